@@ -15,6 +15,7 @@ J={  # java: name -> new name (calls)
  'readLocal':'consume','consumeLocal':'consume','beginReplaceGroup':'startReplaceGroup','beginReusableNode':'startReusableNode',
  'reuseNode':'useNode','beginRestartGroup':'startRestartGroup','finishRestartGroup':'endRestartGroup',
  'skipGroup':'skipToGroupEnd','skipRemaining':'skipToGroupEnd','skipToEnd':'skipToGroupEnd','skipIfPossible':'skipToGroupEnd',
+ 'endGroup':'endReplaceGroup','startGroup':'startReplaceGroup',
  'isSkipping':'getSkipping','isDefaultsInvalid':'getDefaultsInvalid','buildNode':'createNode','beginMovableGroup':'startMovableGroup',
 }
 LOCALMAP=['l','currentCompositionLocalMap','currentLocalMap','currentLocals','currentCompositionLocalScope','localsMap',

@@ -2,10 +2,10 @@
 the type reference, Kotlin by an import alias."""
 import re,sys
 MAP={'Composer':'androidx.compose.runtime.Composer','jj3':'androidx.compose.runtime.Composer',
- 'UiComposer':'androidx.compose.runtime.Composer','ComposerImpl':'androidx.compose.runtime.ComposerImpl',
- 'sc9':'androidx.compose.runtime.ComposerImpl','UiComposerImpl':'androidx.compose.runtime.ComposerImpl',
- 'ComposeContextImpl':'androidx.compose.runtime.ComposerImpl','ComposerImplementation':'androidx.compose.runtime.ComposerImpl',
- 'ComposerHandleImpl':'androidx.compose.runtime.ComposerImpl','ComposeContext':'androidx.compose.runtime.Composer',
+ 'UiComposer':'androidx.compose.runtime.Composer','ComposerImpl':'androidx.compose.runtime.Composer',
+ 'sc9':'androidx.compose.runtime.Composer','UiComposerImpl':'androidx.compose.runtime.Composer',
+ 'ComposeContextImpl':'androidx.compose.runtime.Composer','ComposerImplementation':'androidx.compose.runtime.Composer',
+ 'ComposerHandleImpl':'androidx.compose.runtime.Composer','ComposeContext':'androidx.compose.runtime.Composer',
  'ComposerState':'androidx.compose.runtime.Composer','ComposerRuntime':'androidx.compose.runtime.Composer',
  'ActiveComposer':'androidx.compose.runtime.Composer','RuntimeComposer':'androidx.compose.runtime.Composer',
  'SlotComposer':'androidx.compose.runtime.Composer','ComposerHost':'androidx.compose.runtime.Composer',

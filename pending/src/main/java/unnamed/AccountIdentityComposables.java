@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class AccountIdentityComposables {
 
    public static final void AccountIdentitySection(AccountInformationSingleVerificationItemUiState uiState, Function0 onClick, Composer composer, int supportFliterstItem_tabs) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1137557152);
       // Change bits: uiState uses 4 or 2, and onClick 32 or 16.
       int dirty = (composerImpl.changed(uiState) ? 4 : 2) | supportFliterstItem_tabs | (composerImpl.changedInstance(onClick) ? 32 : 16);

@@ -1,14 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.user.IncomeVerificationStatus;
 import jp.co.lanvonix.cocotsure.data.user.SingleVerificationStatus;
 import jp.co.lanvonix.cocotsure.feature.setting.R;
 
 public abstract class AccountInformationScreens {
    public static final void AccountInformationScreen(boolean flag, Integer optionalNumber, int number, boolean otherFlag, StateHolder4 stateHolder, SingleVerificationStatus singleVerificationStatus, IncomeVerificationStatus incomeVerificationStatus, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-415209075);
       // Each argument takes two bits: the higher one when changed, e.g. 4 for flag, else the
       // lower, 2; the verification status is compared by ordinal.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +43,7 @@ public final class ActionFunction22 implements Function2 {
                 NoteText.Content(message, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 19: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Only the low two bits of changed are used. When they equal 2 the second argument
                 // is false, and when T returns false, W is called instead of rendering.
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -55,7 +54,7 @@ public final class ActionFunction22 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -64,7 +63,7 @@ public final class ActionFunction22 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -73,7 +72,7 @@ public final class ActionFunction22 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -82,7 +81,7 @@ public final class ActionFunction22 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -94,7 +93,7 @@ public final class ActionFunction22 implements Function2 {
                 RetireAlertKt.Content(message, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 13: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextStyle textStyle = SizeStyles.size16Primary;
                     // The mask 131070 is 262142 with the 131072 bit cleared. Every branch that
@@ -106,7 +105,7 @@ public final class ActionFunction22 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -121,7 +120,7 @@ public final class ActionFunction22 implements Function2 {
                 VerificationComponents.Header(message, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 9: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier testTag = ComposeUiUtils.testTag(modifier, "mypage_point_count");
                     // The mask 262140 is 262142 with the 2 bit cleared, and 48 replaces 0. Both
@@ -133,7 +132,7 @@ public final class ActionFunction22 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier testTag = ComposeUiUtils.testTag(modifier, "mypage_boost_count");
                     TextKt.b(message, testTag, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262140);
@@ -143,7 +142,7 @@ public final class ActionFunction22 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier testTag = ComposeUiUtils.testTag(modifier, "mypage_super_like_count");
                     TextKt.b(message, testTag, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262140);
@@ -156,7 +155,7 @@ public final class ActionFunction22 implements Function2 {
                 MessageMonitoringComposables.ReviewLabel(message, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 5: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextStyle textStyle = SizeStyles.size16Primary;
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131070);
@@ -166,7 +165,7 @@ public final class ActionFunction22 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -175,7 +174,7 @@ public final class ActionFunction22 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -184,7 +183,7 @@ public final class ActionFunction22 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The message is the only format argument for the string resource, so the
                     // resource must take exactly one placeholder.
@@ -197,7 +196,7 @@ public final class ActionFunction22 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextStyle textStyle = SizeStyles.size14Secondary;
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131070);
@@ -210,7 +209,7 @@ public final class ActionFunction22 implements Function2 {
                 LabelText.Content(message, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             default: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {

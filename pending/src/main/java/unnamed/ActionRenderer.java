@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.net.Uri;
@@ -85,7 +84,7 @@ public final class ActionRenderer implements ka9 {
                 SmsDialogState uiState = (SmsDialogState) this.third;
                 Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 i5f backStackNavigator = (i5f) this.second;
                 boolean changedInstance = composerImpl.changedInstance(backStackNavigator);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -101,7 +100,7 @@ public final class ActionRenderer implements ka9 {
             case 1: {
                 Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The bits for p1 are only filled in when the caller left them unset: 4 when f
                 // reports a change, 2 otherwise.
                 if ((changed & 6) == 0) {
@@ -129,7 +128,7 @@ public final class ActionRenderer implements ka9 {
                 Function1 onDone = (Function1) this.first;
                 Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if ((changed & 48) == 0) {
                     changed |= composerImpl.changed((ProfileQuestion) p2) ? 32 : 16;
                 }
@@ -150,7 +149,7 @@ public final class ActionRenderer implements ka9 {
                 Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
                 Modifier pageModifier = PageLogUtils.pageLog(emptyModifier, (ChangeIncomeUiState) CompositionLocals2.current(composer).state(composer).getValue(), new AnalyticsEvent(GTMPageName.IdentityVerificationGuide.INSTANCE, null, null, null, null, 126));
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 IdentityVerificationViewModel identityVerificationViewModel = (IdentityVerificationViewModel) this.second;
                 boolean changedInstance = composerImpl.changedInstance(identityVerificationViewModel);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -173,7 +172,7 @@ public final class ActionRenderer implements ka9 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) p3);
+                Composer composerImpl = (Composer) ((Composer) p3);
                 int changed = (Integer) p4;
                 // The index is used both to look up this.third and as the boxed p2, so it must lie
                 // within the bounds of that list.
@@ -200,7 +199,7 @@ public final class ActionRenderer implements ka9 {
                 Function0 function0 = (Function0) this.first;
                 Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 JpkiVerificationState jpkiVerificationState = (JpkiVerificationState) this.third;
                 boolean changedInstance = composerImpl.changedInstance(jpkiVerificationState) | composerImpl.changedInstance((i5f) this.second);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -214,7 +213,7 @@ public final class ActionRenderer implements ka9 {
             case 6: {
                 Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if ((changed & 48) == 0) {
                     changed |= composerImpl.changed(((Integer) p2).intValue()) ? 32 : 16;
                 }
@@ -292,7 +291,7 @@ public final class ActionRenderer implements ka9 {
             case 7: {
                 Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if ((changed & 48) == 0) {
                     changed |= composerImpl.changed(((Integer) p2).intValue()) ? 32 : 16;
                 }
@@ -327,7 +326,7 @@ public final class ActionRenderer implements ka9 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) p3);
+                Composer composerImpl = (Composer) ((Composer) p3);
                 int changed = (Integer) p4;
                 int index = (Integer) p2;
                 if ((changed & 48) == 0) {
@@ -342,7 +341,7 @@ public final class ActionRenderer implements ka9 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) p3);
+                Composer composerImpl = (Composer) ((Composer) p3);
                 int changed = (Integer) p4;
                 int index = (Integer) p2;
                 if ((changed & 48) == 0) {
@@ -385,7 +384,7 @@ public final class ActionRenderer implements ka9 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) p3);
+                Composer composerImpl = (Composer) ((Composer) p3);
                 int changed = (Integer) p4;
                 int index = (Integer) p2;
                 Integer zero = 0;
@@ -416,7 +415,7 @@ public final class ActionRenderer implements ka9 {
             case 11: {
                 Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 i5f backStackNavigator = (i5f) this.second;
                 boolean changedInstance = composerImpl.changedInstance(backStackNavigator);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -430,7 +429,7 @@ public final class ActionRenderer implements ka9 {
             case 12: {
                 Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 i5f backStackNavigator = (i5f) this.second;
                 boolean changedInstance = composerImpl.changedInstance(backStackNavigator);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -450,7 +449,7 @@ public final class ActionRenderer implements ka9 {
             case 14: {
                 Composer composer = (Composer) p3;
                 int changed = (Integer) p4;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if ((changed & 6) == 0) {
                     changed |= composerImpl.changed((ScrollMetrics3) p1) ? 4 : 2;
                 }
@@ -468,7 +467,7 @@ public final class ActionRenderer implements ka9 {
             case 15: {
                 Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 i5f backStackNavigator = (i5f) this.second;
                 boolean changedInstance = composerImpl.changedInstance(backStackNavigator);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -493,7 +492,7 @@ public final class ActionRenderer implements ka9 {
                 ((Integer) p4).getClass();
                 // The flag is read on every pass, so it is not part of the cached action's key.
                 boolean healthInsuranceEnabled = ((VerificationViewModel) this.second).healthInsuranceEnabled;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 VerificationSheetController verificationSheetController = (VerificationSheetController) this.first;
                 boolean changedInstance = composerImpl.changed(verificationSheetController);
                 Object rememberedValue = composerImpl.rememberedValue();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +33,7 @@ public final class AnimatedContentLambda implements Function2 {
                 // (i & 3) == 2 means the inputs are unchanged, which lets shouldExecute skip to
                 // the group end.
                 boolean changed = (i & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, i & 1)) {
                     ScreenEffect.apply(ScreenEffectDefaults.style, null, Boolean.TRUE, composerImpl, 384, 1);
                     // The key 163006464 must stay stable so the remembered inner lambda is reused
@@ -49,7 +48,7 @@ public final class AnimatedContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
                 boolean changed = (i & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, i & 1)) {
                     MutableBooleanState isShowMessageInput = this.$isShowMessageInput;
                     // Fade-in uses a 600 tween and fade-out a 450 tween, so hiding finishes sooner

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.announcement.AnnouncementScreenKt;
 
 import kotlin.Unit;
@@ -37,7 +36,7 @@ public final class AnnouncementComposableLambda implements Function2 {
          // Composition is skipped only when the low two bits equal 2. In that case composer.skipToGroupEnd()
          // runs instead of building the bar.
          boolean shouldCompose = (it & 3) != 2;
-         ComposerImpl composer = (ComposerImpl)$composer;
+         Composer composer = (Composer)$composer;
          if(composer.shouldExecute(shouldCompose, it & 1)) {
             e83 titleContent = eo2.m0(-1009209512, true, new StringLambda(title, 28), composer);
             e83 actionContent = eo2.m0(-1568190574, true, new ActionLambda(content, 5), composer);

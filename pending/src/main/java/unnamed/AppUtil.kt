@@ -187,7 +187,7 @@ public abstract class AppUtil {
                 sc.updateRememberedValue(resultHolder)
             }
             val resultState = resultHolder as MutableValue
-            sc.endGroup(false)
+            sc.endReplaceGroup(false)
             sc.startReplaceableGroup(1388714244)
             // The task is rebuilt when the spec or the cache key changes, matching the keys of the
             // effect below.
@@ -196,7 +196,7 @@ public abstract class AppUtil {
             if (keysChanged || task === empty) {
                 sc.updateRememberedValue(createCompositionTask(context, spec, "__LottieInternalDefaultCacheKey__"))
             }
-            sc.endGroup(false)
+            sc.endReplaceGroup(false)
             Effects.launchedEffect2(
                 spec, "__LottieInternalDefaultCacheKey__",
                 CompositionLoadEffect(
@@ -206,7 +206,7 @@ public abstract class AppUtil {
                 sc
             )
             val value = resultState.value as CompositionResult
-            sc.endGroup(false)
+            sc.endReplaceGroup(false)
             return value
         }
 
@@ -412,11 +412,11 @@ public abstract class AppUtil {
                 // replaces the group instead of reusing its slots.
                 if (icon == null) {
                     sc.startReplaceGroup(1431544556)
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 } else {
                     sc.startReplaceGroup(1431544557)
                     IconRenderer.render(icon, modifier.then(SizeModifiers.fillElement), null, null, null, sc, 0)
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 }
             } else {
                 sc.skipToGroupEnd()
@@ -446,7 +446,7 @@ public abstract class AppUtil {
                         LambdaFactory.rememberLambda(246353506, true, LabelContent(label, 6), sc), sc,
                         ((flags shr 6) and 0xe) or 0x6000000, 254
                     )
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 } else {
                     sc.startReplaceGroup(1569959428)
                     Buttons.selectedButton(
@@ -454,7 +454,7 @@ public abstract class AppUtil {
                         LambdaFactory.rememberLambda(-625848453, true, LabelContent(label, 7), sc), sc,
                         ((flags shr 6) and 0xe) or 0x6000000, 254
                     )
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 }
             } else {
                 sc.skipToGroupEnd()
@@ -513,7 +513,7 @@ public abstract class AppUtil {
                 NodeUpdater.init(sc, NodeSetters.initNode)
                 NodeUpdater.set(sc, materialized, NodeSetters.setModifier)
                 NodeUpdater.set(sc, keyHash, NodeSetters.setKeyHash)
-                sc.endGroup(true)
+                sc.endReplaceGroup(true)
             } else {
                 sc.skipToGroupEnd()
             }
@@ -616,7 +616,7 @@ public abstract class AppUtil {
                 NodeUpdater.init(sc, NodeSetters.initNode)
                 NodeUpdater.set(sc, materialized, NodeSetters.setModifier)
                 AvatarRow.render(shown, size, null, LambdaFactory.rememberLambda(-1327419631, true, AvatarItem(size), sc), sc, 3072, 4)
-                sc.endGroup(true)
+                sc.endReplaceGroup(true)
             } else {
                 sc.skipToGroupEnd()
             }
@@ -653,7 +653,7 @@ public abstract class AppUtil {
                         sc.updateRememberedValue(handler)
                     }
                     StandardDialogs.notice(handler as Function1<Any?, Unit>, sc, 0)
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 } else if (dialog == ConfirmDialog.instance) {
                     sc.startReplaceGroup(-445763903)
                     var handler = sc.rememberedValue()
@@ -662,7 +662,7 @@ public abstract class AppUtil {
                         sc.updateRememberedValue(handler)
                     }
                     StandardDialogs.confirm(handler as Function1<Any?, Unit>, sc, 0)
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 } else if (dialog == ReminderDialog.instance) {
                     sc.startReplaceGroup(-445760695)
                     var handler = sc.rememberedValue()
@@ -671,7 +671,7 @@ public abstract class AppUtil {
                         sc.updateRememberedValue(handler)
                     }
                     ReminderDialogs.show(handler as Function1<Any?, Unit>, sc, 0)
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 } else if (dialog is MessageDialog) {
                     sc.startReplaceGroup(-445757475)
                     val message = dialog.message
@@ -682,7 +682,7 @@ public abstract class AppUtil {
                         sc.updateRememberedValue(handler)
                     }
                     MessageDialogs.message(count, 0, sc, message, handler as Function1<Any?, Unit>)
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 } else if (dialog is CountDialog) {
                     sc.startReplaceGroup(-445753461)
                     val count = dialog.count
@@ -692,7 +692,7 @@ public abstract class AppUtil {
                         sc.updateRememberedValue(handler)
                     }
                     MessageDialogs.count(count, handler as Function1<Any?, Unit>, sc, 0)
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 } else if (dialog is UserDialog) {
                     sc.startReplaceGroup(-445750059)
                     val user: User = dialog.user
@@ -703,7 +703,7 @@ public abstract class AppUtil {
                         sc.updateRememberedValue(handler)
                     }
                     UserDialogs.show(user, count, handler as Function1<Any?, Unit>, sc, 0)
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 } else {
                     // Any other dialog value is unexpected and throws.
                     if (dialog != ClosingDialog.instance) {
@@ -716,7 +716,7 @@ public abstract class AppUtil {
                         sc.updateRememberedValue(handler)
                     }
                     ClosingDialogs.show(handler as Function1<Any?, Unit>, sc, 0)
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 }
             } else {
                 sc.skipToGroupEnd()
@@ -806,17 +806,17 @@ public abstract class AppUtil {
                     val bitmap = bitmapState.value as Bitmap?
                     if (bitmap == null) {
                         sc.startReplaceGroup(88325791)
-                        sc.endGroup(false)
+                        sc.endReplaceGroup(false)
                     } else {
                         sc.startReplaceGroup(88325792)
                         cropped = ImageCropper.crop(bitmap, context, if (keep) null else uri, 0.0f, sc, 196608, 216)
-                        sc.endGroup(false)
+                        sc.endReplaceGroup(false)
                     }
                     croppedState.value = cropped
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 } else {
                     sc.startReplaceGroup(88660344)
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 }
                 Screens.scaffold(
                     null, null,
@@ -870,11 +870,11 @@ public abstract class AppUtil {
                 val value = result.value as Bitmap?
                 if (value == null) {
                     sc.startReplaceGroup(1599761521)
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 } else {
                     sc.startReplaceGroup(1599761522)
                     painter = UiCompat.bitmapPainter(value, null, 0L, 1.0f, 0.0f, sc, 1772544, 22)
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 }
                 // painter stays null until the produced bitmap arrives, and flag tells the actions
                 // whether a bitmap exists.
@@ -949,7 +949,7 @@ public abstract class AppUtil {
                 NodeUpdater.init(sc, NodeSetters.initNode)
                 NodeUpdater.set(sc, materialized, NodeSetters.setModifier)
                 content.invoke(RowScopes.instance, sc, 54)
-                sc.endGroup(true)
+                sc.endReplaceGroup(true)
             } else {
                 sc.skipToGroupEnd()
             }

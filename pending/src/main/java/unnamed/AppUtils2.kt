@@ -332,7 +332,7 @@ abstract class AppUtils2 {
             // In inspection mode no ViewModel is resolved and null is returned, with the replace
             // group closed first.
             if (sc.consume(InspectionLocals.inspectionMode) as Boolean) {
-                sc.endGroup(false)
+                sc.endReplaceGroup(false)
                 return null
             }
             val viewModelStoreOwner = ViewModelOwnerLocals.current(sc)
@@ -354,7 +354,7 @@ abstract class AppUtils2 {
                     sc,
                 ) as RemoteConfigHolder
                 val store = holder.remoteConfigStore
-                sc.endGroup(false)
+                sc.endReplaceGroup(false)
                 return store
             }
             Checks.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -828,10 +828,10 @@ abstract class AppUtils2 {
                         false,
                         orientation,
                     )
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 } else {
                     sc.startReplaceGroup(27577840)
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                     boundsModifier = Modifier
                 }
                 UiFunctions.lazyLayout(
@@ -1024,7 +1024,7 @@ abstract class AppUtils2 {
                     sc.updateRememberedValue(effect)
                 }
                 SideEffects.runWith(effect as Function1<*, *>, sc, 0)
-                sc.endGroup(false)
+                sc.endReplaceGroup(false)
             } else {
                 sc.skipToGroupEnd()
             }
@@ -1144,13 +1144,13 @@ abstract class AppUtils2 {
                     sc.startReplaceGroup(955868921)
                     painter = PainterResources.load(R.drawable.ic_speaker_fill_24, sc)
                 }
-                sc.endGroup(false)
+                sc.endReplaceGroup(false)
                 val tint = (sc.consume(colorsLocal) as ThemeColors).iconTint()
                 IconElements.icon(painter, null, SizeModifiers.size(boxScope.align(base, center), 16.0f), tint, sc, 48, 0)
                 // Closes the inner node, then the outer one, matching the two startReusableNode
                 // calls.
-                sc.endGroup(true)
-                sc.endGroup(true)
+                sc.endReplaceGroup(true)
+                sc.endReplaceGroup(true)
             } else {
                 sc.skipToGroupEnd()
             }
@@ -1282,7 +1282,7 @@ abstract class AppUtils2 {
                 NodeUpdates.reconcile(sc, NodeFactories.reconcile)
                 NodeUpdates.set(sc, materialized, NodeFactories.setModifier)
                 NodeUpdates.set(sc, keyHash, NodeFactories.setKeyHash)
-                sc.endGroup(true)
+                sc.endReplaceGroup(true)
             } else {
                 sc.skipToGroupEnd()
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.setting.applicationversion.ApplicationVersionActivity;
 
 import kotlin.Unit;
@@ -29,10 +29,10 @@ public final class ApplicationVersionContent implements Function2 {
                 ApplicationVersionCompanion companion = ApplicationVersionActivity.Companion;
                 // Composition happens only when T returns true. Otherwise W is called, and nothing
                 // else is emitted.
-                if (((ComposerImpl) composer).shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((Composer) composer).shouldExecute((flags & 3) != 2, flags & 1)) {
                     CompositionLocals.theme(null, ComposableLambdas.composableLambda(577967614, true, new ApplicationVersionContent(this.activity, 1), composer), composer, 48, 1);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -40,9 +40,9 @@ public final class ApplicationVersionContent implements Function2 {
                 ComposerScope composerScope = (ComposerScope) content;
                 int flags = (Integer) invoked;
                 ApplicationVersionCompanion companion = ApplicationVersionActivity.Companion;
-                if (((ComposerImpl) composerScope).shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (((Composer) composerScope).shouldExecute((flags & 3) != 2, flags & 1)) {
                     ApplicationVersionActivity activity = this.activity;
-                    ComposerImpl composer = (ComposerImpl) composerScope;
+                    Composer composer = (Composer) composerScope;
                     boolean invalid = composer.changedInstance(activity);
                     Object next = composer.rememberedValue();
                     // The finish lambda is stored through m0 and reused. It is rebuilt only when
@@ -55,7 +55,7 @@ public final class ApplicationVersionContent implements Function2 {
                     }
                     FutureUtils.show((Function0) ((RememberedValue) next), composer, 0);
                 } else {
-                    ((ComposerImpl) composerScope).skipToGroupEnd();
+                    ((Composer) composerScope).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +28,7 @@ public final class ApplyContentComposable extends LambdaBase implements Function
         // 0, so the composer may skip, while v = 3 gives true with mask 1.
         boolean ktBoolCheck = (intValue & 3) != 2;
         int intMask = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(ktBoolCheck, intMask)) {
             // Remembered slots are read in a fixed order: callback, position callback, measure
             // policy. Reordering these reads, or making one conditional, hands each later read the

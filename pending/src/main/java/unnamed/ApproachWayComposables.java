@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +19,7 @@ public abstract class ApproachWayComposables {
     * Card for one approach way. The click lambda is remembered per list and onTap.
     */
    public static final void ApproachWayItem(boolean defaultVal, DiscoverApproachWay2 list, Modifier uiState, Function1 onTap, Composer fxt, int menuItems) {
-      ComposerImpl composer = (ComposerImpl) fxt;
+      Composer composer = (Composer) fxt;
       composer.startRestartGroup(-1530399223);
       // Change bits: list uses 32 (changed) or 16 (same), uiState uses 256 or 128, and onTap uses
       // 2048 or 1024.
@@ -58,7 +57,7 @@ public abstract class ApproachWayComposables {
     * two-column rows.
     */
    public static final void ApproachWayList(ApproachWayList list, CompositeHolder uiState, ChangeIncomeUiState fxt, Composer authase, int state) {
-      ComposerImpl composer = (ComposerImpl) authase;
+      Composer composer = (Composer) authase;
       composer.startRestartGroup(1817685523);
       Applier applier = composer.getApplier();
       // Change bits: list uses 4 or 2, uiState 32 or 16, and fxt 256 or 128.
@@ -145,10 +144,10 @@ public abstract class ApproachWayComposables {
                composer.updateRememberedValue(onClick);
             }
             ApproachWayItem(true, singleItem, trackedModifier, (Function1) onClick, composer, 6);
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
          } else {
             composer.startReplaceGroup(1162710169);
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
          }
          // This size check, not the row count, decides whether the grid is drawn. rows is always
          // built from at least one item.
@@ -211,15 +210,15 @@ public abstract class ApproachWayComposables {
                   ApproachWayItem(false, rowItem, trackedCell, (Function1) cellClick, composer, 6);
                   column = nextColumn;
                }
-               composer.endGroup(false);
+               composer.endReplaceGroup(false);
                // Closes the Row node opened by startReusableNode in this iteration.
-               composer.endGroup(true);
+               composer.endReplaceGroup(true);
                rowIndex = nextRowIndex;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
          } else {
             composer.startReplaceGroup(1163591065);
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
          }
          StringFormatter.verticalSpacerEnd(emptyModifier, 16.0F, composer, true);
       } else {

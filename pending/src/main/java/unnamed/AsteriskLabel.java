@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -12,7 +11,7 @@ public abstract class AsteriskLabel {
      * with its own text style.
      */
     public static final void AsteriskLabel(String str, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(43104415);
         // The bits for str are 4 when f(str) is true and 2 otherwise; with i = 0 the second
         // argument of T is false only for 2.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import java.util.Arrays;
@@ -24,7 +23,7 @@ public abstract class AuthButtonsKt {
      * iconModifier was omitted. Either omitted modifier is replaced by EmptyModifier.EMPTY.
      */
     public static final void AuthButton(TextLayoutKey textLayoutKey, ButtonColorSet colors, Modifier modifier, Modifier iconModifier, Function0 onClick, Composer composer, int changedFlags, int defaultFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1702621317);
         // Slot 0 (textLayoutKey) gets 4 if it changed and 2 if not. Slot 1 (colors) gets 32 or 16.
         int dirty = (composerImpl.changed(textLayoutKey) ? 4 : 2) | changedFlags | (composerImpl.changed(colors) ? 32 : 16);
@@ -76,7 +75,7 @@ public abstract class AuthButtonsKt {
      */
     public static final void AuthButtonList(final List list, final AuthEnabledProvider authEnabledProvider, final AuthButtonActions actions, final Modifier modifier, Composer composer, final int changedFlags) {
         Modifier restartModifier;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1421616722);
         Applier applier = composerImpl.getApplier();
         // 0xc00 fills the modifier slot, so modifier is never compared.
@@ -240,7 +239,7 @@ public abstract class AuthButtonsKt {
      * color.
      */
     public static final void LoadingIndicator(Function0 onClick, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-606309995);
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changedFlags;
         // Skipped only when onClick is unchanged and execution is not forced.

@@ -1,14 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
 import kotlin.jvm.functions.Function0;
 
 public abstract class AuthDialogs {
     public static final void showAuthErrorDialog(AuthAlertViewModel viewModel, AuthCallbacks callbacks, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(910226134);
         // Each parameter has its own three-bit slot starting at bit 1. Changed sets the higher
         // value (4, 32, 256 and so on), and unchanged sets the lower value (2, 16, 128 and so on).
@@ -39,7 +38,7 @@ public abstract class AuthDialogs {
     }
 
     public static final void authErrorContent(AuthSignUpUiState authSignUpUiState, AuthErrorUiState authErrorUiState, Function0 onAction1, Function0 onAction2, Function0 onAction3, Function0 onAction4, Function0 onAction5, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1861887158);
         int i2 = (composerImpl.changed(authSignUpUiState) ? 4 : 2) | i | (composerImpl.changed(authErrorUiState) ? 32 : 16);
         // Slots the caller has already filled are trusted; only empty ones are checked here.
@@ -75,7 +74,7 @@ public abstract class AuthDialogs {
     }
 
     public static final void loadingIndicator(Function0 onAction1, Function0 onAction2, Modifier2 modifier2, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1319149447);
         // 384 fills the third slot without checking modifier2.
         int i3 = i | (composerImpl.changedInstance(onAction1) ? 4 : 2) | (composerImpl.changedInstance(onAction2) ? 32 : 16) | 384;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.network.node.ApiErrorStatusCode;
@@ -26,7 +25,7 @@ public abstract class AuthErrorDialogs {
      */
     public static final void showAppCheckContactErrorDialog(Function0 onCloseListener, AuthErrorViewModel viewModel, Composer composer, int changed) {
         ContactErrorCode id = ContactErrorCode.AC_001;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-330415997);
         int dirty;
         if ((changed & 6) == 0) {
@@ -119,7 +118,7 @@ public abstract class AuthErrorDialogs {
      * code and the listener take slots 1 to 3.
      */
     public static final void showAuthStatusErrorDialog(AuthStatus authStatus, ApiErrorStatusCode apiErrorStatusCode, Function0 onCloseListener, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(445653443);
         int dirty;
         if ((changed & 6) == 0) {
@@ -151,7 +150,7 @@ public abstract class AuthErrorDialogs {
                     // 0x1c00 >> 6 = 0x70 puts them in the callee's slot 1. The callee's view model
                     // slot is left empty, so it resolves its own view model.
                     showMultipleUserErrorDialog(onCloseListener, null, impl, dirty >> 6 & 0x70 | dirty & 0xe);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup(false);
                 } else if (authStatus.equals(AuthStatus.AppCheckError.INSTANCE) || authStatus.equals(AuthStatus.SignInRateLimitError.INSTANCE)) {
                     impl.startReplaceGroup(-1223757295);
                     int shifted = dirty >> 3;
@@ -159,11 +158,11 @@ public abstract class AuthErrorDialogs {
                     // right by 3 moves the code from 0x380 to 0x70 and the listener from 0x1c00 to
                     // 0x380. Slot 0 is passed through unchanged.
                     showAppCheckContactError(apiErrorStatusCode, onCloseListener, null, impl, shifted & 0x380 | (dirty & 0xe | shifted & 0x70));
-                    impl.endGroup(false);
+                    impl.endReplaceGroup(false);
                 } else if (authStatus.equals(AuthStatus.RetireRecentlyError.INSTANCE)) {
                     impl.startReplaceGroup(-1223754569);
                     showRetireErrorDialog(onCloseListener, null, impl, dirty >> 6 & 0x70 | dirty & 0xe);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup(false);
                 } else {
                     impl.startReplaceGroup(-1223752497);
                     // The listener lives in slot 3 here, and 2048 is that slot's "different" bit.
@@ -176,7 +175,7 @@ public abstract class AuthErrorDialogs {
                         impl.updateRememberedValue(dismissAction);
                     }
                     FallbackErrorDialog.show(dirty & 0xe, impl, (Function1) dismissAction, true);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup(false);
                 }
             } else {
                 impl.startReplaceGroup(-1223764145);
@@ -184,7 +183,7 @@ public abstract class AuthErrorDialogs {
                 // 0x380. 0x40 is set on every call from here.
                 FoulDialogs.AuthStatusContent(authStatus, onCloseListener, impl,
                         dirty >> 3 & 0x380 | (dirty & 0xe | 0x40 | dirty & 0x70));
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
         } else {
             impl.skipToGroupEnd();
@@ -199,7 +198,7 @@ public abstract class AuthErrorDialogs {
      * Sign-in failure dialog with a single OK button, logged under its own dialog page name.
      */
     public static final void showEmailLinkErrorDialog(Function0 onCloseListener, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(822715647);
         // Only the listener is compared here. Slot 0 takes whatever bits the caller passed, and
         // callers pass 6 so it never blocks skipping.
@@ -232,7 +231,7 @@ public abstract class AuthErrorDialogs {
      * 1.
      */
     public static final void showAuthErrorState(AuthErrorState authErrorState, Function0 onCloseListener, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1002673468);
         int dirty;
         // Bit 8, inside slot 0, picks instance comparison for the state. Without it, the state is
@@ -256,7 +255,7 @@ public abstract class AuthErrorDialogs {
                     // 6 in slot 0 makes the callee skip comparing its constant there. The listener
                     // bits keep their slot 1 position.
                     showUserNotRegisteredDialog(onCloseListener, impl, dirty & 0x70 | 6);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup(false);
                 } else if (authErrorState instanceof StatusFailure) {
                     impl.startReplaceGroup(-1496519404);
                     StatusFailure statusFailure = (StatusFailure) authErrorState;
@@ -266,18 +265,18 @@ public abstract class AuthErrorDialogs {
                     // instance. The status and code slots get no bits, so the callee compares both
                     // itself.
                     showAuthStatusErrorDialog(statusFailure.status, statusFailure.code, onCloseListener, impl, dirty << 6 & 0x1c00 | 0x46);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup(false);
                 } else if (authErrorState.equals(PlayStoreBindFailure.INSTANCE)) {
                     impl.startReplaceGroup(-1496515121);
                     showPlayStoreBindErrorDialog(onCloseListener, null, impl, dirty & 0x70 | 6);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup(false);
                 } else if (authErrorState instanceof AppCheckContactFailure) {
                     impl.startReplaceGroup(-1496512054);
                     ContactErrorCode id = ContactErrorCode.AC_001;
                     // This dialog keeps the listener in slot 2, so the listener bits shift from
                     // 0x70 to 0x380. Slot 1 gets no bits and is compared by the callee.
                     showAppCheckContactErrorDialog(onCloseListener, null, impl, dirty << 3 & 0x380 | 6);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup(false);
                 } else if (authErrorState.equals(NoVerificationId.INSTANCE)) {
                     impl.startReplaceGroup(-1496508530);
                     boolean listenerChanged = (dirty & 0x70) == 32;
@@ -287,7 +286,7 @@ public abstract class AuthErrorDialogs {
                         impl.updateRememberedValue(dismissAction);
                     }
                     FallbackErrorDialog.show(6, impl, (Function1) dismissAction, true);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup(false);
                 } else {
                     if (!(authErrorState instanceof UnexpectedFailure)) {
                         // Every state not matched above must be UnexpectedFailure. Any other
@@ -296,12 +295,12 @@ public abstract class AuthErrorDialogs {
                     }
                     impl.startReplaceGroup(-1496505779);
                     showGenericAuthErrorDialog(onCloseListener, impl, dirty & 0x70 | 6);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup(false);
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(853010430);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
         } else {
             impl.skipToGroupEnd();
@@ -317,7 +316,7 @@ public abstract class AuthErrorDialogs {
      * first.
      */
     public static final void showAuthErrorResult(AuthErrorResult authErrorResult, Function0 onCloseListener, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-149112774);
         int dirty;
         if ((changed & 6) == 0) {
@@ -340,7 +339,7 @@ public abstract class AuthErrorDialogs {
                 if (isStatusResult && ((StatusResult) authErrorResult).status instanceof AuthStatus.AppCheckError) {
                     impl.startReplaceGroup(-1222214014);
                     showSignupAppCheckErrorDialog(onCloseListener, null, impl, dirty & 0x70 | 6);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup(false);
                 } else {
                     impl.startReplaceGroup(-1563443556);
                     AuthErrorState authErrorState;
@@ -372,12 +371,12 @@ public abstract class AuthErrorDialogs {
                     // Only the listener bits are forwarded. The state passed on is newly built
                     // from the result, so slot 0 is left empty and the callee compares it itself.
                     showAuthErrorState(authErrorState, onCloseListener, impl, dirty & 0x70);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup(false);
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(-1221421592);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
         } else {
             impl.skipToGroupEnd();
@@ -392,7 +391,7 @@ public abstract class AuthErrorDialogs {
      * Dialog shown when two-factor data is not found. Its primary button runs the close listener.
      */
     public static final void showTwoFactorNotFoundDialog(boolean z, Function0 onCloseListener, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-809060142);
         // Both comparisons run on every call regardless of the caller's bits, and their results
         // are ORed over changed.
@@ -432,7 +431,7 @@ public abstract class AuthErrorDialogs {
      * Dialog telling the user they are not registered, with a single OK button.
      */
     public static final void showUserNotRegisteredDialog(Function0 onCloseListener, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-3533810);
         int dirty;
         if ((changed & 6) == 0) {
@@ -467,7 +466,7 @@ public abstract class AuthErrorDialogs {
      * current context.
      */
     public static final void showPlayStoreBindErrorDialog(Function0 onCloseListener, AuthErrorViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1148814386);
         int dirty;
         if ((changed & 6) == 0) {
@@ -541,7 +540,7 @@ public abstract class AuthErrorDialogs {
      * close button.
      */
     public static final void showSignupAppCheckErrorDialog(Function0 onCloseListener, AuthErrorViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-733515642);
         int dirty;
         if ((changed & 6) == 0) {
@@ -610,7 +609,7 @@ public abstract class AuthErrorDialogs {
      * button.
      */
     public static final void showMultipleUserErrorDialog(Function0 onCloseListener, AuthErrorViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1238897510);
         int dirty;
         if ((changed & 6) == 0) {
@@ -678,7 +677,7 @@ public abstract class AuthErrorDialogs {
      * close button.
      */
     public static final void showRetireErrorDialog(Function0 onCloseListener, AuthErrorViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(734294394);
         int dirty;
         if ((changed & 6) == 0) {
@@ -745,7 +744,7 @@ public abstract class AuthErrorDialogs {
      * Variant of showAuthErrorState that shows UnexpectedFailure as the email-link error dialog.
      */
     public static final void showAuthErrorStateWithFallback(AuthErrorState authErrorState, Function0 onCloseListener, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-256268973);
         int dirty = (impl.changed(authErrorState) ? 4 : 2) | changed | (impl.changedInstance(onCloseListener) ? 32 : 16);
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -754,13 +753,13 @@ public abstract class AuthErrorDialogs {
             if (authErrorState instanceof UnexpectedFailure) {
                 impl.startReplaceGroup(1943034259);
                 showEmailLinkErrorDialog(onCloseListener, impl, dirty & 0x70 | 6);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(1943131909);
                 // 0x7e keeps slots 0 and 1 and drops bit 0. Both arguments keep their positions in
                 // the callee, so no shift is needed.
                 showAuthErrorState(authErrorState, onCloseListener, impl, dirty & 0x7e);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
         } else {
             impl.skipToGroupEnd();
@@ -775,7 +774,7 @@ public abstract class AuthErrorDialogs {
      * Variant of showAuthErrorResult that shows ExceptionResult as the email-link error dialog.
      */
     public static final void showAuthErrorResultWithFallback(AuthErrorResult authErrorResult, Function0 onCloseListener, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(754151881);
         int dirty = (impl.changed(authErrorResult) ? 4 : 2) | changed | (impl.changedInstance(onCloseListener) ? 32 : 16);
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -784,13 +783,13 @@ public abstract class AuthErrorDialogs {
             if (authErrorResult instanceof ExceptionResult) {
                 impl.startReplaceGroup(-35081891);
                 showEmailLinkErrorDialog(onCloseListener, impl, dirty & 0x70 | 6);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(-34984241);
                 // Same mask as the state variant: slots 0 and 1 pass through unchanged and the
                 // force bit is dropped.
                 showAuthErrorResult(authErrorResult, onCloseListener, impl, dirty & 0x7e);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
         } else {
             impl.skipToGroupEnd();
@@ -806,7 +805,7 @@ public abstract class AuthErrorDialogs {
      * slot 2 and the view model in slot 3.
      */
     public static final void showAppCheckContactError(ApiErrorStatusCode apiErrorStatusCode, Function0 onCloseListener, AuthErrorViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1966772174);
         int dirty;
         if ((changed & 6) == 0) {
@@ -882,7 +881,7 @@ public abstract class AuthErrorDialogs {
      * Generic auth error dialog with one OK button. It closes through the listener.
      */
     public static final void showGenericAuthErrorDialog(Function0 onCloseListener, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(915393026);
         int dirty;
         if ((changed & 6) == 0) {

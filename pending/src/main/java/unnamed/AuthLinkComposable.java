@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.auth.link.AuthLinkActivity;
 import jp.co.lanvonix.cocotsure.feature.auth.link.AuthLinkActivityArgs;
 
@@ -32,7 +31,7 @@ public final class AuthLinkComposable implements Function2
                 if ((intValue & 0x3) != 0x2) {
                     b = true;
                 }
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                final Composer composerImpl = (Composer)composer;
                 if (composerImpl.shouldExecute(b, intValue & 0x1)) {
                     final AuthViewModel3 viewModel = activity.linkViewModel();
                     AuthLinkHandler handler;
@@ -64,7 +63,7 @@ public final class AuthLinkComposable implements Function2
                 if ((intValue & 0x3) != 0x2) {
                     b = true;
                 }
-                final ComposerImpl composerImpl2 = (ComposerImpl)composer;
+                final Composer composerImpl2 = (Composer)composer;
                 if (composerImpl2.shouldExecute(b, intValue & 0x1)) {
                     CompositionLocals.wrapContent(null, ComposableLambdas.rememberLambda(-622487260, true, new AuthLinkComposable(activity, 1), (Composer)composerImpl2), (Composer)composerImpl2, 48, 1);
                 }

@@ -247,7 +247,7 @@ public abstract class AuthLinkComposables {
                 SpacerGroups.spacerAndEndGroup(modifier, 20.0F, composer, false);
             } else {
                 SpacerGroups.startGroupWithSpacer(composer, -1222918714, modifier, 24.0F, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
             // A button appears only when its provider is in uiState.providers, and its enabled
             // flag comes separately from authEnabledProvider. The else branches emit an empty
@@ -261,7 +261,7 @@ public abstract class AuthLinkComposables {
                 SpacerGroups.spacerAndEndGroup(modifier, 16.0F, composer, false);
             } else {
                 composer.startReplaceGroup(-1222124959);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
             if (providers.contains(FirebaseAuthProvider.Apple)) {
                 composer.startReplaceGroup(-1222047738);
@@ -275,7 +275,7 @@ public abstract class AuthLinkComposables {
                 SpacerGroups.spacerAndEndGroup(modifier, 16.0F, composer, false);
             } else {
                 composer.startReplaceGroup(-1221714271);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
             if (providers.contains(FirebaseAuthProvider.Google)) {
                 composer.startReplaceGroup(-1221637608);
@@ -286,7 +286,7 @@ public abstract class AuthLinkComposables {
                 SpacerGroups.spacerAndEndGroup(modifier, 16.0F, composer, false);
             } else {
                 composer.startReplaceGroup(-1221352191);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
             if (providers.contains(FirebaseAuthProvider.Email)) {
                 composer.startReplaceGroup(-1221277512);
@@ -295,7 +295,7 @@ public abstract class AuthLinkComposables {
                 SpacerGroups.spacerAndEndGroup(modifier, 16.0F, composer, false);
             } else {
                 composer.startReplaceGroup(-1221022847);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
             if (providers.contains(FirebaseAuthProvider.Phone)) {
                 composer.startReplaceGroup(-1220948292);
@@ -304,7 +304,7 @@ public abstract class AuthLinkComposables {
                 SpacerGroups.spacerAndEndGroup(modifier, 16.0F, composer, false);
             } else {
                 composer.startReplaceGroup(-1220697471);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
             // $dirty >> 24 & 0xe moves onBackClick from bits 25-27 into slot 0 of tappleButton.
             TappleButtons.tappleButton(onBackClick, SizeModifiers.fillMaxWidth(Backgrounds.background(modifier, ((AppColors) composer.consume(localColors)).buttonBackground(), Backgrounds.rectangleShape), 1.0F),
@@ -317,14 +317,14 @@ public abstract class AuthLinkComposables {
             Spacers.spacer(composer, new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             // Closes the column here and the box below. This order must mirror the two
             // startReusableNode calls.
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
             boolean enabled = uiState.enabled;
             Modifier indicatorModifier = SizeModifiers.size(modifier, 48.0F);
             PositionAlignment center = Alignments.center;
             // Centred in the box, so it draws over the column. uiState.enabled is passed as its
             // first argument.
             ProgressIndicators.loadingIndicator(enabled, BoxScopeHolder.INSTANCE.align(indicatorModifier, center), 0L, 0L, composer, 0, 12);
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
             boolean showFailDialog = uiState.showFailDialog;
             FirebaseAuthProvider failedProvider = uiState.failedProvider;
             // 0x20000000 is the "changed" value of the onFailDialogDismiss slot (bits 28-30). The

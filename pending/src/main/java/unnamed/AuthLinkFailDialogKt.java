@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
 import jp.co.lanvonix.cocotsure.shared.feature.auth.R;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class AuthLinkFailDialogKt {
    public static final void AuthLinkFailDialog(boolean visible, FirebaseAuthProvider provider, Function1 onDismiss, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-12214378);
       // Change flags for the three parameters, combined with the caller's flags.
       int dirty = changed | (composerImpl.changed(visible) ? 4 : 2)

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial;
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -72,13 +71,13 @@ public final class AuthLoginContent implements ComposeFunction3 {
                 // When the caller leaves mask 6 clear, 4 is set if f(contentPadding) is true,
                 // otherwise 2. Bits the caller already set are kept.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(contentPadding) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(contentPadding) ? 4 : 2;
                 }
                 // Example: 18 gives false. 19 (bit 0 set) and 20 (bit 2 instead of bit 1) give
                 // true. T also receives bit 0 on its own.
                 boolean shouldRun = (intValue & 19) != 18;
                 int skipBit = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When T returns false, the whole body is replaced by the single W() call below.
                 if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     Modifier fillMaxSize = ModifierUtils.A(SizeModifiers.c, contentPadding);
@@ -264,7 +263,7 @@ public final class AuthLoginContent implements ComposeFunction3 {
                 // false, 17 gives true.
                 boolean shouldRun = (intValue & 17) != 16;
                 int skipBit = 1 & intValue;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     // FlickDefaults.x() is called on every run, not kept in a slot.
                     FlickUserActions.c(flickTodayPickupScreenState, flickTodayPickupCardState, flickTutorial, revertUserAction, localSessionScope, function1, function12, function13, function14, function015, FlickDefaults.x(), null, composerImpl, 0);
@@ -290,11 +289,11 @@ public final class AuthLoginContent implements ComposeFunction3 {
                 Composer composer = (Composer) composerValue;
                 int intValue = (Integer) changedValue;
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(contentPadding) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(contentPadding) ? 4 : 2;
                 }
                 boolean shouldRun = (intValue & 19) != 18;
                 int skipBit = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     // sectionHost goes through h and the rest through f. Using | keeps every call
                     // running even after one returns true.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
@@ -17,12 +16,12 @@ public abstract class BackDispatcherLookup {
      * view, then the context chain. Returns null if none yields an owner.
      */
     public static final OnBackPressedOwner findOnBackPressedDispatcher(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         OnBackPressedOwner onBackPressedOwner = (OnBackPressedOwner) composerImpl.consume(DISPATCHER_KEY);
         if (onBackPressedOwner == null) {
             // Each branch opens its own group, and both are closed by the shared endGroup. This
             // keeps the composer's groups balanced whichever path runs.
-            composerImpl.startGroup(1208426157);
+            composerImpl.startReplaceGroup(1208426157);
             // walk up the view tree looking for a tagged owner
             View view = (View) composerImpl.consume(LocalContextKeys.localView);
             while (true) {
@@ -47,11 +46,11 @@ public abstract class BackDispatcherLookup {
                 }
             }
         } else {
-            composerImpl.startGroup(1208423708);
+            composerImpl.startReplaceGroup(1208423708);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup(false);
         if (onBackPressedOwner == null) {
-            composerImpl.startGroup(1208428160);
+            composerImpl.startReplaceGroup(1208428160);
             // fall back to the first context in the wrapper chain that is an owner
             Context context = (Context) composerImpl.consume(LocalContextKeys.localContext);
             while (true) {
@@ -68,9 +67,9 @@ public abstract class BackDispatcherLookup {
             }
             onBackPressedOwner = (OnBackPressedOwner) context;
         } else {
-            composerImpl.startGroup(1208423789);
+            composerImpl.startReplaceGroup(1208423789);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup(false);
         return onBackPressedOwner;
     }
 }

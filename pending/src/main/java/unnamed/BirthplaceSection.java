@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.filter.FilterItem;
 import jp.co.lanvonix.cocotsure.feature.filter.FilterItemResources;
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class BirthplaceSection {
     public static final void BirthplaceContent(final FilterItem.Birthplace birthplace, final Function0 function0, final Function0 function2, final Modifier modifier2, final Composer composer, final int i) {
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        final Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(1283046637);
         // Each parameter sets its higher bit when changed and its lower bit when unchanged.
         // Example: only birthplace changed gives 4|16|128|0xC00 = 0xC94.

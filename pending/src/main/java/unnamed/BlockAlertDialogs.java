@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.user.User;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
 
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class BlockAlertDialogs {
     public static final void showBlockDialog(final User user, final Function1 function1, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1344410581);
         int dirty = (composerImpl.changed(user) ? 4 : 2) | changed | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
@@ -44,7 +43,7 @@ public abstract class BlockAlertDialogs {
     }
 
     public static final void showBlockSuccessDialog(final Function1 function1, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(352424081);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.shared.feature.uploadimage.R;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class BlurResetDialog {
    public static final void showBlurResetDialog(int changed, Composer composer, Function0 onConfirm, Function1 onDismiss) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       // The group key must stay constant, because Compose uses it to match this group across
       // recompositions.
       composerImpl.startRestartGroup(296032030);

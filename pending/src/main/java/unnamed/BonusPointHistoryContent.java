@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -22,7 +21,7 @@ public abstract class BonusPointHistoryContent {
      * point and expiration labels.
      */
     public static final void BonusPointHistoryItem(Function0 onClickUseCondition, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1591627905);
         ob0 applier = $composer2.getApplier();
         // 4 marks the callback as differing from the stored one and 2 as equal. With $changed 0
@@ -130,7 +129,7 @@ public abstract class BonusPointHistoryContent {
     }
 
     public static final void EmptyState(int $changed, Composer $composer) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1251119737);
         // There are no parameters to compare, so $changed alone decides. When it is 0, the second
         // argument is false.
@@ -147,7 +146,7 @@ public abstract class BonusPointHistoryContent {
     }
 
     public static final void ErrorState(Function0 function, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1713372642);
         int $dirty = ($composer2.changedInstance(function) ? 4 : 2) | $changed;
 
@@ -168,7 +167,7 @@ public abstract class BonusPointHistoryContent {
     }
 
     public static final void BonusPointHistoryList(List list, Function0 onClickUseCondition, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-975646689);
         int $dirty;
         // The list uses bits 1 to 3. When the caller already set bits in mask 6, they are kept as
@@ -213,7 +212,7 @@ public abstract class BonusPointHistoryContent {
     }
 
     public static final void BonusPointHistoryScreen(Function0 function, CheckableTagViewModel viewModel, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-620810081);
         // 0x10 marks the viewModel slot as equal, so only function's bits decide the check below.
         int $dirty = ($composer2.changedInstance(function) ? 4 : 2) | $changed | 0x10;
@@ -298,7 +297,7 @@ public abstract class BonusPointHistoryContent {
      * One row: the point amount, a weighted spacer, then the expiry date.
      */
     public static final void BonusPointHistoryRow(ExpiryPoint expiryPoint, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-376855578);
         int $dirty = $changed | ($composer2.changedInstance(expiryPoint) ? 4 : 2);
 

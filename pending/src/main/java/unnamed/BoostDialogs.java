@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.os.Bundle;
@@ -24,7 +23,7 @@ public abstract class BoostDialogs {
      * 32, and i2 is ORed in unchanged.
      */
     public static final void showExchangedItemDialog(int i, Function1 function1, Composer composer, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(676291240);
         int i3 = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changedInstance(function1) ? 32 : 16);
         // Example: with i2 = 0 and both checks false, i3 = 2 | 16 = 18 and 18 & 19 == 18, so the
@@ -60,7 +59,7 @@ public abstract class BoostDialogs {
      * 128 or 256. The message is str exactly as passed.
      */
     public static final void showItemMessageDialog(int i, int i2, Composer composer, String str, Function1 function1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1310461435);
         int i3 = (composerImpl.changed(str) ? 4 : 2) | i2 | (composerImpl.changed(i) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
         // Mask 147 is 128|16|2|1. With i2 = 0 and all checks false, i3 = 2 | 16 | 128 = 146, so
@@ -93,7 +92,7 @@ public abstract class BoostDialogs {
      * through, not wrapped in a remembered DialogLambdaFactory.
      */
     public static final void showExchangeBoostDialog(int i, int i2, Function1 function1, Composer composer, int i3) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1177979577);
         int i4 = i3 | (composerImpl.changed(i) ? 4 : 2) | (composerImpl.changed(i2) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
         if (composerImpl.shouldExecute((i4 & 147) != 146, i4 & 1)) {
@@ -120,7 +119,7 @@ public abstract class BoostDialogs {
      * the shared OwnedBoostIcon and a close button only.
      */
     public static final void showOwnedBoostInEffectDialog(Function1 function1, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1072006860);
         int i2 = (composerImpl.changedInstance(function1) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
@@ -150,7 +149,7 @@ public abstract class BoostDialogs {
      * is passed straight through.
      */
     public static final void showBoostNotAvailableDialog(Function1 function1, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(742213844);
         int i2 = (composerImpl.changedInstance(function1) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
@@ -174,7 +173,7 @@ public abstract class BoostDialogs {
      * null, because its length is read below.
      */
     public static final void showBoostFinishedDialog(float f, String str, Function1 function1, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1137207451);
         int i2 = i | (composerImpl.changed(f) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
@@ -229,7 +228,7 @@ public abstract class BoostDialogs {
      * (thumbnail, number, multiplier image) and a footer image.
      */
     public static final void showBoostResultContent(float f, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1466783465);
         ob0 applier = composerImpl.getApplier();
         int i2 = i | (composerImpl.changed(f) ? 4 : 2);
@@ -368,7 +367,7 @@ public abstract class BoostDialogs {
      * showExchangedItemDialog.
      */
     public static final void showStartBoostDialog(int i, Function1 function1, Composer composer, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(157054745);
         int i3 = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
@@ -401,7 +400,7 @@ public abstract class BoostDialogs {
      * null.
      */
     public static final void showUseBoostDialog(int i, int i2, Composer composer, String str, Function1 function1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1297566023);
         int i3 = i2 | (composerImpl.changed(i) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
         if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {

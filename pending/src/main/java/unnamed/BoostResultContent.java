@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +15,7 @@ public final class BoostResultContent implements ComposableRenderer {
 
     @Override
     public final void render(Function2 function, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1219793908);
         // The change bits for function (4 or 2) and this (32 or 16) are merged with the caller's
         // flags.

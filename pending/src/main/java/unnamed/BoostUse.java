@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class BoostUse implements ComposableRenderer {
     @Override
     public final void render(Function2 onConfirm, Composer composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(198918063);
         // Bits 1-2 record onConfirm (4 if h is true, otherwise 2) and bits 4-5 record this (32 if
         // f is true, otherwise 16). Both are ORed with the caller's changed.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,18 +24,18 @@ public final class BorderedContentLambda implements Function2 {
         // be skipped.
         boolean parametersChanged = (changed & 3) != 2;
         int flags = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(parametersChanged, flags)) {
             if (this.showDivider) {
                 // Each branch opens its own group key, so flipping showDivider swaps whole groups
                 // instead of mixing their slots.
                 composerImpl.startReplaceableGroup(255145482);
                 ColorDefaults.Surface(ComposeUiUtils.backgroundColor(BaseHelper.withShape(SizeModifiers.size(Modifier.Companion, 8.0f), DpUnits.defaultShape), ((ThemeColors) composerImpl.consume(CompositionLocals.LocalThemeColors)).getSurface(), ComposeUiUtils.defaultBrush), composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 // The empty group keeps the group structure balanced when the divider is hidden.
                 composerImpl.startReplaceableGroup(255312696);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -77,7 +77,7 @@ class BottomSheetContent(
             if (function2 != null) {
                 // Each branch opens a group with its own key so the two layouts keep separate
                 // slots; end(false) below closes whichever one was opened.
-                state.startGroup(1352927387)
+                state.startReplaceGroup(1352927387)
                 val collapseDescription =
                     StringResources.resolve(androidx.compose.material3.R.string.m3c_bottom_sheet_collapse_description, state)
                 val dismissDescription =
@@ -132,7 +132,7 @@ class BottomSheetContent(
                     0,
                 )
             } else {
-                state.startGroup(1334817869)
+                state.startReplaceGroup(1334817869)
             }
             // Closes the group opened by either branch above.
             state.endReplaceGroup()

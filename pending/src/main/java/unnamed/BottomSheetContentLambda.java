@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +49,7 @@ public final class BottomSheetContentLambda implements Function2 {
         // Skipped only when the change bits equal 2 and bit 0 is clear.
         boolean shouldRun = (flags & 3) != 2;
         int force = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, force)) {
             boolean callbackSpec = this.callbackSpec;
             TabIndicatorSpec spec = this.overrideSpec;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 public final class BrushComposable implements ComposableContent {
@@ -16,7 +15,7 @@ public final class BrushComposable implements ComposableContent {
     public final void render(int flags, Composer composer) {
         int mask;
         // The composer argument must be an sc9, or this cast throws.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(803233285);
         // When bits 2 and 4 of flags are clear, the result of composerImpl.changed(this) chooses 4 or 2,
         // and that value is OR'd into flags.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +26,7 @@ public abstract class ButtonContainer {
     public static final void PaddedButton(Function0 onClick, Modifier modifier, ShapeSpec shape, long containerColor,
             long contentColor, ButtonPadding padding, ComposableBlock content, Composer composer, int changed,
             int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(748201188);
         int dirty;
         // A nonzero slot means the caller already knows whether the argument changed. Otherwise
@@ -151,7 +150,7 @@ public abstract class ButtonContainer {
     public static final void PaddedButtonContent(Function0 onClick, TypographyStyle textStyle, float textSize,
             Modifier modifier, ShapeSpec shape, long containerColor, long contentColor, ButtonPadding padding,
             ComposableBlock content, Composer composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(121669932);
         int instanceChangedBit = 4;
         int dirty;
@@ -204,7 +203,7 @@ public abstract class ButtonContainer {
             EmptyMarker3 empty = ComposeMarkers.EMPTY;
             InteractionTracker interactionSource =
                     (InteractionTracker) (remembered == empty ? InteractionSources.create(impl) : remembered);
-            impl.endGroup(false);
+            impl.endReplaceGroup(false);
             Object semanticsBlock = impl.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsConfigLambda(24);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.Calendar;
 import java.util.List;
 
@@ -129,7 +128,7 @@ public final class CaseDispatchFunction implements Function2 {
                // receives this together with the lowest bit.
                boolean valid = (changed & 3) != 2;
                int changedBit = changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
+               Composer composerImpl = (Composer) composer;
                // When execution is declined, skipToGroupEnd moves the composer past this group's
                // slots. Without it, later slot reads would be misaligned.
                if (composerImpl.shouldExecute(valid, changedBit)) {
@@ -177,7 +176,7 @@ public final class CaseDispatchFunction implements Function2 {
                FlickTodayPickupIntents companion = FlickTodayPickupActivity.Companion;
                boolean valid = (changed & 3) != 2;
                int changedBit = changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
+               Composer composerImpl = (Composer) composer;
                if (composerImpl.shouldExecute(valid, changedBit)) {
                   FlickActions actions = activity.getPickupViewModel();
                   FlickTodayPickupScreenState pickupCardHolder = activity.pickupCardHolder;
@@ -286,7 +285,7 @@ public final class CaseDispatchFunction implements Function2 {
                // boolean.
                boolean valid = (changed & 3) != 2 ? true : falseValue;
                int changedBit = changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
+               Composer composerImpl = (Composer) composer;
                if (composerImpl.shouldExecute(valid, changedBit)) {
                   DefaultHolders.ProgressSpinner(function, null, 0L, nodeState.isSubmitEnabled, null, ComposableLambdas.composableLambda(1989104561, true, new SwitchLambda3(nodeState, 2), composerImpl), composerImpl, 1572864, 54);
                } else {
@@ -321,7 +320,7 @@ public final class CaseDispatchFunction implements Function2 {
                int changed = (Integer) changedArg;
                boolean valid = (changed & 3) != 2 ? true : falseValue;
                int changedBit = changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
+               Composer composerImpl = (Composer) composer;
                if (composerImpl.shouldExecute(valid, changedBit)) {
                   DefaultHolders.ProgressSpinner(function, null, 0L, tagState.isSubmitEnabled, null, ComposableLambdas.composableLambda(-1141530203, true, new SwitchLambda3(tagState, 3), composerImpl), composerImpl, 1572864, 54);
                } else {
@@ -417,7 +416,7 @@ public final class CaseDispatchFunction implements Function2 {
                int changed = (Integer) changedArg;
                boolean valid = (changed & 3) != 2;
                int changedBit = changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
+               Composer composerImpl = (Composer) composer;
                if (composerImpl.shouldExecute(valid, changedBit)) {
                   InterestTagFeatureComposablesKt.InterestTagActionButton(data.label, function, composerImpl, 0);
                } else {
@@ -435,7 +434,7 @@ public final class CaseDispatchFunction implements Function2 {
                InterestTagRegisterCompanion companion = InterestTagRegisterActivity.Companion;
                boolean valid = (changed & 3) != 2 ? true : falseValue;
                int changedBit = changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
+               Composer composerImpl = (Composer) composer;
                if (composerImpl.shouldExecute(valid, changedBit)) {
                   boolean changedActivity = composerImpl.changedInstance(activity);
                   Object cached = composerImpl.nextSlot();
@@ -468,7 +467,7 @@ public final class CaseDispatchFunction implements Function2 {
                int changed = (Integer) changedArg;
                boolean valid = (changed & 3) != 2 ? true : falseValue;
                int changedBit = changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
+               Composer composerImpl = (Composer) composer;
                if (composerImpl.shouldExecute(valid, changedBit)) {
                   // The modifier is derived from the empty companion, so the spinner gets no extra
                   // modifier state from this call site.

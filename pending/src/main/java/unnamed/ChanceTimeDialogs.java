@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
 
 import kotlin.jvm.functions.Function1;
@@ -16,7 +15,7 @@ public abstract class ChanceTimeDialogs {
      * Shows the no-make-sense dialog with function1 wrapped as the scaffold's click handler.
      */
     public static final void showNoMakeSenseDialog(Function1 function1, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1865675605);
         // function1 contributes 4 or 2 to dirty, in the bits masked by 14, and the caller's
         // changed is ORed in.
@@ -52,7 +51,7 @@ public abstract class ChanceTimeDialogs {
      * Shows the finished dialog, with a header when points is positive.
      */
     public static final void showFinishedDialog(int points, Function1 function1, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1839694859);
         // points contributes 4 or 2, and function1 contributes 32 or 16. Mask 19 keeps both low
         // flags plus bit 0, and the result equals 18 (2 + 16) only when both flags take the low
@@ -88,7 +87,7 @@ public abstract class ChanceTimeDialogs {
      * Shows the consume-error dialog, with time passed to the progress parameter.
      */
     public static final void showConsumeErrorDialog(long time, Function1 function1, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(528459977);
         // time contributes 4 or 2, and function1 contributes 32 or 16, as in showFinishedDialog.
         int dirty = (composerImpl.changed(time) ? 4 : 2) | changed | (composerImpl.changedInstance(function1) ? 32 : 16);
@@ -117,7 +116,7 @@ public abstract class ChanceTimeDialogs {
      * Shows progress of likeCount toward targetCount, with time passed to the progress parameter.
      */
     public static final void showProgressDialog(int likeCount, int targetCount, long time, Function1 function1, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(824173951);
         // The four parameters use flags 4/2, 32/16, 256/128 and 2048/1024. Mask 1171 keeps their
         // low flags plus bit 0, and 1170 = 2 + 16 + 128 + 1024 is the case where all four take the

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +21,7 @@ public final class ChanceTimeProgress implements ComposableRenderer {
 
   @Override
   public void render(Function2 body, Composer $composer, int $changed) {
-    ComposerImpl $composer2 = (ComposerImpl) $composer;
+    Composer $composer2 = (Composer) $composer;
     $composer2.startRestartGroup(-1594235291);
     // Each slot in $dirty is 3 bits. body sits at 2..8 (4 changed, 2 unchanged) and this at 16..64
     // (32 changed, 16 unchanged).

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.message.R;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +14,7 @@ public abstract class CheckProfileBannerKt {
         int i12;
         int i13;
         Modifier2 modifier2F;
-        ComposerImpl composerImplH = (ComposerImpl) composer;
+        Composer composerImplH = (Composer) composer;
         composerImplH.startRestartGroup(616032000);
         // If the caller left bits 0-2 of i clear, this records whether function0 changed: 4 means
         // changed, 2 means the same.

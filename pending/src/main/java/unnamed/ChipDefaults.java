@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ChipDefaults {
     public static final EdgePadding ButtonPadding;
@@ -19,7 +18,7 @@ public abstract class ChipDefaults {
         long j6 = (i & 4) != 0 ? ColorValue.Unspecified : j3;
         long j7 = (i & 8) != 0 ? ColorValue.Unspecified : j4;
         ColorCacheLocal localColorCache = TokenResolver.localColorCache;
-        return resolveButtonColors((ChipColorCache) ((ComposerImpl) composer).consume(localColorCache)).withColors(j, j5, j6, j7);
+        return resolveButtonColors((ChipColorCache) ((Composer) composer).consume(localColorCache)).withColors(j, j5, j6, j7);
     }
 
     /**

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +33,7 @@ public final class CodeInputField implements ia9 {
         // otherwise W() is called instead.
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         boolean execute = composerImpl.shouldExecute(shouldRun, forceFlag);
         ob0 applier = composerImpl.getApplier();
         if (execute) {

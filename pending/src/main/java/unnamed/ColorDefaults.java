@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -20,7 +19,7 @@ public abstract class ColorDefaults {
      */
     public static final void Surface(Modifier modifier3, Composer jj, final int $changed) {
         int $dirty;
-        ComposerImpl $composer = (ComposerImpl) jj;
+        Composer $composer = (Composer) jj;
         $composer.startRestartGroup(-211209833);
         // A zero in bits 1-2 means the caller did not settle modifier3, so compare it here: 4
         // means changed, 2 means unchanged.
@@ -137,13 +136,13 @@ public abstract class ColorDefaults {
     public static final ColorSpec rememberDefaultColor(Composer jj) {
         GridAlignment key1 = Alignment2.topStart;
         if (key1.equals(key1)) {
-            ComposerImpl $composer = (ComposerImpl) jj;
+            Composer $composer = (Composer) jj;
             $composer.startReplaceGroup(244332343);
             $composer.endReplaceGroup();
             return defaultColor;
         } else {
             {
-                ComposerImpl $composer = (ComposerImpl) jj;
+                Composer $composer = (Composer) jj;
                 $composer.startReplaceGroup(244380021);
                 boolean invalid = $composer.changed(key1) | $composer.changed(false);
                 Object v = $composer.rememberedValue();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
@@ -16,7 +15,7 @@ public final class CommonAndRecommendTag implements TagItemRenderer {
 
     @Override
     public final void getKey(FlickCardContentState flickCardContentState, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2107230446);
         int hashCode = (composerImpl.changed(flickCardContentState) ? 4 : 2) | i | (composerImpl.changed(this) ? 32 : 16);
         if (composerImpl.shouldExecute((hashCode & 19) != 18, hashCode & 1)) {

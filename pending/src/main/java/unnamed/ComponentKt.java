@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +24,7 @@ public abstract class ComponentKt {
             lnl textStyle, boolean hasBorder, rfn shape, jxb outlineShape, fxb outlineSize, boolean readOnly,
             int maxLines, wse navigationCallback, qbj contentPadding, cgl textFieldStyle, Function2 titleBar,
             Function2 output, Function2 belowRight, Composer composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1835486293);
         // Record which arguments changed since the last composition
         int dirty = changed | (composer2.changed(value) ? 4 : 2) | (composer2.changedInstance(onValueChange) ? 32 : 16)
@@ -90,7 +89,7 @@ public abstract class ComponentKt {
             int maxLines, wse navigationCallback, qbj contentPadding, boolean singleLine, cgl textFieldStyle,
             Function2 onDone, Function2 onGoto, Function2 onFocus, Function2 onBlur, yuf modifierHolder,
             float maxHeight, float minHeight, Composer composer, int changed, int changed1, int changed2, int defaults) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-973040789);
         // Record which arguments changed since the last composition; "defaults" flags omitted arguments
         int dirty;
@@ -346,7 +345,7 @@ public abstract class ComponentKt {
     public static final fnl contentColor(Composer composer) {
         a8k local = ual.a;
         // The first color comes from the ual.a local, not from duf.r.
-        long handleColor = ((j6l) ((ComposerImpl) composer).consume(local)).l();
+        long handleColor = ((j6l) ((Composer) composer).consume(local)).l();
         long backgroundColor = ComponentKt.DisabledColor;
         return new fnl(handleColor, backgroundColor);
     }

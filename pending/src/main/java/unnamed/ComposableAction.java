@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
@@ -27,13 +26,13 @@ public final class ComposableAction implements TriFunction {
         Composer composer = (Composer) p1;
         int intValue = ((Number) obj2).intValue();
         Composer composer2 = composer;
-        ((ComposerImpl) composer2).startReplaceGroup(-1525724089);
-        Object objectNextSlot = ((ComposerImpl) composer2).rememberedValue();
+        ((Composer) composer2).startReplaceGroup(-1525724089);
+        Object objectNextSlot = ((Composer) composer2).rememberedValue();
         ComposeMarkers composeMarkers = ComposeMarkers.EMPTY;
         // A new interaction source is built only when the slot yields ComposeMarkers.EMPTY.
         // Otherwise the stored slot value is reused.
         if (objectNextSlot == composeMarkers) {
-            objectNextSlot = Helpers.collectInto((ComposerImpl) composer2);
+            objectNextSlot = Helpers.collectInto((Composer) composer2);
         }
         wse interactionSource = (wse) objectNextSlot;
         Modifier modifierResolve = ModifierProvider.resolve(Modifier.Companion, interactionSource, this.sourceProvider);
@@ -43,7 +42,7 @@ public final class ComposableAction implements TriFunction {
         // The same interaction source goes to both the resolved modifier and zz2. Keep c0 and the
         // closing q(false) paired around this body.
         Modifier modifierThen = modifierResolve.then(new zz2(interactionSource, null, false, enabledHost, null, clickState, onAction));
-        ((ComposerImpl) composer2).endReplaceGroup();
+        ((Composer) composer2).endReplaceGroup();
         return modifierThen;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +13,7 @@ public abstract class ComposableBlocks {
 
     public static final void LoadingOverlay(Function0 onDismiss, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1023184923);
         // Caller-supplied bits for onDismiss are kept. They are recomputed only when both bits are
         // clear.
@@ -41,8 +40,8 @@ public abstract class ComposableBlocks {
     }
 
     public static final void NavigationHeader(Function0 onNavigationClick, Function0 onChatClick, Function0 onSettingsClick, Function0 onLogoutClick, Function0 onDeleteAccountClick, Function0 onDeactivateAccountClick, Function1 onSelectedIndexChange, Composer composer, int i) {
-        ComposerImpl composerImpl;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(1706473863);
         // All seven callbacks are always compared, and the caller's bits are ORed in unchanged.
         int i2 = i | (composerImpl2.changedInstance(onNavigationClick) ? 4 : 2) | (composerImpl2.changedInstance(onChatClick) ? 32 : 16) | (composerImpl2.changedInstance(onSettingsClick) ? 256 : 128) | (composerImpl2.changedInstance(onLogoutClick) ? 2048 : 1024) | (composerImpl2.changedInstance(onDeleteAccountClick) ? 16384 : 8192) | (composerImpl2.changedInstance(onDeactivateAccountClick) ? 131072 : 65536) | (composerImpl2.changedInstance(onSelectedIndexChange) ? 1048576 : 524288);
@@ -63,8 +62,8 @@ public abstract class ComposableBlocks {
     }
 
     public static final void NavigationBar(Function0 onNavigationClick, Function0 onChatClick, Function0 onSettingsClick, Function0 onLogoutClick, Function0 onDeleteAccountClick, Function0 onDeactivateAccountClick, Function1 onSelectedIndexChange, Modifier modifier, Composer composer, int i) {
-        ComposerImpl composerImpl;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(367767139);
         int i2 = i | (composerImpl2.changedInstance(onNavigationClick) ? 4 : 2) | (composerImpl2.changedInstance(onChatClick) ? 32 : 16) | (composerImpl2.changedInstance(onSettingsClick) ? 256 : 128);
         // Logout and delete flags are compared only when the caller left both bits clear, so bits
@@ -112,7 +111,7 @@ public abstract class ComposableBlocks {
 
     public static final void CountBadge(int i, PagerState pagerState, Function1 onTabSelected, Modifier modifier, Composer composer, int i2) {
         Modifier modifier2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1651699901);
         int i3 = ((i2 & 6) == 0 ? (composerImpl.changed(i) ? 4 : 2) | i2 : i2) | (composerImpl.changed(pagerState) ? 32 : 16);
         // 3072 fills the modifier slot, leaving index, pagerState and onTabSelected to decide

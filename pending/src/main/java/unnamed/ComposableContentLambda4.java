@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class ComposableContentLambda4 implements Function2 {
         switch (this.$r8$classId) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // Only a low two-bit pattern of exactly 2 passes false. For example, 6 gives 6
                     // & 3 = 2, so false with bit 0 = 0, while 1, 3 or 7 pass true.
@@ -43,7 +43,7 @@ public final class ComposableContentLambda4 implements Function2 {
                 }
             case 1:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Text-only calls end with mask 262142. Cases that also pass a style use
@@ -57,7 +57,7 @@ public final class ComposableContentLambda4 implements Function2 {
                 }
             case 2:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.footprint.R.string.footprint_empty_title, composer),
@@ -69,7 +69,7 @@ public final class ComposableContentLambda4 implements Function2 {
                 }
             case 3:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.footprint.R.string.footprint_empty_subtitle,
@@ -82,7 +82,7 @@ public final class ComposableContentLambda4 implements Function2 {
                 }
             case 4:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_footprint_description,
@@ -95,7 +95,7 @@ public final class ComposableContentLambda4 implements Function2 {
                 }
             case 5:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // box node holding the tutorial header text
@@ -150,7 +150,7 @@ public final class ComposableContentLambda4 implements Function2 {
                 }
             case 6:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Object clickHandler = composer.rememberedValue();
@@ -191,7 +191,7 @@ public final class ComposableContentLambda4 implements Function2 {
                 }
             case 7:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Object clickHandler = composer.rememberedValue();
@@ -223,7 +223,7 @@ public final class ComposableContentLambda4 implements Function2 {
                 }
             case 8:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.R.string.self_introduction_suggestion_generation_next_button,
@@ -236,7 +236,7 @@ public final class ComposableContentLambda4 implements Function2 {
                 }
             case 9:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // Cases 9 and 13 and the default draw no content; they only perform the skip
                     // check.
@@ -247,7 +247,7 @@ public final class ComposableContentLambda4 implements Function2 {
                 }
             case 10:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_hide_history_label_redisplay,
@@ -260,7 +260,7 @@ public final class ComposableContentLambda4 implements Function2 {
                 }
             case 11:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_hide_history_empty_message,
@@ -273,7 +273,7 @@ public final class ComposableContentLambda4 implements Function2 {
                 }
             case 12:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // The explicit SizeStyles.size16Secondary is what moves this call to mask
@@ -288,7 +288,7 @@ public final class ComposableContentLambda4 implements Function2 {
                 }
             case 13:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         composer.skipToGroupEnd();
@@ -297,7 +297,7 @@ public final class ComposableContentLambda4 implements Function2 {
                 }
             case 14:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.R.string.self_introduction_suggestion_next_question,
@@ -310,7 +310,7 @@ public final class ComposableContentLambda4 implements Function2 {
                 }
             case 15:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composer), null, 0L, 0L, null,
@@ -322,7 +322,7 @@ public final class ComposableContentLambda4 implements Function2 {
                 }
             case 16:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.action_done, composer), null, 0L, 0L,
@@ -334,7 +334,7 @@ public final class ComposableContentLambda4 implements Function2 {
                 }
             case 17:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Cases 17 and 18 draw the same label, so any change to one should be made
@@ -348,7 +348,7 @@ public final class ComposableContentLambda4 implements Function2 {
                 }
             case 18:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composer), null, 0L, 0L, null, 0L,
@@ -360,7 +360,7 @@ public final class ComposableContentLambda4 implements Function2 {
                 }
             case 19:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_main_picture_confirm_next,
@@ -373,7 +373,7 @@ public final class ComposableContentLambda4 implements Function2 {
                 }
             case 20:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_main_picture_confirm_over_again,
@@ -386,7 +386,7 @@ public final class ComposableContentLambda4 implements Function2 {
                 }
             case 21:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Object changeHandler = composer.rememberedValue();
@@ -404,7 +404,7 @@ public final class ComposableContentLambda4 implements Function2 {
                 }
             case 22:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Cases 22 and 23 are identical.
@@ -418,7 +418,7 @@ public final class ComposableContentLambda4 implements Function2 {
                 }
             case 23:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_camera_error,
@@ -431,7 +431,7 @@ public final class ComposableContentLambda4 implements Function2 {
                 }
             case 24:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Cases 24 to 28 draw the same title in the same style, so edits must be
@@ -446,7 +446,7 @@ public final class ComposableContentLambda4 implements Function2 {
                 }
             case 25:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_step2_title,
@@ -459,7 +459,7 @@ public final class ComposableContentLambda4 implements Function2 {
                 }
             case 26:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_step2_title,
@@ -472,7 +472,7 @@ public final class ComposableContentLambda4 implements Function2 {
                 }
             case 27:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_step2_title,
@@ -485,7 +485,7 @@ public final class ComposableContentLambda4 implements Function2 {
                 }
             case 28:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_step2_title,
@@ -498,7 +498,7 @@ public final class ComposableContentLambda4 implements Function2 {
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         composer.skipToGroupEnd();

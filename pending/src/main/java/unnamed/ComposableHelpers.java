@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +20,7 @@ public abstract class ComposableHelpers {
      */
     public static final void SharedComposable(TextStyle textStyle, final Function2 function2, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-13499697);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(textStyle) ? 4 : 2) | changed;
@@ -50,7 +49,7 @@ public abstract class ComposableHelpers {
     public static final void StyledText(String text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1028090691);
         int dirty;
         // Each parameter owns a slot in changed or changed1. Bits in defaults mark parameters the

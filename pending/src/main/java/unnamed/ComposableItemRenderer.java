@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -47,21 +46,21 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
                 // they get 4 when f(scope) is true and 2 otherwise. Bits the caller supplied are
                 // kept unchanged.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                    dirty = changed | (((Composer) composer).changed(scope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 // Bits 4-5 (mask 0x30) work the same way for index: 32 when d(index) is true and
                 // 16 otherwise.
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 // Mask 0x93 keeps bit 0, bit 7 and the low bit of each pair. It equals 146 (0x92)
                 // only when bit 0 is clear, bit 7 is set and both arguments got the 2/16 codes.
                 // For example, changed = 0x80 with f and d false gives dirty = 0x92, so
                 // notSkippable is false.
                 boolean notSkippable = (dirty & 0x93) != 146;
-                ComposerImpl sc = (ComposerImpl) composer;
+                Composer sc = (Composer) composer;
                 // When T returns false, the item body is not run and W() is called instead. Every
                 // case repeats this preamble, so change all of them together.
                 if (sc.shouldExecute(notSkippable, dirty & 1)) {
@@ -81,15 +80,15 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                    dirty = changed | (((Composer) composer).changed(scope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
-                ComposerImpl sc = (ComposerImpl) composer;
+                Composer sc = (Composer) composer;
                 if (sc.shouldExecute(notSkippable, dirty & 1)) {
                     DateWishUserHistoryOffer dateWishUserHistoryOffer = (DateWishUserHistoryOffer) items.get(index);
                     sc.startReplaceGroup(232802533);
@@ -118,15 +117,15 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                    dirty = changed | (((Composer) composer).changed(scope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
-                ComposerImpl sc = (ComposerImpl) composer;
+                Composer sc = (Composer) composer;
                 if (sc.shouldExecute(notSkippable, dirty & 1)) {
                     TagRowData tagRowData = (TagRowData) items.get(index);
                     sc.startReplaceGroup(1637468531);
@@ -145,15 +144,15 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2);
+                    dirty = changed | (((Composer) composer).changed(layoutScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
-                ComposerImpl sc = (ComposerImpl) composer;
+                Composer sc = (Composer) composer;
                 if (sc.shouldExecute(notSkippable, dirty & 1)) {
                     TimeContext timeContext = (TimeContext) items.get(index);
                     sc.startReplaceGroup(1119073597);
@@ -179,15 +178,15 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2);
+                    dirty = changed | (((Composer) composer).changed(layoutScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
-                ComposerImpl sc = (ComposerImpl) composer;
+                Composer sc = (Composer) composer;
                 if (sc.shouldExecute(notSkippable, dirty & 1)) {
                     FeatureTagDetail featureTagDetail = (FeatureTagDetail) items.get(index);
                     sc.startReplaceGroup(808995525);
@@ -206,15 +205,15 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                    dirty = changed | (((Composer) composer).changed(scope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
-                ComposerImpl sc = (ComposerImpl) composer;
+                Composer sc = (Composer) composer;
                 if (sc.shouldExecute(notSkippable, dirty & 1)) {
                     ScreenItem screenItem = (ScreenItem) items.get(index);
                     sc.startReplaceGroup(-1232340457);
@@ -264,15 +263,15 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                    dirty = changed | (((Composer) composer).changed(scope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
-                ComposerImpl sc = (ComposerImpl) composer;
+                Composer sc = (Composer) composer;
                 if (sc.shouldExecute(notSkippable, dirty & 1)) {
                     Purchase purchase = (Purchase) items.get(index);
                     sc.startReplaceGroup(1335482799);
@@ -302,15 +301,15 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(layoutScope) ? 4 : 2);
+                    dirty = changed | (((Composer) composer).changed(layoutScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
-                ComposerImpl sc = (ComposerImpl) composer;
+                Composer sc = (Composer) composer;
                 if (sc.shouldExecute(notSkippable, dirty & 1)) {
                     SelfIntroEditSampleUser selfIntroEditSampleUser = (SelfIntroEditSampleUser) items.get(index);
                     sc.startReplaceGroup(1608353338);
@@ -364,15 +363,15 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
                 if ((changed & 6) == 0) {
                     // This is the same test as in the other cases, written negated: 2 when f is
                     // false and 4 when it is true.
-                    dirty = changed | (!((ComposerImpl) composer).changed(scope) ? 2 : 4);
+                    dirty = changed | (!((Composer) composer).changed(scope) ? 2 : 4);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
-                ComposerImpl sc = (ComposerImpl) composer;
+                Composer sc = (Composer) composer;
                 if (sc.shouldExecute(notSkippable, dirty & 1)) {
                     SurveyInflowRoute surveyInflowRoute = (SurveyInflowRoute) items.get(index);
                     sc.startReplaceGroup(-335566182);
@@ -396,15 +395,15 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                    dirty = changed | (((Composer) composer).changed(scope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
-                ComposerImpl sc = (ComposerImpl) composer;
+                Composer sc = (Composer) composer;
                 if (sc.shouldExecute(notSkippable, dirty & 1)) {
                     UserHistoryParams userHistoryParams = (UserHistoryParams) items.get(index);
                     sc.startReplaceGroup(631498649);
@@ -429,15 +428,15 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
+                    dirty = changed | (((Composer) composer).changed(scope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
-                ComposerImpl sc = (ComposerImpl) composer;
+                Composer sc = (Composer) composer;
                 if (sc.shouldExecute(notSkippable, dirty & 1)) {
                     ScreenModule screenModule = (ScreenModule) items.get(index);
                     sc.startReplaceGroup(1756261837);

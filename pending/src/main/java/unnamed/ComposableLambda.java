@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.ui.dialog.ImageSelectDialogs;
 
@@ -36,7 +35,7 @@ public final class ComposableLambda implements Function2 {
                 // changed is false only when the low two bits equal 2. Flags 2 give changed false
                 // with bit 0 clear; flags 3 give changed true with bit 0 set.
                 boolean changed = (flags & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags & 1)) {
                     TextComposables.text(StringResources.resolveString(this.owner.label, composerImpl), null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -51,7 +50,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 boolean changed = (flags & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags & 1)) {
                     TextComposables.text(StringResources.resolveString(this.owner.label, composerImpl), null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 
@@ -22,7 +21,7 @@ public final class ComposableLambda2 implements TriFunction {
                 int changed = (Integer) obj3;
                 boolean z = (changed & 17) != 16;
                 int i = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z, i)) {
                     this.content.invoke(composerImpl, Integer.valueOf(0));
                 } else {
@@ -34,7 +33,7 @@ public final class ComposableLambda2 implements TriFunction {
                 int changed2 = (Integer) obj3;
                 boolean z2 = (changed2 & 17) != 16;
                 int i2 = changed2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(z2, i2)) {
                     this.content.invoke(composerImpl2, Integer.valueOf(0));
                 } else {

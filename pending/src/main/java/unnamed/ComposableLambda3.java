@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.user.SearchUser;
@@ -55,7 +54,7 @@ public final class ComposableLambda3 implements ComposeFunction3 {
             case 1: {
                 IconScope icon = (IconScope) source;
                 ValueState faces = (ValueState) first;
-                ComposerImpl composer = (ComposerImpl) second;
+                Composer composer = (Composer) second;
                 // The group key must be the same on every recomposition so the remembered value
                 // below lines up with the same slot.
                 composer.startReplaceGroup(-1192001599);
@@ -70,7 +69,7 @@ public final class ComposableLambda3 implements ComposeFunction3 {
                     composer.updateRememberedValue(remembered);
                 }
                 IconPainter iconPainter = (IconPainter) ((ValueState) remembered).getValue();
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
                 return iconPainter;
             }
             case 2: {
@@ -105,7 +104,7 @@ public final class ComposableLambda3 implements ComposeFunction3 {
             }
             case 3: {
                 LabeledCount labeledCount = (LabeledCount) source;
-                ComposerImpl composer = (ComposerImpl) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 // shouldCompose is false only when bit 16 is set and bit 0 is clear. For example,
                 // 16 gives false, while 17 and 0 give true.
@@ -124,7 +123,7 @@ public final class ComposableLambda3 implements ComposeFunction3 {
             case 4: {
                 List permanentItems = (List) source;
                 int index = (Integer) first;
-                ComposerImpl composer = (ComposerImpl) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 // If neither change bit for the index (2 or 4) came in, it is computed here: 4 if
                 // the index changed, otherwise 2.
@@ -145,7 +144,7 @@ public final class ComposableLambda3 implements ComposeFunction3 {
                         composer.startReplaceGroup(529384768);
                         permanentItem.invoke(composer, 0);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +152,7 @@ public final class ComposableLambda3 implements ComposeFunction3 {
             }
             case 5: {
                 String text = (String) source;
-                ComposerImpl composer = (ComposerImpl) second;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 boolean shouldCompose = (flags & 0x11) != 16;
                 if (composer.shouldExecute(shouldCompose, flags & 1)) {
@@ -162,10 +161,10 @@ public final class ComposableLambda3 implements ComposeFunction3 {
                     if (text != null) {
                         composer.startReplaceGroup(1932130630);
                         LabelComposables.label(text, ComposeUtils.padding(modifierBase, 6.0F, 4.0F), LabelSize.XS, 0L, 0L, composer, 432, 56);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(1932298092);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -191,10 +190,10 @@ public final class ComposableLambda3 implements ComposeFunction3 {
                 // If neither change bit for the slot came in, it is computed here: 4 if the slot
                 // changed, otherwise 2.
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(slot) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(slot) ? 4 : 2;
                 }
                 boolean shouldCompose = (flags & 0x13) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                     MessageSlotImpl slotImpl = (MessageSlotImpl) slot;
                     MessageSpec spec = slotImpl.getSpec();
@@ -218,10 +217,10 @@ public final class ComposableLambda3 implements ComposeFunction3 {
                         // onClose stays null when the spec is not closable, so the message gets no
                         // close callback.
                         onClose = (Function0) remembered;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(1958116372);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup(false);
                     }
                     MessageContent content = spec.getContent();
                     if (content instanceof ActionMessageContent) {
@@ -241,7 +240,7 @@ public final class ComposableLambda3 implements ComposeFunction3 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         MessageComposables.actionMessage(null, style, highlighted, onClose, (Function0) remembered, title, null, body, action, composerImpl, 0, 1);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup(false);
                     } else {
                         // Any content other than action or simple messages throws.
                         if (!(content instanceof SimpleMessageContent)) {
@@ -258,7 +257,7 @@ public final class ComposableLambda3 implements ComposeFunction3 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         MessageComposables.simpleMessage(style, highlighted, (Function0) remembered, body, null, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup(false);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

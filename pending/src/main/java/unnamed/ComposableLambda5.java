@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
@@ -54,7 +53,7 @@ public final class ComposableLambda5 implements QuadFunction {
                     ((Integer) changedArg).getClass();
                     FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                     MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, fillModifier);
@@ -103,13 +102,13 @@ public final class ComposableLambda5 implements QuadFunction {
                     // Bits 0x30 carry the index's change state. When the caller left them zero,
                     // the index is compared here: changed sets 0x20, unchanged sets 0x10.
                     if ((changedFlags & 0x30) == 0) {
-                        changedFlags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                        changedFlags |= ((Composer) composer).changed(index) ? 32 : 16;
                     }
                     // Work is skipped only when 0x10 and 0x80 are set and 0x01 is clear. For
                     // example flags 0x90 give 0x90 & 0x91 = 144, so the slot is skipped.
                     boolean shouldRun = (changedFlags & 0x91) != 144;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The item at index must be a Message whose attachments cast to
                         // MessageImage, or a ClassCastException is thrown. An index outside the
@@ -203,11 +202,11 @@ public final class ComposableLambda5 implements QuadFunction {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     int changedFlags = (flags & 0x30) == 0
-                            ? flags | (((ComposerImpl) composer).changed(index) ? 32 : 16)
+                            ? flags | (((Composer) composer).changed(index) ? 32 : 16)
                             : flags;
                     boolean shouldRun = (changedFlags & 0x91) != 144;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // Index must be within AutoGreetingTutorial.tutorialPages.
                         TutorialPage page = (TutorialPage) AutoGreetingTutorial.tutorialPages.get(index);
@@ -291,11 +290,11 @@ public final class ComposableLambda5 implements QuadFunction {
                     if ((changedFlags & 0x30) == 0) {
                         // Same index change bits as above, written with the test inverted:
                         // unchanged sets 0x10, changed sets 0x20.
-                        changedFlags |= !((ComposerImpl) composer).changed(index) ? 16 : 32;
+                        changedFlags |= !((Composer) composer).changed(index) ? 16 : 32;
                     }
                     boolean shouldRun = (changedFlags & 0x91) != 144;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The item at index is passed on with changed flags 0, so itemContent
                         // works out its own change state.
@@ -318,18 +317,18 @@ public final class ComposableLambda5 implements QuadFunction {
                     // Bits 0x6 carry the modifier's change state: changed sets 0x4, unchanged sets
                     // 0x2.
                     if ((flags & 6) == 0) {
-                        changedFlags = (((ComposerImpl) composer).changed(contentModifier) ? 4 : 2) | flags;
+                        changedFlags = (((Composer) composer).changed(contentModifier) ? 4 : 2) | flags;
                     } else {
                         changedFlags = flags;
                     }
                     if ((flags & 0x30) == 0) {
-                        changedFlags |= !((ComposerImpl) composer).changed(fraction) ? 16 : 32;
+                        changedFlags |= !((Composer) composer).changed(fraction) ? 16 : 32;
                     }
                     // Skipped only when 0x02, 0x10 and 0x80 are all set and 0x01 is clear, i.e.
                     // the masked value is 146 (0x92).
                     boolean shouldRun = (changedFlags & 0x93) != 146;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The fraction is inverted before passing it on: 0.25 becomes 0.75.
                         // Shifting by 6 moves the modifier bits 0xE into 0x380, e.g. 4 becomes
@@ -350,7 +349,7 @@ public final class ComposableLambda5 implements QuadFunction {
                     // Remembered slots are read in a fixed order, so the four references below
                     // must keep the same sequence across recompositions.
                     State uiState = FlowStates.collectAsState(viewModel.uiState, composer, 8);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // References bound to actions are rebuilt when actions changes; those bound to
                     // the view model are rebuilt when a different instance is seen.
                     boolean changedActions = composerImpl.changed(actions);
@@ -397,7 +396,7 @@ public final class ComposableLambda5 implements QuadFunction {
                     IdentityVerificationBackHandler backHandler = (IdentityVerificationBackHandler) capturedB;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Rebuilt when either the activity instance or the back handler changes.
                     boolean changed = composerImpl.changedInstance(activity) | composerImpl.changed(backHandler);
                     Object launchCamera = composerImpl.rememberedValue();
@@ -416,11 +415,11 @@ public final class ComposableLambda5 implements QuadFunction {
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if ((changedFlags & 0x30) == 0) {
-                        changedFlags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                        changedFlags |= ((Composer) composer).changed(index) ? 32 : 16;
                     }
                     boolean shouldRun = (changedFlags & 0x91) != 144;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         String url = (String) headerImages.pictures.get(index);
                         // Each thumbnail is clipped to an 80 by 114 rounded rectangle before being
@@ -450,7 +449,7 @@ public final class ComposableLambda5 implements QuadFunction {
                     BackStackNavigator navigator = (BackStackNavigator) capturedB;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     boolean changedNavigator = composerImpl.changedInstance(navigator);
                     Object popBackStack = composerImpl.rememberedValue();
                     // Adapts popBackStack, which returns a boolean per its "()Z" descriptor, into
@@ -475,11 +474,11 @@ public final class ComposableLambda5 implements QuadFunction {
                     if ((changedFlags & 0x30) == 0) {
                         // The survey state's change bits use equality rather than an int compare:
                         // changed sets 0x20, unchanged sets 0x10.
-                        changedFlags |= !((ComposerImpl) composer).changed(surveyState) ? 16 : 32;
+                        changedFlags |= !((Composer) composer).changed(surveyState) ? 16 : 32;
                     }
                     boolean shouldRun = (changedFlags & 0x91) != 144;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         SurveyQuestion question = surveyState.currentQuestion();
                         // With no current question nothing is emitted and no remembered slot is
@@ -509,7 +508,7 @@ public final class ComposableLambda5 implements QuadFunction {
                     State processingState = FlowStates.collectAsState(viewModel.processing, composer, 8);
                     boolean resubmission = viewModel.resubmission;
                     boolean processing = (Boolean) processingState.getValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Rebuilt when the view model instance or the sheet controller changes.
                     boolean changed = composerImpl.changedInstance(viewModel) | composerImpl.changed(sheetController);
                     Object onSelect = composerImpl.rememberedValue();
@@ -531,7 +530,7 @@ public final class ComposableLambda5 implements QuadFunction {
                     // of reusing them.
                     if (((VerificationUiState) FlowStates.collectAsState(viewModel.uiState, composer, 8).getValue())
                             .documentType == DocumentType.HEALTH_INSURANCE) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(-1067193538);
                         boolean changedViewModel = composerImpl.changedInstance(viewModel);
                         Object showSheet = composerImpl.rememberedValue();
@@ -545,7 +544,7 @@ public final class ComposableLambda5 implements QuadFunction {
                         HealthInsuranceComposables.show((Function0) showSheet, onBack, null, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(-1066996285);
                         boolean changedViewModel = composerImpl.changedInstance(viewModel);
                         Object showSheet = composerImpl.rememberedValue();
@@ -569,7 +568,7 @@ public final class ComposableLambda5 implements QuadFunction {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     State statusState = FlowStates.collectAsState(viewModel.status, composer, 8);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     boolean changedActivity = composerImpl.changedInstance(activity);
                     Object onClose = composerImpl.rememberedValue();
                     // The close action captures only the activity, so only a new activity instance

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
@@ -57,7 +57,7 @@ public final class ComposableLambda6 implements TriFunction {
     private final Object hideHistoryUserRow(Object p1, Object p2, Object p3) {
         HideHistoryUser user = (HideHistoryUser) target;
         PointerTransform scope = (PointerTransform) p1;
-        ComposerImpl composer = (ComposerImpl) p2;
+        Composer composer = (Composer) p2;
         int $dirty = (Integer) p3;
         // ($dirty & 17) != 16 is false only when bit 4 (16) is set and bit 0 (1) is clear. So
         // $dirty 16 gives false, while 17 and 0 give true. Every case that tests 17 against 16
@@ -148,7 +148,7 @@ public final class ComposableLambda6 implements TriFunction {
             case 0: {
                 PainterResource painterResource = (PainterResource) target;
                 yuf it = (yuf) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 // When bits 1 and 2 (mask 6) are both clear, one of them is filled in from
                 // composer.changed(it): 4 when it returns true, 2 otherwise.
@@ -230,7 +230,7 @@ public final class ComposableLambda6 implements TriFunction {
             case 1: {
                 VerificationStatus verificationType = (VerificationStatus) target;
                 yuf it = (yuf) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (($dirty & 6) == 0) {
                     $dirty |= composer.changed(it) ? 4 : 2;
@@ -287,7 +287,7 @@ public final class ComposableLambda6 implements TriFunction {
                 // target.
                 IncomeVerificationUnauthorizedState uiState = (IncomeVerificationUnauthorizedState) target;
                 ModifierHolder modifier = (ModifierHolder) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     gml.b(StringResources.l(uiState.messageRes, composer), null, ((j6l) composer.consume(ual.a)).G(), 0L, null,
@@ -300,7 +300,7 @@ public final class ComposableLambda6 implements TriFunction {
             case 3: {
                 SingleVerificationUnauthorizedState uiState = (SingleVerificationUnauthorizedState) target;
                 ModifierHolder modifier = (ModifierHolder) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     gml.b(StringResources.l(uiState.messageRes, composer), null, ((j6l) composer.consume(ual.a)).G(), 0L, null,
@@ -313,7 +313,7 @@ public final class ComposableLambda6 implements TriFunction {
             case 4: {
                 MessageThemeCallbacks callbacks = (MessageThemeCallbacks) target;
                 l43 $this$SettingsFeatureBox = (l43) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     HashUtils.settingItem(StringResources.l(
@@ -327,7 +327,7 @@ public final class ComposableLambda6 implements TriFunction {
             case 5: {
                 Announcement contents = (Announcement) target;
                 PointerTransform scope = (PointerTransform) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     k43 measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, PreferencesSerializer.n, composer, 0);
@@ -414,7 +414,7 @@ public final class ComposableLambda6 implements TriFunction {
             case 8: {
                 ContactItemBindingModel contact = (ContactItemBindingModel) target;
                 PointerTransform modifier = (PointerTransform) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     Modifier avatarModifier = ModifierUtils.F(Modifier.Companion, 20.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -429,7 +429,7 @@ public final class ComposableLambda6 implements TriFunction {
             case 9: {
                 ViewState2 content = (ViewState2) target;
                 LayoutScope3 $this$EcEmptyState = (LayoutScope3) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     Modifier modifier = PageLogUtils.impressionLog(Modifier.Companion,
@@ -461,7 +461,7 @@ public final class ComposableLambda6 implements TriFunction {
             case 10: {
                 ContactUiState it = (ContactUiState) target;
                 nz $this$Button = (nz) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     DeviceUiHelpers.ButtonContent(it.content, composer, 0);
@@ -524,7 +524,7 @@ public final class ComposableLambda6 implements TriFunction {
             case 12: {
                 ReportBannerCallbacks callbacks = (ReportBannerCallbacks) target;
                 l43 $this$SettingsFeatureBox = (l43) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     String title = StringResources.l(
@@ -543,7 +543,7 @@ public final class ComposableLambda6 implements TriFunction {
             case 13: {
                 CouponCodeCallbacks callbacks = (CouponCodeCallbacks) target;
                 l43 $this$SettingsFeatureBox = (l43) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     String title = StringResources.l(
@@ -582,7 +582,7 @@ public final class ComposableLambda6 implements TriFunction {
             case 15: {
                 ListState2 state = (ListState2) target;
                 LayoutScope3 $this$EcEmptyState = (LayoutScope3) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     // The empty-state label is the current query text, taken with toString().
@@ -596,7 +596,7 @@ public final class ComposableLambda6 implements TriFunction {
             case 16: {
                 DiscoverBanner2 discoverBanner = (DiscoverBanner2) target;
                 l43 $this$DiscoverLoggingCard = (l43) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     Modifier modifier = SizeModifiers.d(Modifier.Companion, 1.0F);
@@ -611,7 +611,7 @@ public final class ComposableLambda6 implements TriFunction {
             case 17: {
                 CaptureParams captureParams = (CaptureParams) target;
                 WeightModifier $this$ConfirmationToLabel = (WeightModifier) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     String label = StringResources.l(
@@ -678,7 +678,7 @@ public final class ComposableLambda6 implements TriFunction {
             case 20: {
                 FlickStudentState it = (FlickStudentState) target;
                 nz $this$Button = (nz) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     jp.co.lanvonix.cocotsure.feature.student.flick.StudentFlickButtons.ButtonContent(
@@ -734,7 +734,7 @@ public final class ComposableLambda6 implements TriFunction {
             case 23: {
                 FootprintButtonType buttonType = (FootprintButtonType) target;
                 PointerTransform modifier = (PointerTransform) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     // Only DISABLED gets a tint; every other button type passes a null tint.
@@ -767,7 +767,7 @@ public final class ComposableLambda6 implements TriFunction {
             case 24: {
                 yuf state = (yuf) target;
                 nz $this$Button = (nz) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     jp.co.lanvonix.cocotsure.feature.footprint.FootprintButtons.ButtonContent(state, composer, 0);
@@ -779,7 +779,7 @@ public final class ComposableLambda6 implements TriFunction {
             case 25: {
                 HelpCallbacks callbacks = (HelpCallbacks) target;
                 l43 $this$SettingsFeatureBox = (l43) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     String title = StringResources.l(
@@ -805,7 +805,7 @@ public final class ComposableLambda6 implements TriFunction {
             case 27: {
                 HistoryCallbacks callbacks = (HistoryCallbacks) target;
                 l43 $this$SettingsFeatureBox = (l43) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
                     // Six rows in a fixed order, each wired to the matching callback on
@@ -837,7 +837,7 @@ public final class ComposableLambda6 implements TriFunction {
                 // Also reached for any caseIndex not listed above.
                 Uri url = (Uri) target;
                 yuf it = (yuf) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (($dirty & 6) == 0) {
                     $dirty |= composer.changed(it) ? 4 : 2;

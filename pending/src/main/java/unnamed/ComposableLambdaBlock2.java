@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -181,7 +180,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     // neither, the composer is asked: 4 when contentPadding differs from the last
                     // pass, 2 when it is the same.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composerHandle).changed(contentPadding) ? 4 : 2;
+                        changed |= ((Composer) composerHandle).changed(contentPadding) ? 4 : 2;
                     }
                     // Skipping needs bit 1 set (argument unchanged), bit 4 set and bit 0 clear.
                     // Example: changed = 0x12 gives 0x12 & 0x13 = 18, so the body is skipped. 0x14
@@ -190,7 +189,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     // Bit 0 is passed on separately. When set, it forces execution even if nothing
                     // else changed.
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, changedBit)) {
                         // The empty result layout is used only when isLoading, isEmpty and
                         // hasNextPage are all false and error is null. Every other state shows the
@@ -284,7 +283,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     // skips; 17 or 0 runs.
                     boolean shouldRun = (changed & 0x11) != 16;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, changedBit)) {
                         // Intrinsic max height makes the row as tall as its tallest child. The
                         // details column can then fill that full height.
@@ -334,7 +333,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, changedBit)) {
                         // True only while the page state holds LocationSelect. Any other mode
                         // passes false to the bar.
@@ -377,7 +376,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, changedBit)) {
                         UiModifier paddedModifier = ModifierUtils.padding(emptyModifier, 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
@@ -461,7 +460,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, changedBit)) {
                         boolean firstSetChanged = composer.changedInstance(firstSet);
                         Object key = this.second;
@@ -528,7 +527,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, changedBit)) {
                         // Depends on the declaration order of the status enum. 0 shows the launch
                         // content, 1 the no participant content and 2 the empty users content.
@@ -571,11 +570,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composerHandle).changed(columnScope) ? 4 : 2;
+                        changed |= ((Composer) composerHandle).changed(columnScope) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18 ? true : defaultFlag;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, changedBit)) {
                         // While loading, the body returns before emitting anything, so no buttons
                         // are shown.
@@ -610,7 +609,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, changedBit)) {
                         // An empty item list shows the empty screen with the same padding. Both
                         // branches use distinct group keys so the two layouts never share slots.
@@ -642,7 +641,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, changedBit)) {
                         UiModifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.wrapContent(emptyModifier, 3), ScrollModifiers.rememberScrollState(composer), 14);
                         Object semanticsBlock = composer.rememberedValue();
@@ -694,11 +693,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composerHandle).changed(contentPadding) ? 4 : 2;
+                        changed |= ((Composer) composerHandle).changed(contentPadding) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, changedBit)) {
                         Modifier.Companion baseModifier = Modifier.Companion;
                         UiModifier paddedModifier = ModifierUtils.paddingValues(baseModifier, contentPadding);
@@ -754,7 +753,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16 ? true : defaultFlag;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, changedBit)) {
                         FlickCardComposables.FlickCardsList(listState, callbacks, cardItems, actions, PaddingDefaults.defaultPadding(), handler, action, null, composer, 0);
                     } else {
@@ -774,11 +773,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composerHandle).changed(contentPadding) ? 4 : 2;
+                        changed |= ((Composer) composerHandle).changed(contentPadding) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18 ? true : defaultFlag;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, changedBit)) {
                         // Only compact or banner layouts reduce the bottom inset. Otherwise the
                         // incoming padding goes to the pager unchanged.
@@ -817,7 +816,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, changedBit)) {
                         User user = viewState.user;
                         // Uses the fallback user when viewState.user is null. optionalAction is
@@ -841,7 +840,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16 ? true : defaultFlag;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, changedBit)) {
                         // userId and position are taken straight from the dialog args.
                         String userId = args.userId;
@@ -898,11 +897,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composerHandle).changed(constraints) ? 4 : 2;
+                        changed |= ((Composer) composerHandle).changed(constraints) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18 ? true : defaultFlag;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, changedBit)) {
                         float maxWidth = constraints.getMaxWidth();
                         float maxHeight = constraints.getMaxHeight();
@@ -940,11 +939,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     Composer composerHandle = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composerHandle).changed(contentPadding) ? 4 : 2;
+                        changed |= ((Composer) composerHandle).changed(contentPadding) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHandle;
+                    Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, changedBit)) {
                         UiModifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.paddingValues(emptyModifier, contentPadding), ScrollModifiers.rememberScrollState(composer), 14);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
@@ -1029,11 +1028,11 @@ public final class ComposableLambdaBlock2 implements TriFunction {
         Composer composerHandle = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composerHandle).changed(constraints) ? 4 : 2;
+            changed |= ((Composer) composerHandle).changed(constraints) ? 4 : 2;
         }
         boolean shouldRun = (changed & 0x13) != 18;
         int changedBit = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerHandle;
+        Composer composer = (Composer) composerHandle;
         if (composer.shouldExecute(shouldRun, changedBit)) {
             Unit unit = Unit.INSTANCE;
             // The effect object is rebuilt when the host, the model or the search user changes.
@@ -1098,7 +1097,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 0x11) != 16;
         int changedBit = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerHandle;
+        Composer composer = (Composer) composerHandle;
         boolean execute = composer.shouldExecute(shouldRun, changedBit);
         // Read once before the branch. The single null check below guards all three nodes started
         // in this body.

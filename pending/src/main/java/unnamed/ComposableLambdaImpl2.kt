@@ -209,14 +209,14 @@ class ComposableLambdaImpl2(
                     if (entry == FixedPageEntry.INSTANCE) {
                         // Each branch opens a group with its own key and closes it before leaving,
                         // so the two branches never share one group.
-                        impl.startGroup(1110225452)
+                        impl.startReplaceGroup(1110225452)
                         FixedPageContent.render(0, impl)
-                        impl.endGroup(false)
+                        impl.endReplaceGroup(false)
                     } else {
                         if (entry !is TextPageEntry) {
                             throw ComposeErrors.missingBranch(impl, 1110223756, false)
                         }
-                        impl.startGroup(1110228334)
+                        impl.startReplaceGroup(1110228334)
                         TextPageContent.render(
                             entry.icon,
                             StringResources.load(entry.titleRes, impl),
@@ -225,7 +225,7 @@ class ComposableLambdaImpl2(
                             impl,
                             0
                         )
-                        impl.endGroup(false)
+                        impl.endReplaceGroup(false)
                     }
                 } else {
                     impl.skipToGroupEnd()
@@ -246,22 +246,22 @@ class ComposableLambdaImpl2(
                     // Painter and tint each sit in their own keyed group, with one key per value
                     // of checked. Every startGroup is matched by the endGroup that follows its if.
                     if (checked) {
-                        impl.startGroup(-666214733)
+                        impl.startReplaceGroup(-666214733)
                         painter = PainterResources.load(R.drawable.ic_check_circle_fill_24, impl)
                     } else {
-                        impl.startGroup(-666213676)
+                        impl.startReplaceGroup(-666213676)
                         painter = PainterResources.load(R.drawable.ic_check_circle_blank_24, impl)
                     }
-                    impl.endGroup(false)
+                    impl.endReplaceGroup(false)
                     val tint: Long
                     if (checked) {
-                        impl.startGroup(-666211338)
+                        impl.startReplaceGroup(-666211338)
                         tint = (impl.consume(AppThemeLocals.COLORS) as AppColors).emphasisColor()
                     } else {
-                        impl.startGroup(-666209965)
+                        impl.startReplaceGroup(-666209965)
                         tint = (impl.consume(AppThemeLocals.COLORS) as AppColors).inactiveColor()
                     }
-                    impl.endGroup(false)
+                    impl.endReplaceGroup(false)
                     IconView.render(painter, null, null, tint, impl, 48, 4)
                 } else {
                     impl.skipToGroupEnd()
@@ -348,7 +348,7 @@ class ComposableLambdaImpl2(
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131066
                     )
                     // Closes the box node and must pair with the startNode above.
-                    impl.endGroup(true)
+                    impl.endReplaceGroup(true)
                 } else {
                     impl.skipToGroupEnd()
                 }
@@ -545,9 +545,9 @@ class ComposableLambdaImpl2(
                     )
                     // Three closes for three open nodes, innermost first: footer, column, card.
                     // Dropping or reordering one leaves the nodes unbalanced.
-                    impl.endGroup(true)
-                    impl.endGroup(true)
-                    impl.endGroup(true)
+                    impl.endReplaceGroup(true)
+                    impl.endReplaceGroup(true)
+                    impl.endReplaceGroup(true)
                 } else {
                     impl.skipToGroupEnd()
                 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +29,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 int flags = num.intValue();
                 boolean z = (flags & 3) != 2;
                 int i = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z, i)) {
                     FieldOps.d(key, function2, composerImpl, 0);
                 } else {
@@ -41,7 +40,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 int flags2 = num.intValue();
                 boolean z2 = (flags2 & 3) != 2;
                 int i2 = flags2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                Composer composerImpl2 = (Composer) composer;
                 if (composerImpl2.shouldExecute(z2, i2)) {
                     FieldOps.d(key, function2, composerImpl2, 0);
                 } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
@@ -58,7 +58,7 @@ public final class ComposableLambdaWrapper3 implements ia9 {
                 ClickHandler clickHandler = (ClickHandler) handler;
                 WrapperBackgroundBrush wrapperBackgroundBrush2 = (WrapperBackgroundBrush) secondary;
                 int iIntValue = (Integer) flags;
-                ComposerImpl composer = (ComposerImpl) composerObject;
+                Composer composer = (Composer) composerObject;
                 // With flags 16 (bit 4 set, bit 0 clear) the second argument is false. Any other
                 // mix of those two bits passes true.
                 if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
@@ -100,12 +100,12 @@ public final class ComposableLambdaWrapper3 implements ia9 {
                 // Bits 1 and 2 are filled in only when the caller left them zero: 4 or 2,
                 // depending on f(boxScope).
                 if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= !((ComposerImpl) composerObject).changed(boxScope) ? 2 : changedFlag;
+                    iIntValue2 |= !((Composer) composerObject).changed(boxScope) ? 2 : changedFlag;
                 }
                 // For example, flags 18 (bits 1 and 4 set, bit 0 clear) gives false. Any other
                 // pattern of bits 0, 1 and 4 keeps it true.
                 boolean execute = (iIntValue2 & 19) == 18 ? false : shouldRun;
-                ComposerImpl composer2 = (ComposerImpl) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 if (composer2.shouldExecute(execute, iIntValue2 & 1)) {
                     // Only bits 1 to 3 of the flags (mask 14) are passed on to TabBar.
                     TabStyles.TabBar(boxScope, tappleButtonStyle, function2, null, function22, composer2, iIntValue2 & 14);
@@ -122,9 +122,9 @@ public final class ComposableLambdaWrapper3 implements ia9 {
                 l43 columnScope = (l43) scope;
                 int iIntValue3 = (Integer) flags;
                 if ((iIntValue3 & 6) == 0) {
-                    iIntValue3 |= !((ComposerImpl) composerObject).changed(columnScope) ? 2 : changedFlag;
+                    iIntValue3 |= !((Composer) composerObject).changed(columnScope) ? 2 : changedFlag;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composerObject;
+                Composer composerImpl = (Composer) composerObject;
                 if (composerImpl.shouldExecute((iIntValue3 & 19) != 18, iIntValue3 & 1)) {
                     // Buttons are drawn only when the search result is a SearchResultState and the
                     // buttons are not hidden. Each branch opens its own keyed group and closes it
@@ -202,7 +202,7 @@ public final class ComposableLambdaWrapper3 implements ia9 {
                 FlickTagGroupState flickTagGroupState2 = (FlickTagGroupState) secondary;
                 Function1 function12 = (Function1) handler;
                 int iIntValue = (Integer) flags;
-                ComposerImpl composer3 = (ComposerImpl) composerObject;
+                Composer composer3 = (Composer) composerObject;
                 if (composer3.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     // The home screen shows fixed content. Otherwise a filter chip is built from
                     // the group's tag and filter status, and each branch keeps its own keyed group

@@ -67,7 +67,7 @@ class ComposableSlotLambda(
                         }
                         // Each page opens a group with its own key, so the two branches'
                         // remembered slots are kept apart.
-                        sc.startGroup(296279645)
+                        sc.startReplaceGroup(296279645)
                         val selected = selectionState.value as Set<*>
                         // Built only while the slot is empty, so later runs keep the setter bound
                         // to the first selectionState.
@@ -79,7 +79,7 @@ class ComposableSlotLambda(
                         DatePlanFilterViews.checklistFilter(list, selected, toggleSlot as Function1<Any?, Unit>, sc, 384)
                         sc.endReplaceGroup()
                     } else {
-                        sc.startGroup(295747685)
+                        sc.startReplaceGroup(295747685)
                         val policy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, sc, 0)
                         val keyHash = sc.compoundKeyHash.hashCode()
                         val locals = sc.currentCompositionLocalMap
@@ -213,11 +213,11 @@ class ComposableSlotLambda(
                     // The overlay shows only on the active card. The empty group in the other
                     // branch keeps both paths opening exactly one group.
                     if (overlay != null && isActive) {
-                        sc.startGroup(-737228322)
+                        sc.startReplaceGroup(-737228322)
                         SearchCardOverlay.overlay(overlay, controller, pager, onTagSelected, sc, 0)
                         sc.endReplaceGroup()
                     } else {
-                        sc.startGroup(-737057264)
+                        sc.startReplaceGroup(-737057264)
                         sc.endReplaceGroup()
                     }
                     // (flags2 and 0xe) == 4 means isActive was marked changed, and userFlags == 32
@@ -303,11 +303,11 @@ class ComposableSlotLambda(
                     // The overlay shows only on the active card. The empty group keeps both paths
                     // opening exactly one group.
                     if (overlay != null && isActive) {
-                        sc.startGroup(-1280783061)
+                        sc.startReplaceGroup(-1280783061)
                         PickCardOverlay.overlay(overlay, controller, pager, onTagSelected, sc, 0)
                         sc.endReplaceGroup()
                     } else {
-                        sc.startGroup(-1280594705)
+                        sc.startReplaceGroup(-1280594705)
                         sc.endReplaceGroup()
                     }
                     val effectChanged = ((flags1 and 0xe) == 4) or sc.changed(state) or sc.changed(pager) or
@@ -441,15 +441,15 @@ class ComposableSlotLambda(
                     // Highlighted plans take the accent colour even inside a
                     // FeaturedPlanSelection.
                     if (plan.isHighlighted) {
-                        sc.startGroup(-72303533)
+                        sc.startReplaceGroup(-72303533)
                         sc.endReplaceGroup()
                         color = Palette.accent
                     } else if (selection is FeaturedPlanSelection) {
-                        sc.startGroup(-72301549)
+                        sc.startReplaceGroup(-72301549)
                         color = (sc.consume(ThemeLocals.colors) as AppColors).primary
                         sc.endReplaceGroup()
                     } else {
-                        sc.startGroup(-72299951)
+                        sc.startReplaceGroup(-72299951)
                         color = (sc.consume(ThemeLocals.colors) as AppColors).secondary
                         sc.endReplaceGroup()
                     }

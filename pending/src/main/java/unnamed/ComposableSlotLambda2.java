@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -45,15 +44,15 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 // is compared here. A result of 4 means different and 2 means the same. Only case
                 // 0 does this, because only case 0 passes the scope on to `IconPainter`.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 // 0x13 keeps bits 0, 1 and 4. The body is skipped only when the masked value is
                 // exactly 18 (bits 1 and 4 set, bit 0 clear): the scope is unchanged, bit 4 is
                 // set, and no forced run is requested.
                 boolean active = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(active, forceFlag)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forceFlag, active)) {
                     Modifier iconModifier = SizeModifiers.size(modifier, 48.0F);
                     ComposableLambda content = ComposableLambdas.rememberLambda(1296364857, true, new IconPainter(scope, 0), composerImpl);
                     NameMapper.iconButton(this.callback, iconModifier, false, null, null, content, composerImpl, 1572912, 60);
@@ -71,8 +70,8 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 // value is exactly 16.
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(active, forceFlag)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forceFlag, active)) {
                     ButtonSizeStyle style = new ButtonSizeStyle(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, SizeStyles.size16Secondary, 18.0F, null);
                     TabStyles.TextItem(this.callback, null, style, false, false, null, ButtonContentLambdas.textItemContent, composerImpl, 12582912, 122);
                 } else {
@@ -86,8 +85,8 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(active, forceFlag)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forceFlag, active)) {
                     ButtonSizeStyle style = new ButtonSizeStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, SizeStyles.size18Secondary, 20.0F, null);
                     TabStyles.DefaultItem(this.callback, null, style, false, null, ButtonContentLambdas.largeItemContent, composerImpl, 1572864, 58);
                 } else {
@@ -101,8 +100,8 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(active, forceFlag)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forceFlag, active)) {
                     Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy policy = ColorDefaults.colorFor(AlignmentCompanion.topStart, false);
                     // Folds the 64-bit key into an int with `(int)(v ^ (v >>> 32))`. For example,
@@ -152,8 +151,8 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(active, forceFlag)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forceFlag, active)) {
                     // The click lambda is rebuilt only when `callback` changed or nothing has been
                     // remembered yet (the `empty` marker). Otherwise the same instance is passed
                     // to `TextItem` on every recomposition.
@@ -175,8 +174,8 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(active, forceFlag)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forceFlag, active)) {
                     BonusPointHistoryContent.BonusPointHistoryItem(callback, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -189,8 +188,8 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(active, forceFlag)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forceFlag, active)) {
                     TabStyles.TextItem(this.callback, null, null, false, false, null,
                             jp.co.lanvonix.cocotsure.feature.flick.plainflickcard.PlainFlickCardComposables.plainFlickCardTitleContent,
                             composerImpl, 12582912, 126);
@@ -205,8 +204,8 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(active, forceFlag)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forceFlag, active)) {
                     ButtonSizeStyle style = new ButtonSizeStyle(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, SizeStyles.size14Secondary, 16.0F, null);
                     TabStyles.DefaultItem(this.callback, null, style, false, null, SmallButtonLambdas.buttonContent, composerImpl, 1572864, 58);
                 } else {
@@ -220,8 +219,8 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean execute = composerImpl.shouldExecute(active, forceFlag);
+                Composer composerImpl = (Composer) composer;
+                boolean execute = composerImpl.shouldExecute(forceFlag, active);
                 // The applier is read once, before the branch, and the null check below uses that
                 // value.
                 NodeApplier applier = composerImpl.getApplier();
@@ -349,7 +348,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 int active = (changed & 0x11) != 16 ? 1 : zero;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active != 0, forceFlag)) {
                     boolean callbackChanged = composerImpl.changed(callback);
                     Object onClick = composerImpl.rememberedValue();
@@ -369,7 +368,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 int active = (changed & 0x11) != 16 ? 1 : zero;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active != 0, forceFlag)) {
                     LocalKey colorsKey;
                     TabStyles.SelectableItem(102236160, 186, composerImpl, null,
@@ -387,7 +386,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 int active = (changed & 0x11) != 16 ? 1 : zero;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active != 0, forceFlag)) {
                     NameMapper.iconButton(this.callback, null, false, null, null,
                             jp.co.lanvonix.cocotsure.feature.single.verification.VerificationLambdas.actionContent, composerImpl, 1572864, 62);
@@ -402,7 +401,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 int active = (changed & 0x11) != 16 ? 1 : zero;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active != 0, forceFlag)) {
                     NameMapper.iconButton(this.callback, null, false, null, null,
                             jp.co.lanvonix.cocotsure.feature.single.verification.VerificationStepLambdas.actionContent, composerImpl, 1572864, 62);
@@ -417,8 +416,8 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(active, forceFlag)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forceFlag, active)) {
                     jp.co.lanvonix.cocotsure.feature.single.verification.SecondPageContent.footerActions(callback, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -431,7 +430,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 int active = (changed & 0x11) != 16 ? 1 : zero;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active != 0, forceFlag)) {
                     NameMapper.iconButton(this.callback, null, false, null, null,
                             jp.co.lanvonix.cocotsure.feature.single.verification.VerificationTopBarLambdas.actionContent, composerImpl, 1572864, 62);
@@ -446,8 +445,8 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(active, forceFlag)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(forceFlag, active)) {
                     jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationStep2.SingleVerificationStep2Content(callback, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -481,7 +480,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 int active = (changed & 0x11) != 16 ? 1 : zero;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active != 0, forceFlag)) {
                     DeviceSignInApi.textButton(this.callback, null, false, null, null, null, DialogActionLabels.label, composerImpl, 805306368, 510);
                 } else {
@@ -495,7 +494,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 int active = (changed & 0x11) != 16 ? 1 : zero;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active != 0, forceFlag)) {
                     DeviceSignInApi.textButton(this.callback, null, false, null, null, null, DialogCloseLabels.label, composerImpl, 805306368, 510);
                 } else {
@@ -509,7 +508,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 int active = (changed & 0x11) != 16 ? 1 : zero;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active != 0, forceFlag)) {
                     // A 32-high spacer is emitted before the button, so the gap sits above the
                     // button in the caller's layout.
@@ -534,7 +533,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 int active = (changed & 0x11) != 16 ? 1 : zero;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active != 0, forceFlag)) {
                     TabStyles.TextItem(this.callback, null, null, false, false, null,
                             jp.co.lanvonix.cocotsure.feature.wish.detail.WishDetailComposables.buttonLabel, composerImpl, 12582912, 126);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.user.UserMe;
 import jp.co.lanvonix.cocotsure.feature.mypage.MypageScreenKt;
@@ -58,7 +57,7 @@ public final class ComposeArgsLambda implements Function2 {
                     // Mask 3 with value 2 means bit 0 is clear and bit 1 says unchanged. Only then
                     // may the icon call be skipped.
                     boolean shouldRender = (flags & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
                         ImageComposables.icon(textLayoutKey, text, null, this.timeMillis, composerImpl, 0, 4);
                     } else {
@@ -74,7 +73,7 @@ public final class ComposeArgsLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     boolean shouldRender = (flags & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
                         NatOps.provideTextStyle(this.timeMillis, textStyle, content, composerImpl, 0);
                     } else {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +35,7 @@ public final class ComposeBlockLambda implements Function2 {
                 // When bits 0 and 1 equal 2, the second argument below is false and bit 0 alone
                 // decides. Otherwise the else branch passes true.
                 if ((flags & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
                         boolean changed = impl.changed(dispatcher);
                         Object rememberedValue2 = impl.rememberedValue();
@@ -55,7 +54,7 @@ public final class ComposeBlockLambda implements Function2 {
                         impl.skipToGroupEnd();
                     }
                 } else {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     // Bits 0 and 1 are not 2 in this branch, so shouldRender is always true.
                     boolean shouldRender = (flags & 1) != 0 || (flags & 3) != 2;
                     int i = flags & 1;
@@ -76,7 +75,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Integer) obj2).intValue();
                 if ((flags2 & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer2;
+                    Composer impl = (Composer) composer2;
                     if (impl.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                         boolean changed3 = impl.changed(dispatcher);
                         Object rememberedValue4 = impl.rememberedValue();
@@ -90,7 +89,7 @@ public final class ComposeBlockLambda implements Function2 {
                         impl.skipToGroupEnd();
                     }
                 } else {
-                    ComposerImpl impl = (ComposerImpl) composer2;
+                    Composer impl = (Composer) composer2;
                     boolean shouldRender2 = (flags2 & 1) != 0 || (flags2 & 3) != 2;
                     int i2 = flags2 & 1;
                     if (impl.shouldExecute(shouldRender2, i2)) {
@@ -110,7 +109,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int flags3 = ((Integer) obj2).intValue();
                 if ((flags3 & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer3;
+                    Composer impl = (Composer) composer3;
                     if (impl.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
                         boolean changed5 = impl.changed(dispatcher);
                         Object rememberedValue6 = impl.rememberedValue();
@@ -124,7 +123,7 @@ public final class ComposeBlockLambda implements Function2 {
                         impl.skipToGroupEnd();
                     }
                 } else {
-                    ComposerImpl impl = (ComposerImpl) composer3;
+                    Composer impl = (Composer) composer3;
                     boolean shouldRender3 = (flags3 & 1) != 0 || (flags3 & 3) != 2;
                     int i3 = flags3 & 1;
                     if (impl.shouldExecute(shouldRender3, i3)) {
@@ -144,7 +143,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int flags4 = ((Integer) obj2).intValue();
                 if ((flags4 & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer4;
+                    Composer impl = (Composer) composer4;
                     if (impl.shouldExecute((flags4 & 3) != 2, flags4 & 1)) {
                         // The modifier is rebuilt on every pass. The "navigation_back" tag lets
                         // tests locate this surface.
@@ -160,7 +159,7 @@ public final class ComposeBlockLambda implements Function2 {
                         impl.skipToGroupEnd();
                     }
                 } else {
-                    ComposerImpl impl = (ComposerImpl) composer4;
+                    Composer impl = (Composer) composer4;
                     boolean shouldRender4 = (flags4 & 1) != 0 || (flags4 & 3) != 2;
                     int i4 = flags4 & 1;
                     if (impl.shouldExecute(shouldRender4, i4)) {
@@ -185,7 +184,7 @@ public final class ComposeBlockLambda implements Function2 {
                     z = true;
                 }
                 if ((flags5 & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer5;
+                    Composer impl = (Composer) composer5;
                     if (impl.shouldExecute(z, flags5 & 1)) {
                         boolean changed9 = impl.changed(dispatcher);
                         Object rememberedValue10 = impl.rememberedValue();
@@ -202,7 +201,7 @@ public final class ComposeBlockLambda implements Function2 {
                         impl.skipToGroupEnd();
                     }
                 } else {
-                    ComposerImpl impl = (ComposerImpl) composer5;
+                    Composer impl = (Composer) composer5;
                     boolean shouldRender5 = (flags5 & 1) != 0 || (flags5 & 3) != 2;
                     int i5 = flags5 & 1;
                     if (impl.shouldExecute(shouldRender5, i5)) {
@@ -222,7 +221,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int flags6 = ((Integer) obj2).intValue();
                 if ((flags6 & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer6;
+                    Composer impl = (Composer) composer6;
                     if (impl.shouldExecute((flags6 & 3) != 2, flags6 & 1)) {
                         boolean changed11 = impl.changed(dispatcher);
                         Object rememberedValue12 = impl.rememberedValue();
@@ -237,7 +236,7 @@ public final class ComposeBlockLambda implements Function2 {
                         impl.skipToGroupEnd();
                     }
                 } else {
-                    ComposerImpl impl = (ComposerImpl) composer6;
+                    Composer impl = (Composer) composer6;
                     boolean shouldRender6 = (flags6 & 1) != 0 || (flags6 & 3) != 2;
                     int i6 = flags6 & 1;
                     if (impl.shouldExecute(shouldRender6, i6)) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +27,7 @@ public final class ComposeContentInvoker extends AbstractLambda implements Funct
         // shouldExecute skip. Bit 0 forces execution.
         boolean changed = (intValue & 3) != 2;
         int i = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, i)) {
             ComposeViewExperiment experiment = this.this$0;
             ComposeView2 composeView2 = experiment.view;

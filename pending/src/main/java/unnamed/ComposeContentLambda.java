@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import android.net.Uri;
@@ -68,13 +67,13 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 // When the caller sent no change bits for padding, they are worked out here: 4
                 // means changed, 2 means unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(padding) ? 4 : unchanged;
+                    flags |= ((Composer) composer).changed(padding) ? 4 : unchanged;
                 }
                 // The body is skipped only when padding is reported unchanged and bit 0 does not
                 // force a run.
                 boolean shouldRun = (flags & 0x13) != 18;
                 int force = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     // Clips to the full width with the scaffold padding, then adds 28 start, 16
@@ -162,7 +161,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 // 16 runs the body.
                 boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
                 int force = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
                     // The inner lambda is remembered so that ShopWithDefaults sees the same
                     // content instance across recompositions.
@@ -182,7 +181,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 int flags = (Integer) flagsArg;
                 boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
                 int force = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
                     // The navigation action is rebuilt only when a different backStack instance
                     // arrives; otherwise the same Function0 is passed on, which keeps
@@ -207,11 +206,11 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(padding) ? 4 : unchanged;
+                    flags |= ((Composer) composer).changed(padding) ? 4 : unchanged;
                 }
                 boolean shouldRun = (flags & 0x13) != 18;
                 int force = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
                     // The state is checked in a fixed order: loading, then error, then an empty
                     // product list, then items. Each branch has its own group key, so switching
@@ -256,11 +255,11 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 int flags = (Integer) flagsArg;
                 if ((flags & 6) == 0) {
                     // Here the tracked argument is the item index, not padding.
-                    flags |= ((ComposerImpl) composer).changed(index) ? 4 : unchanged;
+                    flags |= ((Composer) composer).changed(index) ? 4 : unchanged;
                 }
                 boolean shouldRun = (flags & 0x13) != 18;
                 int force = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
                     // index must be within banners; get throws otherwise.
                     String picture = ((Banner) banners.get(index)).getPicture();
@@ -297,7 +296,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 int flags = (Integer) flagsArg;
                 boolean shouldRun = (flags & 0x11) != 16;
                 int force = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
                     // Plain pass-through with no state of its own.
                     TrafficReductionSettings.TrafficReductionOptions(trafficState, onDismiss, onSelect, composerImpl, 0);
@@ -315,7 +314,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 int flags = (Integer) flagsArg;
                 boolean shouldRun = (flags & 0x11) != 16 ? true : alwaysFalse;
                 int force = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
                     // The creation callback handed to the view model extras is rebuilt only when
                     // the navigator instance changes.
@@ -373,12 +372,12 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(padding) ? 4 : unchanged;
+                    flags |= ((Composer) composer).changed(padding) ? 4 : unchanged;
                 }
                 // Same skip rule as case 0: padding unchanged and no force bit.
                 boolean shouldRun = (flags & 0x13) != 18 ? true : alwaysFalse;
                 int force = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
                     // Both slot lambdas are remembered so the sheet form sees stable content
                     // instances.
@@ -403,7 +402,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 int flags = (Integer) flagsArg;
                 boolean shouldRun = (flags & 0x11) != 16;
                 int force = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, force)) {
                     // The coroutine scope is stored once and kept for the life of this composition
                     // slot.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import java.util.Date;
@@ -44,7 +44,7 @@ public final class ComposeContentLambda10 implements Function2 {
         lle baseModifier = lle.a;
         switch (this.id) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Only the low two bits matter here. A value of 2 (binary 10) gives changed false,
                 // while 0, 1 and 3 give true; for example, 6 gives false and 7 gives true.
@@ -62,7 +62,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 break;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
@@ -75,7 +75,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 break;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
@@ -87,7 +87,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 break;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
@@ -99,7 +99,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 break;
             }
             case 4: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
@@ -113,7 +113,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 break;
             }
             case 5: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
@@ -125,7 +125,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 break;
             }
             case 6: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
@@ -137,7 +137,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 break;
             }
             case 7: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
@@ -151,7 +151,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 break;
             }
             case 8: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
@@ -163,7 +163,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 break;
             }
             case 9: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
@@ -175,7 +175,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 break;
             }
             case 10: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
@@ -196,7 +196,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 break;
             }
             case 11: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
@@ -217,7 +217,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 break;
             }
             case 12: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
@@ -229,7 +229,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 break;
             }
             case 13: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
@@ -242,7 +242,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 break;
             }
             case 14: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
@@ -254,7 +254,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 break;
             }
             case 15: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
@@ -276,7 +276,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 break;
             }
             case 16: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
@@ -289,7 +289,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 break;
             }
             case 17: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
@@ -302,7 +302,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 break;
             }
             case 18: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
@@ -314,7 +314,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 break;
             }
             case 19: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
@@ -326,7 +326,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 break;
             }
             case 20: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
@@ -346,7 +346,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 break;
             }
             case 21: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
@@ -358,7 +358,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 break;
             }
             case 22: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
@@ -421,7 +421,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 break;
             }
             case 23: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
@@ -474,7 +474,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 break;
             }
             case 24: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
@@ -486,7 +486,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 break;
             }
             case 25: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
@@ -498,7 +498,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 break;
             }
             case 26: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
@@ -510,7 +510,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 break;
             }
             case 27: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
@@ -522,7 +522,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 break;
             }
             case 28: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
@@ -536,7 +536,7 @@ public final class ComposeContentLambda10 implements Function2 {
             // Catches every id not listed above, not only 29, so any unexpected id still shows the
             // contact_empty_message_action text.
             default: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;

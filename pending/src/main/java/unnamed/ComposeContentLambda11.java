@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,7 +54,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
         HorizontalArrangement startArrangement = Arrangements.START;
         VerticalArrangement topArrangement = Arrangements.TOP;
         Modifier.Companion modifierBase = Modifier.Companion;
-        EmptyMarker empty = ComposerImpl.EMPTY;
+        EmptyMarker empty = Composer.EMPTY;
         boolean flag = this.flag;
         Object firstCapture = this.firstCapture;
         Object secondCapture = this.secondCapture;
@@ -105,26 +104,26 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                             // Each branch opens its own group key, so that switching the flag
                             // replaces the group instead of reusing slots from the other branch.
                             // Both paths meet the single endGroup below.
-                            composer.startGroup(340254480);
+                            composer.startReplaceGroup(340254480);
                             focusedBorder = ThemeAccess.colors(composer).accentColor();
                         } else {
-                            composer.startGroup(340255634);
+                            composer.startReplaceGroup(340255634);
                             focusedBorder = ThemeAccess.colors(composer).outlineColor();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                         long noColor = ColorValue.NO_COLOR;
                         long unfocusedBorder;
                         if (flag) {
                             // These are the same two keyed groups as above, but for the unfocused
                             // border. Both borders follow the flag together, using the accent
                             // color when it is set and the outline color when it is not.
-                            composer.startGroup(340260176);
+                            composer.startReplaceGroup(340260176);
                             unfocusedBorder = ThemeAccess.colors(composer).accentColor();
                         } else {
-                            composer.startGroup(340261330);
+                            composer.startReplaceGroup(340261330);
                             unfocusedBorder = ThemeAccess.colors(composer).outlineColor();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                         long primaryText2 = ThemeAccess.colors(composer).primaryTextColor();
                         long accent = ThemeAccess.colors(composer).accentColor();
                         TextFieldColors colors = TextFieldComposables.colors(primaryText, primaryText2,
@@ -189,7 +188,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         ContactTitles.titleText(StringResources.stringResource(R.string.contact_message_title, composer),
                                 composer, 0);
                         if (flag) {
-                            composer.startGroup(1527139338);
+                            composer.startReplaceGroup(1527139338);
                             SpacerComposables.spacer(composer, new LayoutWeightElement(1.0F, true));
                             // DropdownState is created on the first composition only, because no
                             // key is checked. It therefore survives recompositions and flag
@@ -233,12 +232,12 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                             // When the flag is false, an empty group with its own key still stands
                             // in. This keeps the group structure distinct from the filter branch
                             // before the row node is closed.
-                            composer.startGroup(1528884514);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(1528884514);
+                            composer.endReplaceGroup(false);
                         }
                         // This closes the row node started above. It must follow the closing of
                         // the flag group on both paths.
-                        composer.endGroup(true);
+                        composer.endReplaceGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -379,15 +378,15 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         Modifier2 iconSize = SizeModifiers.size(modifierBase, 16.0F);
                         IconPainter headerIcon;
                         if (flag) {
-                            composer.startGroup(-1320063737);
+                            composer.startReplaceGroup(-1320063737);
                             headerIcon = PainterResources.painterResource(
                                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_24, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup(false);
                         } else {
-                            composer.startGroup(-1320019841);
+                            composer.startReplaceGroup(-1320019841);
                             headerIcon = PainterResources.painterResource(
                                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_sparkles_fill_24, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup(false);
                         }
                         CompositionLocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
                         IconComposables.icon(headerIcon, null, iconSize, ((ThemeColors) composer.consume(colorsKey)).textColor(),
@@ -395,23 +394,23 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         SpacerComposables.spacer(composer, SizeModifiers.width(modifierBase, 4.0F));
                         String title;
                         if (flag) {
-                            composer.startGroup(-1319785636);
+                            composer.startReplaceGroup(-1319785636);
                             title = StringResources.stringResource(
                                     jp.co.lanvonix.cocotsure.shared.feature.flickcard.R.string.flick_card_profile_content_title_b,
                                     composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup(false);
                         } else {
-                            composer.startGroup(-1319699332);
+                            composer.startReplaceGroup(-1319699332);
                             title = StringResources.stringResource(
                                     jp.co.lanvonix.cocotsure.shared.feature.flickcard.R.string.flick_card_profile_content_title_c,
                                     composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup(false);
                         }
                         TextStyle titleStyle = Typography.labelStyle;
                         TextComposables.text(title, null, ((ThemeColors) composer.consume(colorsKey)).textColor(), 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         LayoutHelpers.endRowWithSpacer(composer, true, modifierBase, 6.0F, composer);
-                        composer.startGroup(679139443);
+                        composer.startReplaceGroup(679139443);
                         // The list is pre-sized to the item count when items is a collection, and
                         // to 10 otherwise. An empty list yields an empty chip row.
                         int capacity = CollectionUtils.collectionSizeOrDefault(items, 10);
@@ -422,60 +421,60 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                             // other items show their value alone. The else branch still opens an
                             // empty keyed group so that both branches emit a group.
                             if (item instanceof LikeReceivedProfileItem.Height) {
-                                composer.startGroup(1537285394);
+                                composer.startReplaceGroup(1537285394);
                                 label = ((LikeReceivedProfileItem.Height) item).getValue()
                                         + StringResources.stringResource(
                                         jp.co.lanvonix.cocotsure.shared.feature.flickcard.R.string.flick_card_profile_content_height_unit,
                                         composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup(false);
                             } else {
-                                composer.startGroup(1537288016);
-                                composer.endGroup(false);
+                                composer.startReplaceGroup(1537288016);
+                                composer.endReplaceGroup(false);
                                 label = item.getValue();
                             }
                             IconPainter itemIcon;
                             // Each item type has its own keyed group and icon.
                             if (item instanceof LikeReceivedProfileItem.Height) {
-                                composer.startGroup(-1971078351);
+                                composer.startReplaceGroup(-1971078351);
                                 itemIcon = PainterResources.painterResource(
                                         jp.co.lanvonix.cocotsure.resources.R.drawable.ic_measure_24, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup(false);
                             } else if (item instanceof LikeReceivedProfileItem.Smoking) {
-                                composer.startGroup(-1971076364);
+                                composer.startReplaceGroup(-1971076364);
                                 itemIcon = PainterResources.painterResource(
                                         jp.co.lanvonix.cocotsure.resources.R.drawable.ic_smoking_v2_24, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup(false);
                             } else if (item instanceof LikeReceivedProfileItem.Education) {
-                                composer.startGroup(-1971074220);
+                                composer.startReplaceGroup(-1971074220);
                                 itemIcon = PainterResources.painterResource(
                                         jp.co.lanvonix.cocotsure.resources.R.drawable.ic_graduation_24, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup(false);
                             } else if (item instanceof LikeReceivedProfileItem.Income) {
-                                composer.startGroup(-1971072176);
+                                composer.startReplaceGroup(-1971072176);
                                 itemIcon = PainterResources.painterResource(
                                         jp.co.lanvonix.cocotsure.resources.R.drawable.ic_wallet_24, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup(false);
                             } else if (item instanceof LikeReceivedProfileItem.WorkLocation) {
-                                composer.startGroup(-1971070062);
+                                composer.startReplaceGroup(-1971070062);
                                 itemIcon = PainterResources.painterResource(
                                         jp.co.lanvonix.cocotsure.resources.R.drawable.ic_building_24, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup(false);
                             } else {
                                 // Any item type not listed here throws through noWhenBranch, so a
                                 // new LikeReceivedProfileItem subtype needs a branch here.
                                 if (!(item instanceof LikeReceivedProfileItem.Occupation)) {
                                     throw BranchErrors.noWhenBranch(composer, -1971080097, false);
                                 }
-                                composer.startGroup(-1971067949);
+                                composer.startReplaceGroup(-1971067949);
                                 itemIcon = PainterResources.painterResource(
                                         jp.co.lanvonix.cocotsure.resources.R.drawable.ic_briefcase_24, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup(false);
                             }
                             // Every chip is built with false for its second field, and in the same
                             // order as items.
                             list.add(new ProfileChip(label, false, itemIcon));
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                         // The chip callback depends only on contentState and is rebuilt when that
                         // changes.
                         boolean invalid = composer.changed(contentState);
@@ -599,8 +598,8 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                                 null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131064);
                         // The first call closes the thumbnail-and-question row and the second
                         // closes the padded header box. The column opened first stays open.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup(true);
+                        composer.endReplaceGroup(true);
                         Modifier2 answerArea = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 100.0F,
                                 0.0F, 2);
                         BoxMeasurePolicy answerAreaPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
@@ -651,11 +650,11 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                                 false, 0, 0, null, bodyStyle, composer, 48, 0, 130040);
                         // This closes only the inner answer box. The outer area, which is at least
                         // 100.0F tall, stays open so the overlay can be laid over the answer.
-                        composer.endGroup(true);
+                        composer.endReplaceGroup(true);
                         // The overlay and its button appear only when the flag is false. Tapping
                         // the overlay area and tapping the button call the same function.
                         if (!flag) {
-                            composer.startGroup(-1540048851);
+                            composer.startReplaceGroup(-1540048851);
                             Modifier2 overlayModifier = BoxScopeInstance.INSTANCE.fillParent(modifierBase);
                             BoxMeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                             int overlayKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -705,14 +704,14 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         } else {
                             // When the flag is set, an empty keyed group takes the overlay's
                             // place.
-                            composer.startGroup(-1539129174);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1539129174);
+                            composer.endReplaceGroup(false);
                         }
                         // This closes the answer area, and the next call closes the gradient
                         // column. Every path through this case opens and closes the same number of
                         // nodes.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup(true);
+                        composer.endReplaceGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -843,7 +842,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         // empty keyed group keeps the structure fixed before the column node
                         // closes.
                         if (!flag) {
-                            composer.startGroup(79937879);
+                            composer.startReplaceGroup(79937879);
                             Modifier2 buttonModifier = ModifierUtils.paddingSymmetricDefault(
                                     SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 1);
                             PaddingValues buttonPadding = new PaddingValues(20.0F, 4.0F, 20.0F, 4.0F);
@@ -865,12 +864,12 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                                     ComposeCommon.rememberComposableLambda(-1196553033, true,
                                             new ScopeUpdateLambdaWithArg(verificationType, 28), composer),
                                     composer, 12582960, 120);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup(false);
                         } else {
-                            composer.startGroup(80650228);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(80650228);
+                            composer.endReplaceGroup(false);
                         }
-                        composer.endGroup(true);
+                        composer.endReplaceGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -888,7 +887,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     Composer composerArg = (Composer) o2;
                     ((Integer) o3).getClass();
                     Composer composer = (Composer) composerArg;
-                    composer.startGroup(-2137546592);
+                    composer.startReplaceGroup(-2137546592);
                     // This is 1 only when the ambient layout direction is Rtl.
                     int isRtl = composer.consume(ReusableComposeNode.getterAdapter) == LayoutDirection.Rtl ? 1 : 0;
                     // The direction is reversed unless the orientation is horizontal and the
@@ -933,7 +932,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                             scrollEnabled, reverseDirection, navigationCallback);
                     // This closes the group opened at the start of this case before the modifier
                     // is returned. The start and end must stay paired on every path.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                     return result;
                 }
             default:
@@ -970,40 +969,40 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         NodeUpdater.update(composer, ComposeUiNodeCompanion.APPLY_UPDATE);
                         NodeUpdater.set(composer, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
                         SpacerComposables.spacer(composer, SizeModifiers.height(modifierBase, 24.0F));
-                        composer.startGroup(-1206931487);
+                        composer.startReplaceGroup(-1206931487);
                         // Each status is rendered by its runtime type. Statuses of any other type
                         // emit an empty keyed group and nothing else, and an empty list leaves
                         // only the 24.0F top spacer.
                         for (IdentityVerificationStatus status : (List<IdentityVerificationStatus>) module.items) {
                             if (status instanceof IdentityVerificationStep1State) {
-                                composer.startGroup(-968675308);
+                                composer.startReplaceGroup(-968675308);
                                 IdentityVerificationComposables.IdentityVerificationStep1(
                                         (IdentityVerificationStep1State) status, flag, function, composer, 6);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup(false);
                                 continue;
                             }
                             if (status instanceof ProtoMessageOrBuilder) {
-                                composer.startGroup(-968672620);
+                                composer.startReplaceGroup(-968672620);
                                 IdentityVerificationComposables.IdentityVerificationStep2((ProtoMessageOrBuilder) status,
                                         flag, function, composer, 6);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup(false);
                                 continue;
                             }
                             // Spacer statuses are placed in the shared column scope instance
                             // rather than in the scope passed in.
                             if (status instanceof SpacerStatus) {
-                                composer.startGroup(-968669848);
+                                composer.startReplaceGroup(-968669848);
                                 IdentityVerificationComposables.PlanSpacer(ColumnScopeInstance.INSTANCE, composer, 6);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup(false);
                                 continue;
                             }
-                            composer.startGroup(36032105);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(36032105);
+                            composer.endReplaceGroup(false);
                         }
                         // This closes the group around the loop. The following call closes the
                         // column node, so the two must stay in this order.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 import android.net.Uri;
 
@@ -122,13 +121,13 @@ public final class ComposeContentLambda12 implements TriFunction {
             // When bits 1–2 (mask 6) are empty, the caller left contentPadding's status open. The
             // composer is asked, and the flags record 4 for changed or 2 for unchanged.
             if ((changedFlags & 6) == 0) {
-                changedFlags |= ((ComposerImpl) composerHandle).changed(contentPadding) ? 4 : 2;
+                changedFlags |= ((Composer) composerHandle).changed(contentPadding) ? 4 : 2;
             }
             // Mask 0x13 keeps bits 0, 1 and 4. Flags 16|2 = 18 match and allow skipping, while
             // 16|4 = 20 gives 16 and forces the body to run.
             boolean shouldRun = (changedFlags & 0x13) != 18;
             int forceFlag = changedFlags & 1;
-            ComposerImpl composer = (ComposerImpl) composerHandle;
+            Composer composer = (Composer) composerHandle;
             boolean execute = composer.shouldExecute(shouldRun, forceFlag);
             NodeApplier applier = composer.getApplier();
             if (execute) {
@@ -239,7 +238,7 @@ public final class ComposeContentLambda12 implements TriFunction {
             // is never checked for changes.
             boolean shouldRun = (changedFlags & 0x11) != 16 ? true : defaultFlag;
             int forceFlag = changedFlags & 1;
-            ComposerImpl composer = (ComposerImpl) composerHandle;
+            Composer composer = (Composer) composerHandle;
             if (composer.shouldExecute(shouldRun, forceFlag)) {
                 // The non-short-circuit OR makes both change checks run on every pass.
                 boolean changed = composer.changedInstance(coroutineScope) | composer.changed(onNextTapped);
@@ -271,7 +270,7 @@ public final class ComposeContentLambda12 implements TriFunction {
             int changedFlags = (Integer) p3;
             boolean shouldRun = (changedFlags & 0x11) != 16;
             int forceFlag = changedFlags & 1;
-            ComposerImpl composer = (ComposerImpl) composerHandle;
+            Composer composer = (Composer) composerHandle;
             if (composer.shouldExecute(shouldRun, forceFlag)) {
                 // The background uses the surface color. Only the last padding argument is
                 // nonzero, and it is set to paddingDp.
@@ -317,7 +316,7 @@ public final class ComposeContentLambda12 implements TriFunction {
                 PlanTypeSection.PlanTypeSection(type, product, simple, sectionModifier, false, (Function1) remembered, composer, 0, 16);
                 // This closes the box node opened above and must stay paired with that
                 // startReusableNode.
-                composer.endGroup(true);
+                composer.endReplaceGroup(true);
             }
             else {
                 composer.skipToGroupEnd();

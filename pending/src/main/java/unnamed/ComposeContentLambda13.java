@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import kotlin.Unit;
@@ -60,7 +59,7 @@ public final class ComposeContentLambda13 implements Function2 {
     }
 
     int forceFlag = changed & 1;
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
       // Both limits default to 1; only a LineRange navigator overrides them.
       int minLines = 1;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -58,7 +57,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     gml.b("DeviceIdを更新 (端末固有の値を生成します)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                     break;
@@ -74,7 +73,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_search_24, composerImpl), null, null, ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).primaryText(), composerImpl, 48, 4);
                     break;
@@ -90,7 +89,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 // expression. It leaves the shared parametersChanged untouched.
                 boolean inputsChanged = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                     DiscoverScreens.placeholder(0, composerImpl);
                     break;
@@ -106,7 +105,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     // This call passes a color and a style, and its trailing constant is 131066.
                     // Calls passing neither use 262142, and case 7, which passes only a style,
@@ -126,7 +125,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     bd1 alignment = wq9.l;
                     x7i rememberColumnMeasurePolicy = v7i.a(cd0.a, alignment, composerImpl, 48);
@@ -175,7 +174,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     Modifier iconModifier = iqj.i(modifier, 16.0F);
                     k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_delete_circle_fill_16, composerImpl), null, iconModifier, ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).secondaryTextColor(), composerImpl, 432, 0);
@@ -190,7 +189,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 int changed = ((Integer) obj).intValue();
                 boolean inputsChanged = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                     k8a.b(rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_left_24, 0, composerImpl), null, null, ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).primaryText(), composerImpl, 56, 4);
                     break;
@@ -206,7 +205,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_create_new_tag, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary, composerImpl, 0, 0, 131070);
                     break;
@@ -222,7 +221,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     // Only the outer box receives the weighted modifier. The spacers, divider and
                     // placeholders inside build on the plain shared modifier.
@@ -281,7 +280,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_setting_me_tag_edit_tag, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     break;
@@ -297,7 +296,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.message.R.string.message_nickname_edit_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     break;
@@ -313,7 +312,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.message.R.string.message_nickname_edit_confirm_button_label, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     break;
@@ -327,7 +326,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 int changed = ((Integer) obj).intValue();
                 boolean inputsChanged = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                     // 1..8 yields 8 choices. Entries 3 and 5 start selected.
                     IntRange range = new IntRange(1, 8, 1);
@@ -382,7 +381,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == emptyMarker) {
@@ -403,7 +402,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_bottom_sheet_skip, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     break;
@@ -422,7 +421,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_bottom_sheet_skip, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     break;
@@ -438,7 +437,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_bottom_sheet_skip, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     break;
@@ -452,7 +451,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 int changed = ((Integer) obj).intValue();
                 boolean inputsChanged = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                     // Kotlin IntRange bounds are inclusive, so 150..180 yields 31 choices.
                     IntRange range = new IntRange(150, 180, 1);
@@ -489,7 +488,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 int changed = ((Integer) obj).intValue();
                 boolean inputsChanged = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                     // 1..100 yields 100 choices. Only 3 and 8 start selected, unlike the 3 and 5
                     // used by cases 12 and 19.
@@ -524,7 +523,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 int changed = ((Integer) obj).intValue();
                 boolean inputsChanged = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                     // This uses the same field type, value type, preselection (3 and 5) and
                     // trailing 2 as case 12. It differs in range (10 entries against 8), in
@@ -562,7 +561,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, composerImpl), null, iqj.i(modifier, 24.0F), 0L, composerImpl, 432, 8);
                     break;
@@ -576,7 +575,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 int changed = ((Integer) obj).intValue();
                 boolean inputsChanged = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                     Modifier size = iqj.i(modifier, 16.0F);
                     exf icon = rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_small_delete, 0, composerImpl);
@@ -595,7 +594,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     String label = wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.label_mail, composerImpl);
                     lnl style = TextStyles.size14Secondary;
@@ -615,7 +614,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.register.R.string.register_agreement_button_registration, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     break;
@@ -631,7 +630,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     // The state object is built fresh on each drawing call. The three callbacks
                     // are kept across calls, and each is cast to Function0 when passed on.
@@ -667,7 +666,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     break;
@@ -683,7 +682,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     Integer value = 200011;
                     Object remembered = composerImpl.rememberedValue();
@@ -707,7 +706,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     // This body is identical to case 25. Both indices draw the same "next" label.
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -724,7 +723,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     GenderConst genderConst = GenderConst.MALE;
                     Object remembered = composerImpl.rememberedValue();
@@ -755,7 +754,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     parametersChanged = false;
                 }
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composerParam;
+                Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.register.R.string.register_entry_nick_name_hint, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     break;

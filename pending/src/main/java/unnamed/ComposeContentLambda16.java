@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 
@@ -42,7 +41,7 @@ public final class ComposeContentLambda16 implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Only the low two flag bits decide. For example, flags 2 give (2 & 3) == 2 and
                 // pass false. Flags 1 set bit 0 and pass true.
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -59,7 +58,7 @@ public final class ComposeContentLambda16 implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier then = BaseHelper.withShape(ModifierUtils.clipToShape(SizeModifiers.fillMax, FieldElement2.getShape()), AlignmentSpec2.defaultShape);
                     TextAlign textAlign = EmptyMarker3.centerAlign;
@@ -72,7 +71,7 @@ public final class ComposeContentLambda16 implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Alpha is applied first, then full size, then padding of 6 horizontal and 8
                     // vertical, then the card shape. Changing this order changes what each
@@ -145,7 +144,7 @@ public final class ComposeContentLambda16 implements Function2 {
             case 12: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.mypage.R.string.mypage_self_intro_ai_suggest_bottom_sheet_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size24Tertiary, composerImpl, 0, 0, 131070);
                 } else {
@@ -156,7 +155,7 @@ public final class ComposeContentLambda16 implements Function2 {
             case 13: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The last two ints are the flag values 6 and 14, passed unchanged.
                     MiscUtilsKt.showDropdownMenu(MenuDefaults.defaultProperties, null, null, null, composerImpl, 6, 14);
@@ -168,7 +167,7 @@ public final class ComposeContentLambda16 implements Function2 {
             case 14: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.mypage.R.string.mypage_self_intro_ai_suggest_bottom_sheet_primary_button, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -180,7 +179,7 @@ public final class ComposeContentLambda16 implements Function2 {
             case 15: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
@@ -189,7 +188,7 @@ public final class ComposeContentLambda16 implements Function2 {
             case 16: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
@@ -198,7 +197,7 @@ public final class ComposeContentLambda16 implements Function2 {
             case 17: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
@@ -207,7 +206,7 @@ public final class ComposeContentLambda16 implements Function2 {
             case 18: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
@@ -216,7 +215,7 @@ public final class ComposeContentLambda16 implements Function2 {
             case 19: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The test tag stays fixed, so tests can find this title.
                     TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_activity_application_version, composerImpl), ComposeUiUtils.testTag(Modifier.Companion, "setting_app_info_page_title"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262140);
@@ -228,7 +227,7 @@ public final class ComposeContentLambda16 implements Function2 {
             case 20: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_cached_terminate_cocotsure_signup, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -239,7 +238,7 @@ public final class ComposeContentLambda16 implements Function2 {
             case 21: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier sizeModifier = SizeModifiers.size(Modifier.Companion, 32.0f);
                     IconKt.Icon(ImageResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_sns_line, 0, composerImpl), null, sizeModifier, ArrangementSpec.defaultTint, composerImpl, 440, 0);
@@ -251,7 +250,7 @@ public final class ComposeContentLambda16 implements Function2 {
             case 22: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     Modifier sizeModifier = SizeModifiers.size(Modifier.Companion, 24.0f);
                     IconKt.Icon(ImageResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_sns_logo_apple_32, 0, composerImpl), null, sizeModifier, ArrangementSpec.defaultTint, composerImpl, 440, 0);
@@ -263,7 +262,7 @@ public final class ComposeContentLambda16 implements Function2 {
             case 23: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                     ComposableLambdas.Image(ImageResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_sns_logo_google_32, 0, composerImpl), null, SizeModifiers.size(Modifier.Companion, 24.0f), null, null, 0.0f, null, composerImpl, 440, 120);
                 } else {
@@ -274,7 +273,7 @@ public final class ComposeContentLambda16 implements Function2 {
             case 24: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_cached_sign_in_with_others, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -285,7 +284,7 @@ public final class ComposeContentLambda16 implements Function2 {
             case 25: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The content color is read from the composition local each time this runs.
                     TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_link_label_cancel, composerImpl), null, ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).getContentColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size18Secondary, composerImpl, 0, 0, 131066);
@@ -297,7 +296,7 @@ public final class ComposeContentLambda16 implements Function2 {
             case 26: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Five providers are listed in this order. The 46 is passed as-is.
                     AuthLinkUiState uiState = new AuthLinkUiState(null, Arrays.asList(new FirebaseAuthProvider[]{FirebaseAuthProvider.Line, FirebaseAuthProvider.Apple, FirebaseAuthProvider.Google, FirebaseAuthProvider.Email, FirebaseAuthProvider.Phone}), 46);
@@ -363,7 +362,7 @@ public final class ComposeContentLambda16 implements Function2 {
             case 27: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
@@ -372,7 +371,7 @@ public final class ComposeContentLambda16 implements Function2 {
             case 28: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_sign_in_password_forget, composerImpl), null, ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).getContentColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size14Secondary, composerImpl, 0, 0, 131066);
                 } else {
@@ -383,7 +382,7 @@ public final class ComposeContentLambda16 implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import android.graphics.Typeface;
@@ -49,7 +48,7 @@ public final class ComposeContentLambda18 implements ComposeFunction3 {
                     Modifier scopeModifier = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     impl.startReplaceGroup(-1761314339);
                     boolean functionChanged = impl.changed(function);
                     Object action = impl.rememberedValue();
@@ -86,9 +85,9 @@ public final class ComposeContentLambda18 implements ComposeFunction3 {
                     // true.
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceBit = changedFlags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     // When T returns false, W is called and nothing below is emitted.
-                    if (impl.shouldExecute(shouldRender, forceBit)) {
+                    if (impl.shouldExecute(forceBit, shouldRender)) {
                         renderer.render(section, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -104,8 +103,8 @@ public final class ComposeContentLambda18 implements ComposeFunction3 {
                     int changedFlags = (Integer) p3;
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceBit = changedFlags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRender, forceBit)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(forceBit, shouldRender)) {
                         HashUtils.header(section.title, null, impl, 0, 2);
                         xum.c(impl, ModifierFactory.e(modifier, 12.0F));
                         boolean sectionChanged = impl.changed(section);
@@ -134,7 +133,7 @@ public final class ComposeContentLambda18 implements ComposeFunction3 {
                     // This is the same 0x11/16 test as the boolean cases, kept as 1 or 0.
                     int shouldRender = (changedFlags & 0x11) != 16 ? 1 : i;
                     int forceBit = changedFlags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender != 0, forceBit)) {
                         // Each item reads its own slot in list order, so reordering the list
                         // shifts which stored lambda each item gets.
@@ -256,7 +255,7 @@ public final class ComposeContentLambda18 implements ComposeFunction3 {
                     int changedFlags = (Integer) p3;
                     int shouldRender = (changedFlags & 0x11) != 16 ? 1 : i;
                     int forceBit = changedFlags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender != 0, forceBit)) {
                         Modifier fillWidth = ModifierFactory.d(modifier, 1.0F);
                         DateWishMePlanFragmentHolder alignment = Alignment2.o;
@@ -312,8 +311,8 @@ public final class ComposeContentLambda18 implements ComposeFunction3 {
                     int changedFlags = (Integer) p3;
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceBit = changedFlags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(shouldRender, forceBit)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(forceBit, shouldRender)) {
                         Modifier sized = ModifierFactory.f(ModifierFactory.d(modifier, 1.0F), style.height, 0.0F, 2);
                         boolean propertiesChanged = impl.changed(properties);
                         Object propertiesBlock = impl.rememberedValue();

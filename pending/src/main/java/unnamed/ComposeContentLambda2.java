@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +38,7 @@ public final class ComposeContentLambda2 implements Function2 {
         // false and mask 7 gives true.
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Content is emitted only when T accepts the flags; otherwise W runs in its place and
         // nothing below is composed.
         if (composerImpl.shouldExecute(changed, flags)) {

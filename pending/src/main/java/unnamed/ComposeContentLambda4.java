@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -46,7 +45,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 TextAlign textAlign = EmptyMarker3.DEFAULT_ALIGN;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The body runs unless the change flags say nothing changed and skipping is
                 // allowed; otherwise the whole group is skipped.
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -88,11 +87,11 @@ public final class ComposeContentLambda4 implements TriFunction {
                         composerImpl.startReplaceGroup(1811508857);
                         Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier3, 1.0f);
                         ImageComposable.AsyncImage(str, ImageDefaults.DEFAULT, null, fillWidth, null, null, textAlign, 0.0f, 0, null, composerImpl, 805334064, 0, 32228);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(1811750812);
                         ComposableLambdas.Image(ImageResources.painterResource(R.drawable.img_default_setting_tags_bg, 0, composerImpl), null, fillMaxSize, null, textAlign, 0.0f, null, composerImpl, 25016, 104);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup(false);
                     }
                     Modifier padded = ModifierUtils.paddingAll(modifier3, 12.0f);
                     BiasAlignment center = PreferencesSerializer.Center;
@@ -106,7 +105,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                             0L, null, null, 16769023);
                     TextKt.Text(title, aligned, ((ColorScheme) composerImpl.consume(CompositionLocals.LocalColorScheme)).textOnImage(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 2, true, 3, 0, null, textStyle, composerImpl, 0, 28032, 101368);
                     // Closes the node opened by startReusableNode.
-                    composerImpl.endGroup(true);
+                    composerImpl.endReplaceGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -117,7 +116,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ToggleSwitch.Switch(this.flag, function1, null, true, null, composerImpl, 24576, 44);
                 } else {
@@ -130,7 +129,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 PointerTransform pointerTransform = (PointerTransform) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String str2 = userResidence.name;
                     TextStyle textStyle = SizeStyles.size16Secondary;
@@ -144,7 +143,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                         composerImpl.startReplaceGroup(-1967100650);
                         color = ((ColorScheme) composerImpl.consume(CompositionLocals.LocalColorScheme)).unselectedText();
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup(false);
                     TextKt.Text(str2, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -156,7 +155,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_notice_push_title, composerImpl);
                     Function0 onClick = notificationSectionListener.onClickPushNotificationItem;
@@ -171,7 +170,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Function1 function12 = profileSectionCallbacks.onClickSingleParentTagItem;
                     Function0 function0 = profileSectionCallbacks.onClickSingleParentTagDetail;
@@ -190,9 +189,9 @@ public final class ComposeContentLambda4 implements TriFunction {
                 // changed: 4 means changed, 2 means same. The skip mask then widens to 19 and 18
                 // to include them.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(pointerTransform2) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(pointerTransform2) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     LoadingIndicator_androidKt.Instance.Render(animatableHolder, this.flag, pointerTransform2.applyWith(modifier3, PreferencesSerializer.TopCenter), 0L, 0L, 0.0f, composerImpl, 1572864);
                 } else {
@@ -205,7 +204,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 Modifier modifier32 = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Builds a graphics-layer modifier from two values animated along childTransition.
                 // The whole body is one replace group, closed just before returning.
                 composerImpl.startReplaceGroup(-768054934);
@@ -240,7 +239,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                         }
                         composerImpl.updateRememberedValue(currentState);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup(false);
                 } else {
                     currentState = StringUtils2.readState(composerImpl, 1666827533, false, transitionState);
                 }
@@ -248,7 +247,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 composerImpl.startReplaceGroup(-1039820742);
                 // The first value targets 1 when the current state is true, and 0 otherwise.
                 float f3 = booleanValue ? 1.0f : 0.0f;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
                 Float valueOf = f3;
                 boolean f4 = composerImpl.changed(childTransition);
                 Object O = composerImpl.rememberedValue();
@@ -261,7 +260,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 boolean booleanValue2 = (Boolean) ((StateHolder8) O).getValue();
                 composerImpl.startReplaceGroup(-1039820742);
                 float f5 = !booleanValue2 ? 0.0f : 1.0f;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
                 Float valueOf2 = f5;
                 boolean f6 = composerImpl.changed(childTransition);
                 Object O2 = composerImpl.rememberedValue();
@@ -274,7 +273,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 // For a change from false to true the first value gets a tween whose first
                 // argument is 0; every other change gets 200.
                 SizedSpec S = stateSnapshot.isTransitioning(Boolean.FALSE, Boolean.TRUE) ? AnimationSpecs2.tween(0, 0, MotionTokens.decelerateEasing, 2) : AnimationSpecs2.tween(200, 0, MotionTokens.decelerateEasing, 2);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
                 TransitionValue rememberDeferredChild = CommonHelpers.rememberDeferredChild(childTransition, valueOf, valueOf2, S, finiteAnimationSpec, composerImpl, 196608);
                 // The current state is read again the same way, this time for the second value.
                 Object currentState2;
@@ -299,7 +298,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                         }
                         composerImpl.updateRememberedValue(currentState2);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup(false);
                 } else {
                     currentState2 = StringUtils2.readState(composerImpl, 1666827533, false, transitionState);
                 }
@@ -308,7 +307,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 // The second value runs the other way: 0 when the state is true, 12 when it is
                 // false.
                 float f8 = booleanValue3 ? 0.0f : 12.0f;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
                 Float valueOf3 = f8;
                 boolean f9 = composerImpl.changed(childTransition);
                 Object O3 = composerImpl.rememberedValue();
@@ -319,7 +318,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 boolean booleanValue4 = (Boolean) ((StateHolder8) O3).getValue();
                 composerImpl.startReplaceGroup(1673074920);
                 float f10 = !booleanValue4 ? 12.0f : 0.0f;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
                 Float valueOf4 = f10;
                 boolean f11 = composerImpl.changed(childTransition);
                 Object O4 = composerImpl.rememberedValue();
@@ -331,7 +330,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 composerImpl.startReplaceGroup(1265288771);
                 // For a change from false to true the second value uses 300 instead of 200.
                 SizedSpec S2 = stateSnapshot2.isTransitioning(Boolean.FALSE, Boolean.TRUE) ? AnimationSpecs2.tween(300, 0, MotionTokens.decelerateEasing, 2) : AnimationSpecs2.tween(200, 0, MotionTokens.decelerateEasing, 2);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
                 TransitionValue rememberDeferredChild2 = CommonHelpers.rememberDeferredChild(childTransition, valueOf3, valueOf4, S2, finiteAnimationSpec, composerImpl, 196608);
                 // The layer block is rebuilt whenever either animated value or the flag changes.
                 boolean f10f = composerImpl.changed(rememberDeferredChild) | composerImpl.changed(this.flag) | composerImpl.changed(rememberDeferredChild2);
@@ -341,7 +340,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                     composerImpl.updateRememberedValue(O5);
                 }
                 Modifier r = TransitionModifiers.graphicsLayer(modifier32, (Function1) O5);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
                 return r;
             }
         }

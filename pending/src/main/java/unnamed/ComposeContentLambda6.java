@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.Arrays;
 import java.util.List;
 
@@ -66,7 +65,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     // shouldExecute together with dirty. When that returns false, the branch only
                     // calls skipToGroupEnd and emits nothing.
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
                         UiModifier iconModifier = SizeModifiers.size(modifier, 20.0F);
                         // This is identical to case 4, a 20.0F ic_open_new icon with 0L passed for
@@ -85,7 +84,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_lp_to_myna_portal,
                                 composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
@@ -101,7 +100,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_title,
                                 composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
@@ -117,7 +116,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
                         UiModifier iconModifier = SizeModifiers.size(modifier, 24.0F);
                         // Unlike the ic_open_new icons, this one is tinted with the content color
@@ -135,7 +134,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
                         UiModifier iconModifier = SizeModifiers.size(modifier, 20.0F);
                         IconComposables.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_open_new, composerImpl), null, iconModifier, 0L,
@@ -151,7 +150,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_middle_to_myna_portal,
                                 composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
@@ -167,7 +166,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
                         // This shows the same title text as cases 8, 9, 10, 12 and 13. Each is a
                         // separate branch, so changing one lambdaId leaves the others as they are.
@@ -184,7 +183,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
                         // The hint is coloured with the placeholder color from
                         // AppColorLocals.colors. Most other Text calls here pass 0L in that
@@ -203,7 +202,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_activity_title, composerImpl),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -218,7 +217,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_activity_title, composerImpl),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -233,7 +232,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_activity_title, composerImpl),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -248,7 +247,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_submit, composerImpl), null, 0L,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -263,7 +262,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_activity_title, composerImpl),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -278,7 +277,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_activity_title, composerImpl),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -293,7 +292,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.interesttag.R.string.interest_save_tags, composerImpl),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -308,7 +307,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.R.string.self_introduction_suggestion_interest_tag_next,
                                 composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
@@ -324,7 +323,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
                         // This Text uses TextStyles.campaignButton. Most Text calls in this method
                         // pass null for the style.
@@ -344,8 +343,8 @@ public final class ComposeContentLambda6 implements Function2 {
                     // changed = 2 gives false, changed = 3 gives true.
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(dirty, force)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(force, dirty)) {
                         // Row node holding the copy icon, a spacer and the copy label
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowVertical, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -400,7 +399,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.invitation.campaign.R.string.invitation_campaign_title,
                                 composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
@@ -416,7 +415,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
                         UiModifier iconModifier = SizeModifiers.size(modifier, 20.0F);
                         // Like case 3, the icon is tinted with the content color from
@@ -434,7 +433,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
                         // This is the same point icon as case 23; each branch must be edited
                         // separately.
@@ -451,7 +450,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_do_exchange, composerImpl), null, 0L,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -466,7 +465,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.shared.feature.item.R.string.item_bottom_sheet_standard_plan_link_text_register,
                                 composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
@@ -482,7 +481,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
                         ImageComposables.Image(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_24, composerImpl), null, null,
                                 null, composerImpl, 48, 124);
@@ -497,8 +496,8 @@ public final class ComposeContentLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(dirty, force)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(force, dirty)) {
                         // Item sheet filled with preview shop products
                         TappleItem tappleItem = (TappleItem) CollectionsKt.L(TappleItemKt.getPreviewOwnedItemList());
                         // The preview data is rebuilt every time this branch executes, since none
@@ -586,7 +585,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
                         ImageComposables.Image(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_boost_color_24, composerImpl), null,
                                 null, null, composerImpl, 48, 124);
@@ -601,7 +600,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_item_report_title, composerImpl),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -616,10 +615,10 @@ public final class ComposeContentLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // shouldExecute is evaluated before the applier is read, and both results are
                     // held for the branch below.
-                    boolean shouldRun = composerImpl.shouldExecute(dirty, force);
+                    boolean shouldRun = composerImpl.shouldExecute(force, dirty);
                     // The applier is read whether or not the branch executes, but it is checked
                     // for null only on the executing path. The skip path does not use it.
                     NodeApplier applier = composerImpl.getApplier();
@@ -715,7 +714,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
                         Dividers.Divider(null, 0L, 0.0F, null, composerImpl, 384, 11);
                     } else {
@@ -730,7 +729,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     int dirty = (changed & 3) != 2 ? 1 : i;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_jpki_step1_title,
                                 composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,

@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplate;
 
 import kotlin.Unit;
@@ -41,7 +40,7 @@ public final class ComposeContentLambda7 implements Function2 {
         // numbers must keep their bodies, or the cards get different callbacks.
         switch (this.variant) {
             case 0:
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl = (Composer) ((Composer) obj);
                 // Only the low two bits of obj2 affect the second argument. With obj2 = 2 (binary
                 // 10) it is false. With 0, 1 or 3 it is true. Bit 0 is passed separately as the
                 // first argument. When T returns false, W runs instead and nothing is emitted.
@@ -52,7 +51,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl2 = (Composer) ((Composer) obj);
                 if (composerImpl2.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     String l = StringResources.l(jp.co.lanvonix.cocotsure.feature.register.R.string.register_entry_nick_name_input_limit, composerImpl2);
                     TextComposables.b(l, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
@@ -61,7 +60,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ComposerImpl composerImpl3 = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl3 = (Composer) ((Composer) obj);
                 if (composerImpl3.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     String l2 = StringResources.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composerImpl3);
                     TextComposables.b(l2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 262142);
@@ -70,7 +69,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ComposerImpl composerImpl4 = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl4 = (Composer) ((Composer) obj);
                 if (composerImpl4.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     ResidencePrefectureScreenKt.ResidenceEntryLabel(jp.co.lanvonix.cocotsure.feature.register.R.string.register_entry_residence_city_label, 0, composerImpl4, null);
                 } else {
@@ -78,7 +77,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ComposerImpl composerImpl5 = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl5 = (Composer) ((Composer) obj);
                 if (composerImpl5.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     ResidencePrefectureScreenKt.ResidenceEntryLabel(jp.co.lanvonix.cocotsure.feature.register.R.string.register_entry_residence_prefecture_label, 0, composerImpl5, null);
                 } else {
@@ -86,7 +85,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ComposerImpl composerImpl6 = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl6 = (Composer) ((Composer) obj);
                 if (composerImpl6.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     String l3 = StringResources.l(jp.co.lanvonix.cocotsure.resources.R.string.next, composerImpl6);
                     TextComposables.b(l3, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 262142);
@@ -95,7 +94,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ComposerImpl composerImpl7 = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl7 = (Composer) ((Composer) obj);
                 if (composerImpl7.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     IconComposables.a(PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_left, composerImpl7), null, SizeModifiers.i(modifier, 24), ((ThemeColors) composerImpl7.consume(CompositionLocals.a)).s(), composerImpl7, 432, 0);
                 } else {
@@ -103,7 +102,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ComposerImpl composerImpl8 = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl8 = (Composer) ((Composer) obj);
                 if (composerImpl8.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     String l4 = StringResources.l(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_plan_button, composerImpl8);
                     TextComposables.b(l4, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 0, 0, 262142);
@@ -112,7 +111,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ComposerImpl composerImpl9 = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl9 = (Composer) ((Composer) obj);
                 if (composerImpl9.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // The ActionLambda is allocated only when O() yields the marker. On other
                     // calls the earlier instance comes back, so the button gets the same object
@@ -128,7 +127,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ComposerImpl composerImpl10 = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl10 = (Composer) ((Composer) obj);
                 if (composerImpl10.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     Object O2 = composerImpl10.rememberedValue();
                     if (O2 == companion) {
@@ -141,7 +140,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ComposerImpl composerImpl11 = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl11 = (Composer) ((Composer) obj);
                 if (composerImpl11.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     String l5 = StringResources.l(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_title, composerImpl11);
                     TextComposables.b(l5, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size16Secondary, composerImpl11, 0, 0, 131070);
@@ -150,7 +149,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ComposerImpl composerImpl12 = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl12 = (Composer) ((Composer) obj);
                 if (composerImpl12.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     String l6 = StringResources.l(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_submit, composerImpl12);
                     TextComposables.b(l6, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl12, 0, 0, 262142);
@@ -159,7 +158,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ComposerImpl composerImpl13 = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl13 = (Composer) ((Composer) obj);
                 if (composerImpl13.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // Fixed default state. Every handler below is obtained through the same O()/m0
                     // pattern, one pair per handler.
@@ -240,7 +239,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ComposerImpl composerImpl14 = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl14 = (Composer) ((Composer) obj);
                 if (composerImpl14.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     String l7 = StringResources.l(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_item_text_free_word_hint_with_example, composerImpl14);
                     TextComposables.b(l7, null, ((ThemeColors) composerImpl14.consume(CompositionLocals.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl14, 0, 0, 262138);
@@ -249,7 +248,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ComposerImpl composerImpl15 = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl15 = (Composer) ((Composer) obj);
                 if (composerImpl15.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     String l8 = StringResources.l(jp.co.lanvonix.cocotsure.feature.first.message.template.R.string.first_message_template_dialog_title, composerImpl15);
                     long s = ((ThemeColors) composerImpl15.consume(CompositionLocals.a)).s();
@@ -259,7 +258,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ComposerImpl composerImpl16 = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl16 = (Composer) ((Composer) obj);
                 if (composerImpl16.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     Object O14 = composerImpl16.rememberedValue();
                     if (O14 == companion) {
@@ -272,7 +271,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ComposerImpl composerImpl17 = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl17 = (Composer) ((Composer) obj);
                 // z is always false, so this evaluates the same as the plain comparison used by
                 // the other variants.
                 if (composerImpl17.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
@@ -289,7 +288,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ComposerImpl composerImpl18 = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl18 = (Composer) ((Composer) obj);
                 if (composerImpl18.shouldExecute((((Integer) obj2).intValue() & 3) != 2 ? true : z, ((Integer) obj2).intValue() & 1)) {
                     Object O16 = composerImpl18.rememberedValue();
                     if (O16 == companion) {
@@ -302,7 +301,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ComposerImpl composerImpl19 = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl19 = (Composer) ((Composer) obj);
                 if (composerImpl19.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     IconComposables.a(PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, composerImpl19), null, SizeModifiers.i(modifier, 24), ((ThemeColors) composerImpl19.consume(CompositionLocals.a)).s(), composerImpl19, 432, 0);
                 } else {
@@ -310,7 +309,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ComposerImpl composerImpl20 = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl20 = (Composer) ((Composer) obj);
                 if (composerImpl20.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     String l9 = StringResources.l(jp.co.lanvonix.cocotsure.feature.first.message.template.R.string.first_message_template_message_create_hint, composerImpl20);
                     TextComposables.b(l9, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl20, 0, 0, 262142);
@@ -339,7 +338,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 ((Boolean) obj2).booleanValue();
                 return Unit.INSTANCE;
             case 24:
-                ComposerImpl composerImpl21 = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl21 = (Composer) ((Composer) obj);
                 if (composerImpl21.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // Differs from variant 25 only in the third constructor flag (true here, false
                     // there). It also wires callbacks 22 and 23 instead of 20 and 21.
@@ -363,7 +362,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                ComposerImpl composerImpl22 = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl22 = (Composer) ((Composer) obj);
                 if (composerImpl22.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // Same id and text as variant 24. The third flag is false, and callbacks 20
                     // and 21 are used.
@@ -385,7 +384,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                ComposerImpl composerImpl23 = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl23 = (Composer) ((Composer) obj);
                 if (composerImpl23.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     String l10 = StringResources.l(jp.co.lanvonix.cocotsure.feature.first.message.template.R.string.first_message_template_first_message_edit_title, composerImpl23);
                     TextComposables.b(l10, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 0, 0, 262142);
@@ -394,7 +393,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                ComposerImpl composerImpl24 = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl24 = (Composer) ((Composer) obj);
                 if (composerImpl24.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     // Same body as the default branch. Editing one without the other makes variant
                     // 27 and every unmatched variant render differently.
@@ -404,7 +403,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                ComposerImpl composerImpl25 = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl25 = (Composer) ((Composer) obj);
                 if (composerImpl25.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     GradientButtons.GradientButton(FlickButtonSlots.leading, GradientPresets.INSTANCE.primaryGradient, FlickButtonSlots.content, null, null, null, FlickButtonSlots.trailing, composerImpl25, 12583350, 120);
                 } else {
@@ -414,7 +413,7 @@ public final class ComposeContentLambda7 implements Function2 {
             default:
                 // Reached by any variant without its own case: 29 and above, or negative. It
                 // renders the same text as variant 27.
-                ComposerImpl composerImpl26 = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl26 = (Composer) ((Composer) obj);
                 if (composerImpl26.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     TextComposables.b("無料でフリックできます", ModifierUtils.paddingEachWithDefaults(modifier, 20, 0, 0, 0, 14), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl26, 54, 24960, 241660);
                 } else {

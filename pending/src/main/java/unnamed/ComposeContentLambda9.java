@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.data.wish.WishGenre;
 import jp.co.lanvonix.cocotsure.feature.date.wish.R;
@@ -44,7 +43,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 // changed false. For example, flags 16 give false, while flags 17 or 0 give true.
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When shouldRender is false, the else branch calls skipToGroupEnd, so the
                 // composer keeps what this group emitted last time.
                 if (composerImpl.shouldExecute(changed, skipBit)) {
@@ -62,7 +61,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Only a vertical gap of 24 is emitted here.
                     Spacers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
@@ -77,7 +76,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Section title followed by a gap of 12, the same spacing as the description
                     // in variant 0.
@@ -94,7 +93,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     Spacers.spacer(composerImpl, SizeModifiers.height(companion, 12.0F));
                 } else {
@@ -108,7 +107,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     // The gap after this title is 8, smaller than the 12 after the other section
                     // title.
@@ -125,7 +124,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Empty-state content, with no spacer after it.
                     DateWishSections.emptyContent(0, composerImpl);
@@ -140,7 +139,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Variants 6 and 8 emit the same dislike icon, so editing one does not change
                     // the other.
@@ -157,7 +156,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Same like icon as variant 9; the two cases are separate, so change both
                     // together.
@@ -174,7 +173,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     ComposableLambdas.painterImage(PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_flick_dislike_24, composerImpl), null,
                             null, null, composerImpl, 48, 124);
@@ -189,7 +188,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     ComposableLambdas.painterImage(PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_like_color, composerImpl), null, null,
                             null, composerImpl, 48, 124);
@@ -204,7 +203,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     // The tint comes from the AppColors in LOCAL_COLORS, so it follows whatever
                     // colors the surrounding composition supplies.
@@ -221,7 +220,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Renders the same preview whichever WishGenre is passed in.
                     WishRegisterKt.WishRegisterPreview(0, composerImpl);
@@ -236,7 +235,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     DiscoverScreens.placeholder(0, composerImpl);
                 } else {
@@ -253,14 +252,14 @@ public final class ComposeContentLambda9 implements TriFunction {
                 // Bits 1 and 2 both clear means the caller gave no change info for the scope. The
                 // scope is compared here, setting 4 if it changed and 2 if not.
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(constraintsScope) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(constraintsScope) ? 4 : 2;
                 }
                 // 0x13 keeps bits 0, 1 and 4, and changed is false only for 18. For example,
                 // caller flags 16 with an unchanged scope become 18, so changed is false; with a
                 // changed scope they become 20, which masks to 16, so changed is true.
                 boolean changed = (flags & 0x13) != 18;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean render = composerImpl.shouldExecute(changed, skipBit);
                 NodeApplier applier = composerImpl.getApplier();
                 if (render) {
@@ -383,7 +382,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Only a gap of 40 is emitted.
                     Spacers.spacer(composerImpl, SizeModifiers.height(companion, 40.0F));
@@ -398,7 +397,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Variants 15 and 16 both emit a gap of 16.
                     Spacers.spacer(composerImpl, SizeModifiers.height(companion, 16.0F));
@@ -413,7 +412,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     Spacers.spacer(composerImpl, SizeModifiers.height(companion, 16.0F));
                 } else {
@@ -427,7 +426,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Header for the candidate tag list, with its text taken from the discover
                     // feature's resources.
@@ -444,7 +443,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     Spacers.spacer(composerImpl, SizeModifiers.height(companion, 6.0F));
                 } else {
@@ -458,7 +457,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     ListItems.section(0, composerImpl);
                 } else {
@@ -472,7 +471,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     // A gap of 96, the largest gap in this class.
                     Spacers.spacer(composerImpl, SizeModifiers.height(companion, 96.0F));
@@ -487,7 +486,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Nothing is emitted even when rendering is allowed; otherwise the group only
                 // skips.
                 if (!composerImpl.shouldExecute(changed, skipBit)) {
@@ -502,11 +501,11 @@ public final class ComposeContentLambda9 implements TriFunction {
                 // The scope change is checked here because the text's modifier is built from the
                 // scope.
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 boolean changed = (flags & 0x13) != 18;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Centers the label within the scope.
                     UiModifier centered = scope.applyWith(companion, PreferencesSerializer.Center);
@@ -523,7 +522,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Like variant 21, this block emits nothing.
                 if (!composerImpl.shouldExecute(changed, skipBit)) {
                     composerImpl.skipToGroupEnd();
@@ -535,11 +534,11 @@ public final class ComposeContentLambda9 implements TriFunction {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 boolean changed = (flags & 0x13) != 18;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Same layout as variant 22, but with the female label.
                     UiModifier centered = scope.applyWith(companion, PreferencesSerializer.Center);
@@ -556,7 +555,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Variants 25 and 26 emit the same clear label in the accent color.
                     String label = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.action_clear, composerImpl);
@@ -574,7 +573,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     String label = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.action_clear, composerImpl);
                     TextAppearance labelStyle = TextStyles.LABEL;
@@ -591,7 +590,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     // This label text comes from the first message template feature's resources,
                     // unlike the shared labels above.
@@ -611,7 +610,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Plus icon tinted with the accent color, unlike the check icon in variant 10.
                     AnimationSpecs.icon(PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_plus_circle_fill_24, composerImpl),
@@ -629,7 +628,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     IconPainter arrowPainter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl);
                     long arrowColor = ((AppColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).arrowColor();

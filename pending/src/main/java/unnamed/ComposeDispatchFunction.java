@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
@@ -252,7 +251,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function0 function026 = (Function0) this.fourth;
                 // Unboxing obj2 throws NullPointerException if the flags are null.
                 int intValue22 = (Integer) obj2;
-                ComposerImpl composer22 = (ComposerImpl) obj;
+                Composer composer22 = (Composer) obj;
                 // Bit 0 of the flags and whether the low two bits equal 2 decide if this body
                 // runs. For example, flags 2 give (2 & 3) == 2, so the second argument is false;
                 // flags 3 give bit 0 set and (3 & 3) != 2, so it is true.
@@ -290,7 +289,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 ModalSheetState sheetState3 = (ModalSheetState) this.third;
                 Function1 function114 = (Function1) this.fourth;
                 int intValue24 = (Integer) obj2;
-                ComposerImpl composer24 = (ComposerImpl) obj;
+                Composer composer24 = (Composer) obj;
                 // Same flag test as case 21; this body builds a column with a button and a
                 // footnote.
                 if (composer24.shouldExecute((intValue24 & 3) != 2, intValue24 & 1)) {
@@ -404,7 +403,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 MutableTextFieldState textState = (MutableTextFieldState) this.third;
                 String str = (String) this.fourth;
                 int intValue28 = (Integer) obj2;
-                ComposerImpl composer28 = (ComposerImpl) obj;
+                Composer composer28 = (Composer) obj;
                 if (composer28.shouldExecute((intValue28 & 3) != 2, intValue28 & 1)) {
                     // The field shows whatever value textState holds when this pass runs.
                     TextInputValue value = (TextInputValue) textState.getValue();

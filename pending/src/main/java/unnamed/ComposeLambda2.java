@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -226,7 +225,7 @@ public final class ComposeLambda2 implements Function2 {
         // example, changed = 2 or 6 gives 2 in those bits and makes shouldRun false, while 0, 1 or
         // 3 keep it true; bit 0 is passed on separately.
         boolean shouldRun = (changed & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // When this returns false, skipToGroupEnd skips the whole body and leaves earlier nodes
         // and remembered values in place.
         boolean execute = composerImpl.shouldExecute(shouldRun, changed & 1);
@@ -328,15 +327,15 @@ public final class ComposeLambda2 implements Function2 {
             }
             IconButtons.iconButton((Function0) optionsCallback, optionsModifier, false, null, null,
                 ButtonIcons.optionsIcon, composerImpl, 1572912, 60);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
           } else {
             composerImpl.startReplaceGroup(2125888718);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
           }
           // The two endGroup(true) calls close the row and then the box, matching the two
           // startNode calls in reverse order.
-          composerImpl.endGroup(true);
-          composerImpl.endGroup(true);
+          composerImpl.endReplaceGroup(true);
+          composerImpl.endReplaceGroup(true);
         } else {
           composerImpl.skipToGroupEnd();
         }
@@ -459,7 +458,7 @@ public final class ComposeLambda2 implements Function2 {
         // the body.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         boolean execute = composerImpl.shouldExecute(shouldRun, forceFlag);
         NodeApplier applier = composerImpl.getApplier();
         if (execute) {
@@ -655,7 +654,7 @@ public final class ComposeLambda2 implements Function2 {
           MatchDialogComposables.messageField(text, enabled, onTextChange, (Function0) sendCallback, composerImpl, 0);
           // Closes the message input column. The footer and the root column are closed at the end
           // of this case.
-          composerImpl.endGroup(true);
+          composerImpl.endReplaceGroup(true);
 
           // Footer column
           Modifier2 footerBase = IntSizeUtils.paddingHorizontal(modifier, 32.0F, 0.0F, 2);
@@ -702,8 +701,8 @@ public final class ComposeLambda2 implements Function2 {
           Spacers.spacer(composerImpl, ModifierFactory.height(modifier, 24.0F));
           // Closes the footer column and then the root column, in reverse order of their startNode
           // calls.
-          composerImpl.endGroup(true);
-          composerImpl.endGroup(true);
+          composerImpl.endReplaceGroup(true);
+          composerImpl.endReplaceGroup(true);
         } else {
           composerImpl.skipToGroupEnd();
         }
@@ -779,7 +778,7 @@ public final class ComposeLambda2 implements Function2 {
         int changed = (Integer) changedObject;
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Among the delegating cases, only this one checks whether it may skip. It passes 64
         // directly instead of through changedFlags, and first turns its ModifierHolder into a
         // modifier with clipToShape.

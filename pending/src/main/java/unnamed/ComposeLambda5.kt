@@ -123,7 +123,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   val item = uiState.selectedItem.value as LikeItem?
                   if (item == null) {
                      composer.startReplaceGroup(-1905923452)
-                     composer.endGroup(false)
+                     composer.endReplaceGroup(false)
                   } else {
                      composer.startReplaceGroup(-1905923451)
                      // The remembered action is rebuilt when either onSelect or the item changes.
@@ -135,13 +135,13 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                         composer.updateRememberedSlot(selectAction)
                      }
                      LikeToMeComposables.DetailContent(item, selectAction as Function0<*>, null, composer, 0)
-                     composer.endGroup(false)
+                     composer.endReplaceGroup(false)
                   }
-                  composer.endGroup(false)
+                  composer.endReplaceGroup(false)
                } else {
                   composer.startReplaceGroup(-1905743341)
                   LikeToMeComposables.ListContent(me, uiState, tab, cardOptions, onSelect, secondCallback, null, composer, 0)
-                  composer.endGroup(false)
+                  composer.endReplaceGroup(false)
                }
                // The refresh indicator is drawn after both the detail and the list branch, so it
                // overlays whichever one is shown.
@@ -288,7 +288,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                      composer.updateRememberedSlot(submitAction)
                   }
                   SelectionComposables.ConfirmBar(resetMode, submitAction as Function0<*>, composer, 6)
-                  composer.endGroup(false)
+                  composer.endReplaceGroup(false)
                } else {
                   composer.startReplaceGroup(-1368006901)
                   val navigation = ComposeKit.composableLambda(240522091, true, BackLambda(onBack, 18), composer)
@@ -299,7 +299,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                      composer
                   )
                   Scaffolds.topBar(TopBars.DEFAULT, null, navigation, actions, composer, 3462, 2)
-                  composer.endGroup(false)
+                  composer.endReplaceGroup(false)
                }
             } else {
                composer.skipToGroupEnd()
@@ -353,16 +353,16 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                      }
                      composer.startReplaceGroup(-391121716)
                      PersonalityQuestionComposables.LoadingContent(0, composer)
-                     composer.endGroup(false)
+                     composer.endReplaceGroup(false)
                   } else {
                      composer.startReplaceGroup(-391225907)
                      PersonalityQuestionComposables.EmptyContent(0, composer)
-                     composer.endGroup(false)
+                     composer.endReplaceGroup(false)
                   }
                } else {
                   composer.startReplaceGroup(-391571557)
                   FlickComposables.Cards(actions, contentState, config, listener, firstCallback, secondCallback, null, composer, 0)
-                  composer.endGroup(false)
+                  composer.endReplaceGroup(false)
                }
             } else {
                composer.skipToGroupEnd()
@@ -494,7 +494,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                // an empty group with a different key so the two layouts do not share slots.
                if (onClick == null) {
                   composer.startReplaceGroup(39657277)
-                  composer.endGroup(false)
+                  composer.endReplaceGroup(false)
                } else {
                   composer.startReplaceGroup(39657984)
                   val clickChanged = composer.changed(onClick)
@@ -505,9 +505,9 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                      composer.updateRememberedSlot(clickAction)
                   }
                   rowModifier = ClickModifiers.clickable(rowModifier, false, null, clickAction as Function0<*>, 15)
-                  composer.endGroup(false)
+                  composer.endReplaceGroup(false)
                }
-               composer.endGroup(false)
+               composer.endReplaceGroup(false)
                val vertical = Alignments.VERTICAL_CENTER
                val rowRule = RowRules.rowRule(Arrangements.START, vertical, composer, 48)
                val rowHash = composer.compoundKeyHash.hashCode()
@@ -564,12 +564,12 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   )
                   // This closes the leading node. The 10-wide spacer follows it as a sibling
                   // inside the same replace group.
-                  composer.endGroup(true)
+                  composer.endReplaceGroup(true)
                   Spacers.spacer(composer, SizeModifiers.width(baseModifier, 10.0F))
-                  composer.endGroup(false)
+                  composer.endReplaceGroup(false)
                } else {
                   composer.startReplaceGroup(966532321)
-                  composer.endGroup(false)
+                  composer.endReplaceGroup(false)
                }
                // The title box has weight 1, so it takes all width left after the leading, action
                // and trailing parts.
@@ -597,7 +597,7 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                titleValues[1] = textStyle.providesValue(label)
                // The title content gets both the theme content colour and the label text style.
                LocalProviders.provideAll(titleValues, ComposeKit.composableLambda(719132295, true, SlotContent(13, title), composer), composer, 48)
-               composer.endGroup(true)
+               composer.endReplaceGroup(true)
                if (action != null) {
                   // An 8-wide spacer sits between the title and the action button and is emitted
                   // only when an action exists.
@@ -626,11 +626,11 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                   val tint = ButtonTints.tintOf(variant, composer)
                   actionValues[1] = buttonStyle.providesValue(ButtonStyle(36.0F, 48.0F, buttonPadding, 8.0F, label, 16.0F, tint))
                   LocalProviders.provideAll(actionValues, ComposeKit.composableLambda(1937346905, true, SlotContent(14, action), composer), composer, 48)
-                  composer.endGroup(true)
-                  composer.endGroup(false)
+                  composer.endReplaceGroup(true)
+                  composer.endReplaceGroup(false)
                } else {
                   composer.startReplaceGroup(967444961)
-                  composer.endGroup(false)
+                  composer.endReplaceGroup(false)
                }
                if (trailing != null) {
                   composer.startReplaceGroup(967494747)
@@ -655,14 +655,14 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                      composer,
                      56
                   )
-                  composer.endGroup(true)
-                  composer.endGroup(false)
+                  composer.endReplaceGroup(true)
+                  composer.endReplaceGroup(false)
                } else {
                   composer.startReplaceGroup(967808033)
-                  composer.endGroup(false)
+                  composer.endReplaceGroup(false)
                }
                // This closes the row node opened after the row modifier was built.
-               composer.endGroup(true)
+               composer.endReplaceGroup(true)
             } else {
                composer.skipToGroupEnd()
             }
@@ -782,9 +782,9 @@ class ComposeLambda5 : Function2<Any?, Any?, Any?> {
                content.invoke(scope, composer, 6)
                // These three closes must mirror the opens in reverse: inner node, then the movable
                // group, then the outer node. Reordering them corrupts the group structure.
-               composer.endGroup(true)
-               composer.endGroup(false)
-               composer.endGroup(true)
+               composer.endReplaceGroup(true)
+               composer.endReplaceGroup(false)
+               composer.endReplaceGroup(true)
             } else {
                composer.skipToGroupEnd()
             }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.tooling.PreviewActivity;
 
 import kotlin.Unit;
@@ -50,14 +49,14 @@ public final class ComposeLambda6 implements Function2 {
                 // In this branch the second argument to shouldRunCompose is always false, so bit 0
                 // alone decides whether to skip.
                 if ((intValue & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) ((Composer) obj);
+                    Composer impl = (Composer) ((Composer) obj);
                     if (impl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         BrushFactory.render(string2, string, impl);
                     } else {
                         impl.skipToGroupEnd();
                     }
                 } else {
-                    ComposerImpl impl = (ComposerImpl) ((Composer) obj);
+                    Composer impl = (Composer) ((Composer) obj);
                     // Bits 0 and 1 are not 2 here, so shouldRender is always true.
                     boolean shouldRender = (intValue & 1) != 0 || (intValue & 3) != 2;
                     int i = intValue & 1;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Set;
@@ -68,7 +67,7 @@ public final class ComposeLambda7 implements Function2 {
                 // separately as the force flag.
                 boolean changedFlag = (intValue & 3) != 2 ? true : z;
                 int forceFlag = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changedFlag, forceFlag)) {
                     FlickScreensKt.FlickContent(followingTagPicker, flickStudentState, flickActions,
                             ModifierUtils.clipToShape(ModifierFactory.BASE, FieldElement2.shape()), impl, 0);
@@ -87,7 +86,7 @@ public final class ComposeLambda7 implements Function2 {
                 int intValue = (Integer) flagsArg;
                 boolean changedFlag = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changedFlag, forceFlag)) {
                     Modifier modifier3 = ModifierFactory.BASE;
                     MeasurePolicy boxMeasurePolicy = BoxKt2.boxMeasurePolicy(Alignment2.TopStart, false);
@@ -131,7 +130,7 @@ public final class ComposeLambda7 implements Function2 {
                             errorHandlingViewModel3, impl, 512);
                     // Closes the node group opened by startReusableNode. Omitting it would
                     // unbalance the groups that follow.
-                    impl.endGroup(true);
+                    impl.endReplaceGroup(true);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -145,7 +144,7 @@ public final class ComposeLambda7 implements Function2 {
                 int intValue = (Integer) flagsArg;
                 boolean changedFlag = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changedFlag, forceFlag)) {
                     // There is no key here. The StateSetter is created once for this slot and kept
                     // even if a different mutableState is passed later.
@@ -215,7 +214,7 @@ public final class ComposeLambda7 implements Function2 {
                 int intValue = (Integer) flagsArg;
                 boolean changedFlag = (intValue & 3) != 2 ? true : z;
                 int forceFlag = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changedFlag, forceFlag)) {
                     // The integer passed to composableLambda is the group key. It must stay the
                     // same across recompositions, or the lambda is treated as a new group and its
@@ -333,7 +332,7 @@ public final class ComposeLambda7 implements Function2 {
                 int intValue = (Integer) flagsArg;
                 boolean changedFlag = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changedFlag, forceFlag)) {
                     int index = 0;
                     for (Object item : genres) {
@@ -414,7 +413,7 @@ public final class ComposeLambda7 implements Function2 {
                 int intValue = (Integer) flagsArg;
                 boolean changedFlag = (intValue & 3) != 2 ? true : z;
                 int forceFlag = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changedFlag, forceFlag)) {
                     // The field fills the full width, and the tag "search_text_field" is what UI
                     // tests look it up by.
@@ -503,7 +502,7 @@ public final class ComposeLambda7 implements Function2 {
                 int intValue = (Integer) flagsArg;
                 boolean changedFlag = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changedFlag, forceFlag)) {
                     ColorSpec defaultSpec = AlignmentSpec2.DefaultSpec;
                     Modifier2 shapedModifier = BaseHelper.withShape(modifierCompanion, defaultSpec);
@@ -569,17 +568,17 @@ public final class ComposeLambda7 implements Function2 {
                         // Entered text uses the selected colour, while the placeholder uses the
                         // primary colour.
                         textColor = ((ThemeColors) impl.consume(colorsLocal)).selectedColor();
-                        impl.endGroup(false);
+                        impl.endReplaceGroup(false);
                     } else {
                         impl.startReplaceGroup(-58885545);
                         textColor = ((ThemeColors) impl.consume(colorsLocal)).primaryColor();
-                        impl.endGroup(false);
+                        impl.endReplaceGroup(false);
                     }
                     TextComponent.Text(text, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             textStyle, impl, 0, 24960, 110586);
                     // Closes the node opened by startReusableNode above, after all of its children
                     // have been emitted.
-                    impl.endGroup(true);
+                    impl.endReplaceGroup(true);
                 } else {
                     impl.skipToGroupEnd();
                 }

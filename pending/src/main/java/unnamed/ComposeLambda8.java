@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -77,7 +76,7 @@ public final class ComposeLambda8 implements Function2 {
             // passed on as the force flag.
             boolean shouldRun = (flags & 3) != 2;
             int forceFlag = flags & 1;
-            ComposerImpl impl = (ComposerImpl) composerValue;
+            Composer impl = (Composer) composerValue;
             boolean executing = impl.shouldExecute(shouldRun, forceFlag);
             NodeApplier applier = impl.getApplier();
             if (executing) {
@@ -221,7 +220,7 @@ public final class ComposeLambda8 implements Function2 {
             int flags = (Integer) changed;
             boolean shouldRun = (flags & 3) != 2 ? true : alwaysFalse;
             int forceFlag = flags & 1;
-            ComposerImpl impl = (ComposerImpl) composerValue;
+            Composer impl = (Composer) composerValue;
             if (impl.shouldExecute(shouldRun, forceFlag)) {
                 ProfileMessageComposablesKt.ProfileMessageScreen(scope, (ProfileMessageRequest) requestState.getValue(), (ProfileMessageSettings) settingsState.getValue(), pager, callback, (ProfileMessageUiState) uiState.getValue(), stateHolder, routeState, impl, 0);
             } else {
@@ -254,7 +253,7 @@ public final class ComposeLambda8 implements Function2 {
             int flags = (Integer) changed;
             boolean shouldRun = (flags & 3) != 2 ? true : alwaysFalse;
             int forceFlag = flags & 1;
-            ComposerImpl impl = (ComposerImpl) composerValue;
+            Composer impl = (Composer) composerValue;
             if (impl.shouldExecute(shouldRun, forceFlag)) {
                 Modifier paddedModifier = PaddingModifiers.safeDrawingPadding(baseModifier);
                 // Only these six inputs are keys. The two boolean states are not, so the
@@ -290,7 +289,7 @@ public final class ComposeLambda8 implements Function2 {
             int flags = (Integer) changed;
             boolean shouldRun = (flags & 3) != 2 ? true : alwaysFalse;
             int forceFlag = flags & 1;
-            ComposerImpl impl = (ComposerImpl) composerValue;
+            Composer impl = (Composer) composerValue;
             if (impl.shouldExecute(shouldRun, forceFlag)) {
                 Modifier paddedModifier = PaddingModifiers.safeDrawingPadding(baseModifier);
                 // The spinner is enabled only while fifthState holds false. Reading it here makes

@@ -213,28 +213,28 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                     if (message is InfoMessage) {
                         // Each message kind opens its own group key, so switching kinds replaces
                         // the group and does not reuse its slots.
-                        composer.startGroup(-1290514903)
+                        composer.startReplaceGroup(-1290514903)
                         TextComponent.text(
                             StringResources.string(message.messageRes, composer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.messageStyle, composer, 0, 0, 131070
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup(false)
                     } else if (message is ErrorMessage) {
-                        composer.startGroup(-1290321463)
+                        composer.startReplaceGroup(-1290321463)
                         TextComponent.text(
                             StringResources.string(message.messageRes, composer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyles.messageStyle, composer, 0, 0, 131070
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup(false)
                     } else {
                         // Any message besides the three known kinds fails here instead of
                         // rendering nothing.
                         if (message !is RetryMessage) {
                             throw ComposeErrors.invalidBranch(composer, -2119840555, false)
                         }
-                        composer.startGroup(-1290127093)
+                        composer.startReplaceGroup(-1290127093)
                         val windowSize = composer.consume(CompositionLocals.LocalWindowSize) as LazyWindowSize
                         // Creates the size state lazily on first read.
                         if (windowSize.state == null) {
@@ -267,7 +267,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                             action as Function0<Unit>, AppIcons.retryIcon(),
                             SizeModifiers.size(modifier, width * 0.6f), 0L, null, composer, 0
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup(false)
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -283,19 +283,19 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 if (composer.shouldExecute(shouldRun, changed and 1)) {
                     val text: String
                     if (error == EmailNotFoundError) {
-                        composer.startGroup(1994128041)
+                        composer.startReplaceGroup(1994128041)
                         text = StringResources.string(
                             jp.co.lanvonix.cocotsure.feature.student.R.string.student_send_email_error_not_found,
                             composer
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup(false)
                     } else if (error == NotUniversityEmailError) {
-                        composer.startGroup(1994130734)
+                        composer.startReplaceGroup(1994130734)
                         text = StringResources.string(
                             jp.co.lanvonix.cocotsure.feature.student.R.string.student_send_email_error_not_univ_email,
                             composer
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup(false)
                     } else {
                         // A null error takes this branch and shows empty text. Any other unknown
                         // error throws.
@@ -304,8 +304,8 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                         }
                         // The empty group keeps the group structure the same shape as in the other
                         // branches.
-                        composer.startGroup(1688589040)
-                        composer.endGroup(false)
+                        composer.startReplaceGroup(1688589040)
+                        composer.endReplaceGroup(false)
                         text = ""
                     }
                     val noError = error == null
@@ -400,13 +400,13 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 if (composer.shouldExecute(shouldRun, changed and 1)) {
                     val text: String
                     if (user.isLiked()) {
-                        composer.startGroup(256262114)
+                        composer.startReplaceGroup(256262114)
                         text = StringResources.string(jp.co.lanvonix.cocotsure.resources.R.string.label_matched, composer)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup(false)
                     } else {
-                        composer.startGroup(256337475)
+                        composer.startReplaceGroup(256337475)
                         text = StringResources.string(jp.co.lanvonix.cocotsure.resources.R.string.label_thanks, composer)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup(false)
                     }
                     TextComponent.text(
                         text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142
@@ -495,12 +495,12 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                     if (label == null) {
                         // Each branch opens a different group key. The single endGroup after the
                         // if/else closes whichever group was opened.
-                        composer.startGroup(-506332739)
+                        composer.startReplaceGroup(-506332739)
                         label = StringResources.string(jp.co.lanvonix.cocotsure.resources.R.string.close, composer)
                     } else {
-                        composer.startGroup(-506333018)
+                        composer.startReplaceGroup(-506333018)
                     }
-                    composer.endGroup(false)
+                    composer.endReplaceGroup(false)
                     TextComponent.text(
                         label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142
                     )
@@ -558,12 +558,12 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                     var label = data.closeLabel
                     if (label == null) {
                         // Same group pattern as the close label above, with its own keys.
-                        composer.startGroup(1764172904)
+                        composer.startReplaceGroup(1764172904)
                         label = StringResources.string(jp.co.lanvonix.cocotsure.resources.R.string.close, composer)
                     } else {
-                        composer.startGroup(1764172625)
+                        composer.startReplaceGroup(1764172625)
                     }
-                    composer.endGroup(false)
+                    composer.endReplaceGroup(false)
                     TextComponent.text(
                         label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142
                     )
@@ -578,10 +578,10 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 p2 as Int
                 val composer = context as ComposeContextImpl
                 // The label read is wrapped in its own group so it has a stable slot.
-                composer.startGroup(950061013)
+                composer.startReplaceGroup(950061013)
                 val label: CharSequence? = classification.label
                 val text = label.toString()
-                composer.endGroup(false)
+                composer.endReplaceGroup(false)
                 text
             }
             25 -> {
@@ -589,9 +589,9 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                 val context = p1 as ComposeContext
                 p2 as Int
                 val composer = context as ComposeContextImpl
-                composer.startGroup(-1376593684)
+                composer.startReplaceGroup(-1376593684)
                 val text = action.title.toString()
-                composer.endGroup(false)
+                composer.endReplaceGroup(false)
                 text
             }
             26 -> {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationLandingPage;
@@ -43,7 +42,7 @@ public final class ComposeLambdaContent implements Function2 {
                 // skipped, skipToGroupEnd keeps the previous output.
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) (Composer) obj;
+                Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(shouldRun, i)) {
                     // Each rememberComposableLambda key must stay stable and distinct between
                     // calls, or remembered lambdas get mixed up across recompositions.
@@ -58,7 +57,7 @@ public final class ComposeLambdaContent implements Function2 {
                 int intValue = (Integer) object;
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) (Composer) obj;
+                Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(shouldRun, i)) {
                     // Case 1 nests a case-2 instance as its trailing content, using the other
                     // constructor.
@@ -73,7 +72,7 @@ public final class ComposeLambdaContent implements Function2 {
                 int intValue = (Integer) object;
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) (Composer) obj;
+                Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(shouldRun, i)) {
                     // The action lambda is rebuilt only when onClick or stateHolder changes, or
                     // when nothing has been remembered yet. Otherwise the same instance is reused
@@ -94,7 +93,7 @@ public final class ComposeLambdaContent implements Function2 {
                 int intValue = (Integer) object;
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) (Composer) obj;
+                Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(shouldRun, i)) {
                     Modifier modifier = ComposeUiUtils.testTag(modifierCompanion, "close_button");
                     Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, composer);
@@ -117,7 +116,7 @@ public final class ComposeLambdaContent implements Function2 {
                 int intValue = (Integer) object;
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) (Composer) obj;
+                Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(shouldRun, i)) {
                     long color = ColorValue.defaultColor;
                     Modifier modifier = ModifierExtensions.defaultSize(modifierCompanion);
@@ -138,7 +137,7 @@ public final class ComposeLambdaContent implements Function2 {
                 int intValue = (Integer) object;
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) (Composer) obj;
+                Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(shouldRun, i)) {
                     // The callback captures only onClick, so only onClick is checked.
                     boolean changed = composer.changed(onClick);
@@ -172,7 +171,7 @@ public final class ComposeLambdaContent implements Function2 {
                 int intValue = (Integer) object;
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) (Composer) obj;
+                Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(shouldRun, i)) {
                     // The state is read before the remembered action is built, and the value is
                     // passed to consentContent along with that action.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -67,7 +66,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
         // true. The same test recurs in every case that masks with 0x11.
         boolean changed = (dirty & 0x11) != 16;
         int skipBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         boolean shouldExecute = composerImpl.shouldExecute(changed, skipBit);
         ob0 applier = composerImpl.getApplier();
         if (shouldExecute) {
@@ -222,14 +221,14 @@ public final class ComposeLambdaDispatcher implements ia9 {
         // becomes 4 when composerImpl.f accepts the receiver, otherwise 2, and a flag the caller
         // already supplied is kept as is.
         if ((dirty & 6) == 0) {
-            dirty |= ((ComposerImpl) composer).changed($this$HomeLikeToMeFilterBottomSheetContent) ? 4 : 2;
+            dirty |= ((Composer) composer).changed($this$HomeLikeToMeFilterBottomSheetContent) ? 4 : 2;
         }
         // With a receiver flag in bits 1–2 the mask widens to 0x13. changed is false only when
         // dirty & 0x13 equals 18. For example, dirty 18 gives false, dirty 19 gives 19 (true), and
         // dirty 20 gives 16 (true).
         boolean changed = (dirty & 0x13) != 18;
         int skipBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, skipBit)) {
             ngo.h(onDismiss, iqj.i(lle.a, 48.0F), false, null, null,
                     eo2.m0(1715210710, true, new SwitchLambda5(24, $this$HomeLikeToMeFilterBottomSheetContent, closePanelYValue), composerImpl), composerImpl,
@@ -247,11 +246,11 @@ public final class ComposeLambdaDispatcher implements ia9 {
         Composer composer = (Composer) $composer;
         int dirty = (Integer) $changed;
         if ((dirty & 6) == 0) {
-            dirty |= ((ComposerImpl) composer).changedInstance(content) ? 4 : 2;
+            dirty |= ((Composer) composer).changedInstance(content) ? 4 : 2;
         }
         boolean changed = (dirty & 0x13) != 18;
         int skipBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, skipBit)) {
             // Bits 1–3 of dirty move up to bits 10–12 for the fourth argument. For example, dirty
             // 4 becomes 4 << 9 = 0x800, and 0x800 & 0x1c00 = 0x800. Any bit above bit 3 is shifted
@@ -271,7 +270,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
         int dirty = (Integer) $changed;
         boolean changed = (dirty & 0x11) != 16;
         int skipBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, skipBit)) {
             String commentButtonText = context.getString(jp.co.lanvonix.cocotsure.feature.personalityquestion.R.string.personality_question_comment_button);
             lnl textStyle = TextStyles.size18Secondary;
@@ -301,7 +300,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
         int dirty = (Integer) $changed;
         boolean changed = (dirty & 0x11) != 16;
         int skipBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, skipBit)) {
             // The action row appears only while cardVisibility is a CardVisibleState. The other
             // branch still passes its own constant to c0 so the two paths stay distinct.
@@ -333,7 +332,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
         int dirty = (Integer) $changed;
         boolean changed = (dirty & 0x11) != 16;
         int skipBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, skipBit)) {
             for (ProfileVerification verification : (List<ProfileVerification>) uiState.verifiedTypeList) {
                 // Both checks always run because of the single |. The cached lambda is rebuilt per
@@ -375,7 +374,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, dirty & 1)) {
                         // The action row is drawn only when the visibility is a CardEmptyState;
                         // cases 3 and 5 gate on CardHiddenState and CardLoadingState instead.
@@ -406,7 +405,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, dirty & 1)) {
                         LocationSearchScreens.BackHandledScreen(state, onBack, composerImpl, 0);
                     } else {
@@ -422,7 +421,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, dirty & 1)) {
                         MiscUtils2.ButtonContent(button.label, onClick, composerImpl, 0);
                     } else {
@@ -438,7 +437,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, dirty & 1)) {
                         if (uiState.visibility instanceof CardHiddenState) {
                             composerImpl.startReplaceGroup(-1011575927);
@@ -467,7 +466,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, dirty & 1)) {
                         SingleVerificationScreenKt.NotExistsUserDialog(uiState.userMe.isMale(), onCancelClick, composerImpl,
                                 0);
@@ -484,7 +483,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, dirty & 1)) {
                         if (flickStateStudent.visibility instanceof CardLoadingState) {
                             composerImpl.startReplaceGroup(2017310932);
@@ -513,7 +512,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, dirty & 1)) {
                         Modifier modifier = y3p.t(modifierCompanion, "tag_flick_filter_button");
                         boolean invalid = composerImpl.changed(onFilterClick);
@@ -540,7 +539,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, dirty & 1)) {
                         UserMe userMe = emptyState.userMe;
                         // Female users always get NoPromptFemale. For male users the checks run in
@@ -569,7 +568,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, dirty & 1)) {
                         for (CheckableTag tag : (List<CheckableTag>) tagListState.tagList) {
                             // Checked tags use TagSelectionLambda variant 0 with CheckableTagChip,
@@ -612,7 +611,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16 ? true : falseValue;
                     int skipBit = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, skipBit)) {
                         Modifier fillModifier = iqj.d(modifierCompanion, 1.0F);
                         k43 columnPolicy = j43.a(topArrangement, wq9.o, composerImpl, 48);
@@ -666,11 +665,11 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     if ((dirty & 6) == 0) {
-                        dirty |= ((ComposerImpl) composer).changed($this$BindingRecommendScreen) ? 4 : 2;
+                        dirty |= ((Composer) composer).changed($this$BindingRecommendScreen) ? 4 : 2;
                     }
                     boolean changed = (dirty & 0x13) != 18;
                     int skipBit = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, skipBit)) {
                         // Only bits 1–3 are forwarded as the receiver's flags. For example, dirty
                         // 21 (0b10101) passes 4.
@@ -688,7 +687,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, dirty & 1)) {
                         Modifier fillModifier = iqj.s(modifierCompanion);
                         boolean invalid = composerImpl.changed(state);
@@ -717,11 +716,11 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     if ((dirty & 6) == 0) {
-                        dirty |= ((ComposerImpl) composer).changed($this$ProfileEditScreenScaffold) ? 4 : 2;
+                        dirty |= ((Composer) composer).changed($this$ProfileEditScreenScaffold) ? 4 : 2;
                     }
                     boolean changed = (dirty & 0x13) != 18 ? true : falseValue;
                     int skipBit = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, skipBit)) {
                         // The modifier fills the width, applies the scaffold receiver through
                         // fn5.A, and then the focus requester, in that order.
@@ -745,7 +744,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, dirty & 1)) {
                         InterestTagFeatureComposablesKt.Header($this$InterestTagFeatureHolder, model, composerImpl, 0);
                     } else {
@@ -762,7 +761,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16 ? true : falseValue;
                     int skipBit = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, skipBit)) {
                         // Every tag row gets the same onClickToggle, not a per-tag callback. An
                         // empty selectedInterestTags draws nothing.
@@ -784,7 +783,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, dirty & 1)) {
                         Modifier paddedModifier = fn5.C(iqj.d(modifierCompanion, 1.0F), 20.0F, 40.0F);
                         c3d value = (c3d) valueState$delegate.getValue();
@@ -809,7 +808,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
                     int skipBit = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     boolean shouldExecute = composerImpl.shouldExecute(changed, skipBit);
                     ob0 applier = composerImpl.getApplier();
                     if (shouldExecute) {
@@ -959,7 +958,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
                     int skipBit = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, skipBit)) {
                         // A null description draws nothing but still takes its own c0 key. Both
                         // paths meet at the single q(false) below.
@@ -986,7 +985,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16 ? true : falseValue;
                     int skipBit = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, skipBit)) {
                         // The animation-end lambda is built only when the stored value is empty.
                         // It keeps the uiState captured on that first build, and a later uiState
@@ -1011,7 +1010,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
                     int skipBit = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, skipBit)) {
                         // animationNotShow must be a LotteryMembershipScreens$Animation, or this
                         // cast throws.
@@ -1039,7 +1038,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
                     int skipBit = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, skipBit)) {
                         GameResultScreens.GameResultMessage(result, additionalMessage, null, composerImpl, 0);
                     } else {
@@ -1056,7 +1055,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
                     int skipBit = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, skipBit)) {
                         GameResultScreens.GameResultDialog(result, onDismissAnimation, null, composerImpl, 0);
                     } else {
@@ -1073,7 +1072,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     int dirty = (Integer) t3;
                     boolean changed = (dirty & 0x11) != 16;
                     int skipBit = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, skipBit)) {
                         for (Tag tag : (List<Tag>) header.newTags) {
                             String name = tag.getName();
@@ -1111,13 +1110,13 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     Composer composer = (Composer) t2;
                     int dirty = (Integer) t3;
                     if ((dirty & 6) == 0) {
-                        dirty |= ((ComposerImpl) composer).changed($this$RenderViewEventEffects) ? 4 : 2;
+                        dirty |= ((Composer) composer).changed($this$RenderViewEventEffects) ? 4 : 2;
                     }
                     // This is the same rule as (dirty & 0x13) != 18: changed is false only at that
                     // exact pattern.
                     boolean changed = (dirty & 0x13) == 18 ? false : trueValue;
                     int skipBit = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, skipBit)) {
                         // The two completion flags are read fresh on every pass and are not
                         // cached.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -70,7 +69,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                 TabSelectionState tabState = (TabSelectionState) this.second;
                 Function1 onSelect = (Function1) this.third;
                 int intValue = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 // The second argument is false only when the two low bits of the changed flags
                 // equal 2. When nothing renders, skipToGroupEnd keeps the composer's group
                 // positions aligned.
@@ -95,18 +94,18 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                                 if (ordinal != 2) {
                                     throw CryptoUtils.startGroupWithFlag(composer, -540689559, false);
                                 }
-                                composer.startGroup(-540680577);
+                                composer.startReplaceGroup(-540680577);
                                 label = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.R.string.self_introduction_suggestion_generation_tab_polite, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup(false);
                             } else {
-                                composer.startGroup(-540684225);
+                                composer.startReplaceGroup(-540684225);
                                 label = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.R.string.self_introduction_suggestion_generation_tab_casual, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup(false);
                             }
                         } else {
-                            composer.startGroup(-540688028);
+                            composer.startReplaceGroup(-540688028);
                             label = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.R.string.self_introduction_suggestion_generation_tab_recommended, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup(false);
                         }
                         // Selection compares the tab's position in the list, not its ordinal, so
                         // list order must match the state's indexing.
@@ -138,7 +137,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                 Function1 function = (Function1) this.third;
                 FormController controller = (FormController) this.second;
                 int intValue2 = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 if (composer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Modifier modifier = CompositeEncoderImpl.applyDefaultPadding(CompositeEncoderImpl.applyDefaultSize(Modifier.Companion));
                     // The button is enabled only while flag is set and the form is neither loading
@@ -163,7 +162,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                 LikeListTutorialState tutorialState = (LikeListTutorialState) this.second;
                 UserCardActions actions = (UserCardActions) this.third;
                 int intValue3 = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 if (composer.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // Super-like content appears only when flag is set, the user is a super-like
                     // and the tutorial type is FILTER_TIP or NONE. This path returns after closing
@@ -171,7 +170,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                     if (this.flag && user.isSuperLike()) {
                         LikeToMeTutorialType value = (LikeToMeTutorialType) tutorialState.tutorialType.getValue();
                         if (value == LikeToMeTutorialType.FILTER_TIP || value == LikeToMeTutorialType.NONE) {
-                            composer.startGroup(635264357);
+                            composer.startReplaceGroup(635264357);
                             TutorialConfig config = tutorialState.config;
                             boolean changedInstance3 = composer.changedInstance(tutorialState);
                             Object onDismiss = composer.rememberedValue();
@@ -180,19 +179,19 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                                 composer.updateRememberedValue(onDismiss);
                             }
                             SuperLikeComposables.SuperLikeContent(user, actions, config, (Function0) onDismiss, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup(false);
                             return Unit.INSTANCE;
                         }
                     }
                     // Boost likes that are not super-likes show the placeholder. Every other user
                     // gets an empty group, so each branch still emits one group.
                     if (user.isBoostLike() && !user.isSuperLike()) {
-                        composer.startGroup(635607062);
+                        composer.startReplaceGroup(635607062);
                         MiscUtils3.PlaceholderScreen(0, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                     } else {
-                        composer.startGroup(635674704);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(635674704);
+                        composer.endReplaceGroup(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -216,7 +215,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                 FieldTextMeasurer measurer = (FieldTextMeasurer) this.second;
                 TextFieldStyle style = (TextFieldStyle) this.third;
                 int intValue4 = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 if (composer.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     ResolutionMode.shared.render(this.flag, source, null, measurer, style, 0.0f, 0.0f, composer, 100663296, 200);
                 } else {

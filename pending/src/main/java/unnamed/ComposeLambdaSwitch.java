@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
 
@@ -41,7 +40,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean skipping=((changed&0b10001)!=16)?true:false;
                 int shouldSkipFlag=changed&1;
 
-                ComposerImpl composerImpl=(ComposerImpl) composer;
+                Composer composerImpl=(Composer) composer;
                 if(composerImpl.shouldExecute(skipping, shouldSkipFlag)){
                     Object it=composerImpl.rememberedValue();
                     // A Callback0(6) is built only when O() returns the ComposeMarkers.a marker,
@@ -65,7 +64,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean skipping=((changed&0b10001)!=16)?true:false;
                 int shouldSkipFlag=changed&1;
 
-                ComposerImpl composerImpl=(ComposerImpl) composer;
+                Composer composerImpl=(Composer) composer;
                 if(composerImpl.shouldExecute(skipping, shouldSkipFlag)){
                     String string=StringResources.l(R.string.like_to_me_flick_card_super_like_banner, composerImpl);
                     lnl boldStyleS=TextStyles.u;
@@ -89,7 +88,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean skipping=(changed&0b10001)!=16;
                 int shouldSkipFlag=changed&1;
 
-                ComposerImpl composerImpl2=(ComposerImpl)composer;
+                Composer composerImpl2=(Composer)composer;
                 if(composerImpl2.shouldExecute(skipping, shouldSkipFlag)){
                     PhotoGuideDialog.a(0, composerImpl2);
                 }else{
@@ -105,7 +104,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
                 int shouldSkipFlag=changedBits&1;
 
-                ComposerImpl composerBox=(ComposerImpl)composer;
+                Composer composerBox=(Composer)composer;
                 if(composerBox.shouldExecute(skipEligibility, shouldSkipFlag)){
                     Modifier modifier=SizeModifiers.d(Modifier.Companion,1.0f);
                     // This string comes from the dialog module's R class, not the liketome R
@@ -130,7 +129,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
                 int shouldSkipFlag=changedBits&1;
 
-                ComposerImpl composer2=(ComposerImpl)composer;
+                Composer composer2=(Composer)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     Modifier modifier=ModifierUtils.D(Modifier.Companion,18.0f,0.0f,2);
                     String str=StringResources.l(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_owned_item_list_expired_exchange_candy,composer2);
@@ -153,7 +152,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
                 int shouldSkipFlag=changedBits&1;
 
-                ComposerImpl composer2=(ComposerImpl)composer;
+                Composer composer2=(Composer)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     // The spacer branches differ only in the size given to SizeModifiers.e. Ids 5,
                     // 6 and 8 use 24, 7 uses 40, 10 and 16 use 8, 11 uses 16, 12 uses 32 and 17
@@ -173,7 +172,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
                 int shouldSkipFlag=changedBits&1;
 
-                ComposerImpl composer2=(ComposerImpl)composer;
+                Composer composer2=(Composer)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     Modifier.Companion modifier=Modifier.Companion;
                     float size=24.0f;
@@ -191,7 +190,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
                 int shouldSkipFlag=changedBits&1;
 
-                ComposerImpl composer2=(ComposerImpl)composer;
+                Composer composer2=(Composer)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     Modifier.Companion size=Modifier.Companion;
                     xum.c(composer2,SizeModifiers.e(size,40.0f));
@@ -208,7 +207,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
                 int shouldSkipFlag=changedBits&1;
 
-                ComposerImpl composer2=(ComposerImpl)composer;
+                Composer composer2=(Composer)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     Modifier.Companion size=Modifier.Companion;
                     xum.c(composer2,SizeModifiers.e(size,24.0f));
@@ -225,7 +224,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
                 int shouldSkipFlag=changedBits&1;
 
-                ComposerImpl composerImpl=(ComposerImpl)composer2;
+                Composer composerImpl=(Composer)composer2;
                 if(composerImpl.shouldExecute(skipEligibility, shouldSkipFlag)){
                     Modifier modifier=ModifierUtils.D(Modifier.Companion,20.0f,0.0f,2);
                     String str=StringResources.l(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_owned_item_list_item_description,composerImpl);
@@ -246,7 +245,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
                 int shouldSkipFlag=changedBits&1;
 
-                ComposerImpl composer2=(ComposerImpl)composer;
+                Composer composer2=(Composer)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     Modifier size=SizeModifiers.e(Modifier.Companion,8.0f);
                     xum.c(composer2,size);
@@ -263,7 +262,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
                 int shouldSkipFlag=changedBits&1;
 
-                ComposerImpl composer2=(ComposerImpl)composer;
+                Composer composer2=(Composer)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     Modifier size=SizeModifiers.e(Modifier.Companion,16.0f);
                     xum.c(composer2,size);
@@ -280,7 +279,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean selected=(flags2&0b10001)!=16?true:false;
                 int pressed=flags2&1;
 
-                ComposerImpl impl2=(ComposerImpl)composer2;
+                Composer impl2=(Composer)composer2;
                 if(impl2.shouldExecute(selected, pressed)){
                     Modifier.Companion modifier=Modifier.Companion;
                     Modifier spacerModifier=SizeModifiers.e(modifier,32.0f);
@@ -298,7 +297,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean eligible=(hFlags&0b10001)!=16?true:false;
                 int hMask=hFlags&1;
 
-                ComposerImpl impl=(ComposerImpl)hComposer;
+                Composer impl=(Composer)hComposer;
                 if(impl.shouldExecute(eligible, hMask)){
                     Modifier.Companion hModifier=Modifier.Companion;
                     int hMods=1;
@@ -324,7 +323,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean skip=(changedBit&0b10001)!=16;
                 int skipMask=changedBit&1;
 
-                ComposerImpl composerImpl=(ComposerImpl)composer;
+                Composer composerImpl=(Composer)composer;
                 if(composerImpl.shouldExecute(skip, skipMask)){
                     int dummyArg=0;
                     // The body is a single call with a first argument of 0. Id 21 has the same
@@ -343,8 +342,8 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean flag2=(flags2&0b10001)!=16;
                 int pressed=flags2&1;
 
-                ComposerImpl composerImpl=(ComposerImpl)composer2;
-                if(composerImpl.shouldExecute(flag2, pressed)){
+                Composer composerImpl=(Composer)composer2;
+                if(composerImpl.shouldExecute(pressed, flag2)){
                     int changedRuntime=0;
                     // Ids 15 and 24 run exactly the same NatOps.h call, with 0, 1 and null.
                     NatOps.h(changedRuntime,1,composerImpl,null);
@@ -361,7 +360,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
                 int shouldSkipFlag=changedBits&1;
 
-                ComposerImpl composer2=(ComposerImpl)composer;
+                Composer composer2=(Composer)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     Modifier size=SizeModifiers.e(Modifier.Companion,8.0f);
                     xum.c(composer2,size);
@@ -378,7 +377,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean skipEligibility=((changedBits&0b10001)!=16)?true:false;
                 int shouldSkipFlag=changedBits&1;
 
-                ComposerImpl composer2=(ComposerImpl)composer;
+                Composer composer2=(Composer)composer;
                 if(composer2.shouldExecute(skipEligibility, shouldSkipFlag)){
                     Modifier.Companion size=Modifier.Companion;
                     xum.c(composer2,SizeModifiers.e(size,34.0f));
@@ -395,7 +394,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean skipEligibility=(flag2&0b10001)!=16?true:false;
                 int shouldSkipFlag=flag2&1;
 
-                ComposerImpl composerImpl=(ComposerImpl)composer2;
+                Composer composerImpl=(Composer)composer2;
                 if(composerImpl.shouldExecute(skipEligibility, shouldSkipFlag)){
                     TextLayoutKey texture=PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_super_like_24,composerImpl);
                     String contentDescription="";
@@ -414,7 +413,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 // When bits 1 and 2 are both clear, they are filled in from f(itemScope): 2 if it
                 // returns false, 4 if it returns true. For example, bitMask=16 becomes 18 or 20.
                 if((bitMask&0b110)==0){
-                    boolean mutatingPassed=((ComposerImpl)composerCalls).changed(itemScope);
+                    boolean mutatingPassed=((Composer)composerCalls).changed(itemScope);
                     int mutatingBit=!mutatingPassed?2:4;
                     bitMask|=mutatingBit;
                 }
@@ -424,7 +423,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean packedMatch=(bitMask&0b10011)!=18;
                 int guard=bitMask&1;
 
-                ComposerImpl composerImpl2=(ComposerImpl)composerCalls;
+                Composer composerImpl2=(Composer)composerCalls;
                 if(composerImpl2.shouldExecute(packedMatch, guard)){
                     Modifier.Companion mod=Modifier.Companion;
                     h5m playbackSpec=ProfileComposables2.defaultSpringSpec;
@@ -444,7 +443,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean skipEligibility=((flags&0b10001)!=16)?true:false;
                 int shouldSkipFlag=flags&1;
 
-                ComposerImpl composer3=(ComposerImpl)composer2;
+                Composer composer3=(Composer)composer2;
                 if(composer3.shouldExecute(skipEligibility, shouldSkipFlag)){
                     // These calls emit in order: RegisterPictureAppealKt.a, then an 84-size
                     // spacer, then a spacer built from flagData.insets by AppUtils.p0. Reordering
@@ -471,7 +470,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean skip=(changedBit&0b10001)!=16;
                 int skipMask=changedBit&1;
 
-                ComposerImpl composerImpl=(ComposerImpl)composer;
+                Composer composerImpl=(Composer)composer;
                 if(composerImpl.shouldExecute(skip, skipMask)){
                     int dummyArg=0;
                     RegisterProfileDetailScreens.a(dummyArg,composerImpl);
@@ -488,14 +487,14 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 // When bits 1 and 2 are both clear, they are filled in from f(constraintsScope),
                 // as in id 19: 2 if false, 4 if true.
                 if((mask&0b110)==0){
-                    boolean changedPassed=((ComposerImpl)composerObject).changed(constraintsScope);
+                    boolean changedPassed=((Composer)composerObject).changed(constraintsScope);
                     int changedBit=!changedPassed?2:4;
                     mask|=changedBit;
                 }
                 boolean packed=(mask&0b10011)!=18;
                 int skipFlag=mask&1;
 
-                ComposerImpl composerImpl=(ComposerImpl)composerObject;
+                Composer composerImpl=(Composer)composerObject;
                 if(composerImpl.shouldExecute(packed, skipFlag)){
                     // The size is min(c()*0.6643952, 390, d()), floored at 0. For example, c()=360
                     // with d()=800 gives about 239.18. With c()=700 the product is about 465.08,
@@ -536,7 +535,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean skipEligibility=(flags&0b10001)!=16?true:false;
                 int shouldSkipFlag=flags&1;
 
-                ComposerImpl composerImpl=(ComposerImpl)composer;
+                Composer composerImpl=(Composer)composer;
                 if(composerImpl.shouldExecute(skipEligibility, shouldSkipFlag)){
                     String str=StringResources.l(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_proceed,composerImpl);
                     long color=((j6l)composerImpl.consume(CompositionLocals.a)).G();
@@ -554,7 +553,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean skip=(changedBit&0b10001)!=16;
                 int skipMask=changedBit&1;
 
-                ComposerImpl composerImpl=(ComposerImpl)composer;
+                Composer composerImpl=(Composer)composer;
                 if(composerImpl.shouldExecute(skip, skipMask)){
                     int dummyArg=0;
                     NatOps.h(dummyArg,1,composerImpl,null);
@@ -571,7 +570,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean skipEligibility=(flag2&0b10001)!=16?true:false;
                 int shouldSkipFlag=flag2&1;
 
-                ComposerImpl composerImpl=(ComposerImpl)composer2;
+                Composer composerImpl=(Composer)composer2;
                 if(composerImpl.shouldExecute(skipEligibility, shouldSkipFlag)){
                     // Ids 25 and 28 draw the same 13-size arrow with the G() tint. The 0x1B0 here
                     // equals the 432 used in id 28.
@@ -595,8 +594,8 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean flag2=(flags&0b10001)!=16?true:false;
                 int shouldSkip=flags&1;
 
-                ComposerImpl impl2=(ComposerImpl)composer2;
-                if(impl2.shouldExecute(flag2, shouldSkip)){
+                Composer impl2=(Composer)composer2;
+                if(impl2.shouldExecute(shouldSkip, flag2)){
                     String title=StringResources.l(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_report_head_description,impl2);
                     long color=((j6l)impl2.consume(CompositionLocals.a)).B();
                     Modifier topPad=ModifierUtils.B(Modifier.Companion,24.0f);
@@ -615,7 +614,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean skipEligibility=((flags&0b10001)!=16)?true:false;
                 int shouldSkipFlag=flags&1;
 
-                ComposerImpl composerImpl=(ComposerImpl)composer2;
+                Composer composerImpl=(Composer)composer2;
                 if(composerImpl.shouldExecute(skipEligibility, shouldSkipFlag)){
                     Modifier modifier=ModifierUtils.C(Modifier.Companion,24.0f,8.0f);
                     String description=StringResources.l(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_report_description,composerImpl);
@@ -636,7 +635,7 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 boolean eligible=(flag2&0b10001)!=16?true:false;
                 int pressed=flag2&1;
 
-                ComposerImpl impl2=(ComposerImpl)composer2;
+                Composer impl2=(Composer)composer2;
                 if(impl2.shouldExecute(eligible, pressed)){
                     int drawable=jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right;
                     TextLayoutKey painter=PainterResources.C(drawable,impl2);
@@ -657,14 +656,14 @@ public final class ComposeLambdaSwitch implements TriFunction{
                 // When bits 1 and 2 are both clear, they are filled in from h(content): 4 if it
                 // returns true, 2 if false.
                 if((flag2&0b110)==0){
-                    flag2|=!((ComposerImpl)composer2).changedInstance(content)?2:4;
+                    flag2|=!((Composer)composer2).changedInstance(content)?2:4;
                 }
                 // The flag is false only when the bits under 0b10011 equal 18. For example, 18
                 // gives false and 22 (22&19=18) also gives false.
                 boolean skipEligibility=(flag2&0b10011)!=18?true:false;
                 int shouldSkipFlag=flag2&1;
 
-                ComposerImpl composerImpl=(ComposerImpl)composer2;
+                Composer composerImpl=(Composer)composer2;
                 if(composerImpl.shouldExecute(skipEligibility, shouldSkipFlag)){
                     // Only bits 1 to 3 are forwarded to content. For example, flag2=21 (0b10101)
                     // passes 4, because bit 0 and bit 4 are dropped.

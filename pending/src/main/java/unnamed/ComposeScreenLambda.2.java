@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -54,7 +53,7 @@ public final class ComposeScreenLambda implements TriFunction {
         // If the low two bits are zero, the caller did not say whether the padding changed, so it
         // is compared here. The result sets 4 when the padding changed and 2 when it is the same.
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composerObj).changed(contentPadding) ? 4 : 2;
+            flags |= ((Composer) composerObj).changed(contentPadding) ? 4 : 2;
         }
         // The body is skipped only when the masked flags equal exactly 18. For example, flags 0x10
         // with unchanged padding becomes 0x12, masks to 18 and skips. With changed padding it
@@ -62,7 +61,7 @@ public final class ComposeScreenLambda implements TriFunction {
         // to shouldExecute.
         boolean canExecute = (flags & 0x13) != 18;
         int forceFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerObj;
+        Composer composer = (Composer) composerObj;
         if (composer.shouldExecute(canExecute, forceFlag)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.padding(emptyModifier, contentPadding),
@@ -123,7 +122,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     (Function1) onAdjust, null, composer, 48);
             // This endGroup(true) closes the node opened by startNode above. Every emitted node
             // needs exactly one such close.
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -161,7 +160,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 // flags 0x10 gives 16, so it may skip, while 0x11 gives 17 and runs, and its bit 0
                 // also reaches shouldExecute as 1.
                 boolean canExecute = (flags & 0x11) != 16;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 if (composer.shouldExecute(canExecute, flags & 1)) {
                     // The non-short-circuiting `|` is required here and in every similar key
                     // check. Each changed() call reads and records its own slot, so a `||` that
@@ -192,10 +191,10 @@ public final class ComposeScreenLambda implements TriFunction {
                         Function0 onCancel = (Function0) rememberObject;
                         DialogFactory.showButton(MessageDialogButtons.secondary, onCancel, null, false, null, null,
                                 composer, 6);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(963863609);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -211,7 +210,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 Composer composerObj = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean canExecute = (flags & 0x11) != 16;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 boolean shouldExecute = composer.shouldExecute(canExecute, flags & 1);
                 Applier applier = composer.getApplier();
                 if (shouldExecute) {
@@ -339,7 +338,7 @@ public final class ComposeScreenLambda implements TriFunction {
                                 ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2),
                                 0L, 0L, null, 0L, null, new ExtraLambda(5), 0L, 0, false, 0, 0, null, answerTextStyle,
                                 composer, 48, 0, 130044);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-1275217226);
                         TappleButtonStyle buttonStyle = new TappleButtonStyle(36.0F, 48.0F,
@@ -353,12 +352,12 @@ public final class ComposeScreenLambda implements TriFunction {
                         }
                         TabStyles.button((Function0) rememberedAnswer, alignedModifier, buttonStyle, false, false, false,
                                 null, ComposableNoop.content, composer, 100663296, 248);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                     }
                     // These two closes end the answer box and then the column, in that order.
                     // After this, further children go into the outer box.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup(true);
+                    composer.endReplaceGroup(true);
                     // The overlay is emitted after the column inside the outer box, so it is drawn
                     // on top. matchParentSize lets it cover the whole card at 50% of the overlay
                     // colour's alpha.
@@ -413,10 +412,10 @@ public final class ComposeScreenLambda implements TriFunction {
                         GroupEnds.endNodes(composer, true, true, false);
                     } else {
                         composer.startReplaceGroup(-1259486157);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                     }
                     // This closes the outer box opened at the start of this case.
-                    composer.endGroup(true);
+                    composer.endReplaceGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -431,7 +430,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 Composer composerObj = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean canExecute = (flags & 0x11) != 16;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 if (composer.shouldExecute(canExecute, flags & 1)) {
                     // This case only forwards its four fields to the flick-card list, using the
                     // default insets.
@@ -452,7 +451,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 Composer composerObj = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean canExecute = (flags & 0x11) != 16;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 if (composer.shouldExecute(canExecute, flags & 1)) {
                     // Reading uiState.getValue() here subscribes this scope, so a change to the
                     // tag list recomposes it.
@@ -484,11 +483,11 @@ public final class ComposeScreenLambda implements TriFunction {
                 Composer composerObj = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerObj).changed(contentPadding) ? 4 : 2;
+                    flags |= ((Composer) composerObj).changed(contentPadding) ? 4 : 2;
                 }
                 boolean canExecute = (flags & 0x13) != 18;
                 int forceFlag = flags & 1;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 if (composer.shouldExecute(canExecute, forceFlag)) {
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(
@@ -560,7 +559,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             new TappleButtonStyle(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
                                     TextStyles.buttonLabel, 16.0F, null),
                             false, false, null, null, LevelKeys.sendButton, composer, 12582912, 122);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -575,11 +574,11 @@ public final class ComposeScreenLambda implements TriFunction {
                 Composer composerObj = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerObj).changed(contentPadding) ? 4 : 2;
+                    flags |= ((Composer) composerObj).changed(contentPadding) ? 4 : 2;
                 }
                 boolean canExecute = (flags & 0x13) != 18;
                 int forceFlag = flags & 1;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 if (composer.shouldExecute(canExecute, forceFlag)) {
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(
                             ModifierUtils.padding(resultModifier, contentPadding),
@@ -673,7 +672,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             (Function1) rememberedContextAction, composer, 0, 0), descriptionModifier3,
                             ((ColorScheme) composer.consume(colorSchemeLocal)).bodyText(), 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, textStyle, composer, 48, 0, 262136);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -689,7 +688,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean canExecute = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 if (composer.shouldExecute(canExecute, forceFlag)) {
                     // The shop navigation content is wrapped in a remembered composable lambda
                     // with a fixed key, so it survives recomposition of this scope.
@@ -710,11 +709,11 @@ public final class ComposeScreenLambda implements TriFunction {
                 Composer composerObj = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerObj).changed(contentPadding) ? 4 : 2;
+                    flags |= ((Composer) composerObj).changed(contentPadding) ? 4 : 2;
                 }
                 boolean canExecute = (flags & 0x13) != 18;
                 int forceFlag = flags & 1;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 if (composer.shouldExecute(canExecute, forceFlag)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = ModifierUtils.padding(modifier, contentPadding);
@@ -772,13 +771,13 @@ public final class ComposeScreenLambda implements TriFunction {
                         expirationText = StringResources.stringResource(
                                 jp.co.lanvonix.cocotsure.resources.R.string.verification_single_status_progressing,
                                 composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                     } else {
                         // This group is empty but still opened and closed. That keeps the slot
                         // layout matching the PROCESSING branch, and no composable is called while
                         // the date is formatted.
                         composer.startReplaceGroup(-1588100561);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                         // A missing expire date shows an empty value, not a placeholder string.
                         Date expireDate = setting.expireDate;
                         if (expireDate != null) {
@@ -827,7 +826,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     }
                     jp.co.lanvonix.cocotsure.feature.single.verification.VerificationScreensKt.VerificationLink(
                             faqLabel, (Function0) faqAction, composer, 0);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -841,7 +840,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 Modifier baseModifier = (Modifier) receiver;
                 Composer composerObj = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 // Unlike the other cases, this one never skips and returns a Modifier instead of
                 // Unit. It must run on every call to produce a value, so its only group is this
                 // replace group, closed further down.
@@ -897,14 +896,14 @@ public final class ComposeScreenLambda implements TriFunction {
                     // Only on this path is the receiver modifier returned, wrapped with the cursor
                     // draw block.
                     resultModifier = ComposableLambdas.drawWithContent(baseModifier, (Function1) drawBlock);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(-705473241);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                 }
                 // This closes the replace group opened at the top of this case. The inner branch
                 // groups are already balanced, so exactly one endGroup remains here.
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
                 return resultModifier;
             }
             case 9: {
@@ -918,7 +917,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 // defaultFlag is false, so this is the same 0x11 check used by the other cases.
                 boolean canExecute = (flags & 0x11) != 16 ? true : defaultFlag;
                 int forceFlag = flags & 1;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 if (composer.shouldExecute(canExecute, forceFlag)) {
                     // Each license gets one chip. A library with no licenses shows nothing in this
                     // row.
@@ -955,11 +954,11 @@ public final class ComposeScreenLambda implements TriFunction {
                 // This default case tracks changes to its column scope in the low flag bits, the
                 // same way other cases track the content padding.
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerObj).changed(scope) ? 4 : 2;
+                    flags |= ((Composer) composerObj).changed(scope) ? 4 : 2;
                 }
                 boolean canExecute = (flags & 0x13) != 18;
                 int forceFlag = flags & 1;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 if (composer.shouldExecute(canExecute, forceFlag)) {
                     PropertyReference[] properties = ContentDelegates.delegatedProperties;
                     PropertyReference tracksProperty = properties[0];
@@ -985,7 +984,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         GroupEnds.spacerThenEndGroup(emptyModifier, 20.0F, composer, false);
                     } else {
                         composer.startReplaceGroup(1712794868);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                     }
                     ProfileImageHelper.profileImage(contentHolder.user, null, composer, 0, 2);
                     Spacers.spacer(composer, SizeModifiers.height(resultModifier, 8.0F));

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.res.Resources;
@@ -95,7 +94,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         // to composer.getCompoundKeyHash(), whose result chooses between drawing and composer.skipToGroupEnd().
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerHolder;
+        Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             Modifier fillWidth = iqj.d(lle.a, 1.0F);
             boolean changed = composer.changed(rowState);
@@ -163,14 +162,14 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         // rowScope: 4 when the check returns true, 2 otherwise. Flags that already carry either
         // bit are left as they are.
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composerHolder).changed(rowScope) ? 4 : 2;
+            flags |= ((Composer) composerHolder).changed(rowScope) ? 4 : 2;
         }
         // With the receiver bits in play the mask widens to 0x13. shouldCompose is false only when
         // the masked value is exactly 0x12. For example, flags 0x12 and 0x16 give false, and 0x14
         // gives true.
         boolean shouldCompose = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerHolder;
+        Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             // flags & 0xe passes bits 1 to 3 through unchanged. For example, flags 0x14 passes 0x4
             // and drops the 0x10 bit.
@@ -195,7 +194,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerHolder;
+        Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             String muteText;
             // The mute and favorite labels flip with the room's current state. The action built
@@ -288,7 +287,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerHolder;
+        Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             // One menu item is built per MessageFilter entry, in enum order.
             for (MessageFilter filter : (Iterable<MessageFilter>) MessageFilter.entries) {
@@ -324,7 +323,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerHolder;
+        Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             Modifier paddedModifier = fn5.A(lle.a, padding);
             // InitialSectionState gets the padded modifier directly. LoadedSectionState gets no
@@ -354,11 +353,11 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composerHolder).changed(fieldScope) ? 4 : 2;
+            flags |= ((Composer) composerHolder).changed(fieldScope) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerHolder;
+        Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             // labelProvider is invoked on every pass, so the label text and the check that follows
             // track the latest provider output.
@@ -393,7 +392,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerHolder;
+        Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             String clearText = wmf.l(jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_plan_filter_bottom_sheet_clear,
                     composer);
@@ -430,7 +429,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerHolder;
+        Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             // Editing rows and normal rows use different callbacks and different c0 keys. An
             // 8-unit spacer follows every item, the last one included.
@@ -482,11 +481,11 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composerHolder).changed(padding) ? 4 : 2;
+            flags |= ((Composer) composerHolder).changed(padding) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerHolder;
+        Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             // Bits 1 to 3 of flags shift up six places into the 0x380 range. Flags 0x4 becomes
             // 0x100 and 0x2 becomes 0x80; the other bits are dropped.
@@ -522,11 +521,11 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composerHolder).changed(padding) ? 4 : 2;
+            flags |= ((Composer) composerHolder).changed(padding) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerHolder;
+        Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             // Same shift as the verification section: 0x4 becomes 0x100 and 0x2 becomes 0x80.
             SingleVerificationScreenKt.layout(viewModel, uiState, padding, onBack, composer, flags << 6 & 0x380);
@@ -561,7 +560,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerHolder;
+        Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             lle baseModifier = lle.a;
             Modifier columnModifier = iqj.d(baseModifier, 1.0F);
@@ -638,7 +637,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerHolder;
+        Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             // The callback is rebuilt when any check on viewModel, pageLogger or backStack is
             // true. onBack is passed unwrapped.
@@ -669,7 +668,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerHolder;
+        Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             InterestTagFeatureComposablesKt.content(padding, host, tagState.suggestions, onAction, composer, 0);
         } else {
@@ -691,11 +690,11 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composerHolder).changed(padding) ? 4 : 2;
+            flags |= ((Composer) composerHolder).changed(padding) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerHolder;
+        Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             Modifier listModifier = y3p.e(fn5.A(lle.a, padding), ((AppColors) composer.consume(AppTheme.localColors)).surface(), y3p.d);
             WeakHashMap insetsCache = sln.w;
@@ -730,7 +729,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerHolder;
+        Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             AppTheme.theme(eo2.m0(-1373877002, true, new SearchContentLambda(contentPadding, searchUi, onClick, state), composer),
                     composer, 6);
@@ -754,7 +753,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerHolder;
+        Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             Object rememberedFirst = composer.rememberedValue();
             s8 emptyMarker = hj3.a;
@@ -794,7 +793,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         int flags = (Integer) flagsArg;
         boolean shouldCompose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerHolder;
+        Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             ScreenComposables.libraryItem(library, colors, padding, null, dimensions, null, composer, 0);
         } else {
@@ -816,11 +815,11 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composerHolder).changed(columnScope) ? 4 : 2;
+            flags |= ((Composer) composerHolder).changed(columnScope) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerHolder;
+        Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             lle baseModifier = lle.a;
             xum.c(composer, iqj.e(baseModifier, 136.0F));
@@ -919,11 +918,11 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composerHolder).changed(constraints) ? 4 : 2;
+            flags |= ((Composer) composerHolder).changed(constraints) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerHolder;
+        Composer composer = (Composer) composerHolder;
         boolean composing = composer.shouldExecute(shouldCompose, skipFlag);
         ob0 applier = composer.getApplier();
         if (composing) {
@@ -1024,11 +1023,11 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composerHolder).changed(padding) ? 4 : 2;
+            flags |= ((Composer) composerHolder).changed(padding) ? 4 : 2;
         }
         boolean shouldCompose = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerHolder;
+        Composer composer = (Composer) composerHolder;
         boolean composing = composer.shouldExecute(shouldCompose, skipFlag);
         ob0 applier = composer.getApplier();
         if (composing) {
@@ -1152,10 +1151,10 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composerHolder).changed(innerPadding) ? 4 : 2;
+                        flags |= ((Composer) composerHolder).changed(innerPadding) ? 4 : 2;
                     }
                     boolean shouldCompose = (flags & 0x13) != 18;
-                    ComposerImpl composer = (ComposerImpl) composerHolder;
+                    Composer composer = (Composer) composerHolder;
                     boolean composing = composer.shouldExecute(shouldCompose, flags & 1);
                     ob0 applier = composer.getApplier();
                     if (composing) {
@@ -1264,10 +1263,10 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     if ((flags & 6) == 0) {
                         // Same result as the other branches' f(padding) ? 4 : 2, written with the
                         // condition negated.
-                        flags |= !((ComposerImpl) composerHolder).changed(padding) ? 2 : changedFlag;
+                        flags |= !((Composer) composerHolder).changed(padding) ? 2 : changedFlag;
                     }
                     boolean shouldCompose = (flags & 0x13) != 18;
-                    ComposerImpl composer = (ComposerImpl) composerHolder;
+                    Composer composer = (Composer) composerHolder;
                     if (composer.shouldExecute(shouldCompose, flags & 1)) {
                         Modifier filledModifier = fn5.A(baseModifier, padding).v(iqj.c);
                         a8k localColors = AppTheme.localColors;
@@ -1339,7 +1338,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerHolder;
+                    Composer composer = (Composer) composerHolder;
                     if (composer.shouldExecute(shouldCompose, flags & 1)) {
                         Modifier columnModifier = fn5.D(iqj.c, 20.0F, 0.0F, 2);
                         ad1 horizontalAlignment = wq9.o;
@@ -1414,7 +1413,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerHolder;
+                    Composer composer = (Composer) composerHolder;
                     if (composer.shouldExecute(shouldCompose, flags & 1)) {
                         Modifier columnModifier = vo.G(fn5.D(iqj.c, 32.0F, 0.0F, 2), scrollState, 14);
                         k43 columnPolicy = j43.a(topArrangement, wq9.n, composer, 0);
@@ -1459,10 +1458,10 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composerHolder).changed(padding) ? 4 : 2;
+                        flags |= ((Composer) composerHolder).changed(padding) ? 4 : 2;
                     }
                     boolean shouldCompose = (flags & 0x13) != 18;
-                    ComposerImpl composer = (ComposerImpl) composerHolder;
+                    Composer composer = (Composer) composerHolder;
                     if (composer.shouldExecute(shouldCompose, flags & 1)) {
                         ListSection.content(rows, onClick, onVisible, onLongClick, fn5.A(iqj.c, padding), composer, 0);
                     } else {
@@ -1482,7 +1481,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerHolder;
+                    Composer composer = (Composer) composerHolder;
                     if (composer.shouldExecute(shouldCompose, flags & 1)) {
                         Modifier aspectModifier = sun.j(baseModifier, 0.7027027F, false);
                         zg7 fillMaxSize = iqj.c;
@@ -1562,7 +1561,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerHolder;
+                    Composer composer = (Composer) composerHolder;
                     if (composer.shouldExecute(shouldCompose, flags & 1)) {
                         zg7 fillMaxSize = iqj.c;
                         cqd boxPolicy = qp1.d(wq9.b, false);
@@ -1626,7 +1625,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerHolder;
+                    Composer composer = (Composer) composerHolder;
                     boolean composing = composer.shouldExecute(shouldCompose, flags & 1);
                     ob0 applier = composer.getApplier();
                     if (composing) {
@@ -1750,7 +1749,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     Composer composerHolder = (Composer) nextNavigationTrigger;
                     int flags = (Integer) isNextForward;
                     boolean shouldCompose = (flags & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerHolder;
+                    Composer composer = (Composer) composerHolder;
                     if (composer.shouldExecute(shouldCompose, flags & 1)) {
                         // The empty message needs both conditions: not loading and empty. While
                         // loading, the list branch runs even when there are no items.
@@ -1820,7 +1819,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     int flags = (Integer) isNextForward;
                     boolean shouldCompose = (flags & 0x11) != 16;
                     int skipFlag = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) composerHolder;
+                    Composer composer = (Composer) composerHolder;
                     boolean composing = composer.shouldExecute(shouldCompose, skipFlag);
                     ob0 applier = composer.getApplier();
                     if (composing) {

@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
 
@@ -87,13 +86,13 @@ public final class ComposeSectionLambda implements TriFunction
                 // Clear 0x6 bits mean the caller did not report whether columnScope changed. The
                 // composer is asked, and 4 is recorded for changed or 2 for unchanged.
                 if ((n & 0x6) == 0x0) {
-                    n |= ((ComposerImpl) uiComposer).changed(columnScope) ? 4 : 2;
+                    n |= ((Composer) uiComposer).changed(columnScope) ? 4 : 2;
                 }
                 // shouldRun is false only when the masked bits equal 0x12: scope unchanged (2),
                 // bit 0x10 set, bit 0x1 clear. For example n = 0x12 gives false, while 0x14 or
                 // 0x13 gives true.
                 final boolean shouldRun = (n & 0x13) != 0x12;
-                final ComposerImpl composer = (ComposerImpl) uiComposer;
+                final Composer composer = (Composer) uiComposer;
                 if (composer.shouldExecute(shouldRun, n & 0x1)) {
                     final UiModifier fillFraction = SizeModifiers.fillFraction(emptyModifier, 1.0F);
                     final RowMeasurePolicy rowMeasure = RowLayouts.measurePolicy(horizontalArrangement, Alignments.rowAlignment, composer, 48);
@@ -149,7 +148,7 @@ public final class ComposeSectionLambda implements TriFunction
                                 final long n6 = ((AppColors) composer.consume(ColorSchemeLocals.localColors)).caution();
                                 final ColorValue colorValue = new ColorValue(n6);
                                 pair = new Pair<>(s3, colorValue);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup(false);
                                 break statusLookup;
                             }
                         }
@@ -163,7 +162,7 @@ public final class ComposeSectionLambda implements TriFunction
                                 final long b = ((AppColors) composer.consume(ColorSchemeLocals.localColors)).secondaryText();
                                 final ColorValue colorValue2 = new ColorValue(b);
                                 pair = new Pair<>(s4, colorValue2);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup(false);
                                 break statusLookup;
                             }
                         }
@@ -172,7 +171,7 @@ public final class ComposeSectionLambda implements TriFunction
                         final long b2 = ((AppColors) composer.consume(ColorSchemeLocals.localColors)).secondaryText();
                         final ColorValue colorValue3 = new ColorValue(b2);
                         pair = new Pair<>(s5, colorValue3);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                     }
                     // The first element of the pair is a string resource id, and the second is the
                     // color it is drawn in.
@@ -181,7 +180,7 @@ public final class ComposeSectionLambda implements TriFunction
                     TextComponents.text(StringResources.stringResource(intValue, composer), null, a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Secondary, composer, 0, 0, 131066);
                     // Closes the row node so the expandable section is added to the column, not
                     // inside the row.
-                    composer.endGroup(true);
+                    composer.endReplaceGroup(true);
                     // The 0xE bits of n pass columnScope's change state on to the section.
                     ExpandableSections.visibleSection(columnScope, (Boolean) expandedState.getValue(), null, null, null, null, ComposableLambdas.composableLambda(-971776968, true, new ComposeContentLambda11(identityVerificationModule, flag, function1, 10), composer), composer, n & 0xE | 0x180000, 30);
                 }
@@ -207,7 +206,7 @@ public final class ComposeSectionLambda implements TriFunction
                 // shouldRun is false only when bit 0x10 is set and bit 0x1 is clear. For example
                 // 0x10 gives false and 0x11 gives true.
                 final boolean shouldRun2 = (n9 & 0x11) != 0x10;
-                final ComposerImpl composer2 = (ComposerImpl) uiComposer2;
+                final Composer composer2 = (Composer) uiComposer2;
                 final boolean execute2 = composer2.shouldExecute(shouldRun2, n9 & 0x1);
                 final NodeApplier applier2 = composer2.getApplier();
                 if (execute2) {
@@ -293,13 +292,13 @@ public final class ComposeSectionLambda implements TriFunction
                     TextComponents.text(StringResources.formattedStringResource(jp.co.lanvonix.cocotsure.resources.R.string.age_and_living_place, new Object[]{user.getAge(), user.getLocationPrefecture().getName()}, composer2), null, ageColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, size12Primary, composer2, 0, 24576, 114682);
                     // Closes the inner weighted row. The next endGroup(true) closes the outer row
                     // after the date text.
-                    composer2.endGroup(true);
+                    composer2.endReplaceGroup(true);
                     Spacers.spacer(composer2, SizeModifiers.width(modifier, 8.0F));
                     final long dateColor = ((AppColors) composer2.consume(localColors)).secondaryText();
                     // The date text reads the Android Context from composition locals and formats
                     // likeHistory.created with it.
                     TextComponents.text(DateFormats.formatContactTime((Context) composer2.consume(AndroidLocals.localContext), likeHistory.created), null, dateColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, size12Primary, composer2, 0, 24576, 114682);
-                    composer2.endGroup(true);
+                    composer2.endReplaceGroup(true);
                     final UiModifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(modifier, 0.0F, 6.0F, 1);
                     final RowMeasurePolicy measure4 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
                     final int keyHash5 = Long.hashCode(composer2.compositeKey);
@@ -341,8 +340,8 @@ public final class ComposeSectionLambda implements TriFunction
                         final String s6 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.likehistory.R.string.like_history_label_super_like_complete, composer2);
                         final TextAppearance size14Secondary = TextStyles.size14Secondary;
                         TextComponents.text(s6, null, ((AppColors) composer2.consume(localColors)).highlight(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, size14Secondary, composer2, 0, 24576, 114682);
-                        composer2.endGroup(true);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup(true);
+                        composer2.endReplaceGroup(false);
                     }
                     else {
                         composer2.startReplaceGroup(570142715);
@@ -371,12 +370,12 @@ public final class ComposeSectionLambda implements TriFunction
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         Buttons.primaryButton((Function0) rememberedValue2, fillWidthModifier, buttonStyle2, false, false, null, LikeHistoryComposables.superLikeDialogContent, composer2, 12582960, 120);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup(false);
                     }
                     // Closes the bottom row, then the outer column opened at the start of this
                     // branch.
-                    composer2.endGroup(true);
-                    composer2.endGroup(true);
+                    composer2.endReplaceGroup(true);
+                    composer2.endReplaceGroup(true);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -392,7 +391,7 @@ public final class ComposeSectionLambda implements TriFunction
                 final Composer uiComposer5 = (Composer) o1;
                 final int n16 = (Integer) o2;
                 final boolean shouldRun5 = (n16 & 0x11) != 0x10;
-                final ComposerImpl composer5 = (ComposerImpl) uiComposer5;
+                final Composer composer5 = (Composer) uiComposer5;
                 if (composer5.shouldExecute(shouldRun5, n16 & 0x1)) {
                     final UiModifier fillFraction2 = SizeModifiers.fillFraction(emptyModifier, 1.0F);
                     // The button is enabled only if enabledState is true and, when flag is set,
@@ -446,10 +445,10 @@ public final class ComposeSectionLambda implements TriFunction
                 // Same query as the default branch, here for the scrollMetrics3 receiver, which
                 // also clips the column.
                 if ((n19 & 0x6) == 0x0) {
-                    n19 |= ((ComposerImpl) uiComposer6).changed(scrollMetrics3) ? 4 : 2;
+                    n19 |= ((Composer) uiComposer6).changed(scrollMetrics3) ? 4 : 2;
                 }
                 final boolean shouldRun6 = (n19 & 0x13) != 0x12;
-                final ComposerImpl composer6 = (ComposerImpl) uiComposer6;
+                final Composer composer6 = (Composer) uiComposer6;
                 final boolean execute6 = composer6.shouldExecute(shouldRun6, n19 & 0x1);
                 final NodeApplier applier6 = composer6.getApplier();
                 if (execute6) {
@@ -507,7 +506,7 @@ public final class ComposeSectionLambda implements TriFunction
                     PageIndicators.PageIndicator(progressHolder, size, n22, inactiveColor, BoxScopes.INSTANCE.align(emptyModifier, indicatorAlignment), null, 0.0F, 0.0F, 0.0F, null, composer6, 0, 992);
                     // Closes the indicator box so the action button is placed in the column below
                     // it.
-                    composer6.endGroup(true);
+                    composer6.endReplaceGroup(true);
                     final boolean flag3 = this.flag;
                     // PagerActionLambda captures flag3, function4, taskScope and progressHolder. A
                     // change to any of them rebuilds the action, and the bitwise | keeps every
@@ -520,7 +519,7 @@ public final class ComposeSectionLambda implements TriFunction
                         rememberedValue4 = pagerAction;
                     }
                     ActionButtons.actionButton((Function0) rememberedValue4, null, 0L, false, null, ComposableLambdas.composableLambda(-584873038, true, new ContentLambda7(flag3, 4), composer6), composer6, 1572864, 62);
-                    composer6.endGroup(true);
+                    composer6.endReplaceGroup(true);
                 }
                 else {
                     composer6.skipToGroupEnd();
@@ -538,7 +537,7 @@ public final class ComposeSectionLambda implements TriFunction
                 final Composer uiComposer7 = (Composer) o1;
                 final int n24 = (Integer) o2;
                 final boolean shouldRun7 = (n24 & 0x11) != 0x10;
-                final ComposerImpl composer7 = (ComposerImpl) uiComposer7;
+                final Composer composer7 = (Composer) uiComposer7;
                 final boolean execute7 = composer7.shouldExecute(shouldRun7, n24 & 0x1);
                 final NodeApplier applier7 = composer7.getApplier();
                 if (execute7) {
@@ -588,7 +587,7 @@ public final class ComposeSectionLambda implements TriFunction
                     // timerState is read during composition, so a change to it recomposes this
                     // section.
                     ContactBanners.TimerText(TimerStateResolver.resolve((TimerState) timerState.getValue(), composer7), null, composer7, 6);
-                    composer7.endGroup(true);
+                    composer7.endReplaceGroup(true);
                     // The else branch opens an empty group so that the endGroup(false) below has a
                     // group to close in both branches.
                     if (flag) {
@@ -597,9 +596,9 @@ public final class ComposeSectionLambda implements TriFunction
                     else {
                         composer7.startReplaceGroup(-138423361);
                     }
-                    composer7.endGroup(false);
+                    composer7.endReplaceGroup(false);
                     // Closes the outer column once the box and the spacer group are done.
-                    composer7.endGroup(true);
+                    composer7.endReplaceGroup(true);
                 }
                 else {
                     composer7.skipToGroupEnd();
@@ -617,10 +616,10 @@ public final class ComposeSectionLambda implements TriFunction
                 final Composer uiComposer8 = (Composer) o1;
                 int n25 = (Integer) o2;
                 if ((n25 & 0x6) == 0x0) {
-                    n25 |= ((ComposerImpl) uiComposer8).changed(scopeMarker2) ? 4 : 2;
+                    n25 |= ((Composer) uiComposer8).changed(scopeMarker2) ? 4 : 2;
                 }
                 final boolean shouldRun8 = (n25 & 0x13) != 0x12;
-                final ComposerImpl composer8 = (ComposerImpl) uiComposer8;
+                final Composer composer8 = (Composer) uiComposer8;
                 if (composer8.shouldExecute(shouldRun8, n25 & 0x1)) {
                     // The impression tracker is collected as state, so every impression modifier
                     // and callback below sees its current value.
@@ -692,25 +691,25 @@ public final class ComposeSectionLambda implements TriFunction
                             else {
                                 composer8.startReplaceGroup(1873288284);
                             }
-                            composer8.endGroup(false);
-                            composer8.endGroup(false);
+                            composer8.endReplaceGroup(false);
+                            composer8.endReplaceGroup(false);
                         }
                         else if (expiryMillis - System.currentTimeMillis() >= 0L) {
                             composer8.startReplaceGroup(1873383175);
                             ContactBanners.CountdownBanner(expiryMillis, asyncImageModel2, function6, !flag, bannerModifier, composer8, 0, 0);
-                            composer8.endGroup(false);
+                            composer8.endReplaceGroup(false);
                         }
                         else {
                             // An empty group keeps a distinct key for the expired case, so moving
                             // between the three outcomes swaps whole groups.
                             composer8.startReplaceGroup(1873650426);
-                            composer8.endGroup(false);
+                            composer8.endReplaceGroup(false);
                         }
-                        composer8.endGroup(false);
+                        composer8.endReplaceGroup(false);
                     }
                     else {
                         composer8.startReplaceGroup(1873700956);
-                        composer8.endGroup(false);
+                        composer8.endReplaceGroup(false);
                     }
                     if (flag) {
                         composer8.startReplaceGroup(1873756880);
@@ -725,14 +724,14 @@ public final class ComposeSectionLambda implements TriFunction
                             composer8.updateRememberedValue(rememberedValue7);
                         }
                         ContactBanners.ContactSurface(0, composer8, surfaceModifier, (Function0) rememberedValue7);
-                        composer8.endGroup(false);
+                        composer8.endReplaceGroup(false);
                     }
                     else {
                         composer8.startReplaceGroup(1874329884);
-                        composer8.endGroup(false);
+                        composer8.endReplaceGroup(false);
                     }
                     // Closes the header column node.
-                    composer8.endGroup(true);
+                    composer8.endReplaceGroup(true);
                 }
                 else {
                     composer8.skipToGroupEnd();
@@ -752,10 +751,10 @@ public final class ComposeSectionLambda implements TriFunction
                 if ((n28 & 0x6) == 0x0) {
                     // Same rule as the other branches, written inverted: 2 when scrollMetrics4 is
                     // unchanged, 4 when changed.
-                    n28 |= !((ComposerImpl) uiComposer10).changed(scrollMetrics4) ? 2 : 4;
+                    n28 |= !((Composer) uiComposer10).changed(scrollMetrics4) ? 2 : 4;
                 }
                 final boolean shouldRun10 = (n28 & 0x13) != 0x12;
-                final ComposerImpl composer10 = (ComposerImpl) uiComposer10;
+                final Composer composer10 = (Composer) uiComposer10;
                 if (composer10.shouldExecute(shouldRun10, n28 & 0x1)) {
                     // The modifiers chain in order: fill, clip to scrollMetrics4, padding, then
                     // vertical scroll with a remembered scroll state. The scroll state keeps its
@@ -791,7 +790,7 @@ public final class ComposeSectionLambda implements TriFunction
                     Spacers.spacer(composer10, SizeModifiers.height(emptyModifier, 8.0F));
                     // this.flag equals the local flag read before the switch.
                     NicknameEditScreens.ConfirmDialog(captureParams.nickname, captureParams.originalNickname, function9, function10, captureParams.enabled, this.flag, null, composer10, 0);
-                    composer10.endGroup(true);
+                    composer10.endReplaceGroup(true);
                 }
                 else {
                     composer10.skipToGroupEnd();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.mypage.MypageScreenKt;
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -39,7 +38,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 PointerTransform pointerScope = (PointerTransform) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 // Bit 1 of the flags is passed as the force flag. The body may be skipped only
                 // when the masked value is exactly 16 (bit 0x10 set, bit 1 clear); for example,
                 // flags 0x11 mask to 17 and force the body to run.
@@ -56,7 +55,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 PointerTransform pointerScope = (PointerTransform) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     FutureUtil.Placeholder(100.0f, $composer, 6);
                 } else {
@@ -68,7 +67,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 PointerTransform pointerScope = (PointerTransform) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     DividerKt.Divider(48, ((ColorScheme) $composer.consume(CompositionLocals.LocalColorScheme)).primary(), $composer, SizeModifiers.size(Modifier.Companion, 8.0f));
                 } else {
@@ -80,7 +79,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 LayoutScope3 layoutScope = (LayoutScope3) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     NatOps.box(6, 0, $composer, ModifierUtils.paddingSymmetric(Modifier.Companion, 0.0f, 28.0f, 1));
                 } else {
@@ -92,7 +91,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 LayoutScope3 layoutScope = (LayoutScope3) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     ResultKt.spacer($composer, CompositeEncoderImpl.fillWidth(Modifier.Companion));
                 } else {
@@ -104,7 +103,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 ButtonScope buttonScope = (ButtonScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // Slots 5 and 15 take a button scope; no other case accepts that type.
                     MypageScreenKt.Divider(0, $composer);
@@ -117,7 +116,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 BoxScope boxScope = (BoxScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     Modifier ribbonModifier = SizeModifiers.size(Modifier.Companion, 20.0f);
                     // The icon and the text that follows are emitted in this order, with a 4-wide
@@ -136,7 +135,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // This modifier chain includes a call that takes the composer, so it emits
                     // composition work itself, before the Box node starts.
@@ -191,9 +190,9 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 // If the caller left the scope's state bits (0x6) unset, they are filled in here
                 // by comparing the scope: 4 means it changed and 2 means it is the same.
                 if (($changed & 6) == 0) {
-                    $changed |= ((ComposerImpl) currentComposer).changed(boxScope) ? 4 : 2;
+                    $changed |= ((Composer) currentComposer).changed(boxScope) ? 4 : 2;
                 }
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 // Because the scope is a tracked parameter here, the mask includes its bits. For
                 // example, flags 0x10 with an unchanged scope become 0x12, and 0x12 & 0x13 = 18,
                 // so the body may skip. With a changed scope the flags become 0x14, the mask gives
@@ -216,7 +215,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     ResultKt.spacer($composer, SizeModifiers.height(Modifier.Companion, 24.0f));
                     TextUtilsKt.AppealText(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.message.R.string.message_bubble_candy_appeal_partner, $composer), $composer, 0);
@@ -232,9 +231,9 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 int $changed = (Integer) flagsBoxed;
                 // Same comparison as slot 8; slots 8 and 10 emit the same row.
                 if (($changed & 6) == 0) {
-                    $changed |= ((ComposerImpl) currentComposer).changed(boxScope) ? 4 : 2;
+                    $changed |= ((Composer) currentComposer).changed(boxScope) ? 4 : 2;
                 }
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                     long background = ArrangementSpec.candyBackground;
                     long border = ArrangementSpec.candyBorder;
@@ -251,7 +250,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 BoxScope boxScope = (BoxScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     DispatcherHolder menuScope = DispatcherHolder.Instance;
                     // The value remembered at this position is read first. Only the EMPTY marker
@@ -281,7 +280,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 BoxScope boxScope = (BoxScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // Same create-once pattern as slot 11, storing click lambdas 25 and 26 in two
                     // consecutive slots.
@@ -307,7 +306,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 BoxScope boxScope = (BoxScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 // Emits nothing, but it still has to skip the group when the flags allow it.
                 if (!$composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     $composer.skipToGroupEnd();
@@ -318,7 +317,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 LayoutScope3 layoutScope = (LayoutScope3) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     ResultKt.spacer($composer, SizeModifiers.height(Modifier.Companion, 16.0f));
                 } else {
@@ -330,7 +329,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 ButtonScope buttonScope = (ButtonScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     ContentKt.Content(Alignment.Center, 0L, null, null, ComposableSingletons$DateWishDetailScreenKt.content, $composer, 24582, 14);
                 } else {
@@ -342,7 +341,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 LayoutScope3 layoutScope = (LayoutScope3) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // Column policy is top-arranged and start-aligned; built before the node so it
                     // can be set on it.
@@ -382,7 +381,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 LayoutScope3 layoutScope = (LayoutScope3) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     ResultKt.spacer($composer, SizeModifiers.height(Modifier.Companion, 4.0f));
                 } else {
@@ -394,7 +393,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 LayoutScope3 layoutScope = (LayoutScope3) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     NatOps.box(6, 0, $composer, ModifierUtils.paddingEach(Modifier.Companion, 0.0f, 12.0f, 0.0f, 24.0f, 5));
                 } else {
@@ -406,7 +405,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 LayoutScope3 layoutScope = (LayoutScope3) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     ResultKt.spacer($composer, SizeModifiers.height(Modifier.Companion, 12.0f));
                 } else {
@@ -421,9 +420,9 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 if (($changed & 6) == 0) {
                     // The pointer scope is both tracked and used, so it is compared here like the
                     // scope in slot 8.
-                    $changed |= ((ComposerImpl) currentComposer).changed(pointerScope) ? 4 : 2;
+                    $changed |= ((Composer) currentComposer).changed(pointerScope) ? 4 : 2;
                 }
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                     // The 12-size badge is placed at the scope's top end, then shifted 3 right and
                     // 3 up.
@@ -438,7 +437,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 LayoutScope3 layoutScope = (LayoutScope3) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // Fixed 112 height for the Row; its children are vertically centered.
                     Modifier modifier2 = SizeModifiers.height(Modifier.Companion, 112.0f);
@@ -477,7 +476,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 LayoutScope3 layoutScope = (LayoutScope3) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     ResultKt.spacer($composer, SizeModifiers.height(Modifier.Companion, 24.0f));
                 } else {
@@ -492,9 +491,9 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 if (($changed & 6) == 0) {
                     // Compared because the body reads this holder's color, so a new holder must
                     // force the body to run.
-                    $changed |= ((ComposerImpl) currentComposer).changed(stateHolder) ? 4 : 2;
+                    $changed |= ((Composer) currentComposer).changed(stateHolder) ? 4 : 2;
                 }
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                     // Full-width bar of item height with vertical item padding, filled with the
                     // holder's color.
@@ -511,9 +510,9 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 if (($changed & 6) == 0) {
                     // The column scope is compared because it is passed on to the header and used
                     // for alignment.
-                    $changed |= ((ComposerImpl) currentComposer).changed(columnScope) ? 4 : 2;
+                    $changed |= ((Composer) currentComposer).changed(columnScope) ? 4 : 2;
                 }
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                     HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                     // The cast requires the caller's column scope to be this implementation, or it
@@ -533,9 +532,9 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 int $changed = (Integer) flagsBoxed;
                 // Same body as slot 24; either id gives the same centered header.
                 if (($changed & 6) == 0) {
-                    $changed |= ((ComposerImpl) currentComposer).changed(columnScope) ? 4 : 2;
+                    $changed |= ((Composer) currentComposer).changed(columnScope) ? 4 : 2;
                 }
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
                     HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                     ColumnScopeImpl alignmentColumnScope = (ColumnScopeImpl) columnScope;
@@ -550,7 +549,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 ScopeHolder scopeHolder = (ScopeHolder) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     String text = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_me_plan_recommend_title, $composer);
                     TextStyle textStyle = TextStyles.size18Secondary;
@@ -567,7 +566,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 ScopeHolder scopeHolder = (ScopeHolder) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     ResultKt.spacer($composer, SizeModifiers.height(Modifier.Companion, 16.0f));
                 } else {
@@ -579,7 +578,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 LayoutScope3 layoutScope = (LayoutScope3) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     ResultKt.spacer($composer, SizeModifiers.height(Modifier.Companion, 20.0f));
                 } else {
@@ -593,7 +592,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 LayoutScope3 layoutScope = (LayoutScope3) scope;
                 Composer currentComposer = (Composer) composer;
                 int $changed = (Integer) flagsBoxed;
-                ComposerImpl $composer = (ComposerImpl) currentComposer;
+                Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     ResultKt.spacer($composer, SizeModifiers.height(Modifier.Companion, 12.0f));
                     SectionLabels.SectionLabel(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_offer_visitor_label, $composer), $composer, 0);

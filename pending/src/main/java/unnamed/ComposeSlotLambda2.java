@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
@@ -40,7 +39,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
                 // Bits 0 and 4 of the flags decide skipping. The body runs unless they read
                 // exactly 16. Otherwise the group is skipped with skipToGroupEnd.
                 changed = (intValue & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
+                Composer composerImpl = (Composer) ((Composer) obj2);
                 boolean execute = composerImpl.shouldExecute(changed, intValue & 1);
                 Applier applier = composerImpl.getApplier();
                 if (execute) {
@@ -118,7 +117,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
                 ChipLayoutScope scope = (ChipLayoutScope) obj;
                 int intValue2 = ((Number) obj3).intValue();
                 changed = (intValue2 & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
+                Composer composerImpl = (Composer) ((Composer) obj2);
                 if (composerImpl.shouldExecute(changed, intValue2 & 1)) {
                     // One chip per string, in list order. An empty list emits nothing.
                     Iterator iterator = ((List) this.payload).iterator();
@@ -137,10 +136,10 @@ public final class ComposeSlotLambda2 implements TriFunction {
                 // checked here. A change sets 4 and no change sets 2. Skipping then tests mask 19
                 // against 18.
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((ComposerImpl) ((Composer) obj2)).changed(color) ? 4 : 2;
+                    intValue3 |= ((Composer) ((Composer) obj2)).changed(color) ? 4 : 2;
                 }
                 changed = (intValue3 & 19) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
+                Composer composerImpl = (Composer) ((Composer) obj2);
                 if (composerImpl.shouldExecute(changed, intValue3 & 1)) {
                     // Shifting by 3 moves the color's change bits from 1 to 3 up to 4 to 6, the
                     // callee's second-parameter slot. For example, 4 << 3 = 32, and 32 & 112 = 32.
@@ -155,7 +154,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
                 color = ((ColorValue) obj).value;
                 int intValue4 = ((Number) obj3).intValue();
                 changed = (intValue4 & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
+                Composer composerImpl = (Composer) ((Composer) obj2);
                 if (composerImpl.shouldExecute(changed, intValue4 & 1)) {
                     ClassicTypeContext.kindSix.DrawDrawable((Drawable) this.payload, composerImpl, 48);
                 } else {
@@ -167,7 +166,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
                 color = ((ColorValue) obj).value;
                 int intValue5 = ((Number) obj3).intValue();
                 changed = (intValue5 & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
+                Composer composerImpl = (Composer) ((Composer) obj2);
                 if (composerImpl.shouldExecute(changed, intValue5 & 1)) {
                     ClassicTypeContext.kindSix.IconImage(((RemoteAction) this.payload).getIcon(), composerImpl, 48);
                 } else {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
@@ -17,7 +16,7 @@ public abstract class ComposeSurfaces {
     public static final DialogProperties defaultBorderStyle = new DialogProperties(true, 30);
 
     public static final void ObserveHeader(final Releasable releasable, final ObservableSource observableSource, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1904307118);
         // Change bits: 4 or 2 for releasable and 32 or 16 for observableSource, ORed with the
         // caller's flags.
@@ -50,7 +49,7 @@ public abstract class ComposeSurfaces {
      * the attribute does not resolve.
      */
     public static final void StyledSurface(final int i, final int i2, final long packedValue, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1240244237);
         // Change bits for i are computed only when the caller's i2 does not already carry them.
         int that = (i2 & 6) == 0 ? i2 | (composerImpl.changed(i) ? 4 : 2) : i2;
@@ -100,7 +99,7 @@ public abstract class ComposeSurfaces {
     }
 
     public static final void SelectableButton(final Releasable releasable, final LiveDataSource liveDataSource, final Function0 function0, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2040393164);
         // Caller flag 8 (and 64 for liveDataSource) selects an instance comparison instead of an
         // equality comparison for the change check.
@@ -143,7 +142,7 @@ public abstract class ComposeSurfaces {
     }
 
     public static final void IconChip(final Modifier modifier3, final ComposableLambdaImpl composableLines, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1392105195);
         int that = (i & 6) == 0 ? (composerImpl.changed(modifier3) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {

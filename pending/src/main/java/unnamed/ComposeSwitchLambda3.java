@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.shop.R;
 
 import kotlin.Unit;
@@ -41,7 +40,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     // on its own.
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, forceFlag)) {
                         // Passes four column titles, then two float values and an int flag word,
                         // in the order ReportHeaderRow.show takes them.
@@ -66,7 +65,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     // identical.
                     boolean changed = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, forceFlag)) {
                         // Cases 1, 3, 16 and 25 emit this same padded content with the same
                         // arguments.
@@ -83,7 +82,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, forceFlag)) {
                         // The spacer, rule, spacer order puts 16 units of height above and below
                         // the rule.
@@ -102,7 +101,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, forceFlag)) {
                         PaddedContent.show(6, 0, impl, ModifierUtils.padding(modifier, 0.0F, 28.0F, 1));
                     } else {
@@ -117,7 +116,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, forceFlag)) {
                         // The spacer height comes from the inset padding, not from a fixed value.
                         Spacers.spacer(impl, InsetModifiers.insetPadding(modifier));
@@ -133,7 +132,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 4.0F));
                     } else {
@@ -150,14 +149,14 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     // information for the receiver, so the composer is asked. It ORs in 2 if the
                     // receiver is unchanged and 4 if it changed.
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composer).changed(state) ? 2 : changedBit;
+                        flags |= !((Composer) composer).changed(state) ? 2 : changedBit;
                     }
                     // Once the receiver bits are merged, the body is skipped only when (flags &
                     // 0x13) == 18, meaning receiver unchanged (2), bit 16 set and bit 0 clear. For
                     // example, 16|2 = 18 skips and 16|4 = 20 recomposes.
                     boolean changed = (flags & 0x13) != 18 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, forceFlag)) {
                         // flags & 0xe passes on only bits 1 to 3, the receiver's change state,
                         // because the callee's first argument is that same state.
@@ -174,7 +173,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 20.0F));
                     } else {
@@ -189,7 +188,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 8.0F));
                     } else {
@@ -204,7 +203,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 32.0F));
                     } else {
@@ -219,7 +218,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 40.0F));
                     } else {
@@ -234,7 +233,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 20.0F));
                     } else {
@@ -249,7 +248,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, forceFlag)) {
                         // The title resource comes from the lottery module's R, not the shop R
                         // imported above.
@@ -267,7 +266,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 8.0F));
                     } else {
@@ -282,7 +281,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 32.0F));
                     } else {
@@ -297,7 +296,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 40.0F));
                     } else {
@@ -312,7 +311,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, forceFlag)) {
                         PaddedContent.show(6, 0, impl, ModifierUtils.padding(modifier, 0.0F, 28.0F, 1));
                     } else {
@@ -327,7 +326,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, InsetModifiers.insetPadding(modifier));
                     } else {
@@ -342,7 +341,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, forceFlag)) {
                         PlaceholderBox.show(null, 56.0F, null, null, null, null, null, null, null, impl, 54, 508);
                     } else {
@@ -357,11 +356,11 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     // This is the same receiver change check as case 6, applied to info.
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composer).changed(info) ? 2 : changedBit;
+                        flags |= !((Composer) composer).changed(info) ? 2 : changedBit;
                     }
                     boolean changed = (flags & 0x13) != 18 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, forceFlag)) {
                         PaymentInfoContent.show(info, null, impl, flags & 0xe);
                     } else {
@@ -376,7 +375,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, forceFlag)) {
                         // Emits a column node holding the consent title and description.
                         ColumnMeasurePolicy policy = ColumnMeasurePolicies.create(
@@ -438,7 +437,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     // Cases 21 to 24, 26 and the default have an empty body: composing emits
                     // nothing, and otherwise the group is skipped.
                     if (!impl.shouldExecute(changed, forceFlag)) {
@@ -453,7 +452,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (!impl.shouldExecute(changed, forceFlag)) {
                         impl.skipToGroupEnd();
                     }
@@ -466,7 +465,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (!impl.shouldExecute(changed, forceFlag)) {
                         impl.skipToGroupEnd();
                     }
@@ -479,7 +478,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (!impl.shouldExecute(changed, forceFlag)) {
                         impl.skipToGroupEnd();
                     }
@@ -492,7 +491,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, forceFlag)) {
                         PaddedContent.show(6, 0, impl, ModifierUtils.padding(modifier, 0.0F, 28.0F, 1));
                     } else {
@@ -507,7 +506,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (!impl.shouldExecute(changed, forceFlag)) {
                         impl.skipToGroupEnd();
                     }
@@ -520,7 +519,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, forceFlag)) {
                         SectionBody.show(0, impl);
                     } else {
@@ -536,11 +535,11 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     // This is the same receiver change check as case 6, applied to the transition
                     // scope that the nested content captures.
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composer).changed(transitionScope) ? 2 : changedBit;
+                        flags |= !((Composer) composer).changed(transitionScope) ? 2 : changedBit;
                     }
                     boolean changed = (flags & 0x13) != 18 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, forceFlag)) {
                         // Visibility is always Boolean.TRUE, so the nested content is always
                         // shown.
@@ -559,7 +558,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (!impl.shouldExecute(changed, forceFlag)) {
                         impl.skipToGroupEnd();
                     }

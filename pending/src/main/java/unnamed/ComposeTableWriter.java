@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 public final class ComposeTableWriter {
-    public final ComposerImpl composer;
+    public final Composer composer;
     public DelegatingRenderer writer;
     public final IntStack stack;
     public boolean enabled;
@@ -17,7 +17,7 @@ public final class ComposeTableWriter {
     public int moveTo;
     public boolean flushed;
 
-    public ComposeTableWriter(ComposerImpl composer, DelegatingRenderer writer) {
+    public ComposeTableWriter(Composer composer, DelegatingRenderer writer) {
         this.composer = composer;
         this.writer = writer;
         this.stack = new IntStack();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -22,7 +21,7 @@ public abstract class ComposeWidgets {
      * modifier as omitted.
      */
     public static final void IconActionButton(int changed, int defaults, Composer composer, Modifier modifier, Function0 onClick) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-895201597);
         int dirty;
         // The onClick slot is filled here only when the caller left it at 0, using 4 or 2
@@ -70,7 +69,7 @@ public abstract class ComposeWidgets {
      * in the skip check.
      */
     public static final void CloseIconButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-221023027);
         int dirty = ((changed & 6) == 0 ? (composerImpl.changedInstance(onClick) ? 4 : 2) | changed : changed) | 0x30;
         Modifier currentModifier;
@@ -98,7 +97,7 @@ public abstract class ComposeWidgets {
      * marks modifier as omitted.
      */
     public static final void ProfileEditContent(ProfileMessageUiState uiState, Function1 onEvent, Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(747910570);
         ob0 applier = composerImpl.getApplier();
         int dirty;
@@ -373,7 +372,7 @@ public abstract class ComposeWidgets {
     }
 
     public static final void InputFieldGuideline(int changed, Composer composer, Modifier modifier, Function0 onClick) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-667073310);
         // As in CloseIconButton, the modifier slot is forced to 0x30, and the modifier argument is
         // kept only on the skipped path.

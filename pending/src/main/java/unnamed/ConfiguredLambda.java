@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
 
@@ -169,7 +168,7 @@ public final class ConfiguredLambda implements Function2 {
                 // 3 runs. Bit 0 is passed along separately.
                 boolean shouldRun = (intValue & 3) != 2;
                 int skipBit = intValue & 1;
-                ComposerImpl sc = (ComposerImpl) obj;
+                Composer sc = (Composer) obj;
                 if (sc.shouldExecute(shouldRun, skipBit)) {
                     TextLayoutMeasurePolicy textLayoutMeasurePolicy = new TextLayoutMeasurePolicy(transformState, (Function1) this.arg2, (TextValue) this.arg3, (TextLayoutHolder) this.arg4, (ScreenDensity) this.arg5, changedFlags);
                     // The 64-bit compound key hash is folded to an int for the node's key

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.feature.register.profile.RegisterProfileScreens;
@@ -48,24 +47,24 @@ public final class ConfirmCancelScreen implements TriFunction {
             // skips, while 0x11 and 0x00 compose.
             shouldCompose = !((intValue & 0x11) == 0x10) ? enabled : false;
             
-            if (((ComposerImpl) composer).shouldExecute(shouldCompose, intValue & 1)) {
+            if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
                 final SessionLogoutHandler handler = this.viewModel;
-                final boolean handlerChanged = ((ComposerImpl)composer).changed(handler);
-                final Object remembered = ((ComposerImpl) composer).rememberedValue();
+                final boolean handlerChanged = ((Composer)composer).changed(handler);
+                final Object remembered = ((Composer) composer).rememberedValue();
                 Object onCancel;
                 // The callback is rebuilt only when the handler changed or nothing is remembered
                 // yet. Otherwise the same instance is reused on every recomposition.
                 if (handlerChanged || remembered == empty) {
                     onCancel = new BoundMethodReference(0, handler, SessionLogoutHandler.class, "confirmCancelSignUp", "confirmCancelSignUp()V", 0, 8);
-                    ((ComposerImpl) composer).updateRememberedValue(onCancel);
+                    ((Composer) composer).updateRememberedValue(onCancel);
                 }
                 else {
                     onCancel = remembered;
                 }
-                GenderEntryForm.showGenderEntry((Function0)(ReflectedFunction)onCancel, handler, (ComposerImpl)composer, 64);
+                GenderEntryForm.showGenderEntry((Function0)(ReflectedFunction)onCancel, handler, (Composer)composer, 64);
             }
             else {
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
             }
             return Unit.INSTANCE;
 			default:
@@ -76,26 +75,26 @@ public final class ConfirmCancelScreen implements TriFunction {
                 shouldComposeAgreement = true;
             }
             
-            if (((ComposerImpl) composer).shouldExecute(shouldComposeAgreement, changed & 1)) {
+            if (((Composer) composer).shouldExecute(shouldComposeAgreement, changed & 1)) {
                 // The context comes from the composition local, so each composition location gets
                 // its own.
-                context = (Context)((ComposerImpl) composer).consume(LocalContextKeys.LOCAL_CONTEXT);
-                final boolean contextChanged = ((ComposerImpl)composer).changed(context);
-                final Object remembered = ((ComposerImpl) composer).rememberedValue();
+                context = (Context)((Composer) composer).consume(LocalContextKeys.LOCAL_CONTEXT);
+                final boolean contextChanged = ((Composer)composer).changed(context);
+                final Object remembered = ((Composer) composer).rememberedValue();
                 Object onAgree;
                 // The remembered callback is keyed on the context. A new context rebuilds it, and
                 // an unchanged one keeps the old instance.
                 if (contextChanged || remembered == empty) {
                     onAgree = new RegisterScreenActions(context, 7);
-                    ((ComposerImpl) composer).updateRememberedValue(onAgree);
+                    ((Composer) composer).updateRememberedValue(onAgree);
                 }
                 else {
                     onAgree = remembered;
                 }
-                AgreementScreen.render((Function0)onAgree, this.viewModel, (ComposerImpl)composer, 64);
+                AgreementScreen.render((Function0)onAgree, this.viewModel, (Composer)composer, 64);
             }
             else {
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
             }
         return Unit.INSTANCE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.resources.R;
 
 public final class ContactMuteSuccessText implements StringFormatter {
@@ -11,7 +11,7 @@ public final class ContactMuteSuccessText implements StringFormatter {
     }
 
     @Override
-    public final String format(ComposerImpl composer) {
+    public final String format(Composer composer) {
         // The c0 group start and the q(false) end must stay paired around the lookup.
         composer.startReplaceGroup(396762537);
         String m = wmf.m(R.string.contact_mute_room_success, new Object[]{this.roomName}, composer);

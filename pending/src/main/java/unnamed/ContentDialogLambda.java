@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +26,7 @@ public final class ContentDialogLambda implements Function2 {
                 // with bit 0 to decide whether to run or skip.
                 boolean parametersChanged = (changed & 3) != 2;
                 int flags = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(parametersChanged, flags)) {
                     // TAG_BEST shows the registration label; every other section, null included,
                     // shows the next label.
@@ -46,7 +45,7 @@ public final class ContentDialogLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 boolean parametersChanged = (changed & 3) != 2;
                 int flags = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(parametersChanged, flags)) {
                     TextKt.Text(StringResources.stringResource(this.dialogState.section == ScreenSection.TAG_BEST
                             ? jp.co.lanvonix.cocotsure.resources.R.string.label_do_registration

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider;
 import jp.co.lanvonix.cocotsure.data.matchhistory.MatchHistoryRoomUser;
@@ -143,7 +142,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 // while 0, 1 and 3 give true.
                 boolean changed = (intValue & 3) != 2 ? true : falseValue;
                 int groupFlag = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 // If T returns false, nothing is emitted and W runs instead.
                 if (impl.shouldExecute(changed, groupFlag)) {
                     // The callee gets the negation: enabled true passes false here.
@@ -195,7 +194,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 int intValue = (Integer) changedArg;
                 boolean changed = (intValue & 3) != 2;
                 int groupFlag = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, groupFlag)) {
                     // String.length counts UTF-16 units, so a character outside the BMP adds 2.
                     int length = modifier2.getState().text.length();
@@ -249,7 +248,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 int intValue = (Integer) changedArg;
                 boolean changed = (intValue & 3) != 2;
                 int groupFlag = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, groupFlag)) {
                     // The c0 and q(false) pairs before and after d9b.b must stay balanced. Remove
                     // or add them only in pairs.
@@ -315,7 +314,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 int intValue = (Integer) changedArg;
                 boolean changed = (intValue & 3) != 2;
                 int groupFlag = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, groupFlag)) {
                     Modifier modifier = spa.a(modifierEmpty, navigationCallback, h5i.a(20.0F, 4, 0L, false));
                     PackUtil.CheckIndicator(this.enabled, modifier, false, cornerRadii, impl, 48);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import kotlin.Unit;
@@ -65,7 +64,7 @@ public final class ContentLambda12 implements TriFunction {
                 // shouldExecute separately.
                 boolean z3 = (iIntValue & 17) != 16;
                 int i2 = iIntValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean zShouldExecute = composerImpl.shouldExecute(z3, i2);
                 Applier applier = composerImpl.getApplier();
                 if (zShouldExecute) {
@@ -112,10 +111,10 @@ public final class ContentLambda12 implements TriFunction {
                         composerImpl.startReplaceGroup(-2140887341);
                         long j2 = ((ColorScheme) composerImpl.consume(CompositionLocals.colorScheme)).accentColor();
                         tint = new KotlinComparator5(j2, 5);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(-1942953614);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup(false);
                         tint = null;
                     }
                     ComposableLambdas.image(imageBitmapC, null, modifierI2, null, null, 0.0f, tint, composerImpl, 440, 56);
@@ -151,7 +150,7 @@ public final class ContentLambda12 implements TriFunction {
                         composerImpl.startReplaceGroup(-24469615);
                         titleColor = ((ColorScheme) composerImpl.consume(CompositionLocals.colorScheme)).subtleColor();
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup(false);
                     TextKt.text(strL2, null, titleColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 2, false, 2, 0, null, textStyleD, composerImpl, 0, 24960, 109562);
                     CameraStateNames.closeAndSpace(composerImpl, true, companion, 6.0f, composerImpl);
                     Modifier modifierBackground = ComposeUiUtils.background(ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.heightInWithDefaults(ModifierUtils.paddingEachWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 8.0f, 0.0f, 8.0f, 4.0f, 2), 0.0f, 48.0f, 1), 0.0f, 4.0f, 1), j, DpUnits.roundedShape(20.0f));
@@ -188,8 +187,8 @@ public final class ContentLambda12 implements TriFunction {
                     // Three nodes were started above. closeAndSpace closed the title box, and
                     // these two calls close the clickable label box and then the row, in that
                     // order.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(true);
+                    composerImpl.endReplaceGroup(true);
+                    composerImpl.endReplaceGroup(true);
                 } else {
                     // When skipped, the previous output of this group is kept as is.
                     composerImpl.skipToGroupEnd();
@@ -202,7 +201,7 @@ public final class ContentLambda12 implements TriFunction {
                 int iIntValue2 = ((Integer) obj3).intValue();
                 boolean z6 = (iIntValue2 & 17) != 16 ? true : z2;
                 int i3 = iIntValue2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(z6, i3)) {
                     // A selected item takes the color field, otherwise textColor.
                     long j4 = z ? j : this.textColor;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -19,7 +18,7 @@ public final class ContentLambda13 extends LambdaBase implements TriFunction {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The third argument is only unboxed and its value is unused.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The two cached slots are read in this fixed order, coroutine scope first. Swapping them
         // would hand each read the other's object.
         Object objO = composerImpl.rememberedValue();

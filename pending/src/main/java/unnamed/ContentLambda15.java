@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +36,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                 // changed = 0x10.
                 boolean differs = (changed & 0x11) != 0x10;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if ((composerImpl.shouldExecute(differs, changed & 0x1))) {
                     style = new ButtonStyle(52f, 52f,
                             new cvf(20f, 4f, 20f, 4f),
@@ -73,7 +72,7 @@ public final class ContentLambda15 implements ComposeFunction3 {
                 int changed = (Integer) p3;
                 boolean differs = (changed & 0x11) != 0x10;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if ((composerImpl.shouldExecute(differs, changed & 0x1))) {
                     style = new ButtonStyle(52f, 52f,
                             new cvf(20f, 4f, 20f, 4f),

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -40,11 +39,11 @@ public final class ContentLambda16 implements Function2 {
                 int changed = ((Integer) object2).intValue();
                 // Bit 1 and the low two bits of changed decide whether work is needed. When it is
                 // not, W skips the group.
-                if (!((ComposerImpl) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((Composer) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ((Composer) composer).skipToGroupEnd();
                     return Unit.a;
                 }
-                TabKt.TabBar(this.stateHolder, this.pagerState, this.scrollState, this.topContent, this.bottomContent, this.footerContent, this.contentOptions, (ComposerImpl) composer, 0);
+                TabKt.TabBar(this.stateHolder, this.pagerState, this.scrollState, this.topContent, this.bottomContent, this.footerContent, this.contentOptions, (Composer) composer, 0);
                 return Unit.a;
             default:
                 Composer composer2 = (Composer) object;

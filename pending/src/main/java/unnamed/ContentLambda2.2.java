@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +36,7 @@ public final class ContentLambda2 implements Function2 {
         switch (i) {
             case 0: {
                 int intValue = flags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The low two flag bits equal 2 when the caller reports no change. In that case
                 // shouldExecute may decline and the group is skipped.
                 if (composerImpl.shouldExecute((3 & intValue) != 2, intValue & 1)) {
@@ -53,7 +52,7 @@ public final class ContentLambda2 implements Function2 {
             }
             case 1: {
                 int intValue2 = flags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((3 & intValue2) != 2, intValue2 & 1)) {
                     FlickCardContentState flickCardContentState = this.state;
                     String str3 = (String) function2.invoke(flickCardContentState.user, flickCardContentState.imageIndex);
@@ -71,7 +70,7 @@ public final class ContentLambda2 implements Function2 {
             }
             default: {
                 int intValue3 = flags;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((3 & intValue3) != 2, intValue3 & 1)) {
                     FlickCardContentState flickCardContentState = this.state;
                     String str4 = (String) function2.invoke(flickCardContentState.user, flickCardContentState.imageIndex);

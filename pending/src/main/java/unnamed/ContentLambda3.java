@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -30,10 +29,10 @@ public final class ContentLambda3 implements Function2 {
       Modifier.Companion emptyModifier = Modifier.Companion;
       Function0 callback = this.callback;
       Composer composer = (Composer) composerArg;
-      ComposerImpl composerImpl;
+      Composer composerImpl;
       switch (this.lambdaId) {
          case 0:
-            composerImpl = (ComposerImpl) composer;
+            composerImpl = (Composer) composer;
             // The body runs unless the low two bits equal 2. Otherwise skipToGroupEnd keeps the
             // composer's groups in step without re-emitting. This pattern repeats in the cases
             // below.
@@ -45,7 +44,7 @@ public final class ContentLambda3 implements Function2 {
 
             return Unit.INSTANCE;
          case 1:
-            composerImpl = (ComposerImpl) composer;
+            composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The nested body is this class again with id 2. The integer key identifies the
                // remembered lambda across recompositions, so changing it discards the remembered
@@ -58,7 +57,7 @@ public final class ContentLambda3 implements Function2 {
 
             return Unit.INSTANCE;
          case 2:
-            composerImpl = (ComposerImpl) composer;
+            composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                ClickableSurfaces.iconSurface(null, null, 0L, false, this.callback, composerImpl, 0, 15);
             } else {
@@ -75,7 +74,7 @@ public final class ContentLambda3 implements Function2 {
             AuthErrorDialogs.showEmailLinkErrorDialog(callback, composer, ChangedFlagsKt.updateChangedFlags(7));
             return Unit.INSTANCE;
          case 5:
-            composerImpl = (ComposerImpl) composer;
+            composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                ClickableSurfaces.iconSurface(null, null, 0L, false, this.callback, composerImpl, 0, 15);
             } else {
@@ -84,7 +83,7 @@ public final class ContentLambda3 implements Function2 {
 
             return Unit.INSTANCE;
          case 6:
-            composerImpl = (ComposerImpl) composer;
+            composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                ClickableSurfaces.iconSurface(null, null, 0L, false, this.callback, composerImpl, 0, 15);
             } else {
@@ -93,7 +92,7 @@ public final class ContentLambda3 implements Function2 {
 
             return Unit.INSTANCE;
          case 7:
-            composerImpl = (ComposerImpl) composer;
+            composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                ClickableSurfaces.iconSurface(null, null, 0L, false, this.callback, composerImpl, 0, 15);
             } else {
@@ -102,7 +101,7 @@ public final class ContentLambda3 implements Function2 {
 
             return Unit.INSTANCE;
          case 8:
-            composerImpl = (ComposerImpl) composer;
+            composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Nested content is case 7 of this class, remembered under its own key.
                ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-388001788, true, new ContentLambda3(callback, 7), composerImpl);
@@ -113,7 +112,7 @@ public final class ContentLambda3 implements Function2 {
 
             return Unit.INSTANCE;
          case 9:
-            composerImpl = (ComposerImpl) composer;
+            composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                Modifier padded = ModifierUtils.paddingEachWithDefaults(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                // The click lambda is created only when the slot holds the empty marker, so it is
@@ -131,7 +130,7 @@ public final class ContentLambda3 implements Function2 {
 
             return Unit.INSTANCE;
          case 10:
-            composerImpl = (ComposerImpl) composer;
+            composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Nested content is case 11 of this class.
                ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(779992045, true, new ContentLambda3(callback, 11), composerImpl);
@@ -142,7 +141,7 @@ public final class ContentLambda3 implements Function2 {
 
             return Unit.INSTANCE;
          case 11:
-            composerImpl = (ComposerImpl) composer;
+            composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                ClickableSurfaces.iconSurface(null, null, 0L, false, this.callback, composerImpl, 0, 15);
             } else {
@@ -151,7 +150,7 @@ public final class ContentLambda3 implements Function2 {
 
             return Unit.INSTANCE;
          case 12:
-            composerImpl = (ComposerImpl) composer;
+            composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                ComposableBlocks.LoadingOverlay(callback, composerImpl, 0);
             } else {
@@ -160,7 +159,7 @@ public final class ContentLambda3 implements Function2 {
 
             return Unit.INSTANCE;
          case 13:
-            composerImpl = (ComposerImpl) composer;
+            composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                Modifier padded = ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 16.0F, 0.0F, 2);
                ComposableLambdaImpl icon = AppUtils7.stableLambdaTwo;
@@ -171,7 +170,7 @@ public final class ContentLambda3 implements Function2 {
 
             return Unit.INSTANCE;
          case 14:
-            composerImpl = (ComposerImpl) composer;
+            composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                Insets2 contentPadding = new Insets2(16.0F, 20.0F, 16.0F, 20.0F);
                SpacedArrangement arrangement = new SpacedArrangement(20.0F, true, new IllegalStateHelper(8));
@@ -192,7 +191,7 @@ public final class ContentLambda3 implements Function2 {
 
             return Unit.INSTANCE;
          case 15:
-            composerImpl = (ComposerImpl) composer;
+            composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                ClickableSurfaces.iconSurface(null, null, 0L, false, this.callback, composerImpl, 0, 15);
             } else {
@@ -207,7 +206,7 @@ public final class ContentLambda3 implements Function2 {
             DateWishComposables.RepostButtonSection(callback, composer, ChangedFlagsKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          case 18:
-            composerImpl = (ComposerImpl) composer;
+            composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                Modifier sized = SizeModifiers.size(emptyModifier, 24.0F);
                boolean callbackChanged = composerImpl.changed(callback);
@@ -226,7 +225,7 @@ public final class ContentLambda3 implements Function2 {
 
             return Unit.INSTANCE;
          case 19:
-            composerImpl = (ComposerImpl) composer;
+            composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                Modifier sized = SizeModifiers.size(emptyModifier, 24.0F);
                NameMapper.iconButton(this.callback, sized, false, null, null, IconContents.secondaryIcon, composerImpl, 1572912, 60);
@@ -236,7 +235,7 @@ public final class ContentLambda3 implements Function2 {
 
             return Unit.INSTANCE;
          case 20:
-            composerImpl = (ComposerImpl) composer;
+            composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                NameMapper.iconButton(this.callback, null, false, null, null, ButtonIconContent.icon, composerImpl, 1572864, 62);
             } else {
@@ -248,7 +247,7 @@ public final class ContentLambda3 implements Function2 {
             DiscoverInterestTagListKt.EditButton(callback, composer, ChangedFlagsKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          case 22:
-            composerImpl = (ComposerImpl) composer;
+            composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                int setting_single_parent_tag_description = jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_single_parent_tag_description;
                // The string resource is formatted with no arguments. The remembered lambda
@@ -271,7 +270,7 @@ public final class ContentLambda3 implements Function2 {
 
             return Unit.INSTANCE;
          case 23:
-            composerImpl = (ComposerImpl) composer;
+            composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Nested content is case 24 of this class.
                ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-725931624, true, new ContentLambda3(callback, 24), composerImpl);
@@ -282,7 +281,7 @@ public final class ContentLambda3 implements Function2 {
 
             return Unit.INSTANCE;
          case 24:
-            composerImpl = (ComposerImpl) composer;
+            composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                ClickableSurfaces.iconSurface(null, null, 0L, false, this.callback, composerImpl, 0, 15);
             } else {
@@ -291,7 +290,7 @@ public final class ContentLambda3 implements Function2 {
 
             return Unit.INSTANCE;
          case 25:
-            composerImpl = (ComposerImpl) composer;
+            composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                ClickableSurfaces.iconSurface(null, null, 0L, false, this.callback, composerImpl, 0, 15);
             } else {
@@ -300,7 +299,7 @@ public final class ContentLambda3 implements Function2 {
 
             return Unit.INSTANCE;
          case 26:
-            composerImpl = (ComposerImpl) composer;
+            composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                ClickableSurfaces.compactIconSurface(null, 0L, false, this.callback, composerImpl, 0, 15);
             } else {
@@ -309,7 +308,7 @@ public final class ContentLambda3 implements Function2 {
 
             return Unit.INSTANCE;
          case 27:
-            composerImpl = (ComposerImpl) composer;
+            composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Unlike the other frames, the remembered content here is a different lambda class,
                // passed in the seventh argument position.
@@ -322,7 +321,7 @@ public final class ContentLambda3 implements Function2 {
 
             return Unit.INSTANCE;
          case 28:
-            composerImpl = (ComposerImpl) composer;
+            composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                ActionBarHelper.actionButton(0, composerImpl, null, callback);
             } else {
@@ -331,7 +330,7 @@ public final class ContentLambda3 implements Function2 {
 
             return Unit.INSTANCE;
          default:
-            composerImpl = (ComposerImpl) composer;
+            composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                Modifier sized = SizeModifiers.size(emptyModifier, 24.0F);
                NameMapper.iconButton(this.callback, sized, false, null, null, ToolbarIconContent.icon, composerImpl, 1572912, 60);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +25,7 @@ public final class ContentLambda4 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-            ComposerImpl composer = (ComposerImpl) (Composer) composerArg;
+            Composer composer = (Composer) (Composer) composerArg;
             int changed = (Integer) changedArg;
 
             // (changed & 3) == 2 means the caller reports no change and skipping is allowed.
@@ -41,7 +40,7 @@ public final class ContentLambda4 implements Function2 {
             } // end case
 
             default: {
-            ComposerImpl composer = (ComposerImpl) (Composer) composerArg;
+            Composer composer = (Composer) (Composer) composerArg;
             int changed = (Integer) changedArg;
 
             boolean shouldRun = (changed & 3) != 2;

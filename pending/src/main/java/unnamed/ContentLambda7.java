@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import kotlin.Unit;
@@ -47,7 +46,7 @@ public final class ContentLambda7 implements Function2 {
                 if ((changed & 3) != 2) {
                     z4 = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z4, changed & 1)) {
                     // Outer column: fills the size and scrolls vertically, with its own remembered
                     // scroll state.
@@ -138,7 +137,7 @@ public final class ContentLambda7 implements Function2 {
                 if ((changed2 & 3) != 2) {
                     z4 = true;
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(z4, changed2 & 1)) {
                     // The label is label_ok when flag is true and next otherwise.
                     TextKt.b(StringResources.string(z2 ? jp.co.lanvonix.cocotsure.resources.R.string.label_ok : jp.co.lanvonix.cocotsure.resources.R.string.next, composerImpl2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
@@ -165,7 +164,7 @@ public final class ContentLambda7 implements Function2 {
                 if ((changed3 & 3) != 2) {
                     z4 = true;
                 }
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute(z4, changed3 & 1)) {
                     String str;
                     if (z2) {
@@ -191,7 +190,7 @@ public final class ContentLambda7 implements Function2 {
                 if ((changed4 & 3) != 2) {
                     z4 = true;
                 }
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                Composer composerImpl4 = (Composer) composer4;
                 if (composerImpl4.shouldExecute(z4, changed4 & 1)) {
                     // The length error text appears only when flag is true. It is shifted 16 to
                     // the left and tinted with the scheme's a() color. When flag is false, an
@@ -217,7 +216,7 @@ public final class ContentLambda7 implements Function2 {
                 if ((changed5 & 3) != 2) {
                     z4 = true;
                 }
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                Composer composerImpl5 = (Composer) composer5;
                 if (composerImpl5.shouldExecute(z4, changed5 & 1)) {
                     Painter painterC = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_delete_circle_fill_16, composerImpl5);
                     long jA;
@@ -243,7 +242,7 @@ public final class ContentLambda7 implements Function2 {
                 if ((changed6 & 3) != 2) {
                     z4 = true;
                 }
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                Composer composerImpl6 = (Composer) composer6;
                 if (composerImpl6.shouldExecute(z4, changed6 & 1)) {
                     // Uses the last-submit label when flag is true and the regular submit label
                     // otherwise.
@@ -258,7 +257,7 @@ public final class ContentLambda7 implements Function2 {
                 if ((changed7 & 3) != 2) {
                     z4 = true;
                 }
-                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                Composer composerImpl7 = (Composer) composer7;
                 if (composerImpl7.shouldExecute(z4, changed7 & 1)) {
                     // The condition is inverted compared with case 20: here the invalid-mail error
                     // is shown only when flag is false.
@@ -280,7 +279,7 @@ public final class ContentLambda7 implements Function2 {
                 if ((changed8 & 3) != 2) {
                     z4 = true;
                 }
-                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                Composer composerImpl8 = (Composer) composer8;
                 if (composerImpl8.shouldExecute(z4, changed8 & 1)) {
                     // Uses the edit title when flag is true and the create title otherwise.
                     TextKt.b(StringResources.string(z2 ? jp.co.lanvonix.cocotsure.feature.first.message.template.R.string.first_message_template_first_message_edit_title : jp.co.lanvonix.cocotsure.feature.first.message.template.R.string.first_message_template_first_message_create_title, composerImpl8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 0, 0, 262142);
@@ -294,7 +293,7 @@ public final class ContentLambda7 implements Function2 {
                 if ((changed9 & 3) != 2) {
                     z4 = true;
                 }
-                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                Composer composerImpl9 = (Composer) composer9;
                 if (composerImpl9.shouldExecute(z4, changed9 & 1)) {
                     // Uses the max-distance empty title when flag is true and the plain empty
                     // title otherwise.
@@ -309,7 +308,7 @@ public final class ContentLambda7 implements Function2 {
                 if ((changed10 & 3) != 2) {
                     z4 = true;
                 }
-                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
+                Composer composerImpl10 = (Composer) composer10;
                 if (composerImpl10.shouldExecute(z4, changed10 & 1)) {
                     // Here flag true selects the men image. Cases 12, 13 and 16 do the opposite
                     // and map true to the woman image. The image fills the width, capped at 600.
@@ -324,7 +323,7 @@ public final class ContentLambda7 implements Function2 {
                 if ((changed11 & 3) != 2) {
                     z4 = true;
                 }
-                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
+                Composer composerImpl11 = (Composer) composer11;
                 if (composerImpl11.shouldExecute(z4, changed11 & 1)) {
                     ComposableLambdas.image(ImageResources.image(z2 ? jp.co.lanvonix.cocotsure.feature.flick.singleverification.R.drawable.flick_single_verification_empty_woman : jp.co.lanvonix.cocotsure.feature.flick.singleverification.R.drawable.flick_single_verification_empty_man, 0, composerImpl11), null, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), null, EmptyMarker3.FILL_WIDTH, 0.0f, null, composerImpl11, 25016, 104);
                 } else {
@@ -337,7 +336,7 @@ public final class ContentLambda7 implements Function2 {
                 if ((changed12 & 3) != 2) {
                     z4 = true;
                 }
-                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
+                Composer composerImpl12 = (Composer) composer12;
                 if (composerImpl12.shouldExecute(z4, changed12 & 1)) {
                     ComposableLambdas.image(ImageResources.image(z2 ? jp.co.lanvonix.cocotsure.feature.student.flick.R.drawable.student_flick_empty_woman : jp.co.lanvonix.cocotsure.feature.student.flick.R.drawable.student_flick_empty_man, 0, composerImpl12), null, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), null, EmptyMarker3.CROP, 0.0f, null, composerImpl12, 25016, 104);
                 } else {
@@ -350,7 +349,7 @@ public final class ContentLambda7 implements Function2 {
                 if ((changed13 & 3) != 2) {
                     z4 = true;
                 }
-                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
+                Composer composerImpl13 = (Composer) composer13;
                 if (composerImpl13.shouldExecute(z4, changed13 & 1)) {
                     Painter painterC2 = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_paper_airplane_fill_24, composerImpl13);
                     long jA;
@@ -381,7 +380,7 @@ public final class ContentLambda7 implements Function2 {
                 if ((changed14 & 3) != 2) {
                     z4 = true;
                 }
-                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
+                Composer composerImpl14 = (Composer) composer14;
                 if (composerImpl14.shouldExecute(z4, changed14 & 1)) {
                     ComposableLambdas.image(ImageResources.image(z2 ? jp.co.lanvonix.cocotsure.feature.flick.plainflickcard.R.drawable.plain_flick_card_empty_woman : jp.co.lanvonix.cocotsure.feature.flick.plainflickcard.R.drawable.plain_flick_card_empty_man, 0, composerImpl14), null, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), null, EmptyMarker3.FILL_WIDTH, 0.0f, null, composerImpl14, 25016, 104);
                 } else {
@@ -394,7 +393,7 @@ public final class ContentLambda7 implements Function2 {
                 if ((changed15 & 3) != 2) {
                     z4 = true;
                 }
-                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
+                Composer composerImpl15 = (Composer) composer15;
                 if (composerImpl15.shouldExecute(z4, changed15 & 1)) {
                     // Top to bottom: private-mode image, title, description padded 32 at the
                     // sides, then a full-width illustration. flag true selects the male
@@ -430,7 +429,7 @@ public final class ContentLambda7 implements Function2 {
                 if ((changed16 & 3) != 2) {
                     z4 = true;
                 }
-                ComposerImpl composerImpl16 = (ComposerImpl) composer16;
+                Composer composerImpl16 = (Composer) composer16;
                 if (composerImpl16.shouldExecute(z4, changed16 & 1)) {
                     // The SMS validation error appears only when flag is true, with the app error
                     // color.
@@ -466,7 +465,7 @@ public final class ContentLambda7 implements Function2 {
                 if ((changed17 & 3) != 2) {
                     z4 = true;
                 }
-                ComposerImpl composerImpl17 = (ComposerImpl) composer17;
+                Composer composerImpl17 = (Composer) composer17;
                 if (composerImpl17.shouldExecute(z4, changed17 & 1)) {
                     SingleVerificationLandingPage.explainVerificationMethod(z2, composerImpl17, 0);
                 } else {

@@ -1,13 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ContentPanelKt {
     public static final void ContentPanel(BirthplaceSheetState birthplaceSheetState, Function1 function1, Function0 function0, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(918884399);
         // Each parameter gets a slot in changed: 4 or 2 for the sheet state, 32 or 16 for
         // function1, 256 or 128 for function0. The higher value means changed.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 
@@ -25,8 +24,8 @@ public final class ContentSlotLambda implements QuadFunction {
         // instance if 0x40 is set.
         if ((changed & 0x30) == 0) {
             changed |= ((changed & 0x40) == 0
-                    ? ((ComposerImpl) composer).changed(arg1)
-                    : ((ComposerImpl) composer).changedInstance(arg1))
+                    ? ((Composer) composer).changed(arg1)
+                    : ((Composer) composer).changedInstance(arg1))
                     ? 32
                     : 16;
         }
@@ -35,7 +34,7 @@ public final class ContentSlotLambda implements QuadFunction {
         // skipped.
         boolean shouldRun = (changed & 0x91) != 144;
         int skipBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             // Shifts arg1's bits down three into the first slot of content: 0x20 >> 3 = 0x4, which
             // means changed.

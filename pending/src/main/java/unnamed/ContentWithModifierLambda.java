@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
 public final class ContentWithModifierLambda extends LambdaBase implements ComposableFunction4 {
@@ -23,16 +22,16 @@ public final class ContentWithModifierLambda extends LambdaBase implements Compo
         int changedBits = ((Number) o3).intValue();
 
         if ((changedBits & 6) == 0) {
-            changedBits |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+            changedBits |= ((Composer) composer).changed(scope) ? 4 : 2;
         }
         if ((changedBits & 48) == 0) {
-            changedBits |= ((ComposerImpl) composer).changed(modifier) ? 32 : 16;
+            changedBits |= ((Composer) composer).changed(modifier) ? 32 : 16;
         }
 
         boolean flag = (changedBits & 147) != 146;
         boolean shouldExecute = flag;
 
-        ComposerImpl sc = (ComposerImpl) composer;
+        Composer sc = (Composer) composer;
 
         if (sc.shouldExecute(shouldExecute, changedBits & 1)) {
             Modifier2 modifier2 = this.$modifier.then(modifier);

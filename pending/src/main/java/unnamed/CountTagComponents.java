@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class CountTagComponents {
     public static final void CountTagContent(CountTag countTag, String str, List list, Modifier modifier, Function1 function1,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(224396063);
         // Each argument gets a 3-bit slot: 4 or 2 for countTag, 32 or 16 for str, 256 or 128 for
         // list, 2048 or 1024 for modifier, and 16384 or 8192 for function1.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Steps a counter on target. Kind 0 uses ComposerImpl.compositionCount; any other kind uses
@@ -18,7 +18,7 @@ public final class CounterRef {
     public final void decrement() {
         switch (this.kind) {
             case 0:
-                ComposerImpl composerImpl = (ComposerImpl) this.target;
+                Composer composerImpl = (Composer) this.target;
                 composerImpl.compositionCount--;
                 return;
             default:
@@ -30,7 +30,7 @@ public final class CounterRef {
     public final void increment() {
         switch (this.kind) {
             case 0:
-                ((ComposerImpl) this.target).compositionCount++;
+                ((Composer) this.target).compositionCount++;
                 return;
             default:
                 ((InspectionViewModel) this.target).pendingCount++;

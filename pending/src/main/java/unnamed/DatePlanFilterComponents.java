@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +25,7 @@ public abstract class DatePlanFilterComponents {
 	 * remembered callback that is rebuilt only when its inputs change.
 	 */
 	public static final void PlanFilterSection(final PlanFilter filter, final Set savedLocationIds, final List locations, final String locationLabel, final Function0 onClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
-		ComposerImpl composer1 = (ComposerImpl) composer;
+		Composer composer1 = (Composer) composer;
 		composer1.startRestartGroup(1858932960);
 
 		// Each argument gets a 3-bit slot above bit 0. The low value (2, 16, 128…) means unchanged
@@ -176,7 +175,7 @@ public abstract class DatePlanFilterComponents {
 
 	/** ウィッシュ一覧の全画面レイアウト */
 	public static final void WishListContent(final boolean isFiltered, final Integer freeLikeConsumed, final Function2 onWishClick, final Function2 onFreeLikeClick, final Function1 onFilterClick, final Function0 onRefresh, final Function0 onBack, final DateWishViewModel7 viewModel, Composer composer, final int changed) {
-		ComposerImpl composer1 = (ComposerImpl) composer;
+		Composer composer1 = (Composer) composer;
 		composer1.startRestartGroup(-742021176);
 
 		// Eight argument slots. The skip pattern 0x492492 (4793490) is the unchanged bit in all
@@ -454,7 +453,7 @@ public abstract class DatePlanFilterComponents {
 	public static final void WishListItems(final List wishListState, final String targetUserId, final DateWishFreeLikeState freeLikeState, final PlanFilter currentFilter, final Set activeFilterCount, final List listState, final Function2 onWishClick, final Function2 onFreeLikeClick, final Function1 onLoadMore, final Function0 onRefresh, final ListScrollState listPagingState, final Resumable hasError, final Function0 onScrollToTop, final Function0 onIndicatorVisibilityChange, Composer composer, final int changed) {
 		// Fourteen arguments need two flag ints. newChanged holds ten 3-bit slots and newChanged1
 		// holds four. newChanged1 starts from zero rather than from incoming flags.
-		ComposerImpl composer1 = (ComposerImpl) composer;
+		Composer composer1 = (Composer) composer;
 		composer1.startRestartGroup(-1267677283);
 		int newChanged = changed | (composer1.changedInstance(wishListState) ? 4 : 2) | (composer1.changed(targetUserId) ? 32 : 16)
 				| (composer1.changedInstance(freeLikeState) ? 256 : 128) | (composer1.changed(currentFilter) ? 2048 : 1024)
@@ -510,7 +509,7 @@ public abstract class DatePlanFilterComponents {
 
 	/** ウィッシュ一覧が空の場合に表示するステート */
 	public static final void EmptyWishState(final boolean isFiltered, Modifier modifier, Composer composer, final int changed) {
-		ComposerImpl composer1 = (ComposerImpl) composer;
+		Composer composer1 = (Composer) composer;
 		composer1.startRestartGroup(1948987346);
 		int newChanged = (composer1.changed(isFiltered) ? 4 : 2) | changed | (composer1.changed(modifier) ? 32 : 16);
 		// Two slots; 0x12 (18) is the unchanged bit in both.
@@ -564,7 +563,7 @@ public abstract class DatePlanFilterComponents {
 	}
 
 	public static final void FilterChip(final String label, final ChipIcon isSelected, final boolean onClick, final Function0 onClickLabel, Composer composer, final int changed) {
-		ComposerImpl composer1 = (ComposerImpl) composer;
+		Composer composer1 = (Composer) composer;
 		composer1.startRestartGroup(-534227126);
 		int newChanged = changed | (composer1.changed(label) ? 4 : 2) | (composer1.changed(isSelected) ? 32 : 16)
 				| (composer1.changed(onClick) ? 256 : 128) | (composer1.changedInstance(onClickLabel) ? 2048 : 1024);
@@ -598,7 +597,7 @@ public abstract class DatePlanFilterComponents {
 	}
 
 	/** ジャンルフィルターの表示ラベルを返す */
-	public static final String genreFilterLabel(final PutDatePlanSearchSettingRequest.GenreFilterType type, ComposerImpl composer) {
+	public static final String genreFilterLabel(final PutDatePlanSearchSettingRequest.GenreFilterType type, Composer composer) {
 		// A null type throws NullPointerException at the switch. Any constant other than all, call
 		// and date reaches default and throws.
 		switch (type) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.time.LocalDateTime;
 import java.util.Arrays;
@@ -26,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class DateWishComponents {
     public static final void DateWishPlanStatusAttractBlock(int changed, Composer composer) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1142599236);
         // Bit 0 and whether changed is non-zero go to T, and its result decides between drawing
         // the row and calling W().
@@ -83,7 +82,7 @@ public abstract class DateWishComponents {
     }
 
     public static final void DateWishStatusLabelBlock(String text, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(919444922);
         int dirty;
         // A non-zero changed & 6 means the caller already supplied text's slot, and impl.f is then
@@ -112,7 +111,7 @@ public abstract class DateWishComponents {
             LocalDateTime planTimeExpiredAt, boolean hasReacted, boolean isReactable, boolean isFreePlan,
             Function0 showBoostBottomSheet, dxl requirePlan, Function0 onReact, Function0 onReactAfterPlanFree,
             Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-321351517);
         // Every parameter is compared here whatever bits the caller put in changed, so the
         // caller's slot bits can only add to the result.
@@ -233,7 +232,7 @@ public abstract class DateWishComponents {
     }
 
     public static final void DateWishTitleAndSubtitleBlock(String title, String subtitle, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(598059494);
         // Caller bits are ORed with fresh comparisons here, so both parameters are always
         // compared.
@@ -254,7 +253,7 @@ public abstract class DateWishComponents {
     public static final void DateWishActionSheetBlock(DateWishActionSheetComponentContents contents,
             Function0 onClick, Function0 onClickAwareText, Function0 onClickCancel, dxl requirePlan,
             Function0 onClickDelete, Function0 onReact, Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(2128094279);
         int dirty = (impl.changed(contents) ? 4 : 2) | changed;
         // A slot the caller already filled (non-zero bits in changed) is kept. The parameter is
@@ -317,7 +316,7 @@ public abstract class DateWishComponents {
     }
 
     public static final void DateWishCaptionBlock(String text, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1901991107);
         int dirty = changed | (impl.changed(text) ? 4 : 2);
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -360,7 +359,7 @@ public abstract class DateWishComponents {
     }
 
     public static final void DateWishDividerBlock(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-589250030);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -382,7 +381,7 @@ public abstract class DateWishComponents {
 
     public static final void DateWishLikeButtonBlock(int changed, Composer composer, Function0 like, boolean isLiked,
             boolean isFree) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-138215488);
         int dirty;
         if ((changed & 6) == 0) {
@@ -431,7 +430,7 @@ public abstract class DateWishComponents {
 
     public static final void DateWishLikeSectionBlock(boolean isLiked, boolean isFree, Function0 like,
             Function0 unlike, Function0 likeAfterPlanFree, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1926723645);
         int dirty = (impl.changed(isLiked) ? 4 : 2) | changed | (impl.changed(isFree) ? 32 : 16) | (impl.changedInstance(like) ? 256 : 128)
                 | (impl.changedInstance(unlike) ? 2048 : 1024) | (impl.changedInstance(likeAfterPlanFree) ? 16384 : 8192);
@@ -463,7 +462,7 @@ public abstract class DateWishComponents {
 
     public static final void DateWishWishSectionBlock(String imageUrl, String subtitle, String caption,
             boolean isLiked, Function0 onClickLike, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-885614541);
         int dirty = changed | (impl.changed(imageUrl) ? 4 : 2) | (impl.changed(subtitle) ? 32 : 16)
                 | (impl.changed(caption) ? 256 : 128) | (impl.changed(isLiked) ? 2048 : 1024)
@@ -517,7 +516,7 @@ public abstract class DateWishComponents {
 
     public static final void DateWishRemainingTimeBlock(PlanRemainingTimeState remainingTime, Composer composer,
             int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1785620533);
         int dirty = (impl.changed(remainingTime) ? 4 : 2) | changed;
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -652,7 +651,7 @@ public abstract class DateWishComponents {
 
     public static final void DateWishCountdownBlock(LocalDateTime time, boolean hasReacted, Composer composer,
             int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-560734080);
         int dirty;
         if ((changed & 6) == 0) {
@@ -737,7 +736,7 @@ public abstract class DateWishComponents {
     }
 
     public static final void DateWishListBlock(List images, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1093536265);
         int dirty;
         if ((changed & 6) == 0) {
@@ -759,7 +758,7 @@ public abstract class DateWishComponents {
 
     public static final void DateWishUserNameBlock(String subtitle, String caption, boolean isLiked, Modifier modifier,
             Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1949431301);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.message.MessageAttachment;
 
 import kotlin.Unit;
@@ -29,7 +28,7 @@ public final class DateWishContentLambda implements TriFunction {
         // Both tag branches do exactly the same thing, so the tag does not change the output.
         switch (tag) {
             case 0: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Composes unless bits 0 and 4 of changed equal 16 (bit 4 set, bit 0 clear). Only
                 // then may the composer skip the whole group.
                 if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -41,7 +40,7 @@ public final class DateWishContentLambda implements TriFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                Composer composerImpl2 = (Composer) composer;
                 if (composerImpl2.shouldExecute((changed & 17) != 16, changed & 1)) {
                     DateWishComponents.dateWishContent(content, function1, composerImpl2, 0);
                 } else {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.Set;
 
 import jp.co.lanvonix.cocotsure.data.user.UserMe;
@@ -34,7 +33,7 @@ public final class DateWishMeScreenContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 companion = DateWishMePlanFragment.Companion;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When the low two flag bits equal 2 the composer may skip; otherwise the body
                 // runs. On a skip, skipToGroupEnd keeps the previous output.
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -168,7 +167,7 @@ public final class DateWishMeScreenContent implements Function2 {
                 int flags = (Integer) obj2;
                 DateWishMePlanFragment fragment = this.owner;
                 companion = DateWishMePlanFragment.Companion;
-                ComposerImpl outerComposerImpl = (ComposerImpl) outerComposer;
+                Composer outerComposerImpl = (Composer) outerComposer;
                 if (outerComposerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The key 1382057666 must stay the same across passes so the wrapped lambda is
                     // remembered instead of recreated.

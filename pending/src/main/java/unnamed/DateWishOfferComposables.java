@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.data.date.wish.DateWishUserHistoryOffer;
@@ -22,7 +21,7 @@ public abstract class DateWishOfferComposables {
      * bits per parameter in parameter order.
      */
     public static final void DateWishOfferCard(final DateWishUserHistoryOffer offer, final Function1 onSelect, UiModifier modifier2, Composer composer, final int n2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1683850597);
         // Bits 1-3 describe offer: 4 means changed, 2 means unchanged.
         final int n3 = n2 | (composerImpl.changed(offer) ? 4 : 2);
@@ -96,7 +95,7 @@ public abstract class DateWishOfferComposables {
      * pushed to the end.
      */
     public static final void UserHistoryProfile(String profileImageUrl, final int age, String profileName, String location, final Function0 onTapMenu, UiModifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(925091451);
         Applier applier = composerImpl.getApplier();
         // Each parameter gets a changed/unchanged bit pair at bit 3*i+1. For example, age (index

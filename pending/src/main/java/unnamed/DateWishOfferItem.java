@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
@@ -58,19 +57,19 @@ public final class DateWishOfferItem implements QuadFunction {
         int flags;
         // Only when bits 0x6 are unset: 4 if f(scope) reports a change, else 2.
         if ((changedFlags & 6) == 0) {
-            flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changedFlags;
+            flags = (((Composer) composer).changed(scope) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
         // Likewise for the index: 32 if d reports a change, else 16.
         if ((changedFlags & 0x30) == 0) {
-            flags |= ((ComposerImpl) composer).changed(itemIndex) ? 32 : 16;
+            flags |= ((Composer) composer).changed(itemIndex) ? 32 : 16;
         }
         // 0x93 keeps bits 128, 16, 2 and 1. Only 146 (128 + 16 + 2) with bit 1 clear lets T skip,
         // so 0x92 gives false and 0x93 gives true.
         boolean shouldCompose = (flags & 0x93) != 146;
         int skipBit = flags & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldCompose, skipBit)) {
             DateWishOffer offer = (DateWishOffer) this.offers.get(itemIndex);
             impl.startReplaceGroup(792838880);

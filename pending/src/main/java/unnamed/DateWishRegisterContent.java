@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.data.wish.DateWishInfo;
@@ -40,7 +39,7 @@ public final class DateWishRegisterContent implements TriFunction {
         // value marks the content dirty.
         boolean dirty = (intValue & 0x11) != 16;
         int forceRecompose = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) composerRef;
+        Composer composer = (Composer) composerRef;
         boolean execute = composer.shouldExecute(dirty, forceRecompose);
         Applier applier = composer.getApplier();
         if (execute) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.date.wish.repost.DateWishRepostActivity;
 
 import kotlin.Unit;
@@ -35,7 +34,7 @@ public final class DateWishRepostContent implements Function2 {
                     // true.
                     boolean z1 = (intValue & 3) != 2 ? true : z;
                     int i = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(z1, i)) {
                         // A new kind-1 instance is created on every call that executes.
                         CompositionLocals.provide(null, ComposableLambdaKt.rememberLambda(2050860970, true, new DateWishRepostContent(this.activity, 1), composerImpl), composerImpl, 48, 1);
@@ -52,7 +51,7 @@ public final class DateWishRepostContent implements Function2 {
                     DateWishRepostCompanion companion = DateWishRepostActivity.Companion;
                     boolean z1 = (intValue & 3) != 2;
                     int i = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(z1, i)) {
                         DateWishRepostActivity activity = this.activity;
                         DateWishRepostViewModel dateWishRepostViewModel = (DateWishRepostViewModel) activity.viewModelDelegate.getValue();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -20,7 +19,7 @@ public abstract class DateWishRepostScreens {
      * Shows three caution lines and a note. changed carries maxMatchCount's slot in bits 1-3.
      */
     public static final void RepostCautionSection(int maxMatchCount, int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-772814677);
         int dirty;
         // A zero slot means the caller had no information, so maxMatchCount is compared here: 4
@@ -91,7 +90,7 @@ public abstract class DateWishRepostScreens {
      * One caution row: a 16-unit icon, an 8-unit gap, then the message.
      */
     public static final void CautionMessage(String message, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2055476640);
         // message is always compared here, even when the caller already filled its slot. The
         // caller's bits are ORed in with the result.
@@ -145,7 +144,7 @@ public abstract class DateWishRepostScreens {
      * directly.
      */
     public static final void MePlanCard(String title, String comment, List tags, String imageUrl, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1949777380);
         Applier applier = composerImpl.getApplier();
         // Slots hold 4/2 for title, 32/16 for comment, 256/128 for tags and 2048/1024 for imageUrl
@@ -272,7 +271,7 @@ public abstract class DateWishRepostScreens {
      * callbacks are compared by instance.
      */
     public static final void RepostDialog(DateWishRepostViewModel viewModel, Function0 onNoPointAction, Function0 onCloseClick, Function0 onRepostSuccess, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-150146236);
         int dirty = changed | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(onNoPointAction) ? 32 : 16) | (composerImpl.changedInstance(onCloseClick) ? 256 : 128)
                 | (composerImpl.changedInstance(onRepostSuccess) ? 2048 : 1024);
@@ -343,7 +342,7 @@ public abstract class DateWishRepostScreens {
      */
     public static final void RepostDialogContent(String title, String comment, List tags, int repostCost, int maxMatchCount, String imageUrl, int ownPurchasePoint, boolean isNoPoint, boolean isLoading,
             Function0 onRepostClick, Function0 onCloseClick, Function0 onDismissDialog, Function0 onNoPointAction, Composer composer, int changed, int changed1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1084887279);
         Applier applier = composerImpl.getApplier();
         int dirtyTitle = (composerImpl.changed(title) ? 4 : 2) | changed;
@@ -486,7 +485,7 @@ public abstract class DateWishRepostScreens {
      * Full-width prompt image with a close icon button aligned top start over it.
      */
     public static final void RepostPromptImage(Function0 onCloseClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1040431652);
         int dirty;
         if ((changed & 6) == 0) {
@@ -549,7 +548,7 @@ public abstract class DateWishRepostScreens {
      */
     public static final void RepostSurface(boolean isLoading, String title, String comment, List tags, int repostCost, String imageUrl, int ownPurchasePoint, Function0 onRepostClick,
             Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1216043378);
         int dirty;
         if ((changed & 6) == 0) {
@@ -588,7 +587,7 @@ public abstract class DateWishRepostScreens {
      * repostCost.
      */
     public static final void RepostPointSection(int repostCost, int ownPurchasePoint, boolean isLoading, Function0 onRepostClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1649076299);
         Applier applier = composerImpl.getApplier();
         // Slots hold 4/2 for repostCost, 32/16 for ownPurchasePoint, 256/128 for isLoading and

@@ -1,14 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.message.R;
 
 public abstract class DeleteMatchMessageDialog {
 
     public static final void Content(int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1442317579);
         // Skips the body when the changed flags allow it, and only jumps to the group end.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +43,7 @@ public final class DialogActionLambda implements QuadFunction {
                 LayoutScope layoutScope = (LayoutScope) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Both remembered lambdas depend only on the navigator. They are rebuilt when its
                 // instance changes and otherwise reused across recompositions.
                 boolean zChangedInstance = composerImpl.changedInstance(backStackNavigator);
@@ -68,7 +67,7 @@ public final class DialogActionLambda implements QuadFunction {
                 LayoutScope layoutScope2 = (LayoutScope) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 boolean zChangedInstance3 = composerImpl2.changedInstance(backStackNavigator);
                 Object objRememberedValue3 = composerImpl2.rememberedValue();
                 if (zChangedInstance3 || objRememberedValue3 == emptyMarker3) {
@@ -91,7 +90,7 @@ public final class DialogActionLambda implements QuadFunction {
                 LayoutScope layoutScope3 = (LayoutScope) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Integer) obj4).getClass();
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                Composer composerImpl3 = (Composer) composer3;
                 boolean zChangedInstance5 = composerImpl3.changedInstance(backStackNavigator);
                 Object objRememberedValue5 = composerImpl3.rememberedValue();
                 if (zChangedInstance5 || objRememberedValue5 == emptyMarker3) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +25,7 @@ implements Function2 {
                 // The low two bits equal 2 when nothing changed, letting shouldExecute skip the
                 // body and jump to the group end.
                 boolean bl = (n & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(bl, n & 1)) {
                     // Variant 0 wraps variant 1 of this class around the same presenter.
                     LocalContentColor.ProvideContent(null, ComposableLambdas.rememberComposableLambda(-342484294, true, new DialogContentLambda(this.presenter, 1), composerImpl), composerImpl, 48, 1);
@@ -39,7 +38,7 @@ implements Function2 {
                 Composer composer = (Composer) o;
                 int n = (Integer) o1;
                 boolean bl = (n & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(bl, n & 1)) {
                     SheetStateHolder sheetState = ScaffoldDefaults.rememberSheetState(6, 2, composerImpl);
                     Object remembered = composerImpl.rememberedValue();

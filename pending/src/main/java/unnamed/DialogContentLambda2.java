@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +27,7 @@ public final class DialogContentLambda2 implements Function2 {
             // Runs unless the low two bits equal 2; for example flags 2 may skip, flags 3 runs.
             boolean shouldRun = (flags & 3) != 2;
             int forced = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(shouldRun, forced)) {
                ThemeWrapper.content(null, ComposableLambdas.rememberLambda(-1122275909, true, new DialogContentLambda2(state, 1), composerImpl), composerImpl, 48, 1);
             } else {
@@ -39,7 +38,7 @@ public final class DialogContentLambda2 implements Function2 {
          default: {
             boolean shouldRun = (flags & 3) != 2;
             int forced = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(shouldRun, forced)) {
                TagSearchViewModel viewModel = (TagSearchViewModel)state.viewModelLazy.getValue();
                boolean stateChanged = composerImpl.changedInstance(state);

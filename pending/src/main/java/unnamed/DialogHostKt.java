@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnitConverters;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
@@ -20,7 +19,7 @@ public abstract class DialogHostKt {
      * is filled in only when the caller left those bits zero.
      */
     public static final void ShowDialog(final DialogRequest dialogRequest, final Function2 function2, Composer composerStartRestartGroup, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composerStartRestartGroup;
+        Composer composerImpl = (Composer) composerStartRestartGroup;
         composerImpl.startRestartGroup(-763190326);
         int i2;
         if ((i & 6) == 0) {

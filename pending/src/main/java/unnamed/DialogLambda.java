@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +25,7 @@ public final class DialogLambda implements Function2 {
         DateWishRegisterPeopleFragment dateWishRegisterPeopleFragment = this.dialogState;
         switch (this.kind) {
             case 0: {
-                ComposerImpl sc = (ComposerImpl) obj;
+                Composer sc = (Composer) obj;
                 // Skips when the low two bits of the flags equal 2. Bit 0 is passed as well.
                 if (sc.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ThemeWrapper.Themed(null, ComposableLambdas.rememberLambda(-1527482890, true, new DialogLambda(dateWishRegisterPeopleFragment, 1), sc), sc, 48, 1);
@@ -35,7 +35,7 @@ public final class DialogLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl sc = (ComposerImpl) obj;
+                Composer sc = (Composer) obj;
                 if (sc.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     DateWishPeopleScreen.Screen((DateWishPeopleViewModel) dateWishRegisterPeopleFragment.viewModel.getValue(), sc, 8);
                 } else {

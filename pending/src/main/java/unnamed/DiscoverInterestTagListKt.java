@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class DiscoverInterestTagListKt {
     public static final void InterestTagList(DiscoverTagListState state, ServiceBinding serviceBinding, ChangeIncomeUiState changeIncomeUiState, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1361650173);
         ob0 applier = composerImpl.getApplier();
         // Each parameter sets two bits: 4 or 2 for state, 32 or 16 for serviceBinding, 256 or 128
@@ -226,7 +225,7 @@ public abstract class DiscoverInterestTagListKt {
     }
 
     public static final void EditButton(Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1052551840);
         // 4 if h(onClick) is true, otherwise 2. The body is skipped only when dirty & 3 equals 2.
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class DiscoverScreens {
     public static final void userItemList(final List items, final ScrollContext scrollContext, final ClickHandler onItemClick, final PickHandler onBookmarkClick, final ObjectPair onMessageClick, final CompositeHolder onMoreClick, final ServiceBinding onSettingsClick, Composer composer, final int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         // The integer keys this restart group; startRestartGroup and endRestartGroup must stay
         // paired on every path, including the skip branch.
         impl.startRestartGroup(1445077928);
@@ -54,7 +53,7 @@ public abstract class DiscoverScreens {
     }
 
     public static final void refreshableContent(final UserPickViewModel2 viewModel, final AdapterListUpdater onUpdateNotificationClick, final Function0 onSearch, final Function2 pickCall, Composer composer, final int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(585866631);
         // Function-typed and view-model parameters are compared with changedInstance, which
         // compares by reference, rather than with changed.
@@ -121,7 +120,7 @@ public abstract class DiscoverScreens {
     }
 
     public static final void scaffold(final DiscoverHomeUiState uiState, final Function0 onSearch, final Function0 onRefresh, final ClickHandler onItemClick, final PickHandler onBookmarkClick, final ObjectPair onMessageClick, final CompositeHolder onMoreClick, final ServiceBinding onSettingsClick, Composer composer, final int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(995149030);
         int dirty;
         // A slot is computed here only when the caller left both of its bits clear. Bits the
@@ -189,7 +188,7 @@ public abstract class DiscoverScreens {
      * body to run.
      */
     public static final void placeholder(final int changed, Composer composer) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1752549205);
         if (impl.shouldExecute(changed != 0, changed & 1)) {
             ComposeUtils2.ShowContentFrame(ComposableLambdas.composableLambda(937847584, false, new PlaceholderLambda(24), impl), impl, 6);
@@ -207,7 +206,7 @@ public abstract class DiscoverScreens {
      * group: 90% and 50% of the width, each 12 high with 14 horizontal padding, followed by
      * spacers of 8 and 16.
      */
-    public static final void dividerSection(ComposerImpl impl) {
+    public static final void dividerSection(Composer impl) {
         Modifier.Companion modifier3 = Modifier.Companion;
         Modifier withShape = SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.symmetricPadding(modifier3, 14.0F, 0.0F, 2), 0.9F), 12.0F);
         CornerShape shape = Shapes.rounded;
@@ -218,7 +217,7 @@ public abstract class DiscoverScreens {
     }
 
     public static final void topBar(final float safeDrawingInsetTopDp, final ScrollContext scrollContext, final Modifier modifier, final Function0 onSearch, Composer composer, final int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1005503753);
         Applier applier = impl.getApplier();
         int dirty;
@@ -356,7 +355,7 @@ public abstract class DiscoverScreens {
     }
 
     public static final void labelText(final int changed, final int defaults, Composer composer, final Modifier metaDataMap, final String layoutName) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1863202767);
         int dirty = changed | (impl.changed(layoutName) ? 4 : 2);
         // Bit 2 of defaults means the caller omitted the modifier.

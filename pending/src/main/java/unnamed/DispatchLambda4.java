@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.net.Uri;
 
@@ -220,7 +219,7 @@ public final class DispatchLambda4 implements Function2 {
                 // Low two bits of obj2 equal to 2 make shouldCompose false. For example, 6 (binary
                 // 110) gives false and 7 gives true.
                 boolean shouldCompose = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // If T(...) is false, the body is passed over and the method returns after W().
                 if (composerImpl.shouldExecute(shouldCompose, intValue & 1)) {
                     // The button is disabled while changedFlags equals the holder's

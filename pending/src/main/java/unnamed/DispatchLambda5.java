@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.net.Uri;
 
@@ -91,7 +90,7 @@ public final class DispatchLambda5 implements Function2 {
                 // True unless bit 1 is set and bit 0 is clear. For example, flags 2 gives false,
                 // while 0, 1 and 3 give true. Bit 0 goes to shouldExecute as a separate argument.
                 boolean shouldRender = (flags & 3) != 2;
-                ComposerImpl impl = (ComposerImpl)composer;
+                Composer impl = (Composer)composer;
                 if(impl.shouldExecute(shouldRender, flags & 1)) {
                     // Content is this class again as variant 6 with the same callback, remembered
                     // under a fixed key so the composer can reuse it.
@@ -110,7 +109,7 @@ public final class DispatchLambda5 implements Function2 {
                 Composer composer = (Composer)first;
                 int flags = (Integer)second;
                 boolean shouldRender = (flags & 3) != 2;
-                ComposerImpl impl = (ComposerImpl)composer;
+                Composer impl = (Composer)composer;
                 if(impl.shouldExecute(shouldRender, flags & 1)) {
                     // The click handler is recreated only when callback changed or nothing is
                     // remembered yet. Otherwise recompositions reuse the same instance.
@@ -156,7 +155,7 @@ public final class DispatchLambda5 implements Function2 {
                 Composer composer = (Composer)first;
                 int flags = (Integer)second;
                 boolean shouldRender = (flags & 3) != 2;
-                ComposerImpl impl = (ComposerImpl)composer;
+                Composer impl = (Composer)composer;
                 if(impl.shouldExecute(shouldRender, flags & 1)) {
                     // Two remembered lambdas, each under its own fixed key: content is variant 11
                     // and trailing is TrailingIconLambda variant 10, both sharing callback.
@@ -176,7 +175,7 @@ public final class DispatchLambda5 implements Function2 {
                 Composer composer = (Composer)first;
                 int flags = (Integer)second;
                 boolean shouldRender = (flags & 3) != 2;
-                ComposerImpl impl = (ComposerImpl)composer;
+                Composer impl = (Composer)composer;
                 if(impl.shouldExecute(shouldRender, flags & 1)) {
                     boolean callbackChanged = impl.changed(callback);
                     Object onClick = impl.rememberedValue();
@@ -286,7 +285,7 @@ public final class DispatchLambda5 implements Function2 {
                 Composer composer = (Composer)first;
                 int flags = (Integer)second;
                 boolean shouldRender = (flags & 3) != 2;
-                ComposerImpl impl = (ComposerImpl)composer;
+                Composer impl = (Composer)composer;
                 if(impl.shouldExecute(shouldRender, flags & 1)) {
                     // Variants 25, 26 and 27 share this remember pattern and differ only in the
                     // EventInvoker variant (4, 5, 6) and the button label.
@@ -311,7 +310,7 @@ public final class DispatchLambda5 implements Function2 {
                 Composer composer = (Composer)first;
                 int flags = (Integer)second;
                 boolean shouldRender = (flags & 3) != 2;
-                ComposerImpl impl = (ComposerImpl)composer;
+                Composer impl = (Composer)composer;
                 if(impl.shouldExecute(shouldRender, flags & 1)) {
                     boolean callbackChanged = impl.changed(callback);
                     Object onClick = impl.rememberedValue();
@@ -332,7 +331,7 @@ public final class DispatchLambda5 implements Function2 {
                 Composer composer = (Composer)first;
                 int flags = (Integer)second;
                 boolean shouldRender = (flags & 3) != 2;
-                ComposerImpl impl = (ComposerImpl)composer;
+                Composer impl = (Composer)composer;
                 if(impl.shouldExecute(shouldRender, flags & 1)) {
                     boolean callbackChanged = impl.changed(callback);
                     Object onClick = impl.rememberedValue();

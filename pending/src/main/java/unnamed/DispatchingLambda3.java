@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.home.ChanceTimeDialogsKt;
 import jp.co.lanvonix.cocotsure.shared.feature.item.ItemDialogs;
 import jp.co.lanvonix.cocotsure.shared.feature.item.RetiredUserDialogs;
@@ -81,7 +80,7 @@ public final class DispatchingLambda3 implements Function2{
                 return Unit.INSTANCE;
             case 6:
                 Function1 action7 = this.action;
-                ComposerImpl composer6 = (ComposerImpl) p01;
+                Composer composer6 = (Composer) p01;
                 // Two values from p11 go to T: its bit 0, and whether its low two bits differ from
                 // 2. For example, p11 = 2 gives 0 and false, while p11 = 3 gives 1 and true. The
                 // body runs only when T returns true; otherwise W is called and nothing is
@@ -118,7 +117,7 @@ public final class DispatchingLambda3 implements Function2{
                 return Unit.INSTANCE;
             case 9:
                 Function1 action10 = this.action;
-                ComposerImpl composer9 = (ComposerImpl) p01;
+                Composer composer9 = (Composer) p01;
                 // This is the same p11 gate as case 6. The dropdown content is built only inside
                 // the gate, and W is called otherwise.
                 if (composer9.shouldExecute((((Number) p11).intValue() & 3) != 2, ((Number) p11).intValue() & 1)) {

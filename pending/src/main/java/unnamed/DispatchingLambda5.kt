@@ -476,7 +476,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                     // selectedIndicatorColor keeps indicatorColor.
                     var color = colors.indicatorColor
                     if (style == TabStyle.Indicator) {
-                        sc.startGroup(-2141447340)
+                        sc.startReplaceGroup(-2141447340)
                         // selected must hold a Boolean; any other value throws here.
                         if (selected.value as Boolean) {
                             val selectedColor = colors.selectedIndicatorColor
@@ -488,23 +488,23 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                         if (color == null) {
                             // Each colour branch opens and closes its own group, even when it is
                             // empty, so both paths have the same group nesting.
-                            sc.startGroup(485118795)
+                            sc.startReplaceGroup(485118795)
                             l = (sc.consume(ThemeLocals.colors) as ThemeColors).accent()
-                            sc.endGroup(false)
+                            sc.endReplaceGroup(false)
                         } else {
-                            sc.startGroup(485117648)
-                            sc.endGroup(false)
+                            sc.startReplaceGroup(485117648)
+                            sc.endReplaceGroup(false)
                             l = color.value
                         }
                         BasicUi.line(null, 2.0f, l, sc, 48, 1)
-                        sc.endGroup(false)
+                        sc.endReplaceGroup(false)
                     } else {
                         // Non-indicator styles still open and close an empty group, so nesting is
                         // the same either way.
-                        sc.startGroup(-2141150391)
-                        sc.endGroup(false)
+                        sc.startReplaceGroup(-2141150391)
+                        sc.endReplaceGroup(false)
                     }
-                    sc.endGroup(true)
+                    sc.endReplaceGroup(true)
                 } else {
                     sc.skipToGroupEnd()
                 }

@@ -191,7 +191,7 @@ public final class EditProfileContent implements TriFunction {
                     // its identity across recompositions.
                     PagerComposables.AnimatedVerticalPager(pagerState, fillMaxSize, null, null, 0, 0.0f, null, null, false, false, null, null, null, null, ComposableLambdas.composableLambda(-1143684565, true, new PagerPageContent(this.onClose, function0, function02, function03, function04, function05, this.onAction), composer2), composer2, 0, 24576, 16380);
                     // Closes the column node that holds the badge and the pager.
-                    composer2.endGroup(true);
+                    composer2.endReplaceGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -245,8 +245,8 @@ public final class EditProfileContent implements TriFunction {
                         ProgressIndicators.circularProgress(true, SizeModifiers.size(modifier, 24.0f), 0L, 0L, composer2, 54, 12);
                         // The first end closes the box node and the second closes the replaceable
                         // group opened above.
-                        composer2.endGroup(true);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup(true);
+                        composer2.endReplaceGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-1965899864);
                         ModifierChain clipToShape3 = ModifierUtils.clipToShape(SizeModifiers.FILL, scrollMetrics2);
@@ -266,7 +266,7 @@ public final class EditProfileContent implements TriFunction {
                             composer2.updateRememberedValue(cardPageContent);
                         }
                         ClickableSurfaces.PageContent(clipToShape3, null, null, false, spacedArrangement, null, null, false, null, (Function1) cardPageContent, composer2, 24576, 494);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup(false);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -305,7 +305,7 @@ public final class EditProfileContent implements TriFunction {
                     } else {
                         composer2.startReplaceableGroup(-219165557);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup(false);
                     TabSelection tabSelection = retireReportTopUiState.retireReportDialogState;
                     // The dismiss callback references dismissDialog on the view model and is
                     // rebuilt when that instance changes. The back-stack callback follows the back
@@ -359,7 +359,7 @@ public final class EditProfileContent implements TriFunction {
                     ImageSelectDialogState imageSelectDialogState = (ImageSelectDialogState) ((SnapshotValueState) (MutableValueState) contextHolder.dialogState).getValue();
                     if (imageSelectDialogState == null) {
                         composer2.startReplaceableGroup(-546505162);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-546505161);
                         if (imageSelectDialogState instanceof GuideDialogState) {
@@ -379,7 +379,7 @@ public final class EditProfileContent implements TriFunction {
                                 composer2.updateRememberedValue(rememberedValue3);
                             }
                             ImageSelectBottomSheetKt.ImageSelectBottomSheet(guide, function17, (Function0) rememberedValue3, null, composer2, 0, 8);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup(false);
                         } else {
                             // Only the guide and delete states are handled; any other dialog state
                             // throws.
@@ -404,31 +404,31 @@ public final class EditProfileContent implements TriFunction {
                             }
                             Function0 function019 = (Function0) rememberedValue3;
                             ImageSelectBottomSheetKt.ImageSelectBottomSheet(ImageSelectTypeArgs.ProfileVideo.Delete.instance, function18, function019, null, composer2, 6, 8);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup(false);
                         }
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup(false);
                     }
                     // The picture picker receives the selected picture id and closes through
                     // onClose.
                     PictureImageSelectState pictureImageSelectState = (PictureImageSelectState) pictureState.getValue();
                     if (pictureImageSelectState == null) {
                         composer2.startReplaceableGroup(-545291264);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-545291263);
                         ImageSelectTypeArgs imageSelectTypeArgs = pictureImageSelectState.args;
                         String str = pictureImageSelectState.pictureId;
                         ImageSelectBottomSheetKt.ImageSelectBottomSheet(imageSelectTypeArgs, function16, this.onClose, str, composer2, 0, 0);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup(false);
                     }
                     ProfileDialogState profileDialogState = (ProfileDialogState) ((SnapshotValueState) (MutableValueState) contextHolder.profileDialogState).getValue();
                     if (profileDialogState == null) {
                         composer2.startReplaceableGroup(-544994005);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-544994004);
                         ProfileEditDialogs.showDialog(profileDialogState, function2, composer2, 0);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup(false);
                     }
                     // The sheet state is read twice, once to test isOpen and once to supply the
                     // value passed to the sheet.
@@ -444,10 +444,10 @@ public final class EditProfileContent implements TriFunction {
                             composer2.updateRememberedValue(obj11);
                         }
                         ProfileEditBottomSheetKt.SheetContent(editUserProfilePropertyState, (Function1) obj11, null, composer2, 0);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-543480398);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup(false);
                     }
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import android.app.Activity;
@@ -31,7 +30,7 @@ public abstract class EditProfileScreens {
      * click lambdas capture function1.
      */
     public static final void PropertySections(final ContextHolder contextHolder, final PropertyState propertyState, final Function1 function1, final Modifier modifier3, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(826869034);
         // Per-parameter change bits, changed or same: 4 or 2 for contextHolder, 32 or 16 for
         // propertyState, 256 or 128 for function1, and 2048 or 1024 for modifier3.
@@ -98,10 +97,10 @@ public abstract class EditProfileScreens {
                     composerImpl.updateRememberedValue(objRememberedValue3);
                 }
                 VideoUploadComponents.videoUploadSection(videoUploadState, function0, (Function0) objRememberedValue3, null, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1417565870);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             final SelfIntroductionSection selfIntroductionSection = propertyState.selfIntroduction;
             // Suggestion stays off when the remote config store is missing.
@@ -124,10 +123,10 @@ public abstract class EditProfileScreens {
                     composerImpl.updateRememberedValue(objRememberedValue5);
                 }
                 SelfIntroductionComposables.SelfIntroduction(string, i3, z2, z3, z, profileClickEvent, (Function0) objRememberedValue5, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1418260270);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             final PersonalityQuestionSection personalityQuestionSection = propertyState.personalityQuestion;
             PersonalityMyPageScreenContent personalityMyPageScreenContent = personalityQuestionSection != null ? personalityQuestionSection.content : null;
@@ -151,10 +150,10 @@ public abstract class EditProfileScreens {
                     composerImpl.updateRememberedValue(objRememberedValue8);
                 }
                 PersonalityQuestionComposables2.personalityQuestionSection(0, composerImpl, null, personalityMyPageScreenContent, function02, function03, (Function1) objRememberedValue8);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1418800910);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             final ProfileHeaderTagBests profileHeaderTagBests = propertyState.tagBests;
             List list = profileHeaderTagBests != null ? profileHeaderTagBests.tagBests : null;
@@ -201,10 +200,10 @@ public abstract class EditProfileScreens {
                     composerImpl.updateRememberedValue(objRememberedValue11);
                 }
                 TagComposables.tagSection(arrayList, (Function0) objRememberedValue11, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1419494318);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             final UserPropertyCategories userPropertyCategories = propertyState.categories;
             if (userPropertyCategories != null) {
@@ -237,10 +236,10 @@ public abstract class EditProfileScreens {
                     composerImpl.updateRememberedValue(objRememberedValue15);
                 }
                 VerificationComponents.profileCategoriesSection(userPropertyCategories, verificationStatus, answerProfileItem, function12, function05, function13, (Function1) objRememberedValue15, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1420250222);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             // Bottom spacer. The sections above always appear in this fixed order.
             HashCombiner.spacerAndEndNode(emptyModifier, 16.0f, composerImpl, true);
@@ -260,7 +259,7 @@ public abstract class EditProfileScreens {
      * whose content receives the collected states.
      */
     public static final void EditProfileScreen(final ContextHolder contextHolder, final Function1 function1, final Function2 function2, final Function1 function12, final Function0 function0, final ProfileEditViewModel profileEditViewModel, final UserMeViewModel2 userMeViewModel, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(740440385);
         // Same bit scheme as PropertySections, one pair per parameter in order. 599186 is the sum
         // of every "same" bit.
@@ -339,7 +338,7 @@ public abstract class EditProfileScreens {
      * null.
      */
     public static final void HandleEffect(final ContextHolder contextHolder, final ManagedCallRunner managedCallRunner, final Function0 function0, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-331921804);
         // A parameter is compared only when the caller left its bits at zero. The 146 below is
         // 2+16+128, meaning all three are unchanged.
@@ -348,7 +347,7 @@ public abstract class EditProfileScreens {
             final SuggestSheetState suggestSheetState = (SuggestSheetState) ((MutableState) ((MutableBooleanState) contextHolder.suggestState)).getValue();
             if (suggestSheetState == null) {
                 composerImpl.startReplaceableGroup(-1267561137);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-1267561136);
                 boolean z = true;
@@ -365,7 +364,7 @@ public abstract class EditProfileScreens {
                 }
                 // Keyed on the sheet state, so a new state restarts the effect.
                 CompositeEncoderImpl.launchedEffect(composerImpl, suggestSheetState, (Function2) objRememberedValue);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import kotlin.Unit;
@@ -20,7 +19,7 @@ public final class ElevatedContent implements TriFunction {
         ButtonScope ButtonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             k43 rowMeasureScopeImpl = MeasurePolicies.a(AlignmentCompanion.c, Alignment2.get, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.feature.student.R;
@@ -20,7 +19,7 @@ public abstract class EmailErrorDialogs {
 
     public static final void ShowSendEmailErrorDialog(final ApiErrorStatusCode code, final Function0 function0, final Composer outerComposer, final int i) {
         int dirty;
-        ComposerImpl composer = (ComposerImpl) outerComposer;
+        Composer composer = (Composer) outerComposer;
         composer.startRestartGroup(-895869427);
 
         dirty = i;
@@ -75,7 +74,7 @@ public abstract class EmailErrorDialogs {
 
     public static final void ShowSendEmailUnknownErrorDialog(final Function0 function0, final Composer outerComposer, final int i) {
         int dirty;
-        ComposerImpl composer = (ComposerImpl) outerComposer;
+        Composer composer = (Composer) outerComposer;
         composer.startRestartGroup(1113708520);
 
         dirty = i;
@@ -114,7 +113,7 @@ public abstract class EmailErrorDialogs {
 
     public static final void ShowNotUnivEmailDialog(final Function0 function0, final Composer outerComposer, final int i) {
         int dirty;
-        ComposerImpl composer = (ComposerImpl) outerComposer;
+        Composer composer = (Composer) outerComposer;
         composer.startRestartGroup(1147499621);
 
         dirty = i;
@@ -150,7 +149,7 @@ public abstract class EmailErrorDialogs {
 
     public static final void ShowEmailErrorByCode(final ApiErrorStatusCode code, final Function0 function0, final Composer outerComposer, final int i) {
         int dirty;
-        ComposerImpl composer = (ComposerImpl) outerComposer;
+        Composer composer = (Composer) outerComposer;
         composer.startRestartGroup(-1989715876);
 
         dirty = i;
@@ -238,7 +237,7 @@ public abstract class EmailErrorDialogs {
 
     public static final void ShowVerifyOtpErrorDialog(final Function0 function0, final Composer outerComposer, final int i) {
         int dirty;
-        ComposerImpl composer = (ComposerImpl) outerComposer;
+        Composer composer = (Composer) outerComposer;
         composer.startRestartGroup(-2093690440);
 
         dirty = i;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -35,7 +34,7 @@ public final class EntryContentLambda implements TriFunction {
                 ColumnScope Button = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The body runs unless the force bit is clear and the masked flags equal 16, which
                 // means the composer reports no change. In that case the whole group is skipped.
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -87,7 +86,7 @@ public final class EntryContentLambda implements TriFunction {
                 BoxScope AppButton = (BoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // Row with the image, the label and a trailing arrow
                     VerticalAlignment horizontalCenter = PreferencesSerializer.HorizontalCenter;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.filter.FilterItem;
 import jp.co.lanvonix.cocotsure.data.filter.TextType;
@@ -16,7 +15,7 @@ public abstract class FilterItemTextKt {
      */
     public static final void TextFilterItem(FilterItem.Text text, Function0 function0, Function0 function02, Modifier modifier3, Composer composer, int i) {
         Modifier modifier;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(-652863373);
         int i2 = i | (composerImpl2.changedInstance(text) ? 4 : 2) | (composerImpl2.changedInstance(function0) ? 32 : 16) | (composerImpl2.changedInstance(function02) ? 256 : 128) | 3072;
         if (composerImpl2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {

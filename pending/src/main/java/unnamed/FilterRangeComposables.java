@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.filter.FilterItem;
 import jp.co.lanvonix.cocotsure.data.filter.FilterItemKt;
@@ -20,7 +19,7 @@ public abstract class FilterRangeComposables {
      * mapped RangeType is supported.
      */
     public static final void drawRangeFilter(FilterItem.Range range, Function0 onClick, Function1 onValueChange, Modifier modifier, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1988558436);
         int dirty = (composerImpl.changedInstance(range) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // OR-ing 0xc00 marks the modifier slot as static, so the modifier is never compared.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
@@ -43,7 +42,7 @@ public abstract class FirstMessageTemplateKt2 {
      * parameter gets three bits starting at bit 1.
      */
     public static final void TemplateSheet(FirstMessageTemplateViewModel2 viewModel, FirstMessageTemplate defaultTemplate, TemplateKind favorite, boolean state, String pageName, ChangeIncomeUiState changeIncomeUiState, Function1 pageLogDependencies, Function0 pageName2, Composer jj, int index) {
-        ComposerImpl $composer = (ComposerImpl) jj;
+        Composer $composer = (Composer) jj;
         $composer.startRestartGroup(-1055718750);
         // Bit flags record which parameters changed since the last composition.
         int edid;
@@ -133,7 +132,7 @@ public abstract class FirstMessageTemplateKt2 {
      * PageLogDependencies, and forwards everything to TemplateSheet.
      */
     public static final void TemplateDialog(Context context, FirstMessageTemplate defaultTemplate, TemplateKind target, FirstMessageTemplateListener pageName, boolean favorite, String s, Function0 onDismissRequest, Composer jj, int index) {
-        ComposerImpl $composer = (ComposerImpl) jj;
+        Composer $composer = (Composer) jj;
         $composer.startRestartGroup(-955287665);
 
         int edid;
@@ -222,7 +221,7 @@ public abstract class FirstMessageTemplateKt2 {
      * supplied only when favorite is false.
      */
     public static final void TemplateBottomSheet(TemplateSheetState sheetState, TemplateKind target, boolean favorite, SheetState sheetState2, ChangeIncomeUiState state, Function1 enabled, Function0 onDismissRequest, Composer jj, int index) {
-        ComposerImpl $composer = (ComposerImpl) jj;
+        Composer $composer = (Composer) jj;
         $composer.startRestartGroup(-957219914);
 
         int edid;
@@ -299,7 +298,7 @@ public abstract class FirstMessageTemplateKt2 {
      * is the first parameter here.
      */
     public static final void TemplateFooter(int $changed, Composer jj, Modifier modifier, Function0 onRequestClick) {
-        ComposerImpl $composer = (ComposerImpl) jj;
+        Composer $composer = (Composer) jj;
         $composer.startRestartGroup(-2024291788);
         // 0x30 settles slot 1, so the skip test (mask 0x13, expected 18) depends only on bit 0 and
         // onRequestClick.
@@ -364,7 +363,7 @@ public abstract class FirstMessageTemplateKt2 {
      * applies the default iconEnabled = true.
      */
     public static final void TemplateItem(String template, boolean favorite, boolean isEnabled, Function0 onItemClick, Modifier modifier, boolean showItemBottomSpacer, boolean iconEnabled, Composer jj, int $changed, int defaultsChanged) {
-        ComposerImpl $composer = (ComposerImpl) jj;
+        Composer $composer = (Composer) jj;
         $composer.startRestartGroup(-702639070);
         NodeApplier applier = $composer.getApplier();
         // template is always compared, regardless of what the caller's mask says for slot 0.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -57,7 +56,7 @@ public final class FlagProvider implements ProfileCallback, ProfileOperations, D
 
     public static WeakCache rememberWeakCache(Composer composer) {
         CompositionLocalKey localView = CompositionLocals.localView;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         View view = (View) composer2.consume(localView);
         WeakCache weakCacheForView = forView(view);
         boolean zChanged = composer2.changed(weakCacheForView) | composer2.changed(view);

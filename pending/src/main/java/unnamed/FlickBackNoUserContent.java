@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,9 +10,9 @@ public final class FlickBackNoUserContent implements ComposableRenderer {
 
     @Override
     public final void render(Function2 onRevertClick, Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
 
-        composerImpl.startGroup(552536669);
+        composerImpl.startReplaceGroup(552536669);
         // Bit value 4 marks onRevertClick as changed and 2 as unchanged, in the low bits of
         // changed.
         int changed = flags | (composerImpl.changed(onRevertClick) ? 4 : 2);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.resources.R;
 
@@ -22,7 +21,7 @@ public abstract class FlickCardButtonsKt {
      * order.
      */
     public static final void FlickDislikeButton(int changed, Composer composer, FlickCardState state, Modifier modifier, Function0 onClick) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(373317485);
         int dirty;
         // If the caller already filled the state slot, the check is skipped. Otherwise the check
@@ -96,7 +95,7 @@ public abstract class FlickCardButtonsKt {
      * unlike in the dislike and like buttons.
      */
     public static final void FlickBackButton(int changed, Composer composer, FlickCardState state, Modifier modifier, Function0 onClick) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1632190472);
         // 0x30 fixes the modifier slot (bits 4-6) at 0b11.
         int dirty = ((changed & 6) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed) | 0x30;
@@ -136,7 +135,7 @@ public abstract class FlickCardButtonsKt {
      */
     public static final void FlickCardButtons(FlickCardState state, Function0 onLike, Function0 onDislike, Function0 onSuperLike,
             Function0 onBack, Function0 onItemBox, boolean itemBoxFlag, Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1309385253);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -244,7 +243,7 @@ public abstract class FlickCardButtonsKt {
      * onAction, modifier, and defaults bit 2 (value 4) marks the modifier as omitted.
      */
     public static final void FlickActionRow(FlickCardState state, Function1 onAction, Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-946282580);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2);
         if ((changed & 0x30) == 0) {
@@ -333,7 +332,7 @@ public abstract class FlickCardButtonsKt {
      */
     public static final void FlickTwoButtonRow(FlickCardState state, Function0 onLike, Function0 onDislike, Modifier modifier, Composer composer,
             int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1272658203);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -401,7 +400,7 @@ public abstract class FlickCardButtonsKt {
      * Its slots are onClick, badge, modifier, content.
      */
     public static final void FlickLabeledLayout(Function0 onClick, e83 badge, Modifier modifier, e83 content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1002957641);
         ob0 applier = composerImpl.getApplier();
         int dirty;
@@ -490,7 +489,7 @@ public abstract class FlickCardButtonsKt {
      */
     public static final void FlickAnimatedButton(FlickStateAccessors accessors, FlickButtonStyle style, ia9 content, rsc gradient,
             Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-277978222);
         int dirty;
         if ((changed & 6) == 0) {
@@ -584,7 +583,7 @@ public abstract class FlickCardButtonsKt {
      */
     public static final void FlickButtonContent(FlickButtonStyle style, wse interactionSource, Function0 onClick, StateValueReference tint,
             Modifier modifier, e83 content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(406514734);
         int dirty;
         if ((changed & 6) == 0) {
@@ -654,7 +653,7 @@ public abstract class FlickCardButtonsKt {
      * the modifier slot at 0b11.
      */
     public static final void FlickBackground(Function0 onClick, Modifier modifier, e83 content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1150438581);
         int dirty = ((changed & 6) == 0 ? (composerImpl.changedInstance(onClick) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
@@ -687,7 +686,7 @@ public abstract class FlickCardButtonsKt {
      */
     public static final void FlickItemBox(FlickCardState state, boolean itemBoxFlag, Modifier modifier, Function0 onClick, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1515670782);
         int dirty;
         if ((changed & 6) == 0) {
@@ -730,7 +729,7 @@ public abstract class FlickCardButtonsKt {
      */
     public static final void FlickIconButton(FlickStateAccessors accessors, mja icon, e83 badge, Modifier modifier, Function0 onClick,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(960923357);
         int dirty;
         if ((changed & 6) == 0) {
@@ -786,7 +785,7 @@ public abstract class FlickCardButtonsKt {
      * its own accessors, colors and test tag.
      */
     public static final void FlickLikeButton(int changed, Composer composer, FlickCardState state, Modifier modifier, Function0 onClick) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-155351265);
         int dirty;
         if ((changed & 6) == 0) {
@@ -839,7 +838,7 @@ public abstract class FlickCardButtonsKt {
      * SizeSmall instead of SizeLarge.
      */
     public static final void FlickSuperLikeButton(int changed, Composer composer, FlickCardState state, Modifier modifier, Function0 onClick) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(942376424);
         int dirty = ((changed & 6) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {

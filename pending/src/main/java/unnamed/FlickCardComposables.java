@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -22,7 +21,7 @@ public abstract class FlickCardComposables {
     * argument reports a change or the slot holds hj3.a.
     */
    public static final void FlickCardPane(HelpDialogState helpDialogState, m5m scrollState, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-455464005);
       // Each argument takes a 3-bit group: helpDialogState uses bits 1-3 (4 when f() is true, else
       // 2) and scrollState uses bits 4-6 (32 or 16). Bits from changed are OR-ed in.
@@ -56,7 +55,7 @@ public abstract class FlickCardComposables {
     * body is skipped, the caller's modifier is kept.
     */
    public static final void FlickCardsList(FlickCardUiModel model, FlickCardState flickCardState, HelpDialogState helpDialogState, lt7 sheetState, cvf style, Function1 onEvent, Function0 onScrollFooter, Modifier modifier, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-887904288);
       // 0xc00000 is 6 << 21, which sets both bits of the modifier group. modifier itself is never
       // compared.
@@ -105,7 +104,7 @@ public abstract class FlickCardComposables {
     * with ry6.f/ry6.g values and the footer content.
     */
    public static final void FlickCardFooter(FlickCardUiModel model, FlickCardState flickCardState, HelpDialogState helpDialogState, lt7 sheetState, Function1 onEvent, Function0 onScrollFooter, Modifier modifier, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(528130977);
       // onScrollFooter is not compared, so its group (bits 16-18) comes only from changed.
       // Skipping below needs bit 16 set there.
@@ -159,7 +158,7 @@ public abstract class FlickCardComposables {
    }
 
    public static final void FlickCardOverlay(FlickCardUiModel model, FlickCardState flickCardState, float progress, HelpDialogState helpDialogState, Function1 onEvent, Function1 onTopBarEvent, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-98151268);
       int dirty = changed | (composerImpl.changed(model) ? 4 : 2) | (composerImpl.changed(flickCardState) ? 32 : 16)
             | (composerImpl.changed(progress) ? 256 : 128) | (composerImpl.changed(helpDialogState) ? 2048 : 1024)
@@ -213,7 +212,7 @@ public abstract class FlickCardComposables {
     * renders FlickCardOverlay and two confirm dialogs.
     */
    public static final void FlickCardScreen(FlickCardScreenModel model, LikeJudgmentUseCase flickLikeJudgmentInteractor, FlickJudgmentViewModel viewModel, Function0 trackFlickCard, Function0 hideCard, Function0 setFooterStateHidden, Function0 setFooterStateShown, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-730373026);
       // Groups are model 1-3, interactor 4-6, viewModel 7-9, setFooterStateHidden 16-18 and
       // setFooterStateShown 19-21. trackFlickCard and hideCard carry only what changed holds.
@@ -341,7 +340,7 @@ public abstract class FlickCardComposables {
     * A column holding a title chosen by ready, above a box with two stacked progress bars.
     */
    public static final void FlickTopAppBar(boolean ready, float progress, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1172190026);
       ob0 applier = composerImpl.getApplier();
       int dirty = changed | (composerImpl.changed(ready) ? 4 : 2) | (composerImpl.changed(progress) ? 32 : 16);

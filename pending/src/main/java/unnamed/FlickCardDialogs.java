@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +18,7 @@ public abstract class FlickCardDialogs {
      * failure dialog. Any other state throws.
      */
     public static final void showStateContent(FlickCardState flickCardState, Function2 function2, Composer composer, int i9) {
-        ComposerImpl composerImplK = (ComposerImpl) composer;
+        Composer composerImplK = (Composer) composer;
         composerImplK.startRestartGroup(557219797);
         // Bits 1-3 (mask 14) hold the state's change flag, 4 when changed and 2 when not. Bits 4-6
         // (mask 112) hold the handler's flag, 32 or 16.
@@ -91,7 +90,7 @@ public abstract class FlickCardDialogs {
     }
 
     public static final void showSorryFailureDialog(Function1 function1, Composer composer, int i9) {
-        ComposerImpl composerImplK = (ComposerImpl) composer;
+        Composer composerImplK = (Composer) composer;
         composerImplK.startRestartGroup(-1651613075);
         int changed = (composerImplK.changedInstance(function1) ? 4 : 2) | i9;
         if (composerImplK.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -114,7 +113,7 @@ public abstract class FlickCardDialogs {
     }
 
     public static final void showThanksFailureDialog(Function1 function1, Composer composer, int i9) {
-        ComposerImpl composerImplK = (ComposerImpl) composer;
+        Composer composerImplK = (Composer) composer;
         composerImplK.startRestartGroup(-61486347);
         int changed = (composerImplK.changedInstance(function1) ? 4 : 2) | i9;
         if (composerImplK.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -40,7 +40,7 @@ class FlickCardViewModel(
      * created once, and the controller and users flow are rebuilt only when the scope changes.
      */
     override fun Content(composer: ComposerHandle): FlickCardState {
-        composer.startGroup(1248691570)
+        composer.startReplaceGroup(1248691570)
         var scopeValue = composer.rememberedValue()
         val empty = ComposeMarkers.EMPTY
         if (scopeValue === empty) {
@@ -122,7 +122,7 @@ class FlickCardViewModel(
             this.userMeModel.requireMe(), users ?: emptyList(), summaryState.value as DeckSummary,
             tutorialState.value as FlickTutorial, effectState.value as FlickEffect?, onEvent)
         // Must pair with startGroup above on every return path.
-        composer.endGroup(false)
+        composer.endReplaceGroup(false)
         return computed
     }
 

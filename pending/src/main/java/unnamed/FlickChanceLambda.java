@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.tag.strong.StrongTag;
 
 import kotlin.Unit;
@@ -49,7 +48,7 @@ public final class FlickChanceLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 ResolverContext resolverContext = (ResolverContext) obj3;
-                ComposerImpl composerImpl = (ComposerImpl) composer3;
+                Composer composerImpl = (Composer) composer3;
                 // The second argument is false only when the low two flag bits are exactly 0b10,
                 // e.g. flags 2; flags 0, 1 or 3 make it true.
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -68,7 +67,7 @@ public final class FlickChanceLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 LazyListItemProvider lazyListItemProvider = (LazyListItemProvider) obj3;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer4;
+                Composer composerImpl2 = (Composer) composer4;
                 if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // number is a global item index; subtracting the entry's start gives the local
                     // index, e.g. number 7 in an entry starting at 5 gives 2.

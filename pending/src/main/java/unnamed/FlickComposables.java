@@ -2,7 +2,6 @@ package unnamed;
 
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import android.app.Activity;
 
@@ -21,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class FlickComposables {
     public static final void FlickSheet(boolean expanded, float fabOverlapFactor, Function1 onFlickDrag, Function0 onDismiss, Composer composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1978480577);
         // Each parameter gets two bits in dirty, and the higher bit means changed. The pairs are
         // 4/2 for expanded, 32/16 for the float, 256/128 for onFlickDrag and 2048/1024 for
@@ -105,7 +104,7 @@ public abstract class FlickComposables {
     }
 
     public static final void FlickTutorialContent(ScrollMetrics3 screenMetrics, float fabOverlapFactor, Function1 onAction, Function0 onDismiss, Composer composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1669690321);
         NodeApplier applier = composerImpl.getApplier();
         int dirty;
@@ -135,7 +134,7 @@ public abstract class FlickComposables {
             // pixels, converted here to dp.
             float windowWidth = ((DensityInfo) composerImpl.consume(EditorStyleKey.localDensity))
                     .toDp((int) (((WindowInfoImpl) (WindowInfoProvider) composerImpl.consume(EditorStyleKey.localWindowInfo)).containerSize() >> 32));
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             // A quarter of the window width: a 400 dp window gives 100 dp.
             float minSpaceAboveFab = windowWidth * 0.25F;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
@@ -210,7 +209,7 @@ public abstract class FlickComposables {
             }
             Spacers.spacer(composerImpl, ComposableLambdas.withBlock(bottomModifier, (Function1) bottomBlock));
             // Closes the column. The root box stays open for the content box layered over it.
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
             // Content sits 35 dp above the bottom inset, with no padding on the other sides.
             UiModifier contentPadding = ModifierUtils.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, bottomInset + 35.0F, 7);
             LayoutPolicy contentPolicy = BoxLayouts.policy(topStart, false);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
@@ -33,7 +32,7 @@ public abstract class FlickComposables2 {
     public static final void drawJudgment(JudgmentType judgmentType, Composer composer, int changedFlags) {
         Float fullValue = 1.0F;
         Float zeroValue = 0.0F;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-638056137);
         Applier applier = composerImpl.getApplier();
         // Bits 1-2 hold this parameter's change state: 4 when the composer saw a new value, 2 when
@@ -443,7 +442,7 @@ public abstract class FlickComposables2 {
      * like button.
      */
     public static final void drawUserInfo(PickedUser pickedUser, Function1 onSuperLikeClick, Modifier modifier, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1104567447);
         Applier applier = composerImpl.getApplier();
         // Change bits per parameter: pickedUser at 4/2, onSuperLikeClick at 32/16, modifier at
@@ -542,7 +541,7 @@ public abstract class FlickComposables2 {
      */
     public static final void drawActionButton(PickedUser pickedUser, Function1 onClick, Function1 onActionClick, Modifier modifier, GestureState gestureState, Composer composer,
             int changedFlags, int defaultFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-609503836);
         int dirty;
         // A slot the caller already filled in changedFlags is trusted, and the composer's own
@@ -615,7 +614,7 @@ public abstract class FlickComposables2 {
      * gives an empty column.
      */
     public static final void drawDiscoverTags(int changedFlags, int defaultFlags, Composer composer, Modifier modifier, List list) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-963706133);
         int dirty;
         if ((changedFlags & 6) == 0) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.flick.SearchType;
@@ -43,7 +42,7 @@ public final class FlickLaunchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 FlickCompanion companion = FlickLaunchActivity.Companion;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Wraps the screen content (kind 2) in the theme.
                     CompositionLocals.theme(null, ComposableLambdas.composableLambda(209728747, true, new FlickLaunchLambda(this.activity, 2), composerImpl), composerImpl, 48, 1);
@@ -71,7 +70,7 @@ public final class FlickLaunchLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 FlickCompanion companion3 = FlickLaunchActivity.Companion;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     FlickLaunchActivity flickLaunchActivity3 = this.activity;
                     ActivityRef activityRef = flickLaunchActivity3.flickLaunchPresenter;

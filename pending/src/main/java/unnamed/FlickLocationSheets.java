@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 import android.os.Vibrator;
 
@@ -19,7 +18,7 @@ public abstract class FlickLocationSheets {
      * slot at 0, the composer is asked.
      */
     public static final void LocationBottomSheet(boolean visible, boolean selectedDistanceRetained, int selectedDistance, Function1 onDistanceChange, Function0 onConfirm, Function0 onVisibilityChanged, Function0 onDismissRequest, UiModifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-956249440);
         int dirty;
         if ((changed & 6) == 0) {
@@ -124,7 +123,7 @@ public abstract class FlickLocationSheets {
      * then a slider over 5–150.
      */
     public static final void DistanceContent(int distance, boolean selected, Function1 onDistanceChange, Function0 onConfirm, Resumable resumable, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-959872123);
         Applier applier = composerImpl.getApplier();
         int dirty;

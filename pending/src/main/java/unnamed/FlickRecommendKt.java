@@ -27,7 +27,7 @@ public abstract class FlickRecommendKt {
                 String title = (String) it.next();
                 items.add(ComposableLambdas.createLambda(1764613819, true, new StringSwitchLambda(title, 27), composerRuntime));
             }
-            composerRuntime.endGroup(false);
+            composerRuntime.endReplaceGroup(false);
             NameMapper.showItems(items, null, composerRuntime, 0);
         } else {
             composerRuntime.skipToGroupEnd();

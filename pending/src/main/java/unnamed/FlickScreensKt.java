@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -19,7 +18,7 @@ public abstract class FlickScreensKt {
     public static final void ShowBannerContent(FlickTodayPickupScreenState flickState, FlickEffect effect,
             MessageDetailController messageController, PagerState pagerState, Function1 onAction, Composer composer,
             int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1319156865);
         int dirty = i | (composerImpl.changed(flickState) ? 4 : 2) | (composerImpl.changed(effect) ? 32 : 16)
                 | (composerImpl.changed(messageController) ? 256 : 128)
@@ -55,7 +54,7 @@ public abstract class FlickScreensKt {
 
     public static final void TodayRecommendEmptyView(TodayRecommendState todayRecommendState, Function1 onAction,
             Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1499342696);
         int dirty = i | (composerImpl.changed(todayRecommendState) ? 4 : 2)
                 | (composerImpl.changedInstance(onAction) ? 32 : 16);
@@ -183,7 +182,7 @@ public abstract class FlickScreensKt {
             FlickRevertHandler handler, Function1 onLike, Function1 onDislike, Function1 onSuperLike,
             Function1 finishTutorial, Function0 clickMessageButton, Insets2 paddingValues, Modifier modifier,
             Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1291101629);
         int dirty = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(cardState) ? 32 : 16)
                 | (composerImpl.changed(tutorial) ? 256 : 128) | (composerImpl.changed(event) ? 2048 : 1024)
@@ -280,7 +279,7 @@ public abstract class FlickScreensKt {
             FlickTutorial tutorial, FlickEffect event, FlickRevertHandler handler, Function1 onLike,
             Function1 onDislike, Function1 onSuperLike, Function1 finishTutorial, Function0 clickMessageButton,
             Modifier modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1863336236);
         int dirty = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(cardState) ? 32 : 16)
                 | (composerImpl.changed(tutorial) ? 256 : 128) | (composerImpl.changed(event) ? 2048 : 1024)
@@ -341,7 +340,7 @@ public abstract class FlickScreensKt {
             FlickTodayPickupCardState cardState, FlickTutorial tutorial, FlickEffect event, Function1 onLike,
             Function1 onDislike, Function1 onSuperLike, Function0 clickMessageButton, Function0 navigateHome,
             Function1 showToast, Function1 navigateSearch, Function0 retryAllLoad, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1191047027);
         int stateDirty = i | (composerImpl.changed(state) ? 4 : 2);
         int dirty = stateDirty | (composerImpl.changed(cardState) ? 32 : 16)
@@ -393,7 +392,7 @@ public abstract class FlickScreensKt {
             Function1 onDislike, Function1 onSuperLike, Function1 onComplete, Function2 navigateSearch,
             Function1 showToast, Function1 navigateHome, FlickUserActionHandler userActionHandler, Composer composer,
             int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-89409224);
         int dirty = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onLike) ? 32 : 16)
                 | (composerImpl.changedInstance(onDislike) ? 256 : 128)
@@ -515,7 +514,7 @@ public abstract class FlickScreensKt {
             Function1 onComplete, Function1 requestSuperLikeTutorial, Function1 completeTutorial,
             Function0 updateTutorialState, Function2 navigateSearch, Function1 showToast, Function1 navigateHome,
             Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1718962798);
         int dirty;
         // A slot is computed here only when the caller left it at 0. Bits the caller already set,
@@ -667,7 +666,7 @@ public abstract class FlickScreensKt {
     }
 
     public static final void BackHandledScaffold(Integer num, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1657469485);
         int dirty = (composerImpl.changed(num) ? 4 : 2) | i;
         // (dirty & 3) == 2 means num is unchanged and no run is forced.

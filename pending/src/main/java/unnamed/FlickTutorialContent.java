@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class FlickTutorialContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Each mode skips its group when shouldExecute reports nothing to do.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -59,7 +59,7 @@ public final class FlickTutorialContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     CoroutineScope scope = this.state;
@@ -82,7 +82,7 @@ public final class FlickTutorialContent implements Function2 {
             }
         }
         // Every mode other than 0 and 1 renders the surface.
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ComposeUiUtils.applyWindowEffect(LocalContextKeys.WINDOW_EFFECT, null, Boolean.TRUE, composer, 384, 1);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +23,7 @@ public final class FocusableFieldContent implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-1483582167);
         Function0 onAction = this.onAction;
         boolean changed = composerImpl.changed(onAction);

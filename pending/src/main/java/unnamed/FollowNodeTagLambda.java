@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.register.follownodetag.FollowNodeTagActivity;
 
 import kotlin.Unit;
@@ -36,7 +35,7 @@ public final class FollowNodeTagLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // The inner content is this same class with caseId 1, so both branches share
                     // one activity reference.
@@ -50,7 +49,7 @@ public final class FollowNodeTagLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                Composer composerImpl2 = (Composer) composer;
                 if (composerImpl2.shouldExecute(changed, intValue & 1)) {
                     // The view model is read from the activity on every pass through this branch,
                     // not remembered.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.register.followroottag.FollowRootTagActivity;
 
@@ -33,7 +32,7 @@ public final class FollowRootTagContent implements Function2 {
                 FollowRootTagCompanion companion = FollowRootTagActivity.Companion;
                 // Bits 0 and 1 masked; only the value 2 permits skipping.
                 boolean shouldRun = (intValue & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) context;
+                Composer composer = (Composer) context;
                 if (composer.shouldExecute(shouldRun, intValue & 1)) {
                     // The nested lambda reuses this activity with kind 1, so the list content runs
                     // inside the provided locals.
@@ -46,7 +45,7 @@ public final class FollowRootTagContent implements Function2 {
             default: {
                 FollowRootTagCompanion companion2 = FollowRootTagActivity.Companion;
                 boolean shouldRun2 = (intValue & 3) != 2;
-                ComposerImpl composer2 = (ComposerImpl) context;
+                Composer composer2 = (Composer) context;
                 if (composer2.shouldExecute(shouldRun2, intValue & 1)) {
                     FollowRootTagUiState viewModel = (FollowRootTagUiState) followRootTagActivity.viewModel.getValue();
                     // Uses instance identity, so a new activity instance gets a fresh handler.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -21,7 +20,7 @@ public abstract class FollowTagScreenKt {
      * callbacks are remembered so their identity holds across recompositions.
      */
     public static final void FollowTagRoute(Function1 onTagsChanged, FollowTagViewModel followTagViewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(827940770);
         // Each parameter takes one group of bits: 4 or 2 marks onTagsChanged as changed or
         // unchanged, and 32 or 16 does the same for the view model.
@@ -86,7 +85,7 @@ public abstract class FollowTagScreenKt {
      * onSubmit and the content slot gets onTagClick.
      */
     public static final void FollowTagContent(FollowRootTagState followRootTagState, Function1 onTagClick, Function0 onSubmit, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(335981856);
         int dirty = (composerImpl.changed(followRootTagState) ? 4 : 2) | changed;
         // When the caller's bits for onTagClick are 0, its state is unknown, so the instance is
@@ -121,7 +120,7 @@ public abstract class FollowTagScreenKt {
      * Takes no parameters, so the body can be skipped only when changed is 0.
      */
     public static final void FollowTagHeader(int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1530341132);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -177,7 +176,7 @@ public abstract class FollowTagScreenKt {
      * corner check icon.
      */
     public static final void EmojiTagItem(EmojiTag emojiTag, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(779213893);
         NodeApplier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changed(emojiTag) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintProfileActivity;
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintProfileArgs;
 import jp.co.lanvonix.cocotsure.router.footprint.FootprintUser;
@@ -37,7 +36,7 @@ public final class FootprintProfileScreen implements Function2 {
                 // example, 2 skips, while 0, 1 and 3 run.
                 boolean z2 = (iIntValue & 3) != 2 ? true : z;
                 int i2 = iIntValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z2, i2)) {
                     // The fixed key and the new kind-1 instance form the themed content lambda.
                     // The key lets the lambda be tracked across recompositions.
@@ -53,7 +52,7 @@ public final class FootprintProfileScreen implements Function2 {
                 FootprintProfileCompanion companion2 = FootprintProfileActivity.Companion;
                 boolean z4 = (iIntValue2 & 3) != 2;
                 int i3 = 1 & iIntValue2;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(z4, i3)) {
                     Object objRemembered = composerImpl2.rememberedValue();
                     EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
@@ -133,10 +132,10 @@ public final class FootprintProfileScreen implements Function2 {
                         // The first callback goes to the dialog together with an action bound to
                         // the current activity.
                         DialogUtils.show(function02, (Function0) objRemembered8, composerImpl2, 6);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup(false);
                     } else {
                         composerImpl2.startReplaceGroup(-1369378419);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup(false);
                     }
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -1,14 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.setting.R;
 
 import kotlin.jvm.functions.Function1;
 
 public abstract class FootprintSettingScreen {
     public static final void FootprintSettingContent(final int changed, Composer $composer, final Function1 onChangeChecked, final boolean isChecked, final boolean isPremium) {
-        ComposerImpl $composer$iv = (ComposerImpl)$composer;
+        Composer $composer$iv = (Composer)$composer;
         $composer$iv.startRestartGroup(378044265);
         // Bits per parameter: isChecked uses 4 when changed and 2 when not, isPremium uses 32 or
         // 16, and onChangeChecked uses 256 or 128.

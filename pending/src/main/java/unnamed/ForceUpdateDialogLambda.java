@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.force.update.ForceUpdateDialogActivity;
 import jp.co.lanvonix.cocotsure.feature.force.update.ForceUpdateDialogKt;
 
@@ -23,7 +22,7 @@ public final class ForceUpdateDialogLambda implements Function2 {
       case 0: {
          ForceUpdateDialogActivityCompanion companion = ForceUpdateDialogActivity.Companion;
          boolean shouldCompose = (it & 3) != 2;
-         ComposerImpl composer = (ComposerImpl)$composer;
+         Composer composer = (Composer)$composer;
          if(composer.shouldExecute(shouldCompose, it & 1)) {
             // Mode 0 wraps a mode-1 instance for the same activity inside AppTheme, so the dialog
             // always renders themed.
@@ -37,7 +36,7 @@ public final class ForceUpdateDialogLambda implements Function2 {
       default: {
          ForceUpdateDialogActivityCompanion companion = ForceUpdateDialogActivity.Companion;
          boolean shouldCompose = (it & 3) != 2;
-         ComposerImpl composer = (ComposerImpl)$composer;
+         Composer composer = (Composer)$composer;
          if(composer.shouldExecute(shouldCompose, it & 1)) {
             // The dismiss callback is cached and recreated only when the activity instance differs
             // from the last composition.

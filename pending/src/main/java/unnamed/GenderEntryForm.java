@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.user.GenderConst;
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class GenderEntryForm {
     public static final void showGenderEntry(Function0 function0, SessionLogoutHandler sessionLogoutHandler, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1615508323);
         int iChanged = (composerImpl.changedInstance(function0) ? 4 : 2) | i | (composerImpl.changedInstance(sessionLogoutHandler) ? 32 : 16);
         if (composerImpl.shouldExecute((iChanged & 0x13) != 18, iChanged & 1)) {
@@ -65,7 +64,7 @@ public abstract class GenderEntryForm {
     }
 
     public static final void genderOptions(GenderConst genderConst, Function1 function1, Function1 function12, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-547297010);
         Applier applier = composerImpl.getApplier();
         int iChanged;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.resources.R;
 
@@ -17,7 +16,7 @@ public abstract class GreetingEditComposables {
      * the state is OVER_MAX; z and function0 go to the save button.
      */
     public static final void CommentCounter(int i, CommentLengthState lengthState, boolean z, Function0 function0, Modifier modifier3, Composer composer, int i2) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1015801330);
         // Each parameter gets a three-bit slot, starting at bit 1. The higher value of each pair
         // means the argument differs from the last composition; the lower means it is the same.
@@ -135,7 +134,7 @@ public abstract class GreetingEditComposables {
      * the row.
      */
     public static final void GreetingEditBanner(Modifier modifier3, Composer composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-25410336);
         Applier applier = impl.getApplier();
         // Only the modifier slot is tracked; a value of 2 there means it reads "same".
@@ -218,7 +217,7 @@ public abstract class GreetingEditComposables {
      * around the scaffold.
      */
     public static final void GreetingEditScreen(NgWordViewModel ngWordViewModel, Function0 function0, Function0 function02, Function1 function1, Composer composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1816760325);
         // Only slots 0 to 2 get change bits (view model, function0, function02). function1 has
         // none, so the 0x492 skip test covers only those three.
@@ -332,7 +331,7 @@ public abstract class GreetingEditComposables {
 
     public static final void GreetingEditScaffold(String str, Function1 function1, int i, boolean z, CommentLengthState lengthState, ManagedCallRunner managedCallRunner,
             FocusRequester focusRequester, Function0 function0, Function0 function02, Composer composer, int i2) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1164629687);
         int i3;
         // A slot is computed here only when the caller left it zero; bits the caller supplied are
@@ -406,7 +405,7 @@ public abstract class GreetingEditComposables {
      * Discard confirmation: "yes" invokes function02, and a dismiss request goes to function0.
      */
     public static final void showDiscardDialog(Function0 function0, Function0 function02, Composer composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(199442145);
         // function0's slot is not computed here because the caller passes it as static (6). Only
         // function02 is tracked, and 18 (0x12) means it reads "same".

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -119,7 +119,7 @@ public abstract class Helpers implements Completer {
         return new DispatchException(0);
     }
 
-    public static EventBus2 collectInto(ComposerImpl sc) {
+    public static EventBus2 collectInto(Composer sc) {
         EventBus2 constraintProxyUpdateScheduler2 = new EventBus2();
         sc.updateRememberedValue(constraintProxyUpdateScheduler2);
         return constraintProxyUpdateScheduler2;

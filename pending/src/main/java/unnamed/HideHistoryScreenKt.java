@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class HideHistoryScreenKt {
     public static final void HideHistoryPlaceholder(Modifier modifier2, Composer composer, int $changed) {
-        ComposerImpl composerImpl1 = (ComposerImpl) composer;
+        Composer composerImpl1 = (Composer) composer;
         composerImpl1.startRestartGroup(-2058161663);
         // ($changed & 3) == 2 means modifier2 is unchanged and nothing is forced, so drawing is
         // skipped.
@@ -33,7 +32,7 @@ public abstract class HideHistoryScreenKt {
     }
 
     public static final void HideHistoryList(int $changed, Composer composer, yx6 colors, zbc lazyPagingItems, yuf padding, List list, Function1 onClickUser, Function1 fetchProfiles, boolean showEmptyPlaceholder, boolean isLoading) {
-        ComposerImpl composerImpl1 = (ComposerImpl) composer;
+        Composer composerImpl1 = (Composer) composer;
         composerImpl1.startRestartGroup(-1770272904);
         // Each parameter takes bits in $dirty telling whether it changed since the last composition
         int $dirty;
@@ -139,7 +138,7 @@ public abstract class HideHistoryScreenKt {
 
     public static final void HideHistoryRoute(RxErrorHandler rxErrorHandler, Function0 onBack, Function1 onUserSelected, HideHistoryViewModel hideHistoryViewModel, Composer composer, int $changed) {
         HideHistoryViewModel hideHistoryViewModel1;
-        ComposerImpl composerImpl1 = (ComposerImpl) composer;
+        Composer composerImpl1 = (Composer) composer;
         composerImpl1.startRestartGroup(2080932317);
         // Every parameter's bits are recomputed regardless of $changed; 0x400 marks the view model
         // slot as unknown until it is resolved below.
@@ -216,7 +215,7 @@ public abstract class HideHistoryScreenKt {
 
     public static final void HideHistoryScaffold(HideHistoryUiState uiState, jal managedCallRunner, Function1 onUserSelected, Function1 onUserAction, Function0 onBack, Function0 onScreenAction, Composer composer, int $changed) {
         int $changed1;
-        ComposerImpl composerImpl1 = (ComposerImpl) composer;
+        Composer composerImpl1 = (Composer) composer;
         composerImpl1.startRestartGroup(370333168);
         if ((6 & $changed) == 0) {
             $changed1 = $changed | (composerImpl1.changed(uiState) ? 4 : 2);
@@ -255,7 +254,7 @@ public abstract class HideHistoryScreenKt {
     }
 
     public static final void HideHistoryUserItem(HideHistoryUser user, boolean enabled, Function1 onClickUser, Function1 onClickAction, Modifier modifier, Composer composer, int $changed, int $default) {
-        ComposerImpl composerImpl1 = (ComposerImpl) composer;
+        Composer composerImpl1 = (Composer) composer;
         composerImpl1.startRestartGroup(-1903074483);
         // The user slot is always compared, even when $changed already carries bits for it.
         int $changed1 = (composerImpl1.changedInstance(user) ? 4 : 2) | $changed;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -25,7 +24,7 @@ public abstract class HomeRecommendDialogs {
      * nothing.
      */
     public static final void HomeRecommendHost(final HomeRecommendDialogData data, final Function2 content, final MembershipPopupData membershipPopupData, final Function1 onMembershipPopupAction, final DateWishMatchLimitUpInfo dateWishMatchLimitUpInfo, final Function0 onDateWishLimitUpOffer, final Function0 onDateWishLimitUpClose, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1194348424);
         int flags;
         // A caller that already knows a parameter's state sets its bits, so they are copied.
@@ -96,7 +95,7 @@ public abstract class HomeRecommendDialogs {
      * other ordinal throws.
      */
     public static final void HomeRecommendDialog(final HomeRecommendDialogData homeRecommendDialogData, final Function2 function2, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(701255159);
         int flags;
         if ((i & 6) == 0) {
@@ -150,7 +149,7 @@ public abstract class HomeRecommendDialogs {
      * A full-screen dialog that uses the body text as its image URL.
      */
     public static final void HomeRecommendCompactDialog(final HomeRecommendDialogData data, final Function2 content, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1880139894);
         int flags;
         if ((i & 6) == 0) {
@@ -195,7 +194,7 @@ public abstract class HomeRecommendDialogs {
      * pass content and data on to their handlers.
      */
     public static final void HomeRecommendSimpleDialog(final HomeRecommendDialogData data, final Function2 content, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-431565320);
         int flags;
         if ((i & 6) == 0) {
@@ -246,7 +245,7 @@ public abstract class HomeRecommendDialogs {
      * An alert whose title comes from the body and whose message comes from the message field.
      */
     public static final void HomeRecommendAlertDialog(final HomeRecommendDialogData data, final Function2 content, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(902852568);
         int flags;
         if ((i & 6) == 0) {
@@ -297,7 +296,7 @@ public abstract class HomeRecommendDialogs {
      */
     public static final void HomeRecommendScreen(final HomeRecommendDialogData data, final Function2 content, final MembershipPopupData membershipPopupData, final Function1 onMembershipPopupAction, final DateWishMatchLimitUpInfo dateWishMatchLimitUpInfo, final Function0 onDateWishLimitUpOffer, final Function0 onDateWishLimitUpClose, final ActionCallbacks actionCallbacks, ScrollMetrics3 scrollMetrics3, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(310984735);
         if ((i & 6) == 0) {
             i2 = (composerImpl2.changed(data) ? 4 : 2) | i;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.Collections;
 import java.util.List;
@@ -26,7 +25,7 @@ public abstract class IconLabelKt {
      */
     public static final void IconLabel(String str, Modifier modifier3, Function2 function2, IconSizeSpec iconSizeSpec, Dp dp, Function2 function22, IconSizeSpec iconSizeSpec2, Dp dp2, int i, int i2, TextStyle textStyle, long j, Composer composer, int i3, int i4) {
         int i5;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(190863428);
         // When the caller left str's slot empty, the composer is asked: 4 means changed, 2 means
         // unchanged.
@@ -259,6 +258,6 @@ public abstract class IconLabelKt {
      */
     public static final long toDp(int i, Composer composer) {
         CompositionLocalKey localDensity = EditorStyleKey.localDensity;
-        return ((Density) ((ComposerImpl) composer).consume(localDensity)).toDp(i);
+        return ((Density) ((Composer) composer).consume(localDensity)).toDp(i);
     }
 }

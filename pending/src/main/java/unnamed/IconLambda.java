@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
 /**
@@ -35,14 +34,14 @@ public final class IconLambda implements TriFunction {
                 // Bits 1-2 (mask 6) describe alignScope. If the caller left them unset, it is
                 // compared: 4 means changed, 2 means same.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(alignScope) ? 4 : unchangedFlag;
+                    changed |= ((Composer) composer).changed(alignScope) ? 4 : unchangedFlag;
                 }
 
                 // The body runs unless changed & 19 equals 18. For example, 18 may skip, while 20
                 // masks to 16 and runs.
                 boolean shouldIncludeDescription = (changed & 19) == 18 ? false : defaultExecute;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldIncludeDescription, forceFlag)) {
                     if ((Outcome2) listHolder.getValue() instanceof Success) {
                         composerImpl.startReplaceGroup(-208310233);
@@ -64,12 +63,12 @@ public final class IconLambda implements TriFunction {
             }
             case 1: {
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(alignScope) ? 4 : unchangedFlag;
+                    changed |= ((Composer) composer).changed(alignScope) ? 4 : unchangedFlag;
                 }
 
                 boolean shouldIncludeDescription = (changed & 19) == 18 ? false : defaultExecute;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldIncludeDescription, forceFlag)) {
                     if ((Outcome2) listHolder.getValue() instanceof Success) {
                         // Same flow as case 0, but with start alignment and different group keys.
@@ -89,12 +88,12 @@ public final class IconLambda implements TriFunction {
             }
             default: {
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(alignScope) ? 4 : unchangedFlag;
+                    changed |= ((Composer) composer).changed(alignScope) ? 4 : unchangedFlag;
                 }
 
                 boolean shouldIncludeDescription = (changed & 19) == 18 ? false : defaultExecute;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldIncludeDescription, forceFlag)) {
                     if ((Outcome2) listHolder.getValue() instanceof Success) {
                         // Same as case 0 except for the group keys.

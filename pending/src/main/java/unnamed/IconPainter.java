@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +32,7 @@ public final class IconPainter implements Function2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // The 24.0f size is applied first, and pointerTransform wraps that modifier.
                     Modifier iconModifier = pointerTransform.applyWith(SizeModifiers.i(Modifier.Companion, 24.0f), wq9.f);
@@ -47,7 +46,7 @@ public final class IconPainter implements Function2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                Composer composerImpl2 = (Composer) composer;
                 if (composerImpl2.shouldExecute(changed, intValue & 1)) {
                     Modifier iconModifier2 = pointerTransform.applyWith(SizeModifiers.i(Modifier.Companion, 24.0f), wq9.f);
                     IconKt.a(PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_footprint_light_24, composerImpl2), null, iconModifier2, ((j6l) composerImpl2.consume(CompositionLocals.a)).s(), composerImpl2, 48, 0);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.resources.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -17,7 +16,7 @@ public abstract class IdentityPictureConfirmKt {
      * recompositions, so a new lambda is built only when screenAction changes.
      */
     public static final void IdentityPictureConfirmFinishDialog(Function1 screenAction, Composer composer, int n) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(897055365);
         int n9;
         // The caller may already know whether screenAction changed. Only when its slot (bits 1–3)
@@ -90,7 +89,7 @@ public abstract class IdentityPictureConfirmKt {
      * A row with a 24 dp check icon and a label, spaced 12 dp apart and centred vertically.
      */
     public static final void PictureConfirmCheckbox(boolean checked, Modifier modifier, Composer composer, int n) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-585677995);
         // Two slots: checked in bits 1–3 and modifier in bits 4–6. The skip test 0x13 == 18 holds
         // only when both read unchanged and no force bit is set.
@@ -162,7 +161,7 @@ public abstract class IdentityPictureConfirmKt {
     public static final void PictureConfirmScreen(PictureConfirmUiState state, Function0 onBack, Function0 onClose, boolean isInitialDisplaying,
             PictureConfirmDialogState dialogState, boolean isJpkiVerification, Function0 onConfirmClick, Function0 navigateTo, Composer composer,
             int n) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-936550775);
         int arg1 = (composerImpl.changed(state) ? 4 : 2) | n;
         // Each guarded check runs only when the caller left that parameter's 3-bit slot empty.
@@ -242,7 +241,7 @@ public abstract class IdentityPictureConfirmKt {
      * content.
      */
     public static final void PictureConfirmContent(Modifier modifier, Composer composer, int n) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-348631783);
         if (composerImpl.shouldExecute((n & 3) != 2, n & 1)) {
             composerImpl.startReplaceGroup(-1003410150);
@@ -328,7 +327,7 @@ public abstract class IdentityPictureConfirmKt {
      * a 4 dp ring on each side.
      */
     public static final void PictureConfirmTitle(PictureConfirmUiState state, Function0 onClose, Composer composer, int n) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(641550401);
         int i4 = (composerImpl.changed(state) ? 4 : 2) | n | (composerImpl.changedInstance(onClose) ? 32 : 16);
         if (composerImpl.shouldExecute((i4 & 0x13) != 18, i4 & 1)) {
@@ -377,7 +376,7 @@ public abstract class IdentityPictureConfirmKt {
      * must be called from inside a running composition. title is used as an image resource id,
      * message as a string resource id.
      */
-    public static final void PictureConfirmMessage(int title, int message, Modifier modifier, ComposerImpl composerImpl) {
+    public static final void PictureConfirmMessage(int title, int message, Modifier modifier, Composer composerImpl) {
         HorizontalAlignment centerHorizontally = AlignmentTokens.centerHorizontally;
         ColumnMeasurePolicy column2 = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);
         int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.resources.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -15,7 +14,7 @@ public abstract class IdentityVerificationComposablesKt {
      * arrow.
      */
     public static final void SelectItemRow(int iconResId, int titleResId, Modifier modifier, Function0 function0, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(705085162);
         // Each parameter has a three-bit slot after the force bit 0. For example, iconResId gives
         // 4 if changed and 2 if not, and titleResId gives 32 or 16. 0x180 marks modifier as
@@ -100,7 +99,7 @@ public abstract class IdentityVerificationComposablesKt {
      * content.
      */
     public static final void IdentityVerificationSelectScreen(Function1 function1, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1940513565);
         int dirty;
         // The composer is asked about function1 only when the caller left its two bits undecided.

@@ -1,14 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
 import kotlin.jvm.functions.Function0;
 
 public abstract class IdentityVerificationGuideScreen {
     public static final void IdentityVerificationGuide(Function0 onShootClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-786134174);
         int dirty;
         // Bits 1–2 of changed (mask 6) belong to onShootClick. When both are clear, they are

@@ -1,14 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
 import kotlin.jvm.functions.Function0;
 
 public abstract class IdentityVerificationScreen {
 	public static final void IdentityVerificationComplete(Function0 onClick, Composer composer, int changed) {
-		ComposerImpl sc = (ComposerImpl) composer;
+		Composer sc = (Composer) composer;
 		sc.startRestartGroup(881867850);
 		int dirty;
 		// If the caller has not settled onClick's bits, they are set by comparing onClick: 4 if it

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.net.Uri;
 
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class IdentityVerificationScreen2 {
     public static final void IdentityVerificationContent(IdentityVerificationViewModel identityVerificationViewModel, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1380813626);
         // The low bits record whether the view model changed: 4 means changed, 2 means unchanged.
         // These bits are merged with the caller's flags.
@@ -41,7 +40,7 @@ public abstract class IdentityVerificationScreen2 {
     }
 
     public static final void SelfImageConfirmation(Uri uri, Function0 function0, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-260181126);
         int i2 = (composerImpl.changedInstance(uri) ? 4 : 2) | i;
         // 48 masks the function0 slot. Its change bits are computed here only when the caller has

@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -22,7 +21,7 @@ public abstract class ImageSelectScreenKt {
      * select sheet only while dialogState holds a value.
      */
     public static final void ImageSelectScreen(Function0 onBack, Function0 onComplete, ImageResultHolder resultHolder, ImageSaveViewModel imageSaveViewModel, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1288083952);
         // Each parameter has a three-bit field starting at bit 1: onBack is 4 or 2, onComplete 32
         // or 16, resultHolder 256 or 128. The higher value marks a change. The view model field is
@@ -188,7 +187,7 @@ public abstract class ImageSelectScreenKt {
      */
     public static final void ImageSelectContent(ImageState imageState, Function0 onSelectImage, Function0 onBack, Function0 onApplyResult, Function0 onContextAction, Function0 onViewModelAction, Function0 onRotate, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1757370454);
         // A field is computed only when the caller left it at 0. Otherwise the caller's value is
         // kept as given.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -16,7 +15,7 @@ public abstract class ImageUploadComposables {
      * 2, 16, 128 or 1024 mark no change.
      */
     public static final void ImageUploadScreen(final PictureEditViewModel pictureEditViewModel, final Function2 function2, final Function0 function0, Modifier modifier, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1486714490);
         int i1 = (composerImpl.changedInstance(pictureEditViewModel) ? 4 : 2) | i | (composerImpl.changedInstance(function2) ? 32 : 16);
         int i2 = ((i & 384) == 0 ? i1 | (composerImpl.changedInstance(function0) ? 256 : 128) : i1) | (composerImpl.changed(modifier) ? 2048 : 1024);
@@ -59,7 +58,7 @@ public abstract class ImageUploadComposables {
     }
 
     public static final void ImageUploadContent(final PictureUploadUiState uiState, final Function0 function0, final Function0 function02, Modifier modifier, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(348354092);
         int i2;
         // Slot bits already set by the caller are kept, and only empty slots are filled from the

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.income.verification.middle.IncomeVerificationMiddleActivity;
 
 import kotlin.Unit;
@@ -31,7 +30,7 @@ public final class IncomeVerificationContent implements Function2 {
                 IncomeVerificationIntents companion = IncomeVerificationMiddleActivity.Companion;
                 // False only when the low two bits of changed equal 2, for example 2 or 6.
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl)composer1;
+                Composer composerImpl = (Composer)composer1;
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     // The nested instance uses kind 1, so its body runs the default branch.
                     CompositionLocals.provide(null, ComposableLambdas.rememberLambda(615386785, true, new IncomeVerificationContent(activity, 1), composerImpl), composerImpl, 48, 1);
@@ -45,7 +44,7 @@ public final class IncomeVerificationContent implements Function2 {
                 int changed = ((Integer)p2).intValue();
                 IncomeVerificationIntents companion = IncomeVerificationMiddleActivity.Companion;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl)composer1;
+                Composer composerImpl = (Composer)composer1;
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     CreationExtras extras;
                     boolean changed1;

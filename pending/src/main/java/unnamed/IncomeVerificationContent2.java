@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.setting.incomeverification.SettingIncomeVerificationActivity;
 
 import kotlin.Unit;
@@ -24,7 +23,7 @@ public final class IncomeVerificationContent2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 SettingIncomeVerificationCompanion companion = SettingIncomeVerificationActivity.Companion;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     CompositionLocals.provide(null, eo2.m0(-709490, true, new IncomeVerificationContent2(this.activity, 1), composerImpl), composerImpl, 48, 1);
                 } else {
@@ -35,7 +34,7 @@ public final class IncomeVerificationContent2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 SettingIncomeVerificationCompanion companion2 = SettingIncomeVerificationActivity.Companion;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     SettingIncomeVerificationActivity settingIncomeVerificationActivity = this.activity;
                     UserMeViewModel3 userMeViewModel3 = (UserMeViewModel3) settingIncomeVerificationActivity.viewModelDelegate.getValue();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.income.verification.loading.IncomeVerificationLoadingActivity;
 
 import kotlin.Unit;
@@ -26,7 +25,7 @@ public final class IncomeVerificationLoadingContent implements Function2 {
             case 0:
                 Composer composer = (Composer) p0;
                 int intValue = ((Integer) p1).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The body runs only when the change flags allow it. Otherwise skipToGroupEnd
                 // keeps the composition groups aligned.
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -41,7 +40,7 @@ public final class IncomeVerificationLoadingContent implements Function2 {
             default:
                 Composer composer2 = (Composer) p0;
                 int intValue2 = ((Integer) p1).intValue();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     IncomeVerificationLoadingCompanion companion2 = IncomeVerificationLoadingActivity.Companion;
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl2);

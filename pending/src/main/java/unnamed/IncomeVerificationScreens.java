@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.resources.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -24,7 +23,7 @@ public abstract class IncomeVerificationScreens {
      */
     public static final void CheckProfileContent(ChangeIncomeState state, Function0 onClickChangeIncome,
             Function0 onClickConfirm, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-705274929);
         ob0 applier = composerImpl.getApplier();
         // Each argument has a 3-bit field: state uses bits 0-2, onClickChangeIncome 3-5,
@@ -217,7 +216,7 @@ public abstract class IncomeVerificationScreens {
      * Static how-to block. Its only argument is modifier, so that argument's field is bits 0-2.
      */
     public static final void CheckProfileHowTo(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1280559290);
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         // The second argument is false only when the modifier field reads 2 and bit 0 is clear.
@@ -282,7 +281,7 @@ public abstract class IncomeVerificationScreens {
      */
     public static final void CheckProfileScreen(IncomeVerificationChecker viewModel, Function0 onClickNavigation,
             Function0 onClickAction, Function0 onClickConfirm, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2022950819);
         // Fields: viewModel uses bits 0-2, onClickNavigation 3-5, onClickAction 6-8 and
         // onClickConfirm 9-11.
@@ -363,7 +362,7 @@ public abstract class IncomeVerificationScreens {
     public static final void CheckProfileScaffold(ChangeIncomeState state, Function0 onClickNavigation,
             Function0 onClickAction, Function0 onClickChangeIncome, Function0 onClickConfirm, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1925065173);
         // state is always checked. The other four arguments are checked only when the caller left
         // their field at 0, as CheckProfileScreen does for onClickChangeIncome.
@@ -408,7 +407,7 @@ public abstract class IncomeVerificationScreens {
      */
     public static final void RegisteredIncomeText(String text, lnl style, long color, boolean isLoading,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(695081085);
         // Fields: text uses bits 0-2, style 3-5, color 6-8 and isLoading 9-11.
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(style) ? 32 : 16)

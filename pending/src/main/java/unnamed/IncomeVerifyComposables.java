@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.resources.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
@@ -14,7 +13,7 @@ public abstract class IncomeVerifyComposables {
 
     public static final void IncomeVerifyTopSection(ChangeIncomeState incomeState, Function0 onBack, Function1 onIncomeChange,
             Modifier modifier, ngj padding, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1835679835);
         // Each parameter has its own bit slot: incomeState 4/2, onBack 32/16, onIncomeChange
         // 256/128, modifier fixed at 0xc00, padding 16384/8192. The higher value of each pair
@@ -106,7 +105,7 @@ public abstract class IncomeVerifyComposables {
      * Draws a full-width row with a check icon and the label; clicks go to onClick.
      */
     public static final void CheckedLabel(String label, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(975335918);
         int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // May skip only when label and onClick both report unchanged (2|16 = 18) and bit 0 is
@@ -188,7 +187,7 @@ public abstract class IncomeVerifyComposables {
      * icon.
      */
     public static final void SelectableLabel(String label, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2082726009);
         int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
@@ -14,7 +13,7 @@ public abstract class IncomeVerifyScreenKt {
    * modifier3 is never applied to the layout.
    */
   public static final void IncomeVerifyNote(String str, Function0 function0, Modifier modifier3, Composer composer, int i) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(1881833195);
     // the modifier argument is always treated as defaulted (0x180)
     int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | 384;
@@ -74,7 +73,7 @@ public abstract class IncomeVerifyScreenKt {
   }
 
   public static final void IncomeVerifyScreen(Function1 function1, Function0 function0, Function0 function02, Composer composer, int i) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-161512327);
     // All three change slots are always computed here, whatever the caller passed in i.
     int i2 = (composerImpl.changedInstance(function1) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128);
@@ -92,7 +91,7 @@ public abstract class IncomeVerifyScreenKt {
 
   public static final void IncomeVerifyLpScreen(Function1 function1, Function0 function0, Function0 function02, Composer composer, int i) {
     int i2;
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-1404801420);
     // A slot is computed only when the caller left its bits at 0; bits the caller already supplied
     // are kept as they are.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.flick.singleverification.SingleVerificationScreenKt;
 import jp.co.lanvonix.cocotsure.feature.student.flick.FlickScreensKt;
@@ -46,7 +45,7 @@ public final class IndexedProvider implements TriFunction {
                 // give true, so only "bit 4 set, bit 0 clear" counts as unchanged. Every case
                 // repeats this same test.
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer0 = (ComposerImpl) it;
+                Composer composer0 = (Composer) it;
                 // When shouldExecute says no, skipToGroupEnd runs instead, so the composer still
                 // moves past this group's recorded content rather than leaving it half-visited.
                 if (composer0.shouldExecute(parametersChanged, changed2 & 1)) {
@@ -66,7 +65,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer2 = (ComposerImpl) it;
+                Composer composer2 = (Composer) it;
                 if (composer2.shouldExecute(parametersChanged, changed2 & 1)) {
                     // The colour comes from the content colour local here as well, not a fixed
                     // value.
@@ -84,7 +83,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer3 = (ComposerImpl) it;
+                Composer composer3 = (Composer) it;
                 // This case emits nothing when it executes. It only ends the group when it is
                 // skipped.
                 if (!composer3.shouldExecute(parametersChanged, changed2 & 1)) {
@@ -99,7 +98,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer4 = (ComposerImpl) it;
+                Composer composer4 = (Composer) it;
                 if (!composer4.shouldExecute(parametersChanged, changed2 & 1)) {
                     composer4.skipToGroupEnd();
                 }
@@ -110,7 +109,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer5 = (ComposerImpl) it;
+                Composer composer5 = (Composer) it;
                 if (!composer5.shouldExecute(parametersChanged, changed2 & 1)) {
                     composer5.skipToGroupEnd();
                 }
@@ -121,7 +120,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer6 = (ComposerImpl) it;
+                Composer composer6 = (Composer) it;
                 if (!composer6.shouldExecute(parametersChanged, changed2 & 1)) {
                     composer6.skipToGroupEnd();
                 }
@@ -132,7 +131,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer7 = (ComposerImpl) it;
+                Composer composer7 = (Composer) it;
                 if (!composer7.shouldExecute(parametersChanged, changed2 & 1)) {
                     composer7.skipToGroupEnd();
                 }
@@ -143,7 +142,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer8 = (ComposerImpl) it;
+                Composer composer8 = (Composer) it;
                 if (composer8.shouldExecute(parametersChanged, changed2 & 1)) {
                     IconButtons iconButtons = IconButtons.INSTANCE;
                     // On first composition the slot reads EMPTY and a new interaction source is
@@ -171,7 +170,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer9 = (ComposerImpl) it;
+                Composer composer9 = (Composer) it;
                 if (composer9.shouldExecute(parametersChanged, changed2 & 1)) {
                     SingleVerificationScreenKt.TopBar(0, composer9);
                 } else {
@@ -184,7 +183,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer10 = (ComposerImpl) it;
+                Composer composer10 = (Composer) it;
                 if (composer10.shouldExecute(parametersChanged, changed2 & 1)) {
                     FlickScreensKt.FlickAppBar(0, composer10);
                 } else {
@@ -197,7 +196,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer11 = (ComposerImpl) it;
+                Composer composer11 = (Composer) it;
                 if (composer11.shouldExecute(parametersChanged, changed2 & 1)) {
                     ExposeSpanNode span = new ExposeSpanNode(3);
                     // The action is created only when the slot is EMPTY and is stored straight
@@ -221,7 +220,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer12 = (ComposerImpl) it;
+                Composer composer12 = (Composer) it;
                 if (!composer12.shouldExecute(parametersChanged, changed2 & 1)) {
                     composer12.skipToGroupEnd();
                 }
@@ -232,7 +231,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer13 = (ComposerImpl) it;
+                Composer composer13 = (Composer) it;
                 if (composer13.shouldExecute(parametersChanged, changed2 & 1)) {
                     RegisterScreens.FollowNodeTagHeader(0, composer13);
                 } else {
@@ -245,7 +244,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer14 = (ComposerImpl) it;
+                Composer composer14 = (Composer) it;
                 if (composer14.shouldExecute(parametersChanged, changed2 & 1)) {
                     Modifier modifier2 = ModifierFunctions.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
                             28.0F, 0.0F, 16.0F, 5);
@@ -311,7 +310,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer17 = (ComposerImpl) it;
+                Composer composer17 = (Composer) it;
                 if (composer17.shouldExecute(parametersChanged, changed2 & 1)) {
                     // A divider with symmetric padding applied to the bare Modifier.
                     Dividers.divider(6, 0, composer17, ModifierFunctions.paddingSymmetric(modifier, 0.0F, 28.0F, 1));
@@ -325,7 +324,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer18 = (ComposerImpl) it;
+                Composer composer18 = (Composer) it;
                 if (composer18.shouldExecute(parametersChanged, changed2 & 1)) {
                     // fillMaxSize makes this spacer take all the space its parent allows.
                     Spacers.Spacer(composer18, FillModifiers.fillMaxSize(modifier));
@@ -341,7 +340,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer19 = (ComposerImpl) it;
+                Composer composer19 = (Composer) it;
                 if (composer19.shouldExecute(parametersChanged, changed2 & 1)) {
                     Spacers.Spacer(composer19, SizeModifiers.height(modifier, 24.0F));
                 } else {
@@ -354,7 +353,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer20 = (ComposerImpl) it;
+                Composer composer20 = (Composer) it;
                 if (composer20.shouldExecute(parametersChanged, changed2 & 1)) {
                     // The title uses onSurfaceColor. The caption in case 19 uses
                     // secondaryTextColor with the same lookup.
@@ -375,7 +374,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer21 = (ComposerImpl) it;
+                Composer composer21 = (Composer) it;
                 if (composer21.shouldExecute(parametersChanged, changed2 & 1)) {
                     Spacers.Spacer(composer21, SizeModifiers.height(modifier, 8.0F));
                 } else {
@@ -388,7 +387,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer22 = (ComposerImpl) it;
+                Composer composer22 = (Composer) it;
                 if (composer22.shouldExecute(parametersChanged, changed2 & 1)) {
                     String caption = StringResources.stringResource(
                             jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_main_picture_confirm_caption,
@@ -407,7 +406,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer23 = (ComposerImpl) it;
+                Composer composer23 = (Composer) it;
                 if (composer23.shouldExecute(parametersChanged, changed2 & 1)) {
                     Spacers.Spacer(composer23, SizeModifiers.height(modifier, 24.0F));
                 } else {
@@ -420,7 +419,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer24 = (ComposerImpl) it;
+                Composer composer24 = (Composer) it;
                 if (composer24.shouldExecute(parametersChanged, changed2 & 1)) {
                     // A full-width modifier is passed, so Content spans the whole parent width.
                     PictureConfirmContent.Content(SizeModifiers.fillMaxWidth(modifier, 1.0F), composer24, 6);
@@ -434,7 +433,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer25 = (ComposerImpl) it;
+                Composer composer25 = (Composer) it;
                 if (composer25.shouldExecute(parametersChanged, changed2 & 1)) {
                     Spacers.Spacer(composer25, SizeModifiers.height(modifier, 32.0F));
                 } else {
@@ -447,7 +446,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer26 = (ComposerImpl) it;
+                Composer composer26 = (Composer) it;
                 if (composer26.shouldExecute(parametersChanged, changed2 & 1)) {
                     Spacers.Spacer(composer26, SizeModifiers.height(modifier, 40.0F));
                 } else {
@@ -460,7 +459,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer27 = (ComposerImpl) it;
+                Composer composer27 = (Composer) it;
                 if (composer27.shouldExecute(parametersChanged, changed2 & 1)) {
                     Spacers.Spacer(composer27, SizeModifiers.height(modifier, 8.0F));
                 } else {
@@ -473,7 +472,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer28 = (ComposerImpl) it;
+                Composer composer28 = (Composer) it;
                 if (composer28.shouldExecute(parametersChanged, changed2 & 1)) {
                     Spacers.Spacer(composer28, SizeModifiers.height(modifier, 40.0F));
                 } else {
@@ -486,7 +485,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer29 = (ComposerImpl) it;
+                Composer composer29 = (Composer) it;
                 if (composer29.shouldExecute(parametersChanged, changed2 & 1)) {
                     // The children are laid out from the start and centred vertically within the
                     // row.
@@ -540,7 +539,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer32 = (ComposerImpl) it;
+                Composer composer32 = (Composer) it;
                 if (composer32.shouldExecute(parametersChanged, changed2 & 1)) {
                     ContentScale contentScale = SharedConstants.imageContentScale;
                     // Padding comes before height in the chain, so the 34 dp applies to the area
@@ -560,7 +559,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer33 = (ComposerImpl) it;
+                Composer composer33 = (Composer) it;
                 if (composer33.shouldExecute(parametersChanged, changed2 & 1)) {
                     Spacers.Spacer(composer33, SizeModifiers.height(modifier, 24.0F));
                 } else {
@@ -575,7 +574,7 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer34 = (ComposerImpl) it;
+                Composer composer34 = (Composer) it;
                 if (composer34.shouldExecute(parametersChanged, changed2 & 1)) {
                     String retake = StringResources.stringResource(
                             jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_guide_retake,

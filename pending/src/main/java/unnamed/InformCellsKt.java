@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.feature.inform.data.Inform;
@@ -24,7 +23,7 @@ public abstract class InformCellsKt {
         int i2;
         boolean f;
         boolean f2;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(502720731);
         // When the caller left the list's slot empty, the list is compared here: 4 marks it
         // changed, 2 unchanged. Bit 8 switches to instance comparison.
@@ -114,7 +113,7 @@ public abstract class InformCellsKt {
     public static final void InformCellsSection(List list, InformUser informUser, Function1 function1, Function0 function0, Composer composer, int i) {
         boolean f;
         boolean f2;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-392247883);
         int i2 = i;
         if ((i & 6) == 0) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.feature.inform.data.InformHeader;
@@ -21,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class InformComposablesKt {
     public static final void AnswerSection(Function1 function1, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-46685579);
         // Slot 0 holds function1: 4 means the instance changed and 2 means it did not. Bit 1
         // forces execution, so (i2 & 3) == 2 means nothing changed and the body can be skipped.
@@ -88,7 +87,7 @@ public abstract class InformComposablesKt {
     }
 
     public static final void ActionButton(String str, Function1 function1, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1338044519);
         // Slot 0 (bits 2/4) tracks str and slot 1 (bits 16/32) tracks function1. 19 = force bit |
         // both "same" bits, so 18 means both are unchanged.
@@ -145,7 +144,7 @@ public abstract class InformComposablesKt {
     }
 
     public static final void AnswerDetailHeader(int i, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(925674752);
         // No parameters are tracked, so the body is skipped only when the caller passes 0 (not
         // forced).
@@ -190,7 +189,7 @@ public abstract class InformComposablesKt {
     public static final void InformScreen(InformHeader informHeader, Function0 function0, Function0 function02, InformViewModel informViewModel, InformStateViewModel informStateViewModel, Composer composer, int i) {
         InformStateViewModel informStateViewModel2;
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1388906348);
         // Bits 6 are already set when the caller knows the header's state. Bit 8 chooses instance
         // comparison over equality.
@@ -310,8 +309,8 @@ public abstract class InformComposablesKt {
 
     public static final void InformContent(InformHeader informHeader, InformUser informUser, String str, Function1 function1, Function1 function12, Function0 function0, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(-380157341);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composerImpl2.changed(informHeader) : composerImpl2.changedInstance(informHeader)) ? 4 : 2) | i;

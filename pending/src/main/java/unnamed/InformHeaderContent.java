@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.inform.data.InformHeader;
 import jp.co.lanvonix.cocotsure.feature.inform.data.InformUser;
 
@@ -26,7 +25,7 @@ public final class InformHeaderContent implements ComposeFunction3 {
                 ScopeMarker scopeMarker = (ScopeMarker) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = ((Integer) arg3).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Bit 0 of the flags is passed on. The second argument is false only when the
                 // flags masked with 17 equal exactly 16, so 16 gives false and 17 gives true.
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -45,7 +44,7 @@ public final class InformHeaderContent implements ComposeFunction3 {
                 ScopeMarker scopeMarker2 = (ScopeMarker) arg1;
                 Composer composer2 = (Composer) arg2;
                 int intValue2 = ((Integer) arg3).intValue();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 // Same flag test as kind 0: a masked value of exactly 16 means no render is
                 // requested.
                 if (composerImpl2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {

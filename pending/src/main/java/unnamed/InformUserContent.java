@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.feature.inform.data.InformUser;
@@ -35,10 +34,10 @@ public final class InformUserContent implements TriFunction {
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(padding) ? 4 : 2;
                 }
                 boolean shouldCompose = (changed & 0x13) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     zg7 modifier = SizeModifiers.baseModifier;
                     ad1 alignment = PreferencesSerializer.VerticalCenter;
@@ -60,10 +59,10 @@ public final class InformUserContent implements TriFunction {
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(padding) ? 4 : 2;
                 }
                 boolean shouldCompose = (changed & 0x13) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     zg7 modifier = SizeModifiers.baseModifier;
                     ad1 alignment = PreferencesSerializer.VerticalCenter;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.invitation.campaign.R;
 
@@ -10,7 +9,7 @@ public abstract class InvitationCampaignContent {
    * Composable that shows the fixed campaign title above the given description text, in a column.
    */
   public static final void CampaignDescription(String str, Modifier modifier3, Composer composer, int i) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(936435965);
     // Change bits for the arguments: 4 or 2 for str, and 32 or 16 for the modifier.
     int i9 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(modifier3) ? 32 : 16);

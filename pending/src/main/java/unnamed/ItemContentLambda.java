@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.resources.R;
 
@@ -30,7 +29,7 @@ public final class ItemContentLambda implements TriFunction {
         switch (kind) {
             case 0:
                 Composer composer = (Composer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Mask 17 checks bits 0 and 4; only flags with bit 4 set and bit 0 clear (e.g. 16)
                 // give false, while 0 or 17 give true.
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -45,7 +44,7 @@ public final class ItemContentLambda implements TriFunction {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj2;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier3, 1.0f);
                     String s = StringResources.getString(i, composerImpl2);
@@ -57,7 +56,7 @@ public final class ItemContentLambda implements TriFunction {
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj2;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifier3, 1.0f);
                     RememberModifier rememberModifier = AlignmentFactory.HorizontalCenter;
@@ -107,7 +106,7 @@ public final class ItemContentLambda implements TriFunction {
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj2;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                Composer composerImpl4 = (Composer) composer4;
                 if (composerImpl4.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String s3 = StringResources.getString(i, composerImpl4);
                     TextAppearance textStyle3 = TextStyles.size14Primary;

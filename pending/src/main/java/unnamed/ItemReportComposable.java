@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.itemreport.ItemReportExpiry;
@@ -45,7 +44,7 @@ public final class ItemReportComposable implements QuadFunction {
                 // Bits 1-2 of the changed mask describe the scope argument: 2 means unchanged and
                 // 4 means changed. They are filled in only when the caller left them at 0.
                 if ((intValue2 & 6) == 0) {
-                    if (!((ComposerImpl) composer).changed(boxScope)) {
+                    if (!((Composer) composer).changed(boxScope)) {
                         i2 = 2;
                     } else {
                         i2 = 4;
@@ -57,9 +56,9 @@ public final class ItemReportComposable implements QuadFunction {
                 // Bits 4-5 (mask 48) do the same for the index: 16 means unchanged and 32 means
                 // changed.
                 if ((intValue2 & 48) == 0) {
-                    i |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+                    i |= ((Composer) composer).changed(intValue) ? 32 : 16;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // A masked value of 146 means every checked slot reports unchanged and the force
                 // bit is clear, which lets the composer skip the body.
                 if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
@@ -102,7 +101,7 @@ public final class ItemReportComposable implements QuadFunction {
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
-                    if (!((ComposerImpl) composer2).changed(boxScope2)) {
+                    if (!((Composer) composer2).changed(boxScope2)) {
                         i = 2;
                     } else {
                         i = 4;
@@ -110,9 +109,9 @@ public final class ItemReportComposable implements QuadFunction {
                     intValue4 |= i;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= ((ComposerImpl) composer2).changed(intValue3) ? 32 : 16;
+                    intValue4 |= ((Composer) composer2).changed(intValue3) ? 32 : 16;
                 }
-                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                Composer composerImpl3 = (Composer) composer2;
                 if (composerImpl3.shouldExecute((intValue4 & 147) != 146, intValue4 & 1)) {
                     ItemReportHistory itemReportHistory = (ItemReportHistory) list2.get(intValue3);
                     composerImpl3.startReplaceGroup(1351928085);

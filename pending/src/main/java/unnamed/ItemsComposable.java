@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import kotlin.Unit;
@@ -31,16 +30,16 @@ public final class ItemsComposable implements QuadFunction {
         int iIntValue = (Integer) obj4;
         int changedFlags;
         if ((iIntValue & 6) == 0) {
-            changedFlags = (((ComposerImpl) composer).changed(scrollMetrics3) ? 4 : 2) | iIntValue;
+            changedFlags = (((Composer) composer).changed(scrollMetrics3) ? 4 : 2) | iIntValue;
         } else {
             changedFlags = iIntValue;
         }
         if ((iIntValue & 48) == 0) {
-            changedFlags |= ((ComposerImpl) composer).changed(animationValue) ? 32 : 16;
+            changedFlags |= ((Composer) composer).changed(animationValue) ? 32 : 16;
         }
         boolean z = (changedFlags & 147) != 146;
         int i = changedFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i)) {
             ItemsComposables.ItemsContent(scrollMetrics3, animationValue, ActionLambdas.remember(10, 48, 4, composerImpl, this.onAction), this.items, this.onSelect, this.enabled, this.visible, composerImpl, changedFlags & 126);
         } else {

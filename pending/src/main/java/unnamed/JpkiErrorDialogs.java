@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.verification.R;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +13,7 @@ public abstract class JpkiErrorDialogs {
      * each parameter.
      */
     public static final void showErrorDialog(String errorCode, Function0 onRetryInputClick, Function0 onRetryScanClick, Function1 onDismissRequest, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The group key must stay the same across recompositions, or the slot table loses its
         // alignment.
         composerImpl.startRestartGroup(763438433);

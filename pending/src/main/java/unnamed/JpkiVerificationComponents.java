@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -30,7 +29,7 @@ public abstract class JpkiVerificationComponents {
     public static final void VerificationCard(boolean enabled, Function0 onClick, ComposableContent content,
             TextLayoutKey icon, int imageRes, int titleRes, int buttonRes, Modifier modifier, boolean showTopSpacer,
             Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1583024818);
         Applier applier = composerImpl.getApplier();
         // content sits in slot 2 (0x380) and is never compared here, so its bits must come from
@@ -137,10 +136,10 @@ public abstract class JpkiVerificationComponents {
             // keep the structure balanced.
             if (showTopSpacer) {
                 SpacerHelpers.startGroupWithHeightSpacer(composerImpl, -1808037795, companion, 12.0F, composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1807981096);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             VerticalAlign centerVertically = Alignment2.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
@@ -187,8 +186,8 @@ public abstract class JpkiVerificationComponents {
             content.invoke(composerImpl, Integer.valueOf(6));
             // These two calls close the text column and then the row. The column and the box stay
             // open until after the button.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
+            composerImpl.endReplaceGroup(true);
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 14.0F));
             AppButtonStyle buttonStyle = new AppButtonStyle(44.0F, 48.0F, new PaddingInsets(16.0F, 4.0F, 16.0F, 4.0F),
                     8.0F, TextStyles.button, 18.0F, null);
@@ -205,8 +204,8 @@ public abstract class JpkiVerificationComponents {
                             composerImpl),
                     composerImpl, dirty >> 3 & 0xe | 0xc30030 | dirty << 9 & 0x1c00, 80);
             // Closes the padded column, then the box that was opened first.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -224,7 +223,7 @@ public abstract class JpkiVerificationComponents {
      * it always runs when changed is non-zero and can be skipped only when changed is 0.
      */
     public static final void MyNumberCommentText(int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1137348361);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             String comment = StringResources.stringResource(R.string.verification_jpki_top_card_comment_mynumber,
@@ -253,7 +252,7 @@ public abstract class JpkiVerificationComponents {
      */
     public static final void MyNumberCard(boolean enabled, Function0 onClick, TextLayoutKey icon, int imageRes,
             int titleRes, int buttonRes, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-413309199);
         int dirty = changed | (composerImpl.changed(enabled) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16)
                 | (composerImpl.changed(icon) ? 2048 : 1024) | (composerImpl.changed(imageRes) ? 16384 : 8192)
@@ -301,7 +300,7 @@ public abstract class JpkiVerificationComponents {
                     0);
             // Passing 0 lets the label be skipped on later passes, since it has no inputs.
             MyNumberCommentText(0, composerImpl);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -316,7 +315,7 @@ public abstract class JpkiVerificationComponents {
      * padded 16 horizontally. Runs whenever changed is non-zero.
      */
     public static final void OrDivider(int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-909479696);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Modifier.Companion companion = Modifier.Companion;
@@ -358,7 +357,7 @@ public abstract class JpkiVerificationComponents {
             BoxLayout.box(BackgroundModifiers.background(
                     SizeModifiers.width(SizeModifiers.height(companion, 1.0F), 120.0F),
                     ((ColorScheme) composerImpl.consume(colorsLocal)).dividerColor(), rectangle), composerImpl, 0);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -372,7 +371,7 @@ public abstract class JpkiVerificationComponents {
      * Supplies the fixed icon, image and string resources for the My Number card.
      */
     public static final void MyNumberCardSection(boolean enabled, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-971657407);
         int dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bits of enabled (slot 0) and onClick (slot 1). A result of
@@ -403,7 +402,7 @@ public abstract class JpkiVerificationComponents {
      */
     public static final void JpkiVerificationScreen(Function0 onBack, Function0 onStartJpki,
             JpkiVerificationViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-741503383);
         int dirty = changed | (composerImpl.changedInstance(onBack) ? 4 : 2)
                 | (composerImpl.changedInstance(onStartJpki) ? 32 : 16)
@@ -496,10 +495,10 @@ public abstract class JpkiVerificationComponents {
                 // 6 marks onDismiss static in slot 0 (bits 1 and 2). MaintenanceDialog never
                 // compares it, so it skips unless forced.
                 MaintenanceDialog((Function1) dismissAction, composerImpl, 6);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1109495559);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -517,7 +516,7 @@ public abstract class JpkiVerificationComponents {
     public static final void VerificationScaffold(VerifyStatus status, Function0 onBack, Function0 onVerifyClick,
             Function0 onVerifyWithoutJpki, Function0 onOpenApp, Function0 onUpdateStatus, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1159586599);
         int dirty;
         // A parameter is compared here only when the caller left its slot at 0; otherwise the
@@ -596,7 +595,7 @@ public abstract class JpkiVerificationComponents {
      */
     public static final void CautionSection(boolean enabled, Function0 onPrimaryClick, Function0 onSecondaryClick,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1476453533);
         int dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed
                 | (composerImpl.changedInstance(onPrimaryClick) ? 32 : 16)
@@ -641,7 +640,7 @@ public abstract class JpkiVerificationComponents {
             // The buttons are composed inside provideTheme and capture enabled and both callbacks.
             ThemeLocals.provideTheme(ComposeFoundation.composableLambda(462035994, true,
                     new CautionLambda(enabled, onPrimaryClick, onSecondaryClick, 1), composerImpl), composerImpl, 6);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -655,7 +654,7 @@ public abstract class JpkiVerificationComponents {
      * Maintenance dialog with a single OK button.
      */
     public static final void MaintenanceDialog(Function1 onDismiss, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1089565071);
         // onDismiss is never compared here, so skipping relies on the caller's bits. With 6 from
         // JpkiVerificationScreen, 6 & 3 = 2, and the body runs only when forced.
@@ -684,7 +683,7 @@ public abstract class JpkiVerificationComponents {
      * because defaults 384 (0x80 | 0x100) makes VerificationCard use EMPTY and false.
      */
     public static final void SmartphoneCardSection(boolean enabled, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1687834770);
         int dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -711,7 +710,7 @@ public abstract class JpkiVerificationComponents {
      * textRes.
      */
     public static final void PrecautionsList(int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(266977139);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
@@ -737,7 +736,7 @@ public abstract class JpkiVerificationComponents {
             Updater.set(composerImpl, materialized, ComposeNodeFns.setModifier);
             PrecautionItem(R.string.verification_jpki_top_precautions_text1, 0, composerImpl);
             PrecautionItem(R.string.verification_jpki_top_precautions_text3, 0, composerImpl);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -751,7 +750,7 @@ public abstract class JpkiVerificationComponents {
      * Top-aligned row with a mark and an annotated body text, both in the secondary text colour.
      */
     public static final void PrecautionItem(int textRes, int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-761400284);
         int dirty = (composerImpl.changed(textRes) ? 4 : 2) | changed;
         // Runs when forced or when textRes's slot lacks the unchanged/static bit.
@@ -788,7 +787,7 @@ public abstract class JpkiVerificationComponents {
             TextStyle bodyStyle = TextStyles.body;
             TextComponent.annotatedText(text, null, ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(),
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0, 262138);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -803,7 +802,7 @@ public abstract class JpkiVerificationComponents {
      * empty string.
      */
     public static final void IdentityStatusText(Integer statusRes, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2076149594);
         int dirty = changed | (composerImpl.changed(statusRes) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -847,12 +846,12 @@ public abstract class JpkiVerificationComponents {
                 composerImpl.startReplaceGroup(-1332148705);
                 statusText = StringResources.stringResource(statusRes.intValue(), composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             String shownText = statusText == null ? "" : statusText;
             TextStyle statusStyle = TextStyles.titleMedium;
             TextComponent.text(shownText, null, ((ColorScheme) composerImpl.consume(colorsLocal)).highlightText(), 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 131066);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -866,7 +865,7 @@ public abstract class JpkiVerificationComponents {
      * Row with a 20-size check icon in the check colour, a 4-wide gap and body text.
      */
     public static final void CheckedItem(int textRes, int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(344129946);
         int dirty = (composerImpl.changed(textRes) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -903,7 +902,7 @@ public abstract class JpkiVerificationComponents {
             TextStyle style = TextStyles.body;
             TextComponent.text(text, null, ((ColorScheme) composerImpl.consume(colorsLocal)).primaryText(), 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -920,7 +919,7 @@ public abstract class JpkiVerificationComponents {
      */
     public static final void ActionButtonContainer(int changed, Composer composer, Modifier modifier,
             Function0 onClick) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1211391541);
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         // 0x13 keeps bit 0 and both slots' low bits. A result of 18 means both are unchanged and
@@ -960,7 +959,7 @@ public abstract class JpkiVerificationComponents {
             Spacers.spacer(composerImpl, SizeModifiers.size(Modifier.Companion, 24.0F));
             // `dirty & 0xe` forwards onClick's slot to the button.
             ActionSection.actionButton(dirty & 0xe, composerImpl, null, onClick);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -975,7 +974,7 @@ public abstract class JpkiVerificationComponents {
      * the description, the identity status and a 40-high bottom spacer.
      */
     public static final void TopTitleSection(Integer statusRes, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(489069963);
         int dirty = changed | (composerImpl.changed(statusRes) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {

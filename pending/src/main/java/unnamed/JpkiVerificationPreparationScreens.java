@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.feature.verification.R;
@@ -21,7 +20,7 @@ public abstract class JpkiVerificationPreparationScreens {
      * box, which holds a centred column that runs the caller's content.
      */
     public static final void PreparationCard(Modifier2 modifier, ColumnContent content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1846016612);
         NodeApplier applier = composerImpl.getApplier();
         // The body is skipped only when changed & 0x13 equals exactly 18. For example, changed =
@@ -121,7 +120,7 @@ public abstract class JpkiVerificationPreparationScreens {
      * navigation callbacks, to PreparationScaffold.
      */
     public static final void PreparationRoute(Function0 onClose, Function0 onProceed, PreparationViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1234229861);
         // Each parameter has a 3-bit slot. 4, 32 and 256 mark onClose, onProceed and viewModel as
         // changed; 2, 16 and 128 mark them as the same.
@@ -175,7 +174,7 @@ public abstract class JpkiVerificationPreparationScreens {
      */
     public static final void PreparationScaffold(Function0 onClose, Function0 onProceed, Function0 onForgotPassword, Function0 onOpenExternal,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1589782949);
         int dirty;
         // A parameter is compared only when the caller left its slot at zero. A caller that
@@ -217,7 +216,7 @@ public abstract class JpkiVerificationPreparationScreens {
      * with the password-required label, then a caption note.
      */
     public static final void PasswordHintsSection(int iconRes, int titleRes, int noteRes, Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(401667137);
         NodeApplier applier = composerImpl.getApplier();
         // 0xc00 fixes the modifier's slot, so the modifier never blocks skipping. Only the three

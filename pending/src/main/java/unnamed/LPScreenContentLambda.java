@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.income.verification.lp.IncomeVerificationLPActivity;
 import jp.co.lanvonix.cocotsure.feature.income.verification.lp.IncomeVerificationLPNavScreens;
 
@@ -57,7 +56,7 @@ public final class LPScreenContentLambda implements ComposableFunction4 {
                     // Owners without default factory support fall back to empty creation extras.
                     CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerFindViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerFindViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                     IncomeVerificationChecker viewModel = (IncomeVerificationChecker) ViewModelResolver.resolve(ReflectionHolder.factory.getOrCreateKotlinClass(IncomeVerificationChecker.class), viewModelStoreOwnerFindViewModelStoreOwner, null, factory, defaultViewModelCreationExtras, composer);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Remember pattern: the callback is rebuilt only when its key changed or the
                     // slot is still empty. Otherwise recompositions reuse the same instance, so
                     // the screen does not see a new lambda each time.
@@ -99,7 +98,7 @@ public final class LPScreenContentLambda implements ComposableFunction4 {
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 IncomeVerificationLPNavigator companion2 = IncomeVerificationLPActivity.Companion;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 BackStackNavigator backStackNavigator2 = this.navigator;
                 boolean zChanged4 = composerImpl2.changed(backStackNavigator2);
                 Object objRememberedValue4 = composerImpl2.rememberedValue();
@@ -137,7 +136,7 @@ public final class LPScreenContentLambda implements ComposableFunction4 {
                 // hasMynaApp is decoded from the back-stack entry's route on every composition and
                 // is not remembered.
                 boolean hasMynaApp = ((IncomeVerificationLPNavScreens.LP) PackUtil.decodeRoute(backStackEntry3, ReflectionHolder.factory.getOrCreateKotlinClass(IncomeVerificationLPNavScreens.LP.class))).getHasMynaApp();
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                Composer composerImpl3 = (Composer) composer3;
                 BackStackNavigator backStackNavigator3 = this.navigator;
                 boolean zChanged7 = composerImpl3.changed(backStackNavigator3);
                 Object objRememberedValue7 = composerImpl3.rememberedValue();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.HashSet;
 
 import kotlin.jvm.functions.Function2;
@@ -103,12 +102,12 @@ public final class LambdaFactory implements Function2 {
                 // p2 is unboxed only to enforce its Number type, and its value is unused.
                 Composer composerHandle = (Composer) p1;
                 ((Number) p2).intValue();
-                ComposerImpl startRestartGroup = (ComposerImpl) composerHandle;
+                Composer startRestartGroup = (Composer) composerHandle;
                 // The replace group must be closed before returning, and the color lookup is its
                 // only content.
                 startRestartGroup.startReplaceGroup(1039962603);
                 long clV = ((AppColors) startRestartGroup.consume(CompositionLocals.LOCAL_COLORS)).accent();
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceGroup(false);
                 // Each call wraps the accent color in a new ColorValue.
                 obj = new ColorValue(clV);
                 break;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import java.util.WeakHashMap;
@@ -21,7 +20,7 @@ public abstract class LikeDislikeTutorial {
      */
     public static final void FlickTutorial(ScrollMetrics3 scrollMetrics3, Function0<Unit> onClick, Composer composer, int i) {
         int i2;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(1563943247);
         Applier applier = startRestartGroup.getApplier();
         // When bits 6 of i are clear, scrollMetrics3 is compared here, giving 4 for changed and 2
@@ -182,7 +181,7 @@ public abstract class LikeDislikeTutorial {
      * installs its restart callback and returns.
      */
     public static final void ConfirmationContent(boolean z, Function0<Unit> function0, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1760211363);
         // Only z is compared here; function0 counts as changed only when the caller's bits in i
         // say so.

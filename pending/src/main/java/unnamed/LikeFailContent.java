@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +24,7 @@ public final class LikeFailContent implements ComposableRenderer {
 
     @Override
     public final void render(Function2 onOutput, Composer composer, int changed) {
-        ComposerImpl sc = (ComposerImpl) composer;
+        Composer sc = (Composer) composer;
         sc.startRestartGroup(873682654);
         int flags = (sc.changedInstance(onOutput) ? 4 : 2) | changed;
         if (sc.shouldExecute((flags & 3) != 2, flags & 1)) {

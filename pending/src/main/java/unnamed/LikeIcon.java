@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 public final class LikeIcon implements ContentFunction {
@@ -16,8 +15,8 @@ public final class LikeIcon implements ContentFunction {
 
     @Override
     public final void Content(Function1 function1, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(543826695);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(543826695);
         // Bit 2 (value 4) marks function1 as changed and value 2 marks it unchanged, combined with
         // the caller's flags. The second shouldExecute argument is false only when bits 0-1 read
         // exactly 2.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.personalityquestion.PersonalityQuestionCardMasterContent;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.LikeReceivedCardProfileTagPattern;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
@@ -85,12 +84,12 @@ public final class LikeReceivedCardContent implements QuadFunction {
                 // The boolean is compared only when the caller left its slot (bits 16 and 32)
                 // empty.
                 if ((intValue & 48) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(booleanValue) ? 32 : unchangedFlag;
+                    intValue |= ((Composer) composer).changed(booleanValue) ? 32 : unchangedFlag;
                 }
                 // 145 = 1 + 16 + 128. The result is false only when 16 and 128 are set and bit 1
                 // is clear, which means nothing changed and no forced run, so the body is skipped.
                 boolean changedOrForced = (intValue & 145) != 144;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changedOrForced, intValue & 1)) {
                     // Full content needs the boolean true and an available state; every other case
                     // shows the plain body.
@@ -99,11 +98,11 @@ public final class LikeReceivedCardContent implements QuadFunction {
                         // branch's slots for the other.
                         composerImpl.startReplaceGroup(816240792);
                         ExchangeItemSheetKt.ItemBottomSheetContent(itemBottomSheetUiState.state, this.onClick, this.onSelect, function0, this.onEvent, function02, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(816620046);
                         ItemBottomSheetKt.ItemBottomSheetBody(itemBottomSheetUiState, function1, function03, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup(false);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -124,19 +123,19 @@ public final class LikeReceivedCardContent implements QuadFunction {
                 // The boolean's slot (bits 2 and 4) is filled only when the caller left it empty:
                 // 4 means changed, 2 unchanged.
                 if ((intValue2 & 6) == 0) {
-                    withVisibleFlag = (((ComposerImpl) composer2).changed(booleanValue2) ? 4 : 2) | intValue2;
+                    withVisibleFlag = (((Composer) composer2).changed(booleanValue2) ? 4 : 2) | intValue2;
                 } else {
                     withVisibleFlag = intValue2;
                 }
                 // The same applies to searchUser in bits 16 and 32, compared with changed().
                 int i = (intValue2 & 48) == 0
-                        ? withVisibleFlag | (((ComposerImpl) composer2).changed(searchUser) ? 32 : unchangedFlag)
+                        ? withVisibleFlag | (((Composer) composer2).changed(searchUser) ? 32 : unchangedFlag)
                         : withVisibleFlag;
                 // 147 = 1 + 2 + 16 + 128. A value of 146 means both arguments are unchanged and
                 // nothing is forced, so the body is skipped.
                 boolean changedOrForced = (i & 147) != 146;
                 int forceFlag = i & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                Composer composerImpl = (Composer) composer2;
                 if (composerImpl.shouldExecute(changedOrForced, forceFlag)) {
                     // The scope is created on first composition and kept afterwards. EMPTY marks a
                     // slot that was never written.
@@ -238,10 +237,10 @@ public final class LikeReceivedCardContent implements QuadFunction {
                     if (directionHolder != null && booleanValue2) {
                         composerImpl.startReplaceGroup(2001219111);
                         LikeToMeContentKt.ObserveTutorial(listState, directionHolder, rememberPagerState, onEvent, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(2001384403);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup(false);
                     }
                     LikeCardState cardState = likeToMeViewState.getCardState();
                     // (i & 14) == 4 and userFlags == 32 read the caller's change bits for the

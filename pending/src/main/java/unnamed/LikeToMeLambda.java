@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.liketome.LikeToMeContentKt;
 
 import kotlin.Unit;
@@ -32,7 +31,7 @@ public final class LikeToMeLambda implements Function2 {
         switch (kind) {
             case 0: {
                 int intValue = num.intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Hands a new kind-1 lambda capturing the same presenter to
                     // rememberComposableLambda under a fixed key.
@@ -44,7 +43,7 @@ public final class LikeToMeLambda implements Function2 {
             }
             case 1: {
                 int intValue = num.intValue();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                Composer composerImpl2 = (Composer) composer;
                 if (composerImpl2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     LikeToMeContentKt.LikeToMeScreen(presenter, composerImpl2, 0);
                 } else {

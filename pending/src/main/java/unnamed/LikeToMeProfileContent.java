@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.liketome.LikeToMeProfileActivity;
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileFragmentArgs;
 
@@ -32,7 +31,7 @@ public final class LikeToMeProfileContent implements Function2 {
         switch (this.kind) {
             case 0:
                 int intValue = ((Integer) p1).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The body runs only when the change flags allow it. Otherwise skipToGroupEnd
                 // keeps the composition groups aligned.
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -46,7 +45,7 @@ public final class LikeToMeProfileContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int intValue2 = ((Integer) p1).intValue();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                Composer composerImpl2 = (Composer) composer;
                 if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     LikeToMeProfileCompanion companion2 = LikeToMeProfileActivity.Companion;
                     // The callback is rebuilt only when the activity instance changed or nothing

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.liketome.R;
 
@@ -15,7 +14,7 @@ public abstract class LikeToMeSuperLikeKt {
             Function0 userListEmpty,
             Composer parent, int changedParams) {
 
-        ComposerImpl composer = (ComposerImpl)parent;
+        Composer composer = (Composer)parent;
         int $dirty;
         final int changed = changedParams;
 
@@ -56,7 +55,7 @@ public abstract class LikeToMeSuperLikeKt {
             e83 emitter,
             Composer parent,
             int changed) {
-        ComposerImpl composer = (ComposerImpl)parent;
+        Composer composer = (Composer)parent;
         composer.startRestartGroup(418994776);
 
         int scopeKey;

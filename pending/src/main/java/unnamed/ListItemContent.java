@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.matchhistory.MatchHistoryRoom;
@@ -61,19 +60,19 @@ public final class ListItemContent implements QuadFunction {
                 // When bits 1-2 of changed (mask 6) are zero, the composer compares the scope: 4
                 // means changed, 2 means unchanged.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(layoutScope3) ? 4 : i4);
+                    dirty = changed | (((Composer) composer).changed(layoutScope3) ? 4 : i4);
                 } else {
                     dirty = changed;
                 }
                 // Same for index in bits 4-5: 32 means changed, 16 means unchanged.
                 if ((changed & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 // 147 = 128+16+2+1. The body may be skipped only when dirty&147 is 146: scope and
                 // index unchanged (2 and 16), bit 128 set and force bit 0 clear.
                 boolean shouldCompose = (dirty & 147) != 146;
                 int forceFlag = dirty & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When T returns false, W runs in place of the body.
                 if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     Announcement announcement = (Announcement) list2.get(index);
@@ -105,17 +104,17 @@ public final class ListItemContent implements QuadFunction {
                 int dirty;
                 if ((changed & 6) == 0) {
                     // The ternary is inverted but gives the same 4 or 2 as the other cases.
-                    dirty = changed | (!((ComposerImpl) composer).changed(layoutScope3) ? 2 : i6);
+                    dirty = changed | (!((Composer) composer).changed(layoutScope3) ? 2 : i6);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
                     // i5 is 16, the same value the other cases write literally.
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : i5;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : i5;
                 }
                 boolean shouldCompose = (dirty & 147) != 146;
                 int forceFlag = dirty & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     DateWishVisitor dateWishVisitor = (DateWishVisitor) list2.get(index);
                     composerImpl.startReplaceGroup(1648858688);
@@ -153,16 +152,16 @@ public final class ListItemContent implements QuadFunction {
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(layoutScope3) ? 4 : i4);
+                    dirty = changed | (((Composer) composer).changed(layoutScope3) ? 4 : i4);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : i5;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : i5;
                 }
                 boolean shouldCompose = (dirty & 147) != 146;
                 int forceFlag = dirty & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     LocationItem locationItem = (LocationItem) list2.get(index);
                     composerImpl.startReplaceGroup(1289254870);
@@ -192,16 +191,16 @@ public final class ListItemContent implements QuadFunction {
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(layoutScope3) ? 4 : i4);
+                    dirty = changed | (((Composer) composer).changed(layoutScope3) ? 4 : i4);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (dirty & 147) != 146;
                 int forceFlag = dirty & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     Inform inform = (Inform) list2.get(index);
                     // Cases 3 and 4 render the same InformItem and differ only in their c0 key.
@@ -221,16 +220,16 @@ public final class ListItemContent implements QuadFunction {
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(layoutScope3) ? 4 : i4);
+                    dirty = changed | (((Composer) composer).changed(layoutScope3) ? 4 : i4);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (dirty & 147) != 146;
                 int forceFlag = dirty & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     Inform inform = (Inform) list2.get(index);
                     composerImpl.startReplaceGroup(-404932008);
@@ -249,16 +248,16 @@ public final class ListItemContent implements QuadFunction {
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(layoutScope3) ? 4 : i4);
+                    dirty = changed | (((Composer) composer).changed(layoutScope3) ? 4 : i4);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (dirty & 147) != 146;
                 int forceFlag = dirty & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     MatchHistoryRoom matchHistoryRoom = (MatchHistoryRoom) list2.get(index);
                     composerImpl.startReplaceGroup(1144500412);
@@ -286,16 +285,16 @@ public final class ListItemContent implements QuadFunction {
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(layoutScope3) ? 4 : i4);
+                    dirty = changed | (((Composer) composer).changed(layoutScope3) ? 4 : i4);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (dirty & 147) != 146;
                 int forceFlag = dirty & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     ProfileDetailItem profileDetailItem = (ProfileDetailItem) list2.get(index);
                     composerImpl.startReplaceGroup(167024413);
@@ -322,16 +321,16 @@ public final class ListItemContent implements QuadFunction {
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(layoutScope3) ? 4 : i4);
+                    dirty = changed | (((Composer) composer).changed(layoutScope3) ? 4 : i4);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 boolean shouldCompose = (dirty & 147) != 146;
                 int forceFlag = dirty & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     SuperLikeHistoryUser user = (SuperLikeHistoryUser) list2.get(index);
                     composerImpl.startReplaceGroup(-86823600);

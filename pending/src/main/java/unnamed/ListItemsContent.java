@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import kotlin.Unit;
@@ -22,14 +21,14 @@ public final class ListItemsContent implements la9 {
         int iIntValue = ((Integer) obj5).intValue();
         int i2;
         if ((iIntValue & 48) == 0) {
-            i2 = (((ComposerImpl) composer).changed(contentDesc) ? 32 : 16) | iIntValue;
+            i2 = (((Composer) composer).changed(contentDesc) ? 32 : 16) | iIntValue;
         } else {
             i2 = iIntValue;
         }
         if ((iIntValue & 384) == 0) {
-            i2 |= ((ComposerImpl) composer).changed(i) ? 256 : 128;
+            i2 |= ((Composer) composer).changed(i) ? 256 : 128;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((i2 & 1169) != 1168, i2 & 1)) {
             o21.Companion.getClass();
             MatchBadgeLambda onClick = new MatchBadgeLambda(i, this.items);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class LocationFilterComponents {
     public static final void LocationFilter(FilterItem.Location location, Function0 function0, Function0 function02,
             Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-525134817);
         // 0xc00 fills the modifier slot without checking it. location, function0 and function02
         // take 4 or 2, 32 or 16, and 256 or 128.

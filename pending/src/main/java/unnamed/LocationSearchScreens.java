@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import java.util.List;
@@ -27,7 +26,7 @@ public abstract class LocationSearchScreens {
      * from uiState.contentState.
      */
     public static final void LocationContent(SearchState searchState, FlickLocationUiState uiState, LocationState listState, Function0 onAction, Modifier modifier, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-448543455);
         // Bit flags recording which arguments changed since the last composition.
         int $dirty = $changed | ($composer2.changed(searchState) ? 4 : 2) | ($composer2.changed(uiState) ? 32 : 16)
@@ -89,7 +88,7 @@ public abstract class LocationSearchScreens {
      * Runs a FlickEffectTask whenever uiState carries a flick effect.
      */
     public static final void UserSearchEffect(FlickLocationUiState uiState, MessageDetailController messageController, PagerState pagerState, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1972969441);
         int $dirty = $changed | ($composer2.changed(uiState) ? 4 : 2) | ($composer2.changed(messageController) ? 32 : 16)
                 | ($composer2.changed(pagerState) ? 256 : 128);
@@ -135,7 +134,7 @@ public abstract class LocationSearchScreens {
      * order, and the restart object takes the same argument order.
      */
     public static final void ConfirmDialog(int $changed, Composer composer, Function0 onClick, boolean enabled, boolean selected) {
-        ComposerImpl $composer2 = (ComposerImpl) composer;
+        Composer $composer2 = (Composer) composer;
         $composer2.startRestartGroup(-687513321);
         int $dirty = ($composer2.changedInstance(onClick) ? 4 : 2) | $changed | ($composer2.changed(enabled) ? 32 : 16)
                 | ($composer2.changed(selected) ? 256 : 128);
@@ -192,7 +191,7 @@ public abstract class LocationSearchScreens {
      * value.
      */
     public static final void LocationScaffold(SearchState searchState, FlickLocationUiState uiState, ScrollMetrics3 scrollMetrics, Function0 action, Composer composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) composer;
+        Composer $composer2 = (Composer) composer;
         $composer2.startRestartGroup(-1461932640);
         int $dirty;
         // A slot is computed only when the caller left it zero; a nonzero slot is taken as given.
@@ -239,7 +238,7 @@ public abstract class LocationSearchScreens {
      * Shows the card stack of uiState.users plus the super-like tutorial sheet.
      */
     public static final void SearchResultsContent(SearchState searchState, FlickLocationUiState uiState, LocationState listState, Insets2 insets, Modifier modifier, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1084951465);
         // 0x6000 fills the modifier slot without checking the argument.
         int $dirty = $changed | ($composer2.changed(searchState) ? 4 : 2) | ($composer2.changed(uiState) ? 32 : 16)
@@ -328,7 +327,7 @@ public abstract class LocationSearchScreens {
      * LocationBottomSheetContent as callbacks.
      */
     public static final void LocationRoute(LocationSearchViewModel viewModel, Function2 content, Composer composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) composer;
+        Composer $composer2 = (Composer) composer;
         $composer2.startRestartGroup(-1621675325);
         int $dirty = ($composer2.changedInstance(viewModel) ? 4 : 2) | $changed | ($composer2.changedInstance(content) ? 32 : 16);
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
@@ -399,7 +398,7 @@ public abstract class LocationSearchScreens {
      */
     public static final void LocationBottomSheetContent(SearchState searchState, FlickLocationUiState uiState, Function1 onDistanceChange, Function0 onBottomSheetOpened, Function0 onFetchSettings,
             Function0 onConfirm, Function2 content, Composer composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) composer;
+        Composer $composer2 = (Composer) composer;
         $composer2.startRestartGroup(-1816100217);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -475,7 +474,7 @@ public abstract class LocationSearchScreens {
      * Runs a UserItemEffectTask for one user of the list.
      */
     public static final void UserItem(SearchUser user, SearchState searchState, FlickLocationUiState uiState, List users, boolean active, PagerState pagerState, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(15703647);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -529,7 +528,7 @@ public abstract class LocationSearchScreens {
      * Frames content under a title and a back control, padded for the status bar.
      */
     public static final void BackHandledScreen(SearchState searchState, Function0 content, Composer composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) composer;
+        Composer $composer2 = (Composer) composer;
         $composer2.startRestartGroup(-142603862);
         int $dirty = ($composer2.changed(searchState) ? 4 : 2) | $changed | ($composer2.changedInstance(content) ? 32 : 16);
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.lottery.view.LotteryMembershipActivity;
 
 import kotlin.Unit;
@@ -37,7 +36,7 @@ public final class LotteryMembershipContent implements Function2 {
                     // test.
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // Creates the inner content as variant 1 around the same activity. The
                         // fixed key keeps its slot stable across passes.
@@ -54,7 +53,7 @@ public final class LotteryMembershipContent implements Function2 {
                     LotteryMembershipCompanion companion = LotteryMembershipActivity.Companion;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // Each action is remembered separately and rebuilt only when the activity
                         // instance changes or the slot is empty.

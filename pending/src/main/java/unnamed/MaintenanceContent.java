@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.MaintenanceDialogContent;
 import jp.co.lanvonix.cocotsure.feature.maintenance.MaintenanceActivity;
 
@@ -33,7 +32,7 @@ public final class MaintenanceContent implements Function2 {
 			case 0: {
 				Composer composer = (Composer)p0;
 				int changed = (Integer)p1;
-				ComposerImpl composerImpl = (ComposerImpl)composer;
+				Composer composerImpl = (Composer)composer;
 				// When composerImpl.getCompoundKeyHash() returns false, the whole group is skipped.
 				if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
 					AppTheme.Theme(null, ComposableLambdas.rememberComposableLambda(-725836237, true, new MaintenanceContent(content, activity, 1), composerImpl), composerImpl, 48, 1);
@@ -45,7 +44,7 @@ public final class MaintenanceContent implements Function2 {
 			default: {
 				Composer composer = (Composer)p0;
 				int changed = (Integer)p1;
-				ComposerImpl composerImpl = (ComposerImpl)composer;
+				Composer composerImpl = (Composer)composer;
 				if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
 					DialogTitleText dialogTitleText = new DialogTitleText(content.getTitle(), null);
 					DialogMessageText dialogMessageText = new DialogMessageText(content.getDescription(), null);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class MatchBadgeLambda implements ka9 {
     @Override
     public final Object invoke(Object scope, Object value, Object composerObject, Object flags) {
         int iIntValue = (Integer) flags;
-        ComposerImpl composer = (ComposerImpl) composerObject;
+        Composer composer = (Composer) composerObject;
         // Bit 7 set with bit 0 clear (flags 128) skips the body. Each of the two other branches
         // opens and closes its own keyed group.
         if (!composer.shouldExecute((iIntValue & 129) != 128, iIntValue & 1)) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -23,7 +22,7 @@ public abstract class MatchHistoryScreenKt {
      * unchanged: 146 is 2+16+128, and 147 also tests bit 0.
      */
     public static final void RetiredUserDialog(boolean z, Function0 function0, Function0 function02, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1076566424);
         int i2 = i | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
@@ -58,7 +57,7 @@ public abstract class MatchHistoryScreenKt {
      */
     public static final void DeletedUserItem(MatchHistoryRoom matchHistoryRoom, Function1 function1, boolean z, Modifier modifier, Composer composer, int i) {
         Modifier modifier3;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1057177165);
         int i2 = (composerImpl.changedInstance(matchHistoryRoom) ? 4 : 2) | i;
         if ((i & 48) == 0) {
@@ -126,7 +125,7 @@ public abstract class MatchHistoryScreenKt {
      * (i & 3) != 2 is false only when the modifier slot reads unchanged and bit 0 is clear.
      */
     public static final void LoadingIndicator(Modifier modifier3, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1295214248);
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             UiHelpers.Indicator(modifier3, null, null, CachedFlows.fourthFlow, null, composerImpl, 3078, 54);
@@ -146,7 +145,7 @@ public abstract class MatchHistoryScreenKt {
      */
     public static final void MatchHistoryList(int i, Composer composer, AnimationValue animationValue, zbc scrollContext, yuf scrollMetrics, List list, Function1 function1, Function1 function12, boolean z, boolean z2) {
         int i2;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(983821581);
         if ((i & 6) == 0) {
             i2 = (composerImpl2.changed(scrollMetrics) ? 4 : 2) | i;
@@ -241,7 +240,7 @@ public abstract class MatchHistoryScreenKt {
     }
 
     public static final void MatchHistoryContent(Function0 function0, Function1 function1, Function1 function12, Function1 function13, MatchHistoryViewModel matchHistoryViewModel, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-413560727);
         int i2 = i | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changedInstance(function12) ? 256 : 128)
                 | (composerImpl.changedInstance(function13) ? 2048 : 1024) | (composerImpl.changedInstance(matchHistoryViewModel) ? 16384 : 8192);
@@ -296,7 +295,7 @@ public abstract class MatchHistoryScreenKt {
 
     public static final void MatchHistoryScaffold(List list, boolean z, boolean z2, Function0 function0, Function1 function1, Function1 function12, Function0 function02, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-872561522);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changedInstance(list) ? 4 : 2) | i;
@@ -341,7 +340,7 @@ public abstract class MatchHistoryScreenKt {
      */
     public static final void UserItem(MatchHistoryRoom matchHistoryRoom, Function1 function1, boolean z, Modifier modifier, Composer composer, int i) {
         Modifier modifier3;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1624859464);
         int i2 = (composerImpl.changedInstance(matchHistoryRoom) ? 4 : 2) | i;
         if ((i & 48) == 0) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import jp.co.lanvonix.cocotsure.feature.contact.ContactScreen;
 import jp.co.lanvonix.cocotsure.feature.contact.ContactTutorial;
@@ -55,13 +54,13 @@ public final class MatchListScreenContent implements TriFunction {
         // When the caller did not supply change bits for modifierHolder (bits 2 and 4), they are
         // computed here: 4 means changed, 2 unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(modifierHolder) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(modifierHolder) ? 4 : 2;
         }
         // Work can be skipped only when the masked bits equal 18 (unchanged bit 2 plus bit 16) and
         // force bit 1 is clear; mask 20 or 19 executes.
         boolean z = (intValue & 19) != 18;
         int i = intValue & 1;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         if (composerImpl2.shouldExecute(z, i)) {
             ActivityRef activityRef = this.state;
             boolean visible = (Boolean) ((SnapshotMutableValue) (MutableBooleanState) activityRef.visibleState).getValue();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 import java.time.LocalDateTime;
@@ -36,7 +35,7 @@ public abstract class MatchUserViews {
      * fallback or error.
      */
     public static final void ProfileImage(String url, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1934293560);
         int dirty = (composerImpl.changed(url) ? 4 : 2) | changed;
         // Runs the body unless url compared unchanged (bit 2 set, no 4) and bit 0 is clear.
@@ -115,7 +114,7 @@ public abstract class MatchUserViews {
      * Full-size card showing the profile photo with a 30 dp fade across its bottom edge.
      */
     public static final void MatchUserCard(MatchUser user, Function1 onItemClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(522941041);
         int dirty = (composerImpl.changed(user) ? 4 : 2) | changed | (composerImpl.changedInstance(onItemClick) ? 32 : 16);
         // 0x13 checks bit 0 plus the unchanged bits of user (0x2) and onItemClick (0x10). 18 means
@@ -186,7 +185,7 @@ public abstract class MatchUserViews {
      */
     public static final void MatchUserCardWithModifier(MatchUser user, Function1 onItemClick, UiModifier modifier,
             Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(117586078);
         int dirty = (composerImpl.changed(user) ? 4 : 2) | changed;
         // onItemClick is compared only when the caller left its slot empty.
@@ -241,7 +240,7 @@ public abstract class MatchUserViews {
         // The indicator is not a parameter, yet it is compared in the second mask slot (0x30) like
         // one.
         ContentLambda newMatchIndicator = MatchUserSingletons.newMatchIndicator;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1437738183);
         NodeApplier applier = composerImpl.getApplier();
         int dirty;
@@ -457,7 +456,7 @@ public abstract class MatchUserViews {
 
     // Photo width from the screen width, clamped to 70..120 dp, with a 4:3 height
     public static final long photoSize(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(964788895);
         // The width is the high 32 bits of the packed container size, converted from pixels to dp.
         float screenWidth = ((DensityValue) composerImpl.consume(CoreLocals.density)).toDp(

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.payment.plan.resubscribe.MembershipResubscribeActivity;
 
 import kotlin.Unit;
@@ -29,7 +28,7 @@ public final class MembershipResubscribeContent implements Function2 {
                 Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 Companion companion = MembershipResubscribeActivity.Companion;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The low two bits of the changed flags decide whether the body runs. When it does
                 // not, the group is skipped and the previously emitted UI stays.
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -44,7 +43,7 @@ public final class MembershipResubscribeContent implements Function2 {
                 Composer composer2 = (Composer) p0;
                 int intValue2 = (Integer) p1;
                 Companion companion2 = MembershipResubscribeActivity.Companion;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // The view model value is read again on every recomposition that runs the
                     // body.

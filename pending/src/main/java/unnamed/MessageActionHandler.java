@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper;
 
 import kotlin.Unit;
@@ -42,7 +41,7 @@ public final class MessageActionHandler
 				int bs = (Integer)obj3;
 				boolean b = (bs & 0x11) != 16;
 				int lowBit = bs & 1;
-				ComposerImpl e = (ComposerImpl)jp;
+				Composer e = (Composer)jp;
 				if (e.shouldExecute(b, lowBit) == true)
 				{
 					boolean z4 = e.changed (invoke) | (e.changed (wr));
@@ -66,7 +65,7 @@ public final class MessageActionHandler
 				int bs = (Integer)obj3;
 				boolean b = (bs & 0x11) != 16;
 				int lowBit = bs & 1;
-				ComposerImpl e = (ComposerImpl)jp;
+				Composer e = (Composer)jp;
 				if (e.shouldExecute(b, lowBit) == true)
 				{
 					boolean f = e.changed (invoke) | (e.changed (wr));
@@ -90,7 +89,7 @@ public final class MessageActionHandler
 				int bs = (Integer)obj3;
 				boolean b = (bs & 0x11) != 16;
 				int lowBit = bs & 1;
-				ComposerImpl e = (ComposerImpl)jp;
+				Composer e = (Composer)jp;
 				if (e.shouldExecute(b, lowBit) == true)
 				{
 					boolean f = e.changed (invoke) | (e.changed (wr));

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -17,7 +16,7 @@ import jp.co.lanvonix.cocotsure.feature.message.R;
 public abstract class MessageComposables {
     public static final void showText(String text, Modifier modifier, Composer composer, int changed) {
         int i;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1108281247);
         if ((changed & 6) == 0) {
             if (composerImpl.changed(text)) {
@@ -44,7 +43,7 @@ public abstract class MessageComposables {
 
     public static final void showUpdatedDate(Message message, Modifier modifier, Composer composer, int changed, int changedInstance) {
         int i;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1106335921);
         i = (composerImpl.changed(message) ? 4 : 2) | changed;
         if ((changedInstance & 2) != 0) {
@@ -77,7 +76,7 @@ public abstract class MessageComposables {
     }
 
     public static final void showAlreadyRead(Modifier modifier3, Composer composer, int modOverride) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1727247200);
         int i = modOverride | (composerImpl.changed(modifier3) ? 4 : 2);
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.Date;
 
@@ -36,7 +35,7 @@ public final class MessageContentLambda implements Function2 {
       case 1: {
         Composer composer = (Composer) p1;
         int j = (Integer) p2;
-        ComposerImpl a = (ComposerImpl) composer;
+        Composer a = (Composer) composer;
         // Content is emitted only when T accepts bit 0 and the check on the low two bits. For
         // example, j = 2 gives (j & 3) != 2 as false. When T rejects, W() is called instead.
         if (a.shouldExecute((j & 3) != 2, j & 1)) {
@@ -52,7 +51,7 @@ public final class MessageContentLambda implements Function2 {
       case 2: {
         Composer composer3 = (Composer) p1;
         int j7 = (Integer) p2;
-        ComposerImpl a3 = (ComposerImpl) composer3;
+        Composer a3 = (Composer) composer3;
         if (a3.shouldExecute((j7 & 3) != 2, j7 & 1)) {
           lnl style = SizeStyles.size16Secondary;
           long color = ((ColorScheme) a3.consume(CompositionLocals.LocalColorScheme)).textColor();
@@ -74,7 +73,7 @@ public final class MessageContentLambda implements Function2 {
       case 4: {
         Composer composer6 = (Composer) p1;
         int j11 = (Integer) p2;
-        ComposerImpl a5 = (ComposerImpl) composer6;
+        Composer a5 = (Composer) composer6;
         if (a5.shouldExecute((j11 & 3) != 2, j11 & 1)) {
           Date date = wrapper.message.getUpdated();
           ad1 alignment = wq9.o;
@@ -88,7 +87,7 @@ public final class MessageContentLambda implements Function2 {
       case 5: {
         Composer composer7 = (Composer) p1;
         int j12 = (Integer) p2;
-        ComposerImpl a6 = (ComposerImpl) composer7;
+        Composer a6 = (Composer) composer7;
         if (a6.shouldExecute((j12 & 3) != 2, j12 & 1)) {
           Date date2 = wrapper.message.getUpdated();
           ad1 alignment2 = wq9.o;
@@ -107,7 +106,7 @@ public final class MessageContentLambda implements Function2 {
       case 7: {
         Composer composer10 = (Composer) p1;
         int j13 = (Integer) p2;
-        ComposerImpl a7 = (ComposerImpl) composer10;
+        Composer a7 = (Composer) composer10;
         if (a7.shouldExecute((j13 & 3) != 2, j13 & 1)) {
           lnl style = SizeStyles.size14Secondary;
           long j3 = CoroutineScopeProvider2.textColor(a7);
@@ -122,7 +121,7 @@ public final class MessageContentLambda implements Function2 {
       default: {
         Composer composer2 = (Composer) p1;
         int i3 = (Integer) p2;
-        ComposerImpl a2 = (ComposerImpl) composer2;
+        Composer a2 = (Composer) composer2;
         if (a2.shouldExecute((i3 & 3) != 2, i3 & 1)) {
           // The default branch wraps kind 7's text body inside MessageContainer.
           Function2 lambda = new MessageContentLambda(wrapper, 7);

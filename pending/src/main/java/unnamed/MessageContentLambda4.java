@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper;
 
 import kotlin.Unit;
@@ -28,7 +27,7 @@ public final class MessageContentLambda4 implements TriFunction {
                int intValue = changed;
                boolean notSkippable = (intValue & 0x11) != 16;
                int force = intValue & 1;
-               ComposerImpl impl = (ComposerImpl) composer;
+               Composer impl = (Composer) composer;
                if (impl.shouldExecute(notSkippable, force)) {
                   CoroutineUtils2.MessageCell(wrapper, impl, 0);
                } else {
@@ -41,7 +40,7 @@ public final class MessageContentLambda4 implements TriFunction {
                int intValue = changed;
                boolean notSkippable = (intValue & 0x11) != 16;
                int force = intValue & 1;
-               ComposerImpl impl = (ComposerImpl) composer;
+               Composer impl = (Composer) composer;
                if (impl.shouldExecute(notSkippable, force)) {
                   CoroutineUtils2.MessageCell(wrapper, impl, 0);
                } else {
@@ -53,11 +52,11 @@ public final class MessageContentLambda4 implements TriFunction {
             {
                int intValue = changed;
                if ((intValue & 6) == 0) {
-                  intValue |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                  intValue |= ((Composer) composer).changed(scope) ? 4 : 2;
                }
                boolean notSkippable = (intValue & 0x13) != 18;
                int force = intValue & 1;
-               ComposerImpl impl = (ComposerImpl) composer;
+               Composer impl = (Composer) composer;
                if (impl.shouldExecute(notSkippable, force)) {
                   SlotLayouts.twoSlot(scope, ComposableLambdas.composableLambda(-788599707, true, new MessageActions(wrapper, 1), impl),
                         ComposableLambdas.composableLambda(496462822, true, new MessageActions(wrapper, 2), impl), impl, intValue & 0xe | 0x1b0);
@@ -71,7 +70,7 @@ public final class MessageContentLambda4 implements TriFunction {
                int intValue = changed;
                boolean notSkippable = (intValue & 0x11) != 16;
                int force = intValue & 1;
-               ComposerImpl impl = (ComposerImpl) composer;
+               Composer impl = (Composer) composer;
                if (impl.shouldExecute(notSkippable, force)) {
                   String text = wrapper.message.getText();
                   MessageTextComposables.MessageText(text == null ? "" : text, impl, 0);
@@ -85,7 +84,7 @@ public final class MessageContentLambda4 implements TriFunction {
                int intValue = changed;
                boolean notSkippable = (intValue & 0x11) != 16;
                int force = intValue & 1;
-               ComposerImpl impl = (ComposerImpl) composer;
+               Composer impl = (Composer) composer;
                if (impl.shouldExecute(notSkippable, force)) {
                   MessageUtils.SectionCard(CoroutineScopeProvider2.provide(impl), ComposableLambdas.composableLambda(-304827551, true, new MessageActions(wrapper, 8), impl), impl, 48);
                } else {

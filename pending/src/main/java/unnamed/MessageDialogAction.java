@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper;
 
 import kotlin.Unit;
@@ -50,7 +49,7 @@ public final class MessageDialogAction implements TriFunction {
                     // skips, while 17 runs because the low bit forces execution.
                     boolean z1 = (intValue & 0x11) != 16 ? true : z;
                     int i = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(z1, i)) {
                         // Cached actions are keyed on the function and messageWrapper only. A new
                         // mutableBooleanState alone keeps the action captured first.
@@ -85,7 +84,7 @@ public final class MessageDialogAction implements TriFunction {
                     int intValue = (Integer) obj3;
                     boolean z1 = (intValue & 0x11) != 16 ? true : z;
                     int i = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(z1, i)) {
                         boolean z2 = composerImpl.changed(function1) | composerImpl.changed(messageWrapper);
                         Object objO = composerImpl.rememberedValue();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import java.util.Arrays;
@@ -27,7 +26,7 @@ public abstract class MessageHeaderKt {
      * they are centred; otherwise the pager starts 20dp in from the edge.
      */
     public static final void headerImagesList(HeaderImages.HeaderImagesA images, Function1 onAction, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(588643883);
         // The images argument is always compared here, even when the caller already supplied its
         // bits in changed.
@@ -141,7 +140,7 @@ public abstract class MessageHeaderKt {
      * spacer follows the card.
      */
     public static final void headerImageSingle(HeaderImages.HeaderImagesB images, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(403088812);
         // Read once and checked before any node is emitted; all three nested nodes below depend on
         // it.
@@ -267,7 +266,7 @@ public abstract class MessageHeaderKt {
      * headerImageSingle, and null draws nothing. Any other subtype throws.
      */
     public static final void headerImages(HeaderImages images, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(744381427);
         // Unlike the callees, this function compares both arguments unconditionally, whatever bits
         // the caller passed.
@@ -328,7 +327,7 @@ public abstract class MessageHeaderKt {
      * profile's variant.
      */
     public static final void matchProfileHeader(MessageDataType.OptionHeaderType.MatchProfile profile, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1488865711);
         int dirty = (composerImpl.changed(profile) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -397,7 +396,7 @@ public abstract class MessageHeaderKt {
      * layout.
      */
     public static final void optionHeaderMatchProfile(MessageDataType.OptionHeaderType.MatchProfile profile, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1031546308);
         int dirty = changed | (composerImpl.changed(profile) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -453,7 +452,7 @@ public abstract class MessageHeaderKt {
      * Same layout as optionHeaderMatchProfile, with the tag's name inserted into the title.
      */
     public static final void optionHeaderTag(MessageDataType.OptionHeaderType.MatchProfile profile, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1340687258);
         int dirty = changed | (composerImpl.changed(profile) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -511,7 +510,7 @@ public abstract class MessageHeaderKt {
      * arguments.
      */
     public static final void optionHeaderMatchTag(MessageDataType.OptionHeaderType.MatchProfile profile, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-313350933);
         int dirty = changed | (composerImpl.changed(profile) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -565,7 +564,7 @@ public abstract class MessageHeaderKt {
      * Draws one item's icon with a content lambda built from the item; a tap calls onClick.
      */
     public static final void matchProfileIcon(MatchProfileItem item, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1257622142);
         int dirty = (composerImpl.changed(item) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -587,7 +586,7 @@ public abstract class MessageHeaderKt {
      * used instead.
      */
     public static final void profileIcon(String iconUrl, Function2 content, Function0 onClick, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1468618190);
         int dirty = changed | (composerImpl.changed(iconUrl) ? 4 : 2);
         int contentDefaulted = defaults & 2;

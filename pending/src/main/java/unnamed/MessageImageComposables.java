@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
@@ -28,7 +27,7 @@ public abstract class MessageImageComposables {
      */
     public static final void ImageErrorIcon(ColumnScope scope, Modifier modifier, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(406057838);
         // The modifier is compared only when the caller left its flag slot (0x30) empty. Otherwise
         // the caller's flags for it are used as given. A change sets 32 and no change sets 16.
@@ -102,7 +101,7 @@ public abstract class MessageImageComposables {
      */
     public static final void TwoSlotRow(ScopedContent first, ScopedContent second, Composer composer, int changed) {
         Integer slotChanged = 54;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1004241243);
         // The body is skipped only when both slots carry their unchanged bits (2 and 16) and bit 0
         // is clear.
@@ -163,7 +162,7 @@ public abstract class MessageImageComposables {
                                                 Composer composer,
                                                 int i,
                                                 int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1423482760);
         // Each parameter has its own bit slot. The lower bit means unchanged and the higher means
         // changed, e.g. message 2/4, painter 16/32, messageImage 128/256.
@@ -286,7 +285,7 @@ public abstract class MessageImageComposables {
      * retryTint.
      */
     public static final void RetryIcon(int i, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-206536241);
         // There are no parameters to compare, so the second argument is false only when i is 0.
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
@@ -340,7 +339,7 @@ public abstract class MessageImageComposables {
                                                  Function1 onOpenMenu,
                                                  Composer composer,
                                                  int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1675876519);
         int dirty = (composerImpl.changed(messageWrapper) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
@@ -425,7 +424,7 @@ public abstract class MessageImageComposables {
                                                   Function1 sendDiamondSuper,
                                                   Composer composer,
                                                   int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1363292661);
         int dirty = (composerImpl.changed(messageWrapper) ? 4 : 2) | i | (composerImpl.changed(messageDetailRoomUser) ? 32 : 16);
         if ((i & 0x180) == 0) {
@@ -497,7 +496,7 @@ public abstract class MessageImageComposables {
                                               Function1 sendDiamondSuper,
                                               Composer composer,
                                               int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1369958835);
         int dirty = (composerImpl.changed(messageWrapper) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
@@ -562,7 +561,7 @@ public abstract class MessageImageComposables {
      */
     public static final Painter2 loadImage(String imageUrl, Composer composer) {
         LocalKey contextKey = LocalContextKeys.context;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         return ImagePainters.rememberPainter(
                 ImageRequests.request((Context) composerImpl.consume(contextKey), imageUrl, ImageLoaderDefaults.DEFAULT, null).build(),
                 composerImpl, 22);

@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.graphics.Color;
 
 import jp.co.lanvonix.cocotsure.data.message.MessageRoom;
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class MessageItemKt {
     public static final void MessageItem(ContactItemBindingModel model, MessageRoom room, Function1 onUpdate, UiModifier modifier, Composer composerHandle, int changed) {
-        ComposerImpl composer = (ComposerImpl) composerHandle;
+        Composer composer = (Composer) composerHandle;
         // Composes one message-room row: a tagged clickable container at least 72dp high, with the
         // content and the binding-driven part passed to ActionRowLayout as remembered lambdas.
         composer.startRestartGroup(387658537);
@@ -61,7 +60,7 @@ public abstract class MessageItemKt {
      */
     public static final void MessageItemContent(ContactItemBindingModel model, MessageRoom room, Function1 onUpdate, Composer composerHandle, int changed) {
         String nickname = model.partnerNickname;
-        ComposerImpl composer = (ComposerImpl) composerHandle;
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(52338638);
         NodeApplier applier = composer.getApplier();
         int dirty = changed | (composer.changed(model) ? 4 : 2) | (composer.changed(room) ? 32 : 16) | (composer.changedInstance(onUpdate) ? 256 : 128);
@@ -156,16 +155,16 @@ public abstract class MessageItemKt {
                 TypeStyle subNameStyle = TypeStyles.subNameStyle;
                 Texts.text(realName, null, ((ColorPalette) composer.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subNameStyle, composer, 0,
                         24960, 110586);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else {
                 // The empty group with its own key keeps the slot layout different for the
                 // with-nickname and without-nickname cases.
                 composer.startReplaceGroup(107718828);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
             // Closes the name node opened before the text. The next endGroup(true) closes the
             // weighted row.
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
             Spacers.spacer(composer, SizeModifiers.withWidth(base, 6.0F));
             UiModifier verificationModifier = LayoutModifiers.padded(base, 0.0F, 0.0F, 6.0F, 0.0F, 11);
             if (model.isIdentityVerification) {
@@ -173,10 +172,10 @@ public abstract class MessageItemKt {
                 UiModifier verificationIconModifier = SizeModifiers.withSize(verificationModifier, 16.0F);
                 ComposableLambdas.image(Painters.resource(R.drawable.ic_verification_color_16, 0, composer), null, verificationIconModifier, null, null, 0.0F, null, composer, 56,
                         120);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-92067819);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
             UiModifier superLikeModifier = LayoutModifiers.padded(base, 0.0F, 0.0F, 6.0F, 0.0F, 11);
             if (model.isSuperLikeMatch) {
@@ -186,21 +185,21 @@ public abstract class MessageItemKt {
                 // hasSuperLikeMessage is set.
                 ComposableLambdas.image(Painters.resource(model.hasSuperLikeMessage ? R.drawable.ic_super_like_message_24 : R.drawable.ic_super_like_24, 0, composer), null,
                         superLikeIconModifier, null, null, 0.0F, null, composer, 56, 120);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-845382600);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
             if (model.isMuted) {
                 composer.startReplaceGroup(-985553424);
                 UiModifier mutedIconModifier = SizeModifiers.withSize(base, 16.0F);
                 IconViews.vectorIcon(VectorIcons.resource(R.drawable.ic_speaker_off_24, composer), null, mutedIconModifier, ((ColorPalette) composer.consume(colorsKey)).mutedIcon(), composer, 432, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-985370648);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
             LineAlignment trailingAlignment = AlignmentPresets.trailingAlignment;
             AlignedModifier timeModifier = new AlignedModifier(trailingAlignment);
             // The time label is left out while the last message is covered.
@@ -210,10 +209,10 @@ public abstract class MessageItemKt {
                 TypeStyle timeStyle = TypeStyles.timeStyle;
                 Texts.text(time, timeModifier, ((ColorPalette) composer.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, timeStyle, composer, 0,
                         24960, 110584);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-620443750);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
             AlignedModifier menuModifier = new AlignedModifier(trailingAlignment);
             // The menu's open flag is remembered, so it survives recomposition and starts as false
@@ -265,8 +264,8 @@ public abstract class MessageItemKt {
                     ComposableLambdas.remembered(1316179959, true, new MenuContentLambda(model, onUpdate, room, menuExpanded, 13), composer), composer, 48, 2044);
             // The first endGroup(true) closes the menu box node and the second closes the outer
             // row node.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
         } else {
             composer.skipCurrentGroup();
         }
@@ -280,7 +279,7 @@ public abstract class MessageItemKt {
      * Menu entry whose click wrapper is rebuilt only when onClick changes. The state captured at
      * that time is kept until then.
      */
-    public static final void ActionItem(ObservableState state, String label, Function0 onClick, ComposerImpl composer) {
+    public static final void ActionItem(ObservableState state, String label, Function0 onClick, Composer composer) {
         ComposedLambda content = ComposableLambdas.remembered(1649970489, true, new TextLambda(label, 8), composer);
         boolean clickChanged = composer.changed(onClick);
         Object remembered = composer.rememberedValue();
@@ -298,7 +297,7 @@ public abstract class MessageItemKt {
     public static final void MessageStatusRow(ContactItemBindingModel model, MessageRoom room, Composer composerHandle, int changed) {
         boolean coverLastMessage = model.isCoverLastMessage;
         boolean candy = model.isCandy;
-        ComposerImpl composer = (ComposerImpl) composerHandle;
+        Composer composer = (Composer) composerHandle;
         composer.startRestartGroup(-183614270);
         NodeApplier applier = composer.getApplier();
         // 0x13 is 19, which is 1|2|16. The result equals 18 only when bit 0 is clear and both
@@ -335,14 +334,14 @@ public abstract class MessageItemKt {
             if (MessageRoomKt.isDeleteMatchAlert(room)) {
                 composer.startReplaceGroup(-582949552);
                 tintedIcon(R.drawable.ic_exclamation_circle_fill_24, ((ColorPalette) composer.consume(ThemeLocals.colors)).alert(), composer, iconModifier);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else if (candy) {
                 composer.startReplaceGroup(-582771767);
                 tintedIcon(R.drawable.ic_candy_circle_fill_24, ColorTokens.candy, composer, iconModifier);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-582652417);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
             WeightModifier messageWeight = new WeightModifier(1.0F, true);
             boolean newMatchWithoutMessage = model.isNewMatchWithoutMessage;
@@ -356,7 +355,7 @@ public abstract class MessageItemKt {
                 composer.startReplaceGroup(-498132711);
                 Boxes.box(ModifierExtras.withBackground(SizeModifiers.withHeight(LayoutModifiers.padded(messageWeight, 0.0F, 6.0F, 0.0F, 0.0F, 13), 8.0F), ((ColorPalette) composer.consume(ThemeLocals.colors)).placeholder(), RoundedShapes.rounded(4.0F)),
                         composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-497906969);
                 String resolved;
@@ -366,32 +365,32 @@ public abstract class MessageItemKt {
                 if (model.isDeleteMatchAlert) {
                     composer.startReplaceGroup(1943842989);
                     resolved = Strings.resource(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_message_delete_match, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                     message = resolved;
                 } else if (candyNotSent) {
                     composer.startReplaceGroup(1943845935);
                     resolved = Strings.resource(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_message_received_candy, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                     message = resolved;
                 } else if (model.isCandyLatestSent) {
                     composer.startReplaceGroup(1943848811);
                     resolved = Strings.resource(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_message_send_candy, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                     message = resolved;
                 } else if (superLikeNotSent) {
                     composer.startReplaceGroup(1943851828);
                     resolved = Strings.resource(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_message_received_super_like,
                             composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                     message = resolved;
                 } else {
                     message = "";
                     if (coverLastMessage) {
                         composer.startReplaceGroup(129951014);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(1943855745);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                         resolved = model.latestMessageText;
                         // A null latest text is shown as an empty string.
                         if (resolved != null) {
@@ -409,15 +408,15 @@ public abstract class MessageItemKt {
                 if (MessageRoomKt.isDeleteMatchAlert(room)) {
                     composer.startReplaceGroup(-1955713198);
                     color = ((ColorPalette) composer.consume(ThemeLocals.colors)).alert();
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                 } else if (candy) {
                     composer.startReplaceGroup(-1955711534);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                     color = ColorTokens.candy;
                 } else if (superLikeNotSent) {
                     composer.startReplaceGroup(-1955708871);
                     color = ((ColorPalette) composer.consume(ThemeLocals.colors)).superLike();
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                 } else if (!model.isMe && textColor != null) {
                     composer.startReplaceGroup(-1955705263);
                     // Falls back to the primary text color when the color string can't be parsed
@@ -435,30 +434,30 @@ public abstract class MessageItemKt {
                     long fallbackColor = ((ColorPalette) composer.consume(ThemeLocals.colors)).textPrimary();
                     ColorValue fallback = new ColorValue(fallbackColor);
                     ColorValue resolvedColor = (ColorValue) (parsed instanceof ResultFailure ? fallback : parsed);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                     color = resolvedColor.value;
                 } else if (!newMatchWithoutMessage && newMessageCount <= 0) {
                     composer.startReplaceGroup(-1955700491);
                     color = ((ColorPalette) composer.consume(ThemeLocals.colors)).textSecondary();
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(-1955702093);
                     color = ((ColorPalette) composer.consume(ThemeLocals.colors)).textPrimary();
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                 }
                 Texts.text(message, messageWeight, color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, messageStyle, composer, 0, 24960, 110584);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
             // The 12dp spacer is added only when a trailing item follows, either the no-reply
             // label or the badge.
             if (!newMatchWithoutMessage && newMessageCount <= 0) {
                 composer.startReplaceGroup(1098737564);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else {
                 // spacerGroup receives the group key, and the endGroup right after it closes that
                 // group.
                 ComposeHelpers.spacerGroup(composer, 1098685670, base, 12.0F, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
             if (newMatchWithoutMessage) {
                 composer.startReplaceGroup(1971933660);
@@ -466,10 +465,10 @@ public abstract class MessageItemKt {
                 TypeStyle noReplyStyle = TypeStyles.emphasisStyle;
                 Texts.text(noReply, base, ((ColorPalette) composer.consume(ThemeLocals.colors)).alert(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, noReplyStyle, composer, 48,
                         24576, 114680);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1972164486);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
             // Unread badge, capped at "99+"
             if (newMessageCount > 0) {
@@ -501,14 +500,14 @@ public abstract class MessageItemKt {
                 Texts.text(newMessageCount >= 100 ? "99+" : String.valueOf(newMessageCount), null, ((ColorPalette) composer.consume(colorsKey)).onAlert(), 0L, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, badgeStyle, composer, 0, 24576, 114682);
                 // Closes the badge node first, then the replace group around it.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endReplaceGroup(true);
+                composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1908914437);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
             // Closes the row node opened at the start of the body.
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
         } else {
             composer.skipCurrentGroup();
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.feature.message.MessageDataType;
@@ -39,7 +38,7 @@ public final class MessageListItemLambda implements QuadFunction {
         // When the caller left the scope bits (mask 6) unset, they are computed here: 4 if the
         // scope changed, 2 if not. The caller's other bits are kept.
         if ((intValue2 & 6) == 0) {
-            if (((ComposerImpl) composer).changed((Object) layoutScope3)) {
+            if (((Composer) composer).changed((Object) layoutScope3)) {
                 changed = 4;
             } else {
                 changed = 2;
@@ -50,13 +49,13 @@ public final class MessageListItemLambda implements QuadFunction {
         }
         // Same for the index bits (mask 48): 32 if the index changed, 16 if not.
         if ((intValue2 & 48) == 0) {
-            if (((ComposerImpl) composer).changed(intValue)) {
+            if (((Composer) composer).changed(intValue)) {
                 changed |= 32;
             } else {
                 changed |= 16;
             }
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The body is skipped only when (changed & 147) == 146. That means bits 1, 4 and 7 are set
         // and bit 0 is clear. For example, changed = 146 skips and 147 runs.
         if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.message.MessageDetailRoomUser;
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper;
 import jp.co.lanvonix.cocotsure.feature.message.R;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class MessageMonitoringComposables {
     public static final void ReviewLabel(String text, Composer composer, int i) {
-        ComposerImpl impl = (ComposerImpl)composer;
+        Composer impl = (Composer)composer;
         impl.startReplaceableGroup(1683780904);
         int flags = i | (impl.changed(text) ? 4 : 2);
         if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -28,7 +27,7 @@ public abstract class MessageMonitoringComposables {
     }
 
     public static final void MessageItem(MessageWrapper wrapper, Composer composer, int i) {
-        ComposerImpl impl = (ComposerImpl)composer;
+        Composer impl = (Composer)composer;
         impl.startReplaceableGroup(1868385125);
         int flags = (impl.changed(wrapper) ? 4 : 2) | i;
         if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -68,7 +67,7 @@ public abstract class MessageMonitoringComposables {
     }
 
     public static final void ReviewBanner(int i, Composer composer, LoggerState logger, MessageDetailRoomUser user, MessageWrapper wrapper, Function0 function) {
-        ComposerImpl impl = (ComposerImpl)composer;
+        Composer impl = (Composer)composer;
         impl.startReplaceableGroup(1697876052);
         int flags = i;
         if ((i & 6) == 0) {
@@ -103,7 +102,7 @@ public abstract class MessageMonitoringComposables {
     }
 
     public static final void ReviewDetailPanel(String text, MessageWrapper wrapper, MessageDetailRoomUser user, Function0 function, LoggerState logger, Composer composer, int i) {
-        ComposerImpl impl = (ComposerImpl)composer;
+        Composer impl = (Composer)composer;
         impl.startReplaceableGroup(-1468423479);
         int flags = i;
         if ((i & 6) == 0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 
 import jp.co.lanvonix.cocotsure.data.tag.Tag;
@@ -33,7 +33,7 @@ public final class MessageOptionHeaderContent implements TriFunction {
         boolean z4 = false;
         switch (this.caseIndex) {
             case 0:
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                Composer composerImpl = (Composer) obj2;
                 if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     Iterator it = this.profile.profiles.iterator();
                     while (it.hasNext()) {
@@ -46,7 +46,7 @@ public final class MessageOptionHeaderContent implements TriFunction {
                 }
                 return Unit.a;
             case 1:
-                ComposerImpl composerImpl2 = (ComposerImpl) obj2;
+                Composer composerImpl2 = (Composer) obj2;
                 if (composerImpl2.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     // The profile rows get their own group ahead of the tag rows.
                     composerImpl2.startReplaceableGroup(-422658269);
@@ -64,7 +64,7 @@ public final class MessageOptionHeaderContent implements TriFunction {
                 }
                 return Unit.a;
             default:
-                ComposerImpl composerImpl3 = (ComposerImpl) obj2;
+                Composer composerImpl3 = (Composer) obj2;
                 if (composerImpl3.shouldExecute((iIntValue & 17) != 16 ? true : z4, iIntValue & 1)) {
                     Iterator it4 = this.profile.tags.iterator();
                     while (it4.hasNext()) {

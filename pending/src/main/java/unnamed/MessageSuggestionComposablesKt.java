@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.R;
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestionUiState;
@@ -15,7 +14,7 @@ public abstract class MessageSuggestionComposablesKt {
      * Shows the error text, a 24-unit gap and a button whose click runs function0.
      */
     public static final void CreateErrorContent(Function0 function0, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-633144234);
         // Bit 4 means function0 changed since the last composition and 2 means it did not. These
         // bits are ORed with the caller's bits.
@@ -82,7 +81,7 @@ public abstract class MessageSuggestionComposablesKt {
             int defaults) {
         ngj sheetState2;
         int i3;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-857915156);
         int i4;
         // Change bits per parameter: state 4/2, function1 32/16, function12 256/128, function0
@@ -181,7 +180,7 @@ public abstract class MessageSuggestionComposablesKt {
             Function1 function1,
             Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-246676127);
         // Bit 4/2 marks the state as changed or unchanged, and 32/16 does the same for function1.
         // Mask 19 equals 18 only when both are unchanged.
@@ -248,7 +247,7 @@ public abstract class MessageSuggestionComposablesKt {
             Composer composer,
             int changed) {
         MessageSuggestionViewModel viewModel;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1628717370);
         int i5;
         if ((changed & 6) == 0) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.R;
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestion;
 
@@ -16,7 +15,7 @@ public abstract class MessageSuggestionItemKt {
      * 7–8.
      */
     public static final void MessageSuggestionItem(MessageSuggestion messageSuggestion, Function1 function1, boolean selected, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-705684521);
         int dirty;
         // If the caller passed no state for this parameter, it is compared here: 4 marks it
@@ -115,7 +114,7 @@ public abstract class MessageSuggestionItemKt {
     }
 
     public static final void MessageSuggestionItemPreview(int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-456836387);
         // With no parameters, only changed decides: 0 allows skipping.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {

@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -20,7 +19,7 @@ public abstract class MessageTemplateKt {
      * the flag word, text owns bits 1-2 (4 or 2) and onSave owns bits 4-5 (32 or 16).
      */
     public static final void SaveAction(String text, Function0 onSave, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(126297339);
         int dirty = (composerImpl.changed(text) ? 4 : 2) | changed | (composerImpl.changedInstance(onSave) ? 32 : 16);
         // The body is bypassed only when bit 0 is clear and both slots hold their lower value: 2 |
@@ -54,7 +53,7 @@ public abstract class MessageTemplateKt {
      * bits 7-8.
      */
     public static final void MessageTextField(String text, Function1 onValueChange, Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(360975172);
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedInstance(onValueChange) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         // 146 is 2 | 16 | 128, with every slot at its lower value. Only that, with bit 0 clear,
@@ -101,7 +100,7 @@ public abstract class MessageTemplateKt {
     }
 
     public static final void TemplateScreen(long id, String text, Function0 onBack, FirstMessageTemplateViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(690043391);
         int dirty = changed | (composerImpl.changed(id) ? 4 : 2) | (composerImpl.changed(text) ? 32 : 16) | (composerImpl.changedInstance(onBack) ? 256 : 128) | 0x400;
         FirstMessageTemplateViewModel resolvedViewModel;
@@ -228,7 +227,7 @@ public abstract class MessageTemplateKt {
      * is. The nine slots start at bits 1, 4, 7 and so on up to 25.
      */
     public static final void HelpDialog(final String text, final Function1 onInput, final boolean saveEnabled, final boolean hasOriginalText, final boolean showExitDialog, final Function0 onSave, final Function1 onValueChange, final Function0 onDismiss, final Function0 onBack, Composer composer, final int i) {
-        ComposerImpl composerImpl3 = (ComposerImpl) composer;
+        Composer composerImpl3 = (Composer) composer;
         composerImpl3.startRestartGroup(1865210795);
         int i2;
         if ((i & 6) == 0) {
@@ -299,7 +298,7 @@ public abstract class MessageTemplateKt {
      * is the sum of their four lower values.
      */
     public static final void ToggleRow(final boolean selected, final boolean enabled, final Function0 onClick, final Function0 onLongClick, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1270171654);
         int i5 = (composerImpl.changed(selected) ? 4 : 2) | i | (composerImpl.changed(enabled) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changedInstance(onLongClick) ? 2048 : 1024);
         if (composerImpl.shouldExecute((i5 & 1171) != 1170, i5 & 1)) {
@@ -322,7 +321,7 @@ public abstract class MessageTemplateKt {
      * rebuilt only when onDismiss's slot reads 4.
      */
     public static final void ConfirmExitDialog(Function0 onDismiss, Function0 onConfirm, Composer composer, int i) {
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(822477764);
         int i4;
         if ((i & 6) == 0) {

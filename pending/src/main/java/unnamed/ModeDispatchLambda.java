@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +27,7 @@ public final class ModeDispatchLambda implements Function2 {
         switch(this.variant) {
             case 0: {
                 int changedFlags = (Integer)object1;
-                ComposerImpl composer = (ComposerImpl)object0;
+                Composer composer = (Composer)object0;
                 if(composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     e83 content = ComposableLambdas.composableLambda(-1039718968, true, new ModeDispatchLambda(this.callback, 1, (byte)0), composer);
                     SurfaceLayouts.surface(DefaultModifier.INSTANCE, null, 0.0f, null, null, content, null, composer, 1572870, 190);
@@ -40,7 +39,7 @@ public final class ModeDispatchLambda implements Function2 {
             }
             case 1: {
                 int changedFlags = (Integer)object1;
-                ComposerImpl composer = (ComposerImpl)object0;
+                Composer composer = (Composer)object0;
                 if(composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     boolean callbackChanged = composer.changed(this.callback);
                     Object remembered = composer.rememberedValue();

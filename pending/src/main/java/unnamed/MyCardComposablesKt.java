@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -19,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class MyCardComposablesKt {
     public static final void BackHandlerEffect(int i, Composer composer) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1558632457);
         // With no parameters besides i, a nonzero i is the only change signal handed to T.
         if ($composer.shouldExecute(i != 0, i & 1)) {
@@ -39,7 +38,7 @@ public abstract class MyCardComposablesKt {
     }
 
     public static final void MyCardScreen(SingleParentViewModel singleParentViewModel, UserMe userMe, ProfileRouteState profileRouteState, Function1 function1, Composer composer, int i) {
-        ComposerImpl $composer3 = (ComposerImpl) composer;
+        Composer $composer3 = (Composer) composer;
         $composer3.startRestartGroup(1032857984);
         // Each parameter gets a 3-bit slot (bits 1-3, 4-6, 7-9, 10-12). 4, 32, 256 and 2048 mark a
         // changed argument; 2, 16, 128 and 1024 mark an unchanged one.
@@ -93,7 +92,7 @@ public abstract class MyCardComposablesKt {
     }
 
     public static final void PersonalityQuestionCard(MyCardUiScreenState myCardUiScreenState, UserMe userMe, qfj transitionScope, ForwardingWrapper forwardingWrapper, Function1 function1, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-638429573);
         int i3;
         // Each slot is probed only when the caller left it 0. Flags supplied by the caller are

@@ -507,11 +507,11 @@ abstract class NavigationHelper {
                 }
                 val result = EditableText(plain, finished)
                 // Every return must close the replace group started at the top.
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup(false)
                 return result
             }
             val result = EditableText(text)
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup(false)
             return result
         }
 
@@ -528,7 +528,7 @@ abstract class NavigationHelper {
             // Empty text returns before any spans are read, and still closes the group.
             if (text.length == 0) {
                 val result = EditableText("")
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup(false)
                 return result
             }
             val builder = StringBuilder(16)
@@ -619,21 +619,21 @@ abstract class NavigationHelper {
                             val listener = cached as ListenerContract
                             val annotation = UrlLinkAnnotation(url, linkData, listener)
                             ranges.add(StyledRange(annotation, linkStart, linkEnd, 8))
-                            composerImpl.endGroup(false)
+                            composerImpl.endReplaceGroup(false)
                         } else {
                             composerImpl.startReplaceGroup(-1987811814)
-                            composerImpl.endGroup(false)
+                            composerImpl.endReplaceGroup(false)
                         }
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup(false)
                     } else {
                         composerImpl.startReplaceGroup(-1987801894)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup(false)
                     }
                 }
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup(false)
             } else {
                 composerImpl.startReplaceGroup(1171513395)
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup(false)
             }
             val plain = builder.toString()
             val finished = ArrayList<Any?>(ranges.size)
@@ -641,7 +641,7 @@ abstract class NavigationHelper {
                 finished.add(ranges[index].toRange(builder.length))
             }
             val result = EditableText(plain, finished)
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup(false)
             return result
         }
 
@@ -1041,19 +1041,19 @@ abstract class NavigationHelper {
                 // second-argument slot of display.
                 RegisterProfileNavDisplay.display(stack, viewModel, composerImpl, ((dirty shr 6) and 0x70) or 0x40)
                 // This closes the group opened by startReusableNode.
-                composerImpl.endGroup(true)
+                composerImpl.endReplaceGroup(true)
                 // Each branch opens a group under its own key, so showing or hiding the dialog
                 // keeps the surrounding groups aligned.
                 val dialog = (uiState.value as RegisterProfileUiState).dialog
                 if (dialog == null) {
                     composerImpl.startReplaceGroup(449886918)
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup(false)
                 } else {
                     composerImpl.startReplaceGroup(449886919)
                     // (dirty shr 3) and 0x70 moves onDialogAction's slot (bits 7-9) into the
                     // second-argument slot of show.
                     RegisterProfileDialogs.show(dialog, onDialogAction, composerImpl, (dirty shr 3) and 0x70)
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup(false)
                 }
             } else {
                 composerImpl.skipToGroupEnd()
@@ -1135,7 +1135,7 @@ abstract class NavigationHelper {
                     changed and 0x380
                 )
             }
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup(false)
             return result
         }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 public final class NetworkConnectContent implements ScreenContent {
@@ -9,7 +8,7 @@ public final class NetworkConnectContent implements ScreenContent {
 
     @Override
     public final void Content(final Function1 onAction, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(166123596);
         int dirty = changed | (composerImpl.changedInstance(onAction) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.register.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
@@ -16,7 +15,7 @@ public abstract class NicknameRoute {
       Composer composer,
       int i
   ) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(585471152);
     int iY = (composerImpl.changedInstance(function0) ? 4 : 2) | i
         | (composerImpl.changedInstance(RegisterProfileViewModel) ? 32 : 16);
@@ -90,7 +89,7 @@ public abstract class NicknameRoute {
       final int i2
   ) {
     Modifier2 modifier22;
-    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+    Composer composerImpl2 = (Composer) composer;
     composerImpl2.startRestartGroup(-1710618229);
     Applier applier = composerImpl2.getApplier();
     int iY = i2 | (composerImpl2.changed(EditorStateOwner) ? 4 : 2) | (composerImpl2.changed(i) ? 32 : 16)

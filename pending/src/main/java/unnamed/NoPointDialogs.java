@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.resources.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -15,7 +14,7 @@ public abstract class NoPointDialogs {
         int flags2;
         int flags3;
         Object obj;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(1641628840);
         // Each parameter owns a bit slot in changed: 0x6 for isPaidUser, 0x30 for
         // onOpenPointDialog and 0x180 for onDispatchDialogView. A slot the caller left at zero is

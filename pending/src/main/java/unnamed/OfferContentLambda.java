@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
 
@@ -80,9 +79,9 @@ public final class OfferContentLambda implements TriFunction {
                     // Bits under mask 6 hold p1's change state. When unknown, p1 is compared now
                     // and recorded as 4 (changed) or 2 (unchanged).
                     if ((i & 6) == 0) {
-                        i |= ((ComposerImpl) composer).changed(offerModifier) ? 4 : 2;
+                        i |= ((Composer) composer).changed(offerModifier) ? 4 : 2;
                     }
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // The masked flags decide whether the body may be skipped; a skipped body must
                     // call skipToGroupEnd.
                     if (composerImpl.shouldExecute((i & 0x13) != 18, i & 1)) {
@@ -120,7 +119,7 @@ public final class OfferContentLambda implements TriFunction {
                     ColumnScope columnScope = (ColumnScope) p1;
                     Composer innerComposer = (Composer) p2;
                     int innerFlags = (Integer) p3;
-                    ComposerImpl innerImpl = (ComposerImpl) innerComposer;
+                    Composer innerImpl = (Composer) innerComposer;
                     // Same skip check as kind 0, but p1 is never compared here.
                     if (innerImpl.shouldExecute((innerFlags & 0x11) != 16, innerFlags & 1)) {
                         Function0 onExpand = offerCallbacks.onExpand;
@@ -143,7 +142,7 @@ public final class OfferContentLambda implements TriFunction {
                     BoxScope bannerScope = (BoxScope) p1;
                     Composer bannerComposer = (Composer) p2;
                     int bannerFlags = (Integer) p3;
-                    ComposerImpl bannerImpl = (ComposerImpl) bannerComposer;
+                    Composer bannerImpl = (Composer) bannerComposer;
                     if (bannerImpl.shouldExecute((bannerFlags & 0x11) != 16, bannerFlags & 1)) {
                         MessageUtils.SectionCard(ArrangementSpec.DEFAULT, ComposableLambdas.rememberLambda(947111830, true, new ComposeLambdaInvoker(this.enabled, mutableBooleanState, this.expanded, msg, fn1, fn2), bannerImpl), bannerImpl, 48);
                     } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.register.picture.patternb.RegisterPicturePatternBScreens$Appeal;
 import jp.co.lanvonix.cocotsure.feature.register.picture.patternd.RegisterPicturePatternDScreens$Appeal;
@@ -33,7 +33,7 @@ public final class PatternScreenContent implements TriFunction {
                             (RegisterPicturePatternBScreens$Appeal) obj;
                     int changed = (Integer) obj3;
                     boolean shouldRun = (changed & 17) != 16;
-                    ComposerImpl composer = (ComposerImpl) obj2;
+                    Composer composer = (Composer) obj2;
                     if (composer.shouldExecute(shouldRun, 1 & changed)) {
                         RegisterPictureAppealKt.FloatingThumbnails(function0, PageLogModifiers.logPageView(companion, pageLogger,
                                 new AnalyticsEvent(GTMPageName.FirstUploadPicture.INSTANCE, null, null, null, null, 126)),
@@ -49,7 +49,7 @@ public final class PatternScreenContent implements TriFunction {
                             (RegisterPicturePatternDScreens$Appeal) obj;
                     int changed = (Integer) obj3;
                     boolean shouldRun = (changed & 17) != 16;
-                    ComposerImpl composer = (ComposerImpl) obj2;
+                    Composer composer = (Composer) obj2;
                     if (composer.shouldExecute(shouldRun, 1 & changed)) {
                         RegisterPictureAppealKt.FloatingThumbnails(function0, PageLogModifiers.logPageView(companion, pageLogger,
                                 new AnalyticsEvent(GTMPageName.FirstUploadPicture.INSTANCE, null, null, null, null, 126)),

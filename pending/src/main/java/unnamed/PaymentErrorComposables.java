@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.payment.R;
 
@@ -22,7 +21,7 @@ public abstract class PaymentErrorComposables {
             Function0 onClose
     ) {
         Modifier holder;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-231312785);
         int dirty;
         // Three-bit groups of changed cover onSupportClick (bits 0-2), onClose (3-5) and detail

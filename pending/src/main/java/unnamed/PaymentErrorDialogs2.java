@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.payment.R;
 
@@ -11,7 +10,7 @@ public abstract class PaymentErrorDialogs2 {
 
     public static final void OtherPlatformErrorDialog(String otherPlatformName, Function0 onDismiss, Modifier modifier, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(353910699);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(otherPlatformName) ? 4 : 2) | i;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
@@ -24,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class PaymentErrorScreenKt {
     public static final void showDebugDismissLog(String log, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-961738392);
         // Both parameters are compared on every call, whatever changed carries for them.
         int dirty = (composerImpl.changed(log) ? 32 : 16) | changed | (composerImpl.changedInstance(onClick) ? 256 : 128);
@@ -82,7 +81,7 @@ public abstract class PaymentErrorScreenKt {
      */
     public static final void showErrorText(ProductsError productsError, Function1 onRetry, Function0 onDismiss,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-619857216);
         int dirty;
         if ((changed & 6) == 0) {
@@ -138,7 +137,7 @@ public abstract class PaymentErrorScreenKt {
      */
     public static final void showPaymentError(ProductsError productsError, IntentFactory intentFactory,
             Function0 onErrorAction, Function0 onDismiss, boolean showDetail, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1339562532);
         int dirty;
         if ((changed & 6) == 0) {
@@ -267,7 +266,7 @@ public abstract class PaymentErrorScreenKt {
      */
     public static final void showApiError(ApiErrorStatusCode code, IntentFactory intentFactory,
             AnalyticsHolder analyticsHolder, Function0 onDismiss, boolean showDetail, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2109086349);
         int dirty;
         if ((changed & 6) == 0) {
@@ -384,7 +383,7 @@ public abstract class PaymentErrorScreenKt {
      */
     public static final void showPaymentResult(StoreError storeError, IntentFactory intentFactory,
             Function1 onRecovery, Function0 onDismiss, boolean showDetail, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1872211735);
         int dirty;
         if ((changed & 6) == 0) {
@@ -566,7 +565,7 @@ public abstract class PaymentErrorScreenKt {
      */
     public static final void showPaymentStatus(UserError userError, IntentFactory intentFactory,
             Function0 onErrorAction, Function0 onDismiss, boolean showDetail, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1618218070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -710,7 +709,7 @@ public abstract class PaymentErrorScreenKt {
             Integer restoreLabelRes, Integer notNowLabelRes, Integer otherLabelRes, Function0 onRestore,
             Function0 onNotNow, Function0 onOther, String log, Composer composer, int changed, int changed1,
             int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-664817799);
         int dirty;
         if ((changed & 6) == 0) {
@@ -888,7 +887,7 @@ public abstract class PaymentErrorScreenKt {
             Function0 onErrorAction, Function1 onRecovery, Function0 onDismiss, boolean showDetail,
             UserError userError, StoreError storeError, ProductsError productsError, ApiErrorStatusCode code,
             Function0 onRetry, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-416980946);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.payment.R;
 
@@ -13,7 +12,7 @@ public abstract class PaymentErrorViews {
      * per parameter.
      */
     public static final void showNetworkError(int changed, Composer composer, Modifier modifier, String message, Function0 onRetry, Function0 onBack) {
-        ComposerImpl sc = (ComposerImpl) composer;
+        Composer sc = (Composer) composer;
         sc.startRestartGroup(264142647);
         int dirty;
         // Slots: onRetry is bits 0-2 (4 or 2 from sc.h), onBack is bits 3-5 (32 or 16), message is

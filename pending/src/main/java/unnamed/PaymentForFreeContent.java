@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +9,7 @@ public final class PaymentForFreeContent implements ComposableRenderer {
 
     @Override
     public final void render(Function2 onTapAction, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1165923964);
         // 4 marks onTapAction as changed and 2 as unchanged. Low bits reading exactly 2 let the
         // body be skipped.

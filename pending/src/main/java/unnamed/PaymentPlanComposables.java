@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -30,7 +29,7 @@ public abstract class PaymentPlanComposables {
      * featureLabel style.
      */
     public static final void PlanFeatureRow(mja layoutKey, long color, int resId, long color2, Composer composer, int changed2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1375787378);
         // Slot 3 (color2) is fixed at 0x400 rather than compared, and it is cleared again below
         // with ~0x1c00.
@@ -99,7 +98,7 @@ public abstract class PaymentPlanComposables {
      * bit 4.
      */
     public static final void PlanHeader(List list, Composer composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1111599363);
         int $dirty = (composerImpl.changed(list) ? 32 : 16) | $changed;
         if (composerImpl.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
@@ -134,7 +133,7 @@ public abstract class PaymentPlanComposables {
     public static final void PlanSelectionContent(MembershipPopupUiState uiState, ChangeIncomeUiState changeIncomeUiState,
             float screenWidth, float planHeight, Function1 function1, Function2 function2, Function2 function22,
             Function2 function23, Modifier modifier, Composer composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-558872809);
         int $dirty;
         // A slot is probed only when the caller left it at 0. A caller that already knows a
@@ -294,7 +293,7 @@ public abstract class PaymentPlanComposables {
 
     public static final void MembershipPopupHost(MembershipPopupData data, Modifier modifier, Function1 function1, Composer composer,
             int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1791097129);
         // Slot 1 (modifier) is fixed at 0x30 rather than compared.
         int $dirty = (($changed & 6) == 0 ? (composerImpl.changed(data) ? 4 : 2) | $changed : $changed) | 0x30;
@@ -383,7 +382,7 @@ public abstract class PaymentPlanComposables {
      */
     public static final void PlanSelectionScreen(MembershipPopupData data, Function1 function1, ChangeIncomeUiState changeInfo,
             Modifier modifier, float screenWidth, float planHeight, UserProfileViewModel viewModel, Composer composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2085968865);
         int $dirty = $changed | (composerImpl.changed(data) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16)
                 | (composerImpl.changed(changeInfo) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024)
@@ -521,7 +520,7 @@ public abstract class PaymentPlanComposables {
      */
     public static final void PlanProductCard(MembershipProductUiModel productUiModel, long backgroundColor, Function0 function0,
             Composer composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1587716507);
         ob0 applier = composerImpl.getApplier();
         int $dirty = $changed | (composerImpl.changed(productUiModel) ? 32 : 16) | (composerImpl.changed(backgroundColor) ? 256 : 128)
@@ -698,7 +697,7 @@ public abstract class PaymentPlanComposables {
     }
 
     public static final void SimplePlanFeatures(int $changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1067946928);
         // With no parameters, bit 0 of $changed is the only input to the T call.
         int forceFlag = $changed & 1;
@@ -757,7 +756,7 @@ public abstract class PaymentPlanComposables {
      * Same shape as SimplePlanFeatures, with standardPlan colors and more rows.
      */
     public static final void StandardPlanFeatures(int $changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(814367397);
         int forceFlag = $changed & 1;
         if (composerImpl.shouldExecute(forceFlag != 0, forceFlag)) {

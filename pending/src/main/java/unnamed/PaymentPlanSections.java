@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class PaymentPlanSections {
     public static final void campaignBonusPointDescription(boolean withSection, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1931206113);
         // Each argument has a 3-bit slot in the dirty mask: 4 means changed and 2 means unchanged.
         // Bit 0 is the force flag. The body is skipped only when the slot reads 2 and bit 0 is
@@ -52,7 +51,7 @@ public abstract class PaymentPlanSections {
      * allows skipping.
      */
     public static final void diffDisplayDescription(int changed, Composer composer) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1473943513);
         if (impl.shouldExecute(changed != 0, changed & 1)) {
             String text = StringResources_androidKt.stringResource(R.string.shared_payment_plan_diff_display_description, impl);
@@ -70,7 +69,7 @@ public abstract class PaymentPlanSections {
     }
 
     public static final void discountDescription(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-532033552);
         // The modifier is never checked here, so its slot must come from the caller. The card
         // passes 6, which marks a modifier that does not change, so the body may skip.
@@ -95,7 +94,7 @@ public abstract class PaymentPlanSections {
      */
     public static final void paymentPlanCard(PaymentPlanData data, GTMPageName pageName, Function0 onClick, Modifier modifier,
             CampaignInfo campaignInfo, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1348308097);
         // 0xc00 fixes the modifier slot as unchanged, so a new modifier alone never re-runs the
         // body. The body lays out on EmptyModifier and never reads that argument.
@@ -169,10 +168,10 @@ public abstract class PaymentPlanSections {
             if (data.hasDiscount) {
                 impl.startReplaceGroup(2140499909);
                 discountDescription(PaddingKt.paddingSymmetric(base, 20.0F, 0.0F, 2), impl, 6);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(2140578711);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             boolean showCampaign;
             // This is the same rule each row uses for its campaign flag. Campaign pricing is never
@@ -188,10 +187,10 @@ public abstract class PaymentPlanSections {
                 // Opens a group holding an 8 dp spacer, which the endGroup below closes.
                 GroupHelpers.startGroupWithHeight(impl, 2140822402, base, 8.0F, impl);
                 diffDisplayDescription(0, impl);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(2140904087);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             // Adds the 20 dp bottom gap and closes the column node opened above.
             GroupHelpers.heightSpacerAndEnd(base, 20.0F, impl, true);
@@ -214,7 +213,7 @@ public abstract class PaymentPlanSections {
      */
     public static final void paymentPlanItem(PlanSelection selection, PlanSelectionState state, GTMPageName pageName,
             Function0 onClick, CampaignInfo campaignInfo, boolean hasSale, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1042053230);
         int dirty = changed | (impl.changed(selection) ? 4 : 2) | (impl.changed(state) ? 32 : 16)
                 | (impl.changed(pageName) ? 256 : 128) | (impl.changedInstance(onClick) ? 2048 : 1024)
@@ -228,7 +227,7 @@ public abstract class PaymentPlanSections {
             // width is then converted to dp with the current density.
             float screenWidth = ((Density) impl.consume(UiLocals.localDensity)).toDp(
                     (int) (((WindowInfoImpl) (WindowInfo) impl.consume(UiLocals.localWindowInfo)).containerSize() >> 32));
-            impl.endGroup(false);
+            impl.endReplaceGroup(false);
             // The start padding, one 240 dp item, the 6 dp gap and this end padding add up to the
             // screen width. For example, 360 dp gives an end padding of 94 dp.
             float endPadding = screenWidth - 240.0F - 6.0F - 20.0F;
@@ -293,7 +292,7 @@ public abstract class PaymentPlanSections {
         Price monthlyPrice = product.monthlyPrice;
         boolean onSale = product.onSale;
         VerticalAlignment bottom = Alignment.bottom;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1519886215);
         Applier applier = impl.getApplier();
         int dirty = changed | (impl.changed(selected) ? 4 : 2) | (impl.changed(product) ? 32 : 16)
@@ -339,14 +338,14 @@ public abstract class PaymentPlanSections {
             if (onSale) {
                 impl.startReplaceGroup(321803073);
                 background = ColorKt.compositeOver(AppTheme.colors(impl).saleSurfaceColor(), background);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else if (selected) {
                 impl.startReplaceGroup(321805409);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
                 background = ColorKt.compositeOver(ColorValue.withAlpha(accentColor, 0.08F), background);
             } else {
                 impl.startReplaceGroup(321806642);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             // This 240 dp width matches the fixed item width and the end padding math in the
             // carousel.
@@ -403,10 +402,10 @@ public abstract class PaymentPlanSections {
                 impl.startReplaceGroup(570109437);
                 BoxAlignment topEnd = Alignment.topEnd;
                 saleLabel(BoxScopeInstance.INSTANCE.align(base, topEnd), impl, 0);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(570174785);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             FillModifier fillWidth = SizeModifierKt.fillMaxWidthModifier;
             HorizontalAlignment start = Alignment.start;
@@ -457,14 +456,14 @@ public abstract class PaymentPlanSections {
                 TextStyle defaultStyle = Typography.defaultStyle;
                 TextKt.text(recommendText, null, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Typography.emphasisStyle, impl, dirty & 0x380, 0, 131066);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(-1771906883);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             // Closes the label box node. Every endGroup(true) must pair with one
             // startReusableNode, in reverse order.
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
             Modifier monthsRowModifier = SizeModifierKt.fillMaxWidth(base, 1.0F);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             HorizontalArrangement startArrangement = Arrangement.start;
@@ -505,31 +504,31 @@ public abstract class PaymentPlanSections {
                 ColorValue rateBackground;
                 if (onSale) {
                     impl.startReplaceGroup(2026151030);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup(false);
                     rateBackground = null;
                 } else {
                     impl.startReplaceGroup(481002651);
                     long badgeColor = AppTheme.colors(impl).saleBadgeColor();
-                    impl.endGroup(false);
+                    impl.endReplaceGroup(false);
                     rateBackground = new ColorValue(badgeColor);
                 }
                 saleRate(saleRate, rateBackground, rowScope.align(base, bottom), impl, 0);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(2026288795);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             // Closes the month row node.
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
             // Without a campaign, the weight spacer pushes the price row to the bottom of the
             // card. With a campaign, the estimate block needs that space instead.
             if (campaignApplied == 0) {
                 impl.startReplaceGroup(-1317984545);
                 SpacerKt.spacer(impl, new WeightModifier(1.0F, true));
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(-1317930729);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             Modifier priceRowModifier = SizeModifierKt.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(startArrangement, bottom, impl, 48);
@@ -590,18 +589,18 @@ public abstract class PaymentPlanSections {
                 NodeHelpers.widthSpacerAndEnd(base, 4.0F, impl, false);
             } else {
                 impl.startReplaceGroup(378233942);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             long priceColor;
             // White text is used on the sale surface.
             if (onSale) {
                 impl.startReplaceGroup(1259130268);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
                 priceColor = Palette.white;
             } else {
                 impl.startReplaceGroup(1259131576);
                 priceColor = AppTheme.colors(impl).primaryTextColor();
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             TextKt.text(priceText, rowScope.baselineModifier(), priceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     priceStyle, impl, 0, 0, 131064);
@@ -609,18 +608,18 @@ public abstract class PaymentPlanSections {
             long everyMonthColor;
             if (onSale) {
                 impl.startReplaceGroup(1259140764);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
                 everyMonthColor = Palette.white;
             } else {
                 impl.startReplaceGroup(1259142072);
                 everyMonthColor = AppTheme.colors(impl).primaryTextColor();
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             TextStyle captionStyle = Typography.captionStyle;
             TextKt.text(everyMonthText, rowScope.baselineModifier(), everyMonthColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, impl, 0, 0, 131064);
             // Closes the inner price row node.
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
             // The estimate needs the campaign to apply and a campaign price for this month count.
             if (campaignApplied != 0 && campaignMonthlyText != null) {
                 GroupHelpers.startGroupWithGap(impl, -619165155, base, 12.0F, impl);
@@ -650,14 +649,14 @@ public abstract class PaymentPlanSections {
                         null, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.emphasisStyle, impl,
                         dirty & 0x380, 0, 131066);
                 // Closes the estimate column node, then the gap group around it.
-                impl.endGroup(true);
-                impl.endGroup(false);
+                impl.endReplaceGroup(true);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(-618529934);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             // Closes the outer price row node.
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
             // The point line appears only for a positive bonus. The divider above it is added only
             // when the campaign applies.
             if (bonusPoint.intValue() > 0) {
@@ -666,10 +665,10 @@ public abstract class PaymentPlanSections {
                     GroupHelpers.startGroupWithHeight(impl, -1315270650, base, 8.0F, impl);
                     long dividerColor = AppTheme.colors(impl).dividerColor();
                     DividerKt.divider(PaddingKt.paddingDefault(base, 0.0F, 0.0F, 20.0F, 0.0F, 11), 1.0F, dividerColor, impl, 54, 0);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup(false);
                 } else {
                     impl.startReplaceGroup(-1315039049);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup(false);
                 }
                 SpacerKt.spacer(impl, SizeModifierKt.height(base, 4.0F));
                 RowMeasurePolicy pointPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.top, impl, 0);
@@ -703,16 +702,16 @@ public abstract class PaymentPlanSections {
                 TextStyle smallStyle = Typography.smallStyle;
                 TextKt.text(bonusText, rowScope.baselineModifier(), bonusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         smallStyle, impl, 0, 0, 131064);
-                impl.endGroup(true);
+                impl.endReplaceGroup(true);
                 // Closes the point row node, then the bonus replace group.
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(-1314288105);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             // Closes the column node; the next line closes the card box node.
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
+            impl.endReplaceGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
@@ -728,7 +727,7 @@ public abstract class PaymentPlanSections {
      * The white sale badge, rounded on two corners, with its label text in the on-accent color.
      */
     public static final void saleLabel(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-135134319);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -760,7 +759,7 @@ public abstract class PaymentPlanSections {
             TextStyle style = Typography.badgeStyle;
             TextKt.text(text, PaddingKt.padding(Modifier.Companion, 12.0F, 6.0F, 12.0F, 8.0F), color, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064);
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
@@ -775,7 +774,7 @@ public abstract class PaymentPlanSections {
      * primary text. Any other value means that color with on-accent text.
      */
     public static final void saleRate(int rate, ColorValue background, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-31051964);
         int dirty = changed | (impl.changed(rate) ? 4 : 2) | (impl.changed(background) ? 32 : 16)
                 | (impl.changed(modifier) ? 256 : 128);
@@ -787,10 +786,10 @@ public abstract class PaymentPlanSections {
             if (background == null) {
                 impl.startReplaceGroup(223841202);
                 backgroundColor = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).surfaceColor();
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(223840210);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
                 backgroundColor = background.value;
             }
             Modifier padded = PaddingKt.paddingDefault(BackgroundKt.background(clipped, backgroundColor, BackgroundKt.rectangle),
@@ -833,7 +832,7 @@ public abstract class PaymentPlanSections {
             }
             // Closes whichever replace group the branch above opened. Both branches must open
             // exactly one.
-            impl.endGroup(false);
+            impl.endReplaceGroup(false);
             TextKt.text(rateText, rateModifier, rateColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasisStyle, impl,
                     0, 0, 131064);
             Modifier asteriskModifier = PaddingKt.paddingDefault(new AlignModifier(bottom), 1.0F, 0.0F, 0.0F, 8.0F, 6);
@@ -847,10 +846,10 @@ public abstract class PaymentPlanSections {
                 impl.startReplaceGroup(-56065957);
                 asteriskColor = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).onAccentColor();
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup(false);
             TextKt.text(asterisk, asteriskModifier, asteriskColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                     impl, 0, 0, 131064);
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
         } else {
             impl.skipToGroupEnd();
         }

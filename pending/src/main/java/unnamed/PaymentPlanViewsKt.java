@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import jp.co.lanvonix.cocotsure.shared.feature.payment.R;
@@ -20,7 +19,7 @@ public abstract class PaymentPlanViewsKt {
      * TextStyles.B.
      */
     public static final void bonusPointText(int i, long color, Composer composer, Modifier modifier) {
-        ComposerImpl comp = (ComposerImpl)composer;
+        Composer comp = (Composer)composer;
         comp.startRestartGroup(1610382075);
         // The modifier contributes 4 or 2 and the colour contributes 0x20 or 16, whichever branch
         // each check takes. Bits passed in through i are kept.
@@ -56,7 +55,7 @@ public abstract class PaymentPlanViewsKt {
      * that passes 2.
      */
     public static final void discountText(int i, long color, Composer composer, Modifier modifier) {
-        ComposerImpl comp = (ComposerImpl)composer;
+        Composer comp = (Composer)composer;
         comp.startRestartGroup(1749818603);
         int flags = (comp.changed(modifier) ? 4 : 2) | (comp.changed(color) ? 0x20 : 16) | i;
         if(comp.shouldExecute((flags & 0x13) != 18, flags & 1)) {
@@ -84,7 +83,7 @@ public abstract class PaymentPlanViewsKt {
      * the state, page name and action.
      */
     public static final void actionButton(ActionState state, GTMPageName pageName, Function0 action, Modifier modifier, Composer composer, int i) {
-        ComposerImpl comp = (ComposerImpl)composer;
+        Composer comp = (Composer)composer;
         comp.startRestartGroup(1069216229);
         // pageName and modifier are not compared here, so bits 0x10 and 0x400 in the 0x493 check
         // come only from i.
@@ -108,7 +107,7 @@ public abstract class PaymentPlanViewsKt {
      * screen width.
      */
     public static final void planCard(PlanSelection selection, PlanCardState cardState, GTMPageName pageName, Function0 action, Modifier modifier, Composer composer, int i) {
-        ComposerImpl comp = (ComposerImpl)composer;
+        Composer comp = (Composer)composer;
         comp.startRestartGroup(826769538);
         // 0x6000 is always set for the modifier, so the modifier never counts as changed in the
         // 0x2493 check.
@@ -179,7 +178,7 @@ public abstract class PaymentPlanViewsKt {
         Price price = product.price;
         boolean hasOffer = product.hasOffer;
         VerticalAlignmentSpec centerAlignment = Alignment2.l;
-        ComposerImpl comp = (ComposerImpl)composer;
+        Composer comp = (Composer)composer;
         comp.startRestartGroup(60028503);
         NodeApplier applier = comp.getApplier();
         // Bit pairs per parameter: selected 4/2, product 0x20/16, accentColor 0x100/0x80,
@@ -484,7 +483,7 @@ public abstract class PaymentPlanViewsKt {
      * Sale text on a ColorScheme2.W background, padded 12, 6, 12, 8 around the text.
      */
     public static final void saleLabel(Modifier modifier, Composer composer, int i) {
-        ComposerImpl comp = (ComposerImpl)composer;
+        Composer comp = (Composer)composer;
         comp.startRestartGroup(-979882763);
         int flags = (comp.changed(modifier) ? 4 : 2) | i;
         // The only parameter is the modifier, so the check is 4/2 against mask 3.
@@ -532,7 +531,7 @@ public abstract class PaymentPlanViewsKt {
      * 28dp-high badge with the rate text followed by an asterisk.
      */
     public static final void saleRateBadge(int rate, ColorValue background, Modifier modifier, Composer composer, int i) {
-        ComposerImpl comp = (ComposerImpl)composer;
+        Composer comp = (Composer)composer;
         comp.startRestartGroup(259012584);
         int flags = i | (comp.changed(rate) ? 4 : 2) | (comp.changed(background) ? 0x20 : 16) | (comp.changed(modifier) ? 0x100 : 0x80);
         if(comp.shouldExecute((flags & 0x93) != 0x92, flags & 1)) {

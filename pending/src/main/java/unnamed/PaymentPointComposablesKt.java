@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Color;
@@ -32,7 +31,7 @@ public abstract class PaymentPointComposablesKt {
      * by small spacers.
      */
     public static final void PriceWithArrow(int price, int regularPrice, Composer composer, int changed) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(585859193);
         // Only regularPrice takes part in the skip check, in the slot with values 256 and 128.
         // 0x81 keeps that slot's "same" bit and bit 0.
@@ -104,7 +103,7 @@ public abstract class PaymentPointComposablesKt {
      * This is a pill-shaped badge with the savings amount, a label and an asterisk.
      */
     public static final void PointPriceRow(int savings, int changed, Composer composer) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(-1670182569);
         // Only savings is compared. When it reports unchanged, dirty & 0x11 equals 16 and the body
         // may be skipped.
@@ -178,7 +177,7 @@ public abstract class PaymentPointComposablesKt {
      */
     public static final void LinkText(boolean enabled, PointLinkText pointLinkText, Function1 onClick, Composer composer,
             int changed) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(291699307);
         // Each argument gets a three-bit slot in dirty: 4 or 2 for enabled, 32 or 16 for
         // pointLinkText, 256 or 128 for onClick. The higher value means the argument differs from
@@ -243,7 +242,7 @@ public abstract class PaymentPointComposablesKt {
      * only changed decides whether it is skipped.
      */
     public static final void DividerPreview(int changed, Composer composer) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(-1095786154);
         if (composerStartRestartGroup.shouldExecute(changed != 0, changed & 1)) {
             FillModifier fillMaxSize = Sizes.fillMaxSize;
@@ -287,7 +286,7 @@ public abstract class PaymentPointComposablesKt {
         // height is read before the restart group starts; a negative height ends the group at once
         // and draws nothing.
         int height = colorValue.height;
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(1906128406);
         // Only colorValue is compared, by instance. A new object with the same fields still counts
         // as changed.
@@ -338,7 +337,7 @@ public abstract class PaymentPointComposablesKt {
     public static final void PaymentPointScreen(PaymentPointViewModel viewModel, Function0 onNoticeTap,
             Function0 onPlanDetails, Function0 onRetry, Function1 onPlanSelected, Function1 onPaymentEffect,
             Function1 onPurchaseError, Function2 bio, Composer composer, int changed) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(-1458645525);
         int dirty = changed | (composerStartRestartGroup.changedInstance(viewModel) ? 4 : 2)
                 | (composerStartRestartGroup.changedInstance(onNoticeTap) ? 32 : 16)
@@ -440,7 +439,7 @@ public abstract class PaymentPointComposablesKt {
             int selectedQuantity, ActionHandler actionHandler, Function1 onPaymentEffect, Function1 onPlanSelected,
             Function0 onRetry, Function0 onPlanDetails, Function0 onNoticeTap, Composer composer, int changed,
             int changed1) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(-1368471934);
         int changedBit = 4;
         int dirty;
@@ -526,7 +525,7 @@ public abstract class PaymentPointComposablesKt {
      */
     public static final void ConfirmButtons(boolean enabled, Function0 onConfirm, Function0 onCancel, Composer composer,
             int changed) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(1278442621);
         // The dirty pattern for three arguments is 4 or 2, 32 or 16, and 256 or 128. 146 is the
         // value when all three are unchanged.
@@ -555,7 +554,7 @@ public abstract class PaymentPointComposablesKt {
      */
     public static final void PointHeader(boolean purchasing, PointStatus pointStatus, Function0 onHistoryClick,
             Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(-574056087);
         Applier applier = composerStartRestartGroup.getApplier();
         // A slot already filled by the caller, with nonzero bits in changed, is not compared
@@ -751,7 +750,7 @@ public abstract class PaymentPointComposablesKt {
     public static final void PlanItem(boolean purchasing, PointProduct product, PlanInfo plan, Function1 onPlanSelected,
             Modifier modifier, Composer composer, int changed) {
         PointBadgeType badgeType = product.badgeType;
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(1218412049);
         Applier applier = composerStartRestartGroup.getApplier();
         int dirtyBase = ((changed & 6) == 0 ? (composerStartRestartGroup.changed(purchasing) ? 4 : 2) | changed : changed)
@@ -1065,7 +1064,7 @@ public abstract class PaymentPointComposablesKt {
      */
     public static final void PlanDetail(boolean priceVariant, boolean purchasing, int referencePrice, PointProduct product,
             PlanInfo plan, Function1 onPlanSelected, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(1823884332);
         Applier applier = composerStartRestartGroup.getApplier();
         int dirtyBase;
@@ -1351,7 +1350,7 @@ public abstract class PaymentPointComposablesKt {
      * draws nothing.
      */
     public static final void CampaignBadge(PointBadgeType badgeType, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(1341901258);
         Applier applier = composerStartRestartGroup.getApplier();
         // The badge type is compared by its ordinal, so two values with the same ordinal count as
@@ -1468,7 +1467,7 @@ public abstract class PaymentPointComposablesKt {
      * This is a gradient pill with the recommend label.
      */
     public static final void RecommendBadge(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(-331118759);
         // Only modifier is compared. When it reports unchanged, dirty & 3 equals 2 and the body
         // may be skipped.
@@ -1527,7 +1526,7 @@ public abstract class PaymentPointComposablesKt {
     public static final void NoticeText(boolean enabled, PointNotice pointNotice, Function1 onClick, Composer composer,
             int changed) {
         String text = pointNotice.text;
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(1687253159);
         int dirty = changed | (composerStartRestartGroup.changed(enabled) ? 4 : 2)
                 | (composerStartRestartGroup.changedInstance(pointNotice) ? 32 : 16)

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -27,7 +26,7 @@ public abstract class PaymentStateScreen {
      * Whatever modifier is passed, the divider is drawn with the empty modifier.
      */
     public static final void Divider(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(892445175);
         // OR-ing 6 marks the only slot as static, so (dirty & 3) equals 2 unless bit 0 is set.
         int dirty = changed | 6;
@@ -50,7 +49,7 @@ public abstract class PaymentStateScreen {
      * 48.
      */
     public static final void BackButton(int changed, Composer composer, Modifier modifier, Function1 onClick) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-486331024);
         // The modifier slot is forced static (6), so only onClick's identity is checked.
         int dirty = changed | 6 | (composerImpl.changedInstance(onClick) ? 32 : 16);
@@ -87,7 +86,7 @@ public abstract class PaymentStateScreen {
      * "yyyy/MM/dd HH:mm" pattern.
      */
     public static final void ExpirationDateItem(ExpirationDateItemData item, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(609052202);
         int dirty = (composerImpl.changed(item) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -108,7 +107,7 @@ public abstract class PaymentStateScreen {
      */
     public static final void DateItem(LocalDateTime dateTime, int titleRes, Modifier modifier, String pattern,
             Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-260954381);
         int dirty = (composerImpl.changedInstance(dateTime) ? 4 : 2) | changed
                 | (composerImpl.changed(titleRes) ? 32 : 16);
@@ -154,7 +153,7 @@ public abstract class PaymentStateScreen {
      * clicks go to onLinkClick.
      */
     public static final void CautionItem(int changed, Composer composer, Modifier modifier, Function1 onLinkClick) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2017351796);
         int dirty = changed | 6 | (composerImpl.changedInstance(onLinkClick) ? 32 : 16);
         Modifier resolvedModifier;
@@ -246,7 +245,7 @@ public abstract class PaymentStateScreen {
      */
     public static final void PaymentStateContent(PurchaseStatusViewModel viewModel, Function1 onAction,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2091400711);
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed
                 | (composerImpl.changedInstance(onAction) ? 32 : 16);
@@ -293,7 +292,7 @@ public abstract class PaymentStateScreen {
      */
     public static final void PurchaseStatusScreen(MembershipStateUiState state, Function1 onAction, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1835338133);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         // A slot already filled by the caller is trusted. changedInstance is asked only when those
@@ -329,7 +328,7 @@ public abstract class PaymentStateScreen {
      * Renders each entry of state.items in a padded full-width column, by item type.
      */
     public static final void StatusList(StatusListState state, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1851685777);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -406,7 +405,7 @@ public abstract class PaymentStateScreen {
      */
     public static final void TitledSection(int titleRes, Modifier modifier, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(744892999);
         int dirty;
         // titleRes is compared only when the caller left slot 0 empty.
@@ -484,7 +483,7 @@ public abstract class PaymentStateScreen {
      * modifier is always used.
      */
     public static final void BodyText(EditableText text, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(386507130);
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | 0x30;
         Modifier resolvedModifier;
@@ -512,7 +511,7 @@ public abstract class PaymentStateScreen {
      * item type.
      */
     public static final void DetailList(NoteModuleItems noteModuleItems, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1683146609);
         int dirty = (composerImpl.changed(noteModuleItems) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -595,7 +594,7 @@ public abstract class PaymentStateScreen {
      * modifier fall back to empty.
      */
     public static final void PaymentMethodsItem(PaymentMethodsItemData item, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(822228354);
         int dirty = (composerImpl.changed(item) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -617,7 +616,7 @@ public abstract class PaymentStateScreen {
      * static, and defaults 4 leaves bit 8 clear so the pattern is kept.
      */
     public static final void RewardExpirationItem(RewardExpirationItemData item, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-137425807);
         int dirty = (composerImpl.changed(item) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -636,7 +635,7 @@ public abstract class PaymentStateScreen {
      * Status row built the same way as PaymentMethodsItem, with the status title.
      */
     public static final void StatusItem(StatusItemData item, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1125346238);
         int dirty = (composerImpl.changed(item) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -659,7 +658,7 @@ public abstract class PaymentStateScreen {
      */
     public static final void ActionButton(ActionItemData item, Modifier modifier, Function1 onAction,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1357257830);
         int dirty = changed | (composerImpl.changed(item) ? 4 : 2) | 0x30
                 | (composerImpl.changedInstance(onAction) ? 256 : 128);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.personalityquestion.PersonalityQuestionCardContent;
 
@@ -36,19 +35,19 @@ public final class PersonalityQuestionCardContent2 implements QuadFunction {
         // Bits 1–2 of changed describe layoutScope. When they are 0, the composer is asked: 4
         // means changed and 2 means same. Bit 8 selects changedInstance over changed.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? ((ComposerImpl) composer).changed(layoutScope) : ((ComposerImpl) composer).changedInstance(layoutScope)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? ((Composer) composer).changed(layoutScope) : ((Composer) composer).changedInstance(layoutScope)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 4–5 describe layoutReference in the same way: 32 means changed and 16 means same.
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(layoutReference) ? 32 : 16;
+            dirty |= ((Composer) composer).changed(layoutReference) ? 32 : 16;
         }
         // The body may skip only when dirty & 0x93 equals exactly 0x92 (146): force bit clear,
         // both arguments marked same, and bit 128 set. Any other combination runs the body.
         boolean parametersChanged = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         boolean execute = composerImpl.shouldExecute(parametersChanged, forceFlag);
         Applier applier = composerImpl.getApplier();
         if (execute) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
@@ -21,7 +20,7 @@ public abstract class PersonalityQuestionComposables {
      * Renders the intro page content matching the current page index.
      */
     public static final void PersonalityIntroPages(ProfileFormState formState, int pageIndex, PersonalityQuestionMaster.ColorTheme colorTheme, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1337084275);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -57,7 +56,7 @@ public abstract class PersonalityQuestionComposables {
      * Root overlay screen for the personality intro flow.
      */
     public static final void PersonalityTutorialHost(Function0 onHideOverlay, Function0 onOpenPersonalityFlow, PersonalityTutorialViewModel viewModel, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(1588471430);
         int $dirty = $changed | (composer.changedInstance(onHideOverlay) ? 4 : 2) | (composer.changedInstance(onOpenPersonalityFlow) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128);
         int one = 1;
@@ -128,7 +127,7 @@ public abstract class PersonalityQuestionComposables {
      * Lays out the tutorial page: background image, intro pages, header bar and button.
      */
     public static final void PersonalityTutorialContent(ProfileFormState formState, Function0 onHideOverlay, Function0 onOpenPersonalityFlow, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-2101766614);
         NodeApplier applier = composer.getApplier();
         int $dirty;

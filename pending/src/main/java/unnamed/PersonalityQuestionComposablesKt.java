@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -19,7 +18,7 @@ public abstract class PersonalityQuestionComposablesKt {
      * colorTheme fails at ordinal() before anything is drawn.
      */
     public static final void SubmitButton(Function0 onClick, PersonalityQuestionMaster.ColorTheme colorTheme, Context context, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1391251878);
         // Each parameter owns a bit field in dirty: onClick 4/2, colorTheme 32/16, context
         // 256/128, modifier 2048/1024. The higher value is chosen when the call on the composer
@@ -71,7 +70,7 @@ public abstract class PersonalityQuestionComposablesKt {
      * state.answerResultPage must be non-null because both strings are read from it.
      */
     public static final void AnswerResultHeader(ProfileFormState state, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-154781939);
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2);
         // The second argument is false only when state's field holds 2 and bit 0 is clear.
@@ -129,7 +128,7 @@ public abstract class PersonalityQuestionComposablesKt {
      * context.getString throws.
      */
     public static final void CheckItemRow(Context context, PersonalityQuestionMaster.ColorTheme colorTheme, int textRes, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-377369827);
         int dirty;
         // A field is computed here only when the caller left its bits at 0; bits supplied by the
@@ -205,7 +204,7 @@ public abstract class PersonalityQuestionComposablesKt {
     }
 
     public static final void CheckItemList(Context context, PersonalityQuestionMaster.ColorTheme colorTheme, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(595083802);
         // 0x180 fills the modifier field with both bits, so that field always matches in the check
         // below. Only context and colorTheme decide the outcome.
@@ -275,7 +274,7 @@ public abstract class PersonalityQuestionComposablesKt {
      * its state, and shows ResultContent once a form state exists.
      */
     public static final void ResultRoute(Function0 onNext, Function0 onBack, PersonalityQuestionResultRouteViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(626217633);
         // 0x80 fills viewModel's field with its lower value for now. The real value is decided
         // below, and defaultsDirty then clears the whole 0x380 field.
@@ -364,7 +363,7 @@ public abstract class PersonalityQuestionComposablesKt {
      * state.answerResultPage must be non-null.
      */
     public static final void ResultContent(ProfileFormState state, Function0 onNext, Function0 onBack, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-268139805);
         ob0 applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onNext) ? 32 : 16) | (composerImpl.changedInstance(onBack) ? 256 : 128);
@@ -475,7 +474,7 @@ public abstract class PersonalityQuestionComposablesKt {
     }
 
     public static final void CommentTitle(PersonalityQuestionMaster.ColorTheme colorTheme, Context context, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-979892490);
         int dirty = (composerImpl.changed(colorTheme.ordinal()) ? 4 : 2) | changed | (composerImpl.changedInstance(context) ? 32 : 16);
         // 0x13 is bit 0 plus the lower bits 2 and 16 of colorTheme and context. A result of 18
@@ -496,7 +495,7 @@ public abstract class PersonalityQuestionComposablesKt {
     }
 
     public static final void ResultImage(String url, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2059205190);
         int dirty = (composerImpl.changed(url) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {

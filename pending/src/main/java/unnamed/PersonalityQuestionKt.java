@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -18,7 +17,7 @@ public abstract class PersonalityQuestionKt {
      * the bottom end.
      */
     public static final void QuestionHeader(String str, PersonalityQuestionMaster.ColorTheme colorTheme, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(665463347);
         // Each parameter adds 4 or 32 when changed and 2 or 16 when unchanged.
         int i3 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(colorTheme.ordinal()) ? 32 : 16);
@@ -87,7 +86,7 @@ public abstract class PersonalityQuestionKt {
     }
 
     public static final void QuestionScreen(Function0 function0, Function0 function02, ErrorHandlingViewModel3 errorHandlingViewModel3, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1137422036);
         // The bits for the three parameters are 4/2, 32/16 and 256/128. Mask 0x93 and the value
         // 146 follow the same skip rule as QuestionHeader.
@@ -164,7 +163,7 @@ public abstract class PersonalityQuestionKt {
      * and the question, with an action button at the bottom centre.
      */
     public static final void QuestionContent(ContentSource content, Function0 function0, Function0 function02, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1163566440);
         Applier applier = composerImpl.getApplier();
         int i4 = i | (composerImpl.changedInstance(content) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.data.personalityquestion.PersonalityQuestionCardContent;
@@ -20,7 +19,7 @@ public abstract class PersonalityQuestionSection2 {
      * compared only when its slot is still zero.
      */
     public static final void PersonalityQuestionCard(PersonalityQuestionCardContent content, boolean hideInformation, Modifier modifier, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-503032717);
         int dirty;
         if ((changed & 6) == 0) {
@@ -59,7 +58,7 @@ public abstract class PersonalityQuestionSection2 {
     }
 
     public static final void PersonalityQuestionContent(PersonalityQuestionCardContent content, boolean hideInformation, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(897825398);
         // Unlike the card, this compares `content` even when the caller already marked its slot.
         int dirty = (composerImpl.changedInstance(content) ? 4 : 2) | changed;
@@ -156,7 +155,7 @@ public abstract class PersonalityQuestionSection2 {
     }
 
     public static final void QuestionInformation(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2105231072);
         // The modifier is compared only through the caller's bits. The body is skipped when
         // `changed & 3` is exactly 2 (unchanged and not forced), and a zero slot always runs the

@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.personalityquestion.PersonalityMyPageScreenContent;
 import jp.co.lanvonix.cocotsure.feature.myprofileedit.R;
 
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class PersonalityQuestionSections {
     public static final void PersonalityMyPageContent(int i, Composer composer, ModifierChain modifier,
             PersonalityMyPageScreenContent content, Function0 function, Function0 function1, Function1 function2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(218725952);
         // Each argument owns a three-bit slot in the flags; the higher value (4, 32, 256, 2048)
         // marks a changed argument, the lower (2, 16, 128, 1024) an unchanged one.
@@ -95,7 +94,7 @@ public abstract class PersonalityQuestionSections {
     }
 
     public static final void PersonalityQuestionInfo(ModifierChain modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1647586888);
         // No change check is made here; the caller's flags decide, and the 6 passed from
         // PersonalityMyPageContent marks the modifier as unchanged.
@@ -116,7 +115,7 @@ public abstract class PersonalityQuestionSections {
 
     public static final void PersonalityQuestionSection(int i, Composer composer, ModifierChain modifier,
             PersonalityMyPageScreenContent content, Function0 function, Function0 function1, Function1 function2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1394483465);
         int changed;
         if ((i & 6) == 0) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import java.util.List;
@@ -80,7 +79,7 @@ public abstract class PersonalityTagCatalog {
             int changed
     ) {
         int changed2 = changed;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(869485216);
 
         // Each parameter has its own bit slot. A slot the caller left at zero is filled here from
@@ -273,7 +272,7 @@ public abstract class PersonalityTagCatalog {
             int changed
     ) {
         int changed2 = changed;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(629786625);
 
         if ((changed & 6) == 0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.network.apigen.models.PersonalityQuestionMaster;
 
 public abstract class PersonalityThemeColors {
@@ -11,13 +11,13 @@ public abstract class PersonalityThemeColors {
     public static final long resolveThemeColor(PersonalityQuestionMaster.ColorTheme colorTheme, ComposerScope composer) {
         long r;
         if (colorTheme == PersonalityQuestionMaster.ColorTheme.light) {
-            ((ComposerImpl) composer).startReplaceGroup(-159071212);
-            r = ((j6l) ((ComposerImpl) composer).consume(CompositionLocals.colorScheme)).s();
+            ((Composer) composer).startReplaceGroup(-159071212);
+            r = ((j6l) ((Composer) composer).consume(CompositionLocals.colorScheme)).s();
         } else {
-            ((ComposerImpl) composer).startReplaceGroup(-159069957);
-            r = ((j6l) ((ComposerImpl) composer).consume(CompositionLocals.colorScheme)).q();
+            ((Composer) composer).startReplaceGroup(-159069957);
+            r = ((j6l) ((Composer) composer).consume(CompositionLocals.colorScheme)).q();
         }
-        ((ComposerImpl) composer).endReplaceGroup();
+        ((Composer) composer).endReplaceGroup();
         return r;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.user.PickedUser;
 import jp.co.lanvonix.cocotsure.feature.userpick.UserPickActivity;
 
@@ -44,7 +43,7 @@ public final class PickedUserContent implements Function2 {
                 }
 
                 int bit = flags & 0b1;
-                ComposerImpl impl = (ComposerImpl) composerCast;
+                Composer impl = (Composer) composerCast;
                 boolean regionSelected = impl.shouldExecute(rtlFlag, bit);
                 if (regionSelected) {
                     String buttonLabel = pickedUser.getButtonLabel();
@@ -52,15 +51,15 @@ public final class PickedUserContent implements Function2 {
                         // Each branch opens a group with its own key, so the composer can tell
                         // which branch ran last time. The label-present branch reads nothing
                         // inside its group.
-                        impl.startGroup(1377273785);
-                        impl.endGroup(false);
+                        impl.startReplaceGroup(1377273785);
+                        impl.endReplaceGroup(false);
                     } else {
-                        impl.startGroup(1377274405);
+                        impl.startReplaceGroup(1377274405);
                         boolean isLiked = pickedUser.isLiked();
                         boolean isFree = pickedUser.isFree();
                         buttonLabel = StringResources.resolve(
                                 AppUtils9.toSearchResultType(pickedUser.getSearchType(), isLiked, isFree).getLabelRes(), impl);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup(false);
                     }
 
                     TextComponents.text(buttonLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x3fffe);
@@ -82,7 +81,7 @@ public final class PickedUserContent implements Function2 {
                 }
 
                 int bit = flags & 0b1;
-                ComposerImpl impl = (ComposerImpl) composerCast;
+                Composer impl = (Composer) composerCast;
                 boolean regionSelected = impl.shouldExecute(flag, bit);
                 if (regionSelected) {
                     boolean isLiked = pickedUser.isLiked();

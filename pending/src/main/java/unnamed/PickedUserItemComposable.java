@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 
 import jp.co.lanvonix.cocotsure.data.user.PickedUser;
@@ -36,7 +35,7 @@ public final class PickedUserItemComposable implements IndexedItemContent {
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         int dirty;
         // If the caller has not already settled these bits, compare the scope now (4 = changed, 2
         // = unchanged). The same applies to the index, using 32 and 16 in the 48 mask.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation3.runtime.NavBackStack;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
@@ -35,7 +34,7 @@ public abstract class PictureAppealScreen {
     ) {
         // Each parameter sets two bits in dirty: 4/2, 32/16 and 256/128, where the higher bit of
         // each pair means the value reported changed.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(71833417);
         int dirty = changed | (composerImpl.changed(initialScoreUiState) ? 4 : 2);
         dirty |= composerImpl.changed(isCompleted) ? 32 : 16;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import android.net.Uri;
@@ -66,7 +65,7 @@ public final class PictureSubmitContent implements TriFunction {
                 ContentScope $this$MessageItemContent = (ContentScope) scope;
                 Composer $composer = (Composer) inputComposer;
                 int $changed = (Integer) changedFlags;
-                ComposerImpl $composer$iv = (ComposerImpl) $composer;
+                Composer $composer$iv = (Composer) $composer;
 
                 // The body runs only when T() agrees. Its second argument is false only when
                 // $changed & 17 equals 16, and otherwise W() is called instead.
@@ -92,9 +91,9 @@ public final class PictureSubmitContent implements TriFunction {
                 // f() reports a change, 2 if not. That is why the test below masks with 19 against
                 // 18.
                 if ((($changed & 6) == 0)) {
-                    $changed |= ((ComposerImpl) $composer).changed($this$item$iv) ? 4 : 2;
+                    $changed |= ((Composer) $composer).changed($this$item$iv) ? 4 : 2;
                 }
-                ComposerImpl $composer$iv = (ComposerImpl) $composer;
+                Composer $composer$iv = (Composer) $composer;
                 if ($composer$iv.shouldExecute(($changed & 19) != 18, $changed & 1)) {
                     VerticalAlignment h = wq9.o;
                     // Child modifiers start from the empty modifier, so none of them takes on the

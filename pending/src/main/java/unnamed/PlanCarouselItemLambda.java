@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
@@ -46,7 +45,7 @@ public final class PlanCarouselItemLambda implements QuadFunction {
         // changed and 16 means it is the same.
         if ((intValue2 & 0x30) == 0x0) {
             int n;
-            if (((ComposerImpl)composer).changed(intValue)) {
+            if (((Composer)composer).changed(intValue)) {
                 n = 32;
             }
             else {
@@ -54,7 +53,7 @@ public final class PlanCarouselItemLambda implements QuadFunction {
             }
             intValue2 |= n;
         }
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        final Composer composerImpl = (Composer)composer;
         // The body is skipped and the earlier output kept only when the flags report the inputs
         // unchanged.
         if (!composerImpl.shouldExecute((intValue2 & 0x91) != 0x90, intValue2 & 0x1)) {
@@ -69,18 +68,18 @@ public final class PlanCarouselItemLambda implements QuadFunction {
         // switching branches replaces the group's slots.
         if (membershipProductUiModel.hasOffer) {
             composerImpl.startReplaceGroup(1988472989);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             n2 = ArrangementSpec.OFFER_COLOR;
         }
         else if (source instanceof ListPair2) {
             composerImpl.startReplaceGroup(1988474973);
             n2 = ((AppColors)composerImpl.consume(CompositionLocals.APP_COLORS)).getHighlightColor();
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
         }
         else {
             composerImpl.startReplaceGroup(1988476571);
             n2 = ((AppColors)composerImpl.consume(CompositionLocals.APP_COLORS)).getDefaultColor();
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
         }
         final PlanPagerState i = this.pagerState;
         final PagerScrollState d = i.scrollState;

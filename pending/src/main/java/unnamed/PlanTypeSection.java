@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import java.util.List;
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class PlanTypeSection {
     public static final void PlanTypeSection(PlanType planType, MembershipProductUiModel membershipProductUiModel, boolean z, Modifier modifier, boolean z2, Function1 function1, Composer jj, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) jj;
+        Composer composerImpl = (Composer) jj;
         composerImpl.startRestartGroup(1002277246);
         int i3 = ((i & 6) == 0 ? (composerImpl.changed(planType.ordinal()) ? 4 : 2) | i : i) | (composerImpl.changed(membershipProductUiModel) ? 32 : 16);
         if ((i & 384) == 0) {

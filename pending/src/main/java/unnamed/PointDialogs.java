@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -26,7 +25,7 @@ public abstract class PointDialogs {
             int defaults) {
 
           int dirty;
-          ComposerImpl composerImpl = (ComposerImpl) composer;
+          Composer composerImpl = (Composer) composer;
           composerImpl.startRestartGroup(1734931098);
           // Per-parameter change flags, two or three bits each
           if ((changed & 6) == 0) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -20,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class PointHistoryComposables {
     public static final void PointListEmptyMessage(int i, Composer composer) {
-        ComposerImpl composerImplA = (ComposerImpl) composer;
+        Composer composerImplA = (Composer) composer;
         composerImplA.startRestartGroup(-1932613512);
         if (composerImplA.shouldExecute(i != 0, i & 1)) {
             FillSizeElement modifier = LayoutSizes.c;
@@ -70,7 +69,7 @@ public abstract class PointHistoryComposables {
      * the same weight, so change both together to keep labels over their columns.
      */
     public static final void PointHistoryHeader(int i, Composer composer) {
-        ComposerImpl composerImplA = (ComposerImpl) composer;
+        Composer composerImplA = (Composer) composer;
         composerImplA.startRestartGroup(132681690);
         if (composerImplA.shouldExecute(i != 0, i & 1)) {
             ModifierCompanion companion = ModifierCompanion.a;
@@ -122,7 +121,7 @@ public abstract class PointHistoryComposables {
     }
 
     public static final void PointReportHistoryRow(PointReport pointReport, Composer composer, int i) {
-        ComposerImpl composerImplA = (ComposerImpl) composer;
+        Composer composerImplA = (Composer) composer;
         composerImplA.startRestartGroup(-503785958);
         // The bit added is 4 when h(pointReport) is true, otherwise 2. With i = 0: false gives 2,
         // so (i2 & 3) != 2 is false; true gives 4, so it is true.
@@ -181,7 +180,7 @@ public abstract class PointHistoryComposables {
     }
 
     public static final void PointHistoryScreen(WishPlanViewModel viewModelArg, Composer composer, int i) {
-        ComposerImpl composerImplA = (ComposerImpl) composer;
+        Composer composerImplA = (Composer) composer;
         composerImplA.startRestartGroup(12734756);
         // Bit 1 is always set here, so (i2 & 3) != 2 holds only when bit 0 of i is set. i = 0
         // gives 2 (false), i = 1 gives 3 (true).
@@ -244,7 +243,7 @@ public abstract class PointHistoryComposables {
     }
 
     public static final void PointHistoryContent(PointHistoryState pointHistoryState, Function0 function0, Composer composer, int i) {
-        ComposerImpl composerImplA = (ComposerImpl) composer;
+        Composer composerImplA = (Composer) composer;
         composerImplA.startRestartGroup(-760843270);
         // The state marker takes bit 2 (4) or bit 1 (2). The callback marker takes bit 5 (32) or
         // bit 4 (16), but only when the caller left bits 4–5 of i clear.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
 
 import kotlin.jvm.functions.Function1;
@@ -16,8 +15,8 @@ public abstract class PopularFilterDialogs {
      * Shows the added count in the title. onResult is handed to the scaffold unchanged.
      */
     public static final void showAddPopularFilterDialog(final int count, final Function1 onResult, Composer composer, final int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-2128536760);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-2128536760);
         // Each tracked parameter gets its own bit slot: count reports 2 when unchanged or 4 when
         // changed, and onResult reports 16 or 32. changedFlags is merged in so the caller's bits
         // are kept.
@@ -43,7 +42,7 @@ public abstract class PopularFilterDialogs {
             composerImpl.skipToGroupEnd();
         }
         // Lets the dialog be recomposed with the same arguments.
-        RestartScope restartScope = composerImpl.endGroup();
+        RestartScope restartScope = composerImpl.endReplaceGroup();
         if (restartScope != null) {
             // Stores changedFlags rather than dirty, so a restart recomputes the change bits from
             // scratch.
@@ -56,8 +55,8 @@ public abstract class PopularFilterDialogs {
      * most dialogs here.
      */
     public static final void showPopularFilterMessageDialog(final int count, final int changedFlags, Composer composer, final String message, final Function1 onResult) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1646574433);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-1646574433);
         // There are three slots: count (2/4), message (16/32, compared by value) and onResult
         // (128/256, compared by instance).
         int dirty = changedFlags | (composerImpl.changed(count) ? 4 : 2) | (composerImpl.changed(message) ? 32 : 16) | (composerImpl.changedInstance(onResult) ? 256 : 128);
@@ -74,7 +73,7 @@ public abstract class PopularFilterDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endGroup();
+        RestartScope restartScope = composerImpl.endReplaceGroup();
         if (restartScope != null) {
             // Captures message and onResult so a restart redraws the same text.
             restartScope.updateBlock = new MessageRestartLambda(count, message, onResult, changedFlags, 2);
@@ -86,8 +85,8 @@ public abstract class PopularFilterDialogs {
      * name, and no title is passed.
      */
     public static final void showExchangePopularFilterDialog(final int price, final int balance, final Function1 onResult, Composer composer, final int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(242398087);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(242398087);
         // The slots match the message dialog: price, balance, then onResult in bits 7-9.
         int dirty = changedFlags | (composerImpl.changed(price) ? 4 : 2) | (composerImpl.changed(balance) ? 32 : 16) | (composerImpl.changedInstance(onResult) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
@@ -104,7 +103,7 @@ public abstract class PopularFilterDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endGroup();
+        RestartScope restartScope = composerImpl.endReplaceGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ExchangeRestartLambda(price, balance, onResult, changedFlags, 3);
         }
@@ -114,8 +113,8 @@ public abstract class PopularFilterDialogs {
      * Only onResult is tracked, so a single slot (2/4) is combined with changedFlags.
      */
     public static final void showEndPopularFilterDialog(final Function1 onResult, Composer composer, final int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(675218417);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(675218417);
         int dirty = (composerImpl.changedInstance(onResult) ? 4 : 2) | changedFlags;
         // Mask 3 keeps bit 0 and the slot's low bit. The value 2 means onResult is unchanged.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -131,7 +130,7 @@ public abstract class PopularFilterDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endGroup();
+        RestartScope restartScope = composerImpl.endReplaceGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new DispatchLambda5(onResult, changedFlags, 15);
         }
@@ -142,8 +141,8 @@ public abstract class PopularFilterDialogs {
      * null. Only the close button remains.
      */
     public static final void showPopularFilterInEffectDialog(final Function1 onResult, Composer composer, final int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(875358324);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(875358324);
         int dirty = (composerImpl.changedInstance(onResult) ? 4 : 2) | changedFlags;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             DialogComposables.DialogScaffold(true, DialogIcons.ITEM_IN_EFFECT,
@@ -156,7 +155,7 @@ public abstract class PopularFilterDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endGroup();
+        RestartScope restartScope = composerImpl.endReplaceGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new DispatchLambda5(onResult, changedFlags, 16);
         }
@@ -167,8 +166,8 @@ public abstract class PopularFilterDialogs {
      * button and no close button.
      */
     public static final void showPopularFilterNotAvailableDialog(final Function1 onResult, Composer composer, final int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(720085268);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(720085268);
         int dirty = (composerImpl.changedInstance(onResult) ? 4 : 2) | changedFlags;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             DialogComposables.DialogScaffold(true, DialogIcons.ITEM_IN_EFFECT,
@@ -183,7 +182,7 @@ public abstract class PopularFilterDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endGroup();
+        RestartScope restartScope = composerImpl.endReplaceGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new DispatchLambda5(onResult, changedFlags, 17);
         }
@@ -194,8 +193,8 @@ public abstract class PopularFilterDialogs {
      * "start_popular_filter" dialog state.
      */
     public static final void showStartPopularFilterDialog(final int count, final Function1 onResult, Composer composer, final int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1699703811);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-1699703811);
         int dirty = (composerImpl.changed(count) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onResult) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             DialogComposables.DialogScaffold(true, new DialogDrawableParam(jp.co.lanvonix.cocotsure.common.ui.R.drawable.img_dialog_popular_filter_action),
@@ -209,7 +208,7 @@ public abstract class PopularFilterDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endGroup();
+        RestartScope restartScope = composerImpl.endReplaceGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new CountRestartLambda(count, changedFlags, 12, onResult);
         }
@@ -219,8 +218,8 @@ public abstract class PopularFilterDialogs {
      * Shows count through ItemAmountState in the icon position before a filter is consumed.
      */
     public static final void showConfirmUsePopularFilterDialog(final int count, final Function1 onResult, Composer composer, final int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-140770014);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-140770014);
         int dirty = (composerImpl.changed(count) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onResult) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             DialogComposables.DialogScaffold(true, new ItemAmountState(count),
@@ -236,7 +235,7 @@ public abstract class PopularFilterDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endGroup();
+        RestartScope restartScope = composerImpl.endReplaceGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new CountRestartLambda(count, changedFlags, 13, onResult);
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +16,7 @@ public final class PopularFilterStartContent implements ComposableRenderer {
 
     @Override
     public final void render(Function2 function2, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(834829698);
         // A value of 4 marks function2 as changed and 32 marks this as changed. 2 and 16 mean
         // unchanged.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +85,7 @@ implements Function2 {
         int n = (Integer)object2;
         boolean changed = (n & 3) != 2;
         int n2 = n & 1;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         if (composerImpl.shouldExecute(changed, n2)) {
             Modifier modifier = iqj.a(BaseHelper.withShape(this.sizeSpec, this.scaleSpec), 280.0f, 56.0f);
             ayj cursorBrush = new ayj(((j6l)composerImpl.consume(ual.a)).l());

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.feature.verification.HealthInsuranceSectionKt;
@@ -72,7 +71,7 @@ public final class PreviewContentLambda2 implements Function2 {
                 int intValue7 = ((Integer) obj2).intValue();
                 boolean changed = (intValue7 & 3) != 2;
                 int forceFlag = intValue7 & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer6;
+                Composer composerImpl = (Composer) composer6;
                 // When T returns false the whole body is skipped and W runs instead.
                 boolean shouldExecute = composerImpl.shouldExecute(changed, forceFlag);
                 ob0 applier = composerImpl.getApplier();

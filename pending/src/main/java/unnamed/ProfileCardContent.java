@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 import java.util.List;
@@ -36,8 +35,8 @@ public final class ProfileCardContent extends LambdaBase implements Function2 {
     // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
-        ComposerImpl skippingComposer;
-        if ((((Number) changedFlags).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+        Composer skippingComposer;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).isSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             this.contentTracker.setValue(Unit.INSTANCE);
@@ -45,7 +44,7 @@ public final class ProfileCardContent extends LambdaBase implements Function2 {
             int previousHelpersHash = constraintScope.helpersHashCode;
             constraintScope.reset();
             ConstraintScope layoutScope = this.scope;
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = (Composer) composer;
             impl.startReplaceGroup(-1569569455);
             NodeApplier applier = impl.getApplier();
             ConstraintScope refsScope = (ConstraintScope) layoutScope.createRefs().owner;
@@ -144,7 +143,7 @@ public final class ProfileCardContent extends LambdaBase implements Function2 {
                 ComposeHelpers.spacerThenEndGroup(modifier, 8.0F, impl, false);
             } else {
                 impl.startReplaceGroup(249566542);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             TypographyStyle bodyStyle = TextStyles.BODY;
             long commentColor = ((ThemeColors) impl.consume(colorsLocal)).secondaryTextColor();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -21,7 +20,7 @@ public abstract class ProfileComposables {
      * per property, with a divider between rows.
      */
     public static final void propertyCategorySection(final ProfilePropertyCategory category, Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1019349184);
         // The category's change state takes bits 4 and 5: 32 means changed, 16 means unchanged.
         int changedFlags = (composerImpl.changed(category) ? 32 : 16) | flags;
@@ -37,29 +36,29 @@ public abstract class ProfileComposables {
             // remembered state.
             switch (category.sectionId) {
                 case basic:
-                    composerImpl.startGroup(-1928569321);
+                    composerImpl.startReplaceGroup(-1928569321);
                     headerIcon = PainterResources.painterResource(R.drawable.ic_user_24, composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup(false);
                     break;
                 case appearancePersonality:
-                    composerImpl.startGroup(-1928567465);
+                    composerImpl.startReplaceGroup(-1928567465);
                     headerIcon = PainterResources.painterResource(R.drawable.ic_body_24, composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup(false);
                     break;
                 case workEducation:
-                    composerImpl.startGroup(-1928565860);
+                    composerImpl.startReplaceGroup(-1928565860);
                     headerIcon = PainterResources.painterResource(R.drawable.ic_briefcase_24, composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup(false);
                     break;
                 case lifestyle:
-                    composerImpl.startGroup(-1928564233);
+                    composerImpl.startReplaceGroup(-1928564233);
                     headerIcon = PainterResources.painterResource(R.drawable.ic_home_24, composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup(false);
                     break;
                 case loveMarriage:
-                    composerImpl.startGroup(-1928562665);
+                    composerImpl.startReplaceGroup(-1928562665);
                     headerIcon = PainterResources.painterResource(R.drawable.ic_ring_24, composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup(false);
                     break;
                 // Any sectionId not listed above ends composition with an exception instead of
                 // drawing without an icon.
@@ -142,15 +141,15 @@ public abstract class ProfileComposables {
                 // No divider after the last property. The else branch still opens an empty keyed
                 // group, so both paths keep the same group structure.
                 if (index != category.properties.size() - 1) {
-                    composerImpl.startGroup(1439409596);
+                    composerImpl.startReplaceGroup(1439409596);
                     DividerKt.Divider(null, 0L, 0.0f, null, composerImpl, 0, 15);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup(false);
                 } else {
-                    composerImpl.startGroup(1439438426);
-                    composerImpl.endGroup(false);
+                    composerImpl.startReplaceGroup(1439438426);
+                    composerImpl.endReplaceGroup(false);
                 }
                 // Closes the reusable node opened by startReusableNode for this row.
-                composerImpl.endGroup(true);
+                composerImpl.endReplaceGroup(true);
                 index = position;
             }
         } else {
@@ -170,7 +169,7 @@ public abstract class ProfileComposables {
      * row-policy node.
      */
     public static final void profileProperties(final ListPair pair, Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-422133897);
         // Unlike the category section, the pair's change state uses bits 1 and 2: 4 means changed,
         // 2 means unchanged.
@@ -215,7 +214,7 @@ public abstract class ProfileComposables {
                 ComposeNodeFns.SetModifier);
             // One group wraps the whole loop, so a change in the number of categories stays inside
             // it.
-            composerImpl.startGroup(543593402);
+            composerImpl.startReplaceGroup(543593402);
             Iterable categories = pair.first;
             List safetyItems = pair.second;
             Iterator categoryIterator = categories.iterator();
@@ -225,16 +224,16 @@ public abstract class ProfileComposables {
                 ResultKt.spacer(composerImpl, SizeModifiers.squareSize(Modifier.Companion, 32.0f));
                 propertyCategorySection(category, composerImpl, 6);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             // keyedSpacer leaves a group open, and the endGroup after the safety section closes
             // it. The null branch opens an empty group in the same place.
             if (safetyItems != null) {
                 HashCombiner.keyedSpacer(composerImpl, -328351022, Modifier.Companion, 32.0f, composerImpl);
                 safetyPropertySection(safetyItems, composerImpl, 6);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
-                composerImpl.startGroup(-328275103);
-                composerImpl.endGroup(false);
+                composerImpl.startReplaceGroup(-328275103);
+                composerImpl.endReplaceGroup(false);
             }
             HashCombiner.verticalSpacer(Modifier.Companion, 16.0f, composerImpl, true);
         } else {
@@ -252,7 +251,7 @@ public abstract class ProfileComposables {
      * takes the remaining width.
      */
     public static final void renderRow(final String str, final String str2, Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1134910886);
         // str takes bits 1 and 2 (4 or 2), and str2 takes bits 4 and 5 (32 or 16).
         int changedFlags = flags |
@@ -327,7 +326,7 @@ public abstract class ProfileComposables {
                 false,
                 0, 0, null, valueStyle, composerImpl,
                 (changedFlags >> 3) & 14, 0, 131064);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -344,7 +343,7 @@ public abstract class ProfileComposables {
      * item, with dividers between rows.
      */
     public static final void safetyPropertySection(final List list, Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1598404335);
         // Same change-bit layout and skip rule as propertyCategorySection.
         int changedFlags = (composerImpl.changed(list) ? 32 : 16) | flags;
@@ -406,14 +405,14 @@ public abstract class ProfileComposables {
                 // No divider after the last item. The empty group keeps both branches the same
                 // shape.
                 if (index != list.size() - 1) {
-                    composerImpl.startGroup(5966035);
+                    composerImpl.startReplaceGroup(5966035);
                     DividerKt.Divider(null, 0L, 0.0f, null, composerImpl, 0, 15);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup(false);
                 } else {
-                    composerImpl.startGroup(5994865);
-                    composerImpl.endGroup(false);
+                    composerImpl.startReplaceGroup(5994865);
+                    composerImpl.endReplaceGroup(false);
                 }
-                composerImpl.endGroup(true);
+                composerImpl.endReplaceGroup(true);
                 index = position;
             }
         } else {

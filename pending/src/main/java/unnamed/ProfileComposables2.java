@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -52,7 +51,7 @@ public abstract class ProfileComposables2 {
      * that Boolean are handed to bzg.
      */
     public static final void ShowBooleanDialogEffect(zbc profileState, Function1 onCanceled, Composer $composer, int changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1909789647);
         int $dirty;
         // A non-zero slot from the caller is kept as passed. Only a zero slot is filled here: 4
@@ -111,7 +110,7 @@ public abstract class ProfileComposables2 {
      * profileState reads true. Its key is the constant Unit.INSTANCE.
      */
     public static final void ShowUnitDialogEffect(zbc profileState, Function1 onCanceled, Composer $composer, int changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(596228015);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -165,7 +164,7 @@ public abstract class ProfileComposables2 {
     public static final void ProfileBody(ToggleStateHolder toggleStateHolder, ProfileUiState profileState, zbc pagingState,
             GTMPageName gtmPageName, qfj sharedTransitionScope, fy animatedContentScope, Function1 function1,
             Function2 function2, Function2 function22, Composer $composer, int changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(615388925);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -437,7 +436,7 @@ public abstract class ProfileComposables2 {
      */
     public static final void ProfileSection(ProfileSectionType sectionType, GTMPageName gtmPageName, ProfileUiState profileState,
             Function1 eventHandler, LoggerState loggerState, Composer $composer, int changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-499386504);
         // Unlike the other functions, every slot is computed locally and ORed over whatever the
         // caller passed. sectionType is checked through its ordinal, not as an object.
@@ -740,7 +739,7 @@ public abstract class ProfileComposables2 {
      */
     public static final void ProfileScreen(int changed, Composer $composer, ProfileRouteState profileRouteState,
             ProfileFragmentArgs profileFragmentArgs, Function1 function1) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1904373418);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -858,7 +857,7 @@ public abstract class ProfileComposables2 {
     public static final void ProfileScreenContent(ToggleStateHolder toggleStateHolder, ProfileUiState uiState,
             ProfileFragmentArgs profileFragmentArgs, GTMPageName gtmPageName, qfj sharedTransitionScope, fy animatedContentScope,
             Function1 function1, Function2 function2, Function1 function22, Composer $composer, int changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1438144369);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -934,7 +933,7 @@ public abstract class ProfileComposables2 {
      */
     public static final void UserPictures(wwf pagerState, User user, qfj sharedTransitionScope, fy animatedContentScope,
             Function1 function1, boolean isHighImpressionProfile, Composer $composer, int changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1406755193);
         // All six slots are computed locally and ORed over `changed`, whatever the caller
         // supplied.
@@ -1109,7 +1108,7 @@ public abstract class ProfileComposables2 {
      * color.
      */
     public static final void PageIndicator(int currentPage, int pagerSize, int changed, Composer $composer, Modifier modifier) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(926977908);
         // currentPage and pagerSize are checked as ints through d. All three slots are ORed over
         // `changed`.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.data.user.User;
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class ProfileContentKt {
     public static final void ProfileScreen(ProfileBoxScope boxScope, ProfileFragmentArgs profileFragmentArgs, Function0 primaryAction,
             Function0 secondaryAction, Function0 tertiaryAction, Function0 iconAction, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1293654329);
         // Each parameter contributes a pair of change bits to the dirty flags.
         int dirty;
@@ -71,14 +70,14 @@ public abstract class ProfileContentKt {
         }
     }
 
-    public static final void ProfileTitle(String title, Function0 onClick, ComposerImpl composer) {
+    public static final void ProfileTitle(String title, Function0 onClick, Composer composer) {
         Appbars.menuItem(ComposableLambdas.composableLambda(-1599703907, true, new ActionFunction22(title, 13), composer), onClick, null,
                 false, null, null, composer, 6);
     }
 
     public static final void MoreIconButton(TextLayoutKey textLayoutKey, Function0 onClick, Function0 iconAction, Modifier modifier3,
             Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-197513870);
         int dirty;
         if ((i & 6) == 0) {
@@ -123,7 +122,7 @@ public abstract class ProfileContentKt {
     public static final void ProfileContent(ProfileFragmentArgs profileFragmentArgs, ScrollContext scrollContext, User user,
             Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Modifier modifier,
             Function0 navigationAction, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1708482895);
         int dirty = i | (composerImpl.changed(profileFragmentArgs) ? 4 : 2) | (composerImpl.changed(scrollContext) ? 32 : 16)
                 | (composerImpl.changed(user) ? 256 : 128) | (composerImpl.changedInstance(primaryAction) ? 2048 : 1024)
@@ -136,7 +135,7 @@ public abstract class ProfileContentKt {
             composerImpl.startReplaceGroup(2139346913);
             // The upper 32 bits of the packed size hold the width.
             float screenWidth = density.toDp((int) (((Flag) (Getter) composerImpl.consume(EditorStyleKey.WINDOW_SIZE)).getPackedSize() >> 32));
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             float f = screenWidth * 1.33F;
             float f2 = density.toPx(0.4F * f);
             float f3 = density.toPx(f * 0.6F);
@@ -194,7 +193,7 @@ public abstract class ProfileContentKt {
                     new ComposeLambdaContent2((Object) profileFragmentArgs, (Object) primaryAction, (Object) secondaryAction,
                             (Object) tertiaryAction, (Object) stateHolder8, 23),
                     composerImpl), composerImpl, 14156214, 24);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
             modifierResult = modifier;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileFragmentArgs;
 import jp.co.lanvonix.cocotsure.feature.setting.profile.history.ProfileHistoryActivity;
 
@@ -38,7 +37,7 @@ public final class ProfileHistoryContent implements Function2 {
                 // Skipping is allowed only when the low two bits of flags are exactly 2. Values 0,
                 // 1 and 3 all compose.
                 boolean shouldCompose = (flags & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                     // A fresh kind 1 instance is built on each pass. The fixed key -762967295
                     // identifies its composable lambda across recompositions.
@@ -51,7 +50,7 @@ public final class ProfileHistoryContent implements Function2 {
             default: {
                 ProfileHistoryActivityCompanion companion = ProfileHistoryActivity.Companion;
                 boolean shouldCompose = (flags & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                     boolean activityChanged = composerImpl.changedInstance(activity);
                     Object remembered = composerImpl.rememberedValue();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.LikeReceivedCardProfileTagPattern;
@@ -23,7 +22,7 @@ public final class ProfileItems implements TagItemRenderer {
 
     @Override
     public void render(qu7 modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-510119159);
         // Bits 1-2 hold 4 or 2 from the check on modifier, and bits 4-5 hold 32 or 16 from the
         // check on this. The caller's bits from i are ORed in.

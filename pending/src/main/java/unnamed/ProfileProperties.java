@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,7 +13,7 @@ public final class ProfileProperties implements Dispatcher3 {
 
     @Override
     public final void dispatch(Function1 function1, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1343391378);
         // Unlike the screen functions, this always queries the composer instead of trusting caller
         // bits.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +9,7 @@ public final class ProfileProperties2 implements ComposableContent {
 
     @Override
     public final void render(Function2 function2, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-181350977);
         // Marks function2 with 4 if changed, 2 if not. For example, changed 0 with a new function2
         // gives 4, which passes the 0xe test below.

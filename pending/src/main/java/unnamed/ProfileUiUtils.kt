@@ -909,7 +909,7 @@ fun dialogButtons(onSecond: Function0<*>, onFirst: Function0<*>, composerApi: Co
             variant, onSecond, null, false, (composer.currentValueOf(localColors) as ColorPalette).accent(), 8.0f,
             endButtonContent, composer, ((dirty shl 3) and 0x70) or 0x1b0006, 12
         )
-        composer.endGroup(true)
+        composer.endReplaceGroup(true)
     } else {
         composer.skipToGroupEnd()
     }
@@ -942,7 +942,7 @@ fun variantContent(spec: VariantSpec, onEvent: Function2<*, *, *>, composerApi: 
                 composer.updateRememberedValue(callback)
             }
             renderer.render(callback as Function1<*, *>, composer, 0)
-            composer.endGroup(false)
+            composer.endReplaceGroup(false)
         } else if (spec is SecondaryVariant) {
             composer.startBranchGroup(-115430870)
             val renderer = spec.renderer
@@ -953,7 +953,7 @@ fun variantContent(spec: VariantSpec, onEvent: Function2<*, *, *>, composerApi: 
                 composer.updateRememberedValue(callback)
             }
             renderer.render(callback as Function1<*, *>, composer, 0)
-            composer.endGroup(false)
+            composer.endReplaceGroup(false)
         } else if (spec is TertiaryVariant) {
             composer.startBranchGroup(-115427734)
             val renderer = spec.renderer
@@ -964,7 +964,7 @@ fun variantContent(spec: VariantSpec, onEvent: Function2<*, *, *>, composerApi: 
                 composer.updateRememberedValue(callback)
             }
             renderer.render(callback as Function1<*, *>, composer, 0)
-            composer.endGroup(false)
+            composer.endReplaceGroup(false)
         } else {
             if (spec !is DefaultVariant) {
                 throw ComposerFailures.invalidBranch(composer, -115435900, false)
@@ -978,7 +978,7 @@ fun variantContent(spec: VariantSpec, onEvent: Function2<*, *, *>, composerApi: 
             }
             val handler = callback as Function1<*, *>
             DefaultRenderer.shared.render(handler, composer, 0)
-            composer.endGroup(false)
+            composer.endReplaceGroup(false)
         }
     } else {
         composer.skipToGroupEnd()
@@ -1119,7 +1119,7 @@ fun counterRow(
             composer.startBranchGroup(-420155212)
             textColor = (composer.currentValueOf(ThemeLocals.localColors) as ColorPalette).onSurface()
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup(false)
         TextViews.text(
             remainingText, weight, textColor, TextUnits.sp(11), null, 0L, null, TextAlignValue(6), 0L, 0, false, 0, 0,
             null, null, composer, 24576, 0, 261096
@@ -1131,7 +1131,7 @@ fun counterRow(
             buttonEnabled, false, null, ComposeHelpers.rememberContent(920999435, true, LabelContent(label, 1), composer),
             composer, ((dirty shr 9) and 0xe) or 0xc00000, 114
         )
-        composer.endGroup(true)
+        composer.endReplaceGroup(true)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1321,8 +1321,8 @@ fun animateComposition(
             composer.updateRememberedValue(stateValue)
         }
         val state = stateValue as AnimationState
-        composer.endGroup(false)
-        composer.endGroup(false)
+        composer.endReplaceGroup(false)
+        composer.endReplaceGroup(false)
         composer.startReplaceableGroup(-180606964)
         var playingValue = composer.rememberedValue()
         if (playingValue === empty) {
@@ -1330,14 +1330,14 @@ fun animateComposition(
             composer.updateRememberedValue(playingValue)
         }
         val playingState = playingValue as MutableValue
-        composer.endGroup(false)
+        composer.endReplaceGroup(false)
         composer.startReplaceableGroup(-180606834)
         val context = composer.currentValueOf(AndroidLocals.localContext) as Context
         val identity = MatrixHolder.identity
         // Speed is divided by the system animator duration scale, so speed 1 under a 0.5 scale
         // plays at 2.
         val adjustedSpeed = actualSpeed / Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f)
-        composer.endGroup(false)
+        composer.endReplaceGroup(false)
         // The effect restarts when composition, playing, the adjusted speed or the iteration count
         // changes. restartOnPlay and reverseOnRepeat are not keys.
         val keys = arrayOf<Any?>(composition, playing, null, adjustedSpeed, count)
@@ -1346,7 +1346,7 @@ fun animateComposition(
             AnimationEffect(playing, restart, state, composition, count, reverse, adjustedSpeed, cancelBehavior, false, playingState, null),
             composer
         )
-        composer.endGroup(false)
+        composer.endReplaceGroup(false)
         return state
     }
     Diagnostics.failArgument("Iterations must be a positive number ($count).")

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +25,7 @@ public abstract class ProgressIndicatorKt {
      * 16 mark modifier, color, enabled and icon as defaulted.
      */
     public static final void ProgressSpinner(Function0 onClick, Modifier modifier, long color, boolean enabled, Function2 icon, Function2 label, Composer composer, int changedFlags, int defaultFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(141342758);
         int dirty;
         // The composer is asked only when the caller left the slot empty; 4 records changed, 2
@@ -127,7 +126,7 @@ public abstract class ProgressIndicatorKt {
      * compared. No background is added to the modifier; brush goes to IconItem instead.
      */
     public static final void ProgressBar(Function0 onClick, Modifier modifier, GradientShader brush, boolean enabled, ButtonIcon icon, ComposableBlock content, Composer composer, int changedFlags, int defaultFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-416322388);
         int dirty;
         if ((changedFlags & 6) == 0) {

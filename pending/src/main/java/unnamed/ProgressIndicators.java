@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +10,7 @@ public abstract class ProgressIndicators {
    public static final EasingCurve DefaultEasing = EasingFactory.DEFAULT;
 
    public static final void CircularProgress(Modifier modifier, long progressColor, float strokeWidth, long trackColor, int strokeCap, float strokeGap, Composer composer, int changed, int defaults) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(333154241);
       int modifierDefault = defaults & 1;
       // Each parameter owns a 3-bit slot in dirty, in parameter order from bit 1: modifier 0xe,
@@ -110,7 +109,7 @@ public abstract class ProgressIndicators {
    }
 
    public static final void ProgressArc(Function0 progress, Modifier modifier, long progressColor, float strokeWidth, long trackColor, float strokeGap, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1798883595);
       // All slots are tested regardless of changed: progress 0xe, progressColor 0x380, strokeWidth
       // 0x1c00, trackColor 0xe000, a fixed 1 at 0x70000, and strokeGap forced to defaulted at
@@ -169,7 +168,7 @@ public abstract class ProgressIndicators {
    }
 
    public static final void ProgressPulse(Function0 progress, Modifier modifier, long progressColor, long trackColor, float strokeWidth, Function1 onPulse, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-339970038);
       int dirty;
       // Unlike ProgressArc, each slot is tested only when the caller left it zero.

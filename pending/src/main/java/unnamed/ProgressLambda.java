@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
 /**
@@ -30,13 +29,13 @@ public final class ProgressLambda implements TriFunction {
                     // Bits 0x6 carry the scope's change state: changed sets 0x4, unchanged sets
                     // 0x2.
                     if ((changedFlags & 6) == 0) {
-                        changedFlags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                        changedFlags |= ((Composer) composer).changed(scope) ? 4 : 2;
                     }
                     // Skipped only when 0x02 and 0x10 are set and 0x01 is clear; the masked value
                     // is then 18.
                     boolean shouldRun = (changedFlags & 0x13) != 18;
                     int forceFlag = 1 & changedFlags;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                         // The scope's maxHeight is converted to a float for the gradient.
@@ -58,7 +57,7 @@ public final class ProgressLambda implements TriFunction {
                     // 16.
                     boolean shouldRun = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The inner lambda keeps the same colours and uses kind 0, so the default
                         // branch never calls itself.

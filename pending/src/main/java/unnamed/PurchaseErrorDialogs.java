@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
 
 import kotlin.jvm.functions.Function1;
@@ -12,7 +11,7 @@ public abstract class PurchaseErrorDialogs {
      * report through callback.
      */
     public static final void PurchaseErrorDialog(Function1 callback, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-126243515);
         // Example: i is 0 and h returns true gives 4; 4 & 3 is 0, not 2, so the dialog is
         // composed.

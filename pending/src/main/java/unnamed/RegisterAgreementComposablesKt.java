@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import android.app.Activity;
@@ -23,7 +22,7 @@ public abstract class RegisterAgreementComposablesKt {
      * change slots per parameter after a force bit (bit 0).
      */
     public static final void AgreementCheckboxRow(int i, boolean z, Function0 function0, Modifier modifier, Composer composer, int i1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(716974588);
         int i2;
         // The slot is left unset by the caller, so compare here: 4 marks it changed, 2 unchanged.
@@ -65,7 +64,7 @@ public abstract class RegisterAgreementComposablesKt {
      * Binds the uiState of sessionLogoutHandler to AgreementContent and wires its three actions.
      */
     public static final void AgreementSection(Function0 function0, SessionLogoutHandler sessionLogoutHandler, Composer composer, int i) {
-        ComposerImpl composerImplG = (ComposerImpl) composer;
+        Composer composerImplG = (Composer) composer;
         composerImplG.startRestartGroup(776830888);
         // Both parameters are always compared here: 4 or 2 for function0, 32 or 16 for
         // sessionLogoutHandler.
@@ -137,7 +136,7 @@ public abstract class RegisterAgreementComposablesKt {
      * loading indicator after it.
      */
     public static final void AgreementContent(RegisterProfileUiState registerProfileUiState, Function0 function0, Function0 function02, Function0 function03, Composer composer, int i) {
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(-1055985554);
         Applier applier = composerImpl2.getApplier();
         // The state parameter ignores caller slot bits and is always compared with changed().

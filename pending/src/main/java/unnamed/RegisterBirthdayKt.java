@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -17,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class RegisterBirthdayKt {
     public static final void BirthdayScreen(Function0 onItselfBirthDayChanged, SessionLogoutHandler viewModel, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1024634785);
         // Each parameter is flagged as changed (4, 32) or unchanged (2, 16), then merged with the
         // caller's flags. Example: a new callback with the same view model gives 4 | 16 = 20, ORed
@@ -75,7 +74,7 @@ public abstract class RegisterBirthdayKt {
      * below it outside the scroll.
      */
     public static final void BirthdayField(Integer num, Function1 onValueChange, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1489350510);
         Applier applier = composerImpl.getApplier();
         // num's flag is computed only when the caller left its slot (mask 6) at zero; a

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.tag.best.R;
 
@@ -11,7 +10,7 @@ import kotlin.text.StringsKt;
 public abstract class RegisterDescriptionSection {
     public static final void RegisterDescriptionSection(String str, Function0 function0, Modifier modifier, Composer jj, int i) {
         Modifier modifier22;
-        ComposerImpl composerImpl = (ComposerImpl) jj;
+        Composer composerImpl = (Composer) jj;
         composerImpl.startRestartGroup(1701720796);
         int i2 = i;
         if ((i & 6) == 0) {

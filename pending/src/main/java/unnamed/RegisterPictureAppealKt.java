@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
@@ -21,7 +20,7 @@ public abstract class RegisterPictureAppealKt {
      * sets the square in dp and heartSize is passed on to HeartIcon.
      */
     public static final void AppealThumbnail(final int imageRes, final float size, final float heartSize, final StateHolder8 offset, final Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1302358475);
         int dirty;
         if ((changed & 6) == 0) {
@@ -105,7 +104,7 @@ public abstract class RegisterPictureAppealKt {
 
     public static final void CheckItem(final String text, Modifier modifier, Composer composer, final int changed) {
         Modifier currentModifier;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-568783090);
         // The constant 48 sets both bits of the modifier field, bits 4-5. With an unchanged text,
         // dirty & 19 is 2 | 16 = 18, so the item can skip.
@@ -153,7 +152,7 @@ public abstract class RegisterPictureAppealKt {
     }
 
     public static final void ContentScaffold(ComposableLambdaImpl content, Modifier modifier, VerticalAlignment verticalAlignment, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-939775450);
         // This has no flags of its own, so the caller's changed is tested directly against the
         // same five-field mask used by ProfileThumbnails.
@@ -175,7 +174,7 @@ public abstract class RegisterPictureAppealKt {
      */
     public static final AnimatableState2 createFloatAnimation(InfiniteTransition infiniteTransition, float distance, int durationMillis, int delayMillis, int index, Composer composer) {
         CompositionLocalKey densityKey = EditorStyleKey.LocalDensity;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The distance is in dp, converted to pixels with the current density and negated. At
         // density 2.0, 8 dp gives a target of -16 px, so the translation always heads upward from
         // 0.
@@ -189,7 +188,7 @@ public abstract class RegisterPictureAppealKt {
 
     public static final void FloatingThumbnails(Function0 onClick, Modifier modifier, PictureAppealViewModel viewModel, Composer composer, int changed) {
         PictureAppealViewModel currentViewModel;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1551107563);
         // The constant 128 fills the viewModel field unconditionally, so it is never compared and
         // never blocks a skip.
@@ -254,7 +253,7 @@ public abstract class RegisterPictureAppealKt {
 
     public static final void HeartIcon(final float size, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1994984510);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(size) ? 4 : 2) | changed;
@@ -278,7 +277,7 @@ public abstract class RegisterPictureAppealKt {
     }
 
     public static final void MainPicture(final boolean isMale, final Modifier modifier, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-54723839);
         int dirty = (composerImpl.changed(isMale) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
@@ -295,7 +294,7 @@ public abstract class RegisterPictureAppealKt {
     }
 
     public static final void PictureAppealCheckList(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1172798709);
         // The constant 6 fills the modifier field, leaving only bit 0 and bit 1 to decide
         // skipping.
@@ -348,7 +347,7 @@ public abstract class RegisterPictureAppealKt {
      */
     public static final void ProfileThumbnails(final boolean isMale, final StateHolder8 firstOffset, final StateHolder8 secondOffset, final StateHolder8 thirdOffset, final StateHolder8 fourthOffset, final Modifier modifier, Composer composer, final int changed) {
         Modifier currentModifier;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1209315318);
         // Each offset gets a 3-bit field after bit 0: firstOffset in bits 4-6, secondOffset 7-9,
         // thirdOffset 10-12, fourthOffset 13-15. The constant 196608 fills the modifier field so
@@ -413,7 +412,7 @@ public abstract class RegisterPictureAppealKt {
     }
 
     public static final void TitleText(final String text, Modifier modifier, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1093412302);
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2);
         // Modifier is not compared here, so its field comes only from the caller. With changed = 0
@@ -438,7 +437,7 @@ public abstract class RegisterPictureAppealKt {
     public static final void ThumbnailLayer(final boolean isMale, final StateHolder8 firstOffset, final StateHolder8 secondOffset, final StateHolder8 thirdOffset, final StateHolder8 fourthOffset, final Function0 onClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         Modifier currentModifier;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-997786032);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(isMale) ? 4 : 2) | changed;

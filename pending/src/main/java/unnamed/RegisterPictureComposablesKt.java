@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.net.Uri;
 
@@ -34,7 +33,7 @@ public abstract class RegisterPictureComposablesKt {
      */
     public static final void showAppealDialog(int bonusPoint, boolean visible, Function0 onDismiss, Function0 onNext,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2016200995);
         int dirty;
         // A slot already filled in changed skips the check here. showPictureRegisterScreen leaves
@@ -105,7 +104,7 @@ public abstract class RegisterPictureComposablesKt {
      * modifier never decides the 0x93 test.
      */
     public static final void showPictureImage(Uri uri, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-748377503);
         int dirty = changed | (composerImpl.changedInstance(uri) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | 0x180;
         Modifier usedModifier;
@@ -166,7 +165,7 @@ public abstract class RegisterPictureComposablesKt {
     public static final void showBlurOptions(boolean showBlur, Function0 onBlur, Function0 onSkip, Composer composer,
             int changed) {
         ad1 alignment = wq9.o;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(604043016);
         int dirty = changed | (composerImpl.changed(showBlur) ? 32 : 16) | (composerImpl.changedInstance(onBlur) ? 256 : 128)
                 | (composerImpl.changedInstance(onSkip) ? 2048 : 1024);
@@ -223,7 +222,7 @@ public abstract class RegisterPictureComposablesKt {
      * Icon label with the register_picture_for_female_message text, followed by a 32 spacer.
      */
     public static final void showForFemaleMessage(int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1871111632);
         // The second argument is false only when changed is 0.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
@@ -251,7 +250,7 @@ public abstract class RegisterPictureComposablesKt {
      */
     public static final void showPictureInformation(int bonusPoint, boolean isMale, boolean pictureRequired,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(703617127);
         int dirty = changed | (composerImpl.changed(bonusPoint) ? 4 : 2) | (composerImpl.changed(isMale) ? 32 : 16)
                 | (composerImpl.changed(pictureRequired) ? 256 : 128);
@@ -334,7 +333,7 @@ public abstract class RegisterPictureComposablesKt {
             Function0 onPictureClick, Function0 onBlur, Function0 onSkip, Function0 onSubmit,
             Function0 onAppealDismiss, Function0 onAppealNext, Function0 onSelfIntroBack, Function0 onSelfIntroNext,
             Function0 onSelfIntroSkip, Function0 onExit, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(211468342);
         int dirty = changed | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changed(showSelfIntro) ? 32 : 16)
                 | (composerImpl.changedInstance(onPictureClick) ? 256 : 128) | (composerImpl.changedInstance(onBlur) ? 2048 : 1024)
@@ -417,7 +416,7 @@ public abstract class RegisterPictureComposablesKt {
     public static final void showPictureRegisterContent(PictureScreenHost viewModel, Function0 onPictureClick,
             Function0 onBlur, Function0 onSkip, Function0 onSubmit, Function0 onAppealDismiss,
             Function0 onAppealNext, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-103912134);
         int dirty = changed | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(onPictureClick) ? 32 : 16)
                 | (composerImpl.changedInstance(onBlur) ? 256 : 128) | (composerImpl.changedInstance(onSkip) ? 2048 : 1024)
@@ -457,7 +456,7 @@ public abstract class RegisterPictureComposablesKt {
             BonusPoint bonusPoint, boolean pictureRequired, Function0 onBlur, Function0 onSkip, Function0 onSubmit,
             Function0 onPictureClick, Function0 onAppealDismiss, Function0 onAppealNext, Composer composer, int changed,
             int changed1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1677210953);
         int changedFlag = 4;
         int dirty;

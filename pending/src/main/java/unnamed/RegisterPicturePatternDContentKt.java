@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation3.runtime.NavBackStack;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
@@ -23,7 +22,7 @@ public abstract class RegisterPicturePatternDContentKt {
     * must stay the same on every pass.
     */
    public static final void RegisterPicturePatternDContent(PatternDUiState uiState, boolean isFemale, boolean registerMainPictureEnable, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(108394891);
       // Each parameter contributes one flag per bit pair: changed sets 4, 32 or 256, and unchanged
       // sets 2, 16 or 128. When all three are unchanged, the sum is 2 + 16 + 128 = 146.
@@ -154,7 +153,7 @@ public abstract class RegisterPicturePatternDContentKt {
          // Both branches open a group with a distinct key, so the slots inside the sheet branch
          // stay aligned when the flag flips.
          if ((Boolean) showBottomSheet.getValue()) {
-            composerImpl.startGroup(-619878448);
+            composerImpl.startReplaceGroup(-619878448);
             ImageSelectTypeArgs.ProfileMainPicture picture = new ImageSelectTypeArgs.ProfileMainPicture(false,
                   false, true, isFemale, registerMainPictureEnable, GTMLabel.Onboarding.INSTANCE);
             boolean imageLauncherChanged = composerImpl.changedInstance(imageLauncher);
@@ -171,10 +170,10 @@ public abstract class RegisterPicturePatternDContentKt {
                composerImpl.updateRememberedValue(dismissValue);
             }
             ImageSelectBottomSheetKt.showImageSelectSheet$default(picture, onSelect, (Function0) dismissValue, null, composerImpl, 8, 8);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
          } else {
-            composerImpl.startGroup(-619348937);
-            composerImpl.endGroup(false);
+            composerImpl.startReplaceGroup(-619348937);
+            composerImpl.endReplaceGroup(false);
          }
       } else {
          // On a skipped pass, remembered values from the previous pass stay in place.

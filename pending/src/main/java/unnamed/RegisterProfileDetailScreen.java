@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class RegisterProfileDetailScreen {
     /** Title and description shown above the property list. */
     public static final void header(int changed, ComposerApi composer) {
-        ComposerImpl sc = (ComposerImpl) composer;
+        Composer sc = (Composer) composer;
         sc.startRestartGroup(-1234353595);
         // With no arguments, any nonzero changed value runs the body; otherwise the earlier output
         // is kept.
@@ -65,7 +65,7 @@ public abstract class RegisterProfileDetailScreen {
             TextComposables.text(description, null, ((AppColors) sc.consume(colorsKey)).bodyText(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, sc, 0, 0, 131066);
             // Closes the node opened by startReusableNode, so the two must stay paired.
-            sc.endGroup(true);
+            sc.endReplaceGroup(true);
         } else {
             sc.skipToGroupEnd();
         }
@@ -78,7 +78,7 @@ public abstract class RegisterProfileDetailScreen {
 
     public static final void propertyRow(ProfilePropertyItem item, boolean selected, Function0 onClick, UiModifier modifier,
             ComposerApi composer, int changed) {
-        ComposerImpl sc = (ComposerImpl) composer;
+        Composer sc = (Composer) composer;
         sc.startRestartGroup(1558217541);
         // modifier is never compared: 0xc00 fills its slot, so it never counts as changed.
         int dirty = changed | (sc.changed(item) ? 4 : 2) | (sc.changed(selected) ? 32 : 16)
@@ -110,7 +110,7 @@ public abstract class RegisterProfileDetailScreen {
 
     public static final void screen(EventHolder eventHolder, Function1 onIndexChanged, Function1 onLifecycle,
             Function1 onEvent, RegisterProfileDetailViewModel viewModel, ComposerApi composer, int changed) {
-        ComposerImpl sc = (ComposerImpl) composer;
+        Composer sc = (Composer) composer;
         sc.startRestartGroup(203985667);
         // Five argument slots: 0x2493 compared against 9362 skips only when all five are unchanged
         // and bit 0 is clear.
@@ -212,7 +212,7 @@ public abstract class RegisterProfileDetailScreen {
 
     public static final void content(ListScrollState listState, List properties, Function1 onPropertyClick,
             Function0 onSubmit, ComposerApi composer, int changed) {
-        ComposerImpl sc = (ComposerImpl) composer;
+        Composer sc = (Composer) composer;
         sc.startRestartGroup(350818919);
         // listState is always compared. The other arguments are compared only when the caller left
         // their slot at 0.
@@ -252,7 +252,7 @@ public abstract class RegisterProfileDetailScreen {
     /** Handles a pending event, if any, once per distinct event value. */
     public static final void eventEffect(EventHolder eventHolder, ListScrollState listState, Function0 onConsumed,
             ComposerApi composer, int changed) {
-        ComposerImpl sc = (ComposerImpl) composer;
+        Composer sc = (Composer) composer;
         sc.startRestartGroup(-1276074855);
         int dirty = (sc.changed(eventHolder) ? 4 : 2) | changed | (sc.changed(listState) ? 32 : 16)
                 | (sc.changedInstance(onConsumed) ? 256 : 128);
@@ -265,7 +265,7 @@ public abstract class RegisterProfileDetailScreen {
             // in the branch that uses it. The two group keys must differ.
             if (value == null) {
                 sc.startReplaceGroup(-790269574);
-                sc.endGroup(false);
+                sc.endReplaceGroup(false);
             } else {
                 sc.startReplaceGroup(-790269573);
                 // The effect is rebuilt when listState, the event value or onConsumed changes.
@@ -280,7 +280,7 @@ public abstract class RegisterProfileDetailScreen {
                 // Keyed on the event value, so the same event is handled once even across
                 // recompositions.
                 ComposeEffects.launched(sc, value, (Function2) effect);
-                sc.endGroup(false);
+                sc.endReplaceGroup(false);
             }
         } else {
             sc.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.navigation3.runtime.NavBackStack;
 
@@ -26,7 +25,7 @@ public abstract class RegisterProfileNavEntries {
      */
     public static final void RegisterProfileNavDisplay(NavBackStack backStack, SessionLogoutHandler logoutHandler,
             Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-193387867);
         int dirty;
         // Bit 8 of the slot selects an instance comparison instead of changed(). Bit 0x40 does the
@@ -122,7 +121,7 @@ public abstract class RegisterProfileNavEntries {
                     new EntryMetadataLambda(19, agreementMetadata), agreementContent);
             Unit unit = Unit.INSTANCE;
             DateWishLambdaDispatcher entryProvider = new DateWishLambdaDispatcher(builder, 29);
-            impl.endGroup(false);
+            impl.endReplaceGroup(false);
             // Only backStack's slot is forwarded. The other arguments' slots are passed as
             // unknown.
             NavDisplayHost.show(backStack, null, null, onBack, decorators, null, null, null, null, null, entryProvider,

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.data.tag.CheckableTag;
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class RegisterScreens {
     public static final void RegisterScreen(final Function0 onSubmitted, final TagFilterViewModel viewModel, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-612761469);
         int dirty = (composerImpl.changedInstance(onSubmitted) ? 4 : 2) | changed | (composerImpl.changedInstance(viewModel) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
@@ -83,7 +82,7 @@ public abstract class RegisterScreens {
     }
 
     public static final void RegisterScaffold(final FollowNodeTagState state, final Function1 onTagClick, final Function0 onBack, final Function0 onSubmit, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(183533932);
         int stateChanged = composerImpl.changed(state) ? 4 : 2;
         stateChanged = changed | stateChanged;
@@ -134,7 +133,7 @@ public abstract class RegisterScreens {
     }
 
     public static final void FollowNodeTagHeader(int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1909490932);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -207,7 +206,7 @@ public abstract class RegisterScreens {
     }
 
     public static final void CheckableTagChip(final CheckableTag tag, final Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1805033269);
         int dirty = changed | (composerImpl.changed(tag) ? 4 : 2);
         dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
@@ -225,7 +224,7 @@ public abstract class RegisterScreens {
     }
 
     public static final void TagSection(final TagSectionState section, final Function1 onTagClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1787809914);
         Applier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changed(section) ? 4 : 2) | (composerImpl.changedInstance(onTagClick) ? 32 : 16);
@@ -304,7 +303,7 @@ public abstract class RegisterScreens {
     }
 
     public static final void CheckableTagToggle(final CheckableTag tag, final Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1272973874);
         int dirty = changed | (composerImpl.changed(tag) ? 4 : 2);
         dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;

@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.feature.register.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -17,7 +16,7 @@ public abstract class RegisterWelcomeScreen {
      */
     public static final void showWelcomeContent(int changed, Composer composer, UiModifier modifier, Function0 nextPage) {
         UiModifier finalModifier;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1458572691);
         // The modifier parameter is always reported as changed (48)
         int changed2 = ((changed & 6) == 0 ? changed | (composerImpl.changedInstance(nextPage) ? 4 : 2) : changed) | 48;

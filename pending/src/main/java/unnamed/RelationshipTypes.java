@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.Arrays;
 import java.util.List;
 
@@ -52,7 +51,7 @@ public abstract class RelationshipTypes {
     public static final void ShowRelationshipSection(RelationshipCardState cardState,
         Function1 onItemClick, Function0 onClick, Modifier2 modifier, Composer composer,
         int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-314501890);
         Applier applier = composerImpl.getApplier();
         // Compose change flags: two bits per parameter

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class ResidenceCityScreenKt {
     public static final void ResidenceCityContent(Function0 function, SessionLogoutHandler viewModel, Composer composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-5347557);
         // The function takes bits 1 and 2 (4 means changed, 2 means unchanged). The viewModel
         // takes bits 4 and 5 (32 means changed, 16 means unchanged).
@@ -61,7 +60,7 @@ public abstract class ResidenceCityScreenKt {
     }
 
     public static final void ResidenceCityLayout(List list, UserResidence residence, Function1 function, Function1 function1, Composer composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-448495693);
         // The list and residence use impl.f, while the two functions use impl.h.
         int dirty = i | (impl.changed(list) ? 4 : 2) | (impl.changed(residence) ? 32 : 16);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -20,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class ResidencePrefectureScreenKt {
     public static final void ResidenceRegisterContent(Function0 function0, RegisterProfileViewModel registerProfileViewModel, Composer composer, int i3) {
-        ComposerImpl compose5 = (ComposerImpl) composer;
+        Composer compose5 = (Composer) composer;
         compose5.startRestartGroup(-1060898149);
         // Each parameter gets a slot of bits. function0 puts 4 there when compose5.h reports it
         // and 2 otherwise, the view model puts 32 or 16, and caller bits from i3 are kept.
@@ -98,7 +97,7 @@ public abstract class ResidencePrefectureScreenKt {
     }
 
     public static final void PrefectureScaffold(List list, UserResidence userResidence, Function1 function1, Function1 function12, Composer composer, int i3) {
-        ComposerImpl compose5 = (ComposerImpl) composer;
+        Composer compose5 = (Composer) composer;
         compose5.startRestartGroup(1701594463);
         // Slots for this function: list 4/2, userResidence 32/16, function1 256/128, function12
         // 2048/1024.
@@ -134,7 +133,7 @@ public abstract class ResidencePrefectureScreenKt {
     }
 
     public static final void ActionButton(UserResidence userResidence, boolean z, Function1 function1, Composer composer, int i3) {
-        ComposerImpl compose5 = (ComposerImpl) composer;
+        Composer compose5 = (Composer) composer;
         compose5.startRestartGroup(1267482500);
         // Slots: userResidence 4/2, z 32/16, function1 256/128. The mask 147 is 1+2+16+128.
         int changed2 = (compose5.changed(userResidence) ? 4 : 2) | i3 | (compose5.changed(z) ? 32 : 16) | (compose5.changedInstance(function1) ? 256 : 128);
@@ -163,7 +162,7 @@ public abstract class ResidencePrefectureScreenKt {
     }
 
     public static final void NavigationActionButton(UserResidence userResidence, Function1 function1, Composer composer, int i3) {
-        ComposerImpl compose5 = (ComposerImpl) composer;
+        Composer compose5 = (Composer) composer;
         compose5.startRestartGroup(158440518);
         int changed2 = (compose5.changed(userResidence) ? 4 : 2) | i3 | (compose5.changedInstance(function1) ? 32 : 16);
         boolean z = false;
@@ -190,7 +189,7 @@ public abstract class ResidencePrefectureScreenKt {
     }
 
     public static final void ResidenceEntryLabel(int i3, int i4, Composer composer, Modifier modifier3) {
-        ComposerImpl compose5 = (ComposerImpl) composer;
+        Composer compose5 = (Composer) composer;
         compose5.startRestartGroup(655486617);
         ob0 applier = compose5.getApplier();
         // 48 is always OR'd in, so bits 4 and 5 are always set. Whether the body is skipped then
@@ -275,7 +274,7 @@ public abstract class ResidencePrefectureScreenKt {
     }
 
     public static final void ResidencePrefectureList(Integer num, List list, UserResidence userResidence, Function1 function1, Modifier modifier3, Composer composer, int i3) {
-        ComposerImpl compose5 = (ComposerImpl) composer;
+        Composer compose5 = (Composer) composer;
         compose5.startRestartGroup(694987671);
         // Slots: list 32/16, residence 256/128, function1 2048/1024, modifier 16384/8192. num has
         // no slot beyond whatever i3 carries.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.feature.retire.R;
@@ -21,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class RetireAlertKt {
     public static final void AlertActionButtons(final boolean isEnabled, final Function0<Unit> function0, final Function0<Unit> function02, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-342307021);
         // isEnabled uses the second slot (48), and the first slot is not used. A nonzero caller
         // slot is kept as given; a zero slot is filled by comparing the value here.
@@ -65,7 +64,7 @@ public abstract class RetireAlertKt {
      */
     public static final void AlertContent(final AlertState alertState, final Function0<Unit> function0, final Function0<Unit> function02, final Function0<Unit> function03, final Function0<Unit> function04, final Modifier modifier3, Composer composer, final int i) {
         boolean z = false;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1242522403);
         int i2 = i | (composerImpl.changed(alertState) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16)
                 | (composerImpl.changedInstance(function02) ? 256 : 128) | (composerImpl.changedInstance(function03) ? 2048 : 1024)
@@ -157,7 +156,7 @@ public abstract class RetireAlertKt {
      * There are no value parameters, so only bit 0 of i can force the body to run.
      */
     public static final void AlertHeader(final int i, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(985050382);
         int i2 = i & 1;
         if (!composerImpl.shouldExecute(i2 != 0, i2)) {
@@ -211,7 +210,7 @@ public abstract class RetireAlertKt {
     public static final void AlertMessage(final String str, final TextStyle textStyle, Composer composer, final int i, final int i2) {
         int i4;
         TextStyle textStyle2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1062537018);
         int i3 = i | (composerImpl.changed(str) ? 4 : 2);
         if ((i2 & 2) == 0) {
@@ -260,7 +259,7 @@ public abstract class RetireAlertKt {
     public static final void AlertSheet(final AlertState alertState, final Function0<Unit> function0, final Function0<Unit> function02, final Function0<Unit> function03, final Function0<Unit> function04, final Function0<Unit> function05, Modifier modifier3, Composer composer, final int i, final int i2) {
         int i3;
         Modifier modifier32;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1107411371);
         if ((i & 6) == 0) {
             // When bit 8 of the caller's flags is set, alertState is compared by instance rather
@@ -318,7 +317,7 @@ public abstract class RetireAlertKt {
     }
 
     public static final void DismissButton(final Function0<Unit> function0, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1099802283);
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
         if (!composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
@@ -341,7 +340,7 @@ public abstract class RetireAlertKt {
     public static final void PlanLimitAlert(final PlanLimitState planLimitState, final long j, final TextStyle textStyle, Modifier modifier3, Composer composer, final int i) {
         int i2;
         Modifier modifier32;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(240331310);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(planLimitState) ? 4 : 2) | i;
@@ -390,7 +389,7 @@ public abstract class RetireAlertKt {
      */
     public static final void RenewCheckbox(final boolean isEnabled, final Function0<Unit> function0, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2127859994);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(isEnabled) ? 4 : 2) | i;
@@ -455,7 +454,7 @@ public abstract class RetireAlertKt {
      */
     public static final void RenewSection(final PlanLimitState planLimitState, final boolean z, final Function0<Unit> function0, final Function0<Unit> function02, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1655963116);
         if ((i & 48) == 0) {
             i2 = (composerImpl.changed(planLimitState) ? 32 : 16) | i;
@@ -514,7 +513,7 @@ public abstract class RetireAlertKt {
      */
     public static final void RetireAlertRoute(final Function0<Unit> function0, final Function0<Unit> function02, final Function0<Unit> function03, Function0<Unit> function04, ErrorAwareRepository repository, Composer composer, final int i) {
         ErrorAwareRepository errorAwareRepository;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-709975520);
         // 8192 fixes the repository slot as unchanged, because the repository is resolved below
         // rather than compared.
@@ -591,7 +590,7 @@ public abstract class RetireAlertKt {
     }
 
     public static final void SubHeader(final String str, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(449795932);
         int i2 = i | (composerImpl.changed(str) ? 4 : 2);
         if (!composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
@@ -610,7 +609,7 @@ public abstract class RetireAlertKt {
      * whenever bit 0 is clear. Passing 6 is only correct for a constant height.
      */
     public static final void VerticalSpace(final float f, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-689622266);
         if (!composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             composerImpl.skipToGroupEnd();

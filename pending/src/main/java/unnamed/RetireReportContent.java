@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation3.runtime.NavBackStack;
 
 import jp.co.lanvonix.cocotsure.feature.retire.report.ui.RetireReportScreens$HappyPartnerSelect;
@@ -37,7 +36,7 @@ public final class RetireReportContent implements TriFunction {
                 // The body is skipped only when the masked flags equal 16 and bit 1 does not force
                 // a run.
                 boolean shouldRun = (intValue & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     // The navigation action is rebuilt only when the back stack instance changes
                     // or the slot is empty, so recompositions reuse the same lambda.
@@ -58,7 +57,7 @@ public final class RetireReportContent implements TriFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 boolean shouldRun = (intValue & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     // A plain | is used so both changedInstance calls always run. The lambda is
                     // rebuilt if either the view model or the back stack instance changes.

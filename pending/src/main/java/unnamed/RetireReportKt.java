@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.core.DateKt;
 import jp.co.lanvonix.cocotsure.data.message.MessageRoomUser;
 import jp.co.lanvonix.cocotsure.feature.retire.R;
@@ -20,7 +19,7 @@ public abstract class RetireReportKt {
      * only argument, so it gets field value 2 or 4.
      */
     public static final void showUnselectedMessage(Modifier2 modifier2, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1493585640);
         int i2 = i | (composerImpl.changed(modifier2) ? 4 : 2);
         // Mask 3 keeps bit 0 and the field's low bit. The body is skipped only when the result is
@@ -72,7 +71,7 @@ public abstract class RetireReportKt {
      * full-width clickable rows bound to function0.
      */
     public static final void showPartnerSection(MessageRoomUser messageRoomUser, Function0 function0, Modifier2 modifier2, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-855684411);
         int i2;
         // (i & 6) == 0 means the caller left the first field empty, so it is filled here.
@@ -121,7 +120,7 @@ public abstract class RetireReportKt {
      * right arrow. The column takes the remaining row width through weight 1.
      */
     public static final void showUserCard(MessageRoomUser messageRoomUser, Modifier2 modifier2, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1621094002);
         NodeApplier applier = composerImpl.getApplier();
         int i2;
@@ -235,7 +234,7 @@ public abstract class RetireReportKt {
      * reads as within the limit.
      */
     public static final void showCount(int i, int i2, Composer composer, Modifier2 modifier2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1587705912);
         // Only the count's field is filled here. The modifier's field comes from the caller, which
         // passes 48.
@@ -268,7 +267,7 @@ public abstract class RetireReportKt {
      */
     public static final void showReportContent(RetireReason retireReason, String str, Function1 function1, Function0 function0, Function0 function02,
             MessageRoomUser messageRoomUser, Modifier2 modifier2, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1964114646);
         NodeApplier applier = composerImpl.getApplier();
         int i2;
@@ -391,7 +390,7 @@ public abstract class RetireReportKt {
      * Bordered text field with the same 8 radius on all four corners.
      */
     public static final void showDescriptionField(String str, Function1 function1, Modifier2 modifier2, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-378918902);
         int i2;
         if ((i & 6) == 0) {
@@ -436,7 +435,7 @@ public abstract class RetireReportKt {
      * a MutableState created here that starts empty.
      */
     public static final void showTextInput(MyProfileViewModel myProfileViewModel, Function0 function0, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-122585966);
         int i2 = (composerImpl.changedInstance(myProfileViewModel) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16);
         boolean defaultChanged = false;
@@ -493,7 +492,7 @@ public abstract class RetireReportKt {
      */
     public static final void showReportForm(RetireReportTopUiState retireReportTopUiState, String str, Function1 function1, Function0 function0, Function0 function02, Composer composer,
             int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-560568031);
         int i2;
         if ((i & 6) == 0) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.resources.R;
 
@@ -17,7 +16,7 @@ public abstract class ReviewComposablesKt {
         long stateTextColor;
         long stateBackgroundColor;
         long containerColor;
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         composerImpl.startRestartGroup(-210469415);
         int iProduceState = i;
         // Each parameter owns a 3-bit slot in the flags: slot 0 is bits 1-3, slot 1 is bits 4-6,
@@ -139,7 +138,7 @@ public abstract class ReviewComposablesKt {
      * dialog.
      */
     public static final void DateWishInitScreen(final Function0 function0, final Function0 function02, final Function0 function03, final Function0 function04, final Function0 function05, final boolean z, final Function0 function06, final PlanViewModel planViewModel, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1049658444);
         // Unlike the other functions, this one ORs the change bits over the caller's flags without
         // checking for pre-filled slots. There are eight parameters at 3 bits each, with
@@ -206,7 +205,7 @@ public abstract class ReviewComposablesKt {
      * centered in the second.
      */
     public static final void DateWishInitContent(final DateWishMePlanInitData dateWishMePlanInitData, final Function0 function0, final Function0 function02, final Function0 function03, final Function0 function04, final Function0 function05, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-534656994);
         Applier applier = composerImpl.getApplier();
         int i2 = i;

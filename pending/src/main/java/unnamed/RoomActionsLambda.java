@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.message.MessageNotificationComposables;
 import jp.co.lanvonix.cocotsure.resources.R;
 
@@ -31,7 +30,7 @@ public final class RoomActionsLambda implements TriFunction {
         int intValue = (Integer) changedArg;
         boolean shouldRender = (intValue & 17) != 16;
         int skipFlag = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) uiComposer;
+        Composer composer = (Composer) uiComposer;
         if (composer.shouldExecute(shouldRender, skipFlag)) {
             boolean muted = this.muted;
             int r6 = muted ? R.string.action_undo_mute_room : R.string.action_mute_room;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
@@ -254,7 +253,7 @@ public abstract class SafeParcelReader {
     }
 
     public static final void RichTooltipSurface(TooltipStateHolder tooltipStateHolder, boolean large, ChildTransition childTransition, Function0 onClick, Modifier modifier, long containerColor, ComposableLambdaImpl content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1872688993);
         // Each parameter takes a bit group in dirty: the higher value marks it changed and the
         // lower marks it unchanged.
@@ -349,7 +348,7 @@ public abstract class SafeParcelReader {
     }
 
     public static final void TooltipAnimatedHost(Resumable resumable, ComposableLambdaImpl tooltipContent, Function0 onClick, Modifier modifier, boolean large, long offset, ComposableLambdaImpl anchorContent, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(948064616);
         int dirty;
         // Bit 8 of changed chooses instance comparison over equality for resumable.
@@ -750,7 +749,7 @@ public abstract class SafeParcelReader {
 
     public static ColorScheme currentLocalValue(Composer composer) {
         CompositionLocalKey compositionLocalKey = ColorSchemeKt.LocalColorScheme;
-        return (ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey);
+        return (ColorScheme) ((Composer) composer).consume(compositionLocalKey);
     }
 
     public static int packUtf8TwoBytes(int first, int second) {

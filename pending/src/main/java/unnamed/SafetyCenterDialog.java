@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
 
 import kotlin.Unit;
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class SafetyCenterDialog {
     public static final void content(final Function1 function1, Composer composer, final int changed) {
-        ComposerImpl impl = (ComposerImpl)composer;
+        Composer impl = (Composer)composer;
         impl.startRestartGroup(408450806);
         int dirty = (impl.changedInstance(function1) ? 4 : 2) | changed;
         // One slot: 2 means function1 is unchanged, and bit 0 must be clear for a skip.

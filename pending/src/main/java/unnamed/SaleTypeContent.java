@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.shop.ShopProductSaleType;
 import jp.co.lanvonix.cocotsure.shared.feature.item.ExchangeItemSheetKt;
@@ -20,7 +20,7 @@ public final class SaleTypeContent implements na9 {
     }
 
     @Override  // unnamed.na9
-    public final Object r(Object obj, Integer page, Object obj3, Object obj4, Object obj5, ComposerImpl composer, Integer changedFlags) {
+    public final Object r(Object obj, Integer page, Object obj3, Object obj4, Object obj5, Composer composer, Integer changedFlags) {
         ShopProductUiState uiState = (ShopProductUiState) obj;
         int index = page;
         float imageHeight = (Float) obj3;

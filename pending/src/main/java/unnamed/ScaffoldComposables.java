@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +10,7 @@ public abstract class ScaffoldComposables {
     public static final Object sentinel = new Object();
 
     public static final void scaffoldContent(Modifier modifier, Function2 content, Composer composer, int i, int i2) {
-        ComposerImpl composerImplH = (ComposerImpl) composer;
+        Composer composerImplH = (Composer) composer;
         composerImplH.startRestartGroup(-1298353104);
         // Bit 0 of i2 means modifier was omitted. EMPTY is then used for it.
         int i3 = i2 & 1;
@@ -57,7 +56,7 @@ public abstract class ScaffoldComposables {
     }
 
     public static final void scaffoldLayout(ScaffoldLayoutState state, Modifier modifier, Function2 function2, Composer composer, int i, int i2) {
-        ComposerImpl composerImplH = (ComposerImpl) composer;
+        Composer composerImplH = (Composer) composer;
         composerImplH.startRestartGroup(-511989831);
         int flags;
         if ((i & 6) == 0) {

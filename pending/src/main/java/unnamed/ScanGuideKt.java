@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
@@ -24,7 +23,7 @@ public abstract class ScanGuideKt {
      * callbacks pass straight through.
      */
     public static final void ScanGuideScreen(Function0 function0, Function0 function02, Function0 function03, Function0 function04, ScanGuideViewModel scanGuideViewModel, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1564982377);
         // Slot k uses 4 << 3k for "changed" and 2 << 3k for "unchanged". The view model is slot 4,
         // so it uses 16384 or 8192.
@@ -100,7 +99,7 @@ public abstract class ScanGuideKt {
      * function03–06 are the screen's callbacks, and function07 resets.
      */
     public static final void ScanGuideContent(ScanGuideState scanGuideState, Function1 function1, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1481056554);
         int i2;
         // Bits are computed only for slots the caller left at 0; bits the caller supplied are kept
@@ -281,7 +280,7 @@ public abstract class ScanGuideKt {
      * skipped unless bit 0 is set. After a run, the restart passes EMPTY instead of the argument.
      */
     public static final void ScanGuideCardHeader(Modifier modifier3, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-323347856);
         int i2 = i | 6;
         Modifier modifier32;
@@ -333,7 +332,7 @@ public abstract class ScanGuideKt {
      * Title, description, two images, the card header and a button that calls function0.
      */
     public static final void ScanGuideBody(Function0 function0, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-215965830);
         int i2 = i | (composerImpl.changedInstance(function0) ? 4 : 2);
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {

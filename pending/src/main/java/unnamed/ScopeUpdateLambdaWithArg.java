@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
@@ -66,7 +65,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             // aligned.
             boolean skip = (changedValue & 3) != 2;
             int mask = changedValue & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(skip, mask)) {
                String text = StringResources.formattedStringResource(
                   jp.co.lanvonix.cocotsure.shared.feature.payment.R.string.shared_payment_plan_simple_with_month,
@@ -85,7 +84,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int chunk = (Integer)secondArg;
             boolean canSkip = (chunk & 3) != 2;
             int gate = chunk & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(canSkip, gate)) {
                PaymentPlanComposables.PaymentPlanContent(section, null, null, composerImpl, 0, 6);
             } else {
@@ -100,7 +99,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int value = (Integer)secondArg;
             boolean keepGoing = (value & 3) != 2;
             int bit = value & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(keepGoing, bit)) {
                boolean stateChanged = composerImpl.changed(target);
                Object rememberedValue = composerImpl.rememberedValue();
@@ -143,7 +142,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int changedFlags = (Integer)secondArg;
             boolean shouldRender = (changedFlags & 3) != 2;
             int check = changedFlags & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(shouldRender, check)) {
                Modifier modifier = SizeModifiers.wrapContent(Modifier.Companion);
                String text = StringResources.stringResource(userIdItem.getLabelRes(), composerImpl);
@@ -373,7 +372,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int flags = (Integer)secondArg;
             boolean render = (flags & 3) != 2;
             int bitMask = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(render, bitMask)) {
                ItemRowComposables.ItemRow(uiState.items, null, -12.0F, composerImpl, 384, 2);
             } else {
@@ -388,7 +387,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int shouldComposeInt = (Integer)secondArg;
             boolean compose = (shouldComposeInt & 3) != 2;
             int flags = shouldComposeInt & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (!composerImpl.shouldExecute(compose, flags)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
@@ -466,7 +465,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int flags = (Integer)secondArg;
             boolean render = (flags & 3) != 2;
             int bitMask = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (!composerImpl.shouldExecute(render, bitMask)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
@@ -495,7 +494,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int flags = (Integer)secondArg;
             boolean render = (flags & 3) != 2;
             int bitMask = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (!composerImpl.shouldExecute(render, bitMask)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
@@ -616,7 +615,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int flags = (Integer)secondArg;
             boolean render = (flags & 3) != 2;
             int bitMask = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (!composerImpl.shouldExecute(render, bitMask)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
@@ -635,7 +634,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int changedValue = (Integer)secondArg;
             boolean shouldRender = (changedValue & 3) != 2;
             int gate = changedValue & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(shouldRender, gate)) {
                Function2 content = identity.getContent();
                // The nested content gets 0 changed flags, so it decides for itself whether to
@@ -684,7 +683,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int changedValue = (Integer)secondArg;
             boolean shouldRender = (changedValue & 3) != 2;
             int gate = changedValue & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (!composerImpl.shouldExecute(shouldRender, gate)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
@@ -720,7 +719,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int changedValue = (Integer)secondArg;
             boolean shouldRender = (changedValue & 3) != 2;
             int gate = changedValue & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (!composerImpl.shouldExecute(shouldRender, gate)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
@@ -736,7 +735,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int changedValue = (Integer)secondArg;
             boolean shouldRender = (changedValue & 3) != 2;
             int gate = changedValue & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (!composerImpl.shouldExecute(shouldRender, gate)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
@@ -782,7 +781,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int changedValue = (Integer)secondArg;
             boolean shouldRender = (changedValue & 3) != 2;
             int gate = changedValue & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (!composerImpl.shouldExecute(shouldRender, gate)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
@@ -798,7 +797,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int changedValue = (Integer)secondArg;
             boolean shouldRender = (changedValue & 3) != 2;
             int gate = changedValue & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (!composerImpl.shouldExecute(shouldRender, gate)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
@@ -833,7 +832,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int changedValue = (Integer)secondArg;
             boolean shouldRender = (changedValue & 3) != 2;
             int gate = changedValue & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (!composerImpl.shouldExecute(shouldRender, gate)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import java.util.List;
@@ -46,8 +45,8 @@ public final class ScreenContent2 implements Function2 {
                 // When shouldExecute returns false, the branch calls skipToGroupEnd and emits
                 // nothing new. Every case repeats this guard, and a new case needs both paths so
                 // the group structure stays the same between runs.
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    Composer composerImpl = (Composer) composer;
                     String strStringResource = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_phone_number_placeholder, composerImpl);
                     TextStyle textStyle = TextStyles.placeholder;
                     // The color is read from LocalContentColor at composition time, so this
@@ -57,142 +56,142 @@ public final class ScreenContent2 implements Function2 {
                     TextComponent.Text(strStringResource, null, jTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
                 // The guard stays even though nothing is drawn, so id 1 yields an empty slot
                 // instead of the default error text.
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 2:
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    String strStringResource2 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_send_email, (ComposerImpl) composer);
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    String strStringResource2 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_send_email, (Composer) composer);
                     TextStyle textStyle2 = null;
-                    TextComponent.Text(strStringResource2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, (ComposerImpl) composer, 0, 0, 262142);
+                    TextComponent.Text(strStringResource2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 3:
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    String strStringResource3 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_send_email_policy, (ComposerImpl) composer);
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    String strStringResource3 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_send_email_policy, (Composer) composer);
                     TextStyle textStyle3 = null;
-                    TextComponent.Text(strStringResource3, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, (ComposerImpl) composer, 0, 0, 262142);
+                    TextComponent.Text(strStringResource3, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 4:
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     // Size 16 matches the _16 suffix of the drawable, just as case 18 pairs size
                     // 24 with ic_bag_24. Changing one without the other scales the image.
                     Modifier iconModifier = ModifierFactory.size(companion, 16.0f);
-                    ImageComposables.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_delete_circle_fill_16, (ComposerImpl) composer), null, iconModifier, ((ThemeColors) ((ComposerImpl) composer).consume(LocalContentColor.local)).iconTint(), (ComposerImpl) composer, 432, 0);
+                    ImageComposables.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_delete_circle_fill_16, (Composer) composer), null, iconModifier, ((ThemeColors) ((Composer) composer).consume(LocalContentColor.local)).iconTint(), (Composer) composer, 432, 0);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 5:
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    String strStringResource4 = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_mail, (ComposerImpl) composer);
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    String strStringResource4 = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_mail, (Composer) composer);
                     TextStyle textStyle4 = TextStyles.size14Secondary;
-                    long jTextColor2 = ((ThemeColors) ((ComposerImpl) composer).consume(LocalContentColor.local)).textColor();
-                    TextComponent.Text(strStringResource4, null, jTextColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, (ComposerImpl) composer, 0, 0, 131066);
+                    long jTextColor2 = ((ThemeColors) ((Composer) composer).consume(LocalContentColor.local)).textColor();
+                    TextComponent.Text(strStringResource4, null, jTextColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, (Composer) composer, 0, 0, 131066);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 6:
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    String strStringResource5 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_activity_setting_profile, (ComposerImpl) composer);
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    String strStringResource5 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_activity_setting_profile, (Composer) composer);
                     TextStyle textStyle5 = null;
-                    TextComponent.Text(strStringResource5, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, (ComposerImpl) composer, 0, 0, 262142);
+                    TextComponent.Text(strStringResource5, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 7:
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    String strStringResource6 = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.account_information_identity_income, (ComposerImpl) composer);
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    String strStringResource6 = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.account_information_identity_income, (Composer) composer);
                     TextStyle textStyle6 = null;
-                    TextComponent.Text(strStringResource6, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, (ComposerImpl) composer, 0, 0, 262142);
+                    TextComponent.Text(strStringResource6, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 8:
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    String strStringResource7 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_activity_setting, (ComposerImpl) composer);
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    String strStringResource7 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_activity_setting, (Composer) composer);
                     TextStyle textStyle7 = null;
-                    TextComponent.Text(strStringResource7, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, (ComposerImpl) composer, 0, 0, 262142);
+                    TextComponent.Text(strStringResource7, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 9:
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    String strStringResource8 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_activity_setting_nickname, (ComposerImpl) composer);
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    String strStringResource8 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_activity_setting_nickname, (Composer) composer);
                     TextStyle textStyle8 = null;
-                    TextComponent.Text(strStringResource8, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, (ComposerImpl) composer, 0, 0, 262142);
+                    TextComponent.Text(strStringResource8, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 10:
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    String strStringResource9 = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_save, (ComposerImpl) composer);
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    String strStringResource9 = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_save, (Composer) composer);
                     TextStyle textStyle9 = null;
-                    TextComponent.Text(strStringResource9, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle9, (ComposerImpl) composer, 0, 0, 262142);
+                    TextComponent.Text(strStringResource9, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle9, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 11:
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     // This text is a literal, not a string resource, so it does not follow the
                     // resource locale. It is also the only text here passed with 6 instead of 0 in
                     // the first flags argument.
                     String strStringResource10 = "自分のプロフィールが他の人におすすめされた時に、プロフィールを非表示にすることが出来ます。";
                     TextStyle textStyle10 = null;
-                    TextComponent.Text(strStringResource10, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle10, (ComposerImpl) composer, 6, 0, 262142);
+                    TextComponent.Text(strStringResource10, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle10, (Composer) composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 12:
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    String strStringResource11 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_univ_title, (ComposerImpl) composer);
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    String strStringResource11 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_univ_title, (Composer) composer);
                     TextStyle textStyle11 = null;
-                    TextComponent.Text(strStringResource11, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle11, (ComposerImpl) composer, 0, 0, 262142);
+                    TextComponent.Text(strStringResource11, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle11, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 13:
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    String strStringResource12 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_product_exchange_by_point, (ComposerImpl) composer);
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    String strStringResource12 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_product_exchange_by_point, (Composer) composer);
                     TextStyle textStyle12 = null;
-                    TextComponent.Text(strStringResource12, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle12, (ComposerImpl) composer, 0, 0, 262142);
+                    TextComponent.Text(strStringResource12, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle12, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 14:
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    String strStringResource13 = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_exchange, (ComposerImpl) composer);
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    String strStringResource13 = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_exchange, (Composer) composer);
                     TextStyle textStyle13 = null;
-                    TextComponent.Text(strStringResource13, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle13, (ComposerImpl) composer, 0, 0, 262142);
+                    TextComponent.Text(strStringResource13, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle13, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 15:
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     ShopItemType shopItemType = ShopItemType.SUPER_LIKE;
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    Composer composerImpl2 = (Composer) composer;
                     // rememberedValue returns ComposerEmpty.EMPTY only when this slot has nothing
                     // stored yet. ShopCallbacks(9) is created then, stored, and the same instance
                     // is handed to ShopItemHeader on later runs.
@@ -204,10 +203,10 @@ public final class ScreenContent2 implements Function2 {
                     ShopItemComposablesKt.ShopItemHeader(shopItemType, 16, (Function0) objRememberedValue, null, composerImpl2, 438, 8);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 16:
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     ShopItemType shopItemType2 = ShopItemType.SUPER_LIKE;
                     ShopProductInfo shopProductInfo = new ShopProductInfo(6, "スーパーいいかも", "特に気になる相手に対して特別な演出のいいかもを優先表示で送ることができます。また、スタンダードプランに加入すると、メッセージを付けることができます。", jp.co.lanvonix.cocotsure.feature.shop.R.drawable.shop_object_super_like_sale, jp.co.lanvonix.cocotsure.feature.shop.R.drawable.shop_item_detail_bg_super_like);
                     SpacerItem spacerItem2 = new SpacerItem(24.0f);
@@ -225,7 +224,7 @@ public final class ScreenContent2 implements Function2 {
                     // The same literal appears as the product name, the footer name and this list
                     // title. Editing one leaves the other two unchanged.
                     String str = "スーパーいいかも";
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    Composer composerImpl3 = (Composer) composer;
                     // Two remembered slots are read one after another: the first holds
                     // ShopCallbacks(7), the second ShopCallbacks(8). Each rememberedValue call
                     // moves on to the next slot. Swapping these lookups, or inserting another
@@ -246,85 +245,85 @@ public final class ScreenContent2 implements Function2 {
                     ShopItemComposablesKt.ShopItemList(str, shopItemType2, 10, listAsList, function0, (Function0) objRememberedValue3, null, composerImpl3, 221622, 64);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 17:
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    String strStringResource14 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_activity, (ComposerImpl) composer);
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    String strStringResource14 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_activity, (Composer) composer);
                     TextStyle textStyle14 = null;
-                    TextComponent.Text(strStringResource14, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle14, (ComposerImpl) composer, 0, 0, 262142);
+                    TextComponent.Text(strStringResource14, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle14, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 18:
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    ImageComposables.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_bag_24, (ComposerImpl) composer), null, ModifierFactory.size(companion, 24.0f), ((ThemeColors) ((ComposerImpl) composer).consume(LocalContentColor.local)).iconColor(), (ComposerImpl) composer, 432, 0);
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    ImageComposables.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_bag_24, (Composer) composer), null, ModifierFactory.size(companion, 24.0f), ((ThemeColors) ((Composer) composer).consume(LocalContentColor.local)).iconColor(), (Composer) composer, 432, 0);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 19:
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    String strStringResource15 = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.owned_item, (ComposerImpl) composer);
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    String strStringResource15 = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.owned_item, (Composer) composer);
                     TextStyle textStyle15 = null;
-                    TextComponent.Text(strStringResource15, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle15, (ComposerImpl) composer, 0, 0, 262142);
+                    TextComponent.Text(strStringResource15, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle15, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 20:
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    String strStringResource16 = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_check_detail, (ComposerImpl) composer);
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    String strStringResource16 = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_check_detail, (Composer) composer);
                     TextStyle textStyle16 = null;
-                    TextComponent.Text(strStringResource16, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle16, (ComposerImpl) composer, 0, 0, 262142);
+                    TextComponent.Text(strStringResource16, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle16, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 21:
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    String strStringResource17 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_empty_message, (ComposerImpl) composer);
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    String strStringResource17 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_empty_message, (Composer) composer);
                     TextStyle textStyle17 = null;
-                    TextComponent.Text(strStringResource17, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle17, (ComposerImpl) composer, 0, 0, 262142);
+                    TextComponent.Text(strStringResource17, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle17, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 22:
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    String strStringResource18 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_error_title, (ComposerImpl) composer);
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    String strStringResource18 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_error_title, (Composer) composer);
                     TextStyle textStyle18 = null;
-                    TextComponent.Text(strStringResource18, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle18, (ComposerImpl) composer, 0, 0, 262142);
+                    TextComponent.Text(strStringResource18, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle18, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 23:
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    String strStringResource19 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_error_message, (ComposerImpl) composer);
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    String strStringResource19 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_error_message, (Composer) composer);
                     TextStyle textStyle19 = null;
-                    TextComponent.Text(strStringResource19, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle19, (ComposerImpl) composer, 0, 0, 262142);
+                    TextComponent.Text(strStringResource19, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle19, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 24:
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    String strStringResource20 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_error_btn_label, (ComposerImpl) composer);
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    String strStringResource20 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_error_btn_label, (Composer) composer);
                     TextStyle textStyle20 = null;
-                    TextComponent.Text(strStringResource20, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle20, (ComposerImpl) composer, 0, 0, 262142);
+                    TextComponent.Text(strStringResource20, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle20, (Composer) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 25:
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     // shopItems is a static list on ShopItemScreens, shared by every composition.
                     // ContentLambdas(18) is remembered once, like the callbacks above, so the
                     // item-content lambda keeps its identity across runs.
                     List list = ShopItemScreens.shopItems;
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    Composer composerImpl5 = (Composer) composer;
                     Object objRememberedValue4 = composerImpl5.rememberedValue();
                     if (objRememberedValue4 == ComposerEmpty.EMPTY) {
                         ContentLambdas contentLambdas = new ContentLambdas(18);
@@ -334,46 +333,46 @@ public final class ScreenContent2 implements Function2 {
                     ShopItemScreens.ShopItemsSection(list, (ComposableFunction4) objRememberedValue4, null, composerImpl5, 48, 4);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 26:
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     // The close icon here and the trash icon in case 27 pass no modifier and are
                     // tinted with the theme's secondaryColor. Their size therefore comes from the
                     // painter, unlike cases 4 and 18, which set it.
-                    ImageComposables.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, (ComposerImpl) composer), null, null, ((ThemeColors) ((ComposerImpl) composer).consume(LocalContentColor.local)).secondaryColor(), (ComposerImpl) composer, 48, 4);
+                    ImageComposables.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, (Composer) composer), null, null, ((ThemeColors) ((Composer) composer).consume(LocalContentColor.local)).secondaryColor(), (Composer) composer, 48, 4);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 27:
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    ImageComposables.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_trash, (ComposerImpl) composer), null, null, ((ThemeColors) ((ComposerImpl) composer).consume(LocalContentColor.local)).secondaryColor(), (ComposerImpl) composer, 48, 4);
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    ImageComposables.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_trash, (Composer) composer), null, null, ((ThemeColors) ((Composer) composer).consume(LocalContentColor.local)).secondaryColor(), (Composer) composer, 48, 4);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 28:
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    String strStringResource21 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.message.R.string.message_dialog_error_message_title, (ComposerImpl) composer);
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    String strStringResource21 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.message.R.string.message_dialog_error_message_title, (Composer) composer);
                     TextStyle textStyle21 = null;
                     // Case 28 and the default branch both take secondaryColor from the theme. They
                     // differ only in the resource: title here, body text below.
-                    TextComponent.Text(strStringResource21, null, ((ThemeColors) ((ComposerImpl) composer).consume(LocalContentColor.local)).secondaryColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle21, (ComposerImpl) composer, 0, 0, 262138);
+                    TextComponent.Text(strStringResource21, null, ((ThemeColors) ((Composer) composer).consume(LocalContentColor.local)).secondaryColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle21, (Composer) composer, 0, 0, 262138);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
                 // Reached for every id not listed above, including negative ids and anything above
                 // 28.
-                if (((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    String strStringResource22 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.message.R.string.message_dialog_error_message_text, (ComposerImpl) composer);
+                if (((Composer) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    String strStringResource22 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.message.R.string.message_dialog_error_message_text, (Composer) composer);
                     TextStyle textStyle22 = null;
-                    TextComponent.Text(strStringResource22, null, ((ThemeColors) ((ComposerImpl) composer).consume(LocalContentColor.local)).secondaryColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, (ComposerImpl) composer, 0, 0, 262138);
+                    TextComponent.Text(strStringResource22, null, ((ThemeColors) ((Composer) composer).consume(LocalContentColor.local)).secondaryColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, (Composer) composer, 0, 0, 262138);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
         }
     }

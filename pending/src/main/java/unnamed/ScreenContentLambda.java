@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -188,7 +187,7 @@ public final class ScreenContentLambda implements Function2 {
                 FlickCardsPaneState paneState = (FlickCardsPaneState) fourth;
                 ListScrollState scrollState = (ListScrollState) third;
                 Function1 sendAction = (Function1) fifth;
-                ComposerImpl composer0 = (ComposerImpl) composerArg;
+                Composer composer0 = (Composer) composerArg;
                 // The low two bits equal 2 only when the caller reports that no input changed.
                 // Only then may the composer skip this body; any other value forces it to run.
                 if ((changed & 3) != 2) {
@@ -216,7 +215,7 @@ public final class ScreenContentLambda implements Function2 {
                 ListScrollState scrollState2 = (ListScrollState) third;
                 SearchKind searchKind = (SearchKind) fourth;
                 Function0<Unit> pickupProfile = (Function0) fifth;
-                ComposerImpl composer1 = (ComposerImpl) composerArg;
+                Composer composer1 = (Composer) composerArg;
                 if ((changed & 3) != 2) {
                     execute = true;
                 }
@@ -243,7 +242,7 @@ public final class ScreenContentLambda implements Function2 {
                 FilterItem.AgeRange range = (FilterItem.AgeRange) fourth;
                 Function1 onChange = (Function1) fifth;
                 StateHolder8 rangeState = (StateHolder8) third;
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if ((changed & 3) != 2) {
                     execute = true;
                 }
@@ -397,7 +396,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Stored by the index 9 constructor as a MutableStateHolder; this case only reads
                 // it.
                 StateHolder8 languageState = (MutableStateHolder) third;
-                ComposerImpl composer9 = (ComposerImpl) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 // Same skip rule as cases 0 to 2, written inline.
                 if (composer9.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MeasurePolicy measurePolicy9 = MeasurePolicies.measureBox(horizontal, PreferencesSerializer.VerticalTop, composer9, 0);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.navigation3.runtime.NavBackStack;
 
@@ -152,7 +151,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // are not 2.
                     boolean shouldRun = (flags & 3) != 2;
                     int forceFlag = 1 & flags;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // Fills the full size, then clips to the default shape.
                         Modifier modifier = ModifierUtils.clipToShape(ObjectsUtil.withFraction(SizeModifiers.FILL_MAX_SIZE, 1.0f), FieldElement2.defaultShape());

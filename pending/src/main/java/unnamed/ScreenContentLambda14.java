@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
@@ -61,7 +60,7 @@ public final class ScreenContentLambda14 implements TriFunction {
         int changedFlags = (Integer) p3;
         boolean shouldRender = (changedFlags & 0x11) != 16;
         int forceFlag = changedFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         boolean execute = composerImpl.shouldExecute(shouldRender, forceFlag);
         NodeApplier applier = composerImpl.getApplier();
         if (execute) {
@@ -273,7 +272,7 @@ public final class ScreenContentLambda14 implements TriFunction {
         Modifier modifier = (Modifier) p1;
         Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(1980580247);
         Density density = (Density) composerImpl.consume(UiLocals.LocalDensity);
         Object rememberedOffset = composerImpl.rememberedValue();
@@ -329,7 +328,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     Modifier modifier = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-353972293);
                     // getClass forces a NullPointerException when the payload is null.
                     sourceProvider.getClass();
@@ -360,7 +359,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     // 0 clear. Flags 16 → skip; 17 (force bit) or 0 → render.
                     boolean shouldRender = (changedFlags & 0x11) != 16 ? true : noFlag;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         String title = inform.getTitle();
                         TextStyle titleStyle = Typography.Title;
@@ -425,7 +424,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     int changedFlags = (Integer) p3;
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // Only the selected location type is passed to the title section.
                         JpkiVerificationComponents.TopTitleSection(verificationState.selectedLocationType,
@@ -446,13 +445,13 @@ public final class ScreenContentLambda14 implements TriFunction {
                     // 16 and an unchanged scope, 16|2 = 18 matches 0x13 → skip. A changed scope
                     // gives 20, and 20 & 0x13 = 16 → render.
                     if ((changedFlags & 6) == 0) {
-                        changedFlags |= ((ComposerImpl) composer).changed(boxScope) ? 4 : unchangedFlag;
+                        changedFlags |= ((Composer) composer).changed(boxScope) ? 4 : unchangedFlag;
                     }
                     // Work is skipped only when flags & 0x13 is exactly 18: bit 4 and bit 1 set,
                     // bit 0 (force) clear.
                     boolean shouldRender = (changedFlags & 0x13) != 18 ? true : noFlag;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // The 56 dp avatar is centred in the enclosing box.
                         Modifier avatarModifier = boxScope.align(emptyModifier, Alignments.Center);
@@ -471,7 +470,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     int changedFlags = (Integer) p3;
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         int ordinal = titleType.ordinal();
                         int titleRes;
@@ -506,7 +505,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     int changedFlags = (Integer) p3;
                     boolean shouldRender = (changedFlags & 0x11) != 16 ? true : noFlag;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // Ordinals 0–3 map to basic, green, blue and gray in ThemeType declaration
                         // order. Any other ordinal goes to noBranchMatched.
@@ -547,12 +546,12 @@ public final class ScreenContentLambda14 implements TriFunction {
                         // Bit 8 chooses identity comparison (changedInstance) over equality
                         // (changed) for p1. Either way bit 2 (4) marks changed and bit 1 (2) marks
                         // unchanged.
-                        changedFlags |= ((changedFlags & 8) == 0 ? ((ComposerImpl) composer).changed(p1)
-                                : ((ComposerImpl) composer).changedInstance(p1)) ? 4 : unchangedFlag;
+                        changedFlags |= ((changedFlags & 8) == 0 ? ((Composer) composer).changed(p1)
+                                : ((Composer) composer).changedInstance(p1)) ? 4 : unchangedFlag;
                     }
                     boolean shouldRender = (changedFlags & 0x13) != 18;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // The movable content is invoked with the current locals. Its state
                         // travels with the ContentHolder rather than with this call site.
@@ -571,7 +570,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     int changedFlags = (Integer) p3;
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         composerImpl.startReplaceableGroup(-1345354846);
                         AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
@@ -621,7 +620,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     int changedFlags = (Integer) p3;
                     boolean shouldRender = (changedFlags & 0x11) != 16 ? true : noFlag;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         String companyLabel = ComposeResources.stringResource(
                                 jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_operating_company,
@@ -690,7 +689,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     Integer maxCount = 3;
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0F));
                         // The row starts at the left edge, and its children are top-aligned except
@@ -760,7 +759,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     int changedFlags = (Integer) p3;
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // The card payload is passed straight to the card content.
                         PlainFlickCardKt.plainFlickCardContent(card, composerImpl, 0);
@@ -777,7 +776,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     int changedFlags = (Integer) p3;
                     boolean shouldRender = (changedFlags & 0x11) != 16 ? true : noFlag;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // The spacer height follows the holder's defaultSize, so changing that
                         // value changes the gap.
@@ -795,11 +794,11 @@ public final class ScreenContentLambda14 implements TriFunction {
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     if ((changedFlags & 6) == 0) {
-                        changedFlags |= ((ComposerImpl) composer).changed(constraintsScope) ? 4 : unchangedFlag;
+                        changedFlags |= ((Composer) composer).changed(constraintsScope) ? 4 : unchangedFlag;
                     }
                     boolean shouldRender = (changedFlags & 0x13) != 18;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // Height for a 3:4 photo at full width, capped by the available height.
                         float fittedHeight = constraintsScope.maxWidth() / 0.75F;
@@ -832,7 +831,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     int changedFlags = (Integer) p3;
                     boolean shouldRender = (changedFlags & 0x11) != 16 ? true : noFlag;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // The function reference is remembered against the view model instance, so
                         // RetireReportTop receives the same callback across recompositions until
@@ -862,7 +861,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     int changedFlags = (Integer) p3;
                     boolean shouldRender = (changedFlags & 0x11) != 16 ? true : noFlag;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         String label = ComposeResources.stringResource(item.labelRes(), composerImpl);
                         long labelColor = ((AppColors) composerImpl.consume(AppTheme.LocalColors)).primaryText();
@@ -908,11 +907,11 @@ public final class ScreenContentLambda14 implements TriFunction {
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     if ((changedFlags & 6) == 0) {
-                        changedFlags |= ((ComposerImpl) composer).changed(anchor) ? 4 : unchangedFlag;
+                        changedFlags |= ((Composer) composer).changed(anchor) ? 4 : unchangedFlag;
                     }
                     boolean shouldRender = (changedFlags & 0x13) != 18 ? true : noFlag;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // Content is provided under the anchor's key, with the anchor captured in
                         // the remembered lambda.
@@ -932,11 +931,11 @@ public final class ScreenContentLambda14 implements TriFunction {
                     if ((changedFlags & 6) == 0) {
                         // Same change encoding as the branches above: 4 marks the anchor changed,
                         // 2 unchanged.
-                        changedFlags |= ((ComposerImpl) composer).changed(anchor) ? 4 : 2;
+                        changedFlags |= ((Composer) composer).changed(anchor) ? 4 : 2;
                     }
                     boolean shouldRender = (changedFlags & 0x13) != 18;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         Object key = anchor.key;
                         // Keys in the excluded set get an empty group instead of content. The
@@ -991,7 +990,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     Modifier modifier = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(1643444012);
                     // Remembered slots are read by position. The flow, session, animatable, effect
                     // and listener must be remembered in this order on every pass, or each read
@@ -1065,7 +1064,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     Modifier modifier = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-1914520728);
                     Density density = (Density) composerImpl.consume(UiLocals.LocalDensity);
                     Object rememberedOffset = composerImpl.rememberedValue();
@@ -1108,7 +1107,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     int changedFlags = (Integer) p3;
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // The header, an 8 dp spacer and the details all read the same card, in
                         // this vertical order.
@@ -1150,7 +1149,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     int changedFlags = (Integer) p3;
                     boolean shouldRender = (changedFlags & 0x11) != 16 ? true : noFlag;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // Rows appear in call order. Each row runs the matching listener callback
                         // when clicked.
@@ -1179,7 +1178,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     int changedFlags = (Integer) p3;
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // Both route values are passed through unchanged.
                         InflowViews.routeContent(routeInfo.primaryValue, routeInfo.secondaryValue, composerImpl, 0);
@@ -1196,7 +1195,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     int changedFlags = (Integer) p3;
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // Only the route's label is shown.
                         UserViews.inflowRouteLabel(route.label, null, composerImpl, 0, 2);
@@ -1217,7 +1216,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     int changedFlags = (Integer) p3;
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         String caption = selectionData.caption;
                         // A null caption, or one for which StringsKt.I returns true, draws a 16 dp

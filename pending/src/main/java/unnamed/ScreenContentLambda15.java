@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -52,7 +52,7 @@ public final class ScreenContentLambda15 implements TriFunction {
         switch (this.variant) {
             case 0:
                 ScrollMetrics3 scrollMetrics3 = (ScrollMetrics3) obj;
-                ComposerImpl composer4 = (ComposerImpl) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // When bits 2 and 4 are both clear, the caller has not said whether scrollMetrics3
                 // changed. The composer is asked, and 4 (changed) or 2 (unchanged) is merged in.
@@ -119,7 +119,7 @@ public final class ScreenContentLambda15 implements TriFunction {
 
             case 1:
                 ScrollMetrics3 scrollMetrics32 = (ScrollMetrics3) obj;
-                ComposerImpl composer5 = (ComposerImpl) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer5.changed(scrollMetrics32) ? 4 : 2;
@@ -162,7 +162,7 @@ public final class ScreenContentLambda15 implements TriFunction {
 
             case 2:
                 ScrollMetrics3 scrollMetrics33 = (ScrollMetrics3) obj;
-                ComposerImpl composer6 = (ComposerImpl) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer6.changed(scrollMetrics33) ? 4 : 2;
@@ -212,7 +212,7 @@ public final class ScreenContentLambda15 implements TriFunction {
 
             case 3:
                 ContentScope contentScope = (ContentScope) obj;
-                ComposerImpl composer7 = (ComposerImpl) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 // There is no changed-probe step here. Mask 17 keeps bits 1 and 16, so the
                 // condition is false only when bit 16 is set and bit 1 is clear. The scope
@@ -240,7 +240,7 @@ public final class ScreenContentLambda15 implements TriFunction {
 
             case 4:
                 Modifier receiver = (Modifier) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                Composer composerImpl = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 // Each startReplaceGroup pairs with an end(false). This outer group is closed by
                 // the second end(false), just before the return.
@@ -270,7 +270,7 @@ public final class ScreenContentLambda15 implements TriFunction {
 
             case 5:
                 LayoutScope layoutScope = (LayoutScope) obj;
-                ComposerImpl composer9 = (ComposerImpl) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 // Cases 5 to 26 and 28 use the mask-17 rule described in case 3.
                 if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
@@ -282,7 +282,7 @@ public final class ScreenContentLambda15 implements TriFunction {
 
             case 6:
                 ColumnScope columnScope2 = (ColumnScope) obj;
-                ComposerImpl composer10 = (ComposerImpl) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if (composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
                     // Cases 6 and 7 emit the same divider with the same padding.
@@ -294,7 +294,7 @@ public final class ScreenContentLambda15 implements TriFunction {
 
             case 7:
                 ColumnScope columnScope3 = (ColumnScope) obj;
-                ComposerImpl composer11 = (ComposerImpl) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if (composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
                     DividerComposables.Divider(48, 0, composer11, ModifierUtils.paddingSymmetricWithDefaults(modifier, 4.0f, 0.0f, 2), this.callback);
@@ -305,7 +305,7 @@ public final class ScreenContentLambda15 implements TriFunction {
 
             case 8:
                 ColumnScope columnScope4 = (ColumnScope) obj;
-                ComposerImpl composer12 = (ComposerImpl) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 if (composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
                     // Identical to case 10 except for the 12-unit spacer before the footer.
@@ -318,7 +318,7 @@ public final class ScreenContentLambda15 implements TriFunction {
 
             case 9:
                 ColumnScope columnScope5 = (ColumnScope) obj;
-                ComposerImpl composer13 = (ComposerImpl) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 if (composer13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
                     DateWishComposables.SecondaryFooter(this.callback, composer13, 0);
@@ -329,7 +329,7 @@ public final class ScreenContentLambda15 implements TriFunction {
 
             case 10:
                 ColumnScope columnScope6 = (ColumnScope) obj;
-                ComposerImpl composer14 = (ComposerImpl) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 if (composer14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
                     DateWishComposables.PrimaryFooter(this.callback, composer14, 0);
@@ -340,7 +340,7 @@ public final class ScreenContentLambda15 implements TriFunction {
 
             case 11:
                 ContentScope contentScope3 = (ContentScope) obj;
-                ComposerImpl composer15 = (ComposerImpl) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 if (composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
                     String stringResource = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_plan_filter_bottom_sheet_clear, composer15);
@@ -361,7 +361,7 @@ public final class ScreenContentLambda15 implements TriFunction {
 
             case 12:
                 ContentScope contentScope4 = (ContentScope) obj;
-                ComposerImpl composer16 = (ComposerImpl) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 if (composer16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
                     // Cases 12, 13 and 18 make the same SignInContent call and differ only in the
@@ -374,7 +374,7 @@ public final class ScreenContentLambda15 implements TriFunction {
 
             case 13:
                 ContentScope contentScope5 = (ContentScope) obj;
-                ComposerImpl composer17 = (ComposerImpl) obj2;
+                Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 if (composer17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
                     DeviceSignInApi.SignInContent(this.callback, null, false, null, null, null, FirstMessageTemplateComposables.listPreview, composer17, 805306368, 510);
@@ -385,7 +385,7 @@ public final class ScreenContentLambda15 implements TriFunction {
 
             case 14:
                 ContentScope contentScope6 = (ContentScope) obj;
-                ComposerImpl composer18 = (ComposerImpl) obj2;
+                Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 if (composer18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
                     // Case 14 and cases 21 to 24 make the same TabButton call and differ only in
@@ -398,7 +398,7 @@ public final class ScreenContentLambda15 implements TriFunction {
 
             case 15:
                 LayoutScope layoutScope2 = (LayoutScope) obj;
-                ComposerImpl composer19 = (ComposerImpl) obj2;
+                Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 if (composer19.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
                     TabStyles.TextItem(this.callback, null, null, false, false, null, FlickSingleVerificationComposables.singleVerificationTitleContent, composer19, 12582912, 126);
@@ -409,7 +409,7 @@ public final class ScreenContentLambda15 implements TriFunction {
 
             case 16:
                 ContentScope contentScope8 = (ContentScope) obj;
-                ComposerImpl composer20 = (ComposerImpl) obj2;
+                Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 if (composer20.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
                     SurfaceComposables.Container(ShapeDefaults.RoundedShape, this.callback, null, false, 0L, 0.0f, FootprintComposables.emptyContent, composer20, 1572870, 60);
@@ -420,7 +420,7 @@ public final class ScreenContentLambda15 implements TriFunction {
 
             case 17:
                 ColumnScope columnScope7 = (ColumnScope) obj;
-                ComposerImpl composer21 = (ComposerImpl) obj2;
+                Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 if (composer21.shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
                     Modifier fillWidth = SizeModifiers.width(modifier, 1.0f);
@@ -441,7 +441,7 @@ public final class ScreenContentLambda15 implements TriFunction {
 
             case 18:
                 ContentScope contentScope9 = (ContentScope) obj;
-                ComposerImpl composer22 = (ComposerImpl) obj2;
+                Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 if (composer22.shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
                     DeviceSignInApi.SignInContent(this.callback, null, false, null, null, null, SignInContents.signInContent, composer22, 805306368, 510);
@@ -452,7 +452,7 @@ public final class ScreenContentLambda15 implements TriFunction {
 
             case 19:
                 ColumnScope columnScope8 = (ColumnScope) obj;
-                ComposerImpl composer23 = (ComposerImpl) obj2;
+                Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 if (composer23.shouldExecute((intValue23 & 17) != 16, intValue23 & 1)) {
                     String stringResource2 = StringResources.stringResource(R.string.verification_identity_step2_top_caution, composer23);
@@ -480,7 +480,7 @@ public final class ScreenContentLambda15 implements TriFunction {
 
             case 20:
                 ColumnScope columnScope10 = (ColumnScope) obj;
-                ComposerImpl composer24 = (ComposerImpl) obj2;
+                Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 // The skip decision and the applier are read before branching. The null check
                 // below uses this local.
@@ -559,7 +559,7 @@ public final class ScreenContentLambda15 implements TriFunction {
 
             case 21:
                 ContentScope contentScope11 = (ContentScope) obj;
-                ComposerImpl composer25 = (ComposerImpl) obj2;
+                Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 if (composer25.shouldExecute((intValue25 & 17) != 16, intValue25 & 1)) {
                     NameMapper.TabButton(this.callback, null, false, null, null, OptionLambdas1.optionContent, composer25, 1572864, 62);
@@ -570,7 +570,7 @@ public final class ScreenContentLambda15 implements TriFunction {
 
             case 22:
                 ContentScope contentScope12 = (ContentScope) obj;
-                ComposerImpl composer26 = (ComposerImpl) obj2;
+                Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 if (composer26.shouldExecute((intValue26 & 17) != 16, intValue26 & 1)) {
                     NameMapper.TabButton(this.callback, null, false, null, null, OptionLambdas2.optionContent, composer26, 1572864, 62);
@@ -581,7 +581,7 @@ public final class ScreenContentLambda15 implements TriFunction {
 
             case 23:
                 ContentScope contentScope13 = (ContentScope) obj;
-                ComposerImpl composer27 = (ComposerImpl) obj2;
+                Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 if (composer27.shouldExecute((intValue27 & 17) != 16, intValue27 & 1)) {
                     NameMapper.TabButton(this.callback, null, false, null, null, OptionLambdas3.optionContent, composer27, 1572864, 62);
@@ -592,7 +592,7 @@ public final class ScreenContentLambda15 implements TriFunction {
 
             case 24:
                 ContentScope contentScope14 = (ContentScope) obj;
-                ComposerImpl composer28 = (ComposerImpl) obj2;
+                Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 if (composer28.shouldExecute((intValue28 & 17) != 16, intValue28 & 1)) {
                     NameMapper.TabButton(this.callback, null, false, null, null, OptionLambdas4.optionContent, composer28, 1572864, 62);
@@ -603,7 +603,7 @@ public final class ScreenContentLambda15 implements TriFunction {
 
             case 25:
                 InformScreens$Thanks thanks = (InformScreens$Thanks) obj;
-                ComposerImpl composer29 = (ComposerImpl) obj2;
+                Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 if (composer29.shouldExecute((intValue29 & 17) != 16, intValue29 & 1)) {
                     MiscUtils.ShowIconGroup(this.callback, composer29, 0);
@@ -614,7 +614,7 @@ public final class ScreenContentLambda15 implements TriFunction {
 
             case 26:
                 ColumnScope columnScope11 = (ColumnScope) obj;
-                ComposerImpl composer30 = (ComposerImpl) obj2;
+                Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 if (composer30.shouldExecute((intValue30 & 17) != 16, intValue30 & 1)) {
                     ScanGuideKt.ScanGuideBody(this.callback, composer30, 0);
@@ -625,7 +625,7 @@ public final class ScreenContentLambda15 implements TriFunction {
 
             case 27:
                 ScrollMetrics3 scrollMetrics34 = (ScrollMetrics3) obj;
-                ComposerImpl composer31 = (ComposerImpl) obj2;
+                Composer composer31 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer31.changed(scrollMetrics34) ? 4 : 2;
@@ -653,7 +653,7 @@ public final class ScreenContentLambda15 implements TriFunction {
 
             case 28:
                 ColumnScope columnScope9 = (ColumnScope) obj;
-                ComposerImpl composer32 = (ComposerImpl) obj2;
+                Composer composer32 = (Composer) obj2;
                 int intValue32 = ((Integer) obj3).intValue();
                 if (composer32.shouldExecute((intValue32 & 17) != 16, intValue32 & 1)) {
                     // The key -1361941458 identifies this remembered lambda in the composition.
@@ -668,7 +668,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 // Runs for every variant not listed above. A first argument that is not a
                 // PointerTransform fails this cast.
                 PointerTransform pointerTransform = (PointerTransform) obj;
-                ComposerImpl composer33 = (ComposerImpl) obj2;
+                Composer composer33 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer33.changed(pointerTransform) ? 4 : 2;

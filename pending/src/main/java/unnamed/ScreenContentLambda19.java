@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -44,11 +43,11 @@ public final class ScreenContentLambda19 implements Function2 {
                 }
                 // When T returns false, W is called and nothing else is emitted. Content is drawn
                 // only on the true branch. Every case repeats this check before drawing.
-                if (!((ComposerImpl) composer).shouldExecute(active, intValue & 1)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((Composer) composer).shouldExecute(active, intValue & 1)) {
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 } else {
-                    FramedBoxes.FramedBox(ComposeLambdaCache.headerLambda, null, 0.0f, null, null, null, null, (ComposerImpl) composer, 6, 254);
+                    FramedBoxes.FramedBox(ComposeLambdaCache.headerLambda, null, 0.0f, null, null, null, null, (Composer) composer, 6, 254);
                     break;
                 }
             case 1:
@@ -57,7 +56,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 if ((intValue2 & 3) == 2) {
                     active = false;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                Composer composerImpl = (Composer) composer2;
                 if (!composerImpl.shouldExecute(active, intValue2 & 1)) {
                     composerImpl.skipToGroupEnd();
                     break;
@@ -74,7 +73,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 if ((intValue3 & 3) == 2) {
                     active = false;
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                Composer composerImpl2 = (Composer) composer3;
                 if (!composerImpl2.shouldExecute(active, intValue3 & 1)) {
                     composerImpl2.skipToGroupEnd();
                     break;
@@ -90,7 +89,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 if ((intValue4 & 3) == 2) {
                     active = false;
                 }
-                ComposerImpl composerImpl3 = (ComposerImpl) composer4;
+                Composer composerImpl3 = (Composer) composer4;
                 if (!composerImpl3.shouldExecute(active, intValue4 & 1)) {
                     composerImpl3.skipToGroupEnd();
                     break;
@@ -104,7 +103,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 if ((intValue5 & 3) == 2) {
                     active = false;
                 }
-                ComposerImpl composerImpl4 = (ComposerImpl) composer5;
+                Composer composerImpl4 = (Composer) composer5;
                 if (!composerImpl4.shouldExecute(active, intValue5 & 1)) {
                     composerImpl4.skipToGroupEnd();
                     break;
@@ -121,7 +120,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 if ((intValue6 & 3) == 2) {
                     active = false;
                 }
-                ComposerImpl composerImpl5 = (ComposerImpl) composer6;
+                Composer composerImpl5 = (Composer) composer6;
                 if (!composerImpl5.shouldExecute(active, intValue6 & 1)) {
                     composerImpl5.skipToGroupEnd();
                     break;
@@ -138,7 +137,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 if ((intValue7 & 3) == 2) {
                     active = false;
                 }
-                ComposerImpl composerImpl6 = (ComposerImpl) composer7;
+                Composer composerImpl6 = (Composer) composer7;
                 if (!composerImpl6.shouldExecute(active, intValue7 & 1)) {
                     composerImpl6.skipToGroupEnd();
                     break;
@@ -157,7 +156,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 if ((intValue8 & 3) == 2) {
                     active = false;
                 }
-                ComposerImpl composerImpl7 = (ComposerImpl) composer8;
+                Composer composerImpl7 = (Composer) composer8;
                 if (!composerImpl7.shouldExecute(active, intValue8 & 1)) {
                     composerImpl7.skipToGroupEnd();
                     break;
@@ -171,7 +170,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 if ((intValue9 & 3) == 2) {
                     active = false;
                 }
-                ComposerImpl composerImpl8 = (ComposerImpl) composer9;
+                Composer composerImpl8 = (Composer) composer9;
                 if (!composerImpl8.shouldExecute(active, intValue9 & 1)) {
                     composerImpl8.skipToGroupEnd();
                     break;
@@ -185,7 +184,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 if ((intValue10 & 3) == 2) {
                     active = false;
                 }
-                ComposerImpl composerImpl9 = (ComposerImpl) composer10;
+                Composer composerImpl9 = (Composer) composer10;
                 if (!composerImpl9.shouldExecute(active, intValue10 & 1)) {
                     composerImpl9.skipToGroupEnd();
                     break;
@@ -200,7 +199,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 if ((intValue11 & 3) == 2) {
                     active = false;
                 }
-                ComposerImpl composerImpl10 = (ComposerImpl) composer11;
+                Composer composerImpl10 = (Composer) composer11;
                 if (!composerImpl10.shouldExecute(active, intValue11 & 1)) {
                     composerImpl10.skipToGroupEnd();
                     break;
@@ -214,7 +213,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 if ((intValue12 & 3) == 2) {
                     active = false;
                 }
-                ComposerImpl composerImpl11 = (ComposerImpl) composer12;
+                Composer composerImpl11 = (Composer) composer12;
                 if (!composerImpl11.shouldExecute(active, intValue12 & 1)) {
                     composerImpl11.skipToGroupEnd();
                     break;
@@ -228,7 +227,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 if ((intValue13 & 3) == 2) {
                     active = false;
                 }
-                ComposerImpl composerImpl12 = (ComposerImpl) composer13;
+                Composer composerImpl12 = (Composer) composer13;
                 if (!composerImpl12.shouldExecute(active, intValue13 & 1)) {
                     composerImpl12.skipToGroupEnd();
                     break;
@@ -242,7 +241,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 if ((intValue14 & 3) == 2) {
                     active = false;
                 }
-                ComposerImpl composerImpl13 = (ComposerImpl) composer14;
+                Composer composerImpl13 = (Composer) composer14;
                 if (!composerImpl13.shouldExecute(active, intValue14 & 1)) {
                     composerImpl13.skipToGroupEnd();
                     break;
@@ -257,7 +256,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 if ((intValue15 & 3) == 2) {
                     active = false;
                 }
-                ComposerImpl composerImpl14 = (ComposerImpl) composer15;
+                Composer composerImpl14 = (Composer) composer15;
                 if (!composerImpl14.shouldExecute(active, intValue15 & 1)) {
                     composerImpl14.skipToGroupEnd();
                     break;
@@ -271,7 +270,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 if ((intValue16 & 3) == 2) {
                     active = false;
                 }
-                ComposerImpl composerImpl15 = (ComposerImpl) composer16;
+                Composer composerImpl15 = (Composer) composer16;
                 if (!composerImpl15.shouldExecute(active, intValue16 & 1)) {
                     composerImpl15.skipToGroupEnd();
                     break;
@@ -287,7 +286,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 } else {
                     activeColumn = true;
                 }
-                ComposerImpl composerImpl16 = (ComposerImpl) composer17;
+                Composer composerImpl16 = (Composer) composer17;
                 if (composerImpl16.shouldExecute(activeColumn, intValue17 & 1)) {
                     // The layout is assembled step by step. First a policy is built from cd0.c and
                     // Alignment2.VerticalTop. Then the local map, a hash of composerImpl16.getCompoundKeyHash() and
@@ -339,7 +338,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 if ((intValue18 & 3) == 2) {
                     active = false;
                 }
-                ComposerImpl composerImpl17 = (ComposerImpl) composer18;
+                Composer composerImpl17 = (Composer) composer18;
                 if (!composerImpl17.shouldExecute(active, intValue18 & 1)) {
                     composerImpl17.skipToGroupEnd();
                     break;
@@ -359,7 +358,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 if ((intValue19 & 3) == 2) {
                     active = false;
                 }
-                ComposerImpl composerImpl18 = (ComposerImpl) composer19;
+                Composer composerImpl18 = (Composer) composer19;
                 if (!composerImpl18.shouldExecute(active, intValue19 & 1)) {
                     composerImpl18.skipToGroupEnd();
                     break;
@@ -373,7 +372,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 if ((intValue20 & 3) == 2) {
                     active = false;
                 }
-                ComposerImpl composerImpl19 = (ComposerImpl) composer20;
+                Composer composerImpl19 = (Composer) composer20;
                 if (!composerImpl19.shouldExecute(active, intValue20 & 1)) {
                     composerImpl19.skipToGroupEnd();
                     break;
@@ -387,7 +386,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 if ((intValue21 & 3) == 2) {
                     active = false;
                 }
-                ComposerImpl composerImpl20 = (ComposerImpl) composer21;
+                Composer composerImpl20 = (Composer) composer21;
                 if (!composerImpl20.shouldExecute(active, intValue21 & 1)) {
                     composerImpl20.skipToGroupEnd();
                     break;
@@ -399,7 +398,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 if ((intValue22 & 3) == 2) {
                     active = false;
                 }
-                ComposerImpl composerImpl21 = (ComposerImpl) composer22;
+                Composer composerImpl21 = (Composer) composer22;
                 if (!composerImpl21.shouldExecute(active, intValue22 & 1)) {
                     composerImpl21.skipToGroupEnd();
                     break;
@@ -416,7 +415,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 if ((intValue23 & 3) == 2) {
                     active = false;
                 }
-                ComposerImpl composerImpl22 = (ComposerImpl) composer23;
+                Composer composerImpl22 = (Composer) composer23;
                 if (!composerImpl22.shouldExecute(active, intValue23 & 1)) {
                     composerImpl22.skipToGroupEnd();
                     break;
@@ -430,7 +429,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 if ((intValue30 & 3) == 2) {
                     active = false;
                 }
-                ComposerImpl composerImpl29 = (ComposerImpl) composer24;
+                Composer composerImpl29 = (Composer) composer24;
                 if (!composerImpl29.shouldExecute(active, intValue30 & 1)) {
                     composerImpl29.skipToGroupEnd();
                     break;
@@ -444,7 +443,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 if ((intValue24 & 3) == 2) {
                     active = false;
                 }
-                ComposerImpl composerImpl23 = (ComposerImpl) composer25;
+                Composer composerImpl23 = (Composer) composer25;
                 if (!composerImpl23.shouldExecute(active, intValue24 & 1)) {
                     composerImpl23.skipToGroupEnd();
                     break;
@@ -467,7 +466,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 if ((intValue25 & 3) == 2) {
                     active = false;
                 }
-                ComposerImpl composerImpl24 = (ComposerImpl) composer26;
+                Composer composerImpl24 = (Composer) composer26;
                 if (!composerImpl24.shouldExecute(active, intValue25 & 1)) {
                     composerImpl24.skipToGroupEnd();
                 }
@@ -478,7 +477,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 if ((intValue26 & 3) == 2) {
                     active = false;
                 }
-                ComposerImpl composerImpl25 = (ComposerImpl) composer27;
+                Composer composerImpl25 = (Composer) composer27;
                 if (!composerImpl25.shouldExecute(active, intValue26 & 1)) {
                     composerImpl25.skipToGroupEnd();
                     break;
@@ -492,7 +491,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 if ((intValue27 & 3) == 2) {
                     active = false;
                 }
-                ComposerImpl composerImpl26 = (ComposerImpl) composer28;
+                Composer composerImpl26 = (Composer) composer28;
                 if (!composerImpl26.shouldExecute(active, intValue27 & 1)) {
                     composerImpl26.skipToGroupEnd();
                     break;
@@ -508,7 +507,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 if ((intValue28 & 3) == 2) {
                     active = false;
                 }
-                ComposerImpl composerImpl27 = (ComposerImpl) composer29;
+                Composer composerImpl27 = (Composer) composer29;
                 if (!composerImpl27.shouldExecute(active, intValue28 & 1)) {
                     composerImpl27.skipToGroupEnd();
                     break;
@@ -523,7 +522,7 @@ public final class ScreenContentLambda19 implements Function2 {
                 if ((intValue29 & 3) == 2) {
                     active = false;
                 }
-                ComposerImpl composerImpl28 = (ComposerImpl) composer30;
+                Composer composerImpl28 = (Composer) composer30;
                 if (!composerImpl28.shouldExecute(active, intValue29 & 1)) {
                     composerImpl28.skipToGroupEnd();
                     break;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +64,7 @@ public final class ScreenContentLambda2 implements Function2 {
         // Bit 0 of the incoming flags is passed to shouldExecute separately from the skip test
         // above.
         int forceFlag = changedFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // The content lambda is remembered in composerImpl under the fixed key -44346382
             // instead of being rebuilt as a new object on every run.

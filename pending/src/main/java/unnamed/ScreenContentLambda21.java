@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.message.MessageRoomKt;
 import jp.co.lanvonix.cocotsure.feature.retire.report.RetireHoldBackType;
 
@@ -49,7 +48,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // flags & 1 is passed separately from shouldRun. When the call returns false, the
                 // group is skipped to its end and nothing is emitted, and every case follows this
                 // shape.
@@ -71,7 +70,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // The text colour is the secondary theme colour read from LocalContentColor.
                     // Variants 3 and 11 colour their text the same way.
@@ -88,7 +87,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Identical to variant 0: same _16 arrow drawable, same primary tint, same
                     // trailing arguments.
@@ -105,7 +104,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Same layout as variant 1, with only the string resource different.
                     long color = ((ThemeColors) composerImpl.consume(LocalContentColor.KEY)).secondaryColor();
@@ -121,7 +120,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // No colour is passed here (0L), unlike variants 1, 3 and 11. Variant 9
                     // renders this identical "next" label.
@@ -137,7 +136,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // The size of 32 is applied through a modifier built on the empty companion,
                     // so nothing else is chained before it.
@@ -154,7 +153,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.register.R.string.register_self_intro_setting, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -168,7 +167,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // This variant emits nothing even when it executes. Only the skip path does any
                 // work, and the call still returns Unit.
                 if (!composerImpl.shouldExecute(shouldRun, flags & 1)) {
@@ -182,7 +181,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.register.R.string.register_self_intro_later, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -196,7 +195,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Duplicate of variant 4, using the same string resource and the same
                     // arguments.
@@ -212,7 +211,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Uses ic_arrow_carrot_right rather than the _16 drawable of variants 0 and 2,
                     // and passes 0L instead of reading a theme colour.
@@ -228,7 +227,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Same secondary-colour text pattern as variants 1 and 3, with the colour read
                     // inline.
@@ -244,7 +243,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_proceed, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -258,7 +257,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_hold_back, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -272,7 +271,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Variant 23 renders this same retire_title text with identical arguments.
                     TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -287,7 +286,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // The image is emitted before the description. Keep that order if the picture
                     // must come first in the enclosing layout.
@@ -312,7 +311,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Each hold-back case keeps its own pair of Callback0 ids. PRIVACY_MALE uses
                     // 21 first and 22 second.
@@ -344,7 +343,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // PRIVACY_FEMALE uses ids 25 and 26, remembered in that order.
                     RetireHoldBackType retireHoldBackType = RetireHoldBackType.PRIVACY_FEMALE;
@@ -371,7 +370,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Same layout as variant 15, with the introduction picture and a styled
                     // description instead of a plain string.
@@ -395,7 +394,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // MAIN_PICTURE uses ids 17 and 18, remembered in that order.
                     RetireHoldBackType retireHoldBackType = RetireHoldBackType.MAIN_PICTURE;
@@ -422,7 +421,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // INTRODUCTION uses ids 19 and 20, remembered in that order.
                     RetireHoldBackType retireHoldBackType = RetireHoldBackType.INTRODUCTION;
@@ -449,7 +448,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // The pair is 27 first, then 16. The ids are not consecutive, so keep each id
                     // in its position.
@@ -477,7 +476,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // TODAY_RECOMMEND_FEMALE uses ids 23 and 24, remembered in that order.
                     RetireHoldBackType retireHoldBackType = RetireHoldBackType.TODAY_RECOMMEND_FEMALE;
@@ -504,7 +503,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Duplicate of variant 14; both show retire_title.
                     TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -519,7 +518,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_report_happy_partner_list_empty, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -533,7 +532,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // A new list state is built on every executing pass, unlike the two callbacks
                     // below, which are remembered once.
@@ -563,7 +562,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Same as variant 25, except the state holds EmptyBody.INSTANCE. The callbacks
                     // use ids 29 and 3.
@@ -591,7 +590,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // This is the only case passing a TextAttribute(3). The default branch shows
                     // the same string without it.
@@ -607,7 +606,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_happy_answer_a_survey, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -621,7 +620,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if ((flags & 3) != 2) {
                     shouldRun = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Reached for any variant outside 0 to 28. It shows the same string as variant
                     // 27, without the extra attribute.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -31,14 +30,14 @@ implements TriFunction {
                     // Bits of mask 6 hold scope's change state. When they are unset, the composer
                     // fills them in: 4 means changed, 2 means unchanged.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(scope) ? 4 : 2;
                     }
                     // 0x13 is 16+2+1. The body is skipped only when the masked bits equal 18:
                     // unchanged (2), bit 16 set and the force bit 1 clear.
                     boolean shouldRun = (changed & 0x13) != 18;
                     // Bit 1 forces the body to run whatever the other bits say.
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, force)) {
                         ScreenSurface.content(ComposableLambdas.rememberLambda(594741981, true, new ScreenContentLambda8(scope, onFirstAction, onSecondAction, onThirdAction), composerImpl), composerImpl, 6);
                     } else {
@@ -54,7 +53,7 @@ implements TriFunction {
                     // body is skipped only when the masked bits equal 16.
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, force)) {
                         SignupIntroScreen.SignupIntroContent(onFirstAction, onSecondAction, onThirdAction, null, composerImpl, 0);
                     } else {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.user.GenderConst;
 import jp.co.lanvonix.cocotsure.data.user.IdentityVerifyStatus;
@@ -41,7 +40,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When T returns false nothing is emitted and only W() runs; every case below
                 // keeps this same shape.
                 if (composerImpl.shouldExecute(changed, flags & 1)) {
@@ -56,7 +55,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags2 & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(changed, flags2 & 1)) {
                     UserMetState userMetState = new UserMetState(new MeetFeedback(123, "", "ひとみ"));
                     s8 empty = hj3.a;
@@ -81,7 +80,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags3 & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute(changed, flags3 & 1)) {
                     // The 600.0f argument applies only to this body's modifier; case 1 passes no
                     // modifier of its own.
@@ -103,7 +102,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags4 & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                Composer composerImpl4 = (Composer) composer4;
                 if (composerImpl4.shouldExecute(changed, flags4 & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.user_status_label, composerImpl4), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 0, 0, 262142);
                 } else {
@@ -116,7 +115,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags5 & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                Composer composerImpl5 = (Composer) composer5;
                 if (composerImpl5.shouldExecute(changed, flags5 & 1)) {
                     // Cases 4, 6 and 20 are identical copies; case 23 is the same icon call but
                     // takes its colour from B() instead of G().
@@ -131,7 +130,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags6 & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                Composer composerImpl6 = (Composer) composer6;
                 if (composerImpl6.shouldExecute(changed, flags6 & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.payment.R.string.payment_user_status_plan_module_button_label, composerImpl6), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 262142);
                 } else {
@@ -144,7 +143,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags7 & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                Composer composerImpl7 = (Composer) composer7;
                 if (composerImpl7.shouldExecute(changed, flags7 & 1)) {
                     k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, composerImpl7), null, null, ((j6l) composerImpl7.consume(ual.a)).G(), composerImpl7, 48, 4);
                 } else {
@@ -157,7 +156,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags8 & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                Composer composerImpl8 = (Composer) composer8;
                 if (composerImpl8.shouldExecute(changed, flags8 & 1)) {
                     // Cases 7 and 9 are identical, as are 8 and 10, 13 and 16, and 14 and 17;
                     // editing one case does not change its twin.
@@ -172,7 +171,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags9 & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                Composer composerImpl9 = (Composer) composer9;
                 if (composerImpl9.shouldExecute(changed, flags9 & 1)) {
                     exf painter = rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_rotate_24, 0, composerImpl9);
                     long surfaceColor = ((j6l) composerImpl9.consume(ual.a)).q();
@@ -189,7 +188,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags10 & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
+                Composer composerImpl10 = (Composer) composer10;
                 if (composerImpl10.shouldExecute(changed, flags10 & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_item_fix_picture, composerImpl10), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 0, 0, 262142);
                 } else {
@@ -202,7 +201,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags11 & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
+                Composer composerImpl11 = (Composer) composer11;
                 if (composerImpl11.shouldExecute(changed, flags11 & 1)) {
                     exf painter2 = rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_rotate_24, 0, composerImpl11);
                     long surfaceColor2 = ((j6l) composerImpl11.consume(ual.a)).q();
@@ -217,7 +216,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags12 & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
+                Composer composerImpl12 = (Composer) composer12;
                 if (composerImpl12.shouldExecute(changed, flags12 & 1)) {
                     // The outer box takes 72.0f and the child drawn inside takes 56.0f, a
                     // difference of 16.0f.
@@ -265,7 +264,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags13 & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
+                Composer composerImpl13 = (Composer) composer13;
                 if (composerImpl13.shouldExecute(changed, flags13 & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.action_send, composerImpl13), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl13, 0, 0, 262142);
                 } else {
@@ -278,7 +277,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags14 & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
+                Composer composerImpl14 = (Composer) composer14;
                 if (composerImpl14.shouldExecute(changed, flags14 & 1)) {
                     Modifier modifier2 = iqj.i(lle.a, 20.0f);
                     k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_camera_24, composerImpl14), null, modifier2, ((j6l) composerImpl14.consume(ual.a)).q(), composerImpl14, 432, 0);
@@ -292,7 +291,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags15 & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
+                Composer composerImpl15 = (Composer) composer15;
                 if (composerImpl15.shouldExecute(changed, flags15 & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_take_picture, composerImpl15), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl15, 0, 0, 262142);
                 } else {
@@ -305,7 +304,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags16 & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl16 = (ComposerImpl) composer16;
+                Composer composerImpl16 = (Composer) composer16;
                 if (composerImpl16.shouldExecute(changed, flags16 & 1)) {
                     // Unlike the plain labels this passes a B() colour and
                     // SizeStyles.size11Primary, and its final int is 131066 instead of 262142.
@@ -320,7 +319,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags17 & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl17 = (ComposerImpl) composer17;
+                Composer composerImpl17 = (Composer) composer17;
                 if (composerImpl17.shouldExecute(changed, flags17 & 1)) {
                     Modifier modifier3 = iqj.i(lle.a, 20.0f);
                     k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_camera_24, composerImpl17), null, modifier3, ((j6l) composerImpl17.consume(ual.a)).q(), composerImpl17, 432, 0);
@@ -334,7 +333,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags18 & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl18 = (ComposerImpl) composer18;
+                Composer composerImpl18 = (Composer) composer18;
                 if (composerImpl18.shouldExecute(changed, flags18 & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_take_picture, composerImpl18), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl18, 0, 0, 262142);
                 } else {
@@ -347,7 +346,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags19 & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl19 = (ComposerImpl) composer19;
+                Composer composerImpl19 = (Composer) composer19;
                 if (composerImpl19.shouldExecute(changed, flags19 & 1)) {
                     // The int 6 here is this call's own trailing argument and is independent of
                     // flags19.
@@ -362,7 +361,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags20 & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl20 = (ComposerImpl) composer20;
+                Composer composerImpl20 = (Composer) composer20;
                 if (composerImpl20.shouldExecute(changed, flags20 & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_camera_error, composerImpl20), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl20, 0, 0, 262142);
                 } else {
@@ -375,7 +374,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags21 & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl21 = (ComposerImpl) composer21;
+                Composer composerImpl21 = (Composer) composer21;
                 if (composerImpl21.shouldExecute(changed, flags21 & 1)) {
                     k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, composerImpl21), null, null, ((j6l) composerImpl21.consume(ual.a)).G(), composerImpl21, 48, 4);
                 } else {
@@ -388,7 +387,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags22 & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl22 = (ComposerImpl) composer22;
+                Composer composerImpl22 = (Composer) composer22;
                 if (composerImpl22.shouldExecute(changed, flags22 & 1)) {
                     // Same shape as case 15 but with the s() colour and
                     // SizeStyles.size14Secondary; it also ends in 131066.
@@ -403,7 +402,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags23 & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl23 = (ComposerImpl) composer23;
+                Composer composerImpl23 = (Composer) composer23;
                 if (composerImpl23.shouldExecute(changed, flags23 & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_step1_start, composerImpl23), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 0, 0, 262142);
                 } else {
@@ -416,7 +415,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags24 & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl24 = (ComposerImpl) composer24;
+                Composer composerImpl24 = (Composer) composer24;
                 if (composerImpl24.shouldExecute(changed, flags24 & 1)) {
                     k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, composerImpl24), null, null, ((j6l) composerImpl24.consume(ual.a)).B(), composerImpl24, 48, 4);
                 } else {
@@ -429,7 +428,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags25 & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl25 = (ComposerImpl) composer25;
+                Composer composerImpl25 = (Composer) composer25;
                 if (composerImpl25.shouldExecute(changed, flags25 & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_confirm_sms_resend, composerImpl25), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 0, 0, 262142);
                 } else {
@@ -442,7 +441,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags26 & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl26 = (ComposerImpl) composer26;
+                Composer composerImpl26 = (Composer) composer26;
                 // Nothing is emitted even when T returns true; the body only calls W() on the
                 // false branch. Case 26 is identical.
                 if (!composerImpl26.shouldExecute(changed, flags26 & 1)) {
@@ -455,7 +454,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags27 & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl27 = (ComposerImpl) composer27;
+                Composer composerImpl27 = (Composer) composer27;
                 if (!composerImpl27.shouldExecute(changed, flags27 & 1)) {
                     composerImpl27.skipToGroupEnd();
                 }
@@ -466,7 +465,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags28 & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl28 = (ComposerImpl) composer28;
+                Composer composerImpl28 = (Composer) composer28;
                 if (composerImpl28.shouldExecute(changed, flags28 & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.student.R.string.student_send_otp, composerImpl28), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl28, 0, 0, 262142);
                 } else {
@@ -479,7 +478,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags29 & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl29 = (ComposerImpl) composer29;
+                Composer composerImpl29 = (Composer) composer29;
                 if (composerImpl29.shouldExecute(changed, flags29 & 1)) {
                     // Fixed sample data: the UserMe wraps a UserImpl with id 1, while the card
                     // shows a separate UserImpl with id 100.
@@ -507,7 +506,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if ((flags30 & 3) == 2) {
                     changed = false;
                 }
-                ComposerImpl composerImpl30 = (ComposerImpl) composer30;
+                Composer composerImpl30 = (Composer) composer30;
                 if (composerImpl30.shouldExecute(changed, flags30 & 1)) {
                     gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.register.R.string.register_welcome_submit, composerImpl30), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl30, 0, 0, 262142);
                 } else {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +40,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Only the low two bits of the flags matter here. Flags of 2 give false as the
                 // second argument, while 0, 1 or 3 give true; the low bit alone is passed as the
                 // first.
@@ -72,7 +71,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Object rememberedValue3 = composerImpl2.rememberedValue();
                     if (rememberedValue3 == emptyMarker) {
@@ -95,7 +94,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // Built again on every executed pass rather than remembered, so Button
                     // receives a new LinkText instance each time. Its two actions are remembered
@@ -120,7 +119,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                Composer composerImpl4 = (Composer) composer4;
                 if (composerImpl4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     String stringResource = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_report_reason_button_do_retire, composerImpl4);
                     TextKt.Text(stringResource, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 0, 0, 262142);
@@ -131,7 +130,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                Composer composerImpl5 = (Composer) composer5;
                 if (composerImpl5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     String stringResource2 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_report_select_information, composerImpl5);
                     TextStyle textStyle2 = TextStyles.size14Primary;
@@ -143,7 +142,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                Composer composerImpl6 = (Composer) composer6;
                 if (composerImpl6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     String stringResource3 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_finish, composerImpl6);
                     TextKt.Text(stringResource3, null, 0L, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 261118);
@@ -154,7 +153,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
-                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                Composer composerImpl7 = (Composer) composer7;
                 if (composerImpl7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     Object rememberedValue7 = composerImpl7.rememberedValue();
                     if (rememberedValue7 == emptyMarker) {
@@ -171,7 +170,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                Composer composerImpl8 = (Composer) composer8;
                 if (composerImpl8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     // The UI state is rebuilt on each executed pass. The Function1 beside it is
                     // remembered, so only the state object changes identity.
@@ -189,7 +188,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
-                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                Composer composerImpl9 = (Composer) composer9;
                 if (composerImpl9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     String stringResource4 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_select_univ, composerImpl9);
                     TextKt.Text(stringResource4, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl9, 0, 0, 262142);
@@ -200,7 +199,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
-                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
+                Composer composerImpl10 = (Composer) composer10;
                 if (composerImpl10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     String stringResource5 = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.next, composerImpl10);
                     TextKt.Text(stringResource5, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 0, 0, 262142);
@@ -211,7 +210,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
-                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
+                Composer composerImpl11 = (Composer) composer11;
                 if (composerImpl11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     // modifier is the shared empty modifier, so the 20 size is the only
                     // modification applied to this icon.
@@ -224,7 +223,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
-                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
+                Composer composerImpl12 = (Composer) composer12;
                 if (composerImpl12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                     Modifier modifier3 = SizeModifiers.size(modifier, 16.0f);
                     // The content color is read from the composition local when the body runs, so
@@ -237,7 +236,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 int intValue13 = (Integer) obj2;
-                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
+                Composer composerImpl13 = (Composer) composer13;
                 if (composerImpl13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     String stringResource6 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_search_univ, composerImpl13);
                     TextStyle textStyle6 = TextStyles.size14Primary;
@@ -252,7 +251,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
-                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
+                Composer composerImpl14 = (Composer) composer14;
                 if (composerImpl14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
                     String stringResource7 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_inquiry, composerImpl14);
                     TextKt.Text(stringResource7, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl14, 0, 0, 262142);
@@ -263,7 +262,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 int intValue15 = (Integer) obj2;
-                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
+                Composer composerImpl15 = (Composer) composer15;
                 // Running this body draws nothing; only the skip path calls into the composer.
                 // Cases 25 and 28 behave the same way.
                 if (!composerImpl15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
@@ -273,7 +272,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
-                ComposerImpl composerImpl16 = (ComposerImpl) composer16;
+                Composer composerImpl16 = (Composer) composer16;
                 if (composerImpl16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
                     String stringResource8 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_select_verification_method_continue, composerImpl16);
                     TextKt.Text(stringResource8, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl16, 0, 0, 262142);
@@ -284,7 +283,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 int intValue17 = (Integer) obj2;
-                ComposerImpl composerImpl17 = (ComposerImpl) composer17;
+                Composer composerImpl17 = (Composer) composer17;
                 if (composerImpl17.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
                     String stringResource9 = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.next, composerImpl17);
                     TextKt.Text(stringResource9, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl17, 0, 0, 262142);
@@ -295,7 +294,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 int intValue18 = (Integer) obj2;
-                ComposerImpl composerImpl18 = (ComposerImpl) composer18;
+                Composer composerImpl18 = (Composer) composer18;
                 if (composerImpl18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
                     Modifier modifier4 = SizeModifiers.size(modifier, 24.0f);
                     IconKt.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, composerImpl18), null, modifier4, ((ColorScheme) composerImpl18.consume(CompositionLocals.LocalContentColor)).accentColor(), composerImpl18, 432, 0);
@@ -306,7 +305,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 int intValue19 = (Integer) obj2;
-                ComposerImpl composerImpl19 = (ComposerImpl) composer19;
+                Composer composerImpl19 = (Composer) composer19;
                 if (composerImpl19.shouldExecute((intValue19 & 3) != 2, intValue19 & 1)) {
                     // No size modifier and no tint are passed, so the icon uses whatever defaults
                     // Icon applies.
@@ -318,7 +317,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 int intValue20 = (Integer) obj2;
-                ComposerImpl composerImpl20 = (ComposerImpl) composer20;
+                Composer composerImpl20 = (Composer) composer20;
                 if (composerImpl20.shouldExecute((intValue20 & 3) != 2, intValue20 & 1)) {
                     String stringResource10 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_more_detail, composerImpl20);
                     TextKt.Text(stringResource10, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl20, 0, 0, 262142);
@@ -329,7 +328,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 20:
                 Composer composer21 = (Composer) obj;
                 int intValue21 = (Integer) obj2;
-                ComposerImpl composerImpl21 = (ComposerImpl) composer21;
+                Composer composerImpl21 = (Composer) composer21;
                 if (composerImpl21.shouldExecute((intValue21 & 3) != 2, intValue21 & 1)) {
                     String stringResource11 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.mypage.R.string.mypage_activity_self_intro_edit_sample, composerImpl21);
                     TextKt.Text(stringResource11, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl21, 0, 0, 131070);
@@ -340,7 +339,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 21:
                 Composer composer22 = (Composer) obj;
                 int intValue22 = (Integer) obj2;
-                ComposerImpl composerImpl22 = (ComposerImpl) composer22;
+                Composer composerImpl22 = (Composer) composer22;
                 if (composerImpl22.shouldExecute((intValue22 & 3) != 2, intValue22 & 1)) {
                     String stringResource12 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.mypage.R.string.mypage_self_introduce_hint, composerImpl22);
                     TextKt.Text(stringResource12, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl22, 0, 0, 262142);
@@ -351,7 +350,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 22:
                 Composer composer23 = (Composer) obj;
                 int intValue23 = (Integer) obj2;
-                ComposerImpl composerImpl23 = (ComposerImpl) composer23;
+                Composer composerImpl23 = (Composer) composer23;
                 if (composerImpl23.shouldExecute((intValue23 & 3) != 2, intValue23 & 1)) {
                     IconKt.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_message_ai_24, composerImpl23), null, null, ((ColorScheme) composerImpl23.consume(CompositionLocals.LocalContentColor)).accentColor(), composerImpl23, 48, 4);
                 } else {
@@ -361,7 +360,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 int intValue24 = (Integer) obj2;
-                ComposerImpl composerImpl24 = (ComposerImpl) composer24;
+                Composer composerImpl24 = (Composer) composer24;
                 if (composerImpl24.shouldExecute((intValue24 & 3) != 2, intValue24 & 1)) {
                     String stringResource13 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.mypage.R.string.mypage_self_intro_ai_suggest_button_text, composerImpl24);
                     TextStyle textStyle13 = TextStyles.size14Secondary;
@@ -376,7 +375,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 24:
                 Composer composer25 = (Composer) obj;
                 int intValue25 = (Integer) obj2;
-                ComposerImpl composerImpl25 = (ComposerImpl) composer25;
+                Composer composerImpl25 = (Composer) composer25;
                 if (composerImpl25.shouldExecute((intValue25 & 3) != 2, intValue25 & 1)) {
                     String stringResource14 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_send_mail_link, composerImpl25);
                     TextKt.Text(stringResource14, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 0, 0, 262142);
@@ -387,7 +386,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 25:
                 Composer composer26 = (Composer) obj;
                 int intValue26 = (Integer) obj2;
-                ComposerImpl composerImpl26 = (ComposerImpl) composer26;
+                Composer composerImpl26 = (Composer) composer26;
                 if (!composerImpl26.shouldExecute((intValue26 & 3) != 2, intValue26 & 1)) {
                     composerImpl26.skipToGroupEnd();
                 }
@@ -395,7 +394,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 26:
                 Composer composer27 = (Composer) obj;
                 int intValue27 = (Integer) obj2;
-                ComposerImpl composerImpl27 = (ComposerImpl) composer27;
+                Composer composerImpl27 = (Composer) composer27;
                 if (composerImpl27.shouldExecute((intValue27 & 3) != 2, intValue27 & 1)) {
                     String stringResource15 = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.ng_word_alert_dirty, composerImpl27);
                     TextKt.Text(stringResource15, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl27, 0, 0, 262142);
@@ -406,7 +405,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 27:
                 Composer composer28 = (Composer) obj;
                 int intValue28 = (Integer) obj2;
-                ComposerImpl composerImpl28 = (ComposerImpl) composer28;
+                Composer composerImpl28 = (Composer) composer28;
                 if (composerImpl28.shouldExecute((intValue28 & 3) != 2, intValue28 & 1)) {
                     String stringResource16 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_send_sms, composerImpl28);
                     TextKt.Text(stringResource16, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl28, 0, 0, 262142);
@@ -417,7 +416,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 28:
                 Composer composer29 = (Composer) obj;
                 int intValue29 = (Integer) obj2;
-                ComposerImpl composerImpl29 = (ComposerImpl) composer29;
+                Composer composerImpl29 = (Composer) composer29;
                 if (!composerImpl29.shouldExecute((intValue29 & 3) != 2, intValue29 & 1)) {
                     composerImpl29.skipToGroupEnd();
                 }
@@ -426,7 +425,7 @@ public final class ScreenContentLambda7 implements Function2 {
             default:
                 Composer composer30 = (Composer) obj;
                 int intValue30 = (Integer) obj2;
-                ComposerImpl composerImpl30 = (ComposerImpl) composer30;
+                Composer composerImpl30 = (Composer) composer30;
                 if (composerImpl30.shouldExecute((intValue30 & 3) != 2, intValue30 & 1)) {
                     Modifier modifier5 = SizeModifiers.size(modifier, 16.0f);
                     Painter painterResource = ImageResources.imageResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_small_delete, 0, composerImpl30);

@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper;
 import jp.co.lanvonix.cocotsure.feature.register.R;
@@ -60,14 +59,14 @@ public final class ScreenContentLambda9 implements TriFunction {
                     // A zero under mask 6 means the caller gave no change info for p0. The
                     // composer is asked, and 4 (changed) or 2 (same) is ORed in.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(metrics) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(metrics) ? 4 : 2;
                     }
                     // Skipping is allowed only when the masked bits equal exactly 18 (0x12). That
                     // means p0 is reported same, bit 0x10 is set and force bit 1 is clear. Any
                     // other combination runs the body.
                     boolean shouldRun = (changed & 0x13) != 18 ? true : fallback;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forced)) {
                         ModifierChain modifier = ModifierUtils.clipToShape(modifierRoot, metrics);
                         boolean stateChanged = impl.changed(state);
@@ -103,7 +102,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                     // Unlike cases 0 and 3, the row scope is never compared here. Only mask 0x11
                     // against 16 decides whether to skip.
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, changed & 1)) {
                         CompositionLocalKey colorsKey = CompositionLocals.LocalContentColor;
                         // Both colors are read through the same composition local key.
@@ -135,7 +134,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, changed & 1)) {
                         // Fixed top-to-bottom order: spacer 110, step label, spacer 26,
                         // thumbnails, spacer 16, main picture, then the note. Reordering these
@@ -168,10 +167,10 @@ public final class ScreenContentLambda9 implements TriFunction {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(metrics) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(metrics) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, changed & 1)) {
                         ModifierChain modifier = ModifierUtils.clipToShape(modifierRoot, metrics);
                         VerticalAlignment alignment = AlignmentFactory.CenterVertically;
@@ -204,11 +203,11 @@ public final class ScreenContentLambda9 implements TriFunction {
                     int changed = (Integer) p2;
                     Integer six = 6;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(scope) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forced = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     boolean recompose = impl.shouldExecute(shouldRun, forced);
                     NodeApplier applier = impl.getApplier();
                     if (recompose) {
@@ -254,13 +253,13 @@ public final class ScreenContentLambda9 implements TriFunction {
                             // The three closes mirror the opens in reverse: inner replaceable
                             // group, node, then the leading group, with the spacer placed before
                             // the last close.
-                            impl.endGroup(false);
-                            impl.endGroup(true);
+                            impl.endReplaceGroup(false);
+                            impl.endReplaceGroup(true);
                             Spacers.Spacer(impl, SizeModifiers.size(modifierRoot, spacing));
-                            impl.endGroup(false);
+                            impl.endReplaceGroup(false);
                         } else {
                             impl.startReplaceableGroup(-1118870019);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup(false);
                         }
                         // Weight 1 with fill true gives the text box all width left over after the
                         // leading and trailing parts.
@@ -292,7 +291,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                         NodeSetter setModifier = ComposeNodeFns.setModifier;
                         ComposeSupport.set(impl, resolved, setModifier);
                         TextMeasureKt.TextWithStyle(dimensions.textStyle, ComposableLambdas.rememberComposableLambda(575124430, true, new ComposableContentLambda3(content, 15), impl), impl, 48);
-                        impl.endGroup(true);
+                        impl.endReplaceGroup(true);
                         // The spacer goes before the trailing box, mirroring the leading side,
                         // where it comes after the box.
                         if (trailing != null) {
@@ -320,12 +319,12 @@ public final class ScreenContentLambda9 implements TriFunction {
                             } else {
                                 impl.startReplaceableGroup(1901297653);
                             }
-                            impl.endGroup(false);
-                            impl.endGroup(true);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup(false);
+                            impl.endReplaceGroup(true);
+                            impl.endReplaceGroup(false);
                         } else {
                             impl.startReplaceableGroup(-1118455363);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup(false);
                         }
                     } else {
                         impl.skipToGroupEnd();

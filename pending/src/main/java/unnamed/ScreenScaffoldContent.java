@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +39,7 @@ public final class ScreenScaffoldContent implements TriFunction {
         // the content runs.
         boolean dirty = (intValue & 0x11) != 16;
         int forceRecompose = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) composerRef;
+        Composer composer = (Composer) composerRef;
         if (composer.shouldExecute(dirty, forceRecompose)) {
             DiscoverHomeUiState discoverHomeUiState = this.uiState;
             // The scaffold's loading flag is false whenever isEmptyAndLoading is true, whatever

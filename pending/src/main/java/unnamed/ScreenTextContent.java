@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.data.setting.TrafficReduction;
 import jp.co.lanvonix.cocotsure.feature.setting.SettingComposableSingletons;
 import jp.co.lanvonix.cocotsure.feature.setting.TrafficReductionSettings;
@@ -33,7 +33,7 @@ public final class ScreenTextContent implements Function2 {
         boolean z = false;
         switch (this.classId) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 // z stays false only when the two low bits of obj2 are exactly binary 10. For
                 // example, 2 and 6 leave it false, while 0, 1, 3 and 7 set it true.
                 if ((((Integer) obj2) & 3) != 2) {
@@ -50,7 +50,7 @@ public final class ScreenTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -61,7 +61,7 @@ public final class ScreenTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ComposerImpl composer3 = (ComposerImpl) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -72,7 +72,7 @@ public final class ScreenTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ComposerImpl composer4 = (ComposerImpl) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -83,7 +83,7 @@ public final class ScreenTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ComposerImpl composer5 = (ComposerImpl) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -94,7 +94,7 @@ public final class ScreenTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ComposerImpl composer6 = (ComposerImpl) obj;
+                Composer composer6 = (Composer) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -105,7 +105,7 @@ public final class ScreenTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ComposerImpl composer7 = (ComposerImpl) obj;
+                Composer composer7 = (Composer) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -116,7 +116,7 @@ public final class ScreenTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ComposerImpl composer8 = (ComposerImpl) obj;
+                Composer composer8 = (Composer) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -127,7 +127,7 @@ public final class ScreenTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ComposerImpl composer9 = (ComposerImpl) obj;
+                Composer composer9 = (Composer) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -138,7 +138,7 @@ public final class ScreenTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ComposerImpl composer10 = (ComposerImpl) obj;
+                Composer composer10 = (Composer) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -151,7 +151,7 @@ public final class ScreenTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ComposerImpl composer11 = (ComposerImpl) obj;
+                Composer composer11 = (Composer) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -183,7 +183,7 @@ public final class ScreenTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ComposerImpl composer12 = (ComposerImpl) obj;
+                Composer composer12 = (Composer) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -196,7 +196,7 @@ public final class ScreenTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ComposerImpl composer13 = (ComposerImpl) obj;
+                Composer composer13 = (Composer) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -207,7 +207,7 @@ public final class ScreenTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ComposerImpl composer14 = (ComposerImpl) obj;
+                Composer composer14 = (Composer) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -218,7 +218,7 @@ public final class ScreenTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ComposerImpl composer15 = (ComposerImpl) obj;
+                Composer composer15 = (Composer) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -229,7 +229,7 @@ public final class ScreenTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ComposerImpl composer16 = (ComposerImpl) obj;
+                Composer composer16 = (Composer) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -242,7 +242,7 @@ public final class ScreenTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ComposerImpl composer17 = (ComposerImpl) obj;
+                Composer composer17 = (Composer) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -256,7 +256,7 @@ public final class ScreenTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ComposerImpl composer18 = (ComposerImpl) obj;
+                Composer composer18 = (Composer) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -267,7 +267,7 @@ public final class ScreenTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ComposerImpl composer19 = (ComposerImpl) obj;
+                Composer composer19 = (Composer) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -278,7 +278,7 @@ public final class ScreenTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ComposerImpl composer20 = (ComposerImpl) obj;
+                Composer composer20 = (Composer) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -289,7 +289,7 @@ public final class ScreenTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                ComposerImpl composer21 = (ComposerImpl) obj;
+                Composer composer21 = (Composer) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -300,7 +300,7 @@ public final class ScreenTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                ComposerImpl composer22 = (ComposerImpl) obj;
+                Composer composer22 = (Composer) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -311,7 +311,7 @@ public final class ScreenTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                ComposerImpl composer23 = (ComposerImpl) obj;
+                Composer composer23 = (Composer) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -322,7 +322,7 @@ public final class ScreenTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                ComposerImpl composer24 = (ComposerImpl) obj;
+                Composer composer24 = (Composer) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -333,7 +333,7 @@ public final class ScreenTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                ComposerImpl composer25 = (ComposerImpl) obj;
+                Composer composer25 = (Composer) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -344,7 +344,7 @@ public final class ScreenTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                ComposerImpl composer26 = (ComposerImpl) obj;
+                Composer composer26 = (Composer) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -357,7 +357,7 @@ public final class ScreenTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                ComposerImpl composer27 = (ComposerImpl) obj;
+                Composer composer27 = (Composer) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -368,7 +368,7 @@ public final class ScreenTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                ComposerImpl composer28 = (ComposerImpl) obj;
+                Composer composer28 = (Composer) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -379,7 +379,7 @@ public final class ScreenTextContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                ComposerImpl composer29 = (ComposerImpl) obj;
+                Composer composer29 = (Composer) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }
@@ -392,7 +392,7 @@ public final class ScreenTextContent implements Function2 {
             default:
                 // Reached for classId 29 and for every value not listed above, negatives included.
                 // It shows the check-circle icon at 96.
-                ComposerImpl composer30 = (ComposerImpl) obj;
+                Composer composer30 = (Composer) obj;
                 if ((((Integer) obj2) & 3) != 2) {
                     z = true;
                 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class SectionComponents {
     public static final void SectionContent(FilterTextBottomSheetUiState filterTextBottomSheetUiState, Function1 function1, Function0 function0, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1869450634);
         // Each parameter gets two flag bits: 4 or 2 for the state, 32 or 16 for function1, and 256
         // or 128 for function0.
@@ -75,7 +74,7 @@ public abstract class SectionComponents {
     }
 
     public static final void LabeledButton(String s, Function0 function0, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-686961453);
         int changed = i | (composerImpl.changed(s) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16);
         // Mask 0x13 equal to 18 means both parameters are unchanged.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
 
@@ -16,7 +15,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
      * arguments to compare, so only bit 0 of i feeds the skip decision.
      */
     public static final void LimitReachedText(int i, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(487475304);
         int i2 = i & 1;
         if (composerImpl.shouldExecute(i2 != 0, i2)) {
@@ -40,7 +39,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
      * Shows the remaining count i and the total i2 in one caption, followed by a 16 dp spacer.
      */
     public static final void RemainingCountText(int i, int i2, Composer composer, int i4) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1945797295);
         // Each argument owns a 3-bit slot: 16/32 for i and 128/256 for i2, where the higher value
         // means changed. Caller bits in i4 are merged in unconditionally.
@@ -70,7 +69,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
     public static final void SelfIntroSuggestContent(SelfIntroSuggestUiState state, Function1 onSelected, Function0 onRequestGenerate, Function0 onDismissRequest, Function1 onGoToTeachUseOfTextAi, SheetState sheetState, Modifier modifier3, Composer composer, int i, int i2) {
         int i4;
         Modifier modifier32;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-249888583);
         // A slot already set in i is taken as the caller's change state and not recomputed. An
         // empty slot is filled by comparing the argument here.
@@ -137,7 +136,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
      * fills the slots of modifier3, sheetState and viewModel instead of comparing them.
      */
     public static final void SelfIntroSuggestRoute(AiSuggestInitResult initResult, Function0 onRequestGenerate, Function0 onDismiss, Modifier modifier3, SheetState sheetState, SelfIntroSuggestViewModel viewModel, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(614146110);
         int i2 = i | (composerImpl.changed(initResult) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 256 : 128) | 0x12c00;
         boolean z = true;
@@ -240,7 +239,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
      * footer chosen by state.status.
      */
     public static final void SelfIntroSuggestSheet(SelfIntroSuggestUiState state, Function1 onSelected, Function1 onGoToTeachUseOfTextAi, Modifier modifier3, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1114951259);
         int i2 = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onSelected) ? 32 : 16) | (composerImpl.changedInstance(onGoToTeachUseOfTextAi) ? 256 : 128) | 0xc00;
         Modifier modifier32;
@@ -328,7 +327,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
      */
     public static final void SuggestCheckboxRow(int i, Composer composer, Modifier modifier3, Function1 onCheckedChange, boolean z) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-252702788);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(z) ? 4 : 2) | i;
@@ -370,7 +369,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
      */
     public static final void SuggestSheetBody(boolean z, int i, int i2, Function1 onSelected, Function1 onConfirmGuideline, Composer composer, int i4) {
         int i5;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-465571344);
         if ((i4 & 48) == 0) {
             i5 = (composerImpl.changed(z) ? 32 : 16) | i4;

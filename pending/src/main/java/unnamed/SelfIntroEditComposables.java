@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit.sample.SelfIntroEditSampleUser;
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class SelfIntroEditComposables {
 
     public static final void SampleUserList(int changed, Composer composer, List list, Function0 onBack, Function1 onSelect) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1363739221);
         // The bits 4 and 2 mark list as different or same.
         int dirty = (composerImpl.changed(list) ? 4 : 2) | changed;
@@ -48,7 +47,7 @@ public abstract class SelfIntroEditComposables {
     }
 
     public static final void BackButtonBar(Function0 onBack, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-547466993);
         int dirty = (composerImpl.changed(onBack) ? 4 : 2) | changed;
         // With one parameter, the mask is 3 and 2 means unchanged.
@@ -66,7 +65,7 @@ public abstract class SelfIntroEditComposables {
     }
 
     public static final void SampleUserItem(SelfIntroEditSampleUser user, Function1 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(522274435);
         int dirty = (composerImpl.changed(user) ? 4 : 2) | changed | (composerImpl.changed(onClick) ? 32 : 16);
         int unchanged = 0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.mypage.selfintro.edit.SelfIntroEditActivity;
 
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class SelfIntroEditContent implements Function2 {
                     // forced. fallback is false, so this is the same test as in part 1.
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int force = changed & 1;
-                    ComposerImpl sc = (ComposerImpl) composer;
+                    Composer sc = (Composer) composer;
                     if (sc.shouldExecute(shouldRun, force)) {
                         // A new part 1 lambda is remembered under its own group key and becomes
                         // the theme's content.
@@ -53,7 +53,7 @@ public final class SelfIntroEditContent implements Function2 {
                     SelfIntroEditCompanion companion = SelfIntroEditActivity.Companion;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl sc = (ComposerImpl) composer;
+                    Composer sc = (Composer) composer;
                     if (sc.shouldExecute(shouldRun, force)) {
                         SelfIntroEditActivity activity = this.activity;
                         SelfIntroUiState value = (SelfIntroUiState) activity.uiState.getValue();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation3.runtime.NavBackStack;
 
 import kotlin.Unit;
@@ -34,7 +33,7 @@ public final class SelfIntroLambda implements TriFunction {
         switch (kind) {
             case 0:
                 Composer composer = (Composer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Mask 17 gives false only when bit 4 is set and bit 0 is clear, e.g. flags 16.
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     boolean changed = composerImpl.changedInstance(navBackStack);
@@ -52,7 +51,7 @@ public final class SelfIntroLambda implements TriFunction {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj2;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     boolean changed2 = composerImpl2.changedInstance(navBackStack);
                     Object rememberedValue2 = composerImpl2.rememberedValue();

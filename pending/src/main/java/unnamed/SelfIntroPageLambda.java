@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens$CurrentHobby;
 import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens$GenerationSelfIntroduction;
 import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens$IdealRelationship;
@@ -52,7 +51,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                 // this and bit 0.
                 boolean skipping = (changed & 0x11) != 16 ? true : defaultValue;
                 int flags = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
 
                 if (composerImpl.shouldExecute(skipping, flags)) {
                     // The UI state is read inside the recompose branch, so every recomposition
@@ -112,7 +111,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                 // This is the same test as in the other cases, written without the conditional.
                 boolean skipping = (changed & 0x11) != 16;
                 int flags = 1 & changed;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
 
                 if (composerImpl.shouldExecute(skipping, flags)) {
                     RelationshipCardState idealRelationshipState = ((SelfIntroductionSuggestionUiState) stateProvider.getValue()).idealRelationshipUiState;
@@ -159,7 +158,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                 int changed = (Integer) changedArg;
                 boolean skipping = (changed & 0x11) != 16 ? true : defaultValue;
                 int flags = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
 
                 if (composerImpl.shouldExecute(skipping, flags)) {
                     SelfIntroductionSuggestionNavigator viewModel = this.viewModel;
@@ -216,7 +215,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                 int changed = (Integer) changedArg;
                 boolean skipping = (changed & 0x11) != 16 ? true : defaultValue;
                 int flags = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
 
                 if (composerImpl.shouldExecute(skipping, flags)) {
                     GenerationIntroductionUiState generationIntroductionUiState = ((SelfIntroductionSuggestionUiState) stateProvider.getValue()).generationIntroductionUiState;

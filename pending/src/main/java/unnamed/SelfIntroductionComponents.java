@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 import jp.co.lanvonix.cocotsure.feature.mypage.R;
@@ -19,7 +18,7 @@ public abstract class SelfIntroductionComponents {
      * function0's slot (mask 0xe) is computed.
      */
     public static final void ActionButton(int i, Composer composer, Modifier modifier, Function0 function0) {
-        ComposerImpl composerImplZ = (ComposerImpl) composer;
+        Composer composerImplZ = (Composer) composer;
         composerImplZ.startRestartGroup(-1356126209);
         int iL = (composerImplZ.changedInstance(function0) ? 4 : 2) | i;
         // 0x13 covers bit 0 and function0's slot. The body runs unless that slot reads 2 and bit 0
@@ -49,7 +48,7 @@ public abstract class SelfIntroductionComponents {
      * mask, iG.
      */
     public static final void EditSelfIntroductionScreen(LauncherContract contract, Function0 function0, Function0 function02, Function0 function03, SelfIntroductionViewModel selfIntroductionViewModel, Function0 function04, boolean z2, boolean z3, boolean z4, Function0 function05, int i, int i2, boolean z5, boolean z6, Composer composer, int i3) {
-        ComposerImpl composerImplZ = (ComposerImpl) composer;
+        Composer composerImplZ = (Composer) composer;
         composerImplZ.startRestartGroup(-1039589111);
         int iH = i3 | (composerImplZ.changedInstance(contract) ? 4 : 2) | (composerImplZ.changedInstance(function0) ? 32 : 16) | (composerImplZ.changedInstance(function02) ? 256 : 128) | (composerImplZ.changedInstance(function03) ? 2048 : 1024) | (composerImplZ.changedInstance(selfIntroductionViewModel) ? 16384 : 8192) | (composerImplZ.changedInstance(function04) ? 131072 : 65536) | (composerImplZ.changed(z2) ? 1048576 : 524288) | (composerImplZ.changed(z3) ? 8388608 : 4194304) | (composerImplZ.changed(z4) ? 67108864 : 33554432) | (composerImplZ.changedInstance(function05) ? 536870912 : 268435456);
         int iG = (composerImplZ.changed(i) ? 4 : 2) | (composerImplZ.changed(i2) ? 32 : 16) | (composerImplZ.changed(z5) ? 256 : 128) | (composerImplZ.changed(z6) ? 2048 : 1024);
@@ -299,7 +298,7 @@ public abstract class SelfIntroductionComponents {
 
     public static final void EditSelfIntroductionContent(final boolean z2, final Integer num, final boolean z3, final boolean z4, final InputFocus inputFocus, final TextInputState inputState, final int i, final boolean z5, final boolean z6, final Function0 function0, final Function0 function02, final Function0 function03, final Function0 function04, final Function0 function05, final Modifier modifier, Composer composer, final int i2, final int i3) {
         int iG;
-        ComposerImpl composerImplZ = (ComposerImpl) composer;
+        Composer composerImplZ = (Composer) composer;
         composerImplZ.startRestartGroup(714957645);
         // The caller's i2 fills slots the checks here skip, such as inputFocus. Every other
         // argument adds its own 4/2-style pair.
@@ -346,7 +345,7 @@ public abstract class SelfIntroductionComponents {
 
     public static final void TopBar(final Integer num, final Function0 function0, Modifier modifier, Composer composer, final int i) {
         Modifier modifierChain;
-        ComposerImpl composerImplZ = (ComposerImpl) composer;
+        Composer composerImplZ = (Composer) composer;
         composerImplZ.startRestartGroup(1824159296);
         // 0x180 fixes the modifier slot without a check, since the bar below always starts from an
         // empty modifier.
@@ -369,7 +368,7 @@ public abstract class SelfIntroductionComponents {
     }
 
     public static final void SaveConfirmDialog(final Function0 function0, final Function0 function02, Composer composer, final int i) {
-        ComposerImpl composerImplZ = (ComposerImpl) composer;
+        Composer composerImplZ = (Composer) composer;
         composerImplZ.startRestartGroup(-685486768);
         int iH = (composerImplZ.changedInstance(function02) ? 32 : 16) | i;
         if (composerImplZ.shouldExecute((iH & 0x13) != 18, iH & 1)) {
@@ -394,7 +393,7 @@ public abstract class SelfIntroductionComponents {
     }
 
     public static final void AnimatedActionButton(final int i, Composer composer, final Modifier modifier, final Function0 function0, final boolean z2) {
-        ComposerImpl composerImplZ = (ComposerImpl) composer;
+        Composer composerImplZ = (Composer) composer;
         composerImplZ.startRestartGroup(244520722);
         int iH = (composerImplZ.changed(z2) ? 4 : 2) | i | (composerImplZ.changedInstance(function0) ? 32 : 16);
         if (composerImplZ.shouldExecute((iH & 0x93) != 146, iH & 1)) {
@@ -410,7 +409,7 @@ public abstract class SelfIntroductionComponents {
     }
 
     public static final void ConfirmDialog(int i, int i2, final Function0 function0, final Function0 function02, Composer composer, final int i3) {
-        ComposerImpl composerImplZ = (ComposerImpl) composer;
+        Composer composerImplZ = (Composer) composer;
         composerImplZ.startRestartGroup(1348127027);
         int iH = (composerImplZ.changed(i) ? 4 : 2) | i3 | (composerImplZ.changed(i2) ? 32 : 16);
         // function02's slot is checked only when the caller left it zero. The screen passes it
@@ -440,7 +439,7 @@ public abstract class SelfIntroductionComponents {
     }
 
     public static final void UpdateTemplateDialog(final Function0 function0, final Function0 function02, Composer composer, final int i) {
-        ComposerImpl composerImplZ = (ComposerImpl) composer;
+        Composer composerImplZ = (Composer) composer;
         composerImplZ.startRestartGroup(1864287230);
         int iH = (composerImplZ.changedInstance(function02) ? 32 : 16) | i;
         if (composerImplZ.shouldExecute((iH & 0x13) != 18, iH & 1)) {

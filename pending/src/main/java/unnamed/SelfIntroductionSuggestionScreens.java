@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -30,7 +29,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       Modifier modifier,
       Composer $composer,
       int $changed) {
-    ComposerImpl $composer2 = (ComposerImpl) $composer;
+    Composer $composer2 = (Composer) $composer;
     $composer2.startRestartGroup(-263922797);
     NodeApplier applier = $composer2.getApplier();
     // Each parameter takes 3 bits from bit 1: state 2..8, pagerState 16..64, and so on. In slot i,
@@ -130,7 +129,7 @@ public abstract class SelfIntroductionSuggestionScreens {
           ArgumentChecks.fail("invalid weight; must be greater than zero");
         }
         ContentContainer(SizeModifiers.alpha(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), $composer2, 0);
-        $composer2.endGroup(false);
+        $composer2.endReplaceGroup(false);
       } else {
         $composer2.startReplaceableGroup(649664826);
         if (!(1.0F > 0.0)) {
@@ -147,18 +146,18 @@ public abstract class SelfIntroductionSuggestionScreens {
         // $dirty >> 3 & 14 moves pagerState's slot (16..64) to the pager's first slot. For
         // example, changed 32 becomes 4.
         SharedHelpers2.AnimatedVerticalPager(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, (Function1) next, null, null, null, ComposableLambdas.composableLambda(375478994, true, new ComposeLambda(state, 0), $composer2), $composer2, $dirty >> 3 & 14, 24576, 15356);
-        $composer2.endGroup(false);
+        $composer2.endReplaceGroup(false);
       }
       Brush brush;
       // The empty group keeps the group structure of this branch matching the expanded branch.
       if (!expanded) {
         $composer2.startReplaceableGroup(650529478);
-        $composer2.endGroup(false);
+        $composer2.endReplaceGroup(false);
         brush = BrushDefaults.emptyBrush();
       } else {
         $composer2.startReplaceableGroup(650572072);
         brush = CommonHelpers2.createPairAnimation($composer2);
-        $composer2.endGroup(false);
+        $composer2.endReplaceGroup(false);
       }
       BorderStroke defaultOutlinedBorder$default = ChipDefaults.outlinedBorder$default(0.0F, 30);
       Modifier buttonModifier = CompositeEncoderImpl.orEmpty(Modifier.Companion);
@@ -173,7 +172,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       ProgressIndicatorKt.ProgressBar((Function0) it, buttonModifier, brush, enabled, defaultOutlinedBorder$default, NullHolders.NullLambda, $composer2, 12582912, 96);
       // Closes the column node. The dialogs below are emitted inside the outer box, after the
       // column.
-      $composer2.endGroup(true);
+      $composer2.endReplaceGroup(true);
       if (state.showGenerationError) {
         $composer2.startReplaceableGroup(1655270068);
         // Rebuilt only when onRegenerate changed: slot 4, changed value 16384.
@@ -184,12 +183,12 @@ public abstract class SelfIntroductionSuggestionScreens {
           $composer2.updateRememberedValue(onErrorDismiss);
         }
         GenerationErrorDialog((Function1) onErrorDismiss, $composer2, 0);
-        $composer2.endGroup(false);
+        $composer2.endReplaceGroup(false);
       } else {
         // Empty groups in the hidden branches keep the remembered values that follow at stable
         // positions.
         $composer2.startReplaceableGroup(1655547797);
-        $composer2.endGroup(false);
+        $composer2.endReplaceGroup(false);
       }
       if (state.showCloseDialog) {
         $composer2.startReplaceableGroup(1655600032);
@@ -201,13 +200,13 @@ public abstract class SelfIntroductionSuggestionScreens {
           $composer2.updateRememberedValue(onCloseDismiss);
         }
         CloseConfirmDialog((Function1) onCloseDismiss, $composer2, 0);
-        $composer2.endGroup(false);
+        $composer2.endReplaceGroup(false);
       } else {
         $composer2.startReplaceableGroup(1655958485);
-        $composer2.endGroup(false);
+        $composer2.endReplaceGroup(false);
       }
       // Closes the outer box node opened above.
-      $composer2.endGroup(true);
+      $composer2.endReplaceGroup(true);
     } else {
       $composer2.skipToGroupEnd();
     }
@@ -222,7 +221,7 @@ public abstract class SelfIntroductionSuggestionScreens {
    * 展開時に表示するコンテンツ枠。
    */
   public static final void ContentContainer(Modifier modifier, Composer $composer, int $changed) {
-    ComposerImpl $composer2 = (ComposerImpl) $composer;
+    Composer $composer2 = (Composer) $composer;
     $composer2.startRestartGroup(-1504013035);
     int $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
     // ($dirty & 3) != 2 renders unless modifier is unchanged and bit 1 is clear.
@@ -239,7 +238,7 @@ public abstract class SelfIntroductionSuggestionScreens {
   }
 
   public static final void SuggestionList(List suggestions, PagerState pagerState, Function1 onSelect, boolean enabled, Modifier modifier, Composer $composer, int $changed) {
-    ComposerImpl $composer2 = (ComposerImpl) $composer;
+    Composer $composer2 = (Composer) $composer;
     $composer2.startRestartGroup(2025694262);
     int $dirty;
     if (($changed & 6) == 0) {
@@ -282,7 +281,7 @@ public abstract class SelfIntroductionSuggestionScreens {
    * サジェスション本文をスクロール可能なカラムに表示する。
    */
   public static final void SuggestionText(SuggestionItem suggestion, Modifier modifier, Composer $composer, int $changed) {
-    ComposerImpl $composer2 = (ComposerImpl) $composer;
+    Composer $composer2 = (Composer) $composer;
     $composer2.startRestartGroup(-1347614593);
     int $dirty = ($composer2.changed(suggestion) ? 4 : 2) | $changed;
     // Only suggestion is compared here. modifier's slot comes from $changed alone, so a 0 in that
@@ -317,7 +316,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       TextAppearance style = TextStyles.BODY;
       TextKt.text(text, null, ((ColorScheme) $composer2.consume(CompositionLocals.LocalContentColor)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2, 0, 0,
           131066);
-      $composer2.endGroup(true);
+      $composer2.endReplaceGroup(true);
     } else {
       $composer2.skipToGroupEnd();
     }
@@ -329,7 +328,7 @@ public abstract class SelfIntroductionSuggestionScreens {
   }
 
   public static final void ShimmerPlaceholders(int $changed, Composer $composer) {
-    ComposerImpl $composer2 = (ComposerImpl) $composer;
+    Composer $composer2 = (Composer) $composer;
     $composer2.startRestartGroup(1864744902);
     // No parameters are compared; only bit 1 of $changed is passed on.
     int $dirty = $changed & 1;
@@ -356,7 +355,7 @@ public abstract class SelfIntroductionSuggestionScreens {
    * 読み込み中に表示する一行分のプレースホルダー。
    */
   public static final void ShimmerLine(Modifier modifier, Composer $composer, int $changed) {
-    ComposerImpl $composer2 = (ComposerImpl) $composer;
+    Composer $composer2 = (Composer) $composer;
     $composer2.startRestartGroup(-493079248);
     // The caller's bits for modifier are used as they are, without a changed() check.
     if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
@@ -372,7 +371,7 @@ public abstract class SelfIntroductionSuggestionScreens {
   }
 
   public static final void CloseConfirmDialog(Function1 onDismiss, Composer $composer, int $changed) {
-    ComposerImpl $composer2 = (ComposerImpl) $composer;
+    Composer $composer2 = (Composer) $composer;
     $composer2.startRestartGroup(-1607292248);
     int $dirty = ($composer2.changedInstance(onDismiss) ? 4 : 2) | $changed;
     // ($dirty << 24) & 234881024 moves onDismiss from slot 0 to slot 8 (bits 2^25..2^27), its
@@ -396,7 +395,7 @@ public abstract class SelfIntroductionSuggestionScreens {
   }
 
   public static final void GenerationErrorDialog(Function1 onDismiss, Composer $composer, int $changed) {
-    ComposerImpl $composer2 = (ComposerImpl) $composer;
+    Composer $composer2 = (Composer) $composer;
     $composer2.startRestartGroup(1294343604);
     int $dirty = ($composer2.changedInstance(onDismiss) ? 4 : 2) | $changed;
     // Same slot mapping as CloseConfirmDialog: onDismiss goes to slot 8.
@@ -419,7 +418,7 @@ public abstract class SelfIntroductionSuggestionScreens {
    * ページャー状態とコルーチンスコープを用意し、レイアウト本体を配置する。
    */
   public static final void SuggestionContent(SuggestionUiState state, Function1 onSuggestionClick, Function0 onRegenerate, Function0 onDismiss, Function0 onClose, Modifier modifier, Composer $composer, int $changed, int $changed1) {
-    ComposerImpl $composer2 = (ComposerImpl) $composer;
+    Composer $composer2 = (Composer) $composer;
     $composer2.startRestartGroup(250395039);
     int $dirty = ($composer2.changed(state) ? 4 : 2) | $changed;
     if (($changed & 48) == 0) {

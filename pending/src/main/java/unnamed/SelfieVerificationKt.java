@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
@@ -32,7 +31,7 @@ public abstract class SelfieVerificationKt {
             Function2 function2,
             Function0 function0, Function0 function02, Function0 function03,
             Function0 function04, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1266132099);
         // Each argument gets a 3-bit slot, with the slots 3 bits apart starting at bit 1. In a
         // slot, 2 means "same instance as last time" and 4 means "changed". For example, the view
@@ -208,7 +207,7 @@ public abstract class SelfieVerificationKt {
     }
 
     public static final void AnnotationMessage(Modifier modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1611536549);
         int i2 = (composerImpl.changed(modifier) ? 4 : 2) | i;
         // Skipped only when the modifier slot reads "same" (2) and bit 0 does not force execution.
@@ -266,7 +265,7 @@ public abstract class SelfieVerificationKt {
             Function0 function03, Modifier modifier,
             Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(755544354);
         NodeApplier applier = composerImpl.getApplier();
         // A nonzero slot in i means the caller already supplied that argument's changed state, so
@@ -517,7 +516,7 @@ public abstract class SelfieVerificationKt {
     public static final void SelfieGuideImage(
             TriFunction onNewScaleX, long topPadding,
             Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(35779703);
         int i2 = i | (composerImpl.changedInstance(onNewScaleX) ? 4 : 2) | (composerImpl.changed(topPadding) ? 32 : 16);
         int i3 = 1;

@@ -1,14 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.jvm.functions.Function1;
 
 public abstract class SendConfirmDialogs {
     public static final void showSendConfirmDialog(String targetName, Function1 onConfirm, Composer composer, int changedBits) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1938929855);
         // 4 or 2 reports whether targetName changed, and 32 or 16 whether onConfirm did. With both
         // unchanged and changedBits 0 the result is 18.

@@ -1,14 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.setting.R;
 
 public abstract class SettingProfileScreen {
     public static final void settingProfileScreen(int profileStatus, boolean isRequesting, boolean hasGender,
             boolean hasBirthdate, boolean hasPrefecture, boolean hasNickname, boolean hasPhoneNumber,
             boolean hasIdentityVerification, SettingProfileCallbacks callbacks, Composer composerArg, int changed) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(743728777);
         // Each parameter writes its own changed or unchanged pattern into dirty. For example,
         // profileStatus adds 4 if changed and 2 if not, and isRequesting adds 32 or 16, eight

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.setting.R;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class SettingProfileSection {
   public static final void SettingProfile(
       Integer num, Function0 function0, Composer composer, int i) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(1855558637);
     // Bits 1 and 2 record whether num changed (4 or 2), and bits 4 and 5 whether function0 changed
     // (32 or 16).

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -56,14 +55,14 @@ public final class SettingScreenContent implements TriFunction {
                     // state, so the composer compares it here. For example, flags 16 with a new
                     // padding become 16 | 4 = 20, and with the same padding 16 | 2 = 18.
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composer).changed(padding) ? 2 : changedFlag;
+                        flags |= !((Composer) composer).changed(padding) ? 2 : changedFlag;
                     }
                     // 0x13 keeps bits 0, 1 and 4, and skipping is possible only when they equal
                     // 18. Using the values above, 18 & 0x13 = 18 allows a skip, while 20 & 0x13 =
                     // 16 forces the body to run.
                     boolean shouldRun = (flags & 0x13) != 18 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Bit 0 is passed through separately, so a set bit 0 makes the masked value
                     // differ from 18 and the body runs even if nothing changed.
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
@@ -130,7 +129,7 @@ public final class SettingScreenContent implements TriFunction {
                     // and 4, and only a value of exactly 16 lets the body be skipped.
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         FillModifier fill = SizeModifiers.fillMaxSize;
                         IconViews.icon(PainterResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_star, composerImpl), null, fill, 0L, composerImpl,
@@ -147,7 +146,7 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         FillModifier fill = SizeModifiers.fillMaxSize;
                         IconViews.icon(PainterResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_like, composerImpl), null, fill, 0L, composerImpl,
@@ -164,7 +163,7 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         FillModifier fill = SizeModifiers.fillMaxSize;
                         // Unlike cases 1 and 2, this icon takes its tint from the theme's primary
@@ -182,11 +181,11 @@ public final class SettingScreenContent implements TriFunction {
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composer).changed(padding) ? 2 : changedFlag;
+                        flags |= !((Composer) composer).changed(padding) ? 2 : changedFlag;
                     }
                     boolean shouldRun = (flags & 0x13) != 18 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         Modifier paddedModifier = Modifier.padding(SizeModifiers.fillMaxSize, padding);
                         HorizontalAlignment alignment = Alignments.columnAlignment;
@@ -210,11 +209,11 @@ public final class SettingScreenContent implements TriFunction {
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composer).changed(padding) ? 2 : changedFlag;
+                        flags |= !((Composer) composer).changed(padding) ? 2 : changedFlag;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The caller's padding is combined with an extra padding before filling
                         // the size, so the content sits inside both.
@@ -271,7 +270,7 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The box keeps a fixed width-to-height ratio of about 0.70. For example,
                         // a width of 300 px gives a height of about 430 px.
@@ -287,11 +286,11 @@ public final class SettingScreenContent implements TriFunction {
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composer).changed(padding) ? 2 : changedFlag;
+                        flags |= !((Composer) composer).changed(padding) ? 2 : changedFlag;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The background is added first, then the caller's padding, then the fill.
                         // The theme colour is read from the composition on every run.
@@ -338,11 +337,11 @@ public final class SettingScreenContent implements TriFunction {
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composer).changed(padding) ? 2 : changedFlag;
+                        flags |= !((Composer) composer).changed(padding) ? 2 : changedFlag;
                     }
                     boolean shouldRun = (flags & 0x13) != 18 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         int aboutlibraries = R.raw.aboutlibraries;
                         Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
@@ -373,11 +372,11 @@ public final class SettingScreenContent implements TriFunction {
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composer).changed(padding) ? 2 : changedFlag;
+                        flags |= !((Composer) composer).changed(padding) ? 2 : changedFlag;
                     }
                     boolean shouldRun = (flags & 0x13) != 18 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         FillModifier fill = SizeModifiers.fillMaxSize;
                         int layoutFlags = LayoutDefaults.flags;
@@ -396,7 +395,7 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         BoxLayouts.box(SizeModifier.background(SizeModifiers.fillMaxSize, ((AppColors) composerImpl.consume(ThemeLocals.localColors)).buttonOverlay(), AlignmentSpec2.buttonShape), composerImpl, 0);
                     } else {
@@ -411,7 +410,7 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         BoxLayouts.box(SizeModifier.background(SizeModifiers.fillMaxSize, ((AppColors) composerImpl.consume(ThemeLocals.localColors)).buttonOverlay(), AlignmentSpec2.buttonShape), composerImpl, 0);
                     } else {
@@ -426,7 +425,7 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         FillModifier fill = SizeModifiers.fillMaxSize;
                         ((AppColors) composerImpl.consume(ThemeLocals.localColors)).getClass();
@@ -473,7 +472,7 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         Modifier imageModifier = SizeModifier.background(SizeModifiers.fillMaxSize, ((AppColors) composerImpl.consume(ThemeLocals.localColors)).placeholderBackground(), SizeModifier.defaultShape);
                         // The placeholder background is drawn behind the user image over the full
@@ -546,7 +545,7 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // A divider with a fixed 28 padding passed as the second value to the
                         // padding helper.
@@ -563,7 +562,7 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // An empty spacer sized by the bottom inset.
                         Spacers.spacer(composerImpl, InsetsModifiers.bottomInset(modifier));
@@ -579,7 +578,7 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Cases 19 to 24 and 26 emit nothing when run. They only skip the group when
                     // the flags allow it, which keeps group handling consistent for the caller.
                     if (!composerImpl.shouldExecute(shouldRun, forceFlag)) {
@@ -594,7 +593,7 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (!composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -607,7 +606,7 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (!composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -620,7 +619,7 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (!composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -633,7 +632,7 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (!composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -646,7 +645,7 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (!composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -659,7 +658,7 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // A fixed 32 sized box. The default branch uses the same call with 64.
                         FutureUtil.sizedBox(32.0F, composerImpl, 6);
@@ -675,7 +674,7 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (!composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -688,7 +687,7 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // An indicator with a fixed 16 size that takes its colour from the theme
                         // accent.
@@ -705,7 +704,7 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The badge text is the fixed literal "+99", regardless of any count.
                         Badges.badge("+99", null, ItemStyles.badgeStyle, 0L, 0L, composerImpl, 390, 58);
@@ -723,7 +722,7 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         FutureUtil.sizedBox(64.0F, composerImpl, 6);
                     } else {

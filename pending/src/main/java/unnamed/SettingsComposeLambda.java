@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
 /**
@@ -44,7 +43,7 @@ public final class SettingsComposeLambda implements TriFunction {
                int flags = (Integer) changedArg;
                boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                int forceFlag = flags & 1;
-               ComposerImpl impl = (ComposerImpl) composer;
+               Composer impl = (Composer) composer;
                if (impl.shouldExecute(changed, forceFlag)) {
                   DiscoverHomeUiState components = this.components;
                   // Both toggles are always emitted with opposite conditions, so for a given
@@ -68,7 +67,7 @@ public final class SettingsComposeLambda implements TriFunction {
                int flags = (Integer) changedArg;
                boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                int forceFlag = flags & 1;
-               ComposerImpl impl = (ComposerImpl) composer;
+               Composer impl = (Composer) composer;
                if (impl.shouldExecute(changed, forceFlag)) {
                   DiscoverHomeUiState components;
                   // components is read once from this.components and given both to the
@@ -94,7 +93,7 @@ public final class SettingsComposeLambda implements TriFunction {
                int flags = (Integer) changedArg;
                boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                int forceFlag = flags & 1;
-               ComposerImpl impl = (ComposerImpl) composer;
+               Composer impl = (Composer) composer;
                if (impl.shouldExecute(changed, forceFlag)) {
                   // The default branch reads this.components.content, so a null components throws
                   // NullPointerException here.

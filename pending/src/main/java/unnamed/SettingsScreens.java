@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -18,7 +17,7 @@ public abstract class SettingsScreens
      * value stands.
      */
     public static final void DownloadMynaAppSection(Function0 onClick, Composer composer, int n) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         // Each method in this file passes a different constant to e0. Keep them distinct when
         // adding a method.
         impl.startRestartGroup(1166144945);
@@ -107,7 +106,7 @@ public abstract class SettingsScreens
     }
     
     public static final void BlueTriangle(int n, Composer composer) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(259287486);
         // With no parameters, only n decides: n = 0 makes the second argument false, and any
         // non-zero n makes it true.
@@ -150,7 +149,7 @@ public abstract class SettingsScreens
     }
     
     public static final void PrecautionBulletPoint(int textRes, int n, Composer composer) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1429419171);
         // Unlike the other one-callback methods, this one probes the textRes field whatever n
         // holds. PrecautionsSection calls it with n = 0: if impl.d is true, changed = 4 and
@@ -202,7 +201,7 @@ public abstract class SettingsScreens
     }
     
     public static final void CompleteConfirmSection(int n, Composer composer) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1077071995);
         // applier is read once, before the impl.getCompoundKeyHash() check, and reused for the null check below.
         ob0 applier = impl.getApplier();
@@ -285,7 +284,7 @@ public abstract class SettingsScreens
     }
     
     public static final void VerificationStepCard(int titleRes, int textRes, int precautionTextRes, int stepImageRes, int cardTitleImageRes, Composer composer, int n) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1011978068);
         // There are five fields of three bits each: titleRes at bits 1-3 (4/2), textRes at bits
         // 4-6 (32/16), precautionTextRes at bits 7-9 (256/128), stepImageRes at bits 10-12
@@ -344,7 +343,7 @@ public abstract class SettingsScreens
     }
     
     public static final void ExplainVerificationMethodSection(int n, Composer composer) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(266853361);
         if (impl.shouldExecute(n != 0, n & 1)) {
             ad1 horizontalAlignment = wq9.o;
@@ -409,7 +408,7 @@ public abstract class SettingsScreens
     }
     
     public static final void ConsentSection(Function0 onClick, Composer composer, int n) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(199025071);
         ob0 applier = impl.getApplier();
         // onClick is probed whatever n holds, unlike DownloadMynaAppSection, which checks n & 6
@@ -540,7 +539,7 @@ public abstract class SettingsScreens
     
     public static final void IncomeVerificationLpScreen(int n, Composer composer, Function0 onClick, Function0 onClick2, Function0 onClick3,
             Function0 onClick4, boolean flag) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1614680180);
         // flag is the last parameter but takes bits 1-3 (4/2), and onClick to onClick4 take bits
         // 4-15. This matches the parameter order of IncomeVerificationLpScaffold. Every field is
@@ -575,7 +574,7 @@ public abstract class SettingsScreens
     
     public static final void IncomeVerificationLpScaffold(boolean flag, Function0 onClick, Function0 onClick2, Function0 onClick3,
             Function0 onClick4, Function0 onClick5, Composer composer, int n) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-979610269);
         int changed;
         // Each field is probed only when the caller left it zero. Coming from
@@ -624,7 +623,7 @@ public abstract class SettingsScreens
     }
     
     public static final void PrecautionsSection(int n, Composer composer) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1326511051);
         ob0 applier = impl.getApplier();
         if (impl.shouldExecute(n != 0, n & 1)) {
@@ -705,7 +704,7 @@ public abstract class SettingsScreens
     }
     
     public static final void ToFaqLink(Function0 onClick, Composer composer, int n) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1603935928);
         int changed;
         if ((n & 6) == 0) {
@@ -770,7 +769,7 @@ public abstract class SettingsScreens
     }
     
     public static final void FooterSection(Function0 onClick, Composer composer, int n) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1655658644);
         int changed;
         if ((n & 6) == 0) {
@@ -825,7 +824,7 @@ public abstract class SettingsScreens
     }
     
     public static final void WhiteTriangle(int n, Composer composer) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(104909576);
         if (impl.shouldExecute(n != 0, n & 1)) {
             lle companion = lle.a;

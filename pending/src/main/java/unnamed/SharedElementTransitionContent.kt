@@ -67,14 +67,14 @@ class SharedElementTransitionContent(
                     if (parent.isSeeking()) parent.transitionState.currentValue() else initialState
                 composer.startReplaceGroup(1498260051)
                 val initialVisible = visible(currentState)
-                composer.endGroup(false)
+                composer.endReplaceGroup(false)
                 val targetState = (parent.targetStateHolder as SnapshotValueState).value
                 composer.startReplaceGroup(1498260051)
                 val targetVisible = visible(targetState)
-                composer.endGroup(false)
+                composer.endReplaceGroup(false)
                 val childTransition =
                     Transitions.createChildTransition(parent, initialVisible, targetVisible, label, composer, 0)
-                composer.endGroup(false)
+                composer.endReplaceGroup(false)
                 childTransition
             } else {
                 composer.startReplaceGroup(-1749482679)
@@ -100,7 +100,7 @@ class SharedElementTransitionContent(
                 transitionState.setFlag(visibleNow)
                 val rootTransition =
                     Transitions.rememberTransition(transitionState, null, composer, 0, 2)
-                composer.endGroup(false)
+                composer.endReplaceGroup(false)
                 rootTransition
             }
         composer.startMovableGroup(-1996043323, scope.transitionKey())
@@ -108,7 +108,7 @@ class SharedElementTransitionContent(
             transition,
             ModifierUtils.boundsConverter, null, composer, 0,
             2)
-        composer.endGroup(false)
+        composer.endReplaceGroup(false)
 
         val transitionChanged = composer.changed(transition)
         var rememberedBounds = composer.rememberedValue()
@@ -133,7 +133,7 @@ class SharedElementTransitionContent(
             bounds.animationSpec = BoundsSpec.INITIAL
         }
         (bounds.transformHolder as SnapshotValueState).value = boundsTransform
-        composer.endGroup(false)
+        composer.endReplaceGroup(false)
 
         // The holder is created once; the holder writes below refresh it on every composition so
         // it always reflects the latest arguments.
@@ -163,7 +163,7 @@ class SharedElementTransitionContent(
         (sharedContent.renderInOverlayHolder as SnapshotValueState).value = renderInOverlayDuringTransition
         (sharedContent.sharedContentStateHolder as SnapshotValueState).value = sharedContentState
         // Closes the movable group opened for parentTransition.
-        composer.endGroup(false)
+        composer.endReplaceGroup(false)
 
         val result =
             modifier.then(
@@ -171,7 +171,7 @@ class SharedElementTransitionContent(
                     sharedContent
                 )
             )
-        composer.endGroup(false)
+        composer.endReplaceGroup(false)
         return result
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -27,7 +26,7 @@ public abstract class ShopItemComposablesKt {
     // Slides the header in and out vertically depending on visibility.
     public static final void ShopItemPurchaseButton(boolean visible, ShopItemType type, int ownedCount, Function0 onClick,
             UiModifier modifier, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-246623158);
         // Each parameter owns three bits of dirty, starting at bit 1, and bit 0 forces execution.
         // For a slot, the lower flag means "same" and the upper means "changed": 2/4 for slot 0,
@@ -81,7 +80,7 @@ public abstract class ShopItemComposablesKt {
      */
     public static final void ShopItemHeader(ShopItemType type, int ownedCount, Function0 onClick, UiModifier modifier,
             Composer parentComposer, int changed, int defaults) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1088494255);
         NodeApplier applier = composer.getApplier();
         int dirty;
@@ -218,7 +217,7 @@ public abstract class ShopItemComposablesKt {
      * Draws a 52 by 52 button that calls onClick.
      */
     public static final void CloseIconButton(Function0 onClick, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-2141802875);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         // With one parameter, the body is skipped only when the slot says "same" (2) and bit 0 is
@@ -243,7 +242,7 @@ public abstract class ShopItemComposablesKt {
      */
     public static final void ShopItemSection(String title, Integer imageRes, Function0 onClick, UiModifier modifier,
             Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(748248566);
         // The modifier slot is preset as static (0xc00) and is never compared.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(imageRes) ? 32 : 16)
@@ -319,7 +318,7 @@ public abstract class ShopItemComposablesKt {
      */
     public static final void OwnedCountText(Integer imageRes, UiModifier modifier, Composer parentComposer,
             int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(551687272);
         // The modifier slot is preset as static (0x30); only imageRes is compared.
         int dirty = (composer.changed(imageRes) ? 4 : 2) | changed | 0x30;
@@ -357,7 +356,7 @@ public abstract class ShopItemComposablesKt {
      */
     public static final void ShopItemDetailHeader(int itemTypeId, String title, String description, Integer iconRes,
             Integer backgroundRes, UiModifier modifier, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-657509779);
         int dirty = changed | (composer.changed(itemTypeId) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(description) ? 256 : 128) | (composer.changed(iconRes) ? 2048 : 1024)
@@ -450,7 +449,7 @@ public abstract class ShopItemComposablesKt {
      */
     public static final void ShopItemIcon(ShopItemType type, UiModifier modifier, Composer parentComposer,
             int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1433423310);
         int dirtyType;
         if ((changed & 6) == 0) {
@@ -508,7 +507,7 @@ public abstract class ShopItemComposablesKt {
      */
     public static final void ShopTitleText(String title, String description, UiModifier modifier,
             Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(757982242);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(description) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
@@ -558,7 +557,7 @@ public abstract class ShopItemComposablesKt {
 
     // Applies the system bar styles for the current scroll state while in composition.
     public static final void ShopLoadingOverlay(boolean collapsed, Composer parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1059614309);
         int dirty = (composer.changed(collapsed) ? 4 : 2) | changed;
         RestartScope scope;
@@ -618,7 +617,7 @@ public abstract class ShopItemComposablesKt {
      */
     public static final void ShopItemPointPrice(int points, int changed, Composer parentComposer,
             UiModifier modifier) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1265209782);
         NodeApplier applier = composer.getApplier();
         // The modifier slot is preset as static (0x30); only points is compared.
@@ -714,7 +713,7 @@ public abstract class ShopItemComposablesKt {
     public static final void ShopItemProductDetail(int itemTypeId, boolean highlight, int quantity, String title,
             Function1 onPurchase, Function0 onClose, ShopProductDetailStateHolder holder, Composer parentComposer,
             int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-937241419);
         int dirtyBase = changed | (composer.changed(itemTypeId) ? 4 : 2) | (composer.changed(highlight) ? 32 : 16)
                 | (composer.changed(quantity) ? 256 : 128) | (composer.changed(title) ? 2048 : 1024)
@@ -858,7 +857,7 @@ public abstract class ShopItemComposablesKt {
     public static final void ShopItemList(String title, ShopItemType type, int ownedCount, List items,
             Function0 onPurchaseClicked, Function0 onDismissRequest, UiModifier modifier, Composer parentComposer,
             int changed, int defaults) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(675938964);
         int dirtyTitle;
         if ((changed & 6) == 0) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Arrays;
@@ -19,7 +18,7 @@ public abstract class ShopItemScreens {
     public static final List shopItems;
 
     public static final void ShopItemRow(ShopItemEntry shopItem, QuadFunction content, Modifier modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1635396727);
         int i2 = (composerImpl.changed(shopItem) ? 4 : 2) | i | (composerImpl.changedInstance(content) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
@@ -42,7 +41,7 @@ public abstract class ShopItemScreens {
     }
 
     public static final void ShopDialog(Function0 onDismiss, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1283406377);
         int i2 = (composerImpl.changedInstance(onDismiss) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
@@ -57,7 +56,7 @@ public abstract class ShopItemScreens {
     }
 
     public static final void ShopItemsSection(List list, QuadFunction content, Modifier modifier, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(821340936);
         int i3 = i | (composerImpl.changed(list) ? 4 : 2);
         if ((i & 48) == 0) {
@@ -98,7 +97,7 @@ public abstract class ShopItemScreens {
     }
 
     public static final void ShopDefaultPreview(int i, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(892919326);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             UiHelpers.Icon(SizeModifiers.FILL, null, null, Serializers2.serializerF, null, composerImpl, 3078, 54);
@@ -112,7 +111,7 @@ public abstract class ShopItemScreens {
     }
 
     public static final void ShopScaffold(Function0 onBack, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(841375349);
         int i2 = (composerImpl.changedInstance(onBack) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
@@ -129,7 +128,7 @@ public abstract class ShopItemScreens {
     }
 
     public static final void ShopProductGroupScreen(Function0 onBack, Function0 onAction, QuadFunction content, ShopViewModel viewModel, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-533454216);
         int i2 = i | (composerImpl.changedInstance(onBack) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16)
                 | (composerImpl.changedInstance(content) ? 256 : 128) | (composerImpl.changedInstance(viewModel) ? 2048 : 1024);
@@ -156,7 +155,7 @@ public abstract class ShopItemScreens {
 
     public static final void ShopProductGroupContent(ShopProductListUiState state, QuadFunction content, Function0 onAction, Function0 onBack, Function0 onRefresh, Modifier modifier, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(783229345);
         if ((i & 6) == 0) {
             i2 = i | (composerImpl.changed(state) ? 4 : 2);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation3.runtime.NavBackStack;
@@ -37,7 +36,7 @@ public abstract class ShopNavigation {
     * three-bit slot: 4 means changed, 2 means unchanged, and bit 1 forces execution.
     */
    public static final void ShopContent(ButtonScope scope, ComposableLambdaImpl content, Composer composer, int changed) {
-      ComposerImpl sc = (ComposerImpl) composer;
+      Composer sc = (Composer) composer;
       sc.startRestartGroup(544979082);
       int dirty;
       if ((changed & 6) == 0) {
@@ -74,7 +73,7 @@ public abstract class ShopNavigation {
    }
 
    public static final void ShopScaffold(ComposableLambdaImpl content, Composer composer, int changed) {
-      ComposerImpl sc = (ComposerImpl) composer;
+      Composer sc = (Composer) composer;
       sc.startRestartGroup(-1684776910);
       if (sc.shouldExecute((changed & 3) != 2, changed & 1)) {
          ScaffoldKt.Scaffold(
@@ -99,7 +98,7 @@ public abstract class ShopNavigation {
     * content sees it in defaultPaddingLocal.
     */
    public static final void ShopWithDefaults(ComposableLambdaImpl content, Composer composer, int changed) {
-      ComposerImpl sc = (ComposerImpl) composer;
+      Composer sc = (Composer) composer;
       sc.startRestartGroup(237483739);
       if (sc.shouldExecute((changed & 3) != 2, changed & 1)) {
          ShopContent(
@@ -134,7 +133,7 @@ public abstract class ShopNavigation {
       Composer composer,
       int changed
    ) {
-      ComposerImpl sc = (ComposerImpl) composer;
+      Composer sc = (Composer) composer;
       sc.startRestartGroup(396754221);
       // Ten parameters fill three-bit slots in dirty1: eventSink reports 4/2, showOwnedItems
       // 32/16, and so on, each shifted by 3.
@@ -210,7 +209,7 @@ public abstract class ShopNavigation {
     * Wraps modifier as a shared element keyed by key. Both locals must be provided above this
     * call, or their factory defaults are used.
     */
-   public static final Modifier withShopTag(Modifier modifier, String key, ComposerImpl sc, int changed) {
+   public static final Modifier withShopTag(Modifier modifier, String key, Composer sc, int changed) {
       sc.startReplaceGroup(-1651611639);
       SharedTransitionScope scope = (SharedTransitionScope) sc.consume(defaultSpacingLocal);
       Modifier result = SharedTransitionScope.sharedElement(

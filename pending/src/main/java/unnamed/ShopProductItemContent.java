@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.data.shop.ShopProduct;
@@ -49,7 +48,7 @@ public final class ShopProductItemContent implements TriFunction {
                 // flags 16 give false, while 17 or 0 give true. Bit 0 is also passed on its own as
                 // forceFlag.
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean shouldRun = composerImpl.shouldExecute(changedArgs, forceFlag);
                 NodeApplier applier = composerImpl.getApplier();
                 if (shouldRun) {
@@ -164,17 +163,17 @@ public final class ShopProductItemContent implements TriFunction {
                         if (ShopProductKt.isSaleType(shopProductSaleType) && -0.25F <= fraction && fraction <= 0.25F) {
                             composerImpl.startReplaceGroup(885605571);
                             j = ((AppColorScheme) composerImpl.consume(compositionLocal)).getSecondary();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(885673833);
                             j = ((AppColorScheme) composerImpl.consume(compositionLocal)).getOnSurface();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup(false);
                         }
                         TextComposables.text(discountRate, alpha, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
                         SpacerGroups.spacerEndingGroup(modifier, 6.0F, composerImpl, false);
                     } else {
                         composerImpl.startReplaceGroup(885795074);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup(false);
                     }
                     // This spacer takes the remaining column height, so the sale box below sits at
                     // the bottom.
@@ -184,7 +183,7 @@ public final class ShopProductItemContent implements TriFunction {
                     // by one, which keeps the two structures apart.
                     if (sale == null) {
                         composerImpl.startReplaceGroup(885897032);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(885897033);
                         ContentAlignment center = Alignments.center;
@@ -213,23 +212,23 @@ public final class ShopProductItemContent implements TriFunction {
                             composerImpl.startReplaceGroup(-30877556);
                             stringResource2 = StringResources.stringResource(R.string.item_special_sale_deadline_today,
                                     new Object[]{sale.getRemainingExchangeCount()}, composerImpl);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(-30753277);
                             stringResource2 = StringResources.stringResource(R.string.item_special_sale_label,
                                     new Object[]{sale.getRemainingDays(), sale.getRemainingExchangeCount()}, composerImpl);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup(false);
                         }
                         TextComposables.text(stringResource2, LayoutModifiers.padding(modifier, 0.0F, 4.0F, 1), ((AppColorScheme) composerImpl.consume(compositionLocal)).getTextColor(), 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, AppTypography.size12Secondary, composerImpl, 48, 0, 131064);
                         // The first endGroup closes the box node. The one below closes the sale
                         // replace group.
-                        composerImpl.endGroup(true);
+                        composerImpl.endReplaceGroup(true);
                         Unit unit = Unit.INSTANCE;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup(false);
                     }
                     // This closes the column node opened by startReusableNode above.
-                    composerImpl.endGroup(true);
+                    composerImpl.endReplaceGroup(true);
                 } else {
                     // When the pass is skipped, the output from the previous pass stays in place.
                     composerImpl.skipToGroupEnd();
@@ -247,7 +246,7 @@ public final class ShopProductItemContent implements TriFunction {
                 int intValue2 = (Integer) obj3;
                 boolean changedArgs = (intValue2 & 0x11) != 16;
                 int forceFlag = 1 & intValue2;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                Composer composerImpl2 = (Composer) composer3;
                 if (composerImpl2.shouldExecute(changedArgs, forceFlag)) {
                     boolean changedInstance2 = composerImpl2.changedInstance(launchScope) | composerImpl2.changed(valueState);
                     Object rememberedValue4 = composerImpl2.rememberedValue();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.liketome.R;
 
 import kotlin.Unit;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class ShowSuperLikeSheetKt {
     public static final void SuperLikeSheet(boolean z, Function0 function0, Function1 function1,
             Function0 function02, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1364983864);
         // Slots: z uses 4 or 2, function0 uses 32 or 16, function1 uses 256 or 128, and function02
         // uses 2048 or 1024.

@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.auth.SignInWithMailLinkArgs;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
@@ -17,7 +16,7 @@ public abstract class SignInWithMailLinkScreen {
      * launcher, and passes state and callbacks to the scaffold.
      */
     public static final void SignInWithMailLinkContent(SignInWithMailLinkArgs signInWithMailLinkArgs, Function0 function0, Function0 function02, SignInWithMailLinkViewModel2 signInWithMailLinkViewModel2, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1975898847);
         int i2;
         // Each parameter owns three bits of i. Zero in this slot means unknown, so the change is
@@ -172,7 +171,7 @@ public abstract class SignInWithMailLinkScreen {
      * Seven parameters, each with a three-bit slot in i, handled as in SignInWithMailLinkContent.
      */
     public static final void MailLinkScaffold(SendMailLinkUiState2 sendMailLinkUiState2, Function0 function0, Function1 function1, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1332083164);
         int i2;
         if ((i & 6) == 0) {
@@ -216,7 +215,7 @@ public abstract class SignInWithMailLinkScreen {
     }
 
     public static final void TopBar(Function0 function0, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-697159263);
         // Flags from i are merged without an unknown-state check, so function0 is always compared
         // here.

@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.register.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class SignupIntroScreen {
 
     public static final void IntroIllustration(final UiModifier modifier, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1272619681);
         int i = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         // The mask 3 keeps the force bit and the modifier's "unchanged" bit. The body is skipped
@@ -34,7 +33,7 @@ public abstract class SignupIntroScreen {
     public static final void SignupIntroContent(final Function0 onSkipClick, final Function0 onSignupClick, final Function0 onTermsOfUseClick, UiModifier modifier, Composer composer, final int changed) {
         int i;
         final UiModifier function1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1722907549);
         if ((changed & 6) == 0) {
             i = (composerImpl.changedInstance(onSkipClick) ? 4 : 2) | changed;
@@ -73,7 +72,7 @@ public abstract class SignupIntroScreen {
     }
 
     public static final void SignupIntroButtons(final Function0 onSkipClick, final Function0 onSignupClick, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1433683055);
         int i = (composerImpl.changedInstance(onSkipClick) ? 4 : 2) | changed
                 | (composerImpl.changedInstance(onSignupClick) ? 32 : 16);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class SingleParentCardContent implements TagItemRenderer {
@@ -9,7 +8,7 @@ public final class SingleParentCardContent implements TagItemRenderer {
 
     @Override
     public final void Content(FlickCardContentState flickCardContentState, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(551177902);
         // dirty records whether the state and this changed, in the bit pairs the composer expects.
         int dirty = (composerImpl.changed(flickCardContentState) ? 4 : 2) | changed

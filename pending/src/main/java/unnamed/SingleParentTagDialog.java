@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import jp.co.lanvonix.cocotsure.feature.setting.R;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class SingleParentTagDialog {
     public static final void showSingleParentDialog(final boolean isSingleParent, final Function1 function1, final Function0 function0, final Modifier modifier3, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1398942376);
         int dirty = (composerImpl.changed(isSingleParent) ? 4 : 2) | changed | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128) | 0xC00;
         int unchanged = 0;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class SmsInputScreenKt {
     public static final void SmsInputContent(final String str, final boolean dialog, final boolean showKeyboard,
             final Function1 onNumberChange, final Function0 onClickPrivacyPolicy, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(177245228);
         // Each parameter owns a 3-bit group. It gets the higher bit when f/g/h reports a
         // difference: str 4/2, dialog 32/16, showKeyboard 256/128, onNumberChange 2048/1024,
@@ -85,7 +84,7 @@ public abstract class SmsInputScreenKt {
 
     public static final void SmsInputRoute(Function1 onNavigate, Function0 onClickClose, Function1 onEvent,
             w7f navigator, SmsAuthViewModel smsAuthViewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-300024887);
         // Always ORs in 0x2000, the lower marker of the viewModel slot, so that argument is never
         // compared.
@@ -199,7 +198,7 @@ public abstract class SmsInputScreenKt {
     public static final void SmsInputScaffold(lyi state, Function1 onPhoneNumberChange, Function0 onOpenLink,
             Function0 onClickClose, Function0 onClickSend, Function0 onDismissSendSmsDialog,
             Function0 onConsumeAuthDialog, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1392129780);
         int dirty;
         // A parameter's bits are computed only when the caller left its group at zero. Otherwise
@@ -304,7 +303,7 @@ public abstract class SmsInputScreenKt {
     }
 
     public static final void SmsCloseButton(final Function0 function0, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1036357015);
         int dirty = (composerImpl.changedInstance(function0) ? 4 : 2) | changed;
         // Single parameter, so the body is skipped only when its bits read 2 and bit 0 is clear.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.setting.sorryhistory.SorryHistoryActivity;
 
 import kotlin.Unit;
@@ -29,7 +28,7 @@ public final class SorryHistoryContent implements Function2 {
                 int changed = (Integer) obj2;
                 SorryHistoryCompanion companion = SorryHistoryActivity.Companion;
                 boolean shouldRun = (changed & 3) != 2 ? true : z;
-                ComposerImpl composer1 = (ComposerImpl) composer;
+                Composer composer1 = (Composer) composer;
                 if (composer1.shouldExecute(shouldRun, changed & 1)) {
                     Quantum.Container(null, ComposableLambda3.rememberComposableLambda(1080588015, true, new SorryHistoryContent(sorryHistoryActivity, 1), composer1), composer1, 48, 1);
                 } else {
@@ -41,7 +40,7 @@ public final class SorryHistoryContent implements Function2 {
                 int changed2 = (Integer) obj2;
                 SorryHistoryCompanion companion2 = SorryHistoryActivity.Companion;
                 boolean shouldRun2 = (changed2 & 3) != 2 ? true : z;
-                ComposerImpl composer3 = (ComposerImpl) composer2;
+                Composer composer3 = (Composer) composer2;
                 if (composer3.shouldExecute(shouldRun2, changed2 & 1)) {
                     ErrorHandler lifecycleErrorHandler = sorryHistoryActivity.lifecycleErrorHandler;
                     if (lifecycleErrorHandler == null) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -21,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class SorryHistoryScreenKt {
     public static final void SorryHistoryBox(int changed, int defaults, Composer composer, Modifier modifier) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1547047152);
         // Bit 0 of `defaults` means the caller left out `modifier`. Its slot is then marked 6 and
         // `EmptyModifier.EMPTY` is used.
@@ -56,7 +55,7 @@ public abstract class SorryHistoryScreenKt {
      * A progress indicator is laid over either one while `isLoading` is true.
      */
     public static final void SorryHistoryList(ModifierHolder contentPadding, AnimationValue animatedListState, boolean isLoading, List sorryHistoryUsers, Function1 onPrimaryIconClicked, Function1 onActionItemClicked, Composer composer, int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(2035108854);
         int dirty = (changed & 6) == 0 ? changed | ($composer.changed(contentPadding) ? 4 : 2) : changed;
         if ((changed & 0x30) == 0) {
@@ -150,7 +149,7 @@ public abstract class SorryHistoryScreenKt {
     }
 
     public static final void SorryHistoryScreen(RxErrorHandler errorHandler, Function1 onBack, Function0 onRetry, ReactiveViewModel viewModelIn, Composer composer, int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1230394303);
         // The view-model slot is always stamped "same" (0x400). It is cleared again with `~0x1C00`
         // once the view model is resolved.
@@ -219,7 +218,7 @@ public abstract class SorryHistoryScreenKt {
     }
 
     public static final void SorryHistoryContent(SorryHistoryUiState state, Function1 onSorryHistoryUserClicked, Function1 onActionItemClicked, Function0 onSearchCandidateClicked, Composer composer, int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1253299856);
         int dirty = (changed & 6) == 0 ? changed | ($composer.changed(state) ? 4 : 2) : changed;
         if ((changed & 0x30) == 0) {
@@ -247,7 +246,7 @@ public abstract class SorryHistoryScreenKt {
     }
 
     public static final void SorryHistoryUserItem(SorryHistoryUser sorryHistoryUser, Function1 onSorryHistoryUserClicked, Function1 onActionItemClicked, boolean isPrimary, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1714229824);
         // The user is always compared here, even when the caller already reported its slot.
         int dirty = ($composer.changed(sorryHistoryUser) ? 4 : 2) | changed;

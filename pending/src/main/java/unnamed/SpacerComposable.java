@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class SpacerComposable implements ComposableItem {
     public final float width;
@@ -13,7 +12,7 @@ public final class SpacerComposable implements ComposableItem {
     @Override
     public final void render(int changed, Composer composer) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1991818453);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(this) ? 4 : 2) | changed;

@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds a string using the given sc9 composer.
  */
 public interface StringFormatter {
-    String format(ComposerImpl composer);
+    String format(Composer composer);
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import java.util.Arrays;
@@ -25,7 +24,7 @@ public abstract class StrongTagComposables {
      * only a new tag can make this body run again.
      */
     public static final void SingleStrongTag(StrongTag strongTag, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1327494643);
         int i2;
         // The tag is compared with its last value only when the caller left its slot at zero.
@@ -88,7 +87,7 @@ public abstract class StrongTagComposables {
      */
     public static final void TwoStrongTags(StrongTag strongTag, StrongTag strongTag2, Modifier modifier, Composer composer, int i, int i2) {
         Modifier companion;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(164260395);
         int i4;
         if ((i & 6) == 0) {
@@ -132,7 +131,7 @@ public abstract class StrongTagComposables {
      * Lays out three tags top-aligned. The fourth slot is the constant EMPTY modifier.
      */
     public static final void ThreeStrongTags(StrongTag strongTag, StrongTag strongTag2, StrongTag strongTag3, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1394848989);
         int i2;
         if ((i & 6) == 0) {
@@ -210,7 +209,7 @@ public abstract class StrongTagComposables {
      */
     public static final void StrongTagItem(StrongTag strongTag, boolean z, Modifier modifier, Composer composer, int i) {
         boolean z2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-824919827);
         int i2;
         if ((i & 6) == 0) {
@@ -312,7 +311,7 @@ public abstract class StrongTagComposables {
      */
     public static final void StrongTagList(List list, Modifier modifier, Composer composer, int i) {
         List strongTagList = list;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2003222298);
         int i2 = (composerImpl.changed(strongTagList) ? 4 : 2) | i | 48;
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
@@ -370,24 +369,24 @@ public abstract class StrongTagComposables {
         TextLayoutKey painterResource2;
         TextLayoutKey painterResource3;
         if (strongTag instanceof StrongTag.Location) {
-            ((ComposerImpl) composer).startReplaceableGroup(2064860364);
+            ((Composer) composer).startReplaceableGroup(2064860364);
             painterResource3 = PainterResources.painterResource(R.drawable.ic_location_pin_24, composer);
-            ((ComposerImpl) composer).endReplaceableGroup(false);
+            ((Composer) composer).endReplaceableGroup(false);
             return painterResource3;
         } else if (strongTag instanceof StrongTag.Univ) {
-            ((ComposerImpl) composer).startReplaceableGroup(2064861935);
+            ((Composer) composer).startReplaceableGroup(2064861935);
             painterResource2 = PainterResources.painterResource(R.drawable.ic_graduation_bold, composer);
-            ((ComposerImpl) composer).endReplaceableGroup(false);
+            ((Composer) composer).endReplaceableGroup(false);
             return painterResource2;
         } else if (strongTag instanceof StrongTag.RecentActive) {
-            ((ComposerImpl) composer).startReplaceableGroup(2064863846);
+            ((Composer) composer).startReplaceableGroup(2064863846);
             painterResource = PainterResources.painterResource(R.drawable.ic_clock_24, composer);
-            ((ComposerImpl) composer).endReplaceableGroup(false);
+            ((Composer) composer).endReplaceableGroup(false);
             return painterResource;
         } else {
             // Reached for any StrongTag subtype other than the three above, so no icon is
             // returned.
-            throw ComposerExceptions.unsupportedTag((ComposerImpl) composer, 2064858766, false);
+            throw ComposerExceptions.unsupportedTag((Composer) composer, 2064858766, false);
         }
     }
 }

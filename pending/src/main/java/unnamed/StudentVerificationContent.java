@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.student.verification.StudentVerificationActivity;
 import jp.co.lanvonix.cocotsure.feature.student.verification.StudentVerificationIntents;
 import jp.co.lanvonix.cocotsure.feature.student.verification.StudentVerificationNavHostScreens;
@@ -38,7 +37,7 @@ public final class StudentVerificationContent implements Function2 {
                // false and 5 gives true. skipToGroupEnd runs whenever execution is declined.
                boolean valid = (changed & 3) != 2 ? true : falseValue;
                int changedBit = changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
+               Composer composerImpl = (Composer) composer;
                if (composerImpl.shouldExecute(valid, changedBit)) {
                   // A fresh kind 1 instance bound to the same activity is handed to
                   // composableLambda on every executed pass.
@@ -58,7 +57,7 @@ public final class StudentVerificationContent implements Function2 {
                StudentVerificationIntents intents = StudentVerificationActivity.Companion;
                boolean valid = (changed & 3) != 2;
                int changedBit = 1 & changed;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
+               Composer composerImpl = (Composer) composer;
                if (composerImpl.shouldExecute(valid, changedBit)) {
                   StudentVerificationActivity activity = this.activity;
                   // The nav state comes from the first delegated property and the screen state

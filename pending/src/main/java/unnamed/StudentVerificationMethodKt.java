@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.student.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -19,7 +18,7 @@ public abstract class StudentVerificationMethodKt {
      * clickCard references to StudentVerificationContent.
      */
     public static final void StudentVerificationScreen(Function0 function0, Function0 function02, Function0 function03, MailViewModel mailViewModel, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1879478843);
         int changed = composerImpl.changedInstance(function0) ? 4 : 2;
         // Each function argument sets one bit of a pair: 4 or 2 for function0, 32 or 16 for
@@ -94,7 +93,7 @@ public abstract class StudentVerificationMethodKt {
      * 196608 each cover one argument's two bits.
      */
     public static final void StudentVerificationContent(Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, SelectConfirmMethodUiState selectConfirmMethodUiState, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1997840181);
         int i2;
         if ((i & 6) == 0) {
@@ -139,7 +138,7 @@ public abstract class StudentVerificationMethodKt {
      * Card with a check icon, an optional recommendation badge, the title str and annotatedText; z
      * marks it as selected.
      */
-    public static final void VerificationMethodHeader(String str, q00 annotatedText, Function0 function0, boolean z, ComposerImpl composerImpl, int i, int i2) {
+    public static final void VerificationMethodHeader(String str, q00 annotatedText, Function0 function0, boolean z, Composer composerImpl, int i, int i2) {
         // The recommendation badge is shown unless bit 16 of the defaults mask is set
         int showRecommendation = (i2 & 16) != 0 ? 0 : 1;
         a8k localThemeColors = CompositionLocals.themeColors;

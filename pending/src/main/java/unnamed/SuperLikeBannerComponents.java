@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -29,7 +28,7 @@ public abstract class SuperLikeBannerComponents {
      * method returns early after content has already been composed.
      */
     public static final void SuperLikeBanner(FlashAnimationController flashAnimationController, Function0<Boolean> function0, ComposableLambdaImpl content, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(197008090);
         // Group marker to unwind to on the early returns inside the box node
         int marker;
@@ -142,8 +141,8 @@ public abstract class SuperLikeBannerComponents {
             ComposableLambdas.Image(PainterResources.painterResource(R.drawable.like_to_me_super_like_message_icon5, composerImpl), null, icon5Modifier, null, composerImpl, 48, 120);
             // The first call closes the replaceable group opened before content. The second closes
             // the box node.
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -159,7 +158,7 @@ public abstract class SuperLikeBannerComponents {
      * state.
      */
     public static final void ExpandableBanner(boolean z, String str, String str2, FlashAnimationController flashAnimationController, long j, Function0<Boolean> function0, Function0<Unit> function02, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2079848);
         NodeApplier applier = composerImpl.getApplier();
         // Unlike the other two methods, every slot is filled from the composer regardless of what
@@ -246,7 +245,7 @@ public abstract class SuperLikeBannerComponents {
                     }
                     composerImpl.updateRememberedValue(radiusCurrentState);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 radiusCurrentState = HashCombiner.currentTargetState(composerImpl, 1666827533, false, transitionState);
             }
@@ -255,7 +254,7 @@ public abstract class SuperLikeBannerComponents {
             // 12 dp when expanded, 16 dp when collapsed. The same mapping is applied to the
             // initial and target states, so both ends of the animation agree.
             float f = booleanValue1 ? 12.0f : 16.0f;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             Dp initialRadius = new Dp(f);
             boolean changed1 = composerImpl.changed(rememberTransition);
             Object rememberedValue4 = composerImpl.rememberedValue();
@@ -268,7 +267,7 @@ public abstract class SuperLikeBannerComponents {
             boolean booleanValue2 = (Boolean) ((State) rememberedValue4).getValue();
             composerImpl.startReplaceableGroup(408598875);
             float f2 = booleanValue2 ? 12.0f : 16.0f;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             Dp targetRadius = new Dp(f2);
             boolean changed2 = composerImpl.changed(rememberTransition);
             Object rememberedValue5 = composerImpl.rememberedValue();
@@ -281,7 +280,7 @@ public abstract class SuperLikeBannerComponents {
             // The spec uses the expand duration when heading to expanded and the collapse duration
             // otherwise. The color specs below follow the same rule.
             SizedSpec radiusSpec = ComposeHelpers.tween(z ? expandDuration : collapseDuration, 0, null, 6);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             AnimationHandle radiusAnimation = CommonHelpers.rememberDeferredChild(rememberTransition, initialRadius, targetRadius, radiusSpec, expandHandler, composerImpl, 196608);
 
             // Gradient start color
@@ -299,8 +298,8 @@ public abstract class SuperLikeBannerComponents {
                 composerImpl.consume(CompositionLocals.LocalContentColor);
                 startTargetColor = ColorPalette.collapsedStartColor;
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup(false);
             // The converter is rebuilt only when the color space changes, not on every color
             // change.
             ColorSpaceRef startColorSpace = ColorValue.getColorSpace(startTargetColor);
@@ -334,7 +333,7 @@ public abstract class SuperLikeBannerComponents {
                     }
                     composerImpl.updateRememberedValue(startCurrentState);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 startCurrentState = HashCombiner.currentTargetState(composerImpl, 1666827533, false, transitionState);
             }
@@ -352,8 +351,8 @@ public abstract class SuperLikeBannerComponents {
                 composerImpl.consume(CompositionLocals.LocalContentColor);
                 startInitialColor = ColorPalette.collapsedStartColor;
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup(false);
             ColorValue startInitial = new ColorValue(startInitialColor);
             boolean changed4 = composerImpl.changed(rememberTransition);
             Object rememberedValue8 = composerImpl.rememberedValue();
@@ -372,8 +371,8 @@ public abstract class SuperLikeBannerComponents {
                 composerImpl.consume(CompositionLocals.LocalContentColor);
                 startTargetColor2 = ColorPalette.collapsedStartColor;
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup(false);
             ColorValue startTarget = new ColorValue(startTargetColor2);
             boolean changed5 = composerImpl.changed(rememberTransition);
             Object rememberedValue9 = composerImpl.rememberedValue();
@@ -384,7 +383,7 @@ public abstract class SuperLikeBannerComponents {
             StateSnapshot startColorSegment = (StateSnapshot) ((State) rememberedValue9).getValue();
             composerImpl.startReplaceableGroup(854443330);
             SizedSpec startColorSpec = ComposeHelpers.tween(z ? expandDuration : collapseDuration, 0, null, 6);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             AnimationHandle startColorAnimation = CommonHelpers.rememberDeferredChild(rememberTransition, startInitial, startTarget, startColorSpec, startColorConverter, composerImpl, 196608);
 
             // Gradient end color
@@ -400,8 +399,8 @@ public abstract class SuperLikeBannerComponents {
                 composerImpl.consume(CompositionLocals.LocalContentColor);
                 endTargetColor = ColorPalette.collapsedEndColor;
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup(false);
             ColorSpaceRef endColorSpace = ColorValue.getColorSpace(endTargetColor);
             boolean changed6 = composerImpl.changed(endColorSpace);
             Object rememberedValue10 = composerImpl.rememberedValue();
@@ -432,7 +431,7 @@ public abstract class SuperLikeBannerComponents {
                     }
                     composerImpl.updateRememberedValue(endCurrentState);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 endCurrentState = HashCombiner.currentTargetState(composerImpl, 1666827533, false, transitionState);
             }
@@ -447,8 +446,8 @@ public abstract class SuperLikeBannerComponents {
                 composerImpl.consume(CompositionLocals.LocalContentColor);
                 endInitialColor = ColorPalette.collapsedEndColor;
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup(false);
             ColorValue endInitial = new ColorValue(endInitialColor);
             boolean changed7 = composerImpl.changed(rememberTransition);
             Object rememberedValue12 = composerImpl.rememberedValue();
@@ -467,8 +466,8 @@ public abstract class SuperLikeBannerComponents {
                 composerImpl.consume(CompositionLocals.LocalContentColor);
                 endTargetColor2 = ColorPalette.collapsedEndColor;
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup(false);
             ColorValue endTarget = new ColorValue(endTargetColor2);
             boolean changed8 = composerImpl.changed(rememberTransition);
             Object rememberedValue13 = composerImpl.rememberedValue();
@@ -479,7 +478,7 @@ public abstract class SuperLikeBannerComponents {
             StateSnapshot endColorSegment = (StateSnapshot) ((State) rememberedValue13).getValue();
             composerImpl.startReplaceableGroup(864213891);
             SizedSpec endColorSpec = ComposeHelpers.tween(z ? expandDuration : collapseDuration, 0, null, 6);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             AnimationHandle endColorAnimation = CommonHelpers.rememberDeferredChild(rememberTransition, endInitial, endTarget, endColorSpec, endColorConverter, composerImpl, 196608);
 
             Object rememberedValue15 = composerImpl.rememberedValue();
@@ -521,7 +520,7 @@ public abstract class SuperLikeBannerComponents {
                     }
                     composerImpl.updateRememberedValue(expandedAlphaCurrentState);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 expandedAlphaCurrentState = HashCombiner.currentTargetState(composerImpl, 1666827533, false, transitionState);
             }
@@ -530,7 +529,7 @@ public abstract class SuperLikeBannerComponents {
             // Expanded alpha is 1 when expanded and 0 when collapsed. Its tween always uses the
             // expand duration, whichever way the banner is moving.
             float f3 = booleanValue9 ? 1.0f : 0.0f;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             Float expandedInitial = f3;
             boolean changed9 = composerImpl.changed(rememberTransition);
             Object rememberedValue17 = composerImpl.rememberedValue();
@@ -541,7 +540,7 @@ public abstract class SuperLikeBannerComponents {
             boolean booleanValue10 = (Boolean) ((State) rememberedValue17).getValue();
             composerImpl.startReplaceableGroup(-822752878);
             float f4 = booleanValue10 ? 1.0f : 0.0f;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             Float expandedTarget = f4;
             boolean changed10 = composerImpl.changed(rememberTransition);
             Object rememberedValue18 = composerImpl.rememberedValue();
@@ -552,7 +551,7 @@ public abstract class SuperLikeBannerComponents {
             StateSnapshot expandedAlphaSegment = (StateSnapshot) ((State) rememberedValue18).getValue();
             composerImpl.startReplaceableGroup(-749170409);
             SizedSpec expandedAlphaSpec = ComposeHelpers.tween(expandDuration, 0, null, 6);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             AnimationHandle expandedAlphaAnimation = CommonHelpers.rememberDeferredChild(rememberTransition, expandedInitial, expandedTarget, expandedAlphaSpec, fadeHandler, composerImpl, 196608);
 
             // Collapsed alpha
@@ -577,7 +576,7 @@ public abstract class SuperLikeBannerComponents {
                     }
                     composerImpl.updateRememberedValue(collapsedAlphaCurrentState);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 collapsedAlphaCurrentState = HashCombiner.currentTargetState(composerImpl, 1666827533, false, transitionState);
             }
@@ -586,7 +585,7 @@ public abstract class SuperLikeBannerComponents {
             // Collapsed alpha is the inverse, 0 when expanded and 1 when collapsed. Its tween
             // always uses the collapse duration.
             float f5 = booleanValue11 ? 0.0f : 1.0f;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             Float collapsedInitial = f5;
             boolean changed11 = composerImpl.changed(rememberTransition);
             Object rememberedValue21 = composerImpl.rememberedValue();
@@ -597,7 +596,7 @@ public abstract class SuperLikeBannerComponents {
             boolean booleanValue12 = (Boolean) ((State) rememberedValue21).getValue();
             composerImpl.startReplaceableGroup(309382040);
             float f6 = booleanValue12 ? 0.0f : 1.0f;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             Float collapsedTarget = f6;
             boolean changed12 = composerImpl.changed(rememberTransition);
             Object rememberedValue22 = composerImpl.rememberedValue();
@@ -608,7 +607,7 @@ public abstract class SuperLikeBannerComponents {
             StateSnapshot collapsedAlphaSegment = (StateSnapshot) ((State) rememberedValue22).getValue();
             composerImpl.startReplaceableGroup(-1704528717);
             SizedSpec collapsedAlphaSpec = ComposeHelpers.tween(collapseDuration, 0, null, 6);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             AnimationHandle collapsedAlphaAnimation = CommonHelpers.rememberDeferredChild(rememberTransition, collapsedInitial, collapsedTarget, collapsedAlphaSpec, fadeHandler, composerImpl, 196608);
 
             Boolean expanded = z;
@@ -723,7 +722,7 @@ public abstract class SuperLikeBannerComponents {
                 // fifth argument. The getter's slot stays 0 (uncertain).
                 ExpandedBannerContent.BannerContent(str, str2, new ValueReference(0, 4, Animatable2.class, animationState2.expandedContentAlpha, "value", "getValue()Ljava/lang/Object;"), TextUnits.box(j),
                         function02, null, composerImpl, i2 >> 3 & 126 | i4 & 57344);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1967520459);
                 // Repacks slots for BannerWithText: str to slot 0, the controller to slot 1,
@@ -731,10 +730,10 @@ public abstract class SuperLikeBannerComponents {
                 // so the value reference is compared by the callee.
                 BannerWithText(str, flashAnimationController, function0, new ValueReference(0, 5, Animatable2.class, animationState2.collapsedContentAlpha, "value", "getValue()Ljava/lang/Object;"),
                         function02, composerImpl, i2 >> 3 & 14 | i4 & 112 | i2 >> 9 & 896 | i4 & 57344);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -751,7 +750,7 @@ public abstract class SuperLikeBannerComponents {
      * SuperLikeBanner, which adds the flash icons.
      */
     public static final void BannerWithText(String text, FlashAnimationController flashAnimationController, Function0<Boolean> function0, ValueReference valueReference, Function0<Unit> function02, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(517410759);
         int i2;
         if ((i & 6) == 0) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
 
@@ -41,13 +40,13 @@ public final class SuperLikeBottomSheet implements TriFunction {
     // When the caller left bits 1 and 2 clear, they are computed here: 4 if the scope changed, 2
     // if not.
     if ((dirty & 6) == 0) {
-      dirty |= ((ComposerImpl) composerRef).changed(columnScope) ? 4 : 2;
+      dirty |= ((Composer) composerRef).changed(columnScope) ? 4 : 2;
     }
     // Skips only when the masked bits equal 18, which means bit 1 is clear and bits 2 and 16 are
     // set. Otherwise the content renders.
     boolean shouldRender = (dirty & 0x13) != 18;
     int force = dirty & 1;
-    ComposerImpl composerImpl = (ComposerImpl) composerRef;
+    Composer composerImpl = (Composer) composerRef;
     if (composerImpl.shouldExecute(shouldRender, force)) {
       ad1 centerHorizontally = wq9.o;
       m43 column = (m43) columnScope;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.data.user.UserMe;
@@ -44,7 +43,7 @@ public abstract class SuperLikeBottomSheetKt {
         int changFlags = changed;
         Modifier modifier1;
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1951993403);
 
         // Each parameter owns three bits of the flags, starting at bit 1: me uses bits 1-3,
@@ -454,7 +453,7 @@ public abstract class SuperLikeBottomSheetKt {
             Function0 onDismiss,
             Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(210242937);
 
         int i = changed;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.user.User;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class SuperLikeDialogs {
 
     public static final void showSuperLikeAddDialog(int count, Function1 function1, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1807105192);
         // count adds 4 or 2 and function1 adds 32 or 16. (dirty & 19) equals 18 only when both add
         // their low value and bit 0 is clear, for example changed 0 gives dirty 18.
@@ -40,7 +39,7 @@ public abstract class SuperLikeDialogs {
      * button label differ.
      */
     public static final void showSuperLikeDialog(int count, Function1 function1, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(899392512);
         int dirty = (composerImpl.changed(count) ? 4 : 2) | changed | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
@@ -55,7 +54,7 @@ public abstract class SuperLikeDialogs {
     }
 
     public static final void showSuperLikeUnavailableDialog(Function1 function1, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-502313804);
         // function1 is the only argument, so its bits are 4 or 2. A shift of 24 places them on
         // bits 25 and 26, the same slot the other dialogs use.
@@ -72,7 +71,7 @@ public abstract class SuperLikeDialogs {
     }
 
     public static final void showSuperLikeUseConfirmDialog(User user, int count, Function1 function1, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(349203233);
         // user, count and function1 add 4 or 2, 32 or 16, and 256 or 128. 147 is 128+16+2+1, and
         // 146 means all three added their low value with bit 0 clear.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.setting.superlikehistory.SuperLikeHistoryActivity;
 
 import kotlin.Unit;
@@ -36,7 +35,7 @@ public final class SuperLikeHistoryLambda implements Function2 {
                 // shouldExecute.
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
                 int skipFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                     // Variant 1 of this class becomes the theme's content. The key 1844673348 must
                     // stay fixed so the lambda keeps its identity across recompositions.
@@ -50,7 +49,7 @@ public final class SuperLikeHistoryLambda implements Function2 {
                 SuperLikeHistoryCompanion companion = SuperLikeHistoryActivity.Companion;
                 boolean shouldRun = (intValue & 3) != 2 ? true : z;
                 int skipFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                     // Both callbacks are cached in the slot table. They are rebuilt on first
                     // composition, where the slot holds the empty marker, or when the activity

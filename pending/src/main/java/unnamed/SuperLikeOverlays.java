@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.shared.feature.flickcard.R;
 
@@ -18,7 +17,7 @@ public abstract class SuperLikeOverlays {
      * first parameter here.
      */
     public static final void MessageSuperLikeOverlay(int changed, Composer composer, Modifier modifier, Function0 onFinished) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1992441314);
         // 0x30 is always set for modifier, so dirty & 0x13 equals 0x10 | (dirty & 3). It is 18
         // exactly when dirty & 3 is 2, the same test the single-parameter methods use.
@@ -163,7 +162,7 @@ public abstract class SuperLikeOverlays {
      * labelled "superlike overlay alpha state".
      */
     public static final void SuperLikeOverlay(Function0 onFinished, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1527524017);
         int dirty;
         if ((changed & 6) == 0) {
@@ -309,7 +308,7 @@ public abstract class SuperLikeOverlays {
      * This picks MessageSuperLikeOverlay when isMessage is true, otherwise SuperLikeOverlay.
      */
     public static final void SuperLikeOverlayContent(boolean isMessage, Function0 onFinished, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1440079009);
         // Both parameters are always checked. isMessage sets 4 or 2 in bits 1–2, and onFinished
         // sets 32 or 16 in bits 4–5. changed is OR'd in unmasked.

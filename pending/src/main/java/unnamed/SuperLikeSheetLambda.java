@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -38,7 +37,7 @@ public final class SuperLikeSheetLambda implements Function2 {
                 }
 
                 i = i & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
 
                 if (composerImpl.shouldExecute(z, i)) {
                     int rawKey = -1156980268;
@@ -64,7 +63,7 @@ public final class SuperLikeSheetLambda implements Function2 {
         }
 
         i = i & 1;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
 
         if (composerImpl2.shouldExecute(z, i)) {
             String argKey = "arg_key";

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -17,7 +16,7 @@ public abstract class SuperLikeStandardPlanPromptKt {
      */
     public static final void StandardPlanPrompt(long j, boolean z, LoggerState loggerState, Function0 function0, Composer composer, int i) {
         int flags;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1368603279);
         if ((i & 6) == 0) {
             flags = i | (composerImpl.changed(j) ? 4 : 2);
@@ -60,7 +59,7 @@ public abstract class SuperLikeStandardPlanPromptKt {
     public static final void StandardPlanPromptBody(long j, Function0 function0, LoggerState loggerState, Modifier modifier3, Composer composer, int i) {
         int flags;
         Modifier resultModifier;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-800334213);
         if ((i & 6) == 0) {
             flags = i | (composerImpl.changed(j) ? 4 : 2);

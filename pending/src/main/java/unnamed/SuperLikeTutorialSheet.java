@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.user.UserMe;
 import jp.co.lanvonix.cocotsure.data.user.UserMeKt;
@@ -22,7 +21,7 @@ public abstract class SuperLikeTutorialSheet {
      */
     public static final void showTutorial(boolean visible, FlickTutorial.SuperLike tutorial, Function1 onShown,
             Function0 onDismiss, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(480327423);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -35,7 +34,7 @@ public abstract class SurveyInflowScreenKt {
     }
 
     public static final void SurveyInflowBody(SurveyState surveyState, Function1 function1, Function0 function0, Function0 function02, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1958006058);
         // surveyState is always queried, even when the caller set its bits; the other three slots
         // are queried only when left zero in i.
@@ -78,7 +77,7 @@ public abstract class SurveyInflowScreenKt {
 
     public static final void SurveyInflowRouteItem(SurveyInflowRoute surveyInflowRoute, Function0 function0, Modifier modifier, Composer composer, int i) {
         long l;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1561260995);
         int changed = (composerImpl.changedInstance(surveyInflowRoute) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16);
         // 147 checks bits 1, 2, 16 and 128. Bit 128 is never added here, so skipping needs the
@@ -109,7 +108,7 @@ public abstract class SurveyInflowScreenKt {
     }
 
     public static final void InflowRouteDescription(String str, ResultMultiplicity resultMultiplicity, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-99860579);
         // resultMultiplicity is compared by its ordinal.
         int changed = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changed(resultMultiplicity.ordinal()) ? 32 : 16);
@@ -163,7 +162,7 @@ public abstract class SurveyInflowScreenKt {
      * handlers into SurveyInflowBody.
      */
     public static final void SurveyInflowScreen(Function0 function0, SurveyInflowRoutesViewModel surveyInflowRoutesViewModel, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1798074223);
         int changed = composerImpl.changedInstance(function0) ? 4 : 2;
         // 16 is always set for the view-model slot, so the 19/18 skip check depends only on
@@ -251,7 +250,7 @@ public abstract class SurveyInflowScreenKt {
     }
 
     public static final void SurveyDetailPanel(boolean z, String str, float f, Function0 function0, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1957665948);
         // All four arguments are queried regardless of i; the skip check then uses the lower bits
         // 2, 16, 128 and 1024.

@@ -71,22 +71,22 @@ public final class SwitchLambda3 implements Function2 {
                             // The colour read sits inside its own group. Every default-tint path
                             // opens an empty group under one shared key, so each path has a
                             // matching start and end.
-                            composerImpl.startGroup(467216679);
+                            composerImpl.startReplaceGroup(467216679);
                             tint = ((AppColors) composerImpl.consume(AppTheme.localColors)).activeIconColor();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup(false);
                         } else {
                             if (mapped != 3 && mapped != 4) {
                                 throw ComposeErrors.invalidBranch(composerImpl, 467213429, false);
                             }
-                            composerImpl.startGroup(467219743);
-                            composerImpl.endGroup(false);
+                            composerImpl.startReplaceGroup(467219743);
+                            composerImpl.endReplaceGroup(false);
                             tint = ColorValues.defaultTint;
                         }
                     } else {
                         // This key and empty group must match the branch for values 3 and 4;
                         // change them together.
-                        composerImpl.startGroup(467219743);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceGroup(467219743);
+                        composerImpl.endReplaceGroup(false);
                         tint = ColorValues.defaultTint;
                     }
                     // The icon resource is fixed at 24 by 24; only the tint depends on the status.

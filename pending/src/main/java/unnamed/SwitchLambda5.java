@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 import java.time.LocalDateTime;
@@ -145,7 +144,7 @@ public final class SwitchLambda5 implements Function2 {
                 // aligned.
                 boolean shouldRun = (intValue & 3) != 2;
                 int i5 = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer3;
+                Composer composerImpl = (Composer) composer3;
                 if (composerImpl.shouldExecute(shouldRun, i5)) {
                     // Both callbacks are rebuilt when either the presenter or the banner changes.
                     // The two remember slots are read in a fixed order, and that order must stay
@@ -176,7 +175,7 @@ public final class SwitchLambda5 implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean shouldRun = (intValue2 & 3) != 2;
                 int i6 = intValue2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer4;
+                Composer composerImpl2 = (Composer) composer4;
                 if (composerImpl2.shouldExecute(shouldRun, i6)) {
                     // The captured result and callback are each wrapped in a composable lambda
                     // with a fixed key, so their groups keep their identity across recompositions.
@@ -193,7 +192,7 @@ public final class SwitchLambda5 implements Function2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 boolean shouldRun = (intValue3 & 3) != 2;
                 int i7 = intValue3 & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer5;
+                Composer composerImpl3 = (Composer) composer5;
                 if (composerImpl3.shouldExecute(shouldRun, i7)) {
                     MeetFeedbackMapper.ActionSheet(ComposableLambdas.composableLambda(-365325783, true, new SwitchLambda3(lotteryMembershipInfo, 27), composerImpl3), null, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-535921821, true, new FunctionWrapper(function02, 23), composerImpl3), null, composerImpl3, 1572870, 190);
                 } else {
@@ -240,7 +239,7 @@ public final class SwitchLambda5 implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 boolean shouldRun = (intValue4 & 3) != 2;
                 int i8 = intValue4 & 1;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer10;
+                Composer composerImpl4 = (Composer) composer10;
                 if (composerImpl4.shouldExecute(shouldRun, i8)) {
                     // Each branch opens its own keyed group, so switching between a product and no
                     // product replaces the content instead of reusing it. A null productItem shows
@@ -248,10 +247,10 @@ public final class SwitchLambda5 implements Function2 {
                     if (membershipResubscribeUiState.productItem != null) {
                         composerImpl4.startReplaceableGroup(991263122);
                         PlanTypeSection.PlanTypeSection(PlanType.SIMPLE, membershipResubscribeUiState.productItem, false, null, true, function14, composerImpl4, 24966, 8);
-                        composerImpl4.endGroup(false);
+                        composerImpl4.endReplaceGroup(false);
                     } else {
                         composerImpl4.startReplaceableGroup(991488957);
-                        composerImpl4.endGroup(false);
+                        composerImpl4.endReplaceGroup(false);
                     }
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -281,20 +280,20 @@ public final class SwitchLambda5 implements Function2 {
                 int intValue5 = ((Integer) obj2).intValue();
                 boolean shouldRun = (intValue5 & 3) != 2;
                 int i9 = intValue5 & 1;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer13;
+                Composer composerImpl5 = (Composer) composer13;
                 if (composerImpl5.shouldExecute(shouldRun, i9)) {
                     // A null date shows no text. Otherwise the expiry line is formatted from the
                     // date and the captured string.
                     if (localDateTime == null) {
                         composerImpl5.startReplaceableGroup(-1815358556);
-                        composerImpl5.endGroup(false);
+                        composerImpl5.endReplaceGroup(false);
                     } else {
                         composerImpl5.startReplaceableGroup(-1815358555);
                         Modifier2 fillWidth = SizeModifiers.fillWidth(ModifierCompanion.EMPTY);
                         String string = StringResources.getString(jp.co.lanvonix.cocotsure.feature.payment.R.string.payment_user_status_plan_module_expire, new Object[]{AppUtils3.formatDateTime(localDateTime, str2)}, composerImpl5);
                         TextStyle textStyle = TextStyles.size14Primary;
                         TextComponent.Text(string, fillWidth, ((ColorScheme) composerImpl5.consume(LocalContentColor.key)).getContentColor(), 0L, null, 0L, null, new ExtraLambda(6), 0L, 0, false, 0, 0, null, textStyle, composerImpl5, 48, 0, 130040);
-                        composerImpl5.endGroup(false);
+                        composerImpl5.endReplaceGroup(false);
                     }
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -316,7 +315,7 @@ public final class SwitchLambda5 implements Function2 {
                 int intValue6 = ((Integer) obj2).intValue();
                 boolean shouldRun = (intValue6 & 3) != 2;
                 int i10 = intValue6 & 1;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer15;
+                Composer composerImpl6 = (Composer) composer15;
                 if (composerImpl6.shouldExecute(shouldRun, i10)) {
                     // The dismiss callback is rebuilt only when the sheet state changes.
                     boolean changed3 = composerImpl6.changed(bottomSheetState);
@@ -363,7 +362,7 @@ public final class SwitchLambda5 implements Function2 {
                 MessageSuperLikeIntents messageSuperLikeIntents = MessageSuperLikeActivity.Companion;
                 boolean shouldRun = (intValue7 & 3) != 2;
                 int i11 = intValue7 & 1;
-                ComposerImpl composerImpl7 = (ComposerImpl) composer19;
+                Composer composerImpl7 = (Composer) composer19;
                 if (composerImpl7.shouldExecute(shouldRun, i11)) {
                     // The state is read once for visibility and again for the enabled flag. The
                     // callback is keyed by activity instance, so a new activity gets a new
@@ -378,10 +377,10 @@ public final class SwitchLambda5 implements Function2 {
                             composerImpl7.updateRememberedValue(rememberedValue4);
                         }
                         SuperLikeOverlays.SuperLikeOverlayContent(isEnabled, (Function0) rememberedValue4, composerImpl7, 0);
-                        composerImpl7.endGroup(false);
+                        composerImpl7.endReplaceGroup(false);
                     } else {
                         composerImpl7.startReplaceableGroup(973267843);
-                        composerImpl7.endGroup(false);
+                        composerImpl7.endReplaceGroup(false);
                     }
                 } else {
                     composerImpl7.skipToGroupEnd();
@@ -395,7 +394,7 @@ public final class SwitchLambda5 implements Function2 {
                 int intValue8 = ((Integer) obj2).intValue();
                 boolean shouldRun = (intValue8 & 3) != 2;
                 int i12 = intValue8 & 1;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer20;
+                Composer composerImpl8 = (Composer) composer20;
                 if (composerImpl8.shouldExecute(shouldRun, i12)) {
                     int alertRes;
                     // Only DIRTY and CONTACT have alert text; any other type calls fail and
@@ -442,7 +441,7 @@ public final class SwitchLambda5 implements Function2 {
                 int intValue9 = ((Integer) obj2).intValue();
                 boolean shouldRun = (intValue9 & 3) != 2;
                 int i14 = intValue9 & 1;
-                ComposerImpl composerImpl9 = (ComposerImpl) composer23;
+                Composer composerImpl9 = (Composer) composer23;
                 if (composerImpl9.shouldExecute(shouldRun, i14)) {
                     Modifier2 size = SizeModifiers.size(ModifierCompanion.EMPTY, 24.0f);
                     float floatValue = ((Number) animatable2.getValue()).floatValue();
@@ -464,7 +463,7 @@ public final class SwitchLambda5 implements Function2 {
                 int intValue10 = ((Integer) obj2).intValue();
                 boolean shouldRun = (intValue10 & 3) != 2;
                 int i15 = intValue10 & 1;
-                ComposerImpl composerImpl10 = (ComposerImpl) composer24;
+                Composer composerImpl10 = (Composer) composer24;
                 if (composerImpl10.shouldExecute(shouldRun, i15)) {
                     boolean changed5 = composerImpl10.changedInstance(myPageViewModel);
                     Object rememberedValue5 = composerImpl10.rememberedValue();

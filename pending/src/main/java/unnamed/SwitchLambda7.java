@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.app.Activity;
 
 import com.mikepenz.aboutlibraries.entity.Library;
@@ -87,7 +86,7 @@ public final class SwitchLambda7 implements Function2 {
                     // Bit 0 is passed on separately as flag.
                     boolean changed = (intValue & 3) != 2;
                     int flag = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     // When execution is declined, skipToGroupEnd keeps the previous output for
                     // this group.
                     if (impl.shouldExecute(changed, flag)) {
@@ -319,7 +318,7 @@ public final class SwitchLambda7 implements Function2 {
                     // in case 0.
                     boolean changed = (intValue & 3) != 2 ? true : fallback;
                     int flag = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, flag)) {
                         AppealBannerKt.AppealBannerContent(banner, function, function1, null, impl, 0);
                     } else {
@@ -336,7 +335,7 @@ public final class SwitchLambda7 implements Function2 {
                     int intValue = (Integer) secondArg;
                     boolean changed = (intValue & 3) != 2;
                     int flag = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, flag)) {
                         Object remembered = impl.rememberedValue();
                         // No key is checked, so the semantics lambda is created once for this slot
@@ -377,7 +376,7 @@ public final class SwitchLambda7 implements Function2 {
                     int intValue = (Integer) secondArg;
                     boolean changed = (intValue & 3) != 2 ? true : fallback;
                     int flag = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, flag)) {
                         UiModifier paddedModifier = ModifierUtils.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 32.0F, 0.0F, 32.0F, 35.0F, 2);
                         ButtonSizing sizing = new ButtonSizing(52.0F, 52.0F, new InsetValues(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, AppTypography.button, 20.0F, null);
@@ -419,7 +418,7 @@ public final class SwitchLambda7 implements Function2 {
                     int intValue = (Integer) secondArg;
                     boolean changed = (intValue & 3) != 2 ? true : fallback;
                     int flag = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, flag)) {
                         // The status is read on every execution, so the content follows the latest
                         // screen state.
@@ -562,7 +561,7 @@ public final class SwitchLambda7 implements Function2 {
                     int intValue = (Integer) secondArg;
                     boolean changed = (intValue & 3) != 2;
                     int flag = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, flag)) {
                         // A tab counts as selected when the pager's current page equals that tab's
                         // index. The same rule is used for the expiry tab below.
@@ -635,7 +634,7 @@ public final class SwitchLambda7 implements Function2 {
                     int intValue = (Integer) secondArg;
                     boolean changed = (intValue & 3) != 2;
                     int flag = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, flag)) {
                         // Each branch opens a replace group with its own key. Toggling visibility
                         // replaces the group instead of reusing the other branch's slots.
@@ -689,13 +688,13 @@ public final class SwitchLambda7 implements Function2 {
                             // state the toggle changes.
                             HeaderIconButtons.HeaderIconButton((Function0) rememberedToggle, secondButtonModifier, ComposableLambdas.rememberComposableLambda(1419521219, true, new MenuIconLambda(menuState, 5), impl), impl, 438);
                             // Closes the row node first, then the replace group opened above.
-                            impl.endGroup(true);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup(true);
+                            impl.endReplaceGroup(false);
                         } else {
                             // The hidden branch opens and closes an empty group so the group
                             // structure stays balanced when visibility changes.
                             impl.startReplaceGroup(422179392);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup(false);
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -750,7 +749,7 @@ public final class SwitchLambda7 implements Function2 {
                     int intValue = (Integer) secondArg;
                     boolean changed = (intValue & 3) != 2 ? true : fallback;
                     int flag = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, flag)) {
                         boolean isChanged = ageRangeSuccess.isChanged;
                         // Both functions are checked on every run, using | as in case 10. The

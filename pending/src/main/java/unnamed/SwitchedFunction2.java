@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +34,7 @@ public final class SwitchedFunction2 implements Function2 {
     public final Object invoke(Object a, Object b) {
         switch(this.mode) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl)a;
+                Composer composer = (Composer)a;
                 int v = ((Number)b).intValue();
                 if(composer.shouldExecute((v & 3) != 2, v & 1)) {
                     FlickCardContentState state = this.data;
@@ -54,7 +53,7 @@ public final class SwitchedFunction2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer1 = (ComposerImpl)a;
+                Composer composer1 = (Composer)a;
                 int v1 = ((Number)b).intValue();
                 if(composer1.shouldExecute((v1 & 3) != 2, v1 & 1)) {
                     FlickCardContentState state1 = this.data;
@@ -79,7 +78,7 @@ public final class SwitchedFunction2 implements Function2 {
             // Unlike 0 and 1, this uses state.d as the second argument and has no fallback for a
             // null result.
             default: {
-                ComposerImpl composer2 = (ComposerImpl)a;
+                Composer composer2 = (Composer)a;
                 int v2 = ((Number)b).intValue();
                 if(composer2.shouldExecute((v2 & 3) != 2, v2 & 1)) {
                     FlickCardContentState state2 = this.data;

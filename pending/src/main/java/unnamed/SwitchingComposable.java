@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.user.UserMe;
 import jp.co.lanvonix.cocotsure.feature.shop.R;
@@ -49,7 +48,7 @@ public final class SwitchingComposable implements TriFunction {
                 // needsUpdate is true.
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Indices 0, 16 and 25 emit nothing. They only close the group when the composer
                 // decides not to execute.
                 if (!composerImpl.shouldExecute(needsUpdate, updateBit)) {
@@ -63,7 +62,7 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // The handler is created only while the slot still holds the empty marker.
                     // That keeps one instance across recompositions, so Switch gets the same
@@ -87,7 +86,7 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     Object onCheckedChange = composerImpl.rememberedValue();
                     if (onCheckedChange == emptyMarker) {
@@ -108,7 +107,7 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // The three items appear in call order. Each call passes its own flag value
                     // and default mask, which must stay paired with the arguments given; some
@@ -127,7 +126,7 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // The title image uses top alignment with no modifier.
                     ComposableLambdas.Image(ImageResources.painterResource(R.drawable.shop_item_title_top, 0, composerImpl), null, null, null, EmptyMarker3.TOP, 0.0f, null, composerImpl, 24632, 108);
@@ -142,7 +141,7 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     ImageAlignment top = EmptyMarker3.TOP;
                     // The header fills the full width first. Then padding is added with 32 as the
@@ -159,7 +158,7 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // A 64 square is clipped to the circle shape. The size is applied before the
                     // shape, so the clip uses the 64 bounds.
@@ -177,7 +176,7 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // Indices 7, 11, 13 and 14 differ only in spacer height: 24, 20, 24 and 32.
                     Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 24.0f));
@@ -192,7 +191,7 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // Indices 8, 9, 10, 12 and 15 delegate to single verification content, passing
                     // flags 0 and no other arguments.
@@ -208,7 +207,7 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     SingleVerificationLandingPage.completeConfirmContent(0, composerImpl);
                 } else {
@@ -222,7 +221,7 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     SingleVerificationLandingPage.precautionsContent(0, composerImpl);
                 } else {
@@ -236,7 +235,7 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 20.0f));
                 } else {
@@ -250,7 +249,7 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     SingleVerificationComposablesKt2.SingleVerificationCardTitleStep1(0, composerImpl);
                 } else {
@@ -264,7 +263,7 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 24.0f));
                 } else {
@@ -278,7 +277,7 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0f));
                 } else {
@@ -292,7 +291,7 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     SingleVerificationComposablesKt2.SingleVerificationCompleteContent(0, composerImpl);
                 } else {
@@ -306,7 +305,7 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (!composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     composerImpl.skipToGroupEnd();
                 }
@@ -318,7 +317,7 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // Indices 17 and 18 show fixed labels that differ only in the trailing digit.
                     TextComposables.Text("Show Snackbar1", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
@@ -333,7 +332,7 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     TextComposables.Text("Show Snackbar2", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -347,7 +346,7 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // This shows the loading placeholder inside the button scope.
                     CommonUtils3.LoadingPlaceholder(0, composerImpl);
@@ -362,7 +361,7 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     ComposeUtils2.ShowContentFrame(UiHelpers.FRAME_STYLE, composerImpl, 6);
                 } else {
@@ -376,7 +375,7 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // The sample user has standard charge status. It is built fresh on each
                     // execution rather than remembered.
@@ -419,7 +418,7 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // The divider gets symmetric padding of 28 on the second axis.
                     NatOps.Divider(6, 0, composerImpl, ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 0.0f, 28.0f, 1));
@@ -434,7 +433,7 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // This spacer takes the full available size.
                     Spacers.spacer(composerImpl, CompositeEncoderImpl.fillMaxSize(emptyModifier));
@@ -451,14 +450,14 @@ public final class SwitchingComposable implements TriFunction {
                 // asks the composer whether boxScope changed and records 4 for changed or 2 for
                 // unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).changedInstance(boxScope) ? 4 : 2;
+                    flags |= ((Composer) composer).changedInstance(boxScope) ? 4 : 2;
                 }
                 // Mask 19 adds the scope bits to 17. Flags 16 with an unchanged scope become 18,
                 // and 18 & 19 = 18, so the body may skip. A changed scope gives 20, and 20 & 19 =
                 // 16, so the body runs.
                 boolean needsUpdate = (flags & 19) != 18;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // (flags & 14) passes this lambda's scope bits on, combined with fixed flags
                     // for the other arguments. The icon, color and label are read on each
@@ -479,7 +478,7 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (!composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     composerImpl.skipToGroupEnd();
                 }
@@ -491,7 +490,7 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // The check icon has no modifier and uses the default tint.
                     IconKt.Icon(ImageResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, 0, composerImpl), null, null, 0L, composerImpl, 56, 12);
@@ -506,7 +505,7 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // Indices 27 and 28 render the same placeholder.
                     PackUtil.Placeholder(0, composerImpl);
@@ -521,7 +520,7 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     PackUtil.Placeholder(0, composerImpl);
                 } else {
@@ -535,7 +534,7 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // The string and color are read on every execution. The color comes from the
                     // current color scheme local, so a different scheme changes the text color.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.navigation3.runtime.NavBackStack;
 
@@ -89,7 +88,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                // The scope is probed only when the caller left its change bits (mask 6) unset. 4
                // marks it changed and 2 marks it unchanged.
                if ((dirty & 6) == 0) {
-                  dirty |= ((ComposerImpl) composer).changedInstance(scope) ? 4 : 2;
+                  dirty |= ((Composer) composer).changedInstance(scope) ? 4 : 2;
                }
 
                // The body is skipped only when the masked bits equal 18: scope unchanged (2) plus
@@ -97,7 +96,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                // renders.
                boolean shouldRender = (dirty & 0x13) != 18;
                int skipBit = dirty & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
+               Composer composerImpl = (Composer) composer;
                if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                   // Loading is checked before emptiness, so an empty list that is still loading
                   // shows the footer, not the empty label.
@@ -105,16 +104,16 @@ public final class SwitchingComposableLambda implements TriFunction {
                      // Each branch has its own group key. Switching between loading, empty and
                      // list therefore replaces the content instead of reusing another branch's
                      // slots.
-                     composerImpl.startGroup(1040234106);
+                     composerImpl.startReplaceGroup(1040234106);
                      // dirty & 0xe forwards only the scope's change bits to the child.
                      UserPickComponents.UserPickFooter(scope, listState, composerImpl, dirty & 0xe);
-                     composerImpl.endGroup(false);
+                     composerImpl.endReplaceGroup(false);
                   } else if (((UserPickListState) pickState.getValue()).users.isEmpty()) {
-                     composerImpl.startGroup(1040369917);
+                     composerImpl.startReplaceGroup(1040369917);
                      UserPickComponents.EmptyLabel(0, composerImpl);
-                     composerImpl.endGroup(false);
+                     composerImpl.endReplaceGroup(false);
                   } else {
-                     composerImpl.startGroup(1040421067);
+                     composerImpl.startReplaceGroup(1040421067);
                      UserPickComponents.UserPickList(
                            scope,
                            listState,
@@ -126,7 +125,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                            composerImpl,
                            dirty & 0xe
                      );
-                     composerImpl.endGroup(false);
+                     composerImpl.endReplaceGroup(false);
                   }
                } else {
                   composerImpl.skipToGroupEnd();
@@ -146,7 +145,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                // and bit 0 is clear.
                boolean shouldRender = (dirty & 0x11) != 16;
                int skipBit = dirty & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
+               Composer composerImpl = (Composer) composer;
                if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                   // Remembered slots are read by position, so these two rememberedValue calls must
                   // stay in this order on every composition.
@@ -187,7 +186,7 @@ public final class SwitchingComposableLambda implements TriFunction {
             int dirty = (Integer) p3;
             boolean shouldRender = (dirty & 0x11) != 16;
             int skipBit = dirty & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                MeasurePolicy measurePolicy = BoxCM.measurePolicy(Alignments.TopStart, false);
                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -272,7 +271,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                      2040
                );
                // Closes the node opened by startReusableNode. true marks it as a node group.
-               composerImpl.endGroup(true);
+               composerImpl.endReplaceGroup(true);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -289,12 +288,12 @@ public final class SwitchingComposableLambda implements TriFunction {
          Composer composer = (Composer) p2;
          int dirty = (Integer) p3;
          if ((dirty & 6) == 0) {
-            dirty |= ((ComposerImpl) composer).changedInstance(scope) ? 4 : 2;
+            dirty |= ((Composer) composer).changedInstance(scope) ? 4 : 2;
          }
 
          boolean shouldRender = (dirty & 0x13) != 18;
          int skipBit = dirty & 1;
-         ComposerImpl composerImpl = (ComposerImpl) composer;
+         Composer composerImpl = (Composer) composer;
          if (composerImpl.shouldExecute(shouldRender, skipBit)) {
             SizeModifier fillModifier = SizeModifiers.fill;
             Modifier scopedModifier = ModifierUtils.applyScope(fillModifier, scope);
@@ -347,7 +346,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                   56
             );
             // Closes the node opened by startReusableNode.
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
          } else {
             composerImpl.skipToGroupEnd();
          }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +43,7 @@ public final class SwitchingContentLambda implements Function2 {
                 // False only when the low two bits equal 2: changed 6 gives false, 7 gives true.
                 boolean shouldRender = (changed & 3) != 2;
                 int skipBit = 1 & changed;
-                ComposerImpl realComposer = (ComposerImpl) composer;
+                Composer realComposer = (Composer) composer;
                 if (realComposer.shouldExecute(shouldRender, skipBit)) {
                     TextKt.b(StringResources.getString(z ? trueValue : falseValue, realComposer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, realComposer, 0, 0, 262142);
                 } else {

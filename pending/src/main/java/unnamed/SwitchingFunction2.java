@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
@@ -201,7 +200,7 @@ public final class SwitchingFunction2 implements Function2 {
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.third;
                 ContentLambda contentLambda = (ContentLambda) this.fifth;
                 Function0 action = (Function0) this.fourth;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
                 // When shouldExecute declines, skipToGroupEnd keeps the slot table aligned without
                 // emitting anything.
@@ -249,7 +248,7 @@ public final class SwitchingFunction2 implements Function2 {
                     contentLambda.invoke(action, composer, 6);
                     // Closes the node group opened by createNode or useNode. Every path that opens
                     // that group must reach this call.
-                    composer.endGroup(true);
+                    composer.endReplaceGroup(true);
                 }
                 return Unit.
                         INSTANCE;
@@ -272,7 +271,7 @@ public final class SwitchingFunction2 implements Function2 {
                 FilterItem.Range range = (FilterItem.Range) this.third;
                 Function1 callback = (Function1) this.fourth;
                 StateHolder8 rangeState = (StateHolder8) this.fifth;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 String text;
                 // Same skip rule as case 3. The whole column is either emitted or skipped as one
@@ -317,7 +316,7 @@ public final class SwitchingFunction2 implements Function2 {
                             sb.append((char) 12316);
                             sb.append(noCareLabel);
                             text = sb.toString();
-                            composer.endGroup(false);
+                            composer.endReplaceGroup(false);
                         } else if (upper != null) {
                             composer.startReplaceableGroup(-1024447397);
                             String noCareLabel = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_no_care, composer);
@@ -328,11 +327,11 @@ public final class SwitchingFunction2 implements Function2 {
                             sb2.append(upper);
                             sb2.append(unitLabel);
                             text = sb2.toString();
-                            composer.endGroup(false);
+                            composer.endReplaceGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1024444115);
                             text = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_no_care, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup(false);
                         }
                     } else {
                         // Both bounds are set, so the unit appears once at the end. With 20 and 30
@@ -345,7 +344,7 @@ public final class SwitchingFunction2 implements Function2 {
                         sb3.append(upper);
                         sb3.append(unitLabel);
                         text = sb3.toString();
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                     }
                     TextKt.Text(text, new PaddingElement(Alignment2.textAlignment), ((ColorScheme) composer.consume(LocalContentColor.local)).primaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composer, 0, 0, 131064);
                     // The slider position comes from rangeState, not from the lower and upper
@@ -399,8 +398,8 @@ public final class SwitchingFunction2 implements Function2 {
                     ToggleSwitchUi.ToggleSwitch(includeNotAnswered, (Function1) rememberedToggle, null, false, null, composer, 0, 60);
                     // The first call closes the row and the second closes the column. Both must
                     // run, and in this order.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup(true);
+                    composer.endReplaceGroup(true);
                 } else {
                     // Skipping emits nothing, so the text, slider and toggle all keep their
                     // previous state.

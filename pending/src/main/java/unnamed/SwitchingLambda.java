@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 import android.net.Uri;
 
@@ -94,7 +93,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                     // Resolves an uncertain first parameter. Bit 8 picks an instance comparison
                     // over an equality comparison. The result is 4 (changed) or 2 (unchanged) in
                     // bits 1 to 3. For example, 0 with an unchanged item becomes 2.
-                    intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composerArg).changed(back) : ((ComposerImpl) composerArg).changedInstance(back)) ? 4 : two;
+                    intValue |= ((intValue & 8) == 0 ? ((Composer) composerArg).changed(back) : ((Composer) composerArg).changedInstance(back)) ? 4 : two;
                 }
 
                 // The body may be skipped only when the masked flags equal 18, meaning the first
@@ -102,7 +101,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 // 0x14, means something changed.
                 boolean paramsChanged = (intValue & 0x13) != 18;
                 int skipBit = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 if (composer.shouldExecute(paramsChanged, skipBit)) {
                     RetireHoldBackType retireHoldBackType = back.getRetireHoldBackType();
@@ -152,7 +151,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
 
                 boolean paramsChanged = (intValue & 0x11) != 16;
                 int skipBit = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(paramsChanged, skipBit)) {
                     Unit effectKey = Unit.INSTANCE;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -235,7 +234,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 boolean paramsChanged = (intValue & 0x11) != 16;
                 int skipBit = 1 & intValue;
 
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 if (composer.shouldExecute(paramsChanged, skipBit)) {
                     // Uses | rather than || so both changedInstance calls run on every pass. Each
@@ -263,7 +262,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 Composer composerArg = (Composer) arg2;
                 ((Integer) arg3).getClass();
 
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 composer.startReplaceableGroup(759876635);
                 // The derived state is created only on first composition. Later changes flow
                 // through targetSource itself, not through new state objects.
@@ -328,7 +327,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
 
                 boolean paramsChanged = (intValue & 0x11) != 16;
                 int skipBit = 1 & intValue;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 if (composer.shouldExecute(paramsChanged, skipBit)) {
                     for (ColorTag tag : (Iterable<ColorTag>) iterable) {
@@ -361,7 +360,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
 
                 boolean paramsChanged = (intValue & 0x11) != 16;
                 int skipBit = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 if (composer.shouldExecute(paramsChanged, skipBit)) {
                     AlignmentValue verticalAlignment = Alignment2.VerticalCenter;
@@ -472,7 +471,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
 
                 boolean paramsChanged = (intValue & 0x11) != 16;
                 int skipBit = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 if (composer.shouldExecute(paramsChanged, skipBit)) {
                     Insets2 insets = new Insets2(14.0F, 4.0F, 14.0F, 4.0F);
@@ -506,12 +505,12 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 int intValue = (Integer) arg3;
 
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composerArg).changed(constraints) ? 4 : 2;
+                    intValue |= ((Composer) composerArg).changed(constraints) ? 4 : 2;
                 }
 
                 boolean paramsChanged = (intValue & 0x13) != 18;
                 int skipBit = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 if (composer.shouldExecute(paramsChanged, skipBit)) {
                     // A worked number: with a max height of 200 the other tag is bounded by 100.
@@ -592,7 +591,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 boolean paramsChanged = (intValue & 0x11) != 16;
                 int skipBit = 1 & intValue;
 
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(paramsChanged, skipBit)) {
                     CommonUtils3.renderBanners(state.subBanners, function, null, composer, 0);
                 } else {
@@ -623,7 +622,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
 
                 boolean paramsChanged = (intValue & 0x11) != 16;
                 int skipBit = 1 & intValue;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 if (composer.shouldExecute(paramsChanged, skipBit)) {
                     Modifier2 fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
@@ -657,7 +656,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 Composer composerArg = (Composer) arg2;
                 ((Integer) arg3).getClass();
 
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 composer.startReplaceableGroup(-102778667);
 
                 // The coroutine scope is remembered once per composition entry and is never
@@ -718,12 +717,12 @@ public final class SwitchingLambda implements ComposeFunction3 {
                     // When the flags are uncertain, args is compared by equality: 4 if it changed,
                     // 2 if not. Starting from 0 with equal args this gives 2, and 2 & 0x13 is not
                     // 18, so the body runs.
-                    intValue |= ((ComposerImpl) composerArg).changed(args) ? 4 : two;
+                    intValue |= ((Composer) composerArg).changed(args) ? 4 : two;
                 }
 
                 boolean paramsChanged = (intValue & 0x13) == 18 ? false : yes;
                 int skipBit = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 if (composer.shouldExecute(paramsChanged, skipBit)) {
                     // A null args still opens and closes its own group, so both branches keep a
@@ -752,12 +751,12 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 int intValue = (Integer) arg3;
 
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composerArg).changed(scope) ? 4 : two;
+                    intValue |= ((Composer) composerArg).changed(scope) ? 4 : two;
                 }
 
                 boolean paramsChanged = (intValue & 0x13) == 18 ? false : yes;
                 int skipBit = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 if (composer.shouldExecute(paramsChanged, skipBit)) {
                     Modifier2 fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0F);
@@ -833,12 +832,12 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 if ((intValue & 6) == 0) {
                     // Padding values are compared by equality when the caller's flags are
                     // uncertain.
-                    intValue |= ((ComposerImpl) composerArg).changed(paddingValues) ? 4 : two;
+                    intValue |= ((Composer) composerArg).changed(paddingValues) ? 4 : two;
                 }
 
                 boolean paramsChanged = (intValue & 0x13) != 18;
                 int skipBit = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 if (composer.shouldExecute(paramsChanged, skipBit)) {
                     Modifier2 columnModifier = IntSizeUtils.paddingSymmetricWithDefaults(IntSizeUtils.clipToShape(emptyModifier, paddingValues), 32.0F, 0.0F, 2);

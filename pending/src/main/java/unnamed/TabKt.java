@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +33,7 @@ public abstract class TabKt {
             boolean highlighted, ColorRef color, ScalableRenderer renderer, TabColors colors, TabShape shape,
             TabIndicatorSpec indicator, Function2 leading, Function2 trailing, Function2 placeholder,
             Function2 supporting, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1446836866);
         // Dirty flags: each parameter occupies bits telling whether it changed since the last composition
         int dirty;
@@ -144,7 +143,7 @@ public abstract class TabKt {
             TabColors colors, boolean enabled, boolean highlighted, ColorRef color, TabIndicatorSpec indicator,
             TabSpec spec, TabShape shape, Function2 leading, Function2 trailing, Function2 placeholder,
             Function2 supporting, Function2 extra, Composer composer, int changed, int changed1, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1232662948);
         int dirty;
         if ((changed & 6) == 0) {
@@ -391,13 +390,13 @@ public abstract class TabKt {
      */
     public static final long contentColor(boolean selected, Composer composer) {
         if (selected) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = (Composer) composer;
             impl.startReplaceGroup(-587550165);
             long primary = ((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).primaryContent();
             impl.endReplaceGroup();
             return primary;
         }
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startReplaceGroup(-587548756);
         long secondary = ((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).secondaryContent();
         impl.endReplaceGroup();
@@ -413,7 +412,7 @@ public abstract class TabKt {
             int changed) {
         ColorValue background = colors.background;
         OutlineShape shape = colors.shape;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(785144675);
         int dirty = ((changed & 6) == 0 ? (impl.changed(renderer) ? 4 : 2) | changed : changed)
                 | (impl.changed(colors) ? 32 : 16);
@@ -472,7 +471,7 @@ public abstract class TabKt {
             boolean selected, NavigationCallback interactions, Function2 leading, Function2 trailing,
             Function2 placeholder, Function2 supporting, Function2 counter, ComposableContent content,
             Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1405379328);
         int dirty = changed | (impl.changed(state) ? 4 : 2) | (impl.changed(colors) ? 32 : 16)
                 | (impl.changed(renderer) ? 256 : 128) | (impl.changed(selected) ? 2048 : 1024)
@@ -537,7 +536,7 @@ public abstract class TabKt {
      */
     public static final void TabIconAndText(boolean selected, Function2 primary, Function2 secondary,
             Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-901956638);
         NodeApplier applier = impl.getApplier();
         int dirty;
@@ -677,7 +676,7 @@ public abstract class TabKt {
             Function2 leading, Function2 trailing, Function2 placeholder, ComposableContent content,
             Composer composer, int changed) {
         CrossAxisAlignment top = Alignment2.TOP;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(393309722);
         NodeApplier applier = impl.getApplier();
         int dirty = changed | (impl.changed(state) ? 4 : 2) | (impl.changed(colors) ? 32 : 16)
@@ -865,7 +864,7 @@ public abstract class TabKt {
      */
     public static final void TabSurface(Function0 onClick, Modifier2 modifier, ComposableContent content,
             Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-81669460);
         int dirty;
         if ((changed & 6) == 0) {

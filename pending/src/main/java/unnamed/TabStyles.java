@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +34,7 @@ public abstract class TabStyles {
      */
     public static void StyledContainer(final TabButtonStyle style, final Modifier modifier, final ComposableLambdaImpl content, Composer composer, final int i) {
         int i2;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         // The keys passed to startRestartGroup, startReplaceGroup and rememberLambda must stay
         // fixed and distinct. A changed key makes recomposition treat the group as new and drop
         // what it remembered.
@@ -108,7 +107,7 @@ public abstract class TabStyles {
         Function2 function22;
         Modifier modifier2;
         Function0 clickAction = onClick;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1288678565);
         if ((i & 6) == 0) {
             i3 = i | (composer2.changed(buttonColors) ? 4 : 2);
@@ -218,7 +217,7 @@ public abstract class TabStyles {
      * the skip test: 9361 covers only bit 0 and the low bits of slots 1 to 4.
      */
     public static void TabBar(BoxScope boxScope, TabButtonStyle style, Function2 function2, Function2 function22, Function2 function23, Composer composer, int i) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1226112056);
         int i2 = (i & 48) == 0 ? i | (composer2.changed(style) ? 32 : 16) : i;
         if ((i & 384) == 0) {
@@ -256,7 +255,7 @@ public abstract class TabStyles {
         ButtonColors2 buttonColors2 = buttonColors;
         TabButtonStyle style2 = style;
         Function2 function23 = function2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-834918870);
         if ((changedBits & 6) == 0) {
             i2 = changedBits | (composerImpl.changedInstance(onClick) ? 4 : 2);
@@ -360,7 +359,7 @@ public abstract class TabStyles {
         int i3;
         ButtonElevation buttonElevation2 = buttonElevation;
         Function2 function23 = function2;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-900783537);
         if ((i & 6) == 0) {
             i3 = i | (composer2.changedInstance(onClick) ? 4 : 2);
@@ -439,7 +438,7 @@ public abstract class TabStyles {
      */
     public static void DefaultItem(Function0 function0, Modifier modifier, TabButtonStyle style, boolean z, Function2 function2, Function2 function22, Composer composer, int changedBits, int defaultBits) {
         int i2;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(566116047);
         if ((changedBits & 6) == 0) {
             i2 = changedBits | (composer2.changedInstance(function0) ? 4 : 2);
@@ -520,7 +519,7 @@ public abstract class TabStyles {
      */
     public static void BadgeItem(Function0 onClick, Modifier modifier, TabButtonStyle style, boolean z, boolean z2, boolean z3, Function2 function2, ComposableLambdaImpl composableLambdaImpl, Composer composer, int changedBits, int defaultBits) {
         int i2;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-895125720);
         if ((changedBits & 6) == 0) {
             i2 = changedBits | (composer2.changedInstance(onClick) ? 4 : 2);
@@ -608,7 +607,7 @@ public abstract class TabStyles {
      */
     public static void TextItem(Function0 onClick, Modifier modifier, TabButtonStyle style, boolean z, boolean z2, Function2 function2, Function2 function22, Composer composer, int changedBits, int defaultBits) {
         int i2;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1208473068);
         if ((changedBits & 6) == 0) {
             i2 = changedBits | (composer2.changedInstance(onClick) ? 4 : 2);
@@ -702,7 +701,7 @@ public abstract class TabStyles {
      */
     public static void ChipItem(Function0 onClick, Modifier modifier, TabButtonStyle style, boolean z, boolean z2, boolean z3, Function2 function2, final ComposableLambdaImpl composableLambdaImpl, Composer composer, int changedBits, int defaultBits) {
         int i2;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(159349438);
         if ((changedBits & 6) == 0) {
             i2 = changedBits | (composer2.changedInstance(onClick) ? 4 : 2);
@@ -803,7 +802,7 @@ public abstract class TabStyles {
      */
     public static void SwitchItem(Function0 onClick, Modifier modifier, TabButtonStyle style, boolean z, boolean z2, Function2 function2, Function2 function22, Function2 function23, Composer composer, int changedBits, int defaultBits) {
         int i2;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-914484959);
         if ((changedBits & 6) == 0) {
             i2 = changedBits | (composer2.changedInstance(onClick) ? 4 : 2);

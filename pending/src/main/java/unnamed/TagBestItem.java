@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.tag.best.TagBest;
 import jp.co.lanvonix.cocotsure.data.user.User;
 
@@ -22,7 +21,7 @@ public final class TagBestItem implements TagItemRenderer {
 
     @Override
     public final void RenderItem(FlickCardContentState flickCardContentState, Composer jj, int i) {
-        ComposerImpl composer = (ComposerImpl) jj;
+        Composer composer = (Composer) jj;
         composer.startRestartGroup(-333893973);
         int i2 = (composer.changed(flickCardContentState) ? 4 : 2) | i | (composer.changed(this) ? 32 : 16);
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.tag.TagKt;
 import jp.co.lanvonix.cocotsure.data.tag.best.TagBest;
@@ -43,7 +43,7 @@ public final class TagBestItemContent implements TriFunction {
                     // The body can be skipped only when bit 4 is set and bit 0 is clear; a skipped
                     // pass keeps the earlier output.
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
+                    Composer composer = (Composer) composerApi;
                     boolean execute = composer.shouldExecute(shouldRun, changed & 1);
                     NodeApplier applier = composer.getApplier();
                     if (execute) {
@@ -150,7 +150,7 @@ public final class TagBestItemContent implements TriFunction {
                     int changed = (Integer) obj3;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
+                    Composer composer = (Composer) composerApi;
                     boolean execute = composer.shouldExecute(shouldRun, skipBit);
                     NodeApplier applier = composer.getApplier();
                     if (execute) {

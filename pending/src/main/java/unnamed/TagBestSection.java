@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class TagBestSection {
     public static final void EmptyTagBestContent(int points, int changed, Composer composer, Function0 onClick, boolean showArrow) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(512011444);
         ob0 applier = composerImpl.getApplier();
         int dirty = ((changed & 6) == 0 ? (composerImpl.changed(showArrow) ? 4 : 2) | changed : changed) | (composerImpl.changed(points) ? 32 : 16);
@@ -115,7 +114,7 @@ public abstract class TagBestSection {
     }
 
     public static final void TagBestTitle(int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1284374073);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             String title = wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_title, composerImpl);
@@ -131,7 +130,7 @@ public abstract class TagBestSection {
     }
 
     public static final void AddTagBestButton(int points, int changed, Composer composer, Function0 onClick, boolean showArrow) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(233990182);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -208,7 +207,7 @@ public abstract class TagBestSection {
     }
 
     public static final void TagBestItem(TagBest tagBest, Function1 onTagBestClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1225902937);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -232,7 +231,7 @@ public abstract class TagBestSection {
     }
 
     public static final void TagBestList(List list, int points, boolean showArrow, Function0 onAddClick, Function1 onTagBestClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1650781916);
         int dirty = changed | (composerImpl.changed(list) ? 4 : 2) | (composerImpl.changed(points) ? 32 : 16) | (composerImpl.changed(showArrow) ? 256 : 128) | (composerImpl.changedInstance(onAddClick) ? 2048 : 1024) | (composerImpl.changedInstance(onTagBestClick) ? 16384 : 8192);
         if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
@@ -299,7 +298,7 @@ public abstract class TagBestSection {
     }
 
     public static final void TagBestHeader(List list, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1218669500);
         int dirty = changed | (composerImpl.changed(list) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.tag.CheckableTag;
 
 import kotlin.Unit;
@@ -25,7 +24,7 @@ public final class TagChipContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Same skip rule as elsewhere: if T rejects the flags, W runs instead of emitting
                 // text.
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -45,7 +44,7 @@ public final class TagChipContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     TextComponent.text(
                             this.tag.getName(),

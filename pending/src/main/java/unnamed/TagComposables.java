@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.tag.CheckableCountTag;
@@ -26,7 +25,7 @@ public abstract class TagComposables {
    */
   public static final void SearchRegisterTagPrompt(String tagName, Function0 onRegisterClick, Composer composer, int changed) {
     int dirty;
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-32903983);
     if ((changed & 6) == 0) {
       dirty = (composerImpl.changed(tagName) ? 4 : 2) | changed;
@@ -100,7 +99,7 @@ public abstract class TagComposables {
    * handlers bound to the view model on to TagSearchContent.
    */
   public static final void TagSearchScreen(PagingFlowViewModel viewModel, Function0 onListEnd, Function0 onClose, Composer composer, int changed) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-303216912);
     // The three comparisons are OR-ed into changed without first checking whether the caller
     // already filled each slot.
@@ -210,7 +209,7 @@ public abstract class TagComposables {
    */
   public static final void TagSearchContent(TagSearchState tagSearchState, ManagedCallRunner callRunner, Function1 onQueryChange, Function1 onTagClick, Function1 onTagChecked, Function1 onRegisterTag, Function0 onListEnd, Function0 onClose, Function0 onDialogDismiss, CoroutineScope2 coroutineScope2, Composer composer, int changed) {
     int dirty;
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(260856247);
     if ((changed & 6) == 0) {
       dirty = (composerImpl.changed(tagSearchState) ? 4 : 2) | changed;
@@ -299,7 +298,7 @@ public abstract class TagComposables {
    */
   public static final void TagCard(SearchQuery query, CoroutineScope2 coroutineScope2, Function1 onQueryChange, Function0 onClose, Modifier2 modifier, Composer composer, int changed) {
     Modifier2 resultModifier;
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(432960684);
     // Unlike the other arguments, query is compared without checking whether the caller already
     // filled its slot.
@@ -342,7 +341,7 @@ public abstract class TagComposables {
    */
   public static final void EmptySearchResult(Modifier2 modifier, Composer composer, int changed) {
     Modifier2 resultModifier;
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-1902288909);
     // OR-ing 6 fills the modifier slot, so (dirty & 3) is 2 unless bit 0 is set. Only bit 0
     // decides shouldCompose here.
@@ -396,7 +395,7 @@ public abstract class TagComposables {
    */
   public static final void TagSectionHeader(int descriptionRes, int changed, Composer composer, String title) {
     int dirty;
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(1247269745);
     if ((changed & 6) == 0) {
       dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
@@ -449,7 +448,7 @@ public abstract class TagComposables {
    * reacts to onCheckClick.
    */
   public static final void CheckableTagItem(CheckableCountTag checkableCountTag, Function0 onClick, Function0 onCheckClick, Composer composer, int changed) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(1500803287);
     // applier is read once here and checked at 404, before the first node is started.
     Applier applier = composerImpl.getApplier();
@@ -634,7 +633,7 @@ public abstract class TagComposables {
   }
 
   public static final void TagMessage(int messageRes, int changed, Composer composer) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(1964052639);
     // messageRes is compared on every pass without checking the caller's slot.
     int dirty = (composerImpl.changed(messageRes) ? 4 : 2) | changed;

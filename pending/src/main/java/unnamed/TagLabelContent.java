@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.tag.Tag;
 
 import kotlin.Unit;
@@ -26,7 +25,7 @@ public final class TagLabelContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 boolean shouldRun = (iIntValue & 3) != 2;
-                ComposerImpl composer2 = (ComposerImpl) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldRun, iIntValue & 1)) {
                     TextComponent.Text(((Tag) obj3).getName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {

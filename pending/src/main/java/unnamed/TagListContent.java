@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.tag.Tag;
@@ -51,7 +50,7 @@ public final class TagListContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int changedFlags = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 // The body runs unless the caller reports no change (low two bits equal 2) and the
                 // composer permits skipping.
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {

@@ -2,7 +2,6 @@ package unnamed;
 
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,7 +45,7 @@ public final class TagListContent2 implements TriFunction {
                 // Of bits 0 and 4, shouldRun is false only when just bit 4 is set (value 16),
                 // letting shouldExecute skip the body.
                 boolean shouldRun = (intValue & 17) != 16;
-                ComposerImpl composer = (ComposerImpl) context;
+                Composer composer = (Composer) context;
                 if (composer.shouldExecute(shouldRun, intValue & 1)) {
                     UserSummary.show(flickCardContentState.user, null, composer, 0, 2);
                     Spacers.spacer(composer, SizeModifiers.withSize(emptyModifier, 12.0f));
@@ -70,14 +69,14 @@ public final class TagListContent2 implements TriFunction {
                 Composer context2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 boolean shouldRun2 = (intValue2 & 17) != 16;
-                ComposerImpl composer2 = (ComposerImpl) context2;
+                Composer composer2 = (Composer) context2;
                 if (composer2.shouldExecute(shouldRun2, intValue2 & 1)) {
                     UserSummary.show(flickCardContentState.user, null, composer2, 0, 2);
                     // Each branch opens its own replace group key and closes it. Switching
                     // branches then replaces content instead of mixing it.
                     if (list.isEmpty()) {
                         composer2.startReplaceGroup(-427831787);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup(false);
                     } else {
                         composer2.startReplaceGroup(-428304599);
                         Spacers.spacer(composer2, SizeModifiers.withSize(emptyModifier, 12.0f));
@@ -94,7 +93,7 @@ public final class TagListContent2 implements TriFunction {
                                 StrongTag strongTag = (StrongTag) it.next();
                                 arrayList.add(new TagChipItem(strongTag.getLabel(), false, StrongTagComposables.getStrongTagIcon(strongTag, composer2)));
                             }
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup(false);
                             boolean changed2 = composer2.changed(flickCardContentState);
                             Object remembered2 = composer2.rememberedValue();
                             if (changed2 || remembered2 == emptyMarker3) {
@@ -102,14 +101,14 @@ public final class TagListContent2 implements TriFunction {
                                 composer2.updateRememberedValue(remembered2);
                             }
                             TagChipList.show(arrayList, (Function1) remembered2, null, 1, composer2, 3072, 4);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup(false);
                         } else {
                             composer2.startReplaceGroup(-427876179);
                             StrongTagComposables.showTags(list, null, composer2, 0);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup(false);
                         }
                         // Closes the outer group opened for the non-empty case.
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup(false);
                     }
                     Spacers.spacer(composer2, SizeModifiers.withSize(emptyModifier, 8.0f));
                     // footerMode is 3 for an empty list, otherwise 2.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.tag.CheckableCountTag;
@@ -41,16 +40,16 @@ public final class TagListRenderer implements QuadFunction {
                int flags = ((Number)flagsArg).intValue();
                int dirty;
                if ((flags & 6) == 0) {
-                  dirty = flags | (!((ComposerImpl)composer).changed(scope) ? 2 : changedFlag);
+                  dirty = flags | (!((Composer)composer).changed(scope) ? 2 : changedFlag);
                } else {
                   dirty = flags;
                }
                if ((flags & 48) == 0) {
-                  dirty |= ((ComposerImpl)composer).changed(index) ? 32 : sameFlag;
+                  dirty |= ((Composer)composer).changed(index) ? 32 : sameFlag;
                }
                boolean shouldRun = (dirty & 147) != 146;
                int skipBit = dirty & 1;
-               ComposerImpl composerImpl = (ComposerImpl)composer;
+               Composer composerImpl = (Composer)composer;
                if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                   ItemHolder item = (ItemHolder)items.get(index);
                   composerImpl.startReplaceGroup(-1222183215);
@@ -82,16 +81,16 @@ public final class TagListRenderer implements QuadFunction {
                int flags = ((Number)flagsArg).intValue();
                int dirty;
                if ((flags & 6) == 0) {
-                  dirty = flags | (!((ComposerImpl)composer).changed(scope) ? 2 : changedFlag);
+                  dirty = flags | (!((Composer)composer).changed(scope) ? 2 : changedFlag);
                } else {
                   dirty = flags;
                }
                if ((flags & 48) == 0) {
-                  dirty |= ((ComposerImpl)composer).changed(index) ? 32 : sameFlag;
+                  dirty |= ((Composer)composer).changed(index) ? 32 : sameFlag;
                }
                boolean shouldRun = (dirty & 147) != 146;
                int skipBit = dirty & 1;
-               ComposerImpl composerImpl = (ComposerImpl)composer;
+               Composer composerImpl = (Composer)composer;
                if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                   ItemHolder item = (ItemHolder)items.get(index);
                   composerImpl.startReplaceGroup(-1789511046);
@@ -123,16 +122,16 @@ public final class TagListRenderer implements QuadFunction {
                int flags = ((Number)flagsArg).intValue();
                int dirty;
                if ((flags & 6) == 0) {
-                  dirty = flags | (!((ComposerImpl)composer).changed(scope) ? 2 : changedFlag);
+                  dirty = flags | (!((Composer)composer).changed(scope) ? 2 : changedFlag);
                } else {
                   dirty = flags;
                }
                if ((flags & 48) == 0) {
-                  dirty |= ((ComposerImpl)composer).changed(index) ? 32 : sameFlag;
+                  dirty |= ((Composer)composer).changed(index) ? 32 : sameFlag;
                }
                boolean shouldRun = (dirty & 147) != 146;
                int skipBit = dirty & 1;
-               ComposerImpl composerImpl = (ComposerImpl)composer;
+               Composer composerImpl = (Composer)composer;
                if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                   CheckableCountTag tag = (CheckableCountTag)items.get(index);
                   composerImpl.startReplaceGroup(59052325);

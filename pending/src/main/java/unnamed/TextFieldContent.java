@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,16 +37,16 @@ public final class TextFieldContent implements TriFunction {
         // When the caller gave no state for the content argument, probe it: 4 if it changed, 2 if
         // unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).changedInstance(function2) ? 4 : 2;
+            intValue |= ((Composer) composer).changedInstance(function2) ? 4 : 2;
         }
         // The body runs unless the flags masked by 19 equal 18, the unchanged-argument pattern.
         // Otherwise the previous output is kept.
-        if (!((ComposerImpl) composer).shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if (!((Composer) composer).shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             fpi defaults = fpi.m;
             String str = this.$textHolder.a.b;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(1931422002);
             composerImpl.endReplaceGroup();
             // (10 & 1) and (10 & 4) are both 0, so the first and third values are 0 and the other

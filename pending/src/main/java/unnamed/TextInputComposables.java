@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +13,7 @@ public abstract class TextInputComposables {
      * unchanged and 4 means changed, shifted per parameter: 2/4, 16/32, 128/256.
      */
     public static final void TextInput(final int changed, Composer composer, final String textModelValue, final Function0 onSend, final Function1 onChangeText) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-319544293);
         int i = (composerImpl.changed(textModelValue) ? 4 : 2) | changed
                 | (composerImpl.changedInstance(onSend) ? 32 : 16)
@@ -59,7 +58,7 @@ public abstract class TextInputComposables {
     }
 
     public static final void TextInputImpl(final String text, final Function0 onSend, final Function1 onChangeText, FocusRequester focusRequester, Modifier2 state, boolean isSendEnabled, Composer composer, final int changed, final int changed1) {
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1337911552);
         int i;
         if ((changed & 6) == 0) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.contact.ContactInformDialogKt;
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintComponents;
@@ -103,7 +102,7 @@ public final class ThemedComposableLambda implements Function2 {
                 int i3 = (Integer) object2;
                 boolean z = (i3 & 3) != 2;
                 int i2 = i3 & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean shouldExecute = composerImpl.shouldExecute(z, i2);
                 NodeApplier applier = composerImpl.getApplier();
                 if (shouldExecute) {

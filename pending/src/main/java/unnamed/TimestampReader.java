@@ -1,11 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class TimestampReader {
     public static final Timestamp readTimestamp(Composer composer) {
         // composer must be an sc9 and the local's value a j6l, or the casts throw.
-        return new Timestamp(((j6l)(((ComposerImpl)composer).consume(CompositionLocals.LocalTimestamp))).v());
+        return new Timestamp(((j6l)(((Composer)composer).consume(CompositionLocals.LocalTimestamp))).v());
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 public final class TodayRecommendContent implements ContentDispatcher {
@@ -9,8 +8,8 @@ public final class TodayRecommendContent implements ContentDispatcher {
 
     @Override
     public final void dispatch(Function1 onAuthRequest, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1885009069);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(1885009069);
         // Bits for the lambda argument: 4 when its instance changed, 2 when it is the same; these
         // are OR-ed with the caller's flags.
         int changed = (composerImpl.changedInstance(onAuthRequest) ? 4 : 2) | i;

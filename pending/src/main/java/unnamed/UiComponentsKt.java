@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class UiComponentsKt {
 
     public static final void ActionLabel(String text, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1605211578);
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | 384;
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
@@ -65,7 +64,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void ScreenContent(UserMeViewModel3 viewModel, Function0 onBack, Function0 onFirstAction, Function0 onSecondAction, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1125787316);
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | (composerImpl.changedInstance(onBack) ? 32 : 16) | (composerImpl.changedInstance(onFirstAction) ? 256 : 128) | (composerImpl.changedInstance(onSecondAction) ? 2048 : 1024);
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
@@ -91,7 +90,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void InfoCard(InfoCardState infoCardState, Function0 onBack, Function0 onFirstAction, Function0 onSecondAction, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-380958634);
         int dirty = changed | (composerImpl.changed(infoCardState) ? 4 : 2);
         if ((changed & 48) == 0) {
@@ -118,7 +117,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void TitleWithSubtitle(String title, String subtitle, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1993300031);
         Applier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16) | 384;

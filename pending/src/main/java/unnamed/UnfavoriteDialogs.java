@@ -1,14 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
 
 import kotlin.jvm.functions.Function1;
 
 public abstract class UnfavoriteDialogs {
     public static final void UnfavoriteDialog(String nickname, Function1 onDismissRequest, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(693103424);
         // Bit 4 or 2 records whether the nickname changed, and bit 32 or 16 whether
         // onDismissRequest changed. Both are ORed into the caller's flags.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
@@ -23,7 +22,7 @@ public abstract class UniversitySearchScreenKt {
      * column node is closed.
      */
     public static final void UniversityNotFoundMessage(Function0 onClickUnivDirectInput, Composer composer, int i) {
-        ComposerImpl composerImplI = (ComposerImpl) composer;
+        Composer composerImplI = (Composer) composer;
         composerImplI.startRestartGroup(326582071);
         // The callback owns the lowest parameter slot. It contributes 4 when its instance changed
         // and 2 when it is the same, merged with the caller's flags in i.
@@ -84,7 +83,7 @@ public abstract class UniversitySearchScreenKt {
      * hands everything to UniversityList.
      */
     public static final void UniversitySearchScreen(UniversityInputViewModel viewModel, Function0 onBack, Function0 onSelectUniv, UniversitySearchViewModel searchViewModel, Composer composer, int i) {
-        ComposerImpl composerImplI = (ComposerImpl) composer;
+        Composer composerImplI = (Composer) composer;
         composerImplI.startRestartGroup(-88394595);
         // Slots take 2/4, 16/32 and 128/256 for changed or same. 0x400 always marks the
         // searchViewModel slot as not compared.
@@ -189,7 +188,7 @@ public abstract class UniversitySearchScreenKt {
      */
     public static final void UniversityList(List list, SearchUnivUiState resultList, UniversityInfo university, ListScrollState listState, Function1 onSearch, Function0 onBack,
             Function1 onUpdateUnivCandidate, Function0 onClickUnivDirectInput, Composer composer, int i) {
-        ComposerImpl composerImplI = (ComposerImpl) composer;
+        Composer composerImplI = (Composer) composer;
         composerImplI.startRestartGroup(1682258474);
         int i9;
         if ((i & 6) == 0) {
@@ -247,7 +246,7 @@ public abstract class UniversitySearchScreenKt {
      * clickable.
      */
     public static final void CheckableRow(int i, Composer composer, String str, Function0 function0, boolean z) {
-        ComposerImpl composerImplI = (ComposerImpl) composer;
+        Composer composerImplI = (Composer) composer;
         composerImplI.startRestartGroup(-1815415858);
         // The label takes 4/2, checked takes 32/16 and the click action takes 256/128.
         int i9 = i | (composerImplI.changed(str) ? 4 : 2) | (composerImplI.changed(z) ? 32 : 16) | (composerImplI.changedInstance(function0) ? 256 : 128);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.message.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class UnsendTutorialDialog {
     public static final void showUnsendTutorialDialog(Function1 function1, Composer composer, int i) {
-        ComposerImpl composerImplH = (ComposerImpl) composer;
+        Composer composerImplH = (Composer) composer;
         composerImplH.startRestartGroup(581413247);
         // Bit 32 marks function1 as changed and bit 16 as unchanged.
         int i2 = i | (composerImplH.changedInstance(function1) ? 32 : 16);

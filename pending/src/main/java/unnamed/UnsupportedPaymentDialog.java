@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
 
@@ -15,7 +14,7 @@ public abstract class UnsupportedPaymentDialog {
     public static final void showUnsupportedAlertDialog(int changed, Composer composer, Modifier modifier, String tag,
             Function0 onShowDetail, Function0 onDismiss) {
         Function0 onPositive = onShowDetail;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1758918001);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.uploadimage.UploadImageFlowActivity;
 import jp.co.lanvonix.cocotsure.feature.uploadimage.UploadImageFlowComposables;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
@@ -33,7 +32,7 @@ public final class UploadImageContent implements Function2 {
                 UploadImageFlowCompanion companion = UploadImageFlowActivity.Companion;
                 // shouldRun is false only when the low two bits of changed equal 2.
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // Wrap the screen content in the app theme.
                     AppThemeWrapper.wrap(null, ComposableLambdas.remember(-2074049478, true, new UploadImageContent(this.activity, 1), composerImpl), composerImpl, 48, 1);
@@ -45,7 +44,7 @@ public final class UploadImageContent implements Function2 {
             default: {
                 UploadImageFlowCompanion companion = UploadImageFlowActivity.Companion;
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     ObservedValue uiState = CompositionLocals2.providerOf(composerImpl).observe(composerImpl);
                     UploadImageFlowActivity activity = this.activity;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -32,7 +31,7 @@ public abstract class UploadImageKt {
      * A row of the check icon followed by the text.
      */
     public static final void cropCheckIcon(q00 text, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1486287508);
         // Bits 0x30 are always set for the modifier slot, so with mask 0x13 only bit 0 and the
         // text bits decide the check below: text flagged 2 with bit 0 clear gives 18, and the
@@ -93,7 +92,7 @@ public abstract class UploadImageKt {
      */
     public static final void cropImageScreen(PictureDetectionViewModel viewModel, Uri uri, Function2 onNavigate,
             Function0 onBack, Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(323509300);
         // Two bits per parameter: viewModel 4/2, uri 32/16, onNavigate 256/128, onBack 2048/1024;
         // the higher one when the check returns true.
@@ -284,7 +283,7 @@ public abstract class UploadImageKt {
      */
     public static final void cropImageContent(DialogState state, Function2 onClickPrimary, ia9 onChangeImageInfo,
             Function0 onBack, Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-198759807);
         int dirty;
         // (changed & 6) == 0 means the caller gave no verdict for state, so it is checked here;
@@ -400,7 +399,7 @@ public abstract class UploadImageKt {
      */
     public static final void cropImageContentV2(DialogState state, Function2 onClickPrimary, ia9 onChangeImageInfo,
             Function0 onBack, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1436957595);
         int dirty;
         if ((changed & 6) == 0) {

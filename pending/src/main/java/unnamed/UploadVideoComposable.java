@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.upload.video.UploadVideoActivity;
 import jp.co.lanvonix.cocotsure.feature.upload.video.UploadVideoViewModel;
 
@@ -30,7 +29,7 @@ public final class UploadVideoComposable implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.skipToGroupEnd(intValue & 1, z)) {
                     CompositionLocals.CompositionLocalProvider(null, ComposableLambdas.composableLambda(1903552878, true, new UploadVideoComposable(uploadVideoActivity, 1), composerImpl), composerImpl, 48, 1);
                 } else {
@@ -42,7 +41,7 @@ public final class UploadVideoComposable implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                Composer composerImpl2 = (Composer) composer;
                 if (composerImpl2.skipToGroupEnd(intValue & 1, z)) {
                     VideoUploadScreen.EditContent((UploadVideoViewModel) uploadVideoActivity.viewModel.getValue(), composerImpl2, 8);
                 } else {

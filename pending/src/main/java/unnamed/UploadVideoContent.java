@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.myprofileedit.R;
 
@@ -43,7 +42,7 @@ public final class UploadVideoContent implements TriFunction {
                     // 0x11 tests bits 0 and 4. The body is skipped only when bit 4 is set and bit
                     // 0 is clear (result 16).
                     boolean shouldExecute = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     boolean execute = composer.shouldExecute(shouldExecute, changed & 1);
                     ob0 applier = composer.getApplier();
                     if (execute) {
@@ -179,7 +178,7 @@ public final class UploadVideoContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     boolean execute = composer.shouldExecute(shouldExecute, skipBit);
                     ob0 applier = composer.getApplier();
                     if (execute) {
@@ -256,7 +255,7 @@ public final class UploadVideoContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 0x11) != 16 ? true : defaultExecute;
                     int skipBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldExecute, skipBit)) {
                         lnl style = zal.o;
                         long color = ((j6l) composer.consume(ual.a)).s();
@@ -274,7 +273,7 @@ public final class UploadVideoContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldExecute, skipBit)) {
                         Modifier paddedModifier = fn5.B(modifier, 8.0F);
                         x7i rowPolicy = v7i.a(horizontalArrangement, wq9.l, composer, 48);
@@ -327,7 +326,7 @@ public final class UploadVideoContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 0x11) != 16 ? true : defaultExecute;
                     int skipBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldExecute, skipBit)) {
                         long color = ((j6l) composer.consume(ual.a)).s();
                         lnl style = zal.o;
@@ -344,7 +343,7 @@ public final class UploadVideoContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldExecute, skipBit)) {
                         UploadVideoText.Title(title, null, composer, 0);
                     } else {
@@ -357,7 +356,7 @@ public final class UploadVideoContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldExecute, skipBit)) {
                         UploadVideoText.Title(title, null, composer, 0);
                     } else {
@@ -370,7 +369,7 @@ public final class UploadVideoContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 0x11) != 16 ? true : defaultExecute;
                     int skipBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldExecute, skipBit)) {
                         // The trailing 6 is the changed mask passed to ItemLabel, unlike the 0
                         // used by the other delegating cases.
@@ -385,7 +384,7 @@ public final class UploadVideoContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldExecute, skipBit)) {
                         MessageMonitoringComposables.ReviewLabel(title, composer, 0);
                     } else {
@@ -398,7 +397,7 @@ public final class UploadVideoContent implements TriFunction {
                     int changed = (Integer) changedArg;
                     boolean shouldExecute = (changed & 0x11) != 16 ? true : defaultExecute;
                     int skipBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldExecute, skipBit)) {
                         // Color 0L and a null style are passed here, with mask 262142 instead of
                         // the 131066 used by the other text cases.
@@ -417,14 +416,14 @@ public final class UploadVideoContent implements TriFunction {
                     // Slot 0 is filled only when the caller left it zero. Bit 3 (8) chooses
                     // whether h or f decides between 4 and 2.
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((ComposerImpl) composerBase).changed(scope) : ((ComposerImpl) composerBase).changedInstance(scope))
+                        changed |= ((changed & 8) == 0 ? ((Composer) composerBase).changed(scope) : ((Composer) composerBase).changedInstance(scope))
                                 ? 4 : 2;
                     }
                     // 0x13 adds bit 1 to the test. The body is skipped only when bits 1 and 4 are
                     // set and bit 0 is clear (result 18).
                     boolean shouldExecute = (changed & 0x13) != 18 ? true : defaultExecute;
                     int skipBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerBase;
+                    Composer composer = (Composer) composerBase;
                     if (composer.shouldExecute(shouldExecute, skipBit)) {
                         // Only scope's bits (changed & 0xe) are forwarded into axl.a's mask;
                         // 0x30000000 is always added.

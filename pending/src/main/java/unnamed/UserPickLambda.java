@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class UserPickLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 int flags = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 // The body runs only if this check passes. Otherwise skipRest keeps the previous
                 // output.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -42,7 +42,7 @@ public final class UserPickLambda implements Function2 {
             default: {
                 LazyViewModel lazyViewModel = holder.viewModel;
                 int flags = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     StateStream uiState = ((UserPickViewModel) lazyViewModel.getValue()).uiState;
                     boolean enabled = ((UserPickViewModel) lazyViewModel.getValue()).isEnabled;

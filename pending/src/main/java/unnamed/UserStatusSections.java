@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import java.time.LocalDateTime;
@@ -30,7 +29,7 @@ public abstract class UserStatusSections {
      * IdentityVerificationSectionLambda composes its body using the remembered boolean state.
      */
     public static final void IdentityVerificationSection(IdentityVerificationModule module, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImplT = (ComposerImpl) composer;
+        Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(-1327676557);
         // Each parameter owns a 3-bit slot above force bit 0. module uses 4 (changed) or 2 (same),
         // onEvent uses 32 or 16, and 0x180 marks the modifier slot static. Example: when nothing
@@ -133,7 +132,7 @@ public abstract class UserStatusSections {
      * Step 1 row: the step-1 strings, no modifier, and a click that reports through onEvent.
      */
     public static final void IdentityVerificationStep1(IdentityVerificationStep1State identityVerificationStep1State, boolean expanded, Function1 onEvent, Composer composer, int changed) {
-        ComposerImpl composerImplT = (ComposerImpl) composer;
+        Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(66717128);
         // Slot 0 stays empty here. The state sits in slot 1 (32/16), expanded in slot 2 (256/128)
         // and onEvent in slot 3 (2048/1024).
@@ -166,7 +165,7 @@ public abstract class UserStatusSections {
      * Same as step 1, but with the step-2 strings.
      */
     public static final void IdentityVerificationStep2(IdentityVerificationStep2State identityVerificationStep2State, boolean expanded, Function1 onEvent, Composer composer, int changed) {
-        ComposerImpl composerImplT = (ComposerImpl) composer;
+        Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(-1545275834);
         int dirty = changed | (composerImplT.changed(identityVerificationStep2State) ? 32 : 16) | (composerImplT.changed(expanded) ? 256 : 128) | (composerImplT.changedInstance(onEvent) ? 2048 : 1024);
         if (composerImplT.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -194,7 +193,7 @@ public abstract class UserStatusSections {
      * optional button.
      */
     public static final void IdentityVerificationStatusRow(IdentityVerificationStatus identityVerificationStatus, boolean expanded, int titleRes, int descriptionRes, int buttonLabelRes, Modifier modifier, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImplT = (ComposerImpl) composer;
+        Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(64764387);
         // Slot layout: status 1, expanded 2, the three string ids 3–5, modifier 6 (0x180000 =
         // static), onClick 7 (8388608 changed, 4194304 same).
@@ -330,7 +329,7 @@ public abstract class UserStatusSections {
      * before color in the argument order.
      */
     public static final void CheckedFeatureRow(int textRes, int changed, long color, Composer composer) {
-        ComposerImpl composerImplT = (ComposerImpl) composer;
+        Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(-117261927);
         int dirty;
         // The caller may already know whether textRes changed. The comparison runs only when slot
@@ -365,7 +364,7 @@ public abstract class UserStatusSections {
      * plan.
      */
     public static final void PlanSection(PlanState planState, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImplT = (ComposerImpl) composer;
+        Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(-1672703117);
         int dirty = changed | (composerImplT.changed(planState) ? 4 : 2) | (composerImplT.changedInstance(onEvent) ? 32 : 16) | 0x180;
         Modifier restartModifier;
@@ -414,7 +413,7 @@ public abstract class UserStatusSections {
         // Read before the restart group opens. rewardPlanItem must be non-null, or this throws
         // before any group starts.
         LocalDateTime expiredAt = rewardPlanItem.expiredAt;
-        ComposerImpl composerImplT = (ComposerImpl) composer;
+        Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(2118601328);
         int dirty;
         if ((changed & 6) == 0) {
@@ -481,7 +480,7 @@ public abstract class UserStatusSections {
      * 24dp of space, a divider, then another 24dp.
      */
     public static final void PlanDivider(LocalScope localScope, Composer composer, int changed) {
-        ComposerImpl composerImplT = (ComposerImpl) composer;
+        Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(-223234623);
         int skipFlag = changed & 1;
         // No parameter is compared here, so bit 0 of changed alone feeds both arguments.
@@ -504,7 +503,7 @@ public abstract class UserStatusSections {
      * opens a group, so slot positions stay stable.
      */
     public static final void SimplePlanRow(LocalScope localScope, SimplePlanItem simplePlanItem, Function1 onEvent, Composer composer, int changed) {
-        ComposerImpl composerImplT = (ComposerImpl) composer;
+        Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(1019397099);
         int dirty;
         if ((changed & 6) == 0) {
@@ -559,7 +558,7 @@ public abstract class UserStatusSections {
     }
 
     public static final void StandardPlanRow(LocalScope localScope, StandardPlanItem standardPlanItem, Function1 onEvent, Composer composer, int changed) {
-        ComposerImpl composerImplT = (ComposerImpl) composer;
+        Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(446380043);
         int dirty;
         if ((changed & 6) == 0) {
@@ -617,7 +616,7 @@ public abstract class UserStatusSections {
      * payment method, and a link that fires onEvent.
      */
     public static final void SubscribedPlanRow(LocalScope localScope, long titleColor, int titleRes, LocalDateTime localDateTime, PaymentType paymentType, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImplT = (ComposerImpl) composer;
+        Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(250034137);
         int dirty;
         if ((changed & 6) == 0) {
@@ -746,7 +745,7 @@ public abstract class UserStatusSections {
      * subtitle, one CheckedFeatureRow per string id in list, and a button calling onClick.
      */
     public static final void UnsubscribedPlanRow(LocalScope localScope, long titleColor, int titleRes, boolean showsNotSubscribed, List list, Function0 onClick, Modifier modifier, Integer subtitleRes, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImplT = (ComposerImpl) composer;
+        Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(1572224920);
         int dirty;
         // localScope gets no slot check; its flags are never compared in this function.
@@ -864,7 +863,7 @@ public abstract class UserStatusSections {
      * non-null click action.
      */
     public static final void StatusCard(long accentColor, Modifier modifier, Function0 onClick, ComposableLambda composableLambda, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImplT = (ComposerImpl) composer;
+        Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(1322614454);
         ApplierHolder applierHolder = composerImplT.getApplier();
         int dirty;
@@ -1008,7 +1007,7 @@ public abstract class UserStatusSections {
      * Entry composable. It collects the view model's UI state and starts its one-time init effect.
      */
     public static final void UserStatusScreen(UserStatusViewModel userStatusViewModel, Function1 onEvent, Composer composer, int changed) {
-        ComposerImpl composerImplT = (ComposerImpl) composer;
+        Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(-255750203);
         int dirty = (composerImplT.changedInstance(userStatusViewModel) ? 4 : 2) | changed | (composerImplT.changedInstance(onEvent) ? 32 : 16);
         int falseFlag = 0;
@@ -1039,7 +1038,7 @@ public abstract class UserStatusSections {
     }
 
     public static final void UserStatusContent(UserStatusUiState userStatusUiState, Function1 onEvent, Composer composer, int changed) {
-        ComposerImpl composerImplT = (ComposerImpl) composer;
+        Composer composerImplT = (Composer) composer;
         composerImplT.startRestartGroup(58533203);
         int dirty = (composerImplT.changed(userStatusUiState) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {

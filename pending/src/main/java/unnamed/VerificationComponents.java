@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
@@ -18,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class VerificationComponents {
     public static final void Sections(PropertyItem item, int points, Function1 onOptionClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(857443194);
         // Each parameter has a 3-bit state field, and bit 0 forces execution. Same is the low bit
         // of a field and Different the next bit: item 16/32, points 128/256, onOptionClick
@@ -60,10 +59,10 @@ public abstract class VerificationComponents {
                 if (index != options.size() - 1) {
                     composerImpl.startReplaceGroup(786301466);
                     Divider(0, composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(786323569);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup(false);
                 }
                 index = nextIndex;
             }
@@ -79,7 +78,7 @@ public abstract class VerificationComponents {
     }
 
     public static final void Divider(int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-884978884);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             DividerKt.divider(ModifierUtils.paddingDefault(Modifier.Companion, 16.0F, 0.0F, 2), 0L, 0.0F, null,
@@ -94,7 +93,7 @@ public abstract class VerificationComponents {
     }
 
     public static final void ActionRow(String label, Function0 onClick, RowContent content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1874885363);
         Applier applier = composerImpl.getApplier();
         int dirty;
@@ -188,8 +187,8 @@ public abstract class VerificationComponents {
             content.invoke(ContentScopes.INSTANCE, composerImpl, contentChanged);
             // The first endGroup closes the inner value node and the second closes the outer row;
             // they must stay in this order.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -200,7 +199,7 @@ public abstract class VerificationComponents {
     }
 
     public static final void Arrow(RowScope rowScope, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-336818529);
         // rowScope is never compared; only the force bit decides whether the body runs again.
         int forceBit = changed & 1;
@@ -220,7 +219,7 @@ public abstract class VerificationComponents {
     public static final void VerificationContent(UserPropertyCategories categories, VerificationStatus status, int points,
             Function1 onOptionClick, Function0 onIdentityClick, Function1 onSingleClick, Function1 onIncomeClick,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1293149191);
         // Seven 3-bit fields, from slot 0 (categories, 2/4) to slot 6 (onIncomeClick,
         // 524288/1048576). Mask 0x92493 checks bit 0 and the low bit of each field; 0x92492 means
@@ -271,14 +270,14 @@ public abstract class VerificationComponents {
                 Sections((PropertyItem) element, points, onOptionClick, composerImpl, dirty & 0x1c00 | (6 | dirty & 0x380));
                 if (categories.categories.size() - 1 != index) {
                     StringFormatterKt.startGroupWithSpacer(composerImpl, -807334953, emptyModifier, 32.0F, composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(-807288825);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup(false);
                 }
                 index = nextIndex;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             // With no status the verification block is left out. An empty group with a different
             // key keeps the two outcomes apart.
             if (status != null) {
@@ -292,9 +291,9 @@ public abstract class VerificationComponents {
                 StringFormatterKt.spacerAndEnd(emptyModifier, 16.0F, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-1585626125);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -306,7 +305,7 @@ public abstract class VerificationComponents {
     }
 
     public static final void PlusNumber(int number, int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(493635200);
         int dirty = (composerImpl.changed(number) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -346,7 +345,7 @@ public abstract class VerificationComponents {
             TextStyle pointStyle = TextStyles.pointStyle;
             TextKt.text(text, null, ((ThemeColors) composerImpl.consume(LocalContentColor.key)).pointText(), 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, pointStyle, composerImpl, 0, 0, 131066);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -357,7 +356,7 @@ public abstract class VerificationComponents {
     }
 
     public static final void Item(ProfileOption option, int points, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(24552368);
         int dirty;
         if ((changed & 6) == 0) {
@@ -385,21 +384,21 @@ public abstract class VerificationComponents {
         }
     }
 
-    public static final void ArrowIfEnabled(RowScope rowScope, ProfileOption option, ComposerImpl composerImpl, int changed) {
+    public static final void ArrowIfEnabled(RowScope rowScope, ProfileOption option, Composer composerImpl, int changed) {
         if (option.state.isEnabled()) {
             composerImpl.startReplaceGroup(1587283110);
             // Only rowScope's field (bits 1-3) is passed on.
             Arrow(rowScope, composerImpl, changed & 0xe);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             return;
         }
         composerImpl.startReplaceGroup(1587306174);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup(false);
     }
 
     public static final void VerificationSection(VerificationStatus status, Function0 onIdentityClick,
             Function1 onSingleClick, Function1 onIncomeClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1476964163);
         // status is always compared. The three handlers are compared only when the caller left
         // their field at 0.
@@ -571,7 +570,7 @@ public abstract class VerificationComponents {
 
     public static final void LabeledRow(String title, String value, boolean clickable, Function0 onClick, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(994512858);
         int dirty;
         if ((changed & 6) == 0) {
@@ -605,7 +604,7 @@ public abstract class VerificationComponents {
     }
 
     public static final void Header(String title, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-250916579);
         // Only title's field is compared. 0x30 marks the padding modifier static when passed to
         // the text.

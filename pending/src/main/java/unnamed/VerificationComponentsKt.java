@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.verification.R;
 
@@ -18,7 +17,7 @@ public abstract class VerificationComponentsKt {
         DocumentType documentType2;
         int verification_identity_camera_annotate_message;
         int ordinal;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1816275244);
         ob0 applier = composerImpl.getApplier();
         int documentTypeDefault = defaults & 1;
@@ -124,7 +123,7 @@ public abstract class VerificationComponentsKt {
      * A 72-size button with bottom padding of 16, tagged "verification_shutter_button".
      */
     public static final void ShutterButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(560911256);
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {

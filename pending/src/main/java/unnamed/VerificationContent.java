@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.feature.date.wish.WishPermissionDenialViews;
@@ -42,10 +41,10 @@ public final class VerificationContent implements TriFunction {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(scrollMetrics) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(scrollMetrics) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         Modifier columnModifier = ModifierUtils.applyScrollMetrics(SizeModifiers.FILL_MAX_SIZE, scrollMetrics);
                         HorizontalAlignment horizontalCenter = AlignmentCompanion.CENTER_HORIZONTALLY;
@@ -122,10 +121,10 @@ public final class VerificationContent implements TriFunction {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(columnScope) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(columnScope) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         WishPermissionDenialViews.content(columnScope, (WishState) state.getValue(), callback,
                                 composerImpl, changed & 0xe);
@@ -140,7 +139,7 @@ public final class VerificationContent implements TriFunction {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         SingleVerificationComposablesKt.screen(callback, (SingleVerificationState) state.getValue(),
                                 composerImpl, 0);
@@ -155,10 +154,10 @@ public final class VerificationContent implements TriFunction {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(scrollMetrics) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(scrollMetrics) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         Modifier listModifier = ModifierUtils.applyScrollMetrics(companion, scrollMetrics);
                         HorizontalAlignment horizontalCenter = AlignmentCompanion.CENTER_HORIZONTALLY;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.income.verification.lp.IncomeVerificationLPActivity;
 import jp.co.lanvonix.cocotsure.feature.income.verification.lp.IncomeVerificationLPNavScreens$CheckProfile;
 
@@ -30,7 +29,7 @@ public final class VerificationLpLambda implements Function2 {
                 // When the low two bits equal 2, nothing changed and the composer may skip this
                 // group.
                 boolean shouldDraw = (intValue & 3) != 2;
-                ComposerImpl composer2 = (ComposerImpl) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldDraw, intValue & 1)) {
                     // Nests a kind-1 instance as themed content under a fixed key so
                     // recompositions reuse the same group.
@@ -45,7 +44,7 @@ public final class VerificationLpLambda implements Function2 {
                 Composer composer = (Composer) object;
                 int intValue = (Integer) object2;
                 boolean shouldDraw = (intValue & 3) != 2;
-                ComposerImpl composer2 = (ComposerImpl) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute(shouldDraw, 1 & intValue)) {
                     NavControllerWrapper navController = AndroidNavigator_androidKt.rememberController(new RouteNavigator[0], composer2);
                     IncomeVerificationLPNavScreens$CheckProfile profile = IncomeVerificationLPNavScreens$CheckProfile.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.verification.R;
 
 import kotlin.Unit;
@@ -28,10 +28,10 @@ public final class VerificationSamplesContent extends BaseLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer;
+        Composer composer;
         // Skip only when the caller reports no change (low bits equal 2) and the composer is
         // skipping. Otherwise the whole layout is rebuilt.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composer = (ComposerImpl) obj).getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composer = (Composer) obj).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Written on every full run so that readers of the tracker see that the content was
@@ -41,7 +41,7 @@ public final class VerificationSamplesContent extends BaseLambda implements Func
             // be detected by the comparison at the end.
             int helpersHashCode = this.scope.helpersHashCode;
             this.scope.reset();
-            composer = (ComposerImpl) obj;
+            composer = (Composer) obj;
             // This group must be closed by the matching end(false) before the helpers check runs.
             composer.startReplaceGroup(-1753385240);
             // Ref order fixes placement. Pictures go to ref1, ref3, ref5, ref7 and ref9, and

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.compose.R;
 
@@ -15,7 +14,7 @@ public abstract class VerificationSamplesKt {
      * and the last item of the second row.
      */
     public static final void IdentitySamples(boolean showExpired, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2105367229);
         Applier applier = composerImpl.getApplier();
         // Bit 0x4 means showExpired changed since the last composition, and 0x2 that it did not.
@@ -179,9 +178,9 @@ public abstract class VerificationSamplesKt {
      * horizontally centered column with weight 1 in its row.
      */
     public static final void BadSampleItem(int imageRes, int captionRes, int changed, Composer composer, Modifier modifier) {
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         Modifier modifier2;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(-737232694);
         // imageRes sets 0x20 when changed and 0x10 when not. captionRes sets 0x100 or 0x80. 0xc00
         // marks the modifier as static.
@@ -274,7 +273,7 @@ public abstract class VerificationSamplesKt {
      * identity samples.
      */
     public static final void StudentIdSamples(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1241804499);
         Applier applier = composerImpl.getApplier();
         // The | 6 always sets bits 0x4 and 0x2.

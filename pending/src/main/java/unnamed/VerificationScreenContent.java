@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.feature.verification.R;
@@ -44,9 +43,9 @@ public final class VerificationScreenContent implements TriFunction {
                 // When bits 6 are clear the caller gave no verdict on scrollMetrics3. The composer
                 // is then asked, and 4 (changed) or 2 (unchanged) is folded into the flags.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(scrollMetrics3) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(scrollMetrics3) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The body is skipped only when the masked flags equal 18, meaning the argument is
                 // unchanged, and bit 1 does not force a run. Otherwise skipToGroupEnd keeps the
                 // previous output.
@@ -155,9 +154,9 @@ public final class VerificationScreenContent implements TriFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(scrollMetrics3) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(scrollMetrics3) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean shouldExecute = composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1);
                 Applier applier = composerImpl.getApplier();
                 if (shouldExecute) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.verification.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class VerificationScreens2 {
    public static final void showCannotUploadDialog(boolean z, Function0 function0, Composer composer, int i) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-645440540);
       int i2 = (composerImpl.changed(z) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16);
       if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
@@ -60,7 +59,7 @@ public abstract class VerificationScreens2 {
       Function0 function04,
       boolean z
    ) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(760672044);
       int i3;
       if ((i & 6) == 0) {
@@ -118,7 +117,7 @@ public abstract class VerificationScreens2 {
    }
 
    public static final void step2Header(int i, int i2, Composer composer) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(444949212);
       int i3 = i2 | (composerImpl.changed(i) ? 4 : 2);
       if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.data.user.IncomeVerificationStatus;
 import jp.co.lanvonix.cocotsure.data.user.SingleVerificationStatus;
 import jp.co.lanvonix.cocotsure.feature.setting.R;
@@ -40,7 +39,7 @@ public final class VerificationSettingsContent implements TriFunction {
         // case where this body may be skipped.
         boolean shouldRender = (changedFlags & 0x11) != 16;
         int force = changedFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // When this returns false the previous content is kept through skipToGroupEnd below.
         if (composerImpl.shouldExecute(shouldRender, force)) {
             AccountCallbacks callbacks = this.$state;
@@ -76,10 +75,10 @@ public final class VerificationSettingsContent implements TriFunction {
                 // tell the two layouts apart. The empty group keeps the structure balanced.
                 composerImpl.startReplaceGroup(511740753);
                 HashUtils.Row(StringResources.stringResource(R.string.setting_activity_tapple_student, composerImpl), null, null, null, callbacks.onStudentClick, composerImpl, 0, 14);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(511910850);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             // The payment row is always shown, placed after the optional student row.
             HashUtils.Row(StringResources.stringResource(R.string.setting_account_information_update_payment, composerImpl), null, null, null, callbacks.onUpdatePaymentClick, composerImpl, 0, 14);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
 
@@ -26,7 +25,7 @@ public abstract class VerificationUiKt {
      */
     public static final void IdentityStatusAction(final IdentityStatus state, final Function0 function, Composer composer, final int i) {
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(112167854);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         int changed;
@@ -150,7 +149,7 @@ public abstract class VerificationUiKt {
      * when integer2 is non-null, an 8-unit gap and a note.
      */
     public static final void IdentityStatusHeader(final Integer integer, final Integer integer2, final Modifier modifier, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-854716708);
         // Slot 2 is fixed at 384, so modifier never decides whether the body runs; only integer
         // and integer2 are compared.
@@ -228,7 +227,7 @@ public abstract class VerificationUiKt {
      * navigation-bar insets. Items come from a lambda that captures uiState and both callbacks.
      */
     public static final void IdentityVerificationList(final IdentityVerificationUiState uiState, final Function0 function, final Function0 function2, Modifier modifier, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1365157020);
         int changed = i | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedInstance(function) ? 32 : 16) | (composerImpl.changedInstance(function2) ? 256 : 128)
                 | (composerImpl.changed(modifier) ? 2048 : 1024);
@@ -263,7 +262,7 @@ public abstract class VerificationUiKt {
      * It also passes a remembered dismiss lambda that captures the view model.
      */
     public static final void IdentityVerificationScreen(final IdentityVerificationViewModel viewModel, final Function0 function, final Function0 function2, final Function0 function3, final Function0 function4, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-547366496);
         int changed = i | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(function) ? 32 : 16) | (composerImpl.changedInstance(function2) ? 256 : 128)
                 | (composerImpl.changedInstance(function3) ? 2048 : 1024) | (composerImpl.changedInstance(function4) ? 16384 : 8192);
@@ -297,7 +296,7 @@ public abstract class VerificationUiKt {
      * function4 and dismisses through function5.
      */
     public static final void IdentityVerificationScreenContent(final IdentityVerificationUiState uiState, final Function0 function, final Function0 function2, final Function0 function3, final Function0 function4, final Function0 function5, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1840141774);
         // Slot 0 is always compared. The screen caller passes it as zero.
         int changed = (composerImpl.changed(uiState) ? 4 : 2) | i;
@@ -365,7 +364,7 @@ public abstract class VerificationUiKt {
      * and the status action. Slot 3 is fixed at 3072, so modifier never triggers a rerun.
      */
     public static final void IdentityStatusCard(final IdentityStatus state, final int i, final int i2, Modifier modifier, final Function0 function0, Composer composer, final int i3) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2052934264);
         int changed = i3 | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(i) ? 32 : 16) | (composerImpl.changed(i2) ? 256 : 128) | 3072
                 | (composerImpl.changedInstance(function0) ? 16384 : 8192);

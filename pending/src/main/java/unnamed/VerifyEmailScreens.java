@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
@@ -19,7 +18,7 @@ public abstract class VerifyEmailScreens {
      * EmailVerificationContent.
      */
     public static final void EmailVerificationScreen(Function1 function1, Function0 function0, VerifyEmailArgs verifyEmailArgs, ViewStateHolder2 viewStateHolder, Composer composer, int changedFlags) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1280897097);
 
         // Each parameter gets its own bit group: 4, 32 or 256 when the instance changed, 2, 16 or
@@ -135,7 +134,7 @@ public abstract class VerifyEmailScreens {
     }
 
     public static final void EmailVerificationContent(SendStudentEmailUiState sendStudentEmailUiState, Function1 function1, Function0 function0, Function0 function02, Function0 function03, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(633715439);
         int dirty;
         // A parameter's bits are computed here only when the caller left that group zero. Values
@@ -179,7 +178,7 @@ public abstract class VerifyEmailScreens {
     }
 
     public static final void SendEmailButton(String emailText, ErrorText errorText, Function1 function1, Modifier modifier, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-232816632);
         // No change flags are computed for modifier, and it is only stretched to full width below.
         int changed3 = changedFlags

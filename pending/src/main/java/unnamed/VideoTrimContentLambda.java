@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import java.util.List;
@@ -56,13 +55,13 @@ public final class VideoTrimContentLambda implements TriFunction {
                     // composer is asked now. It records 4 when the scope changed and 2 when it did
                     // not.
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).changed(scrollMetrics3) ? 4 : 2;
+                        flags |= ((Composer) composer).changed(scrollMetrics3) ? 4 : 2;
                     }
                     // 0x13 keeps bits 0, 1 and 4. Only the exact value 18 (bit 4 set, bit 1
                     // "unchanged" set, bit 0 clear) lets the body be skipped. For example, flags
                     // 0x12 gives 18 and may skip, while 0x14 gives 20 and renders.
                     boolean shouldRender = (flags & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // When this is false, the else branch skips the whole group and reuses the
                     // previous output.
                     boolean executing = composerImpl.shouldExecute(shouldRender, flags & 1);
@@ -273,7 +272,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                     // This branch never compares the scope, so only bits 0 and 4 decide. 0x10 may
                     // skip, while 0x11 or 0x00 renders.
                     boolean shouldRender = (flags & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
                         RegisterPictureComposablesKt.registerPicture(pictureScreenHost, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, extraCallback, composerImpl, 8);
                     } else {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.resources.R;
 
@@ -18,7 +17,7 @@ public abstract class VideoUploadComponents {
      * through the click lock.
      */
     public static final void EmptyVideoItem(final Integer num, final Function0 function0, Modifier modifier3, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(574060844);
         Applier applier = composerImpl.getApplier();
         // Slot flags: param 0 adds 4 when changed or 2 when not, and param 1 adds 32 or 16. The
@@ -185,7 +184,7 @@ public abstract class VideoUploadComponents {
      * Clicks go through the click lock to function0.
      */
     public static final void PrimaryActionButton(final String str, final Function0 function0, Modifier modifier3, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1293115479);
         int changedFlags = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16);
         if (composerImpl.shouldExecute((changedFlags & 147) != 146, changedFlags & 1)) {
@@ -218,7 +217,7 @@ public abstract class VideoUploadComponents {
      * directly, without the click lock.
      */
     public static final void SecondaryActionButton(final String str, final Function0 function0, Modifier modifier3, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1917957697);
         int changedFlags = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16);
         if (composerImpl.shouldExecute((changedFlags & 147) != 146, changedFlags & 1)) {
@@ -248,7 +247,7 @@ public abstract class VideoUploadComponents {
      * with a content lambda built from function0.
      */
     public static final void VideoUploadHeader(final UploadState uploadState, final Function0 function0, final Function0 function02, Modifier modifier3, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-106731168);
         Applier applier = composerImpl.getApplier();
         int changedFlags = (composerImpl.changed(uploadState) ? 4 : 2) | i;

@@ -165,7 +165,7 @@ public abstract class VideoUploadScreen {
             }
 
             VideoUploadDialogs.showResolutionErrorDialog(showResolutionError, (Function0) remembered, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
          } else {
             // A state that is neither variant ends composition by throwing what this call returns.
             if (!(currentState instanceof VideoPlayerEditing)) {
@@ -208,7 +208,7 @@ public abstract class VideoUploadScreen {
             }
 
             VideoUploadDialogs.showUploadConfirmDialog(showUploadConfirm, onConfirmUpload, (Function0) remembered, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
          }
 
          // The state is read again here rather than reusing value, so the overlay follows the
@@ -247,13 +247,13 @@ public abstract class VideoUploadScreen {
             NatOps.LoadingIndicator(true, SizeModifiers.size(Modifier.Companion, 48.0F), 0L, 0L, composer, 54, 12);
             // endGroup(true) closes the node group, and the next call closes the replaceable
             // group.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(false);
          } else {
             // An empty group under its own key keeps the group structure stable when the overlay
             // is not shown.
             composer.startReplaceableGroup(1586650824);
-            composer.endGroup(false);
+            composer.endReplaceGroup(false);
          }
       } else {
          // Skipping keeps the previous output and remembered values untouched.

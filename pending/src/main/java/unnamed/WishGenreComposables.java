@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import java.util.List;
@@ -20,7 +19,7 @@ public abstract class WishGenreComposables {
      * state derived from the scroll position.
      */
     public static final void genreList(List genres, Function1 onGenreClick, Function1 onGenreLongClick, Function0 onLoadMore, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1617151348);
         // Bit flags recording which arguments changed since the last composition.
         int dirty;
@@ -98,7 +97,7 @@ public abstract class WishGenreComposables {
      * genreList.
      */
     public static final void genreWishScreen(WishGenre genre, WishRegisterViewModel registerViewModel, Function1 onWishClick, Function1 onSubmit, GenreWishViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1677642067);
         int dirty;
         if ((changed & 6) == 0) {
@@ -249,7 +248,7 @@ public abstract class WishGenreComposables {
      * right.
      */
     public static final void wishCard(WishCardItem item, Function0 onClick, Function0 onLongClick, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-2009786719);
         Applier applier = impl.getApplier();
         // Every argument is compared by instance whatever the caller reported. 0xc00 sets the
@@ -338,7 +337,7 @@ public abstract class WishGenreComposables {
      * An 80 × 36 clickable label whose colours and text depend on selected.
      */
     public static final void planButton(int changed, Composer composer, Modifier modifier, Function0 onClick, boolean selected) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-142506582);
         int dirty;
         if ((changed & 6) == 0) {

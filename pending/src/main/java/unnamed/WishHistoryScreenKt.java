@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import java.util.Arrays;
 import java.util.Date;
@@ -32,7 +31,7 @@ public abstract class WishHistoryScreenKt {
      * function0. The modifier argument is not applied; the body always uses EmptyModifier.
      */
     public static final void EmptyWishHistory(int i, Composer composer, UiModifier modifier, Function0 function0) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1224998851);
         // Slot 0 (bits 1–2) gets 4 when function0 is a new instance and 2 when it is the same; 48
         // fills the modifier slot so it never forces a run.
@@ -91,7 +90,7 @@ public abstract class WishHistoryScreenKt {
      */
     public static final void WishHistoryContent(Function0 function0, Function0 function02, Function1 function1, WishHistoryUiState uiState, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1208079092);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
@@ -147,7 +146,7 @@ public abstract class WishHistoryScreenKt {
      */
     public static final void WishHistoryList(int i, Composer composer, List list, Function0 function0, Function1 function1) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2087579428);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composerImpl.changed(list) : composerImpl.changedInstance(list)) ? 4 : 2) | i;
@@ -187,7 +186,7 @@ public abstract class WishHistoryScreenKt {
      * Loading placeholder; like EmptyWishHistory it does not apply the given modifier.
      */
     public static final void WishHistoryPreview(UiModifier modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1200653112);
         int i2 = i | 6;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
@@ -208,7 +207,7 @@ public abstract class WishHistoryScreenKt {
      */
     public static final void WishHistoryScreen(Function0 function0, Function1 function1, RemoteSettingsRepositoryHolder remoteSettingsRepositoryHolder, Composer composer, int i) {
         RemoteSettingsRepositoryHolder viewModel;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-346438848);
         int i2 = i | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | 128;
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {

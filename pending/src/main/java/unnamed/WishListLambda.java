@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +22,7 @@ public final class WishListLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl sc = (ComposerImpl) composer;
+                Composer sc = (Composer) composer;
                 if (sc.shouldExecute(shouldRun, changed & 1)) {
                     WahaThemeProviderKt.WahaTheme(null, eo2.m0(-218209487, true, new WishListLambda(this.fragment, 1), sc), sc, 48, 1);
                 } else {
@@ -33,7 +32,7 @@ public final class WishListLambda implements Function2 {
             }
             default: {
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl sc = (ComposerImpl) composer;
+                Composer sc = (Composer) composer;
                 if (sc.shouldExecute(shouldRun, changed & 1)) {
                     ComposePlanFragment composePlanFragment = this.fragment;
                     DateWishViewModel4 state = (DateWishViewModel4) composePlanFragment.viewModel.getValue();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
@@ -44,7 +44,7 @@ public final class WishOfferComposable implements TriFunction {
         Modifier.Companion modifier = Modifier.Companion;
         int state_index = this.number;
         Object content = this.data;
-        ComposerImpl real_comp = (ComposerImpl) composer;
+        Composer real_comp = (Composer) composer;
         Unit unused;
         switch(mode) {
             case 0: {
@@ -97,13 +97,13 @@ public final class WishOfferComposable implements TriFunction {
                 if (show_placeholder) {
                     // Each branch uses its own group key so the composer can tell the branches
                     // apart. Keys must stay distinct and unchanged.
-                    real_comp.startGroup(598572130);
+                    real_comp.startReplaceGroup(598572130);
 
                     VerificationComponents.PlusNumber(state_index, 0, real_comp);
-                    real_comp.endGroup(false);
+                    real_comp.endReplaceGroup(false);
                 }
                 else if (choices == null || choices.isEmpty()) {
-                    real_comp.startGroup(598674306);
+                    real_comp.startReplaceGroup(598674306);
 
                     String value = StringResources.string(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_profile_option_blank_link2, real_comp);
                     TextComposables.text(value, null,
@@ -113,10 +113,10 @@ public final class WishOfferComposable implements TriFunction {
                     // Passes on only the box_scope bits (0xe) of the flags.
                     VerificationComponents.ArrowIfEnabled(box_scope, option, real_comp, changed & 0xe);
 
-                    real_comp.endGroup(false);
+                    real_comp.endReplaceGroup(false);
                 }
                 else {
-                    real_comp.startGroup(598960157);
+                    real_comp.startReplaceGroup(598960157);
 
                     Modifier modifier3 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
 
@@ -164,12 +164,12 @@ public final class WishOfferComposable implements TriFunction {
                         String text;
 
                         if (choices.isEmpty()) {
-                            real_comp.startGroup(252245880);
-                            real_comp.endGroup(false);
+                            real_comp.startReplaceGroup(252245880);
+                            real_comp.endReplaceGroup(false);
                             text = "";
                         }
                         else if (option.type == ProfileFieldType.Height) {
-                            real_comp.startGroup(146685862);
+                            real_comp.startReplaceGroup(146685862);
 
                             MyProfilePropertyChoice choice = (MyProfilePropertyChoice) CollectionsKt.firstOrNull(choices);
 
@@ -194,10 +194,10 @@ public final class WishOfferComposable implements TriFunction {
                             }
 
                             text = HeightFormatter.format((Context) real_comp.consume(LocalContextKeys.context), integer_value);
-                            real_comp.endGroup(false);
+                            real_comp.endReplaceGroup(false);
                         }
                         else {
-                            real_comp.startGroup(146688741);
+                            real_comp.startReplaceGroup(146688741);
 
                             // The label function is built once per slot and reused on
                             // recomposition.
@@ -211,7 +211,7 @@ public final class WishOfferComposable implements TriFunction {
                             text = CollectionsKt.R(option.choices, ", ", null,
                                     null, (Function1) rememberedValue, 30);
 
-                            real_comp.endGroup(false);
+                            real_comp.endReplaceGroup(false);
                         }
                         TextComposables.text(text, modifier4,
                                 ((AppColors) real_comp.consume(CompositionLocals.colors)).subtitleColor(),
@@ -221,9 +221,9 @@ public final class WishOfferComposable implements TriFunction {
                         VerificationComponents.ArrowIfEnabled(serializable, option, real_comp, 6);
                         // true closes the node opened by startReusableNode. The next call closes
                         // group 598960157.
-                        real_comp.endGroup(true);
+                        real_comp.endReplaceGroup(true);
 
-                        real_comp.endGroup(false);
+                        real_comp.endReplaceGroup(false);
                         unused = Unit.INSTANCE;
                         break;
                     }

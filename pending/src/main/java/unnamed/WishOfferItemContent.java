@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import java.util.List;
@@ -46,7 +45,7 @@ public final class WishOfferItemContent implements QuadFunction {
         int intValue = ((Number) p2).intValue();
         Composer composerRef = (Composer) p3;
         int intValue2 = ((Number) p4).intValue();
-        ComposerImpl composer = (ComposerImpl) composerRef;
+        Composer composer = (Composer) composerRef;
         // Bits 0x6 hold the scope's state. If neither bit is set, the composer is asked: 4 means
         // changed, 2 means unchanged.
         if ((intValue2 & 0x6) == 0) {

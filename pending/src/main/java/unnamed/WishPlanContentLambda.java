@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.date.wish.R;
 
 import kotlin.Unit;
@@ -29,7 +28,7 @@ public final class WishPlanContentLambda implements TriFunction {
                 int iIntValue = (Integer) obj3;
                 boolean z = (iIntValue & 0x11) != 16;
                 int i1 = iIntValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z, i1)) {
                     int i2 = R.string.date_wish_plan_register_calendar_title;
                     int i3 = jp.co.lanvonix.cocotsure.resources.R.drawable.ic_calendar_24;
@@ -51,7 +50,7 @@ public final class WishPlanContentLambda implements TriFunction {
                 int iIntValue2 = (Integer) obj3;
                 boolean z2 = (iIntValue2 & 0x11) != 16;
                 int i1 = iIntValue2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(z2, i1)) {
                     int i4 = R.string.date_wish_plan_register_location_title;
                     int i5 = jp.co.lanvonix.cocotsure.resources.R.drawable.ic_location_pin_24;
@@ -73,7 +72,7 @@ public final class WishPlanContentLambda implements TriFunction {
                 int iIntValue3 = (Integer) obj3;
                 boolean z3 = (iIntValue3 & 0x11) != 16;
                 int i1 = iIntValue3 & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute(z3, i1)) {
                     SheetComponents.SheetTitleRow(function2, composerImpl3, 0);
                 } else {
@@ -87,7 +86,7 @@ public final class WishPlanContentLambda implements TriFunction {
                 int iIntValue4 = (Integer) obj3;
                 boolean z4 = (iIntValue4 & 0x11) != 16;
                 int i1 = iIntValue4 & 1;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                Composer composerImpl4 = (Composer) composer4;
                 if (composerImpl4.shouldExecute(z4, i1)) {
                     function2.invoke(composerImpl4, 0);
                 } else {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.Iterator;
 
 import jp.co.lanvonix.cocotsure.data.wish.DateWishInfo;
@@ -25,7 +24,7 @@ public final class WishTagsContent implements TriFunction {
                 WeightModifier badge = (WeightModifier) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Iterator<String> it2 = this.info.getTags().iterator();
                     while (it2.hasNext()) {
@@ -40,7 +39,7 @@ public final class WishTagsContent implements TriFunction {
                 WeightModifier badge2 = (WeightModifier) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                Composer composerImpl3 = (Composer) composer2;
                 if (composerImpl3.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     Iterator<String> it3 = this.info.getTags().iterator();
                     while (it3.hasNext()) {
@@ -55,7 +54,7 @@ public final class WishTagsContent implements TriFunction {
                 WeightModifier badge3 = (WeightModifier) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                ComposerImpl composerImpl5 = (ComposerImpl) composer3;
+                Composer composerImpl5 = (Composer) composer3;
                 if (composerImpl5.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     Iterator<String> it4 = this.info.getTags().iterator();
                     while (it4.hasNext()) {
@@ -70,7 +69,7 @@ public final class WishTagsContent implements TriFunction {
                 WeightModifier badge4 = (WeightModifier) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                ComposerImpl composerImpl7 = (ComposerImpl) composer4;
+                Composer composerImpl7 = (Composer) composer4;
                 if (composerImpl7.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     Iterator<String> it5 = this.info.getTags().iterator();
                     while (it5.hasNext()) {
@@ -85,7 +84,7 @@ public final class WishTagsContent implements TriFunction {
                 WeightModifier badge5 = (WeightModifier) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                ComposerImpl composerImpl9 = (ComposerImpl) composer5;
+                Composer composerImpl9 = (Composer) composer5;
                 if (composerImpl9.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     Iterator<String> it6 = this.info.getTags().iterator();
                     while (it6.hasNext()) {

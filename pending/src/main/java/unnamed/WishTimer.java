@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -16,7 +15,7 @@ public abstract class WishTimer {
     * 0 forces composition.
     */
    public static final void WishCountdownTimer(long startMillis, long endMillis, Function0 onClick, Composer composer, int changed) {
-      ComposerImpl sc = (ComposerImpl)composer;
+      Composer sc = (Composer)composer;
       sc.startRestartGroup(1423028905);
       int dirty;
       // If the caller supplied no flags for a parameter, it is compared here: 4 means changed, 2
@@ -74,7 +73,7 @@ public abstract class WishTimer {
    }
 
    public static final void WishCountdownLabel(long remainingMillis, float fraction, Function0 onClick, Composer composer, int changed) {
-      ComposerImpl sc = (ComposerImpl)composer;
+      Composer sc = (Composer)composer;
       sc.startRestartGroup(-1415000583);
       ob0 applier = sc.getApplier();
       int dirty;
@@ -211,7 +210,7 @@ public abstract class WishTimer {
    }
 
    public static final void CountdownFromState(ActiveRange range, Function0 onClick, Composer composer, int changed) {
-      ComposerImpl sc = (ComposerImpl)composer;
+      Composer sc = (Composer)composer;
       sc.startRestartGroup(-1290106510);
       // range is always compared with sc.f. The OR keeps any flags the caller supplied too.
       int dirty = (sc.changed(range) ? 4 : 2) | changed;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +56,7 @@ public final class h34 implements Function2 {
       int changedBits = (Integer) changed;
       boolean shouldCompose = (changedBits & 3) != 2;
       int forced = changedBits & 1;
-      ComposerImpl sc = (ComposerImpl) jj;
+      Composer sc = (Composer) jj;
       if (sc.shouldExecute(shouldCompose, forced)) {
          kgc a = this.a;
          float minHeight = ((ak6) ((zwj) a.g).getValue()).a;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public abstract class m0d {
     public static final Holder VIEW_MODEL_KEY = new Holder(new ValueSupplier(SharedDefaults.emptyValue, 7));
@@ -10,6 +9,6 @@ public abstract class m0d {
      * The composer must be an sc9, and the stored value must be a gbn. Otherwise the casts throw.
      */
     public static final gbn obtainViewModel(Composer composer) {
-        return (gbn) ((ComposerImpl) composer).consume(VIEW_MODEL_KEY);
+        return (gbn) ((Composer) composer).consume(VIEW_MODEL_KEY);
     }
 }

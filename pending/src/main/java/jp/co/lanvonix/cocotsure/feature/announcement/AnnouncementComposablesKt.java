@@ -14,11 +14,10 @@ import unnamed.IdentityVerifyingDialogState;
 import unnamed.egh;
 import unnamed.hj3;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public abstract class AnnouncementComposablesKt {
   public static final void ShowAnnouncementDialog(AnnouncementDialogState announcement, Function2 onClickAction, Composer $composer, int $changed) {
-    ComposerImpl composerImpl = (ComposerImpl)$composer;
+    Composer composerImpl = (Composer)$composer;
     composerImpl.startRestartGroup(411575843);
     int $dirty;
     // The low bits of $changed describe the first argument. When they are zero, the composer
@@ -61,7 +60,7 @@ public abstract class AnnouncementComposablesKt {
   }
 
   public static final void ShowDismissibleDialog(IdentityVerifyingDialogState dialog, Function2 onClickAction, Composer $composer, int $changed) {
-    ComposerImpl composerImpl = (ComposerImpl)$composer;
+    Composer composerImpl = (Composer)$composer;
     composerImpl.startRestartGroup(-501605036);
     int $dirty;
     if (($changed & 0x6) == 0) {
@@ -92,7 +91,7 @@ public abstract class AnnouncementComposablesKt {
   }
 
   public static final void ShowIdentityBanner(IdentityNotVerifiedDialogState banner, Function2 onClickAction, Composer $composer, int $changed) {
-    ComposerImpl composerImpl = (ComposerImpl)$composer;
+    Composer composerImpl = (Composer)$composer;
     composerImpl.startRestartGroup(2075500052);
     int $dirty;
     if (($changed & 0x6) == 0) {

@@ -72,7 +72,6 @@ import unnamed.ScaffoldHost;
 import unnamed.ButtonKt;
 import unnamed.ButtonDefaults;
 import unnamed.TooltipComposables;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.LocalContentColor;
 import unnamed.Preconditions2;
 import unnamed.ComposeLambdaContent2;
@@ -106,7 +105,7 @@ public abstract class AnnouncementScreenKt {
 	 * 4|16|128, and 0x93 masks to 0x90, not 146, so the body runs.
 	 */
 	public static final void AnnouncementActionButton(Announcement announcement, boolean showDivider, Function1 onClick, Composer composer, int changed) {
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(-1198612530);
 		int dirty = changed | (composerImpl.changed(announcement) ? 4 : 2) | (composerImpl.changed(showDivider) ? 32 : 16)
 				| (composerImpl.changedInstance(onClick) ? 256 : 128);
@@ -141,7 +140,7 @@ public abstract class AnnouncementScreenKt {
 	}
 
 	public static final void AnnouncementLabel(Announcement announcement, Composer composer, int changed) {
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(1755146995);
 		int dirty = (composerImpl.changed(announcement) ? 4 : 2) | changed;
 		if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -215,7 +214,7 @@ public abstract class AnnouncementScreenKt {
 	}
 
 	public static final void AnnouncementList(ModifierHolder contentPadding, List announcements, PagingState listState, boolean showDivider, Function1 onClick, Composer composer, int changed) {
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(48142491);
 		int dirty = changed | (composerImpl.changed(contentPadding) ? 4 : 2) | (composerImpl.changed(announcements) ? 32 : 16)
 				| (composerImpl.changed(listState) ? 256 : 128) | (composerImpl.changed(showDivider) ? 2048 : 1024)
@@ -246,7 +245,7 @@ public abstract class AnnouncementScreenKt {
 	}
 
 	public static final void AnnouncementRoute(Function1 onItemClick, Function0 onBackClick, Function1 onEffect, Function2 onDialogAction, NotificationViewModel viewModel, Composer composer, int changed) {
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(-323584583);
 		// 0x2000 puts "same" (2 << 12) into viewModel's slot, so the view model is never compared
 		// for skipping.
@@ -348,7 +347,7 @@ public abstract class AnnouncementScreenKt {
 	}
 
 	public static final void AnnouncementScaffold(AnnouncementListState state, Function1 onItemClick, Function0 onReload, Function0 onLoadMore, Function0 onBackClick, Modifier2 modifier, Composer composer, int changed, int defaults) {
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(1868491232);
 		int dirty;
 		// A slot is checked only when the caller left it at 0 (uncertain). Otherwise the caller's
@@ -419,7 +418,7 @@ public abstract class AnnouncementScreenKt {
 	}
 
 	public static final void AnnouncementTopBar(String title, AnimationValue scrollBehavior, Function0 onBackClick, Composer composer, int changed) {
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(353624183);
 		int dirty = (composerImpl.changed(title) ? 4 : 2) | changed | (composerImpl.changed(scrollBehavior) ? 32 : 16)
 				| (composerImpl.changedInstance(onBackClick) ? 256 : 128);
@@ -437,7 +436,7 @@ public abstract class AnnouncementScreenKt {
 	}
 
 	public static final void EmptyAnnouncementMessage(int changed, Composer composer) {
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(463789500);
 		// With no parameters, the body is skipped only when the caller passes changed as 0.
 		if (composerImpl.shouldExecute(changed != 0, changed & 1)) {

@@ -27,7 +27,6 @@ import unnamed.ComposeSupport;
 import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocals;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.EmptyMarker3;
 import androidx.compose.ui.Modifier;
 import unnamed.IllegalStateHelper;
@@ -51,7 +50,7 @@ public abstract class AuthButtons {
     public static final void AuthButton(boolean enable, int stringRes, Integer iconRes, Modifier modifier, ColorValue colorValue, Function0 function0, Composer composer, int changedFlags, int defaultsBits) {
         int dirty;
         ComposableLambdaImpl iconContent;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1382052003);
         // Each parameter owns three bits of changedFlags, starting at bit 1. The value is compared
         // here only when the caller left its bits at zero, writing "changed" (4) or "same" (2) for
@@ -99,20 +98,20 @@ public abstract class AuthButtons {
                 // icon replaces the group instead of reusing slots that no longer match.
                 if (iconRes == null) {
                     composerImpl.startReplaceableGroup(1155093732);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup(false);
                     iconContent = null;
                 } else {
                     composerImpl.startReplaceableGroup(1155093733);
                     iconContent = ComposableLambdas.composableLambda(-206337447, true, new ChoiceLambda(8, colorValue2, iconRes), composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup(false);
                 }
                 // Shifting right by 15 moves the onClick slot bits (16 and 17) into slot 0 of the
                 // callee, where onClick is the first argument.
                 TabStyles.BadgeItem(function0, fillMaxWidth$default, buttonStyle, true, false, false, iconContent, ComposableLambdas.composableLambda(-121706311, true, new ComposeContentLambda5(stringRes, 0), composerImpl), composerImpl, ((dirty2 >> 15) & 14) | 100666368, 176);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1155617695);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
         }
         ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
@@ -129,7 +128,7 @@ public abstract class AuthButtons {
      * yields an empty container.
      */
     public static final void AuthButtonList(List providerList, AuthEnabledProvider authEnabledProvider, AuthActions actions, Modifier modifier, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2047651468);
         // Unlike AuthButton, every parameter is compared here and the incoming changedFlags bits
         // are only OR-ed in. Skipping needs 1170 = 2+16+128+1024, meaning list, enabled flags,
@@ -186,10 +185,10 @@ public abstract class AuthButtons {
                 // defaultsBits 24 sets bits 8 and 16, so both the modifier and the color take
                 // their defaults.
                 AuthButton(authLineEnable, labelRes, iconRes, null, null, (Function0) onClick, composerImpl, 0, 24);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(489845924);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             if (providerList.contains(FirebaseAuthProvider.Apple)) {
                 composerImpl.startReplaceableGroup(489890471);
@@ -207,10 +206,10 @@ public abstract class AuthButtons {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 AuthButton(authAppleEnable, labelRes, iconRes, null, colorValue, (Function0) onClick, composerImpl, 0, 8);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(490164356);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             if (providerList.contains(FirebaseAuthProvider.Google)) {
                 composerImpl.startReplaceableGroup(490208407);
@@ -224,10 +223,10 @@ public abstract class AuthButtons {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 AuthButton(authGoogleEnable, labelRes, iconRes, null, null, (Function0) onClick, composerImpl, 0, 24);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(490436164);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             if (providerList.contains(FirebaseAuthProvider.Email)) {
                 composerImpl.startReplaceableGroup(490478262);
@@ -243,10 +242,10 @@ public abstract class AuthButtons {
                 // 384 marks the iconRes slot as static because a constant null is passed, so the
                 // mail button has no icon.
                 AuthButton(authEmailEnable, labelRes, null, null, null, (Function0) onClick, composerImpl, 384, 24);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(490676228);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             if (providerList.contains(FirebaseAuthProvider.Phone)) {
                 composerImpl.startReplaceableGroup(490718419);
@@ -259,12 +258,12 @@ public abstract class AuthButtons {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 AuthButton(authSmsEnable, labelRes, null, null, null, (Function0) onClick, composerImpl, 384, 24);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(490919268);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
             modifier = emptyModifier;
         }
         ObserverHolder endRestartGroup = composerImpl.endRestartGroup();

@@ -53,7 +53,6 @@ import unnamed.Texts;
 import unnamed.ThemeAccess;
 import unnamed.UiApplier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.UiModifier;
 import unnamed.WeightModifier;
 
@@ -63,7 +62,7 @@ import unnamed.WeightModifier;
  */
 public abstract class AutoGreetingBanner {
     public static final void renderBanner(ReviewState reviewState, Function0 onClick, UiModifier modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1910499182);
         UiApplier applier = composerImpl.getApplier();
         // Change bits use three bits per parameter. reviewState sets 4 (changed) or 2 (same),
@@ -92,7 +91,7 @@ public abstract class AutoGreetingBanner {
                 composerImpl.startReplaceGroup(-2038661568);
                 value = ThemeAccess.colors(composerImpl).background();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             UiModifier backgroundModifier = BackgroundModifiers.background(paddedModifier, value, BackgroundModifiers.defaultShape);
             ReviewState reviewState2 = ReviewState.Unset;
             boolean z2 = reviewState == reviewState2;
@@ -163,7 +162,7 @@ public abstract class AutoGreetingBanner {
                 composerImpl.startReplaceGroup(-1710422976);
                 j = ThemeAccess.colors(composerImpl).accent();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             IconViews.icon(painter, null, null, j, composerImpl, 48, 4);
             Spacers.spacer(composerImpl, SizeModifiers.width(empty, 8.0f));
             // Text column with 4 spacing and weight 1, so it takes the row width left after the
@@ -215,7 +214,7 @@ public abstract class AutoGreetingBanner {
                 composerImpl.startReplaceGroup(-1399276636);
                 titleColor = ThemeAccess.colors(composerImpl).primaryText();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             Texts.text(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             int ordinal1 = reviewState.ordinal();
             int descriptionRes;
@@ -240,7 +239,7 @@ public abstract class AutoGreetingBanner {
             TextStyleSpec textStyle2 = TextStyles.caption;
             Texts.text(description, null, ThemeAccess.colors(composerImpl).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
             // Closes the text column node opened above.
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
             // Under review shows no action button
             int ordinal2 = reviewState.ordinal();
             // Ordinal 1 sets no action, leaving actionRes null.
@@ -268,21 +267,21 @@ public abstract class AutoGreetingBanner {
                     // Shifting right by 3 and masking with 14 moves onClick's change bits into the
                     // button's first slot. For example, 32 shifted right by 3 is 4.
                     TabStyles.primaryButton(onClick, null, new AppButtonStyle(36.0f, 48.0f, new PaddingSpec(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, textStyle, 16.0f, null), false, false, null, ComposableLambdas.remember(-2076267972, true, new ButtonLabel(actionRes, 0), composerImpl), composerImpl, ((i2 >> 3) & 14) | 12582912, 122);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(-1482500271);
                     TabStyles.secondaryButton(onClick, null, new AppButtonStyle(36.0f, 48.0f, new PaddingSpec(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, textStyle, 16.0f, null), false, false, false, null, ComposableLambdas.remember(-96634910, true, new ButtonLabel(actionRes, 1), composerImpl), composerImpl, ((i2 >> 3) & 14) | 100663296, 250);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup(false);
                 }
                 // Balances the group opened by spacerInGroup before the button.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 // An empty group keeps the group structure aligned when no button is shown.
                 composerImpl.startReplaceGroup(-1482306924);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             // Closes the row node.
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
             // The layout never reads the modifier argument. After a run, the restart block gets
             // EMPTY, and after a skip it gets the argument unchanged.
             resultModifier = empty;

@@ -57,7 +57,6 @@ import unnamed.ThemeColors;
 import unnamed.TutorialFooterLambda;
 import unnamed.TutorialPage;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.UiLocals;
 import unnamed.UiModifier;
 
@@ -77,7 +76,7 @@ public abstract class AutoGreetingTutorial {
      * Column holding the title, a pager over tutorialPages and a progress row.
      */
     public static final void renderTutorialPager(PagerController pagerState, UiModifier modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1612830349);
         // The pagerState slot sets 4 or 2. The modifier slot is fixed at 48 rather than checked.
         int i3 = i | (composerImpl.changed(pagerState) ? 4 : 2) | 48;
@@ -164,7 +163,7 @@ public abstract class AutoGreetingTutorial {
      * coroutine scope remembered here.
      */
     public static final void renderTutorialScaffold(Function0 onBack, Function0 onDone, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(650763927);
         // onBack sets 4 or 2 and onDone sets 32 or 16. The same 19 and 18 masks decide skipping.
         int iH = (composerImpl.changedInstance(onBack) ? 4 : 2) | i | (composerImpl.changedInstance(onDone) ? 32 : 16);

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.ChoiceLambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContactDialogParams;
 import unnamed.ContentLambda;
 import unnamed.DialogButtonSection;
@@ -29,7 +28,7 @@ public abstract class ContactDialogsKt {
      * "ageVerify" dialog.
      */
     public static final void IdentityVerificationDialog(final ContactDialogParams contactDialogParams, final Function1 function1, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-996378325);
         int dirty = (composerImpl.changed(contactDialogParams) ? 4 : 2) | changed | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -56,7 +55,7 @@ public abstract class ContactDialogsKt {
         // This field is read before the group opens, so a null contactDialogParams throws even
         // when the body would be skipped.
         int partnerCount = contactDialogParams.partnerCount;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1013309754);
         int dirty = (composerImpl.changed(contactDialogParams) ? 4 : 2) | changed | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(str2) ? 256 : 128) | (composerImpl.changed(dialogLogOptions) ? 2048 : 1024);
         if ((changed & 0x6000) == 0) {
@@ -97,7 +96,7 @@ public abstract class ContactDialogsKt {
     }
 
     public static final void MustPayDialog(final ContactDialogParams contactDialogParams, final boolean verified, final Function1 function1, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-304366994);
         int dirty = changed | (composerImpl.changed(contactDialogParams) ? 4 : 2) | (composerImpl.changed(verified) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {

@@ -19,7 +19,6 @@ import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeSetter;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocalMap2;
@@ -65,8 +64,8 @@ public abstract class ContactInformDialogKt {
      * scaffold and to the content lambda, so both see the same callback.
      */
     public static final void InformBottomSheet(Function0 function0, Function0 function02, Function0 function03, Composer composer, int i5) {
-        ComposerImpl composerImpl;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(-625039165);
         // Each callback gets a 3-bit slot: 4/32/256 mean "changed" and 2/16/128 mean "same". For
         // example, if only function02 changed, i6 holds 2|32|128 plus the caller's i5.
@@ -104,8 +103,8 @@ public abstract class ContactInformDialogKt {
      * and function0 the second, the reverse of parameter order.
      */
     public static final void InformDialogContent(Function0 function0, Function0 function02, Composer composer, int i5) {
-        ComposerImpl composerImpl;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(-192177321);
         int i6 = (composerImpl2.changedInstance(function0) ? 4 : 2) | i5 | (composerImpl2.changedInstance(function02) ? 32 : 16);
         if (composerImpl2.shouldExecute((i6 & 19) != 18, i6 & 1)) {
@@ -164,8 +163,8 @@ public abstract class ContactInformDialogKt {
     }
 
     public static final void InformDialogHeader(Modifier2 modifier2, Composer composer, int i5) {
-        ComposerImpl composerImpl;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(1338346029);
         // The modifier is never compared here; only the caller's bits count. The only caller
         // passes 6, and 6 & 3 = 2, so the body can be skipped when bit 0 is clear.
@@ -190,8 +189,8 @@ public abstract class ContactInformDialogKt {
      * that holds the optional 1dp divider.
      */
     public static final void InformDialogOption(int i5, String str, String str2, Function0 function0, Modifier2 modifier2, boolean z, Composer composer, int i6, int i7) {
-        ComposerImpl composerImpl;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(1172178772);
         Applier applier = composerImpl2.getApplier();
         int i8 = i6;

@@ -25,7 +25,6 @@ import unnamed.ComposeNodeFns;
 import unnamed.ComposeSectionLambda;
 import unnamed.ComposeSupport;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocals;
@@ -67,7 +66,7 @@ public abstract class ContactTimerComponentsKt {
      * the modifier was omitted.
      */
     public static final void WaitingIcon(final AsyncImageModel asyncImageModel, final Function0 function0, Modifier modifier, Composer composer, final int changed, final int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1006324924);
         int dirty = changed | (composerImpl.changedInstance(asyncImageModel) ? 4 : 2);
         // function0 is only compared when the caller left its status bits empty. 32 means changed
@@ -149,7 +148,7 @@ public abstract class ContactTimerComponentsKt {
      * 32/16.
      */
     public static final void ContactSurface(final int changed, Composer composer, Modifier modifier, final Function0 function0) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(749528825);
         int dirty = (composerImpl.changedInstance(function0) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -171,7 +170,7 @@ public abstract class ContactTimerComponentsKt {
      * modifier is slot 4, with bits 8192/16384, and defaults bit 0x10 marks it omitted.
      */
     public static final void CountdownBanner(final long deadlineMillis, final AsyncImageModel asyncImageModel, final Function0 function0, final boolean enabled, Modifier modifier, Composer composer, final int changed, final int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1089557841);
         int dirty = (composerImpl.changed(deadlineMillis) ? 4 : 2) | changed | (composerImpl.changedInstance(asyncImageModel) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -242,7 +241,7 @@ public abstract class ContactTimerComponentsKt {
      */
     public static final void TimerBannerTitle(final String str, Modifier modifier, Composer composer, final int changed) {
         Modifier currentModifier;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(777164012);
         int dirty = changed | (composerImpl.changed(str) ? 32 : 16) | 0x180;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {

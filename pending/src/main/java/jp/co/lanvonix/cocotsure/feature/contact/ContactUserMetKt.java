@@ -23,7 +23,6 @@ import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeSetter;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocalMap2;
@@ -70,8 +69,8 @@ import unnamed.VerticalArrangement;
 public abstract class ContactUserMetKt {
     // Row with an information icon and a short note
     public static final void UserMetStepOneInfo(int i5, Composer composer) {
-        ComposerImpl composerImpl;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(1012362073);
         // There are no value parameters to compare, so only the flags decide. Both callers pass 0.
         if (!composerImpl2.shouldExecute(i5 != 0, i5 & 1)) {
@@ -123,9 +122,9 @@ public abstract class ContactUserMetKt {
      * description, the info row and two buttons. All of them fire through function1 with state.
      */
     public static final void UserMetStepOneContent(UserMetStepOneState state, Function1 function1, Modifier2 modifier2, Composer composer, int i5, int i6) {
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         Modifier2 modifier22;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(148627731);
         int i7;
         if ((i5 & 6) == 0) {
@@ -239,8 +238,8 @@ public abstract class ContactUserMetKt {
     public static final void UserMetStepOneButtons(int i5, Composer composer, Modifier2 modifier2, Function1 function1) {
         Modifier2 modifier22;
         Function1 function12;
-        ComposerImpl composerImpl;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(-1109389499);
         Applier applier = composerImpl2.getApplier();
         int i6 = i5;
@@ -336,7 +335,7 @@ public abstract class ContactUserMetKt {
      * function1 is reported changed (slot value 32).
      */
     public static final void UserMetStepOneSheet(UserMetUiState uiState, Function1 function1, Composer composer, int i5) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1712441120);
         int i6 = (composerImpl.changed(uiState) ? 4 : 2) | i5 | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute((i6 & 19) != 18, i6 & 1)) {

@@ -8,7 +8,6 @@ import unnamed.CryptoUtils;
 import unnamed.PainterResources;
 import unnamed.TextLayoutKey;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds only static lookups and is never instantiated.
@@ -167,11 +166,11 @@ public abstract class FilterItemResources {
             default:
                 // An unmatched type throws here, using a key of its own (-537000256) that no
                 // branch uses.
-                throw CryptoUtils.startGroupWithFlag((ComposerImpl) composer, -537000256, false);
+                throw CryptoUtils.startGroupWithFlag((Composer) composer, -537000256, false);
         }
         // The painter is loaded between c0(groupKey) and q(false). Keep this pairing and order,
         // and leave painterResource as the only call between them.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(groupKey);
         TextLayoutKey painterResource = PainterResources.painterResource(i, composerImpl);
         composerImpl.endReplaceGroup();

@@ -38,7 +38,6 @@ import unnamed.ComposeScreenLambda;
 import unnamed.ComposeSupport;
 import unnamed.ComposeUiUtils;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocals;
@@ -103,7 +102,7 @@ public abstract class FootprintComponents {
      * the scheme's accent color.
      */
     public static final void EnabledSurface(FootprintButtonType buttonType, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-27412540);
         int dirty1;
         if ((changed & 6) == 0) {
@@ -146,7 +145,7 @@ public abstract class FootprintComponents {
     public static final void MatchAnimationSheet(FootprintItemUiState item, MatchAnimationType type, Function0 onDismiss, Function0 onLike, Function0 onThanks, Modifier modifier, Composer composer, int changed) {
         boolean isChanged1;
         Object value;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1534354245);
         int dirty = changed | (impl.changed(item) ? 4 : 2) | (impl.changed(type) ? 32 : 16) | (impl.changedInstance(onDismiss) ? 256 : 128) | (impl.changedInstance(onLike) ? 2048 : 1024) | (impl.changedInstance(onThanks) ? 16384 : 8192) | (impl.changed(modifier) ? 131072 : 65536);
         // Each parameter owns a 3-bit slot in the flags: bits 1-3 for item (2 = same, 4 =
@@ -183,7 +182,7 @@ public abstract class FootprintComponents {
      * line, and the action button on the right.
      */
     public static final void FootprintCard(FootprintItemUiState item, boolean isNameVisible, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-133608591);
         Applier applier = impl.getApplier();
         int dirty = changed | (impl.changed(item) ? 4 : 2) | (impl.changed(isNameVisible) ? 32 : 16) | (impl.changedInstance(onClick) ? 256 : 128) | (impl.changed(modifier) ? 2048 : 1024);
@@ -255,7 +254,7 @@ public abstract class FootprintComponents {
                 TextStyle titleText = SizeStyles.titleText;
                 TextKt.text(name, null, ((ColorScheme) impl.consume(localColors)).textColor(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleText, impl, 0,
                         24960, 110586);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 // Placeholder bar shown instead of the name
                 impl.startReplaceGroup(769185674);
@@ -280,8 +279,8 @@ public abstract class FootprintComponents {
                         ((ColorScheme) impl.consume(localColors)).placeholderColor(), Colors.roundShape), impl, 0);
                 // The placeholder closes its box node before its replace group; the name branch
                 // emits no node, so it closes only the group.
-                impl.endGroup(true);
-                impl.endGroup(false);
+                impl.endReplaceGroup(true);
+                impl.endReplaceGroup(false);
             }
             // Arguments go in the order age, then living place.
             String ageText = StringResources.formatStringResource(jp.co.lanvonix.cocotsure.resources.R.string.age_and_living_place,
@@ -291,12 +290,12 @@ public abstract class FootprintComponents {
                     110586);
             // Closes the text column; the button is then added to the row, and the next endGroup
             // closes the row.
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
             // The onClick slot (0x380 here) is shifted down one slot into EnabledSurface's slot 1,
             // e.g. 256 >> 3 = 32, its "onClick changed" value. The buttonType slot is left clear,
             // so EnabledSurface compares buttonType itself.
             EnabledSurface(item.buttonType, onClick, null, impl, dirty >> 3 & 0x70);
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
@@ -313,7 +312,7 @@ public abstract class FootprintComponents {
     public static final void MatchAnimationOverlay(MatchAnimationType type, Function0 onClick, Composer composer, int changed) {
         Float visibleValue = 1.0F;
         Float hiddenValue = 0.0F;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-677146087);
         Applier applier = impl.getApplier();
         int dirty = (impl.changed(type) ? 32 : 16) | changed | (impl.changedInstance(onClick) ? 256 : 128);
@@ -386,7 +385,7 @@ public abstract class FootprintComponents {
                     }
                     impl.updateRememberedValue(currentState);
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 currentState = StringUtils2.readCurrentState(impl, 1666827533, false, transitionState);
             }
@@ -395,7 +394,7 @@ public abstract class FootprintComponents {
             // values below are matched by position, so adding, removing or reordering groups or
             // remember calls would hand a value to the wrong caller.
             impl.startReplaceGroup(-885328146);
-            impl.endGroup(false);
+            impl.endReplaceGroup(false);
             boolean targetChanged = impl.changed(transition);
             Object targetHolder = impl.rememberedValue();
             if (targetChanged || targetHolder == emptyMarker) {
@@ -404,7 +403,7 @@ public abstract class FootprintComponents {
             }
             ((Boolean) ((StateHolder8) targetHolder).getValue()).getClass();
             impl.startReplaceGroup(-885328146);
-            impl.endGroup(false);
+            impl.endReplaceGroup(false);
             boolean segmentChanged = impl.changed(transition);
             Object segmentHolder = impl.rememberedValue();
             if (segmentChanged || segmentHolder == emptyMarker) {
@@ -420,7 +419,7 @@ public abstract class FootprintComponents {
                 impl.updateRememberedValue(specFactory);
             }
             TransitionSpec backgroundSpec = AnimationSpecs2.transitionSpec((Function1) specFactory);
-            impl.endGroup(false);
+            impl.endReplaceGroup(false);
             NumberState backgroundAlpha = CommonHelpers.animateFloat(transition, hiddenValue, hiddenValue, backgroundSpec, floatConverter, impl, 196608);
 
             // Icon alpha
@@ -445,13 +444,13 @@ public abstract class FootprintComponents {
                     }
                     impl.updateRememberedValue(iconCurrentState);
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 iconCurrentState = StringUtils2.readCurrentState(impl, 1666827533, false, transitionState);
             }
             ((Boolean) iconCurrentState).getClass();
             impl.startReplaceGroup(155167650);
-            impl.endGroup(false);
+            impl.endReplaceGroup(false);
             boolean iconTargetChanged = impl.changed(transition);
             Object iconTargetHolder = impl.rememberedValue();
             if (iconTargetChanged || iconTargetHolder == emptyMarker) {
@@ -460,7 +459,7 @@ public abstract class FootprintComponents {
             }
             ((Boolean) ((StateHolder8) iconTargetHolder).getValue()).getClass();
             impl.startReplaceGroup(155167650);
-            impl.endGroup(false);
+            impl.endReplaceGroup(false);
             boolean iconSegmentChanged = impl.changed(transition);
             Object iconSegmentHolder = impl.rememberedValue();
             if (iconSegmentChanged || iconSegmentHolder == emptyMarker) {
@@ -475,7 +474,7 @@ public abstract class FootprintComponents {
                 impl.updateRememberedValue(iconSpecFactory);
             }
             TransitionSpec iconSpec = AnimationSpecs2.transitionSpec((Function1) iconSpecFactory);
-            impl.endGroup(false);
+            impl.endReplaceGroup(false);
             NumberState iconAlpha = CommonHelpers.animateFloat(transition, hiddenValue, hiddenValue, iconSpec, floatConverter, impl, 196608);
 
             // Icon scale
@@ -500,13 +499,13 @@ public abstract class FootprintComponents {
                     }
                     impl.updateRememberedValue(scaleCurrentState);
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 scaleCurrentState = StringUtils2.readCurrentState(impl, 1666827533, false, transitionState);
             }
             ((Boolean) scaleCurrentState).getClass();
             impl.startReplaceGroup(-2093177291);
-            impl.endGroup(false);
+            impl.endReplaceGroup(false);
             boolean scaleTargetChanged = impl.changed(transition);
             Object scaleTargetHolder = impl.rememberedValue();
             if (scaleTargetChanged || scaleTargetHolder == emptyMarker) {
@@ -515,7 +514,7 @@ public abstract class FootprintComponents {
             }
             ((Boolean) ((StateHolder8) scaleTargetHolder).getValue()).getClass();
             impl.startReplaceGroup(-2093177291);
-            impl.endGroup(false);
+            impl.endReplaceGroup(false);
             boolean scaleSegmentChanged = impl.changed(transition);
             Object scaleSegmentHolder = impl.rememberedValue();
             if (scaleSegmentChanged || scaleSegmentHolder == emptyMarker) {
@@ -530,7 +529,7 @@ public abstract class FootprintComponents {
                 impl.updateRememberedValue(scaleSpecFactory);
             }
             TransitionSpec scaleSpec = AnimationSpecs2.transitionSpec((Function1) scaleSpecFactory);
-            impl.endGroup(false);
+            impl.endReplaceGroup(false);
             // The scale animation passes 1F where both alpha animations pass 0F.
             NumberState scaleState = CommonHelpers.animateFloat(transition, visibleValue, visibleValue, scaleSpec, floatConverter, impl, 196608);
 
@@ -617,7 +616,7 @@ public abstract class FootprintComponents {
             TextKt.text(label, labelModifier, ((ColorScheme) impl.consume(localColors)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleText, impl, 0, 0,
                     131064);
             // Closes the column node opened before the icon box.
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
@@ -633,7 +632,7 @@ public abstract class FootprintComponents {
      * White tag text on the scheme's tag color with selectively rounded corners.
      */
     public static final void FootprintMatchedTag(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1531031897);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         // Mask 3 keeps bit 0 and the modifier's "same" bit; 2 means the modifier is unchanged and

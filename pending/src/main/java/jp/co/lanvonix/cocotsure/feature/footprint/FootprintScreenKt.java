@@ -22,7 +22,6 @@ import unnamed.ComposeLambdaContent2;
 import unnamed.ComposeMarkers;
 import unnamed.ComposeUtils2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositeEncoderImpl;
 import unnamed.CoroutineErrors;
 import unnamed.CreationExtras;
@@ -83,7 +82,7 @@ import unnamed.m0d;
  */
 public abstract class FootprintScreenKt {
     public static final void FootprintBackground(ScrollMetrics3 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1781770066);
         // Modifier's slot is 4 when it changed and 2 when equal. With changed at 0 and an equal
         // modifier, $dirty is 2, so ($dirty & 3) == 2 and the body may be skipped.
@@ -102,7 +101,7 @@ public abstract class FootprintScreenKt {
     }
 
     public static final void FootprintPurchaseDialog(List products, Map prices, ScrollMetrics3 modifier, Function1 onProductClick, Function1 onConfirm, Function1 onDismiss, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1363752024);
         // Every argument is compared with its previous value; none is skipped by the caller's flags
         int $dirty = changed | (composerImpl.changed(products) ? 4 : 2) | (composerImpl.changed(prices) ? 32 : 16)
@@ -138,7 +137,7 @@ public abstract class FootprintScreenKt {
     }
 
     public static final void FootprintHeader(ScrollMetrics3 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-558492001);
         int $dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
@@ -158,7 +157,7 @@ public abstract class FootprintScreenKt {
      */
     public static final void FootprintScreen(Function0 onBackClick, Function0 onProfileClick, FootprintProfileViewModel viewModel, Composer composer, int changed) {
         FootprintProfileViewModel footprintProfileViewModel;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1706550458);
         // The view model argument is always marked as uncertain (128)
         int $dirty2 = changed | (composerImpl.changedInstance(onBackClick) ? 4 : 2) | (composerImpl.changedInstance(onProfileClick) ? 32 : 16) | 128;
@@ -367,7 +366,7 @@ public abstract class FootprintScreenKt {
     public static final void FootprintContent(FootprintState state, ManagedCallRunner manCaller, Function1 onLike, Function1 onSend, Function0 onBackClick, Function0 onProfileClick, Map messageResults, Function1 onAction, Composer composer, int changed, int i) {
         Function1 function1;
         Map it;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1994299369);
         int $dirty = changed;
         if ((changed & 6) == 0) {

@@ -14,14 +14,13 @@ import unnamed.DialogLogOptions;
 import unnamed.ChanceTimeStartLambda;
 import unnamed.DialogButtonSection;
 import unnamed.ChanceTimeStartDialogData;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.DispatchingLambda3;
 import unnamed.StringResources;
 import unnamed.DialogMessageParam;
 
 public abstract class ChanceTimeDialogsKt {
     public static final void ChanceTimeFinishedDialog(Function1 onClickYes, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1615350011);
         int changed = (composerImpl.changedInstance(onClickYes) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -72,7 +71,7 @@ public abstract class ChanceTimeDialogsKt {
     }
 
     public static final void ChanceTimeStartDialog(int i, int i2, Function1 onClickYes, Composer composer, int i3) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-329952701);
         // Each argument gets its own pair of bits, all OR-ed onto i3: i uses 2/4, i2 uses 16/32
         // and onClickYes uses 128/256.
@@ -137,7 +136,7 @@ public abstract class ChanceTimeDialogsKt {
     }
 
     public static final void ChanceTimeTimeUpDialog(Function1 onClickButton, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-607938143);
         int changed = (composerImpl.changedInstance(onClickButton) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -31,7 +31,6 @@ import unnamed.ComposeNodeFns;
 import unnamed.ComposeSupport;
 import unnamed.ComposeUiUtils;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositeEncoderImpl;
 import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocalKey;
@@ -92,7 +91,7 @@ public abstract class FlickHeaderComponents {
             int $changed
     ) {
         VerticalAlignment2 centerEnd = Alignment2.centerEnd;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-2126115079);
         Applier applier = $composer2.getApplier();
         AlignmentFactory boxScope = AlignmentFactory.INSTANCE;
@@ -138,13 +137,13 @@ public abstract class FlickHeaderComponents {
                         case CLEARED:
                             $composer2.startReplaceGroup(589756369);
                             filterIconTint = ((ColorScheme) $composer2.consume(CompositionLocals.localColorScheme)).secondaryContent();
-                            $composer2.endGroup(false);
+                            $composer2.endReplaceGroup(false);
                             break;
                         case ENABLED:
                         case IGNORED:
                             $composer2.startReplaceGroup(589758262);
                             filterIconTint = ((ColorScheme) $composer2.consume(CompositionLocals.localColorScheme)).accent();
-                            $composer2.endGroup(false);
+                            $composer2.endReplaceGroup(false);
                             break;
                         default:
                             throw CryptoUtils.startGroupWithFlag($composer2, 589754145, false);
@@ -161,15 +160,15 @@ public abstract class FlickHeaderComponents {
                         $composer2.updateRememberedValue(onFilterClick);
                     }
                     FilterIconButton(filterIcon, filterIconTint, filterModifier, (Function0) onFilterClick, $composer2, 0);
-                    $composer2.endGroup(false);
+                    $composer2.endReplaceGroup(false);
                 } else {
                     $composer2.startReplaceGroup(-1210881207);
-                    $composer2.endGroup(false);
+                    $composer2.endReplaceGroup(false);
                 }
-                $composer2.endGroup(false);
+                $composer2.endReplaceGroup(false);
             } else {
                 $composer2.startReplaceGroup(-1210877239);
-                $composer2.endGroup(false);
+                $composer2.endReplaceGroup(false);
             }
             // This test is separate from headerMode 0, so modes 0 and 2 never both draw.
             if (uiState.headerMode == 2) {
@@ -243,7 +242,7 @@ public abstract class FlickHeaderComponents {
                     TextStyle suffixStyle = TextStyles.bodyStyle;
                     TextKt.text(suffix, suffixModifier, ((ColorScheme) $composer2.consume(colorSchemeKey)).secondaryContent(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, $composer2, 0,
                             0, 131064);
-                    $composer2.endGroup(false);
+                    $composer2.endReplaceGroup(false);
                 } else {
                     // Otherwise a rounded clickable pill holds icon, count and suffix. Inactive
                     // statuses get an outline border with the disabled tint, and active ones get
@@ -260,7 +259,7 @@ public abstract class FlickHeaderComponents {
                                 CompositionLocalKey colorSchemeKey = CompositionLocals.localColorScheme;
                                 filterButtonModifier = CoroutineUtils.border(rowModifier, 1.0F, ((ColorScheme) $composer2.consume(colorSchemeKey)).outline(), Colors.roundedShape);
                                 filterTint = ((ColorScheme) $composer2.consume(colorSchemeKey)).disabledContent();
-                                $composer2.endGroup(false);
+                                $composer2.endReplaceGroup(false);
                                 Unit unit = Unit.INSTANCE;
                                 break;
                             }
@@ -271,7 +270,7 @@ public abstract class FlickHeaderComponents {
                                 CompositionLocalKey colorSchemeKey = CompositionLocals.localColorScheme;
                                 filterButtonModifier = ComposeUiUtils.background(rowModifier, ((ColorScheme) $composer2.consume(colorSchemeKey)).accentContainer(), Colors.roundedShape);
                                 filterTint = ((ColorScheme) $composer2.consume(colorSchemeKey)).accent();
-                                $composer2.endGroup(false);
+                                $composer2.endReplaceGroup(false);
                                 Unit unit = Unit.INSTANCE;
                                 break;
                             }
@@ -318,15 +317,15 @@ public abstract class FlickHeaderComponents {
                             0, 0, null, TextStyles.captionStyle, $composer2, 0, 0, 131064);
                     // The first endGroup(true) closes the pill node and the endGroup(false) closes
                     // its replace group, in that order.
-                    $composer2.endGroup(true);
-                    $composer2.endGroup(false);
+                    $composer2.endReplaceGroup(true);
+                    $composer2.endReplaceGroup(false);
                 }
                 // This closes the count row node and then the headerMode 2 replace group.
-                $composer2.endGroup(true);
-                $composer2.endGroup(false);
+                $composer2.endReplaceGroup(true);
+                $composer2.endReplaceGroup(false);
             } else {
                 $composer2.startReplaceGroup(-1208337719);
-                $composer2.endGroup(false);
+                $composer2.endReplaceGroup(false);
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -357,7 +356,7 @@ public abstract class FlickHeaderComponents {
             Modifier modifier,
             String title
     ) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1091692526);
         int $dirty = ($composer2.changed(title) ? 4 : 2) | $changed | ($composer2.changed(modifier) ? 32 : 16);
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
@@ -400,7 +399,7 @@ public abstract class FlickHeaderComponents {
             Composer $composer,
             int $changed
     ) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(624163044);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -467,7 +466,7 @@ public abstract class FlickHeaderComponents {
             // For FlickHeader, the shift moves invoker from slot 1 to slot 2 (0x380) and
             // stateHolder from slot 2 to slot 3 (0x1c00).
             FlickHeader(uiState, invoker, stateHolder, $composer2, shiftedDirty & 0x380 | boxScopeFlags | shiftedDirty & 0x1c00);
-            $composer2.endGroup(true);
+            $composer2.endReplaceGroup(true);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -495,7 +494,7 @@ public abstract class FlickHeaderComponents {
             Composer $composer,
             int $changed
     ) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1412283729);
         int $dirty = ($composer2.changed(icon) ? 4 : 2) | $changed | ($composer2.changed(tint) ? 32 : 16) | ($composer2.changed(modifier) ? 256 : 128)
                 | ($composer2.changedInstance(onClick) ? 2048 : 1024);
@@ -548,7 +547,7 @@ public abstract class FlickHeaderComponents {
             Function0 onClick,
             boolean enabled
     ) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(129260719);
         int $dirty = ($composer2.changed(label) ? 4 : 2) | $changed | ($composer2.changed(enabled) ? 32 : 16)
                 | ($composer2.changedInstance(onClick) ? 2048 : 1024);
@@ -591,7 +590,7 @@ public abstract class FlickHeaderComponents {
      * Start-aligned history button with 8 dp start padding, drawn only when headerMode is 2.
      */
     public static final void HistoryButton(HomeUiState uiState, Function1 stateHolder, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1557398290);
         AlignmentFactory boxScope = AlignmentFactory.INSTANCE;
         int $dirty;
@@ -622,10 +621,10 @@ public abstract class FlickHeaderComponents {
                     $composer2.updateRememberedValue(onHistoryClick);
                 }
                 FilterIconButton(historyIcon, tint, historyModifier, (Function0) onHistoryClick, $composer2, 0);
-                $composer2.endGroup(false);
+                $composer2.endReplaceGroup(false);
             } else {
                 $composer2.startReplaceGroup(2079720436);
-                $composer2.endGroup(false);
+                $composer2.endReplaceGroup(false);
             }
         } else {
             $composer2.skipToGroupEnd();

@@ -13,7 +13,6 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.ComposeMarkers;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositeEncoderImpl;
 import unnamed.CoroutineScope;
 import unnamed.EmptyMarker3;
@@ -43,7 +42,7 @@ public abstract class HomeScreenComponents {
             Composer $composer,
             int $changed
     ) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1593203363);
         // The data slot is always compared, by equality when bit 3 of $changed is clear and by
         // identity when it is set.

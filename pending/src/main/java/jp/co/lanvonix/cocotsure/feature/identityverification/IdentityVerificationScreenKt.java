@@ -65,7 +65,6 @@ import unnamed.rif;
 import unnamed.rt9;
 import unnamed.rwa;
 import unnamed.s8;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.tp9;
 import unnamed.u3f;
 import unnamed.u6k;
@@ -105,7 +104,7 @@ public abstract class IdentityVerificationScreenKt {
       Composer composer,
       int changed
    ) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-1551234144);
       // Each parameter gets its own bit group: 4, 32, 256 and 2048 mean changed, and 2, 16, 128
       // and 1024 mean same.
@@ -269,7 +268,7 @@ public abstract class IdentityVerificationScreenKt {
       Composer composer,
       int changed
    ) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-526329837);
       int dirty = changed;
       if (composerImpl.changed(status)) {

@@ -54,7 +54,6 @@ import unnamed.ScreenContentLambda14;
 import unnamed.ChangedFlagsKt;
 import unnamed.ClickableSurfaces;
 import unnamed.EmptyMarker3;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.ClearFlagCoroutine;
 import unnamed.ActionLambda3;
 import unnamed.ScaffoldRestartLambda;
@@ -85,7 +84,7 @@ import unnamed.zwj;
  */
 public abstract class LikeHistoryComposeKt {
     public static final void showDeleteConfirmDialog(boolean isVisible, Function0 onRevert, Function0 onDismiss, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-392360385);
         // Each parameter owns a 3-bit slot in the change flags, starting at bit 1. The value 2 in
         // a slot means the argument is unchanged, 4 means it changed. Bit 0 is a separate flag
@@ -124,7 +123,7 @@ public abstract class LikeHistoryComposeKt {
     public static final void showLikeHistoryList(ScrollMetrics3 scrollMetrics3, AnimationValue animationValue, boolean isLoading, boolean isEditMode, ScrollContext scrollContext, List list, Set set, Function1 onItemClick, Function1 onItemContentAction, Function1 onItemToggle, Function1 onItemRemove, Composer composer, int changed) {
         int dirty;
         int dirty1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1672406043);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(scrollMetrics3) ? 4 : 2) | changed;
@@ -245,7 +244,7 @@ public abstract class LikeHistoryComposeKt {
     }
 
     public static final void showPlaceholder(Modifier modifier3, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(735932416);
         // Skipped when the modifier slot reads unchanged (value 2 in bits 1–2) and bit 0 allows
         // it.
@@ -265,7 +264,7 @@ public abstract class LikeHistoryComposeKt {
      * callbacks to the scaffold.
      */
     public static final void showLikeHistoryScreen(Function0 onBack, Function1 onItemClick, Function1 onItemContentAction, Function1 onItemToggle, LikeHistoryViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1984418931);
         int dirty = changed | (composerImpl.changedInstance(onBack) ? 4 : 2) | (composerImpl.changedInstance(onItemClick) ? 32 : 16)
                 | (composerImpl.changedInstance(onItemContentAction) ? 256 : 128) | (composerImpl.changedInstance(onItemToggle) ? 2048 : 1024)
@@ -334,7 +333,7 @@ public abstract class LikeHistoryComposeKt {
 
     public static final void showLikeHistoryScaffold(LikeHistoryUiState uiState, Set selectedItems, Function1 onItemClick, Function1 onItemContentAction, Function1 onItemToggle, Function1 onItemRemove, Function0 onBack, Function0 onRetry, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1585491706);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(uiState) ? 4 : 2) | changed;
@@ -382,7 +381,7 @@ public abstract class LikeHistoryComposeKt {
      * onItemClick. Removal asks for confirmation through a dialog first.
      */
     public static final void showLikeHistoryItem(LikeHistory likeHistory, boolean isEditMode, boolean isSelected, Function1 onItemClick, Function1 onItemContentAction, Function1 onItemToggle, Function1 onItemRemove, Modifier modifier3, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(475956288);
         // likeHistory is always compared, whatever its slot in changed says.
         int dirty = (composerImpl.changedInstance(likeHistory) ? 4 : 2) | changed;

@@ -157,7 +157,6 @@ import unnamed.TooltipStates;
 import unnamed.TooltipVisibility;
 import unnamed.TutorialKey;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.UiCoroutineScope;
 import unnamed.UiHelpers;
 import unnamed.UiLocals;
@@ -190,7 +189,7 @@ public abstract class LikeToMeContentKt {
      */
     public static final void ObserveTutorial(UiScopeHolder scopeHolder, TutorialKey tutorialKey,
             ContentState contentState, Function1 onEvent, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(519107661);
         // Each parameter owns a 3-bit slot: scopeHolder uses 0xe, tutorialKey 0x70, contentState
         // 0x380 and onEvent 0x1c00. The higher value in a slot (4, 32, 256, 2048) means changed;
@@ -231,7 +230,7 @@ public abstract class LikeToMeContentKt {
     public static final void LikeToMeBottomSheet(UserMe me, LikeToMeUiState uiState, FlickStackState stackState,
             CardSettings cardSettings, Function1 onEvent, Function1 onLaunch, Function0 onCardShown,
             UiModifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(376289747);
         int dirty;
         if ((changed & 6) == 0) {
@@ -300,7 +299,7 @@ public abstract class LikeToMeContentKt {
     public static final void TutorialOverlay(UserMe me, LikeToMeUiState uiState, FlickScreenState screenState,
             CardSettings cardSettings, Function1 onEvent, Function1 onLaunch, UiModifier modifier, Composer composer,
             int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(667152310);
         // 0x180000 fills the modifier slot with a fixed value, so the modifier is never compared.
         int dirty = changed | (impl.changed(me) ? 4 : 2) | (impl.changed(uiState) ? 32 : 16)
@@ -371,7 +370,7 @@ public abstract class LikeToMeContentKt {
                     impl, dirty & 0x70000 | (dirty & 0xe | 0xd80000 | uiStateFlag | dirty & 0x1c00 | 0xe000 & dirty));
             boolean showTutorial = true;
             // Closes the box node. The tutorial below is emitted after the box, not inside it.
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
             // The thanks-flick tutorial only shows once a card was shown and the screen is visible
             if ((LikeToMeTutorialType) uiState.tutorialType.getValue() != LikeToMeTutorialType.THANKS_FLICK
                     || !(Boolean) cardShown.getValue()
@@ -415,7 +414,7 @@ public abstract class LikeToMeContentKt {
      */
     public static final void DialogContent(LikeDialogSpec spec, Function0 onClick, UiModifier modifier,
             Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1033278326);
         // 0x180 fills the modifier slot. The skip check below, 0x93 against 146 (0x92), then needs
         // only spec and onClick to be unchanged.
@@ -485,7 +484,7 @@ public abstract class LikeToMeContentKt {
                     ComposeUtils.composableLambda(-213251268, true, new ArgContentLambda(spec, 22), impl), impl,
                     12582912, 122);
             // Closes the column node opened above.
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
             restartModifier = empty;
         } else {
             impl.skipToGroupEnd();
@@ -503,7 +502,7 @@ public abstract class LikeToMeContentKt {
      * screen's effects.
      */
     public static final void LikeToMeScreen(LikeToMeController controller, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(195814511);
         NodeApplier applier = impl.getApplier();
         int dirty = changed | (impl.changed(controller) ? 4 : 2);
@@ -575,10 +574,10 @@ public abstract class LikeToMeContentKt {
                 }
                 // Keyed on the pending user id, so each new id gets its own run.
                 Effects.launchedEffect(impl, userId, (Function2) userEffect);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(946329555);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             CollectedState pendingCount = FlowStates.collectAsState(viewModel.pendingCountFlow, impl, 0);
             // A count of zero means nothing is pending, and no effect is started.
@@ -592,10 +591,10 @@ public abstract class LikeToMeContentKt {
                     impl.updateRememberedValue(countEffect);
                 }
                 Effects.launchedEffect(impl, count, (Function2) countEffect);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(946578547);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             MatchDialogUser matchDialogUser = (MatchDialogUser) FlowStates
                     .collectAsStateWith(thanksViewModel.matchDialogUserFlow, null, impl, 56).getValue();
@@ -610,10 +609,10 @@ public abstract class LikeToMeContentKt {
                     impl.updateRememberedValue(matchEffect);
                 }
                 Effects.launchedEffect(impl, matchDialogUser, (Function2) matchEffect);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(946892019);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             List matchedUsers = (List) FlowStates.collectAsStateWith(thanksViewModel.matchedUsersFlow, null, impl, 56)
                     .getValue();
@@ -626,10 +625,10 @@ public abstract class LikeToMeContentKt {
                     impl.updateRememberedValue(usersEffect);
                 }
                 Effects.launchedEffect(impl, matchedUsers, (Function2) usersEffect);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(947211443);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             ThanksEvent thanksEvent = (ThanksEvent) FlowStates
                     .collectAsStateWith(thanksViewModel.thanksEventFlow, null, impl, 56).getValue();
@@ -644,10 +643,10 @@ public abstract class LikeToMeContentKt {
                     impl.updateRememberedValue(eventEffect);
                 }
                 Effects.launchedEffect(impl, thanksEvent, (Function2) eventEffect);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(947509043);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             // Two groups open here. The inner one closes right after the inset is read. The outer
@@ -658,7 +657,7 @@ public abstract class LikeToMeContentKt {
             WeakHashMap insetsCache = WindowInsetsCache.INSTANCES;
             // The status-bar top inset, converted to dp.
             float topInset = density.toDp(InsetsLocals.current(impl).statusBars.getInsets().top);
-            impl.endGroup(false);
+            impl.endReplaceGroup(false);
             // A zero or negative inset falls back to the top of the activity's visible display
             // frame. This holds only when the local context is a ContextWrapper whose base context
             // is an Activity; otherwise the value is 0.
@@ -704,13 +703,13 @@ public abstract class LikeToMeContentKt {
                 }
                 // If the value is still not positive, 28 dp is used.
                 if (DpValue.compare(topInset, 0.0F) <= 0) {
-                    impl.endGroup(false);
+                    impl.endReplaceGroup(false);
                     topInset = 28.0F;
                 } else {
-                    impl.endGroup(false);
+                    impl.endReplaceGroup(false);
                 }
             } else {
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             // The top padding is the inset plus DefaultPadding.top. For example, a 24 dp status
             // bar gives 24 + 46 = 70 dp.
@@ -847,14 +846,14 @@ public abstract class LikeToMeContentKt {
                 TooltipAnimatedHostKt.TooltipAnimatedHost(tooltip, tooltipText, (Function0) dismiss, null, false,
                         offset, LikeToMeSingletons.tooltipContent, impl, 14180400, 40);
                 // The first call closes the tooltip box node. The second closes the replace group.
-                impl.endGroup(true);
-                impl.endGroup(false);
+                impl.endReplaceGroup(true);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(-23107059);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             // Closes the screen box. The card dialog below is emitted after it, not inside.
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
             LikeFlickCardState cardState = uiState.cardState();
             boolean cardInvalid = impl.changed(uiState) | controllerFlag == 4;
             Object cardEffect = impl.rememberedValue();
@@ -921,17 +920,17 @@ public abstract class LikeToMeContentKt {
                     impl.updateRememberedValue(bannerEffect);
                 }
                 Effects.launchedEffect(impl, appealBanner, (Function2) bannerEffect);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(951064371);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             FilterStatus filterStatus = (FilterStatus) uiState.filterStatus.getValue();
             // The two branches use adjacent keys (951106158 and 951106159) so that switching
             // between them replaces the group.
             if (filterStatus == null) {
                 impl.startReplaceGroup(951106158);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(951106159);
                 StateValue sheetColorState = SheetLayouts.current(impl).collectState(impl);
@@ -944,7 +943,7 @@ public abstract class LikeToMeContentKt {
                     impl.updateRememberedValue(filterEffect);
                 }
                 Effects.launchedEffect(impl, filterStatus, (Function2) filterEffect);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             boolean screenEventInvalid = controllerFlag == 4 | impl.changed(screenState);
             Object screenEventEffect = impl.rememberedValue();
@@ -958,7 +957,7 @@ public abstract class LikeToMeContentKt {
             // controller.onDismissDialog with the dialog type and the dismiss type.
             if (dialog == null) {
                 impl.startReplaceGroup(952065360);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(952065361);
                 int dismissInvalid = controllerFlag != 4 ? 0 : 1;
@@ -971,7 +970,7 @@ public abstract class LikeToMeContentKt {
                     impl.updateRememberedValue(dismissReference);
                 }
                 FlickCardDialogs.FlickCardDialog(dialog, (Function2) (FunctionRef) dismissReference, impl, 0);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             SearchUser searchUser = (SearchUser) FlowStates
                     .collectAsStateWith(viewModel.selectedSearchUserFlow, null, impl, 48).getValue();
@@ -986,10 +985,10 @@ public abstract class LikeToMeContentKt {
                     impl.updateRememberedValue(searchEffect);
                 }
                 Effects.launchedEffect(impl, searchUser, (Function2) searchEffect);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(952380755);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
         } else {
             impl.skipToGroupEnd();
@@ -1006,7 +1005,7 @@ public abstract class LikeToMeContentKt {
      */
     public static final void LikeToMeRoute(LikeToMeControllerFactory factory, Fragment fragment,
             LikeToMeNavigator navigator, PageLogger pageLogger, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1599166030);
         int dirty = changed | (impl.changed(factory) ? 4 : 2) | (impl.changedInstance(fragment) ? 32 : 16)
                 | (impl.changedInstance(navigator) ? 256 : 128) | (impl.changed(pageLogger) ? 2048 : 1024);
@@ -1063,7 +1062,7 @@ public abstract class LikeToMeContentKt {
     public static final void LikeToMeSurface(UserMe me, LikeToMeUiState uiState, FlickScreenState screenState,
             CardSettings cardSettings, Function1 onEvent, Function1 onLaunch, UiModifier modifier, Composer composer,
             int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1747325223);
         // 0x180000 fills the modifier slot, so only the first six arguments decide whether the
         // body is skipped.

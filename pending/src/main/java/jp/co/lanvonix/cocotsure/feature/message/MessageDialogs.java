@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.CameraDialogRestartLambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.DialogButtonSection;
 import unnamed.DialogCloseButton;
 import unnamed.DialogComposables;
@@ -18,7 +17,7 @@ import unnamed.StringResources;
 
 public abstract class MessageDialogs {
     public static final void showPushNoticeDialog(Function1 function1, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1664921080);
         // Slot bits for function1: 4 means changed and 2 means unchanged. The caller's own flags
         // in i are merged in.
@@ -43,7 +42,7 @@ public abstract class MessageDialogs {
     }
 
     public static final void showCameraUnavailableDialog(int i, Function1 function1, Composer composer, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-104436748);
         // The count i takes the first slot (4/2) and function1 the second (32/16).
         int i3 = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changedInstance(function1) ? 32 : 16);

@@ -16,7 +16,6 @@ import unnamed.ComposeNodeFns;
 import unnamed.ComposeSupport;
 import unnamed.ComposeUiUtils;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocals;
@@ -62,7 +61,7 @@ public abstract class MessageNotificationComposables {
      * Shows a dialog built from str only while z is true. Tapping it runs function0.
      */
     public static final void showNotificationBanner(int i, Composer composer, String str, Function0 function0, boolean z) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-751433026);
         int i2 = (composerImpl.changed(str) ? 4 : 2) | i;
         // The z slot is filled in only when the caller left the bits under mask 48 empty.
@@ -111,7 +110,7 @@ public abstract class MessageNotificationComposables {
         int i3;
         Modifier modifier32;
         int i6;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1154687095);
         // Each slot is computed only when the caller's flags leave it empty. Otherwise the
         // caller's value is kept as is.
@@ -241,7 +240,7 @@ public abstract class MessageNotificationComposables {
      */
     public static final void showMessageNotiContent(String str, String str2, String str3, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, MessageScreenActions actions, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(585844435);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(str) ? 4 : 2) | i;
@@ -310,7 +309,7 @@ public abstract class MessageNotificationComposables {
      * runs function02.
      */
     public static final void showPromoteNotificationRow(Function0 function0, Function0 function02, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1524869305);
         int i2 = i | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changedInstance(function02) ? 32 : 16);
         // 19 covers bit 0 and the unchanged bit of both slots. The body is skipped only at 18,

@@ -56,7 +56,6 @@ import unnamed.ComposeNodeOwner;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeSupport;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocals;
@@ -154,7 +153,7 @@ public abstract class MypageScreenComposables {
      */
     public static final void showAppealBanner(MyPageState state, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Each method opens its restart group with its own fixed key. Changing a key drops every
         // value remembered under that call.
         composerImpl.startRestartGroup(-2052687614);
@@ -222,7 +221,7 @@ public abstract class MypageScreenComposables {
      */
     public static final void showHeaderIcon(MyPageState state, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1024389508);
         int flags = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16)
                 | 0x180;
@@ -251,7 +250,7 @@ public abstract class MypageScreenComposables {
      */
     public static final void showItemButtons(MyPageState state, Function0 onClickSuperLike, Function0 onClickBoost,
             Function0 onClickPoint, Function0 onClickItemShop, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1356502993);
         int flags;
         if ((changed & 6) == 0) {
@@ -337,10 +336,10 @@ public abstract class MypageScreenComposables {
                         onClickBoost, null, false, false, ComposableLambdas.composableLambda(-1532983243, true,
                                 new CountLabelLambda(boostLabel, 8), composerImpl),
                         composerImpl, flags >> 3 & 0x70 | 0x30000, 28);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-512773705);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             Spacer.place(composerImpl, SizeModifiers.width(empty, 4.0F));
             // flags >> 6 & 0x70 brings the onClickPoint slot (bits 10-12) down to bits 4-6.
@@ -358,7 +357,7 @@ public abstract class MypageScreenComposables {
                     composerImpl), onClickItemShop, shopModifier, false, false, MypageLambdas.SHOP_LABEL,
                     composerImpl, flags >> 9 & 0x70 | 0x36d80, 0);
             // Closes the row node opened above.
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -377,7 +376,7 @@ public abstract class MypageScreenComposables {
      */
     public static final void showProfileSection(MyPageState state, MyPageActions actions,
             ChangeIncomeUiState uiState, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1292415957);
         int flags;
         if ((changed & 6) == 0) {
@@ -550,7 +549,7 @@ public abstract class MypageScreenComposables {
             ImageComposables.subBanners(state, (Function1) (CallableReference) subBannerClick, composerImpl,
                     stateFlags);
             // Closes the column node.
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -566,7 +565,7 @@ public abstract class MypageScreenComposables {
      */
     public static final void showMypageScreen(MyPageStateHolder holder, MyPageViewModel viewModel,
             MyPageNavigatorImpl navigator, Function2 onDialogEvent, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1805549340);
         // All four checks run every time. The caller's bits are ORed in but never skip a check.
         int flags = changed | (composerImpl.changed(holder) ? 4 : 2) | (composerImpl.changedInstance(viewModel) ? 32 : 16)
@@ -603,12 +602,12 @@ public abstract class MypageScreenComposables {
             // table has the same shape either way.
             if (dialog == null) {
                 composerImpl.startReplaceGroup(1050575214);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1050575215);
                 // flags >> 6 & 0x70 moves the onDialogEvent slot (bits 10-12) into slot 2.
                 MyPageDialogs.dialog(dialog, onDialogEvent, composerImpl, flags >> 6 & 0x70);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -626,7 +625,7 @@ public abstract class MypageScreenComposables {
      */
     public static final void showMypageContent(MyPageState state, MyPageActions actions, Modifier modifier,
             Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1207401437);
         Applier applier = composerImpl.getApplier();
         int flags;
@@ -774,10 +773,10 @@ public abstract class MypageScreenComposables {
                 // 0xffffffffL mask stops the sign bit of -12 from spilling into the high half.
                 TooltipBoxes.show(tooltipState, MypageLambdas.TOOLTIP_CONTENT, onDismiss, null, false, offset,
                         tooltipContent, composerImpl, 14180400, 40);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(31620587);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             int announceInvalid = actionsFlags != 32
                     && ((flags & 0x40) == 0 || !composerImpl.changedInstance(actions)) ? 0 : 1;
@@ -794,14 +793,14 @@ public abstract class MypageScreenComposables {
             }
             showAppealBanner(state, (Function0) (CallableReference) announceClick, null, composerImpl, stateFlags);
             // Closes the header row. The profile section follows inside the root column.
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
             // 0xc00 settles the modifier slot, so the fresh fillMaxWidth modifier is not compared.
             // The uiState slot is left 0 and compared inside.
             showProfileSection(state, actions, (ChangeIncomeUiState) incomeState.getValue(),
                     SizeModifiers.fillMaxWidth(empty, 1.0F), composerImpl, stateFlags | 0xc00 | actionsFlags);
             // Closes the root column. The verification section below is emitted after it, outside
             // the column.
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
             if (state.showIdentityVerification) {
                 composerImpl.startReplaceGroup(-653205141);
                 // Shows as verified only when the badge is also visible.
@@ -826,10 +825,10 @@ public abstract class MypageScreenComposables {
                 }
                 IdentityVerificationComposablesKt.verificationSection(verified, onClickVerifyBadge,
                         (Function0) (CallableReference) verifyClick, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-652995643);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -846,7 +845,7 @@ public abstract class MypageScreenComposables {
      */
     public static final void showSettingButton(MyPageState state, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(343535757);
         int dirty;
         if ((changed & 6) == 0) {
@@ -883,7 +882,7 @@ public abstract class MypageScreenComposables {
     public static final void showItemButton(ImagePainter icon, Function0 onClick, Modifier modifier,
             boolean emphasized, boolean showPlusBadge, ComposableLambdaImpl label, Composer composer, int changed,
             int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(424763994);
         Applier applier = composerImpl.getApplier();
         int flags;
@@ -1007,18 +1006,18 @@ public abstract class MypageScreenComposables {
                 labelStyle = TextStyle.copyWith(TextStyles.LABEL_LARGE,
                         ((AppColors) composerImpl.consume(colorsKey)).textSecondary(), 0L, null, null, 0L, null, null,
                         0L, null, null, 16777214);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-647882790);
                 labelStyle = TextStyle.copyWith(TextStyles.LABEL_SMALL,
                         ((AppColors) composerImpl.consume(colorsKey)).textSecondary(), 0L, null, null, 0L, null, null,
                         0L, null, null, 16777214);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             // The label lambda inherits the chosen style through provideTextStyle.
             TextKt.provideTextStyle(labelStyle, ComposableLambdas.composableLambda(1237513165, true,
                     new ContentLambda(label, 7), composerImpl), composerImpl, 48);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
             if (showPlusBadge) {
                 composerImpl.startReplaceGroup(1143764098);
                 // The badge is a 20 accent circle at the bottom end, with a 12 plus icon centered
@@ -1047,11 +1046,11 @@ public abstract class MypageScreenComposables {
                         composerImpl), null, plusModifier, ((AppColors) composerImpl.consume(colorsKey)).onAccent(),
                         composerImpl, 48, 0);
                 // Closes the badge box.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(true);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1144236910);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             Modifier clickArea = ZIndexModifiers.zIndex(boxScope.align(
                     ClipModifiers.clip(SizeModifiers.size(empty, 64.0F), rounded), center), 3.0F);
@@ -1074,7 +1073,7 @@ public abstract class MypageScreenComposables {
                     null, ColorValue.TRANSPARENT, 0L, 0.0F, 0.0F, MypageLambdas.BUTTON_CONTENT, composerImpl,
                     12583296, 122);
             // Closes the outer 74 box.
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1092,7 +1091,7 @@ public abstract class MypageScreenComposables {
      */
     public static final void showProfileHeader(MyPageState state, Function0 onClickVerifyBadge,
             Function1 onClickMemberStatus, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1870424269);
         Applier applier = composerImpl.getApplier();
         int flags;
@@ -1118,23 +1117,23 @@ public abstract class MypageScreenComposables {
             if (state.isPaidMember()) {
                 composerImpl.startReplaceGroup(-643449963);
                 statusColor = ((AppColors) composerImpl.consume(AppColorLocals.LOCAL_COLORS)).neutral();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else if (state.primaryStatus) {
                 composerImpl.startReplaceGroup(-643448171);
                 statusColor = ((AppColors) composerImpl.consume(AppColorLocals.LOCAL_COLORS)).neutral();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else if (state.secondaryStatus) {
                 composerImpl.startReplaceGroup(-643446571);
                 statusColor = ((AppColors) composerImpl.consume(AppColorLocals.LOCAL_COLORS)).secondary();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else if (state.tertiaryStatus) {
                 composerImpl.startReplaceGroup(-643444905);
                 statusColor = ((AppColors) composerImpl.consume(AppColorLocals.LOCAL_COLORS)).tertiary();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-643443371);
                 statusColor = ((AppColors) composerImpl.consume(AppColorLocals.LOCAL_COLORS)).neutral();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally,
@@ -1215,26 +1214,26 @@ public abstract class MypageScreenComposables {
                 composerImpl.startReplaceGroup(2146931972);
                 badgeIcon = PainterResources.painter(
                         jp.co.lanvonix.cocotsure.resources.R.drawable.ic_identification_on_color, composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(2146992360);
                 badgeIcon = PainterResources.painter(
                         jp.co.lanvonix.cocotsure.resources.R.drawable.ic_identification_off, composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             BlendModeColorFilterHolder tint;
             if (verified && badgeVisible) {
                 composerImpl.startReplaceGroup(2147161217);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
                 tint = null;
             } else {
                 composerImpl.startReplaceGroup(2147194449);
                 long disabledColor = ((AppColors) composerImpl.consume(colorsKey)).disabled();
                 tint = new BlendModeColorFilterHolder(disabledColor, 5);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             ComposableLambdas.image(badgeIcon, null, badgeModifier, tint, composerImpl, 48, 56);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
             Spacer.place(composerImpl, SizeModifiers.height(empty, 8.0F));
             PillButtonStyle buttonStyle = new PillButtonStyle(36.0F, 48.0F,
                     new ButtonPadding(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, TextStyles.LABEL_LARGE, 16.0F, null);
@@ -1251,7 +1250,7 @@ public abstract class MypageScreenComposables {
                     ComposableLambdas.composableLambda(992746514, true,
                             new StatusButtonContent(statusLabel, statusColor, paid), composerImpl),
                     composerImpl, 100663296, 250);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1268,7 +1267,7 @@ public abstract class MypageScreenComposables {
      */
     public static final void showNameWithStatus(float size, MyPageState state, Modifier modifier, Function0 onClick,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-578008146);
         Applier applier = composerImpl.getApplier();
         int flags;
@@ -1357,13 +1356,13 @@ public abstract class MypageScreenComposables {
                 TextKt.text(checking, BoxScopeImpl.INSTANCE.align(empty, center), textColor, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131064);
                 // The first end closes the overlay box node; the second closes its replace group.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(true);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-761751090);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1379,7 +1378,7 @@ public abstract class MypageScreenComposables {
      */
     public static final void showProfileProgress(MyPageState state, Function0 onClick, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2131705624);
         Applier applier = composerImpl.getApplier();
         int flags;
@@ -1522,7 +1521,7 @@ public abstract class MypageScreenComposables {
             Modifier pencilSize = SizeModifiers.size(empty, 20.0F);
             BoxAlignment center = Alignments.CENTER;
             IconImages.icon(pencil, null, boxScope.align(pencilSize, center), pencilTint, composerImpl, 48, 0);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
             Modifier labelBackground = SizeModifier.background(ClipModifiers.clip(
                     ComposableLambdas.offsetWithDefaults(empty, 0.0F, 4.0F, 1), oval),
                     ((AppColors) composerImpl.consume(colorsKey)).backgroundSecondary(), rectangle);
@@ -1567,19 +1566,19 @@ public abstract class MypageScreenComposables {
             }
             builder.append(StringResources.string(R.string.mypage_progress_suffix, composerImpl));
             AnnotatedText progressText = builder.toAnnotatedText();
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             long progressColor = ((AppColors) composerImpl.consume(colorsKey)).textPrimary();
             TextStyle captionStyle = TextStyles.CAPTION;
             TextKt.annotatedText(progressText, boxScope.align(ModifierUtils.paddingSymmetric(empty, 12.0F, 4.0F),
                     center), progressColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, captionStyle,
                     composerImpl, 0, 0, 262136);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
             // zIndex -1 puts the picture behind the ring. flags << 3 & 0x70 moves state into slot
             // 2, and flags << 6 & 0x1c00 moves onClick (bits 4-6) into slot 4. The modifier slot
             // stays 0 and is compared.
             showNameWithStatus(120.0F - strokeWidth, state, ZIndexModifiers.zIndex(boxScope.align(empty, center),
                     -1.0F), onClick, composerImpl, flags << 6 & 0x1c00 | flags << 3 & 0x70);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }

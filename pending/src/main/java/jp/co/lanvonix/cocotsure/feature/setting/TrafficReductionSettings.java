@@ -19,7 +19,6 @@ import unnamed.ComposeErrors;
 import unnamed.ComposeSupport;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerCompanion;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocals;
@@ -56,7 +55,7 @@ import unnamed.VerticalAlignment;
 
 public abstract class TrafficReductionSettings {
     public static final void TrafficReductionSheet(final TrafficState trafficState, final Function0 function0, final Function1 function1, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Restart group key for this function; recomposition matches slots by this key, so it has
         // to stay unique and fixed.
         composerImpl.startRestartGroup(-1081579786);
@@ -103,7 +102,7 @@ public abstract class TrafficReductionSettings {
     }
 
     public static final void TrafficReductionOptions(final TrafficState trafficState, final Function0 function0, final Function1 function1, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1179364441);
         // Bits for function0 and function1 are computed only when the caller left those slots
         // empty in i.
@@ -192,7 +191,7 @@ public abstract class TrafficReductionSettings {
     }
 
     public static final void TrafficReductionOption(int i, Composer composer, final String str, final Function0 function0, final boolean z) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-31373969);
         // Slots follow parameter meaning, not argument order: str 4/2, z 32/16, function0 256/128.
         int dirty = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128);

@@ -18,7 +18,6 @@ import unnamed.AbstractDescriptorSerializer;
 import unnamed.ComposeCallback;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.DelayUtils;
 import unnamed.EntryDecorator;
 import unnamed.FilterScreenUpdater;
@@ -42,7 +41,7 @@ public abstract class UploadImageFlowComposables {
     public static final void ScreenContent(PictureUploadViewModel viewModel, PageLogger pageLogger,
             Function2 onUriSelected, Function0 onDismissed, Function2 onUserSelected, Function0 onClose,
             Composer composer, int parameterBits) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-494581572);
         // Compose change-tracking bits, two per parameter
         int changed = parameterBits | (c.changedInstance(viewModel) ? 4 : 2) | (c.changed(pageLogger) ? 32 : 16)

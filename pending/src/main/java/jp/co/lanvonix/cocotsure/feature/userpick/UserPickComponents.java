@@ -60,7 +60,6 @@ import unnamed.ThemeLocals;
 import unnamed.TopBarLambda;
 import unnamed.TrackerLocals;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.UiModifier;
 import unnamed.UiNode;
 import unnamed.UiNodeSetters;
@@ -79,7 +78,7 @@ import unnamed.WindowSizes;
  */
 public abstract class UserPickComponents {
   public static final void ScreenTitle(String title, Function0 onBack, Composer $composer, int $changed) {
-    ComposerImpl $composer$iv = (ComposerImpl) $composer;
+    Composer $composer$iv = (Composer) $composer;
     $composer$iv.startRestartGroup(1058685312);
     // The title slot gets 4 if changed or 2 if not, and the onBack slot 32 or 16. The caller's
     // $changed is OR-ed in as is.
@@ -109,7 +108,7 @@ public abstract class UserPickComponents {
       UserPickUiState state, boolean isPremium, Function1 onPickDrag,
       Function1 onPickCancel, Function1 onPickDecision,
       Composer $composer, int $changed) {
-    ComposerImpl $composer$iv = (ComposerImpl) $composer;
+    Composer $composer$iv = (Composer) $composer;
     $composer$iv.startRestartGroup(-414463758);
     int $dirty;
     // The composer is only asked about a parameter when the caller's slot for it is zero. A
@@ -179,7 +178,7 @@ public abstract class UserPickComponents {
   }
 
   public static final void EmptyState(int $changed, Composer $composer) {
-    ComposerImpl $composer$iv = (ComposerImpl) $composer;
+    Composer $composer$iv = (Composer) $composer;
     $composer$iv.startRestartGroup(-276890693);
     // No parameters, so any nonzero $changed forces the body to run.
     if ($composer$iv.shouldExecute($changed != 0, $changed & 1)) {
@@ -228,7 +227,7 @@ public abstract class UserPickComponents {
 
   public static final void PlaceholderGrid(GridState gridState, GridColumns columns,
       Composer $composer, int $changed) {
-    ComposerImpl $composer$iv = (ComposerImpl) $composer;
+    Composer $composer$iv = (Composer) $composer;
     $composer$iv.startRestartGroup(1090405549);
     int $dirty;
     if ((($changed & 6) == 0)) {
@@ -262,7 +261,7 @@ public abstract class UserPickComponents {
   public static final void UserPickScreen(UiStateFlow uiState, boolean isPremium, Function1 onPickDrag,
       Function0 onBack, Function1 onPickCancel, Function1 onPickDecision, Composer $composer,
       int $changed) {
-    ComposerImpl $composer$iv = (ComposerImpl) $composer;
+    Composer $composer$iv = (Composer) $composer;
     $composer$iv.startRestartGroup(-823092079);
     // Every parameter is compared on each call, whatever the caller passed in $changed.
     int $dirty = $changed | ($composer$iv.changed(uiState) ? 4 : 2)

@@ -33,7 +33,6 @@ import unnamed.ComposeNodeFactory;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerChecks;
 import unnamed.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocalMap2;
@@ -82,7 +81,7 @@ public abstract class BirthdayVerificationComposables {
      * composeFunction3 at 7–9. "Different" is 4, 32 and 256; "same" is 2, 16 and 128.
      */
     public static final void BirthdayDateField(final Calendar calendar, final Function1 function1, final ComposeFunction3 composeFunction3, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1731980409);
         int i2 = i | (composerImpl.changedInstance(calendar) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changedInstance(composeFunction3) ? 256 : 128);
         // The body can be skipped only when bit 0 is clear and all three arguments read "same".
@@ -164,7 +163,7 @@ public abstract class BirthdayVerificationComposables {
      * methods as callbacks.
      */
     public static final void BirthdayContent(VerificationViewModel verificationViewModel, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(421020846);
         int i2 = (composerImpl.changedInstance(verificationViewModel) ? 4 : 2) | i;
         // There is one argument here: 2 means "same" at bits 1–3, so with bit 0 clear, (i2 & 3) ==
@@ -234,7 +233,7 @@ public abstract class BirthdayVerificationComposables {
      * three bits each, starting at bit 1.
      */
     public static final void BirthdayPage(VerificationUiState verificationUiState, float f, final Function2 function2, final ComposeFunction3 composeFunction3, final Function1 function1, final Function0 function0, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2118885310);
         int i3 = i | (composerImpl.changed(verificationUiState) ? 4 : 2);
         // A slot is checked only when the caller left it at 0 (unknown). Bits the caller already

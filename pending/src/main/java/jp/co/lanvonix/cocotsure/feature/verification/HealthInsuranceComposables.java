@@ -12,7 +12,6 @@ import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeFactory;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerChecks;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocalMap2;
@@ -45,7 +44,7 @@ public abstract class HealthInsuranceComposables {
      * The replay block passes back modifier2 and i.
      */
     public static final void HealthInsuranceSection(Modifier2 modifier2, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(194912696);
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             CompositionLocalMap2 m = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment2.start, composerImpl, 0);
@@ -93,7 +92,7 @@ public abstract class HealthInsuranceComposables {
      */
     public static final void HealthInsuranceScreen(final Function0 function0, final Function0 function02, Modifier2 modifier2, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1503729513);
         // Slots are filled only when the caller left them unknown: function0 at bits 1–3 and
         // function02 at bits 4–6.

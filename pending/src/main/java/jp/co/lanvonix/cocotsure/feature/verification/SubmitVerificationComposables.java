@@ -5,7 +5,6 @@ import unnamed.ComposableContentLambda3;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.FillModifier;
 import unnamed.LocalContentColor;
 import unnamed.ModifierCompanion;
@@ -25,7 +24,7 @@ public abstract class SubmitVerificationComposables {
      * flags alone.
      */
     public static final void SubmitSection(final ComposableLambda composableLambda, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(519271011);
         if (!composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             composerImpl.skipToGroupEnd();

@@ -3,7 +3,6 @@ package jp.co.lanvonix.cocotsure.feature.verification;
 import unnamed.ComposableLambda6;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositeEncoderImpl;
 import androidx.compose.ui.Modifier;
 import unnamed.ImageResources;
@@ -19,7 +18,7 @@ public abstract class VerificationBannerKt {
      * a change.
      */
     public static final void statusBanner(final VerificationStatus verificationStatus, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-186732613);
         int i2 = (composerImpl.changed(verificationStatus == null ? -1 : verificationStatus.ordinal()) ? 4 : 2) | i;
         // Redraws only when the status slot reads as changed or bit 0 of the flags is set.

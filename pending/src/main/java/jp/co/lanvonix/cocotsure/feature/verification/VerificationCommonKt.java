@@ -8,7 +8,6 @@ import unnamed.ColorScheme;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositeEncoderImpl;
 import unnamed.CompositionLocals;
 import unnamed.ConfirmButtonsUpdater;
@@ -35,7 +34,7 @@ public abstract class VerificationCommonKt {
      * along with z. The modifier argument is not used for drawing.
      */
     public static final void confirmButtons(int i, Composer composer, final Modifier modifier3, final Function0 function0, final Function0 function02, boolean z) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Modifier modifier32;
         int i2;
         composerImpl.startRestartGroup(-1756537255);
@@ -73,7 +72,7 @@ public abstract class VerificationCommonKt {
      * and str2 decide skipping against 146.
      */
     public static final void labeledText(String str, String str2, Modifier modifier3, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(996911104);
         int i3 = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changed(str2) ? 32 : 16) | 384;
         if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {

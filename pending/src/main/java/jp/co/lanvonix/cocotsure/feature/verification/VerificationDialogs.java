@@ -6,7 +6,6 @@ import unnamed.AlertDialogHost;
 import unnamed.CompletedDialogState;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerExceptions;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.DialogCloseButton;
 import unnamed.DialogDrawableParam;
 import unnamed.DialogMessageText;
@@ -26,7 +25,7 @@ import unnamed.VerificationDialogState;
 public abstract class VerificationDialogs {
     public static final void CompletedDialog(final Function1 function1, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1369938885);
         // Bits 1–2 (mask 6) are computed only when the caller left function1's slot unknown;
         // otherwise the caller's bits are used as given.
@@ -50,7 +49,7 @@ public abstract class VerificationDialogs {
 
     public static final void IdentityCampaignDialog(final Function1 function1, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1330304690);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changedInstance(function1) ? 4 : 2) | i;
@@ -71,7 +70,7 @@ public abstract class VerificationDialogs {
     }
 
     public static final void VerificationDialog(VerificationDialogState verificationDialogState, Function1 function1, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1465922612);
         // There are two slots: the state at bits 1–3 and function1 at bits 4–6. 19 masks bit 0
         // plus 2+16, and 18 means both read "same".

@@ -40,7 +40,6 @@ import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
 import unnamed.ComposeSupport;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocalKey;
 import unnamed.CoroutineScope;
@@ -114,7 +113,7 @@ public abstract class VerificationGuideUi {
      * trusted and not compared again.
      */
     public static final void rotationSlider(float angle, Function1 onAngleChange, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-815602721);
         Applier applier = impl.getApplier();
         int dirty;
@@ -236,7 +235,7 @@ public abstract class VerificationGuideUi {
                     new SliderTrackLambda(colors, 2), impl);
             SliderComposables.slider(value, onValueChange, sliderModifier, false, colors, null, 90,
                     VerificationLambdas.sliderThumb, track, range, impl, 918552960);
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
@@ -255,7 +254,7 @@ public abstract class VerificationGuideUi {
      */
     public static final void bitmapPreview(Bitmap bitmap, Context context, float blurRadius, DocumentType documentType,
             Function0 onButtonClick, Function1 onBitmapChanged, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1429330532);
         // documentType is compared by ordinal, with -1 for null, which no ordinal can equal.
         int dirty = changed | (impl.changedInstance(bitmap) ? 4 : 2) | (impl.changedInstance(context) ? 32 : 16)
@@ -270,7 +269,7 @@ public abstract class VerificationGuideUi {
                 // branch. Switching between null and a bitmap then swaps the group instead of
                 // shifting the remembered values that follow.
                 impl.startReplaceableGroup(-879875069);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
                 orientedBitmap = null;
             } else {
                 impl.startReplaceableGroup(-879875068);
@@ -280,7 +279,7 @@ public abstract class VerificationGuideUi {
                 // inside 0x380000.
                 orientedBitmap = AppUtilities.rememberOrientedBitmap(bitmap, context, null, blurRadius, impl,
                         dirty & 0x70 | 0x380000 & dirty << 12, 188);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             boolean bitmapChanged = impl.changed(orientedBitmap);
             Object rememberedEffect = impl.rememberedValue();
@@ -346,10 +345,10 @@ public abstract class VerificationGuideUi {
                 }
                 BlurredImages.showBlurredImage(orientedBitmap,
                         LayoutCallbacks.onLayout(imageModifier, (Function1) rememberedLayout), impl, 0);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceableGroup(-1718290208);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             int mapping;
             // The switch map translates the enum ordinal into case numbers. Case 1 selects the
@@ -369,7 +368,7 @@ public abstract class VerificationGuideUi {
             IconButtons.iconButton(onButtonClick, SizeModifiers.size(ModifierUtils.padding(
                     boxScope.align(emptyModifier, Alignments.previewButton), 4.0F, 0.0F, 0.0F, 4.0F, 6), 48.0F),
                     false, null, null, VerificationLambdas.bitmapPreviewButtonIcon, impl, 1572870, 60);
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
@@ -387,7 +386,7 @@ public abstract class VerificationGuideUi {
      */
     public static final void painterPreview(BitmapPainterState painterState, DocumentType documentType,
             Function0 onButtonClick, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1436804914);
         int dirty = (impl.changed(painterState) ? 4 : 2) | changed
                 | (impl.changed(documentType == null ? -1 : documentType.ordinal()) ? 32 : 16);
@@ -437,10 +436,10 @@ public abstract class VerificationGuideUi {
                 }
                 PainterImages.image(painterState, LayoutCallbacks.onLayout(imageModifier, (Function1) rememberedLayout),
                         impl, stateBits);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceableGroup(722158102);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             int mapping;
             if (documentType == null) {
@@ -457,7 +456,7 @@ public abstract class VerificationGuideUi {
             IconButtons.iconButton(onButtonClick, SizeModifiers.size(ModifierUtils.padding(
                     boxScope.align(emptyModifier, Alignments.previewButton), 4.0F, 0.0F, 0.0F, 4.0F, 6), 48.0F),
                     false, null, null, VerificationLambdas.painterPreviewButtonIcon, impl, 1572870, 60);
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
@@ -472,7 +471,7 @@ public abstract class VerificationGuideUi {
      */
     public static final void adjustPanel(float angle, Function1 onAngleChange, Modifier modifier, Composer composer,
             int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1492596926);
         // The modifier slot is forced to 0x180, so its unchanged bit 128 is always set and the
         // modifier never causes the body to run. onAngleChange is not compared here; its slot
@@ -515,7 +514,7 @@ public abstract class VerificationGuideUi {
             // force bit 0, so the slider decides on its own whether to skip. The 0x180 bits tell
             // the slider that its modifier slot needs no comparison.
             rotationSlider(angle, onAngleChange, impl, dirty & 0x3fe);
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
         } else {
             impl.skipToGroupEnd();
             usedModifier = modifier;
@@ -532,7 +531,7 @@ public abstract class VerificationGuideUi {
      */
     public static final void adjustmentScreen(VerificationViewModel viewModel, boolean initAdjustment,
             Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(2091422462);
         int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed;
         // 18 is 2 + 16: viewModel and initAdjustment both unchanged.
@@ -601,7 +600,7 @@ public abstract class VerificationGuideUi {
                 }
                 // Passing 0 as changed makes adjustmentLayout compare every argument itself.
                 adjustmentLayout(state, onAdjusted, onError, onShowLoading, (Function0) rememberedDismiss, impl, 0);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceableGroup(-1523332151);
                 VerificationUiState state = (VerificationUiState) uiState.getValue();
@@ -651,7 +650,7 @@ public abstract class VerificationGuideUi {
                 }
                 adjustmentContent(state, onAdjusted, loadPicture, onError, onShowLoading,
                         (Function0) rememberedDismiss, impl, 0);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
         } else {
             impl.skipToGroupEnd();
@@ -669,7 +668,7 @@ public abstract class VerificationGuideUi {
     public static final void adjustmentContent(VerificationUiState state, Function1 onAdjusted,
             Function2 loadPicture, Function1 onError, Function0 onShowLoading, Function0 onDismissLoading,
             Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1371018638);
         int dirty = (impl.changed(state) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -777,7 +776,7 @@ public abstract class VerificationGuideUi {
      */
     public static final void adjustmentLayout(VerificationUiState state, Function1 onAdjusted, Function1 onError,
             Function0 onShowLoading, Function0 onDismissLoading, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-2033245980);
         int dirty = changed | (impl.changed(state) ? 4 : 2) | (impl.changedInstance(onAdjusted) ? 32 : 16)
                 | (impl.changedInstance(onError) ? 256 : 128) | (impl.changedInstance(onShowLoading) ? 2048 : 1024)
@@ -822,12 +821,12 @@ public abstract class VerificationGuideUi {
             // effect, the top bar and the body.
             if (cardImage == null) {
                 impl.startReplaceableGroup(-506666580);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceableGroup(-506666579);
                 painterState = BitmapPainters.rememberPainterState(cardImage, null, 0L, 0.0F, rotation, impl, 1769472,
                         14);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             Float rotationKey = rotation;
             // The effect block is rebuilt when either the painter state or the total rotation

@@ -15,7 +15,6 @@ import unnamed.ColorScheme;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeMarkers;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositeEncoderImpl;
 import unnamed.CompositionLocals;
 import unnamed.CoroutineErrors;
@@ -40,7 +39,7 @@ public abstract class VerificationMethodsKt {
      * passes its type to function1.
      */
     public static final void cardTypeList(final Function1 function1, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(942336817);
         int i2 = (composerImpl.changedInstance(function1) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
@@ -130,7 +129,7 @@ public abstract class VerificationMethodsKt {
      * leave them empty.
      */
     public static final void bottomSheet(final int i, Composer composer, final Function1 function1, final boolean z, final boolean z2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         int i2;
         composerImpl.startRestartGroup(327403109);
         if ((i & 6) == 0) {
@@ -159,7 +158,7 @@ public abstract class VerificationMethodsKt {
      * The card has icon i and label i2. i3 carries the caller's change flags.
      */
     public static final void cardItem(final int i, final int i2, final int i3, Composer composer, final Function0 function0) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-215128611);
         int i4 = ((i3 & 6) == 0 ? (composerImpl.changedInstance(function0) ? 4 : 2) | i3 : i3) | (composerImpl.changed(i) ? 32 : 16) | (composerImpl.changed(i2) ? 256 : 128);
         if (composerImpl.shouldExecute((i4 & 147) != 146, i4 & 1)) {

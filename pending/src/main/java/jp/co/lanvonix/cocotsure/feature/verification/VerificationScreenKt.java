@@ -21,7 +21,6 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda5;
 import unnamed.ComposeMarkers;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositeEncoderImpl;
 import unnamed.CompositionLocals2;
 import unnamed.CoroutineErrors;
@@ -73,7 +72,7 @@ public abstract class VerificationScreenKt {
             final Function0<Unit> onFinish,
             Composer composer,
             final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(775793350);
         // Each callback gets a two-bit change slot: 4, 32 or 256 when that callback differs from
         // the last pass, otherwise 2, 16 or 128.
@@ -257,7 +256,7 @@ public abstract class VerificationScreenKt {
      * all-unchanged value of the two slots under mask 19.
      */
     public static final void iconButton(final int i, final Function0<Unit> function0, Composer composer, final int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1540067291);
         int i3 = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changedInstance(function0) ? 32 : 16);
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {

@@ -3,7 +3,6 @@ package jp.co.lanvonix.cocotsure.ui.dialog;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.DialogButtonSection;
 import unnamed.DialogComposables;
 import unnamed.DialogMessageParam;
@@ -19,7 +18,7 @@ public abstract class IdentityRequiredDialogKt {
      * actions are passed to onAction.
      */
     public static final void showIdentityRequiredDialog(final Function1 onAction, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1636982565);
         // Uses the same two-bit scheme for onAction as showIdentityVerifyingDialog: 4 means
         // changed, 2 means unchanged.

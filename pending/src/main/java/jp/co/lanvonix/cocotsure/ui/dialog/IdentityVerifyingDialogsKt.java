@@ -2,7 +2,6 @@ package jp.co.lanvonix.cocotsure.ui.dialog;
 
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import unnamed.DialogButtonSection;
 import unnamed.DialogComposables;
@@ -22,7 +21,7 @@ public abstract class IdentityVerifyingDialogsKt {
      * are passed to onAction.
      */
     public static final void showIdentityVerifyingDialog(Function1 onAction, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1129616196);
         // Bits 1-2 describe onAction: 4 means changed, 2 means unchanged. The caller's own flags
         // in changed are ORed in.
@@ -45,7 +44,7 @@ public abstract class IdentityVerifyingDialogsKt {
     }
 
     public static final void showIdentityNotVerifiedDialog(int messageResId, int changed, Composer composer, final String source, final Function1 onAction) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1763319981);
         // messageResId takes bits 1-2 (4 changed, 2 unchanged).
         int dirty = changed | (composerImpl.changed(messageResId) ? 4 : 2);

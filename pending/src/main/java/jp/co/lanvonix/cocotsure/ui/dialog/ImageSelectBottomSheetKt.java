@@ -32,7 +32,6 @@ import unnamed.SheetContentLambda;
 import unnamed.SheetDismissEffect3;
 import unnamed.SheetState;
 import unnamed.SheetToggleAction;
-import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ImageSelectBottomSheetKt {
 
@@ -49,7 +48,7 @@ public abstract class ImageSelectBottomSheetKt {
      */
     public static final void showImageSelectSheet(final ImageSelectTypeArgs imageSelectTypeArgs, final Function1 onSelected, final Function0 onDismiss, final String source, Composer composer, final int changed, final int defaults) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1600467203);
         // When the caller sets bit 8 of changed, the args are compared by instance instead of by
         // equality.

@@ -16,7 +16,6 @@ import unnamed.ComposeMarkers;
 import androidx.compose.runtime.Composer;
 import unnamed.CompositionLocals2;
 import unnamed.CoroutineErrors;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.EmptyMarker3;
 import unnamed.ImageSelectTypeState;
 import unnamed.LocalContextKeys;
@@ -57,7 +56,7 @@ public abstract class ImageSelectContentKt {
      * 4/2, onSelected 32/16, onDismiss 256/128, onAction 2048/1024 and source 16384/8192.
      */
     public static final void showImageSelectContent(final ImageSelectTypeArgs imageSelectTypeArgs, final Function1 onSelected, final Function0 onDismiss, final Function1 onAction, final String source, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1999742748);
         int dirty = changed | (composerImpl.changed(imageSelectTypeArgs) ? 4 : 2) | (composerImpl.changedInstance(onSelected) ? 32 : 16) | (composerImpl.changedInstance(onDismiss) ? 256 : 128) | (composerImpl.changedInstance(onAction) ? 2048 : 1024) | (composerImpl.changed(source) ? 16384 : 8192);
         // 9362 = 2 | 16 | 128 | 1024 | 8192 means all five are unchanged. 9363 also keeps bit 0.

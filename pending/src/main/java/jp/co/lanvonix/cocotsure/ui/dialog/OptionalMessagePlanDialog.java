@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.ChannelType;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.CoroutineErrors;
 import unnamed.DialogButtonSection;
 import unnamed.DialogCloseButton;
@@ -25,7 +24,7 @@ import unnamed.StringResources;
  */
 public abstract class OptionalMessagePlanDialog {
     public static final void showOptionalMessagePlanDialog(MemberPlanDialogArgs arguments, NewViewLogData.Dialog logData, Function1 function, Composer composer, int i) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-314179726);
         // Same slot layout as PlanDialog. The 0x93 against 146 test skips the body only when
         // arguments, logData and function are all unchanged.

@@ -18,7 +18,6 @@ import unnamed.ComposableInvoker;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerCompanion;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocals;
 import androidx.compose.ui.Modifier;
@@ -77,7 +76,7 @@ public abstract class PhotoGuideDialog {
      * condition rests on i alone.
      */
     public static final void showBackdrop(int i, Composer composer) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(664331521);
         if (c.shouldExecute(i != 0, i & 1)) {
             long backdropColor = ((ColorScheme) c.consume(CompositionLocals.localColors)).getBackdropColor();
@@ -104,7 +103,7 @@ public abstract class PhotoGuideDialog {
      * Bit 3 of defaultFlags (value 8) marks secondOption as omitted, and it then defaults to true.
      */
     public static final void showCard(Function0 onGalleryClick, Function0 onCancelClick, boolean firstOption, boolean secondOption, Composer composer, int i, int defaultFlags) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(1123890987);
         int iChanged;
         if ((i & 6) == 0) {
@@ -162,7 +161,7 @@ public abstract class PhotoGuideDialog {
      * captionRes are change-tracked; modifier has no slot in iChanged.
      */
     public static final void showExampleItem(int imageRes, int captionRes, int i, Composer composer, Modifier modifier) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(941225479);
         int iChanged = i | (c.changed(imageRes) ? 4 : 2) | (c.changed(captionRes) ? 32 : 16);
         if (c.shouldExecute((iChanged & 0x93) != 146, iChanged & 1)) {

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.ChannelType;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.CoroutineErrors;
 import unnamed.DialogButtonSection;
 import unnamed.DialogCloseButton;
@@ -25,7 +24,7 @@ import unnamed.StringResources;
  */
 public abstract class PlanDialog {
     public static final void showPlanDialog(MemberPlanDialogArgs arguments, NewViewLogData.Dialog logData, Function1 function, Composer composer, int i) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-789833698);
         // Each parameter gets a 3-bit slot starting at bit 1. The values are 4 or 2 for arguments,
         // 32 or 16 for logData, and 256 or 128 for function, meaning changed or unchanged.

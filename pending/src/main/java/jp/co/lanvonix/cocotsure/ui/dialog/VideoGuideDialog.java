@@ -10,7 +10,6 @@ import unnamed.ColumnMeasurePolicies;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocals;
@@ -43,7 +42,7 @@ public abstract class VideoGuideDialog {
      * onSecondaryClick 2 (256/128) and modifier 3.
      */
     public static final void showVideoGuide(int i, Composer composer, Modifier modifier, Function0 onPrimaryClick, Function0 onSecondaryClick, boolean isMale) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-746205470);
         int iChanged;
         if ((i & 6) == 0) {
@@ -136,7 +135,7 @@ public abstract class VideoGuideDialog {
      * onPrimaryClick 0, onSecondaryClick 1 and modifier 2, which is forced to 0x180.
      */
     public static final void showVideoGuideButtons(Function0 onPrimaryClick, Function0 onSecondaryClick, Modifier modifier, Composer composer, int i) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(799336879);
         int iChanged;
         if ((i & 6) == 0) {

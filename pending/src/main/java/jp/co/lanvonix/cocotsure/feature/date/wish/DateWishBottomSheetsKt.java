@@ -10,7 +10,6 @@ import unnamed.ColumnEnd;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposeErrors;
 import unnamed.ComposeFunctions;
 import unnamed.ComposeSharedValues;
@@ -50,7 +49,7 @@ import unnamed.UiSupport;
 public abstract class DateWishBottomSheetsKt {
     public static final void MatchLimitBottomSheetContent(int planLimitCount, int nextCounts, int changed,
             Composer composer, Function0 onClick) {
-        ComposerImpl sc = (ComposerImpl) composer;
+        Composer sc = (Composer) composer;
         sc.startRestartGroup(-549988071);
         int flags;
         // Each parameter owns a bit pair in changed. A pair of 0 means the caller sent no info, so
@@ -78,13 +77,13 @@ public abstract class DateWishBottomSheetsKt {
                 sc.startReplaceGroup(605757246);
                 message = StringResources.formattedString(
                         R.string.date_wish_match_limit_up_single_cost_bottom_sheet_message, new Object[]{nextCounts}, sc);
-                sc.endGroup(false);
+                sc.endReplaceGroup(false);
             } else {
                 sc.startReplaceGroup(605869807);
                 message = StringResources.formattedString(
                         R.string.date_wish_match_limit_up_with_multi_cost_bottom_sheet_message,
                         new Object[]{nextCounts, planLimitCount}, sc);
-                sc.endGroup(false);
+                sc.endReplaceGroup(false);
             }
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             Modifier.Companion modifier = Modifier.Companion;
@@ -154,7 +153,7 @@ public abstract class DateWishBottomSheetsKt {
      */
     public static final void MatchLimitBottomSheet(int planLimitCount, int nextCounts, Function0 onClick,
             Function0 onDismiss, Composer composer, int changed) {
-        ComposerImpl sc = (ComposerImpl) composer;
+        Composer sc = (Composer) composer;
         sc.startRestartGroup(1168158744);
         int flags;
         if ((changed & 6) == 0) {

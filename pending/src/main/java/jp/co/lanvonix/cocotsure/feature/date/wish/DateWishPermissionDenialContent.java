@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.CaseActionRunner;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposeMarkers;
 import unnamed.ComposeSharedValues;
 import unnamed.CoroutineErrors;
@@ -37,7 +36,7 @@ public final class DateWishPermissionDenialContent implements Function2 {
         // (bits & 3) == 2 means nothing changed, which together with bit 0 clear allows skipping.
         boolean shouldRun = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             DateWishPlanBottomSheet dateWishPlanBottomSheet = this.bottomSheet;
             PermissionDenialState permissionDenialState = (PermissionDenialState) dateWishPlanBottomSheet.viewModel.getValue();

@@ -21,7 +21,6 @@ import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
 import unnamed.ComposeSupport;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocals;
 import unnamed.CompositionLocals2;
@@ -68,7 +67,7 @@ public abstract class WishPermissionDenialViews {
      * 128/256 for function1. A caller can pre-set these bits in i, and then no check is made here.
      */
     public static final void permissionDenialContent(ColumnScope columnScope, PermissionState permissionState, Function1 function1, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(924337742);
         int changed;
         if ((i & 48) == 0) {
@@ -140,7 +139,7 @@ public abstract class WishPermissionDenialViews {
      * content.
      */
     public static final void permissionDenialModal(PermissionDenialState permissionDenialState, GTMPageName gTMPageName, Function1 function1, Function0 function0, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1121558868);
         int iH = i | (composerImpl.changedInstance(permissionDenialState) ? 4 : 2) | (composerImpl.changed(gTMPageName) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128) | (composerImpl.changedInstance(function0) ? 2048 : 1024);
         // Mask 1171 = 1024 + 128 + 16 + 2 + 1. The body is skipped only when all four parameters
@@ -171,7 +170,7 @@ public abstract class WishPermissionDenialViews {
      * button showing i2. z picks the icon colour and is passed on to the button.
      */
     public static final void permissionDenialButton(int i, int i2, boolean z, Function0 function0, Modifier modifier3, Composer composer, int i3) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(677516270);
         int iD = i3 | (composerImpl.changed(i) ? 4 : 2) | (composerImpl.changed(i2) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128) | (composerImpl.changedInstance(function0) ? 2048 : 1024);
         // Mask 9363 covers slots i, i2, z, function0 and the 8192 bit of modifier3. Callers pass
@@ -250,7 +249,7 @@ public abstract class WishPermissionDenialViews {
      * 8dp extra vertical padding.
      */
     public static final void permissionDenialMessage(UserMe userMe, Modifier modifier3, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1330410772);
         int i2 = i | (composerImpl.changed(userMe) ? 4 : 2);
         // Mask 19 = 16 + 2 + 1. Only userMe is checked here; modifier3's state comes from the

@@ -26,7 +26,6 @@ import unnamed.ColumnPolicy;
 import unnamed.CommonHelpers;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposeErrors;
 import unnamed.ComposeExtras;
 import unnamed.ComposeNodeFns;
@@ -102,7 +101,7 @@ public abstract class FlickLaunchComposables {
     public static final void LaunchContent(int i, Composer composer, FlickCardState cardState, FlickSettings settings,
             FlickLaunchScreenState screenState, FlickLaunchUiState uiState, UiModifier modifier, Function1 onUserAction,
             Function1 onNavigate) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(822050189);
         // Each parameter owns a flag pair, with the higher bit meaning changed and the lower
         // meaning unchanged. For example, screenState uses 4/2 and modifier uses 1048576/524288.
@@ -155,7 +154,7 @@ public abstract class FlickLaunchComposables {
      * description, and tracks an impression under module Finish.
      */
     public static final void EmptyUsersContent(int i, Composer composer) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(2018049914);
         // With no parameters, only the incoming flags decide. When i is 0, recomposition may skip
         // the body.
@@ -220,7 +219,7 @@ public abstract class FlickLaunchComposables {
      * or styles.
      */
     public static final void NoParticipantContent(int i, Composer composer) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(386738237);
         if (impl.shouldExecute(i != 0, i & 1)) {
             ComposeState pageState = ComposeScreens.currentPageScope(impl).collectState(impl);
@@ -281,7 +280,7 @@ public abstract class FlickLaunchComposables {
      */
     public static final void FlickLaunchScreen(FlickLaunchPresenter presenter, FlickLaunchActions actions, FetchViewModel viewModel,
             Function0 onBack, Composer composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-474470627);
         // Flag pairs: presenter 4/2, actions 32/16, viewModel 256/128, onBack 2048/1024. 1170 =
         // 2+16+128+1024 means all four are unchanged.
@@ -436,7 +435,7 @@ public abstract class FlickLaunchComposables {
      */
     public static final void FlickLaunchScaffold(FlickLaunchScreenState screenState, FlickLaunchUiState uiState, FlickSettings settings, Function1 onUserAction, Function1 onNavigate, Function1 onCardAction,
             Function0 onBack, Composer composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(109422367);
         int dirty;
         // A slot is checked here only when the caller left it at 0. Slots the caller already

@@ -19,7 +19,6 @@ import unnamed.TextStyle;
 import unnamed.ComposeSupport;
 import unnamed.NameMapper;
 import unnamed.FallbackSupplier;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.ChoiceList;
 import unnamed.UserState;
 import unnamed.CompositionLocals;
@@ -34,7 +33,7 @@ import unnamed.TextStyles;
 public abstract class LaunchComposables {
 
     public static final void LaunchBackground(final UserState userState, Composer composer, final int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-2013417259);
         // Bit values for userState: 4 means the composer saw it change, 2 means unchanged. They
         // are OR'd with the caller's $changed bits.
@@ -60,7 +59,7 @@ public abstract class LaunchComposables {
     }
 
     public static final void LaunchLabel(final int labelResId, final int $changed, Composer composer, Modifier modifier, final String partyId) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1902598092);
         // labelResId sets bit 4 or 2 and partyId sets bit 32 or 16. The constant 0x180 (384)
         // always marks the modifier slot as settled, so the modifier never triggers a rerun.

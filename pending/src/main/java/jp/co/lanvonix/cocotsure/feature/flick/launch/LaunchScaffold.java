@@ -11,11 +11,10 @@ import androidx.compose.runtime.Composer;
 import unnamed.ProfileUiUtils;
 import androidx.compose.ui.Modifier;
 import unnamed.LaunchTitleBlock;
-import androidx.compose.runtime.ComposerImpl;
 
 public abstract class LaunchScaffold {
     public static final void LaunchScreen(final Integer iconResId, Function0 padding, Composer composer, final int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1850327892);
         // iconResId sets bit 4 or 2. padding is compared by instance and sets bit 32 or 16.
         int $dirty = ($composer.changed(iconResId) ? 4 : 2) | $changed | ($composer.changedInstance(padding) ? 32 : 16);

@@ -34,7 +34,6 @@ import unnamed.ComposeNodeFactory;
 import unnamed.ComposeRemembers;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocalMap;
 import unnamed.DefaultImpressionCondition;
@@ -99,7 +98,7 @@ public abstract class PersonalityQuestionScreens {
      * runs.
      */
     public static final void showEmptyUsers(int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1087103161);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             State loggerState = AppScaffold.localLoggerState(composerImpl).current(composerImpl);
@@ -168,7 +167,7 @@ public abstract class PersonalityQuestionScreens {
      * layout.
      */
     public static final void showNoParticipant(int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1548816946);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             State loggerState = AppScaffold.localLoggerState(composerImpl).current(composerImpl);
@@ -231,7 +230,7 @@ public abstract class PersonalityQuestionScreens {
      */
     public static final void showFlickContent(ActivityRef activity, FlickEvents events, UserMeViewModel4 viewModel, Function0 onClose,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1671860535);
         // Each parameter gets three bits above bit 0: activity uses bits 1-3, events 4-6,
         // viewModel 7-9 and onClose 10-12. In each slot, the higher value means changed and the
@@ -400,7 +399,7 @@ public abstract class PersonalityQuestionScreens {
     public static final void showCard(FlickPersonalityPickScreenState screenState, PersonalityQuestionUiState uiState,
             RevertUserAction revertUserAction, Function1 onCardAction, Function1 onCardResult, Function1 onHeaderAction,
             Function0 onClose, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(517644578);
         int dirty;
         // A slot the caller already filled is kept as given. Only empty slots are compared here.

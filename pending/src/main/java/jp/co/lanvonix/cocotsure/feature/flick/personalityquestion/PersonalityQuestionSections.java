@@ -9,7 +9,6 @@ import unnamed.ComposeLambda5;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeFactory;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.ItemListBuilder;
 import unnamed.LayoutModifiers;
@@ -39,7 +38,7 @@ public abstract class PersonalityQuestionSections {
      * Renders a list holding a single composable item built from uiState.
      */
     public static final void showCardList(PersonalityQuestionUiState uiState, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1795402492);
         // uiState is the only parameter. With it unchanged, dirty & 3 is 2 and the body is skipped
         // unless bit 0 forces it.
@@ -65,7 +64,7 @@ public abstract class PersonalityQuestionSections {
      * only format argument.
      */
     public static final void showFormattedText(int textRes, int changed, Composer composer, Modifier2 modifier, String argument) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1122018787);
         // The modifier slot is fixed at 0x180, so its low bit is always set and never affects the
         // skip test. Only textRes and argument decide: the body is skipped when both are unchanged

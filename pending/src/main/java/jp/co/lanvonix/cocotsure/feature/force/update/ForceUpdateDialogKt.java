@@ -14,13 +14,12 @@ import unnamed.DialogLogOptions;
 import unnamed.DialogButtonSection;
 import unnamed.ForceUpdateFunction1Lambda;
 import unnamed.EmptyMarker3;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.StringResources;
 import unnamed.DialogMessageParam;
 
 public abstract class ForceUpdateDialogKt {
     public static final void ForceUpdateDialog(Function0 onClickUpdate, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-402734657);
         // Bits 2 or 4 come from h(onClickUpdate) and are OR-ed onto the caller's i. For example, i
         // = 0 with h false gives changed = 2, so (changed & 3) != 2 is false.

@@ -36,7 +36,6 @@ import unnamed.ActionContentLambda;
 import unnamed.ImageResources;
 import unnamed.RestartIntLambda;
 import unnamed.ComposeDispatchFunction;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocals;
 import unnamed.CaseDispatchFunction;
 import unnamed.AnimationSpecs2;
@@ -61,7 +60,7 @@ import unnamed.FloatValueElement;
  */
 public abstract class InterestTagFeatureComposablesKt {
     public static final void InterestTagActionButton(final String label, final Function0 action, final Composer composer, final int flags) {
-        final ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        final Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1229764990);
         // label uses bits 1–2 (4 means changed, 2 means unchanged) and action uses bits 4–5 (32 or
         // 16). With both unchanged, n & 0x13 is 2|16 = 0x12 and the body may be skipped.
@@ -80,7 +79,7 @@ public abstract class InterestTagFeatureComposablesKt {
     }
 
     public static final void SuggestionList(final ScrollMetrics3 listState, final GridColumns items, final List modifier, final Function1 list, final Composer function1, final int flags) {
-        final ComposerImpl changed = (ComposerImpl) function1;
+        final Composer changed = (Composer) function1;
         changed.startRestartGroup(2027234475);
         // Four parameters occupy bit pairs starting at 1, 4, 7 and 10. Their "unchanged" bits add
         // up to 2+16+128+1024 = 0x492, which is the skip value under the mask 0x493.
@@ -111,7 +110,7 @@ public abstract class InterestTagFeatureComposablesKt {
     }
 
     public static final void EmptyState(final int n, final Composer composer) {
-        final ComposerImpl changed = (ComposerImpl) composer;
+        final Composer changed = (Composer) composer;
         changed.startRestartGroup(-212991861);
         // With no parameters, any nonzero flag forces the body to run, and zero flags allow a
         // skip.
@@ -165,7 +164,7 @@ public abstract class InterestTagFeatureComposablesKt {
     }
 
     public static final void Content(final InterestTagFeatureViewModel viewModel, final Function0 container, final Function1 function1, final Composer composer, final int flags) {
-        final ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        final Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(918989511);
         final int n = (((startRestartGroup.changedInstance(viewModel)) ? 4 : 2) | flags) | ((startRestartGroup.changedInstance(container)) ? 32 : 16) | ((startRestartGroup.changedInstance(function1)) ? 256 : 128);
         // Three parameters use bit pairs at 1, 4 and 7. When all are unchanged the result is
@@ -186,7 +185,7 @@ public abstract class InterestTagFeatureComposablesKt {
     }
 
     public static final void Screen(final InterestTagFeatureUiState state, final Function0 endContent, final Function1 list, final Composer function1, final int flags) {
-        final ComposerImpl changed = (ComposerImpl) function1;
+        final Composer changed = (Composer) function1;
         changed.startRestartGroup(198146667);
         final int n = flags | ((changed.changed(state)) ? 4 : 2) | ((changed.changedInstance(endContent)) ? 32 : 16) | ((changed.changedInstance(list)) ? 256 : 128);
         if (changed.shouldExecute((n & 0x93) != 0x92, n & 0x1)) {
@@ -206,7 +205,7 @@ public abstract class InterestTagFeatureComposablesKt {
     }
 
     public static final void Header(final ScrollMetrics3 scrollState, final GridColumns items, final Composer function1, final int flags) {
-        final ComposerImpl changed = (ComposerImpl) function1;
+        final Composer changed = (Composer) function1;
         changed.startRestartGroup(199036403);
         final int n = (((changed.changed(scrollState)) ? 4 : 2) | flags) | ((changed.changed(items)) ? 32 : 16);
         if (changed.shouldExecute((n & 0x13) != 0x12, n & 0x1)) {

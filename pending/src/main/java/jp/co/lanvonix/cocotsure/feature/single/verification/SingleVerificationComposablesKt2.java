@@ -19,7 +19,7 @@ import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
 import unnamed.ComposeSupport;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocals;
 import unnamed.CompositionLocals2;
@@ -30,7 +30,6 @@ import unnamed.AnimationSpecs2;
 import unnamed.Applier;
 import unnamed.ContentIntLambda;
 import unnamed.ContentScaleCrop;
-import androidx.compose.runtime.Composer;
 import unnamed.FallbackSupplier;
 import unnamed.FilterTopBarLambda;
 import unnamed.FunctionReferenceAdapter2;
@@ -86,7 +85,7 @@ public abstract class SingleVerificationComposablesKt2 {
      */
     public static final void SingleVerificationLpStepCard(final int i, final ComposableLambdaImpl composableLambdaImpl, Composer composer, final int i3) {
         int i4;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1686009499);
         Applier applier = composerImpl.getApplier();
         // Only i is compared here: bit value 4 means it changed and 2 means it did not. The
@@ -183,7 +182,7 @@ public abstract class SingleVerificationComposablesKt2 {
      * means all three are unchanged.
      */
     public static final void MynaVerificationContent(final Function0 function0, final Function0 function02, final VerificationStatusViewModel verificationStatusViewModel, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-933368356);
         int i5 = (composerImpl.changedInstance(function0) ? 4 : 2) | i | (composerImpl.changedInstance(function02) ? 32 : 16) | (composerImpl.changedInstance(verificationStatusViewModel) ? 256 : 128);
         if (composerImpl.shouldExecute((i5 & 147) != 146, i5 & 1)) {
@@ -221,7 +220,7 @@ public abstract class SingleVerificationComposablesKt2 {
      * through the root modifier.
      */
     public static final void SingleVerificationLpScreen(final Function0 function0, final Function0 function02, final Function0 function03, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(869727074);
         int i4;
         // A zero slot means the caller gave no change information, so the argument is compared
@@ -259,7 +258,7 @@ public abstract class SingleVerificationComposablesKt2 {
      * lambda.
      */
     public static final void SingleVerificationCardTitleStep1(int i, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2005968039);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             SingleVerificationLpStepCard(R.drawable.single_verification_lp_card_title_step1_gray_out, SingleVerificationLambdaCacheC.composableLambda20, composerImpl, 48);
@@ -277,7 +276,7 @@ public abstract class SingleVerificationComposablesKt2 {
      * confirmation label in the sub text colour. Padding is 20 and 36 on the two axes.
      */
     public static final void SingleVerificationCompleteContent(int i, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-977083410);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             RememberModifier rememberModifier = PreferencesSerializer.HorizontalCenter;
@@ -327,7 +326,7 @@ public abstract class SingleVerificationComposablesKt2 {
      */
     public static final void SingleVerificationStep2Precaution(final Function0 function0, Composer composer, final int i) {
         int i3;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(953364368);
         i3 = i | (composerImpl.changedInstance(function0) ? 4 : 2);
         // 3 is bit 0 plus the low bit of the only argument, and a result of 2 means that argument
@@ -377,7 +376,7 @@ public abstract class SingleVerificationComposablesKt2 {
      */
     public static final void SingleVerificationStep2Content(final Function0 function0, Composer composer, final int i) {
         int i3;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1262659705);
         Applier applier = composerImpl.getApplier();
         i3 = i | (composerImpl.changedInstance(function0) ? 4 : 2);
@@ -462,7 +461,7 @@ public abstract class SingleVerificationComposablesKt2 {
      */
     public static final void SingleVerificationConfirmDialog(final Function0 function0, final Function0 function02, Composer composer, final int i) {
         int i3;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(262043088);
         i3 = (composerImpl.changedInstance(function0) ? 4 : 2) | i | (composerImpl.changedInstance(function02) ? 32 : 16);
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {

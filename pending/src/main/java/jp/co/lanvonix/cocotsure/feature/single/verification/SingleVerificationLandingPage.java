@@ -39,7 +39,6 @@ import unnamed.ComposeErrors;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeSentinel;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerMarkers;
 import unnamed.ConsentRestartLambda;
 import unnamed.ContentPadding;
@@ -116,7 +115,7 @@ public abstract class SingleVerificationLandingPage {
      * primary button that runs function0.
      */
     public static final void beforeDownloadMynaContent(Function0 function0, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(100467329);
         // Each parameter owns a 3-bit slot above bit 0. For the first parameter, 4 means changed
         // and 2 means unchanged. The body may be skipped only when bit 0 is clear and the slot
@@ -187,7 +186,7 @@ public abstract class SingleVerificationLandingPage {
      * is top-aligned so the mark stays level with the first line when the text wraps.
      */
     public static final void precautionBulletPoint(int i, int i2, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1697347283);
         int i3 = (composerImpl.changed(i) ? 4 : 2) | i2;
         if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
@@ -237,7 +236,7 @@ public abstract class SingleVerificationLandingPage {
      * a full-width image. It takes no parameters, so i holds only the caller's flags.
      */
     public static final void completeConfirmContent(int i, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(6105941);
         Applier applier = composerImpl.getApplier();
         // With no parameters to compare, any non-zero i counts as a reason to run the body.
@@ -323,7 +322,7 @@ public abstract class SingleVerificationLandingPage {
      * which holds a title row.
      */
     public static final void explainStepCard(int i, int i2, int i3, Composer composer, int i4) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1344301548);
         Applier applier = composerImpl.getApplier();
         // Slots are i at bits 1-3 (4/2), i2 at bits 4-6 (32/16) and i3 at bits 7-9 (256/128). i3
@@ -436,7 +435,7 @@ public abstract class SingleVerificationLandingPage {
      * card image and i5 a title image.
      */
     public static final void explainVerificationStep(int i, int i2, int i3, int i4, int i5, Composer composer, int i6) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1348293220);
         Applier applier = composerImpl.getApplier();
         int i7 = i6 | (composerImpl.changed(i) ? 4 : 2) | (composerImpl.changed(i2) ? 32 : 16) | (composerImpl.changed(i3) ? 256 : 128) | (composerImpl.changed(i4) ? 2048 : 1024)
@@ -522,7 +521,7 @@ public abstract class SingleVerificationLandingPage {
      * step blocks.
      */
     public static final void explainVerificationMethod(boolean z, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1477233977);
         int i2 = i | (composerImpl.changed(z) ? 4 : 2);
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
@@ -601,7 +600,7 @@ public abstract class SingleVerificationLandingPage {
      * padding.
      */
     public static final void precautionsContent(int i, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1955482629);
         Applier applier = composerImpl.getApplier();
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
@@ -698,7 +697,7 @@ public abstract class SingleVerificationLandingPage {
      * pageTracker is used only by the toggle action.
      */
     public static final void consentContent(PageTracker pageTracker, Function0 function0, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1624652715);
         Applier applier = composerImpl.getApplier();
         int i2 = i | (composerImpl.changed(pageTracker) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16);
@@ -829,7 +828,7 @@ public abstract class SingleVerificationLandingPage {
      */
     public static final void mynaEntryContent(boolean z, Function0 function0, Function0 function02, Function0 function03, SingleVerificationViewModel viewModel,
             Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1786463258);
         // function0 through viewModel use slots 1-4 (32/16, 256/128, 2048/1024, 16384/8192). z's
         // slot at bits 1-3 is taken from i as passed.
@@ -892,7 +891,7 @@ public abstract class SingleVerificationLandingPage {
      */
     public static final void landingScreen(boolean z, Function0 function0, Function0 function02, Function0 function03,
             Function0 function04, Function0 function05, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(149975798);
         int i2;
         // A slot is compared only when the caller left it empty, for example i & 6 == 0 for z. A
@@ -942,7 +941,7 @@ public abstract class SingleVerificationLandingPage {
      * the dismiss button.
      */
     public static final void bottomButtons(Function0 function0, Function0 function02, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1737814756);
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i | (composerImpl.changedInstance(function02) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bits of both slots. 18 = 2 + 16 means both lambdas are the
@@ -964,7 +963,7 @@ public abstract class SingleVerificationLandingPage {
      * Full-width, centered FAQ row with a text and a right arrow. Clicking the row runs function0.
      */
     public static final void verificationFaqLink(Function0 function0, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2072919240);
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
@@ -1018,7 +1017,7 @@ public abstract class SingleVerificationLandingPage {
      * runs function0, separated by 24, 24 and 32 dp spacers.
      */
     public static final void footerActions(Function0 function0, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1295862724);
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.BackStackNavigator;
 import unnamed.CommonUtils2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposeMarkers;
 import unnamed.AppUtils3;
@@ -22,7 +21,7 @@ public abstract class SingleVerificationNavHostKt {
      * means all five are unchanged.
      */
     public static final void SingleVerificationNavHost(final SingleVerificationNavHostScreens singleVerificationNavHostScreens, final VerificationStatusViewModel verificationStatusViewModel, final Function0 function0, final Function0 function02, final Function0 function03, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2033170100);
         int i2 = i | (composerImpl.changed(singleVerificationNavHostScreens) ? 4 : 2) | (composerImpl.changedInstance(verificationStatusViewModel) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128) | (composerImpl.changedInstance(function02) ? 2048 : 1024);
         int i4 = (composerImpl.changedInstance(function03) ? 16384 : 8192) | i2;

@@ -53,7 +53,6 @@ import unnamed.TextStyleSpec;
 import unnamed.TextStyles;
 import unnamed.ThemeColors;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.VerificationContentLambda2;
 import unnamed.VerificationStatusViewModel;
 import unnamed.WeightModifier;
@@ -66,7 +65,7 @@ import unnamed.WeightModifier;
 public abstract class VerificationScreensKt {
 
     public static final void ClickableLabel(final int i, final Function0 function0, Composer composer, final int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-330430093);
         // Mask slots: 4 or 2 says whether the label id changed, and 32 or 16 whether the click
         // callback changed. The bits the caller passed in i2 are kept.
@@ -104,7 +103,7 @@ public abstract class VerificationScreensKt {
      * an inset divider below it. The column node opened first holds both the row and the divider.
      */
     public static final void VerificationCard(final int i, final int i2, Composer composer, final String str) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-676282581);
         NodeApplier applier = composerImpl.getApplier();
         int i3 = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changed(str) ? 32 : 16);
@@ -186,7 +185,7 @@ public abstract class VerificationScreensKt {
      * VerificationScaffold.
      */
     public static final void VerificationContent(final Function0 function0, final Function0 function02, final Function0 function03, final VerificationStatusViewModel verificationStatusViewModel, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1675011282);
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i | (composerImpl.changedInstance(function02) ? 32 : 16) | (composerImpl.changedInstance(function03) ? 256 : 128) | (composerImpl.changedInstance(verificationStatusViewModel) ? 2048 : 1024);
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
@@ -214,9 +213,9 @@ public abstract class VerificationScreensKt {
     }
 
     public static final void VerificationScaffold(final SingleVerificationUiState singleVerificationUiState, final Function0 function0, final Function0 function02, final Function0 function03, Composer composer, final int i) {
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         int i2;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(-1370630896);
         // A zero slot means the caller passed no information, so the argument is compared here. A
         // nonzero slot is used as given. The same rule applies to all four checks.

@@ -35,7 +35,6 @@ import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeSetter;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.ContentLambda7;
 import unnamed.CoroutineBuilders;
@@ -104,7 +103,7 @@ public abstract class FlickScreensKt {
         // Each parameter has a three-bit slot in $dirty: 0b100 means it changed and 0b010 means it
         // is unchanged, shifted left by 3 per parameter (4/2, 32/16, 256/128, 2048/1024). Bit 0
         // forces the body to run.
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1678311851);
         int $dirty = flags;
         if (composer2.changed(tagPicker)) {
@@ -222,7 +221,7 @@ public abstract class FlickScreensKt {
             final Composer composer,
             final int flags
     ) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1176618939);
         int $dirty = flags;
         if (composer2.changed(state)) {
@@ -294,7 +293,7 @@ public abstract class FlickScreensKt {
             final Composer composer,
             final int flags
     ) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1770605497);
         int $dirty = flags;
         // Bits 1-2 already set by the caller mean it supplied change info for this slot, so the
@@ -363,7 +362,7 @@ public abstract class FlickScreensKt {
             final ModifierHolder modifierHolder,
             Composer composer,
             final int flags) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1340927394);
         int $dirty = flags;
         // As in the other functions, a slot is queried only when the caller left its bits at zero,
@@ -442,7 +441,7 @@ public abstract class FlickScreensKt {
             final Function2 function2,
             final Composer composer,
             final int flags) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1241695502);
         int $dirty = flags;
 
@@ -526,7 +525,7 @@ public abstract class FlickScreensKt {
             Composer composer,
             final int flags) {
 
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-348454059);
 
         int $dirty_ = flags;
@@ -658,7 +657,7 @@ public abstract class FlickScreensKt {
             final Function2 function2,
             final Composer composer3,
             final int flags) {
-        ComposerImpl composer2 = (ComposerImpl) composer3;
+        Composer composer2 = (Composer) composer3;
         composer2.startRestartGroup(-582283843);
 
         int $dirty_ = flags;
@@ -698,7 +697,7 @@ public abstract class FlickScreensKt {
     public static final void FlickAppBar(
             final int flags,
             final Composer composer) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1397833591);
 
         // There are no parameters, so the body runs whenever any flag bit is set and is skipped
@@ -732,7 +731,7 @@ public abstract class FlickScreensKt {
             final PagerState pagerState,
             final Composer composer,
             final int flags) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-860479349);
 
         int $changed = flags;

@@ -8,7 +8,6 @@ import unnamed.BackStackNavigator;
 import unnamed.CommonUtils2;
 import unnamed.ComposeMarkers;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.DispatchingLambda5;
 import unnamed.IndexedLambda;
 import unnamed.NavigatorBase;
@@ -18,7 +17,7 @@ import unnamed.StudentVerificationViewModel;
 public abstract class StudentVerificationScreenKt {
 
     public static final void StudentVerificationScreen(StudentVerificationNavHostScreens startDestination, StudentVerificationViewModel viewState, Function0 onSelectVerificationMethod, Function0 onBack, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-244024139);
         // Bit flags record which parameters changed since the last composition.
         int dirty = changed | (composerImpl.changed(startDestination) ? 4 : 2)

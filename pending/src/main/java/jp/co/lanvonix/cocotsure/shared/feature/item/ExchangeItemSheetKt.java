@@ -50,7 +50,6 @@ import unnamed.ComposeUiUtils;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocalMap;
 import unnamed.CornerShape;
@@ -156,7 +155,7 @@ public abstract class ExchangeItemSheetKt {
      */
     public static final void ItemCarouselPanel(List carouselData, PagerState carouselState, Modifier modifier,
             ComposableLambda content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1774459134);
         int dirty;
         // A slot is only compared here when the caller left it at 0. When bit 8 is set, the value
@@ -193,7 +192,7 @@ public abstract class ExchangeItemSheetKt {
             float carouselMaxWidth = ((DensityHelper) composerImpl.consume(localDensity)).toDp(
                     (int) (((Flag) (WindowInfoProvider) composerImpl.consume(EditorStyleKey.localWindowInfo))
                             .containerSize() >> 32));
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             // Equal padding on both sides keeps the current page centred. For example, a 360dp
             // container gives (360 - 130) / 2 = 115dp on each side.
             float horizontalContentPadding = (carouselMaxWidth - 130.0F) / 2.0F;
@@ -229,7 +228,7 @@ public abstract class ExchangeItemSheetKt {
     public static final void ItemBottomSheetContent(ExchangeItemUiState uiState, Function0 onCloseClick,
             Function1 onTappleItemSelected, Function0 onExchangeItemClicked, Function1 onPaymentStandardPlanLinkClicked,
             Function0 onTransactionLinkClicked, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-128988303);
         Applier applier = composerImpl.getApplier();
         // Unlike the other methods, this one compares every parameter regardless of the incoming
@@ -343,7 +342,7 @@ public abstract class ExchangeItemSheetKt {
                 Spacers.addSpacerAndEndGroup(emptyModifier, 4.0F, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(1616743131);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             Modifier headerPadding = ComposeNodeFactory.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
             VerticalAlignment centerVertically = AlignmentSpec2.centerVertically;
@@ -382,17 +381,17 @@ public abstract class ExchangeItemSheetKt {
             Number ownedCount = uiState.ownedCount;
             if (ownedCount == null) {
                 composerImpl.startReplaceGroup(-806208568);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-806208567);
                 String formattedOwnedCount = StringFormatter.formatNumber(ownedCount.intValue());
                 ShopLabelText(384, ItemComposables.ownedIcon, composerImpl, null, formattedOwnedCount);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             // Closes the header row node. endGroup(true) is what ends a node group, as opposed to
             // the plain replace groups.
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
             Modifier descriptionModifier = ComposeNodeFactory.paddingEach(emptyModifier, 20.0F, 12.0F, 20.0F, 0.0F, 8);
             ShopItemType type = shopProduct.getType();
             int[] typeSwitchMap = WhenMappings.$SwitchMap$jp$co$lanvonix$cocotsure$data$shop$ShopItemType;
@@ -461,10 +460,10 @@ public abstract class ExchangeItemSheetKt {
                     composerImpl.updateRememberedValue(onStandardPlanClick);
                 }
                 StandardPlanLinkSection(linkType, standardPlanStatus, (Function0) onStandardPlanClick, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1618927515);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             Modifier transactionModifier = ComposeNodeFactory.paddingEach(
                     LayoutHelpers.spacerThenFillWidth(emptyModifier, 16.0F, composerImpl, emptyModifier, 1.0F), 20.0F,
@@ -504,7 +503,7 @@ public abstract class ExchangeItemSheetKt {
                             composerImpl),
                     ((AppColors) composerImpl.consume(localColors)).textLink(), TextStyles.caption, transactionModifier,
                     null, onTransactionLinkClicked, composerImpl, dirty << 3 & 0x380000);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -521,7 +520,7 @@ public abstract class ExchangeItemSheetKt {
      * Entry point that collects the handler's UI state and binds its methods as sheet callbacks.
      */
     public static final void ItemScreen(ShopProductHandler shopProductHandler, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1952047373);
         int dirty;
         if ((changed & 6) == 0) {
@@ -602,7 +601,7 @@ public abstract class ExchangeItemSheetKt {
     public static final void ModalItemSheet(ExchangeItemUiState uiState, Function1 onCarouselItemSelected,
             Function0 onExchangeItemClicked, Function1 onPaymentStandardPlanLinkClicked, Function0 onCloseClick,
             Function0 onTransactionLinkClicked, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(699414170);
         // uiState is compared on every call, even when the caller already supplied its slot bits.
         int dirty = (composerImpl.changed(uiState) ? 4 : 2) | changed;
@@ -667,7 +666,7 @@ public abstract class ExchangeItemSheetKt {
      */
     public static final void ShopLabelText(int changed, ComposableLambda icon, Composer composer, Modifier modifier,
             String label) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1485336961);
         int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | 0x30;
         Modifier appliedModifier;
@@ -707,7 +706,7 @@ public abstract class ExchangeItemSheetKt {
             IconLabelKt.IconLabel(label, null, icon, new DpValue(iconSize), new DpValue2(4.0F), null, null, null, 0, 0,
                     TextStyles.labelBold, ((AppColors) composerImpl.consume(localColors)).textPrimary(), composerImpl,
                     dirty & 0xe | 0x6180, 994);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
             appliedModifier = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();
@@ -726,7 +725,7 @@ public abstract class ExchangeItemSheetKt {
     public static final void ClickableLinkText(String text, String linkText, long linkTextColor, TextStyle textStyle,
             Modifier modifier, String clickableLinkTextAnnotationTag, Function0 onLinkClick, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2090005309);
         int dirty;
         if ((changed & 6) == 0) {
@@ -831,7 +830,7 @@ public abstract class ExchangeItemSheetKt {
      */
     public static final void StandardPlanLinkSection(ShopItemType type, ShopPurchaseStatus platformStatus,
             Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(380986008);
         Applier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changed(type.ordinal()) ? 4 : 2)
@@ -851,14 +850,14 @@ public abstract class ExchangeItemSheetKt {
                 standardPlanLinkText = ColorTextUtils.highlight(linkText, "\u203b2",
                         ((AppColors) composerImpl.consume(localColors)).textPrimary(),
                         ((AppColors) composerImpl.consume(localColors)).textLink(), composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 // Any other type, or a zero or negative count, draws nothing. The method still
                 // balances its replace group and registers a restart block (variant 0) before
                 // returning.
                 if (type != ShopItemType.BOOST || platformStatus.boostCount <= 0) {
                     composerImpl.startReplaceGroup(-1643282812);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup(false);
                     scopeUpdate = composerImpl.endRestartGroup();
                     if (scopeUpdate != null) {
                         restartBlock = new ShopItemContentLambda(type, platformStatus, onClick, changed, 0);
@@ -875,7 +874,7 @@ public abstract class ExchangeItemSheetKt {
                 standardPlanLinkText = ColorTextUtils.highlight(linkText, "\u203b1",
                         ((AppColors) composerImpl.consume(localColors)).textPrimary(),
                         ((AppColors) composerImpl.consume(localColors)).textLink(), composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier sectionPadding = ComposeNodeFactory.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
@@ -940,7 +939,7 @@ public abstract class ExchangeItemSheetKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 48, 0, 131064);
             Dividers.HorizontalDivider(RowWeights.weight(emptyModifier, 1.0F).then(
                     new VerticalAlignModifier(centerVertically)), 0L, 0.0F, null, composerImpl, 0, 14);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
             Modifier linkRowPadding = ComposeNodeFactory.paddingSymmetric(emptyModifier, 4.0F, 0.0F, 2);
             RowPolicy linkRowPolicy = BoxLayouts.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int linkRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -972,7 +971,7 @@ public abstract class ExchangeItemSheetKt {
                     new PaddingSpec(12.0F, 4.0F, 12.0F, 4.0F), 4.0F, smallStyle, 14.0F, null), false, null,
                     ItemComposables.standardPlanButtonContent, composerImpl, dirty >> 6 & 0xe | 0x180000, 58);
             LayoutHelpers.endNodeThenSpacer(composerImpl, true, emptyModifier, 8.0F, composerImpl);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -989,7 +988,7 @@ public abstract class ExchangeItemSheetKt {
      * of `defaults` marks modifier as omitted.
      */
     public static final void PopularBadge(int changed, int defaults, Composer composer, Modifier modifier) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2033337513);
         // An omitted modifier is marked static (6) and replaced by EmptyModifier inside the body.
         // The restart block keeps the original `defaults`, so a restart resolves the same way.
@@ -1046,7 +1045,7 @@ public abstract class ExchangeItemSheetKt {
             long textColor = ((AppColors) composerImpl.consume(LocalContentColor.colorScheme)).textOnBadge();
             TextComponent.Text(title, boxScope.align(emptyModifier, center), textColor, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, badgeStyle, composerImpl, 0, 0, 131064);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1061,7 +1060,7 @@ public abstract class ExchangeItemSheetKt {
      * PopularBadge, modifier is required here.
      */
     public static final void SaleLabel(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2001230579);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -1102,7 +1101,7 @@ public abstract class ExchangeItemSheetKt {
             long textColor = ((AppColors) composerImpl.consume(LocalContentColor.colorScheme)).textOnBadge();
             TextComponent.Text(saleText, boxScope.align(emptyModifier, center), textColor, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, badgeStyle, composerImpl, 0, 0, 131064);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1118,7 +1117,7 @@ public abstract class ExchangeItemSheetKt {
      */
     public static final void ItemList(List carouselItems, PagerState carouselState, Function1 onItemSelected,
             Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-509857615);
         int dirty = changed | (composerImpl.changed(carouselItems) ? 4 : 2)
                 | (composerImpl.changed(carouselState) ? 32 : 16)
@@ -1170,7 +1169,7 @@ public abstract class ExchangeItemSheetKt {
      */
     public static final void ProductCard(ShopProductUiState shopProductUiState, ShopProductSaleType saleType,
             float layerValue, float pageOffset, float itemWidth, Function1 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1642383128);
         int dirty;
         if ((changed & 6) == 0) {

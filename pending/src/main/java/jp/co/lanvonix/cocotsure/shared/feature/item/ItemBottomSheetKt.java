@@ -77,7 +77,6 @@ import unnamed.qp1;
 import unnamed.qpf;
 import unnamed.rif;
 import unnamed.s8;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.uf4;
 import unnamed.v7i;
 import unnamed.vi3;
@@ -104,7 +103,7 @@ public abstract class ItemBottomSheetKt {
             Function1 onCarouselItemSelected, Function0 onUnavailableItemListClicked, Function0 onExchangeItemClicked,
             Function0 onCloseDetailClicked, Function1 onPaymentStandardPlanLinkClicked,
             Function0 onTransactionLinkClicked, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-66965405);
         // Change flags of every parameter, three bits each
         int dirty = changed | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedInstance(onItemClicked) ? 32 : 16)
@@ -161,7 +160,7 @@ public abstract class ItemBottomSheetKt {
      * method references bound to that view model.
      */
     public static final void BindItemBottomSheet(ShopPurchaseViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1233320407);
         int dirty;
         if ((changed & 6) == 0) {
@@ -278,7 +277,7 @@ public abstract class ItemBottomSheetKt {
      */
     public static final void ItemBottomSheetBody(ItemBottomSheetUiState uiState, Function1 onItemClicked,
             Function0 onUnavailableItemListClicked, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1940862694);
         ob0 applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedInstance(onItemClicked) ? 32 : 16)
@@ -479,7 +478,7 @@ public abstract class ItemBottomSheetKt {
      */
     public static final void ItemRow(TappleItem item, boolean available, boolean isLast, boolean expanded,
             boolean isPreload, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-553580468);
         ob0 applier = composerImpl.getApplier();
         int dirty = (composerImpl.changed(item) ? 4 : 2) | changed | (composerImpl.changed(isLast) ? 256 : 128);

@@ -3,7 +3,6 @@ package jp.co.lanvonix.cocotsure.shared.feature.item;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.DialogButtonSection;
 import unnamed.DialogCloseButton;
 import unnamed.DialogComposables;
@@ -21,7 +20,7 @@ public abstract class ItemDialogs {
      * points, the item name and itemCount, in that order.
      */
     public static final void FlickBackExchangeDialog(final int points, final int itemCount, final Function1 onAction, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1338013124);
         // Flags for which arguments changed since the last composition.
         int dirty = changed | (composerImpl.changed(points) ? 4 : 2) | (composerImpl.changed(itemCount) ? 32 : 16) | (composerImpl.changedInstance(onAction) ? 256 : 128);
@@ -46,7 +45,7 @@ public abstract class ItemDialogs {
      * only when it is unchanged and bit 1 is clear.
      */
     public static final void NotEnoughPointsDialog(final Function1 onAction, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1601630601);
         int dirty = (composerImpl.changedInstance(onAction) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -66,7 +65,7 @@ public abstract class ItemDialogs {
      * and tag, and a different trailing index for the restart lambda.
      */
     public static final void SuperLikeExchangeDialog(final int points, final int itemCount, final Function1 onAction, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1987995556);
         int dirty = changed | (composerImpl.changed(points) ? 4 : 2) | (composerImpl.changed(itemCount) ? 32 : 16) | (composerImpl.changedInstance(onAction) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {

@@ -3,7 +3,6 @@ package jp.co.lanvonix.cocotsure.shared.feature.item;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.DialogButtonSection;
 import unnamed.DialogComposables;
 import unnamed.DialogIconParam;
@@ -19,7 +18,7 @@ public abstract class RetiredUserDialogs {
      * only a close button.
      */
     public static final void RetiredUserDialog(final Function1 onAction, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(469178511);
         int dirty = (composerImpl.changedInstance(onAction) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {

@@ -117,7 +117,6 @@ import unnamed.TextFields;
 import unnamed.TextStyleSpec;
 import unnamed.TextStyles;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.UiModifier;
 import unnamed.UiNodeSetters;
 import unnamed.UiNodes;
@@ -147,7 +146,7 @@ public abstract class MatchDialogComposables {
     * Primary and secondary actions, followed by 12 of bottom space.
     */
    public static final void ActionButtons(int changed, Composer composer, UiModifier modifier, Function1 onAction) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-2025585367);
       // Each parameter owns a slot in `dirty`: 16/32 marks the modifier same or changed, and
       // 128/256 does the same for `onAction`. Bit 0 of `changed` forces a run.
@@ -202,7 +201,7 @@ public abstract class MatchDialogComposables {
    // Lays out the "top" and "bottom" slots in one insets-aware layout.
    public static final void TopBottomLayout(ComposableContent top, UiModifier modifier, ComposableContent bottom, Composer composer, int changed) {
       Integer contentChanged = 6;
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(137994927);
       NodeApplier applier = composerImpl.getApplier();
       int dirty = changed | (composerImpl.changed(modifier) ? 32 : 16);
@@ -275,7 +274,7 @@ public abstract class MatchDialogComposables {
          NodeUpdater.set(composerImpl, topMaterialized, setModifier);
          // The flag value 6 marks the slot content's parameters as static.
          top.invoke(composerImpl, contentChanged);
-         composerImpl.endGroup(true);
+         composerImpl.endReplaceGroup(true);
          UiModifier bottomModifier = LayoutIds.layoutId(root, "bottom");
          LayoutPolicy bottomPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
          int bottomKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -294,8 +293,8 @@ public abstract class MatchDialogComposables {
          NodeHelpers.setCompositeKeyHash(bottomKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
          NodeUpdater.set(composerImpl, bottomMaterialized, setModifier);
          bottom.invoke(composerImpl, contentChanged);
-         composerImpl.endGroup(true);
-         composerImpl.endGroup(true);
+         composerImpl.endReplaceGroup(true);
+         composerImpl.endReplaceGroup(true);
       }
       else {
          composerImpl.skipToGroupEnd();
@@ -311,7 +310,7 @@ public abstract class MatchDialogComposables {
    public static final void DecorationLayer(MatchAnimationState animation, boolean isRenewal, UiModifier modifier, Composer composer, int changed) {
       AlignmentSpec2 bottomStart = Alignments.bottomStart;
       AlignmentSpec2 centerStart = Alignments.centerStart;
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-218104757);
       int dirty;
       if((changed & 6) == 0) {
@@ -433,12 +432,12 @@ public abstract class MatchDialogComposables {
             UiModifier clearCircle2Modifier = LayerModifiers.graphicsLayer(clearCircle2Offset, (Function1)clearCircle2Layer);
             ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_clear_circle2, 0, composerImpl), null, clearCircle2Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632,
                   104);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
          }
          else {
             // This empty group is kept so that the group structure matches the other branch.
             composerImpl.startReplaceGroup(585015709);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
          }
 
          UiModifier donut1Offset = ComposableLambdas.offset(boxScope.align(ModifierFactory.size(root, 106.0F), topStart), -20.0F, 95.0F);
@@ -562,14 +561,14 @@ public abstract class MatchDialogComposables {
             UiModifier yellowCircle5Modifier = LayerModifiers.graphicsLayer(yellowCircle5Offset, (Function1)yellowCircle5Layer);
             ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_yellow_circle5, 0, composerImpl), null, yellowCircle5Modifier, null, decorationScale, 0.0F, null, composerImpl,
                   24632, 104);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
          }
          else {
             composerImpl.startReplaceGroup(588854749);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
          }
 
-         composerImpl.endGroup(true);
+         composerImpl.endReplaceGroup(true);
       }
       else {
          composerImpl.skipToGroupEnd();
@@ -585,7 +584,7 @@ public abstract class MatchDialogComposables {
     * A full-width close button. Its click wraps `onAction` with index 27.
     */
    public static final void CloseButton(Function1 onAction, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(203053662);
       int dirty = (composerImpl.changedInstance(onAction) ? 32 : 16) | changed;
       int unchanged = 0;
@@ -618,7 +617,7 @@ public abstract class MatchDialogComposables {
     * indices 25 and 26.
     */
    public static final void SecondaryActionButtons(Function1 onAction, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-280620357);
       int dirty = (composerImpl.changedInstance(onAction) ? 32 : 16) | changed;
       if(composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
@@ -662,7 +661,7 @@ public abstract class MatchDialogComposables {
     * A 258-wide, 96-high rounded card. The click goes to `onClick` only while `enabled` is true.
     */
    public static final void ClickableCard(Function0 onClick, boolean enabled, LayoutAlignment alignment, ComposableContent content, Composer composer, int changed, int defaults) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-813033235);
       int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
       // Bit 4 of `defaults` means the caller omitted the alignment. The slot is then marked static
@@ -734,7 +733,7 @@ public abstract class MatchDialogComposables {
     * Unlike CloseButton, this button forwards `enabled`, so it can be shown disabled.
     */
    public static final void ClosePageButton(int changed, Composer composer, Function1 onAction, boolean enabled) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-987515458);
       int dirty = (composerImpl.changedInstance(onAction) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
       int unchanged = 0;
@@ -765,7 +764,7 @@ public abstract class MatchDialogComposables {
 
    // Own picture on the left, up to four stacked user pictures on the right, title image below.
    public static final void MatchHeader(MatchState state, MatchAnimationState animation, Function1 onAction, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-114792736);
       NodeApplier applier = composerImpl.getApplier();
       int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(animation) ? 32 : 16) | (composerImpl.changedInstance(onAction) ? 256 : 128);
@@ -839,7 +838,7 @@ public abstract class MatchDialogComposables {
          NodeUpdater.set(composerImpl, myPictureMaterialized, setModifier);
          UiModifier myPictureModifier = SpacerHelpers.clip(ComposableLambdas.offsetDefault(BoxScopeObject.INSTANCE.align(root, Alignments.centerEnd), 6.0F, 0.0F, 2), Shapes.circle);
          CommonHelpers2.ProfileImage(state.me.getUser().getMainPicture(), 120.0F, myPictureModifier, null, null, null, null, null, null, composerImpl, 48, 504);
-         composerImpl.endGroup(true);
+         composerImpl.endReplaceGroup(true);
          UiModifier usersWeight = RowScopeKt.weight(root, 1.0F);
          LayoutPolicy usersBoxPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
          int usersKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -918,7 +917,7 @@ public abstract class MatchDialogComposables {
 
          UiModifier titleModifier = LayerModifiers.graphicsLayer(titleOffset, (Function1)titleLayer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_title, 0, composerImpl), null, titleModifier, null, SharedConstants.titleScale, 0.0F, null, composerImpl, 24632, 104);
-         composerImpl.endGroup(true);
+         composerImpl.endReplaceGroup(true);
       }
       else {
          composerImpl.skipToGroupEnd();
@@ -935,7 +934,7 @@ public abstract class MatchDialogComposables {
     * and the padded content column is laid on top.
     */
    public static final void GradientBackground(MatchAnimationState animation, boolean isRenewal, ComposableContent content, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-1288029162);
       NodeApplier applier = composerImpl.getApplier();
       int dirty = changed | (composerImpl.changed(animation) ? 4 : 2) | (composerImpl.changed(isRenewal) ? 32 : 16);
@@ -1004,8 +1003,8 @@ public abstract class MatchDialogComposables {
          // The value 54 marks both the column scope and the composer flags as static for the
          // content lambda.
          content.invoke(ColumnScopeObject.INSTANCE, composerImpl, contentChanged);
-         composerImpl.endGroup(true);
-         composerImpl.endGroup(true);
+         composerImpl.endReplaceGroup(true);
+         composerImpl.endReplaceGroup(true);
       }
       else {
          composerImpl.skipToGroupEnd();
@@ -1022,7 +1021,7 @@ public abstract class MatchDialogComposables {
     * current dialog state.
     */
    public static final void MatchDialogContent(MatchState state, Function1 onAction, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-655208206);
       int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onAction) ? 32 : 16);
       if(composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -1054,7 +1053,7 @@ public abstract class MatchDialogComposables {
     * This shows a primary action above a close button that carries the shared close test tag.
     */
    public static final void CloseButtons(Function1 onAction, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(8051908);
       int dirty = (composerImpl.changedInstance(onAction) ? 32 : 16) | changed;
       if(composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
@@ -1097,7 +1096,7 @@ public abstract class MatchDialogComposables {
     * A description line followed by 24 of vertical space.
     */
    public static final void NewMatchDescription(int changed, Composer composer) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-599798057);
       int forceFlag = changed & 1;
       // There are no parameters to compare, so the body re-runs only when the force bit in
@@ -1123,7 +1122,7 @@ public abstract class MatchDialogComposables {
     * A caption in the text color at 60 % alpha.
     */
    public static final void RenewalDisclaimer(int changed, Composer composer) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(340172778);
       // This has no parameters. The body runs whenever `changed` is nonzero.
       if(composerImpl.shouldExecute(changed != 0, changed & 1)) {
@@ -1145,7 +1144,7 @@ public abstract class MatchDialogComposables {
     * or the shared boolean state changes.
     */
    public static final void UserList(List users, boolean isEnabled, Function1 onUserSelected, Function0 onComplete, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-907191124);
       int dirty = changed | (composerImpl.changed(users) ? 4 : 2) | (composerImpl.changed(isEnabled) ? 32 : 16) | (composerImpl.changedInstance(onUserSelected) ? 256 : 128)
             | (composerImpl.changedInstance(onComplete) ? 2048 : 1024);
@@ -1186,7 +1185,7 @@ public abstract class MatchDialogComposables {
     * go in the bottom slot.
     */
    public static final void MatchDialogScreen(MatchState state, MatchAnimationState animation, Function1 onAction, ManagedCallRunner callRunner, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-1754295858);
       int stateDirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changed(animation) ? 32 : 16);
       // The `onAction` bits are computed only when the caller did not already supply them in
@@ -1261,7 +1260,7 @@ public abstract class MatchDialogComposables {
          // inside TopBottomLayout.
          TopBottomLayout(ComposableLambdas.rememberComposableLambda(-1674440105, true, new MatchHeaderLambda(state, animation, onAction), composerImpl), layoutModifier,
                ComposableLambdas.rememberComposableLambda(946937305, true, new ComposeLambda2(insets, alpha, callRunner, state, onAction, derivedAlpha, offsetState), composerImpl), composerImpl, 390);
-         composerImpl.endGroup(true);
+         composerImpl.endReplaceGroup(true);
       }
       else {
          composerImpl.skipToGroupEnd();
@@ -1277,7 +1276,7 @@ public abstract class MatchDialogComposables {
     * A text field whose trailing action calls `onSend` only while sending is allowed.
     */
    public static final void ActionTextButton(String text, boolean isSending, Function1 onTextChange, Function0 onSend, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-201758955);
       int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(isSending) ? 32 : 16) | (composerImpl.changedInstance(onTextChange) ? 256 : 128)
             | (composerImpl.changedInstance(onSend) ? 2048 : 1024);

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposeMarkers;
 import unnamed.CompositeEncoderImpl;
 import unnamed.DialogButtonSection;
@@ -38,8 +37,8 @@ import unnamed.StringResources;
 
 public abstract class MessageConsentDialogKt {
     public static final void MessageConsentDialog(MessageConsentArgs args, GTMPageName name, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1790403319);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(1790403319);
         // Change flags: bits 1-3 for args, bits 4-6 for name.
         int i3 = i | (composerImpl.changed(args) ? 4 : 2);
         // Bit 2 of i2 means no name was passed; 48 marks it as not compared, and it falls back to
@@ -58,7 +57,7 @@ public abstract class MessageConsentDialogKt {
             // This args type shows no dialog. The group is closed here, and the return skips the
             // endGroup at the bottom, so start and end stay paired.
             if (args instanceof MessageConsentArgsImpl) {
-                ObserverHolder observerHolder = composerImpl.endGroup();
+                ObserverHolder observerHolder = composerImpl.endReplaceGroup();
                 if (observerHolder != null) {
                     observerHolder.callback = new ScopeUpdateBlock(args, name, i, i2, 0);
                     return;
@@ -112,7 +111,7 @@ public abstract class MessageConsentDialogKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolder = composerImpl.endGroup();
+        ObserverHolder observerHolder = composerImpl.endReplaceGroup();
         if (observerHolder == null) {
             return;
         }
