@@ -11,6 +11,8 @@ MAP={'Composer':'androidx.compose.runtime.Composer','jj3':'androidx.compose.runt
  'SlotComposer':'androidx.compose.runtime.Composer','ComposerHost':'androidx.compose.runtime.Composer',
  'ComposerEngine':'androidx.compose.runtime.Composer','ComposerHandle':'androidx.compose.runtime.Composer',
  'Modifier3':'androidx.compose.ui.Modifier','ole':'androidx.compose.ui.Modifier','Modifier':'androidx.compose.ui.Modifier',
+ 'StateHolder8':'androidx.compose.runtime.State','MutableBooleanState':'androidx.compose.runtime.MutableState',
+ 'TextStyle':'androidx.compose.ui.text.TextStyle',
  'CompositionContextRef':'androidx.compose.runtime.CompositionContext',
  'ComposableLambdaImpl':'androidx.compose.runtime.internal.ComposableLambdaImpl'}
 KT_INTERNAL={'androidx.compose.runtime.ComposerImpl':'androidx.compose.runtime.Composer'}

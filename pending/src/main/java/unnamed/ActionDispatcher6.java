@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -96,7 +98,7 @@ public final class ActionDispatcher6 implements Function0 {
 
                 case 3: {
                     TagBestRegisterFragment frag = (TagBestRegisterFragment) target;
-                    StateHolder8 holder = (StateHolder8) payload;
+                    State holder = (State) payload;
                     BackStackNavigator bn = FieldElement2.navigator(frag);
                     TagRoute.Companion.getClass();
                     String userId = ((ProfileState) holder.getValue()).userId;
@@ -166,7 +168,7 @@ public final class ActionDispatcher6 implements Function0 {
 
                 case 9: {
                     Selection2 sel = (Selection2) target;
-                    MutableBooleanState panHolder = (MutableBooleanState) payload;
+                    MutableState panHolder = (MutableState) payload;
 
                     // Magnifier size, packed as two ints.
                     long p = ((Offset2) panHolder.getValue()).packed;
@@ -280,8 +282,8 @@ public final class ActionDispatcher6 implements Function0 {
                 }
 
                 case 11: {
-                    MutableBooleanState dotOffsetState = (MutableBooleanState) target;
-                    MutableBooleanState containerSizeState = (MutableBooleanState) payload;
+                    MutableState dotOffsetState = (MutableState) target;
+                    MutableState containerSizeState = (MutableState) payload;
                     // Stays 2 when offsetX > x and offsetY < y.
                     int result = 2;
                     // Both states must be set; if either is null the result is 0.
@@ -398,7 +400,7 @@ public final class ActionDispatcher6 implements Function0 {
 
                 case 18: {
                     VerificationViewModel viewModel = (VerificationViewModel) target;
-                    MutableBooleanState holder = (MutableBooleanState) payload;
+                    MutableState holder = (MutableState) payload;
                     // The effect is cleared before handling, so each one is acted on at most once.
                     Status2 effect = (Status2) holder.getValue();
                     holder.setValue(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
@@ -256,7 +258,7 @@ public final class ActionRenderer implements ka9 {
                         rememberedState = androidx.compose.runtime.e.k(Boolean.TRUE);
                         composerImpl.updateRememberedValue(rememberedState);
                     }
-                    MutableBooleanState mutableBooleanState = (MutableBooleanState) rememberedState;
+                    MutableState mutableBooleanState = (MutableState) rememberedState;
                     PlanGroup currentPlan = planGroup.currentPlan();
                     // The effect is rebuilt when any of the three inputs changes. It is then
                     // handed to y together with currentPlan.
@@ -319,7 +321,7 @@ public final class ActionRenderer implements ka9 {
                     Modifier imageModifier = sun.j(iqj.d(emptyModifier, 1.0f), 1.25f, false);
                     // Locale.ROOT keeps the lowercased label independent of the device language,
                     // for example the Turkish dotted and dotless i.
-                    ImageComposable.RemoteImage(carouselItem.imageUrl, imageScale, PageLogUtils.moduleLog(emptyModifier, (ChangeIncomeUiState) ((StateHolder8) this.third).getValue(), new CarouselAnalyticsEvent(UserDisplayMapper.toAnalyticsUser((UserMe) this.first), GTMModuleName.HeaderCarousel.INSTANCE, String.valueOf(position), new GTMLabel.StringLabel(carouselItem.imageType.toString().toLowerCase(Locale.ROOT))), GtmPageInfoDefaults.DEFAULT), imageModifier, null, null, imageStyle, 0.0f, 0, null, composerImpl, 805334016, 0, 32224);
+                    ImageComposable.RemoteImage(carouselItem.imageUrl, imageScale, PageLogUtils.moduleLog(emptyModifier, (ChangeIncomeUiState) ((State) this.third).getValue(), new CarouselAnalyticsEvent(UserDisplayMapper.toAnalyticsUser((UserMe) this.first), GTMModuleName.HeaderCarousel.INSTANCE, String.valueOf(position), new GTMLabel.StringLabel(carouselItem.imageType.toString().toLowerCase(Locale.ROOT))), GtmPageInfoDefaults.DEFAULT), imageModifier, null, null, imageStyle, 0.0f, 0, null, composerImpl, 805334016, 0, 32224);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +14,10 @@ public final class AnimatedContentLambda implements Function2 {
     public final int kind;
     public final float $cornerRadius;
     public final ProductContentScope $imageUrls;
-    public final MutableBooleanState $isShowFullScreenState;
-    public final MutableBooleanState $isShowMessageInput;
+    public final MutableState $isShowFullScreenState;
+    public final MutableState $isShowMessageInput;
 
-    public AnimatedContentLambda(MutableBooleanState mutableBooleanState, float f, ProductContentScope productContentScope, MutableBooleanState mutableBooleanState2, int i) {
+    public AnimatedContentLambda(MutableState mutableBooleanState, float f, ProductContentScope productContentScope, MutableState mutableBooleanState2, int i) {
         this.kind = i;
         this.$isShowMessageInput = mutableBooleanState;
         this.$cornerRadius = f;
@@ -50,7 +51,7 @@ public final class AnimatedContentLambda implements Function2 {
                 boolean changed = (i & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, i & 1)) {
-                    MutableBooleanState isShowMessageInput = this.$isShowMessageInput;
+                    MutableState isShowMessageInput = this.$isShowMessageInput;
                     // Fade-in uses a 600 tween and fade-out a 450 tween, so hiding finishes sooner
                     // than showing.
                     VisibilityAnimation.animatedVisibility((Boolean) isShowMessageInput.getValue(), null, FadeTransitions.fadeIn(AnimationSpecs.tween(600, 0, null, 6), 2), FadeTransitions.fadeOut(AnimationSpecs.tween(450, 0, null, 6), 2), null, ComposableLambdas.rememberLambda(-1271777752, true, new ShopProductItemContent(this.$cornerRadius, this.$imageUrls, this.$isShowFullScreenState, isShowMessageInput), composerImpl), composerImpl, 200064, 18);

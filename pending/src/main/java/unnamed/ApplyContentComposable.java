@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ApplyContentComposable extends LambdaBase implements Function2 {
     final PopupLayout popupLayout;
-    final StateHolder8 currentContentDelegate;
+    final State currentContentDelegate;
 
-    public ApplyContentComposable(PopupLayout popupLayout, StateHolder8 currentContentDelegate) {
+    public ApplyContentComposable(PopupLayout popupLayout, State currentContentDelegate) {
         super(2);
         this.popupLayout = popupLayout;
         this.currentContentDelegate = currentContentDelegate;
@@ -52,7 +53,7 @@ public final class ApplyContentComposable extends LambdaBase implements Function
             }
             // alpha is 0 until the popup position can be calculated
             Modifier contentModifier = DeviceSignInApi.alpha(ByteParser.onGloballyPositioned(baseModifier, (Function1) positionCallback), popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
-            StateHolder8 contentState = this.currentContentDelegate;
+            State contentState = this.currentContentDelegate;
             CompositionLocal singletons = ComposableSingletons.SINGLETON;
             Function2 content = (Function2) contentState.getValue();
             Object measurePolicy = composerImpl.rememberedValue();

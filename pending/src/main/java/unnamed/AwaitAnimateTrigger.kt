@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableBooleanState
+
 /**
  * This is a thin wrapper that suspends for as long as awaitTrigger does.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,9 +9,9 @@ public final class BooleanFlowCollector implements Emitter {
 
     public final CombinedContract stateHolder;
     public final ChildTransition source;
-    public final StateHolder8 predicate;
+    public final State predicate;
 
-    public BooleanFlowCollector(CombinedContract stateHolder, ChildTransition source, StateHolder8 predicate) {
+    public BooleanFlowCollector(CombinedContract stateHolder, ChildTransition source, State predicate) {
         this.stateHolder = stateHolder;
         this.source = source;
         this.predicate = predicate;

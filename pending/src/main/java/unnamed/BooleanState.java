@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class BooleanState implements StateModifier {
-    public final MutableBooleanState state;
+    public final MutableState state;
 
     public BooleanState(boolean value) {
         state = androidx.compose.runtime.e.k(value);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -200,7 +201,7 @@ public abstract class BoostDialogs {
                 composerImpl.startReplaceGroup(155941466);
                 // The suspend lambda is rebuilt only when current is reported changed or the slot
                 // holds the hj3.a value.
-                MutableBooleanState current = FlowCollector2.getCurrent(composerImpl).resolve(composerImpl);
+                MutableState current = FlowCollector2.getCurrent(composerImpl).resolve(composerImpl);
                 boolean changed2 = composerImpl.changed(current);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
@@ -429,7 +430,7 @@ public abstract class BoostDialogs {
             // q(false).
             if (str.length() > 0) {
                 composerImpl.startReplaceGroup(-1082533071);
-                MutableBooleanState current = FlowCollector2.getCurrent(composerImpl).resolve(composerImpl);
+                MutableState current = FlowCollector2.getCurrent(composerImpl).resolve(composerImpl);
                 boolean changed2 = composerImpl.changed(current);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog;
@@ -215,7 +216,7 @@ public final class BoundFunctionReference extends AbstractFunction1 implements F
                 {
                     PickedUser user = (PickedUser) o;
                     ObjectPair receiver = (ObjectPair) (UserPickListener) this.receiver;
-                    StateHolder8 uiState = receiver.second;
+                    State uiState = receiver.second;
                     SearchType searchType = user.getSearchType();
                     LogUnit.LogSection section;
                     // Only POPULAR and ROOKIES map to their own log sections. Every other search
@@ -259,7 +260,7 @@ public final class BoundFunctionReference extends AbstractFunction1 implements F
                 {
                     ClickedBannerInfo bannerInfo = (ClickedBannerInfo) o;
                     ComponentPair receiver = (ComponentPair) (BannerListener) this.receiver;
-                    StateHolder8 sink = receiver.sink;
+                    State sink = receiver.sink;
                     UserPickViewModel2 source = receiver.source;
                     DiscoverBanner2 banner = bannerInfo.banner;
                     UserMeAppModel userMeAppModel = source.userMeAppModel;

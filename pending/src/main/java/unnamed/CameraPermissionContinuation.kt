@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableBooleanState
+
 internal class CameraPermissionContinuation(
     private val cameraPermissionState: CameraPermissionState,
     private val onBack: () -> Unit,

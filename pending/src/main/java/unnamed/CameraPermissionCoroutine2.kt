@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableBooleanState
+
 internal fun CameraPermissionCoroutine2(
     cameraPermissionState: CameraPermissionState,
     onBack: () -> Unit,

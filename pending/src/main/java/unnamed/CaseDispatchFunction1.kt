@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State as StateHolder8
 import android.view.InputDevice
 import android.view.KeyEvent
 import com.google.common.util.concurrent.ListenableFuture

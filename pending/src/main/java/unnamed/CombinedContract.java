@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface CombinedContract extends MutableBooleanState, f54 {
+import androidx.compose.runtime.MutableState;
+
+public interface CombinedContract extends MutableState, f54 {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Holds one view model and one state holder, each set once.
  */
@@ -7,9 +9,9 @@ public final class ComponentPair implements ComponentSpec {
 
     public final UserPickViewModel2 source;
 
-    public final StateHolder8 sink;
+    public final State sink;
 
-    public ComponentPair(UserPickViewModel2 userPickViewModel2, StateHolder8 stateHolder8) {
+    public ComponentPair(UserPickViewModel2 userPickViewModel2, State stateHolder8) {
         this.source = userPickViewModel2;
         this.sink = stateHolder8;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -70,10 +71,10 @@ public final class ComposableCallback implements Function2 {
                 TooltipComposables.TooltipBox(this.enabled, this.onAction, this.modifier, animatableHolder, alignment, triFunction, composableLambdaImpl2, composer2, ChangedFlags.update(i2 | 1), this.changedBits2);
                 return Unit.INSTANCE;
             default:
-                StateHolder8 stateHolder8 = (StateHolder8) obj4;
-                StateHolder8 stateHolder82 = (StateHolder8) obj3;
-                StateHolder8 stateHolder83 = (StateHolder8) obj2;
-                StateHolder8 stateHolder84 = (StateHolder8) obj;
+                State stateHolder8 = (State) obj4;
+                State stateHolder82 = (State) obj3;
+                State stateHolder83 = (State) obj2;
+                State stateHolder84 = (State) obj;
                 Composer composer3 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 RegisterPictureAppealKt.ThumbnailLayer(this.enabled, stateHolder8, stateHolder82, stateHolder83, stateHolder84, this.onAction, this.modifier, composer3, ChangedFlags.update(i2 | 1), this.changedBits2);
@@ -86,7 +87,7 @@ public final class ComposableCallback implements Function2 {
      * enabled, the Function0 to onAction, the Modifier3 to modifier, and the two trailing ints to
      * changedBits and changedBits2.
      */
-    public ComposableCallback(boolean onAction, StateHolder8 modifier, StateHolder8 thirdArg, StateHolder8 fourthArg, StateHolder8 fifthArg, Function0 changedBits, Modifier changedBits2, int secondArg, int thirdArg2) {
+    public ComposableCallback(boolean onAction, State modifier, State thirdArg, State fourthArg, State fifthArg, Function0 changedBits, Modifier changedBits2, int secondArg, int thirdArg2) {
         this.kind = 2;
         this.enabled = onAction;
         this.firstArg = modifier;

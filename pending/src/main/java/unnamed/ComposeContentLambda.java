@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -60,7 +62,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             case 0: {
                 FocusRequester focusRequester = (FocusRequester) captured1;
                 Modifier2 fieldState = (Modifier2) captured2;
-                StateHolder8 lengthState = (StateHolder8) captured3;
+                State lengthState = (State) captured3;
                 ModifierHolder padding = (ModifierHolder) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -249,7 +251,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             case 4: {
                 List banners = (List) captured1;
                 Function1 onBannerClick = (Function1) captured2;
-                StateHolder8 imageState = (StateHolder8) captured3;
+                State imageState = (State) captured3;
                 int index = (Integer) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -308,7 +310,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             case 6: {
                 UploadImageFlowNavigator navigator = (UploadImageFlowNavigator) captured1;
                 Function0 onClose = (Function0) captured2;
-                StateHolder8 cropState = (StateHolder8) captured3;
+                State cropState = (State) captured3;
                 UploadImageFlowNavHostScreens screen = (UploadImageFlowNavHostScreens) arg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -64,7 +66,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
             case 0:
                 {
                     NavigationCallback navigationCallback = (NavigationCallback) secondCapture;
-                    StateHolder8 inputState = (MutableStateHolder2) firstCapture;
+                    State inputState = (MutableStateHolder2) firstCapture;
                     Function2 function = (Function2) o1;
                     Composer composerArg = (Composer) o2;
                     int changedFlags = (Integer) o3;
@@ -313,7 +315,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                 }
             case 5:
                 {
-                    StateHolder8 dialogState = (StateHolder8) secondCapture;
+                    State dialogState = (State) secondCapture;
                     Function0 function = (Function0) firstCapture;
                     RowScope rowScope = (RowScope) o1;
                     Composer composerArg = (Composer) o2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -59,7 +60,7 @@ public final class ComposeContentLambda12 implements TriFunction {
         float paddingDp,
         LaunchScope coroutineScope,
         ColorSchemeHolder colorSchemeHolder,
-        MutableBooleanState isInstructionStep,
+        MutableState isInstructionStep,
         Function0 onNextTapped,
         Function1 onDismiss
     ) {
@@ -230,7 +231,7 @@ public final class ComposeContentLambda12 implements TriFunction {
             Function1 onDismiss = (Function1) callback;
             LaunchScope coroutineScope = (LaunchScope) dependency;
             Function0 onNextTapped = (Function0) action;
-            MutableBooleanState isInstructionStep = (MutableBooleanState) handler;
+            MutableState isInstructionStep = (MutableState) handler;
             ButtonScope buttonScope = (ButtonScope) p1;
             Composer composerHandle = (Composer) p2;
             int changedFlags = (Integer) p3;

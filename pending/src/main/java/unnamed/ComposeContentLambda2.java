@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda2 implements Function2 {
-    public final MutableBooleanState visibleState;
+    public final MutableState visibleState;
     public final ColorSchemeHolder colors;
     public final float elevation;
     public final Function1 onClick;
@@ -18,7 +19,7 @@ public final class ComposeContentLambda2 implements Function2 {
             float f,
             ScopeHolder scopeHolder,
             ColorSchemeHolder colorSchemeHolder,
-            MutableBooleanState mutableBooleanState,
+            MutableState mutableBooleanState,
             Function0 function0,
             Function1 function1
     ) {

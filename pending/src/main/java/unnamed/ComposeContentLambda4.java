@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -257,7 +259,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                     O = SnapshotStateKt.derivedStateOf(new ChildTransitionLambda(childTransition, 12));
                     composerImpl.updateRememberedValue(O);
                 }
-                boolean booleanValue2 = (Boolean) ((StateHolder8) O).getValue();
+                boolean booleanValue2 = (Boolean) ((State) O).getValue();
                 composerImpl.startReplaceGroup(-1039820742);
                 float f5 = !booleanValue2 ? 0.0f : 1.0f;
                 composerImpl.endReplaceGroup(false);
@@ -268,7 +270,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                     O2 = SnapshotStateKt.derivedStateOf(new ChildTransitionLambda(childTransition, 13));
                     composerImpl.updateRememberedValue(O2);
                 }
-                StateSnapshot stateSnapshot = (StateSnapshot) ((StateHolder8) O2).getValue();
+                StateSnapshot stateSnapshot = (StateSnapshot) ((State) O2).getValue();
                 composerImpl.startReplaceGroup(867593023);
                 // For a change from false to true the first value gets a tween whose first
                 // argument is 0; every other change gets 200.
@@ -315,7 +317,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                     O3 = SnapshotStateKt.derivedStateOf(new ChildTransitionLambda(childTransition, 14));
                     composerImpl.updateRememberedValue(O3);
                 }
-                boolean booleanValue4 = (Boolean) ((StateHolder8) O3).getValue();
+                boolean booleanValue4 = (Boolean) ((State) O3).getValue();
                 composerImpl.startReplaceGroup(1673074920);
                 float f10 = !booleanValue4 ? 12.0f : 0.0f;
                 composerImpl.endReplaceGroup(false);
@@ -326,7 +328,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                     O4 = SnapshotStateKt.derivedStateOf(new ChildTransitionLambda(childTransition, 15));
                     composerImpl.updateRememberedValue(O4);
                 }
-                StateSnapshot stateSnapshot2 = (StateSnapshot) ((StateHolder8) O4).getValue();
+                StateSnapshot stateSnapshot2 = (StateSnapshot) ((State) O4).getValue();
                 composerImpl.startReplaceGroup(1265288771);
                 // For a change from false to true the second value uses 300 instead of 200.
                 SizedSpec S2 = stateSnapshot2.isTransitioning(Boolean.FALSE, Boolean.TRUE) ? AnimationSpecs2.tween(300, 0, MotionTokens.decelerateEasing, 2) : AnimationSpecs2.tween(200, 0, MotionTokens.decelerateEasing, 2);

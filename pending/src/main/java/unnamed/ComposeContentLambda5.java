@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationLandingPage;

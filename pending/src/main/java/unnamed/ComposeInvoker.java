@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -53,7 +54,7 @@ public final class ComposeInvoker implements Function2 {
                 gog owner = (gog) first;
                 Resumable resumable = (Resumable) second;
                 f54 coroutineScope = (f54) third;
-                MutableBooleanState mutableBooleanState = (MutableBooleanState) fourth;
+                MutableState mutableBooleanState = (MutableState) fourth;
                 e83 content = (e83) fifth;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import java.util.Set;
 
@@ -67,7 +68,7 @@ public final class ComposeLambda10 implements QuadFunction {
      */
     public ComposeLambda10(FlickTodayPickupScreenState s1, FlickTodayPickupCardState c2,
                            MessageDetailController m3, Function1 f4, FlickEffect me5,
-                           Function1 f6, MutableBooleanState mb7) {
+                           Function1 f6, MutableState mb7) {
         super();
         kind = 1;
         this.first = s1;
@@ -141,7 +142,7 @@ public final class ComposeLambda10 implements QuadFunction {
                     MessageDetailController controller = (MessageDetailController) thirdA;
                     FlickEffect flickEffect = (FlickEffect) fourth2;
                     Function1 effectCallback = (Function1) fifth2;
-                    MutableBooleanState toggleState = (MutableBooleanState) sixth2;
+                    MutableState toggleState = (MutableState) sixth2;
                     boolean isSelected = (Boolean) p1;
                     SearchUser user = (SearchUser) p2;
                     Composer composer = (Composer) p3;

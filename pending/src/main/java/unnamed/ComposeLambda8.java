@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -31,7 +33,7 @@ public final class ComposeLambda8 implements Function2 {
      * Builds the default case. The arguments cross over: the ea4 goes into first and the f54 into
      * second, matching the casts in the default branch.
      */
-    public ComposeLambda8(f54 first, ea4 second, MutableBooleanState fifth, Context context, Function0 third, Function0 callbackD, Function1 callbackB, Function1 fourth) {
+    public ComposeLambda8(f54 first, ea4 second, MutableState fifth, Context context, Function0 third, Function0 callbackD, Function1 callbackB, Function1 fourth) {
         this.switchIndex = 8;
         this.first = second;
         this.second = first;
@@ -68,7 +70,7 @@ public final class ComposeLambda8 implements Function2 {
             Context context = (Context) contextValue;
             Function1 textCallback = (Function1) callbackBValue;
             Function0 thirdCallback = (Function0) thirdValue;
-            MutableBooleanState fifthState = (MutableBooleanState) fifthValue;
+            MutableState fifthState = (MutableState) fifthValue;
             Function0 backCallback = (Function0) callbackDValue;
             Composer composerValue = (Composer) composer;
             int flags = (Integer) changed;
@@ -213,9 +215,9 @@ public final class ComposeLambda8 implements Function2 {
             Function1 callback = (Function1) callbackBValue;
             StateHolder6 stateHolder = (StateHolder6) fourthValue;
             ProfileRouteState routeState = (ProfileRouteState) contextValue;
-            StateHolder8 requestState = (StateHolder8) thirdValue;
-            StateHolder8 settingsState = (StateHolder8) callbackDValue;
-            StateHolder8 uiState = (StateHolder8) fifthValue;
+            State requestState = (State) thirdValue;
+            State settingsState = (State) callbackDValue;
+            State uiState = (State) fifthValue;
             Composer composerValue = (Composer) composer;
             int flags = (Integer) changed;
             boolean shouldRun = (flags & 3) != 2 ? true : alwaysFalse;
@@ -247,8 +249,8 @@ public final class ComposeLambda8 implements Function2 {
             Function1 callbackBFunction = (Function1) callbackBValue;
             Function1 secondCallback = (Function1) secondValue;
             Function0 callbackDFunction = (Function0) callbackDValue;
-            MutableBooleanState fifthState = (MutableBooleanState) fifthValue;
-            MutableBooleanState fourthState = (MutableBooleanState) fourthValue;
+            MutableState fifthState = (MutableState) fifthValue;
+            MutableState fourthState = (MutableState) fourthValue;
             Composer composerValue = (Composer) composer;
             int flags = (Integer) changed;
             boolean shouldRun = (flags & 3) != 2 ? true : alwaysFalse;
@@ -284,7 +286,7 @@ public final class ComposeLambda8 implements Function2 {
             Function1 callbackBFunction = (Function1) callbackBValue;
             Function1 fourthCallback = (Function1) fourthValue;
             Function0 callbackDFunction = (Function0) callbackDValue;
-            MutableBooleanState fifthState = (MutableBooleanState) fifthValue;
+            MutableState fifthState = (MutableState) fifthValue;
             Composer composerValue = (Composer) composer;
             int flags = (Integer) changed;
             boolean shouldRun = (flags & 3) != 2 ? true : alwaysFalse;
@@ -319,7 +321,7 @@ public final class ComposeLambda8 implements Function2 {
      * Case 7: first keeps the f54 directly, unlike the default-case constructor, which swaps the
      * first two.
      */
-    public ComposeLambda8(f54 first, MutableBooleanState fifth, MutableBooleanState fourth, Context context, Function0 third, Function0 callbackD, Function1 callbackB, Function1 second) {
+    public ComposeLambda8(f54 first, MutableState fifth, MutableState fourth, Context context, Function0 third, Function0 callbackD, Function1 callbackB, Function1 second) {
         this.switchIndex = 7;
         this.first = first;
         this.third = third;
@@ -371,7 +373,7 @@ public final class ComposeLambda8 implements Function2 {
      * Case 4: the last three arguments land in third, callbackD and fifth, which the body reads as
      * request, settings and UI state.
      */
-    public ComposeLambda8(ProfileMessageScope profileMessageScope, xt5 pagerState, Function1 function, StateHolder6 stateHolder6, ProfileRouteState profileRouteState, MutableBooleanState requestState, MutableBooleanState settingsState, MutableBooleanState uiState) {
+    public ComposeLambda8(ProfileMessageScope profileMessageScope, xt5 pagerState, Function1 function, StateHolder6 stateHolder6, ProfileRouteState profileRouteState, MutableState requestState, MutableState settingsState, MutableState uiState) {
         this.switchIndex = 4;
         this.first = profileMessageScope;
         this.second = pagerState;
@@ -407,7 +409,7 @@ public final class ComposeLambda8 implements Function2 {
         this.fifth = function3;
     }
 
-    public ComposeLambda8(ViewState4 viewState4, String str, FormState formState, Context context, Function1 function, Function0 function0, MutableBooleanState mutableBooleanState, Function0 function1) {
+    public ComposeLambda8(ViewState4 viewState4, String str, FormState formState, Context context, Function1 function, Function0 function0, MutableState mutableBooleanState, Function0 function1) {
         this.switchIndex = 0;
         this.first = viewState4;
         this.second = str;

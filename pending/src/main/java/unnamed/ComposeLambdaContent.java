@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -16,13 +17,13 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambdaContent implements Function2 {
     public final int switchCase;
     public final Function0 onClick;
-    public final StateHolder8 stateHolder;
+    public final State stateHolder;
 
     /**
      * This constructor and the one below differ only in parameter order, so the argument types
      * decide which one a call uses.
      */
-    public ComposeLambdaContent(StateHolder8 stateHolder, Function0 onClick, int switchCase) {
+    public ComposeLambdaContent(State stateHolder, Function0 onClick, int switchCase) {
         this.switchCase = switchCase;
         this.stateHolder = stateHolder;
         this.onClick = onClick;
@@ -33,7 +34,7 @@ public final class ComposeLambdaContent implements Function2 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         EmptyValue empty = Composers.EMPTY;
         Function0 onClick = this.onClick;
-        StateHolder8 stateHolder = this.stateHolder;
+        State stateHolder = this.stateHolder;
         switch (this.switchCase) {
             case 0 -> {
                 int intValue = (Integer) object;
@@ -195,7 +196,7 @@ public final class ComposeLambdaContent implements Function2 {
      * The parameter order is swapped relative to the first constructor; case 1 relies on this
      * overload.
      */
-    public ComposeLambdaContent(Function0 onClick, StateHolder8 stateHolder, int switchCase) {
+    public ComposeLambdaContent(Function0 onClick, State stateHolder, int switchCase) {
         this.switchCase = switchCase;
         this.onClick = onClick;
         this.stateHolder = stateHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -946,7 +948,7 @@ public final class ComposeScreenLambda implements TriFunction {
             default: {
                 ReadableState pageState = (ReadableState) captured;
                 StateHolder3 playbackHolder = (StateHolder3) state;
-                StateHolder8 contentHolder = (StateHolder8) callback;
+                State contentHolder = (State) callback;
                 TracksStateHolder tracksHolder = (TracksStateHolder) extra;
                 ColumnScope scope = (ColumnScope) receiver;
                 Composer composerObj = (Composer) composerArg;

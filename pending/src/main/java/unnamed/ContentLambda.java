@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider;
@@ -65,7 +66,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Always index 2. The state and function are captured into the remembered ActionRunner.
      */
-    public ContentLambda(boolean enabled, MutableBooleanState payload, Function0 function) {
+    public ContentLambda(boolean enabled, MutableState payload, Function0 function) {
         this.index = 2;
         this.enabled = enabled;
         this.payload = payload;
@@ -134,7 +135,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                MutableBooleanState state = (MutableBooleanState) capturedPayload;
+                MutableState state = (MutableState) capturedPayload;
                 Function0 function = (Function0) capturedFunction;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableBooleanState
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -195,12 +198,12 @@ public abstract class DatePlanFilterComponents {
 			}
 			composer1.endDefaults();
 
-			StateHolder8 planListState = LifecycleStateCollectors.collectAsState(viewModel.planList, composer1, 0);
+			State planListState = LifecycleStateCollectors.collectAsState(viewModel.planList, composer1, 0);
 			FlowSource loadingFlow = viewModel.isLoading;
 			Boolean falseValue = Boolean.FALSE;
-			MutableBooleanState loadingState = LifecycleStateCollectors.collectAsStateWithInitial(loadingFlow, falseValue, composer1, 56);
-			StateHolder8 snackbarEventState = LifecycleStateCollectors.collectAsState(viewModel.snackbarEvent, composer1, 8);
-			StateHolder8 filterSheetVisibleState = androidx.compose.runtime.e.b(viewModel.isFilterSheetVisible, composer1, 8);
+			MutableState loadingState = LifecycleStateCollectors.collectAsStateWithInitial(loadingFlow, falseValue, composer1, 56);
+			State snackbarEventState = LifecycleStateCollectors.collectAsState(viewModel.snackbarEvent, composer1, 8);
+			State filterSheetVisibleState = androidx.compose.runtime.e.b(viewModel.isFilterSheetVisible, composer1, 8);
 
 			DateWishFilteredPlanListWithLocation value = (DateWishFilteredPlanListWithLocation) planListState.getValue();
 			List wishes;
@@ -210,7 +213,7 @@ public abstract class DatePlanFilterComponents {
 				wishes = EmptyList.INSTANCE;
 			}
 
-			MutableBooleanState contentState = LifecycleStateCollectors.collectAsState(viewModel.contentState, composer1, 0);
+			MutableState contentState = LifecycleStateCollectors.collectAsState(viewModel.contentState, composer1, 0);
 
 			DateWishFilteredPlanListWithLocation listState = (DateWishFilteredPlanListWithLocation) planListState.getValue();
 			DateWishFreeLikeState freeLikeState;
@@ -219,9 +222,9 @@ public abstract class DatePlanFilterComponents {
 				freeLikeState = DateWishFreeLikeState.Unavailable.INSTANCE;
 			}
 
-			MutableBooleanState filterState = androidx.compose.runtime.e.b(viewModel.searchFilter, composer1, 8);
-			MutableBooleanState locationsState = LifecycleStateCollectors.collectAsStateWithInitial(viewModel.locations, EmptyList.INSTANCE, composer1, 56);
-			MutableBooleanState savedLocationIdsState = LifecycleStateCollectors.collectAsStateWithInitial(viewModel.savedLocationIds, MeasurePolicyResult.INSTANCE, composer1, 48);
+			MutableState filterState = androidx.compose.runtime.e.b(viewModel.searchFilter, composer1, 8);
+			MutableState locationsState = LifecycleStateCollectors.collectAsStateWithInitial(viewModel.locations, EmptyList.INSTANCE, composer1, 56);
+			MutableState savedLocationIdsState = LifecycleStateCollectors.collectAsStateWithInitial(viewModel.savedLocationIds, MeasurePolicyResult.INSTANCE, composer1, 48);
 
 			RefreshIndicatorState refreshIndicatorState = RefreshContainers.rememberIndicatorState(composer1);
 			ListScrollState scrollState = AnimationSpecs2.rememberScrollState(0, 3, composer1);
@@ -250,7 +253,7 @@ public abstract class DatePlanFilterComponents {
 				refreshingValue = androidx.compose.runtime.e.k(falseValue);
 				composer1.updateRememberedValue(refreshingValue);
 			}
-			MutableBooleanState refreshingState = (MutableBooleanState) refreshingValue;
+			MutableState refreshingState = (MutableState) refreshingValue;
 
 			String freeLikeMessage;
 			// The null and non-null branches use distinct group keys so their slot contents stay
@@ -313,7 +316,7 @@ public abstract class DatePlanFilterComponents {
 				firstWishStateHolder = androidx.compose.runtime.e.e(new WishIdLoader(1, firstWishId, rememberedScrollState = scrollState));
 				composer1.updateRememberedValue(firstWishStateHolder);
 			}
-			StateHolder8 firstWishState = (StateHolder8) firstWishStateHolder;
+			State firstWishState = (State) firstWishStateHolder;
 			Boolean firstWishFlag = (Boolean) firstWishState.getValue();
 
 			boolean firstWishEffectChanged = composer1.changed(firstWishState) | composer1.changedInstance(resumable);
@@ -341,7 +344,7 @@ public abstract class DatePlanFilterComponents {
 				loadMoreConditionValue = androidx.compose.runtime.e.e(new LoadMoreCondition(rememberedScrollState, 0));
 				composer1.updateRememberedValue(loadMoreConditionValue);
 			}
-			StateHolder8 loadMoreConditionState = (StateHolder8) loadMoreConditionValue;
+			State loadMoreConditionState = (State) loadMoreConditionValue;
 			Boolean loadMoreFlag = (Boolean) loadMoreConditionState.getValue();
 
 			boolean wishesChanged = composer1.changedInstance(wishes);
@@ -358,7 +361,7 @@ public abstract class DatePlanFilterComponents {
 			}
 			CompositionEffects.launchedEffect(composer1, loadMoreFlag, (Function2) navigationEffect);
 
-			StateHolder8 refreshEventState = LifecycleStateCollectors.collectAsStateWithInitial(viewModel.refreshEvent, null, composer1, 56);
+			State refreshEventState = LifecycleStateCollectors.collectAsStateWithInitial(viewModel.refreshEvent, null, composer1, 56);
 
 			FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
 			Modifier boxModifier = ContainerModifiers.container(fillMaxSize);

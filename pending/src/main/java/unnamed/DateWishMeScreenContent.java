@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import java.util.Set;
 
@@ -38,9 +39,9 @@ public final class DateWishMeScreenContent implements Function2 {
                 // runs. On a skip, skipToGroupEnd keeps the previous output.
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     DateWishMePlanFragment dateWishMePlanFragment = this.owner;
-                    StateHolder8 rememberLifecycleValue = RumUtilsKt.rememberLifecycleValue(dateWishMePlanFragment.getPlanViewModel().uiState, composerImpl, 8);
+                    State rememberLifecycleValue = RumUtilsKt.rememberLifecycleValue(dateWishMePlanFragment.getPlanViewModel().uiState, composerImpl, 8);
                     boolean canRepost = true;
-                    StateHolder8 pendingOffer = androidx.compose.runtime.e.b(dateWishMePlanFragment.getWishViewModel().pendingOfferState, composerImpl, 8);
+                    State pendingOffer = androidx.compose.runtime.e.b(dateWishMePlanFragment.getWishViewModel().pendingOfferState, composerImpl, 8);
                     // Controls are enabled only when neither userState nor the pending-offer flag
                     // is true.
                     boolean isIdle = !((Boolean) dateWishMePlanFragment.userState.getValue()).booleanValue() && !((Boolean) pendingOffer.getValue()).booleanValue();

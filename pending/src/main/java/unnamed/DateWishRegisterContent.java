@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -15,13 +17,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DateWishRegisterContent implements TriFunction {
     public final DateWishInfo wishInfo;
-    public final StateHolder8 pointsState;
+    public final State pointsState;
     public final int pointCount;
     public final Function0 onClick;
     public final boolean enabled;
     public final int points;
 
-    public DateWishRegisterContent(DateWishInfo wishInfo, StateHolder8 pointsState, int pointCount, Function0 onClick, boolean enabled, int points) {
+    public DateWishRegisterContent(DateWishInfo wishInfo, State pointsState, int pointCount, Function0 onClick, boolean enabled, int points) {
         this.wishInfo = wishInfo;
         this.pointsState = pointsState;
         this.pointCount = pointCount;
@@ -102,7 +104,7 @@ public final class DateWishRegisterContent implements TriFunction {
             TextKt.Text(stringWithArgs, null, secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             // Closes the row node opened above.
             composer.endNode(true);
-            StateHolder8 stateHolder8 = this.pointsState;
+            State stateHolder8 = this.pointsState;
             boolean changedInstance = composer.changedInstance(stateHolder8);
             int i = this.pointCount;
             // The lambda is rebuilt when pointsState, pointCount or onClick changes; otherwise the

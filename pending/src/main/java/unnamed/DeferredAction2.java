@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One Function0 with two behaviours: the painter constructor sets mode 0 and the state constructor
  * sets mode 1.
@@ -9,14 +11,14 @@ public final class DeferredAction2 implements kotlin.jvm.functions.Function0 {
     public final int switching_field;
     public final kotlin.jvm.functions.Function0 callback;
     public final android.content.Context context;
-    public final MutableBooleanState flag;
+    public final MutableState flag;
     public final kotlin.jvm.functions.Function0 onCancel;
     public final kotlin.jvm.functions.Function1 onFailure;
     public final kotlin.jvm.functions.Function1 onResult;
     public final f54 scope;
     public final java.lang.Object target;
 
-    public DeferredAction2(f54 scope, ea4 painter, MutableBooleanState flag, android.content.Context context, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 onFailure) {
+    public DeferredAction2(f54 scope, ea4 painter, MutableState flag, android.content.Context context, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 onFailure) {
         this.switching_field = 0;
         this.target = painter;
         this.scope = scope;
@@ -28,7 +30,7 @@ public final class DeferredAction2 implements kotlin.jvm.functions.Function0 {
         this.onCancel = onCancel;
     }
 
-    public DeferredAction2(f54 scope, MutableBooleanState flag, MutableBooleanState targetState, android.content.Context context, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 onFailure) {
+    public DeferredAction2(f54 scope, MutableState flag, MutableState targetState, android.content.Context context, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 onFailure) {
         // In mode 1, the value in flag is read as a PendingRequest or null, not as a Boolean.
         this.switching_field = 1;
         this.flag = flag;
@@ -51,7 +53,7 @@ public final class DeferredAction2 implements kotlin.jvm.functions.Function0 {
                 ea4 painter = (ea4) obj;
                 // A null painter makes the call do nothing.
                 if (painter != null) {
-                    MutableBooleanState flag = this.flag;
+                    MutableState flag = this.flag;
                     // Starts the work only once while the flag is unset.
                     if (!((java.lang.Boolean) flag.getValue())) {
                         // The flag is set before launching, so a repeat call made before the
@@ -64,8 +66,8 @@ public final class DeferredAction2 implements kotlin.jvm.functions.Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                MutableBooleanState targetState = (MutableBooleanState) obj;
-                MutableBooleanState flag = this.flag;
+                MutableState targetState = (MutableState) obj;
+                MutableState flag = this.flag;
                 PendingRequest pending = (PendingRequest) flag.getValue();
                 // With no pending request nothing is launched; this mode has no flag check against
                 // launching twice.

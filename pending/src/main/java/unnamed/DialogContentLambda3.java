@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import java.util.Arrays;
@@ -19,10 +20,10 @@ public final class DialogContentLambda3 implements Function2 {
     public final Function1 $onClose;
     public final float $bottomPadding;
     public final float $horizontalPadding;
-    public final StateHolder8 $titleProvider;
+    public final State $titleProvider;
     public final boolean $useFullWidth;
 
-    public DialogContentLambda3(FullScreenDialogProperties dialogProperties, StateHolder8 stateHolder8, boolean useFullWidth, float horizontalPadding, long backgroundColor, Function1 onClose, float bottomPadding) {
+    public DialogContentLambda3(FullScreenDialogProperties dialogProperties, State stateHolder8, boolean useFullWidth, float horizontalPadding, long backgroundColor, Function1 onClose, float bottomPadding) {
         this.$dialogState = dialogProperties;
         this.$titleProvider = stateHolder8;
         this.$useFullWidth = useFullWidth;

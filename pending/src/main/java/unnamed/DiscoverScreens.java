@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -25,7 +28,7 @@ public abstract class DiscoverScreens {
         // result of 0x92492 (599186) means every parameter reads as unchanged and nothing forces a
         // rerun, so the body may be skipped.
         if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            final MutableBooleanState showBookmarkAnimation = CompositionLocals2.currentLocal(impl).rememberState(impl);
+            final MutableState showBookmarkAnimation = CompositionLocals2.currentLocal(impl).rememberState(impl);
             Modifier modifier = ComposeUiUtils.testTag(Modifier.Companion, "user_item_list");
             // The click lambda is rebuilt only when a value it captures changes. scrollContext is
             // not captured, so its slot is left out; the last term is true only when
@@ -62,8 +65,8 @@ public abstract class DiscoverScreens {
         // The four slots' "unchanged" bits give 0x492 (1170); any other value under mask 0x493
         // runs the body.
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            final StateHolder8 state = FileUtils.rememberFlowProviderValue(viewModel.pickState, impl, 8);
-            final MutableBooleanState firstPageLoaded = CompositionLocals2.currentLocal(impl).rememberState(impl);
+            final State state = FileUtils.rememberFlowProviderValue(viewModel.pickState, impl, 8);
+            final MutableState firstPageLoaded = CompositionLocals2.currentLocal(impl).rememberState(impl);
             DiscoverHomeUiState uiState = (DiscoverHomeUiState) state.getValue();
             int viewModelBits = dirty & 0xe;
             // prevValue is 1 when the caller reported viewModel as changed (slot value 4) or the
@@ -97,7 +100,7 @@ public abstract class DiscoverScreens {
             // which is onSearch's position in scaffold.
             scaffold(uiState, onSearch, (Function0) rememberedValue2, onFollow, onLike, onMessage, onReport, onBlock, impl, dirty >> 3 & 0x70);
             // A null notification state means no notification bar is shown.
-            final NotificationState sessionState = (NotificationState) ((SnapshotState) (MutableBooleanState) onUpdateNotificationClick.notificationState).getValue();
+            final NotificationState sessionState = (NotificationState) ((SnapshotState) (MutableState) onUpdateNotificationClick.notificationState).getValue();
             if (sessionState == null) {
                 // The two branches use different group keys so the composer can tell which branch
                 // it emitted. Both branches must close their group.
@@ -245,7 +248,7 @@ public abstract class DiscoverScreens {
                 rememberedValue2 = androidx.compose.runtime.e.e(new ScrollStateLambda(scrollContext, 3));
                 impl.updateRememberedValue(rememberedValue2);
             }
-            StateHolder8 scrollState = (StateHolder8) rememberedValue2;
+            State scrollState = (State) rememberedValue2;
             long background = ((ColorScheme) impl.consume(CompositionLocals.LocalContentColor)).getBackground();
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,9 +9,9 @@ extends FunctionReferenceBase
 implements Function0 {
     final Function0<Unit> requestDismiss;
     final CoroutineScope coroutineScope;
-    final MutableBooleanState animateTriggerDelegate;
+    final MutableState animateTriggerDelegate;
 
-    public DismissDialogLambda(CoroutineScope coroutineScope, MutableBooleanState mutableBooleanState, Function0 function0) {
+    public DismissDialogLambda(CoroutineScope coroutineScope, MutableState mutableBooleanState, Function0 function0) {
         super(0, LearningFlickCardTutorialDialogKt.class, "dismissDialog", "FlickCardTutorialSingleDialog_uFdPcIQ$dismissDialog(Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.coroutineScope = coroutineScope;
         this.requestDismiss = function0;
@@ -21,7 +22,7 @@ implements Function0 {
     public final Object invoke() {
         CoroutineScope coroutineScope = this.coroutineScope;
         Function0<Unit> function0 = this.requestDismiss;
-        MutableBooleanState mutableBooleanState = this.animateTriggerDelegate;
+        MutableState mutableBooleanState = this.animateTriggerDelegate;
         // Each invoke launches a new coroutine in the given scope; DismissAfterDelay receives the
         // animation state and the dismiss callback, so requestDismiss is never called directly
         // here.

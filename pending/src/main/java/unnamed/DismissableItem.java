@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class DismissableItem {
@@ -7,11 +8,11 @@ public final class DismissableItem {
     public final Object tag;
     public final long delayMillis;
     public final Function0 onFinished;
-    public final MutableBooleanState positionState;
+    public final MutableState positionState;
     public VectorState currentState;
     public long startTime;
     public long lastFrameTime;
-    public final MutableBooleanState visibleState;
+    public final MutableState visibleState;
 
     /**
      * positionState starts at initialValue, visibleState starts true, and lastFrameTime starts at

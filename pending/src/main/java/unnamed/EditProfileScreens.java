@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -271,8 +272,8 @@ public abstract class EditProfileScreens {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            MutableBooleanState mutableBooleanStateB = androidx.compose.runtime.e.b(profileEditViewModel.propertyState, composerImpl, 8);
-            MutableBooleanState mutableBooleanStateB2 = androidx.compose.runtime.e.b(userMeViewModel.loadJob, composerImpl, 8);
+            MutableState mutableBooleanStateB = androidx.compose.runtime.e.b(profileEditViewModel.propertyState, composerImpl, 8);
+            MutableState mutableBooleanStateB2 = androidx.compose.runtime.e.b(userMeViewModel.loadJob, composerImpl, 8);
             PropertyState propertyState = (PropertyState) mutableBooleanStateB.getValue();
             int viewModelFlags = (iChanged & 458752) ^ 196608;
             // True when the view-model instance differs from the last composition, so the
@@ -286,7 +287,7 @@ public abstract class EditProfileScreens {
             }
             // Keyed on propertyState, so each new value cancels and restarts the effect.
             CompositeEncoderImpl.launchedEffect(composerImpl, propertyState, (Function2) objRememberedValue);
-            final MutableBooleanState mutableBooleanStateB3 = androidx.compose.runtime.e.b(profileEditViewModel.editState, composerImpl, 8);
+            final MutableState mutableBooleanStateB3 = androidx.compose.runtime.e.b(profileEditViewModel.editState, composerImpl, 8);
             Boolean bValueOf = ((EditUserProfilePropertyState) mutableBooleanStateB3.getValue()).isOpen;
             // Rebuilt when function1, the edit state holder or the view model changes.
             boolean zChanged = ((iChanged & 112) == 32) | composerImpl.changed(mutableBooleanStateB3) | (viewModelFlags > 131072 && composerImpl.changedInstance(profileEditViewModel) || (iChanged & 196608) == 131072);
@@ -344,7 +345,7 @@ public abstract class EditProfileScreens {
         // 2+16+128, meaning all three are unchanged.
         int iChanged = i | (((i & 6) == 0 ? (composerImpl.changed(contextHolder) ? 4 : 2) | i : i) | ((i & 48) == 0 ? (composerImpl.changed(managedCallRunner) ? 32 : 16) | i : i) | ((i & 384) == 0 ? (composerImpl.changedInstance(function0) ? 256 : 128) | i : i));
         if (composerImpl.shouldExecute((iChanged & 147) != 146, iChanged & 1)) {
-            final SuggestSheetState suggestSheetState = (SuggestSheetState) ((MutableState) ((MutableBooleanState) contextHolder.suggestState)).getValue();
+            final SuggestSheetState suggestSheetState = (SuggestSheetState) ((MutableState) ((MutableState) contextHolder.suggestState)).getValue();
             if (suggestSheetState == null) {
                 composerImpl.startReplaceableGroup(-1267561137);
                 composerImpl.endReplaceGroup(false);

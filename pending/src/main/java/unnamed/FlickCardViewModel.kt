@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State as StateHolder8
+import androidx.compose.runtime.MutableState as MutableBooleanState
 import androidx.compose.runtime.Composer as ComposerHandle
 import jp.co.lanvonix.cocotsure.data.flick.CardAppModel
 import jp.co.lanvonix.cocotsure.data.flick.FilterStatus

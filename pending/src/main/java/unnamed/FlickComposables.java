@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.app.Activity;
@@ -59,7 +60,7 @@ public abstract class FlickComposables {
                 spotlightValue = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(spotlightValue);
             }
-            MutableBooleanState spotlight = (MutableBooleanState) spotlightValue;
+            MutableState spotlight = (MutableState) spotlightValue;
             Object propertiesValue = composerImpl.rememberedValue();
             if (propertiesValue == empty) {
                 SecureFlagMode secureFlagMode = SecureFlagMode.Inherit;

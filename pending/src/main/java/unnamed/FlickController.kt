@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State as StateHolder8
 import android.os.SystemClock
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FlickTutorialContent implements Function2 {
 
-    public final MutableBooleanState flag;
+    public final MutableState flag;
     public final CoroutineScope state;
     public final Function0 onAction;
     public final ColorSchemeHolder viewModel;
     public final int mode;
 
-    public FlickTutorialContent(MutableBooleanState flag, ColorSchemeHolder viewModel, CoroutineScope state, Function0 onAction, int mode) {
+    public FlickTutorialContent(MutableState flag, ColorSchemeHolder viewModel, CoroutineScope state, Function0 onAction, int mode) {
         this.mode = mode;
         this.flag = flag;
         this.viewModel = viewModel;
@@ -28,7 +29,7 @@ public final class FlickTutorialContent implements Function2 {
     /**
      * This constructor always selects mode 1.
      */
-    public FlickTutorialContent(ColorSchemeHolder viewModel, CoroutineScope state, Function0 onAction, MutableBooleanState flag) {
+    public FlickTutorialContent(ColorSchemeHolder viewModel, CoroutineScope state, Function0 onAction, MutableState flag) {
         mode = 1;
         this.viewModel = viewModel;
         this.state = state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FloatSetterLambda implements Function1 {
   public final int mode;
-  public final StateHolder8 startValue;
-  public final StateHolder8 endValue;
+  public final State startValue;
+  public final State endValue;
 
-  public FloatSetterLambda(AnimatedValueState animatedState, StateHolder8 alphaState, int i) {
+  public FloatSetterLambda(AnimatedValueState animatedState, State alphaState, int i) {
     this.mode = i;
     this.startValue = animatedState;
     this.endValue = alphaState;
@@ -21,8 +22,8 @@ public final class FloatSetterLambda implements Function1 {
   @Override // kotlin.jvm.functions.Function1
   public final Object invoke(Object obj) {
     int i = this.mode;
-    StateHolder8 endState = this.endValue;
-    StateHolder8 startState = this.startValue;
+    State endState = this.endValue;
+    State startState = this.startValue;
     LayerTransformScope scope = (LayerTransformScope) obj;
     switch (i) {
       case 0:

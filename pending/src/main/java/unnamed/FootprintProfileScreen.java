@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintProfileActivity;
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintProfileArgs;
@@ -62,7 +63,7 @@ public final class FootprintProfileScreen implements Function2 {
                         objRemembered = androidx.compose.runtime.e.k(Boolean.FALSE);
                         composerImpl2.updateRememberedValue(objRemembered);
                     }
-                    final MutableBooleanState mutableBooleanState = (MutableBooleanState) objRemembered;
+                    final MutableState mutableBooleanState = (MutableState) objRemembered;
                     KProperty[] kPropertyArr = FootprintProfileActivity.propertyRefs;
                     // Both values come from the same args delegate through property reference 0,
                     // read once for the user and once for the button type.

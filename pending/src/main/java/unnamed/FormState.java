@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -7,10 +8,10 @@ import java.util.List;
  * constructor arguments.
  */
 public final class FormState {
-    public final MutableBooleanState items;
-    public final MutableBooleanState mode;
-    public final MutableBooleanState options;
-    public final MutableBooleanState selectedItem;
+    public final MutableState items;
+    public final MutableState mode;
+    public final MutableState options;
+    public final MutableState selectedItem;
     public FormController owner;
 
     public FormState(FormMode formMode, List list, List list2) {

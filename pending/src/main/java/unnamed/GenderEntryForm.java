@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.user.GenderConst;
@@ -16,7 +18,7 @@ public abstract class GenderEntryForm {
         composerImpl.startRestartGroup(-1615508323);
         int iChanged = (composerImpl.changedInstance(function0) ? 4 : 2) | i | (composerImpl.changedInstance(sessionLogoutHandler) ? 32 : 16);
         if (composerImpl.shouldExecute((iChanged & 0x13) != 18, iChanged & 1)) {
-            StateHolder8 stateHolderCollectAsState = RumUtilsKt.collectAsState(sessionLogoutHandler.uiState, composerImpl, 8);
+            State stateHolderCollectAsState = RumUtilsKt.collectAsState(sessionLogoutHandler.uiState, composerImpl, 8);
             KeyboardControllerHolder keyboardControllerHolder = (KeyboardControllerHolder) composerImpl.consume(EditorStyleKey.keyboardController);
             boolean zChanged = (iChanged & 0xe) == 4;
             Object objRememberedValue = composerImpl.rememberedValue();
@@ -81,7 +83,7 @@ public abstract class GenderEntryForm {
         }
         if (composerImpl.shouldExecute((iChanged & 0x93) != 146, iChanged & 1)) {
             ScrollState scrollState = ScrollSupport.rememberScrollState(composerImpl);
-            StateHolder8 stateHolderH = CompositionLocals2.current(composerImpl).collectState(composerImpl);
+            State stateHolderH = CompositionLocals2.current(composerImpl).collectState(composerImpl);
             float fDimenToDp = ComposeSupport.dimenToDp(R.dimen.activity_horizontal_margin_entry_form, composerImpl);
             Modifier pageModifier = PageLogUtils.sendReferrerLog(SizeModifiers.fillMaxSize, (LoggerState) stateHolderH.getValue(),
                     new AnalyticsEvent(GTMPageName.SignupGender.INSTANCE, null, null, null, null, 126));

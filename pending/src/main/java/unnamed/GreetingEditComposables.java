@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -227,14 +229,14 @@ public abstract class GreetingEditComposables {
             EmptyValue nothing = Sentinels.empty;
             FocusRequester focusRequester = (FocusRequester) (obj == nothing ? CameraStateNames.rememberFocusRequester(impl) : obj);
             ManagedCallRunner runner = CallRunnerComposables.remember(impl);
-            StateHolder8 collectAsState = StateCollectors.collectAsState(ngWordViewModel.uiState, impl, 8);
+            State collectAsState = StateCollectors.collectAsState(ngWordViewModel.uiState, impl, 8);
             Object O = impl.rememberedValue();
             if (O == nothing) {
                 O = androidx.compose.runtime.e.k(Boolean.FALSE);
                 impl.updateRememberedValue(O);
             }
             // Holds whether the discard dialog is visible. It is remembered once and starts false.
-            StateHolder8 discardDialogVisible = (StateHolder8) O;
+            State discardDialogVisible = (State) O;
             boolean stateChanged = impl.changed(collectAsState);
             int backFlags = i2 & 0x70;
             // backFlags == 32 means function0 differs. The back action is rebuilt then, or when

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableBooleanState
+
 private fun hideTooltipOnDispose(
     tooltipState: ActiveStateScope,
     isTooltipShown: MutableBooleanState

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class IconLambda implements TriFunction {
     public final int $r8$classId;
     public final State colorState;
 
-    public IconLambda(MutableBooleanState booleanMutableState, int i) {
+    public IconLambda(MutableState booleanMutableState, int i) {
         this.$r8$classId = i;
         this.colorState = booleanMutableState;
     }

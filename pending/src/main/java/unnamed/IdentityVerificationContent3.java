@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
 
@@ -28,7 +29,7 @@ public final class IdentityVerificationContent3 implements TriFunction {
     public final ObservableValue stateFlow;
     public final IdentityVerificationBackHandler viewModel;
 
-    public IdentityVerificationContent3(IdentityVerificationBackHandler identityVerificationBackHandler, IdentityVerificationViewModel identityVerificationViewModel, VerificationActions verificationActions, RemoteConfigStore remoteConfigStore, Activity activity, IdentityVerificationHolder identityVerificationHolder, VerificationDialogs verificationDialogs, VerificationConfig verificationConfig, LaunchScope launchScope, MutableBooleanState mutableBooleanState, boolean isEnabled) {
+    public IdentityVerificationContent3(IdentityVerificationBackHandler identityVerificationBackHandler, IdentityVerificationViewModel identityVerificationViewModel, VerificationActions verificationActions, RemoteConfigStore remoteConfigStore, Activity activity, IdentityVerificationHolder identityVerificationHolder, VerificationDialogs verificationDialogs, VerificationConfig verificationConfig, LaunchScope launchScope, MutableState mutableBooleanState, boolean isEnabled) {
         this.viewModel = identityVerificationBackHandler;
         this.navigator = identityVerificationViewModel;
         this.actions = verificationActions;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.net.Uri;
@@ -50,7 +51,7 @@ public abstract class IdentityVerificationScreen2 {
         }
         // 19 covers the skip bit plus the uri and function0 change bits. 18 means nothing changed.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            StateHolder8 referrerState = ReferrerStates.current(composerImpl).collectAsState(composerImpl);
+            State referrerState = ReferrerStates.current(composerImpl).collectAsState(composerImpl);
             ContentInsets insets = new ContentInsets();
             // The referrer log is attached to the full-size modifier, so the page event carries
             // the current referrer.

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -59,7 +60,7 @@ public abstract class InformCellsKt {
                 impl.skipToGroupEnd();
             }
             impl.endDefaults();
-            StateHolder8 lifecycleAsState = RumUtilsKt.rememberLifecycleValue(informViewModel.state, impl, 8);
+            State lifecycleAsState = RumUtilsKt.rememberLifecycleValue(informViewModel.state, impl, 8);
             InformState informState = (InformState) lifecycleAsState.getValue();
             boolean stateChanged = (i2 & 112) == 32 | impl.changed(lifecycleAsState);
             // i3 isolates the view model's slot, flipped against 3072. It feeds the decision to

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -213,7 +214,7 @@ public abstract class LikeDislikeTutorial {
                 rememberedState = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            MutableBooleanState mutableBooleanState = (MutableBooleanState) rememberedState;
+            MutableState mutableBooleanState = (MutableState) rememberedState;
             Object rememberedOptions = composerImpl.rememberedValue();
             if (rememberedOptions == emptyMarker3) {
                 WindowFlagPolicy inherit = WindowFlagPolicy.Inherit;

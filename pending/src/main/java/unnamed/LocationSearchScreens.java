@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -331,7 +332,7 @@ public abstract class LocationSearchScreens {
         $composer2.startRestartGroup(-1621675325);
         int $dirty = ($composer2.changedInstance(viewModel) ? 4 : 2) | $changed | ($composer2.changedInstance(content) ? 32 : 16);
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            StateHolder8 uiState$delegate = RumUtilsKt.rememberLifecycleValue(viewModel.uiStateFlow(), $composer2, 0);
+            State uiState$delegate = RumUtilsKt.rememberLifecycleValue(viewModel.uiStateFlow(), $composer2, 0);
             SearchState searchState = viewModel.searchState;
             FlickLocationUiState uiState = (FlickLocationUiState) uiState$delegate.getValue();
             // A value of 4 in this slot means the view model check already passed upstream.

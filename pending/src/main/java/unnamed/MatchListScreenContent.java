@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import jp.co.lanvonix.cocotsure.feature.contact.ContactScreen;
@@ -22,17 +24,17 @@ public final class MatchListScreenContent implements TriFunction {
     public final ActivityRef state;
     public final AnimatableHolder theme;
     public final Function1 onAction;
-    public final StateHolder8 statusState;
+    public final State statusState;
     public final ContactUiState navigator;
-    public final StateHolder8 sheetState;
-    public final StateHolder8 tutorialVisible;
+    public final State sheetState;
+    public final State tutorialVisible;
     public final Function2 messageContent;
-    public final StateHolder8 pendingDialog;
+    public final State pendingDialog;
     public final ManagedCallRunner scope;
-    public final StateHolder8 messageConsentState;
+    public final State messageConsentState;
 
 
-    public MatchListScreenContent(ActivityRef activityRefFromViewModel, AnimatableHolder animatableHolder, Function1 function1, MutableBooleanState mutableBooleanState, ContactUiState contactUiState, MutableBooleanState mutableBooleanState2, MutableBooleanState mutableBooleanState3, Function2 function2, MutableBooleanState mutableBooleanState4, ManagedCallRunner managedCallRunner, MutableBooleanState mutableBooleanState5) {
+    public MatchListScreenContent(ActivityRef activityRefFromViewModel, AnimatableHolder animatableHolder, Function1 function1, MutableState mutableBooleanState, ContactUiState contactUiState, MutableState mutableBooleanState2, MutableState mutableBooleanState3, Function2 function2, MutableState mutableBooleanState4, ManagedCallRunner managedCallRunner, MutableState mutableBooleanState5) {
         this.state = activityRefFromViewModel;
         this.theme = animatableHolder;
         this.onAction = function1;
@@ -63,7 +65,7 @@ public final class MatchListScreenContent implements TriFunction {
         Composer composerImpl2 = (Composer) composer;
         if (composerImpl2.shouldExecute(z, i)) {
             ActivityRef activityRef = this.state;
-            boolean visible = (Boolean) ((SnapshotMutableValue) (MutableBooleanState) activityRef.visibleState).getValue();
+            boolean visible = (Boolean) ((SnapshotMutableValue) (MutableState) activityRef.visibleState).getValue();
             Function1 function1 = this.onAction;
             boolean changed = composerImpl2.changed(function1);
             // Remembered callback is rebuilt only when onAction changes or no value is stored yet,
@@ -82,7 +84,7 @@ public final class MatchListScreenContent implements TriFunction {
             UserMetStatus value = (UserMetStatus) this.sheetState.getValue();
             // Sheets are exclusive in this order: inform sheet first, then met-status sheet, then
             // tutorial; at most one is shown per pass.
-            if ((Boolean) ((SnapshotMutableValue) (MutableBooleanState) activityRef.informSheetState).getValue()) {
+            if ((Boolean) ((SnapshotMutableValue) (MutableState) activityRef.informSheetState).getValue()) {
                 // Each branch opens a replace group with its own key so slots are never reused
                 // across branches; the empty else still opens one to keep groups balanced.
                 composerImpl2.startReplaceGroup(-188642798);
@@ -146,7 +148,7 @@ public final class MatchListScreenContent implements TriFunction {
             }
             // The contact dialog is independent of the sheets above and can show alongside any of
             // them.
-            ContactItemState value2 = (ContactItemState) ((SnapshotMutableValue) (MutableBooleanState) activityRef.dialogState).getValue();
+            ContactItemState value2 = (ContactItemState) ((SnapshotMutableValue) (MutableState) activityRef.dialogState).getValue();
             if (value2 == null) {
                 // The null and non-null branches use different group keys so dialog content is
                 // dropped when the value becomes null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
@@ -20,12 +21,12 @@ public final class MembershipScreenContent implements TriFunction {
     public final ChangeIncomeUiState callbacks;
     public final Function2 onPlanSelected;
     public final Context context;
-    public final MutableBooleanState navigator;
+    public final MutableState navigator;
     public final float bottomInset;
     public final Function2 onAction;
     public final Function2 onDismiss;
 
-    public MembershipScreenContent(float f, MembershipPopupUiState membershipPopupUiState, float f2, PlanList planList, ChangeIncomeUiState changeIncomeUiState, Function2 function2, Context context, MutableBooleanState mutableBooleanState, float f3, Function2 function22, Function2 function23) {
+    public MembershipScreenContent(float f, MembershipPopupUiState membershipPopupUiState, float f2, PlanList planList, ChangeIncomeUiState changeIncomeUiState, Function2 function2, Context context, MutableState mutableBooleanState, float f3, Function2 function22, Function2 function23) {
         this.topPadding = f;
         this.membership = membershipPopupUiState;
         this.bottomSpacing = f2;
@@ -140,7 +141,7 @@ public final class MembershipScreenContent implements TriFunction {
             ChangeIncomeUiState callbacks = this.callbacks;
             Function2 onPlanSelected = this.onPlanSelected;
             Context context = this.context;
-            MutableBooleanState navigator = this.navigator;
+            MutableState navigator = this.navigator;
             EmptyMarker3 empty = ComposeMarkers.EMPTY;
             PlanList selectedList;
             Context activeContext;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import jp.co.lanvonix.cocotsure.data.message.DeleteMatchType;
 import jp.co.lanvonix.cocotsure.feature.message.MessageActivity;
 import jp.co.lanvonix.cocotsure.feature.message.MessageNotificationComposables;
@@ -12,12 +13,12 @@ public final class MessageActionCallback implements Function0 {
     public final int kind;
     public final ActivityHolder $this_with;
     public final boolean $mute;
-    public final MutableBooleanState $isShown;
+    public final MutableState $isShown;
 
     /**
      * Kind 0 toggles notification muting; any other kind clears or deletes the match.
      */
-    public MessageActionCallback(ActivityHolder activityHolder, boolean z, MutableBooleanState mutableBooleanState, int i) {
+    public MessageActionCallback(ActivityHolder activityHolder, boolean z, MutableState mutableBooleanState, int i) {
         this.kind = i;
         this.$this_with = activityHolder;
         this.$mute = z;
@@ -27,7 +28,7 @@ public final class MessageActionCallback implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        MutableBooleanState mutableBooleanState = this.$isShown;
+        MutableState mutableBooleanState = this.$isShown;
         boolean z = this.$mute;
         ActivityHolder activityHolder = this.$this_with;
         switch (i) {

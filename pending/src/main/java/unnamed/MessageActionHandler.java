@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper;
 
@@ -13,9 +14,9 @@ public final class MessageActionHandler
 	public final int kind;
 	public final Function1 callback;
 	public final MessageWrapper message;
-	public final MutableBooleanState state;
+	public final MutableState state;
 
-	public MessageActionHandler (Function1 function, MessageWrapper messageWrapper, MutableBooleanState mutableBooleanState, int k)
+	public MessageActionHandler (Function1 function, MessageWrapper messageWrapper, MutableState mutableBooleanState, int k)
 	{
 		this.kind = k;
 		this.callback = function;
@@ -29,7 +30,7 @@ public final class MessageActionHandler
 	{
 		int n = this.kind;
 		EmptyMarker3 empty = ComposeMarkers.EMPTY;
-		MutableBooleanState state = this.state;
+		MutableState state = this.state;
 		MessageWrapper wr = this.message;
 		Function1 invoke = this.callback;
 		switch (n)

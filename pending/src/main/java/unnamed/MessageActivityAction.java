@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Intent;
 
 import jp.co.lanvonix.cocotsure.data.core.DateKt;
@@ -22,9 +23,9 @@ import kotlin.jvm.functions.Function0;
 public final class MessageActivityAction implements Function0 {
     public final int actionId;
     public final MessageActivityHost host;
-    public final MutableBooleanState target;
+    public final MutableState target;
 
-    public MessageActivityAction(MessageActivityHost messageActivityHost, MutableBooleanState mutableBooleanState, int actionId) {
+    public MessageActivityAction(MessageActivityHost messageActivityHost, MutableState mutableBooleanState, int actionId) {
         this.actionId = actionId;
         this.host = messageActivityHost;
         this.target = mutableBooleanState;
@@ -33,7 +34,7 @@ public final class MessageActivityAction implements Function0 {
     @Override
     public final Object invoke() {
         InformIntentFactory informIntentFactory = null;
-        MutableBooleanState mutableBooleanState = this.target;
+        MutableState mutableBooleanState = this.target;
         switch (this.actionId) {
             case 0: {
                 MessageActivityHost messageActivityHost = this.host;

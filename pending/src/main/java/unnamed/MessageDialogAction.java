@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper;
 
@@ -16,13 +17,13 @@ public final class MessageDialogAction implements TriFunction {
     public final Function1 f$2;
     public final MessageWrapper f$0;
     public final Function1 f$3;
-    public final MutableBooleanState f$1;
+    public final MutableState f$1;
 
     /**
      * Arguments land in f$2, f$0, f$3 and f$1 in that order. f$2 backs the first button and f$3
      * the second.
      */
-    public MessageDialogAction(Function1 function1, MessageWrapper messageWrapper, Function1 function12, MutableBooleanState mutableBooleanState, int i) {
+    public MessageDialogAction(Function1 function1, MessageWrapper messageWrapper, Function1 function12, MutableState mutableBooleanState, int i) {
         this.$r8$classId = i;
         this.f$2 = function1;
         this.f$0 = messageWrapper;
@@ -35,7 +36,7 @@ public final class MessageDialogAction implements TriFunction {
         int classId = this.$r8$classId;
         boolean z = false;
         EmptyMarker3 emptyMarker3 = ComposeMarkers.Empty;
-        MutableBooleanState mutableBooleanState = this.f$1;
+        MutableState mutableBooleanState = this.f$1;
         Function1 function12 = this.f$3;
         MessageWrapper messageWrapper = this.f$0;
         Function1 function1 = this.f$2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -17,9 +18,9 @@ public final class MessageListItemLambda implements QuadFunction {
     public final FormStateHolder navigator;
     public final MessageListener listener;
     public final MessageState options;
-    public final StateHolder8 valueState;
+    public final State valueState;
 
-    public MessageListItemLambda(List list, MessageHandlers messageHandlers, FormStateHolder formStateHolder, MessageListener messageListener, MessageState messageState, StateHolder8 stateHolder8) {
+    public MessageListItemLambda(List list, MessageHandlers messageHandlers, FormStateHolder formStateHolder, MessageListener messageListener, MessageState messageState, State stateHolder8) {
         this.messageTypes = list;
         this.handlers = messageHandlers;
         this.navigator = formStateHolder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.R;
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.model.MessageSuggestion;

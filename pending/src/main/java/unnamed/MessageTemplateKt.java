@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -131,7 +133,7 @@ public abstract class MessageTemplateKt {
                 dirtyFlags = dirty & ~0x1c00;
             }
             composerImpl.endDefaults();
-            StateHolder8 uiState = FlowStates.collectAsState(resolvedViewModel.uiState, composerImpl, 8);
+            State uiState = FlowStates.collectAsState(resolvedViewModel.uiState, composerImpl, 8);
             Object rememberedDialog = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.VALUE;
             if (rememberedDialog == empty) {

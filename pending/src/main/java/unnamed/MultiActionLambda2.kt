@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State as StateHolder8
+import androidx.compose.runtime.MutableState as MutableBooleanState
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl
 import androidx.navigation3.runtime.NavBackStack
 import java.util.concurrent.Executor

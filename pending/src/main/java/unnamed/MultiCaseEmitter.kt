@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableBooleanState
 import android.graphics.Rect
 import android.os.Bundle
 import android.util.Log

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -47,7 +48,7 @@ public abstract class MyCardComposablesKt {
         // 0x493 keeps bits 0-1 of every slot. The result equals 1170 (2+16+128+1024) only when all
         // four arguments are unchanged and bit 0 is clear, and only then is the body skipped.
         if ($composer3.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
-            MutableBooleanState state = RumUtilsKt.rememberLifecycleValue(singleParentViewModel.uiState, $composer3, 8);
+            MutableState state = RumUtilsKt.rememberLifecycleValue(singleParentViewModel.uiState, $composer3, 8);
             Object obj = $composer3.rememberedValue();
             EmptySentinel empty = ComposerSentinels.EMPTY;
             // The slot holds EMPTY only on first composition. The back stack is created then with

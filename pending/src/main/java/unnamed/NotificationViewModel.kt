@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableBooleanState
 import jp.co.lanvonix.cocotsure.data.notification.NotificationRepository
 
 class NotificationViewModel(val eventSender: SessionRepository, val notificationRepository: NotificationRepository) : BaseViewModel2() {

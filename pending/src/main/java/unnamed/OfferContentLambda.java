@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
@@ -25,7 +26,7 @@ public final class OfferContentLambda implements TriFunction {
      * kind 0 stores offerState in arg1, onExpand in arg2 and the boolean state in arg3. The
      * parameter order differs from the field order.
      */
-    public OfferContentLambda(OfferState offerState, MutableBooleanState mutableBooleanState, Function0 onAction, Function0 onExpand, boolean enabled, boolean expanded) {
+    public OfferContentLambda(OfferState offerState, MutableState mutableBooleanState, Function0 onAction, Function0 onExpand, boolean enabled, boolean expanded) {
         this.kind = 0;
         this.arg1 = offerState;
         this.onAction = onAction;
@@ -53,7 +54,7 @@ public final class OfferContentLambda implements TriFunction {
      * kind 2 stores Function1 values in onAction and arg2, so only this branch casts them to
      * Function1.
      */
-    public OfferContentLambda(boolean enabled, MutableBooleanState mutableBooleanState, boolean expanded, MessageWrapper message, Function1 onAction, Function1 onExpand) {
+    public OfferContentLambda(boolean enabled, MutableState mutableBooleanState, boolean expanded, MessageWrapper message, Function1 onAction, Function1 onExpand) {
         this.kind = 2;
         this.enabled = enabled;
         this.arg3 = mutableBooleanState;
@@ -72,7 +73,7 @@ public final class OfferContentLambda implements TriFunction {
                     OfferState offerState = (OfferState) this.arg1;
                     Function0 onAction = (Function0) this.onAction;
                     Function0 onExpand = (Function0) this.arg2;
-                    MutableBooleanState mutableBooleanState = (MutableBooleanState) this.arg3;
+                    MutableState mutableBooleanState = (MutableState) this.arg3;
                     ScrollMetrics3 offerModifier = (ScrollMetrics3) p1;
                     Composer composer = (Composer) p2;
                     int i = (Integer) p3;
@@ -135,7 +136,7 @@ public final class OfferContentLambda implements TriFunction {
 
             default:
                 {
-                    MutableBooleanState mutableBooleanState = (MutableBooleanState) this.arg3;
+                    MutableState mutableBooleanState = (MutableState) this.arg3;
                     MessageWrapper msg = (MessageWrapper) this.arg1;
                     Function1 fn1 = (Function1) this.onAction;
                     Function1 fn2 = (Function1) this.arg2;

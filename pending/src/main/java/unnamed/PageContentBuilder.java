@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +51,7 @@ public final class PageContentBuilder implements Function1 {
      * Sets kind 1. Fields are reused with other types here: onItems is the pager state, model a
      * Function2, onAction the page name.
      */
-    public PageContentBuilder(ContentScreenState screenState, PagerState pagerState, SharedTransitionScope sharedTransitionScope, ForwardingWrapper forwardingWrapper, Function1 function1, Function2 function2, GTMPageName gTMPageName, StateHolder8 stateHolder8, ToggleStateHolder toggleStateHolder) {
+    public PageContentBuilder(ContentScreenState screenState, PagerState pagerState, SharedTransitionScope sharedTransitionScope, ForwardingWrapper forwardingWrapper, Function1 function1, Function2 function2, GTMPageName gTMPageName, State stateHolder8, ToggleStateHolder toggleStateHolder) {
         this.kind = 1;
         this.state = screenState;
         this.onItems = pagerState;
@@ -111,7 +112,7 @@ public final class PageContentBuilder implements Function1 {
                     ItemLabelFunction itemLabelFunction = new ItemLabelFunction(28, keyExtractor, items);
                     ItemLabelFunction itemLabelFunction2 = new ItemLabelFunction(items, 29);
                     Function1 function17 = this.block;
-                    ContentLambda6 contentLambda6 = new ContentLambda6(items, (GTMPageName) this.onAction, screenState, function17, (StateHolder8) this.onLoad, 5);
+                    ContentLambda6 contentLambda6 = new ContentLambda6(items, (GTMPageName) this.onAction, screenState, function17, (State) this.onLoad, 5);
                     lazyListBuilder2.items(items.size(), itemLabelFunction, itemLabelFunction2, new ComposableLambdaImpl(contentLambda6, true, 802480018));
                     // Bottom padding is added only in the loaded state, after the last item.
                     LazyListScope.item$default(lazyListBuilder2, null, "bottomPadding", new ComposableLambdaImpl(new ScreenContentLambda14((ToggleStateHolder) this.onRetry, 12), true, 496154069), 1);

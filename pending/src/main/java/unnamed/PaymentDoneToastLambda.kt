@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State as StateHolder8
 import android.content.Context
 import android.widget.Toast
 import jp.co.lanvonix.cocotsure.resources.R

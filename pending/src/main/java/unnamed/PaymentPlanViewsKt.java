@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -138,7 +140,7 @@ public abstract class PaymentPlanViewsKt {
             }
 
             CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder)remembered;
-            MutableBooleanState booleanState = FlowCollector2.current(comp).h(comp);
+            MutableState booleanState = FlowCollector2.current(comp).h(comp);
             Boolean scrollKey = cardState.k.a();
             // The non-short-circuit | always evaluates the scope comparison. The block is rebuilt
             // when the cardState bits read 0x20 or the scope differs.

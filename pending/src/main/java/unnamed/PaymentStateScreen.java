@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -250,7 +252,7 @@ public abstract class PaymentStateScreen {
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed
                 | (composerImpl.changedInstance(onAction) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            StateHolder8 uiState = RumUtilsKt.rememberLifecycleValue(viewModel.uiState, composerImpl, 8);
+            State uiState = RumUtilsKt.rememberLifecycleValue(viewModel.uiState, composerImpl, 8);
             int callbackBits = dirty & 0x70;
             boolean callbackChanged = callbackBits == 32;
             Object onBackRemembered = composerImpl.rememberedValue();

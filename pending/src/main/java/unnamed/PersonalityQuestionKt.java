@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -100,7 +102,7 @@ public abstract class PersonalityQuestionKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            StateHolder8 uiState = RumUtilsKt.collectAsState(errorHandlingViewModel3.state, composerImpl, 0);
+            State uiState = RumUtilsKt.collectAsState(errorHandlingViewModel3.state, composerImpl, 0);
             Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
             // True only when function02's bits read 32, that is, reported changed.
             int onCloseChanged = (i3 & 0x70) == 32 ? 1 : 0;
@@ -168,7 +170,7 @@ public abstract class PersonalityQuestionKt {
         Applier applier = composerImpl.getApplier();
         int i4 = i | (composerImpl.changedInstance(content) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128);
         if (composerImpl.shouldExecute((i4 & 0x93) != 146, i4 & 1)) {
-            StateHolder8 referrerState = ReferrerLocals.current(composerImpl).observe(composerImpl);
+            State referrerState = ReferrerLocals.current(composerImpl).observe(composerImpl);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier screenModifier = DrawModifiers.testTag(PageLogUtils.sendReferrerLog(fillMaxSize, (LogReferrer) referrerState.getValue(),
                     new AnalyticsEvent(GTMPageName.PersonalityQuestionPrompt.INSTANCE, null, null, null, null, 126)),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -31,7 +33,7 @@ public final class PictureSubmitContent implements TriFunction {
     public final ComposeCallback onFirst;
     public final ComposeCallback onSecond;
 
-    public PictureSubmitContent(MessageWrapper primary, boolean flagA, boolean flagB, Function0 onClick, Painter2 attachment, MessageAttachment.MessageImage data, Function1 onFirst, MutableBooleanState state, Function1 onSecond) {
+    public PictureSubmitContent(MessageWrapper primary, boolean flagA, boolean flagB, Function0 onClick, Painter2 attachment, MessageAttachment.MessageImage data, Function1 onFirst, MutableState state, Function1 onSecond) {
         this.kind = 0;
         this.primary = primary;
         this.flagA = flagA;
@@ -44,7 +46,7 @@ public final class PictureSubmitContent implements TriFunction {
         this.onSecond = onSecond;
     }
 
-    public PictureSubmitContent(Integer primary, boolean flagA, boolean flagB, Uri attachment, Function0 onClick, StateHolder8 data, Function0 onFirst, Function0 onSecond, Function0 state) {
+    public PictureSubmitContent(Integer primary, boolean flagA, boolean flagB, Uri attachment, Function0 onClick, State data, Function0 onFirst, Function0 onSecond, Function0 state) {
         this.kind = 1;
         this.primary = primary;
         this.flagA = flagA;
@@ -70,7 +72,7 @@ public final class PictureSubmitContent implements TriFunction {
                 // The body runs only when T() agrees. Its second argument is false only when
                 // $changed & 17 equals 16, and otherwise W() is called instead.
                 if ($composer$iv.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-                    e83 content = ComposableLambdas.m0(-68953739, true, new MessageImageLambda((MessageWrapper) this.primary, (Painter2) this.attachment, (MessageAttachment.MessageImage) this.data, (Function1) this.onFirst, (MutableBooleanState) this.state, (Function1) this.onSecond, 0), $composer$iv);
+                    e83 content = ComposableLambdas.m0(-68953739, true, new MessageImageLambda((MessageWrapper) this.primary, (Painter2) this.attachment, (MessageAttachment.MessageImage) this.data, (Function1) this.onFirst, (MutableState) this.state, (Function1) this.onSecond, 0), $composer$iv);
                     CommonUtils2.MessageItemContent((MessageWrapper) this.primary, this.flagA, this.flagB, this.onClick, null, null, content, $composer$iv, 1572864, 48);
                 } else {
                     $composer$iv.skipToGroupEnd();
@@ -80,7 +82,7 @@ public final class PictureSubmitContent implements TriFunction {
             default: {
                 Integer pictureInfo = (Integer) primary;
                 Uri uri = (Uri) attachment;
-                StateHolder8 holder = (StateHolder8) data;
+                State holder = (State) data;
                 Function0 firstAction = (Function0) onFirst;
                 Function0 secondAction = (Function0) onSecond;
                 Function0 stateAction = (Function0) state;

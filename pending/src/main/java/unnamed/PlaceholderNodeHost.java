@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class PlaceholderNodeHost extends LayoutNode4 implements ExtraMarkerInterface, EventListener5, LayoutModifierNode, ScreenStateListener {
     public PickJob job;
     public Bundle2 stateHolder;
     public Config stateSource;
     public EditorSelection stateLauncher;
     public boolean isRunning;
-    public final MutableBooleanState positionState;
+    public final MutableState positionState;
     public final AnimatableState renderer;
     public final MagnifierNode delegate;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel;
@@ -23,9 +24,9 @@ public final class PlanCarouselItemLambda implements QuadFunction {
     public final LaunchScope onEvent;
     public final PlanCardStyle modifier;
     public final boolean isEnabled;
-    public final StateHolder8 analyticsLazy;
+    public final State analyticsLazy;
 
-    public PlanCarouselItemLambda(final PlanSelection planUI, final PlanPagerState pagerState, final GTMPageName pageName, final Function0 function0, final LaunchScope launchScope, final PlanCardStyle modifier, final boolean b, final StateHolder8 stateHolder8) {
+    public PlanCarouselItemLambda(final PlanSelection planUI, final PlanPagerState pagerState, final GTMPageName pageName, final Function0 function0, final LaunchScope launchScope, final PlanCardStyle modifier, final boolean b, final State stateHolder8) {
         this.source = planUI;
         this.pagerState = pagerState;
         this.pageName = pageName;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
@@ -14,12 +15,12 @@ public final class PointerInputHandler3 implements PointerInputEventHandler {
    public final Object callback;
    public final Object extra;
    public final Object owner;
-   public final MutableBooleanState scope;
+   public final MutableState scope;
 
    /**
     * Kind 0: tap detection with an action built from the scope, text, label and callback.
     */
-   public PointerInputHandler3(MutableBooleanState scope, EditableText owner, String extra, Function0 callback) {
+   public PointerInputHandler3(MutableState scope, EditableText owner, String extra, Function0 callback) {
       this.kind = 0;
       this.scope = scope;
       this.owner = owner;
@@ -31,7 +32,7 @@ public final class PointerInputHandler3 implements PointerInputEventHandler {
     * Kind 1: the callback is wrapped in a FunctionAdapter for detectTaps, with a ReportingAction
     * on the same text.
     */
-   public PointerInputHandler3(Function0 callback, MutableBooleanState scope, EditableText owner, Reporter extra) {
+   public PointerInputHandler3(Function0 callback, MutableState scope, EditableText owner, Reporter extra) {
       this.kind = 1;
       this.callback = callback;
       this.scope = scope;
@@ -42,7 +43,7 @@ public final class PointerInputHandler3 implements PointerInputEventHandler {
    /**
     * Kind 2: press and drag detection. Here callback is a MutableBooleanState, not a function.
     */
-   public PointerInputHandler3(CoroutineScope owner, MutableBooleanState scope, InteractionSource extra, MutableBooleanState callback) {
+   public PointerInputHandler3(CoroutineScope owner, MutableState scope, InteractionSource extra, MutableState callback) {
       this.kind = 2;
       this.owner = owner;
       this.scope = scope;
@@ -51,7 +52,7 @@ public final class PointerInputHandler3 implements PointerInputEventHandler {
    }
 
    public final Object invoke(PointerInputScope pointerScope, Continuation2 continuation) {
-      MutableBooleanState scope = this.scope;
+      MutableState scope = this.scope;
       Object callback = this.callback;
       Object extra = this.extra;
       Object owner = this.owner;
@@ -71,7 +72,7 @@ public final class PointerInputHandler3 implements PointerInputEventHandler {
       }
       default: {
          PressBlock pressBlock = new PressBlock((CoroutineScope)owner, scope, (InteractionSource)extra, null);
-         MutableBooleanState state = (MutableBooleanState)callback;
+         MutableState state = (MutableState)callback;
          StateAction stateAction = new StateAction(state, 7);
          GestureHandler defaultHandler = TapGestures.defaultHandler;
          ScopeWrapper wrapper = new ScopeWrapper(pointerScope);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableBooleanState
+
 internal suspend fun pressInteractionEffect(scope: TaskScope, pressedInteraction: MutableBooleanState, interactionSource: PressInteractionSource, marker: ObservableMarker, offset: PointerOffset) {
     // The offset is read once here, before the press task is launched.
     val packedOffset = offset.packedValue

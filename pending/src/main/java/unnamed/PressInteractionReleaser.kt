@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableBooleanState
+
 suspend fun PressInteractionReleaser(
     pressedInteraction: MutableBooleanState,
     success: Boolean,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ProfileCardContent extends LambdaBase implements Function2 {
-    final MutableBooleanState contentTracker;
+    final MutableState contentTracker;
     final String comment;
     final Function0 onHelpersChanged;
     final ConstraintScope scope;
@@ -20,7 +21,7 @@ public final class ProfileCardContent extends LambdaBase implements Function2 {
     final String title;
     final String url;
 
-    public ProfileCardContent(MutableBooleanState mutableBooleanState, ConstraintScope constraintScope, Function0 function0, String str, String str2, List list, String str3) {
+    public ProfileCardContent(MutableState mutableBooleanState, ConstraintScope constraintScope, Function0 function0, String str, String str2, List list, String str3) {
         super(2);
         this.contentTracker = mutableBooleanState;
         this.scope = constraintScope;

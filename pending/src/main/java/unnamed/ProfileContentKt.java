@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -41,7 +43,7 @@ public abstract class ProfileContentKt {
                 remembered = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableBooleanState mutableBooleanState = (MutableBooleanState) remembered;
+            MutableState mutableBooleanState = (MutableState) remembered;
             TextLayoutKey painterResource = PainterResources.painterResource(R.drawable.ic_more, composerImpl);
             Object toggleAction = composerImpl.rememberedValue();
             if (toggleAction == empty) {
@@ -145,7 +147,7 @@ public abstract class ProfileContentKt {
                 remembered = androidx.compose.runtime.e.e(new ScrollFractionSupplier(scrollContext, f3, f2));
                 composerImpl.updateRememberedValue(remembered);
             }
-            StateHolder8 stateHolder8 = (StateHolder8) remembered;
+            State stateHolder8 = (State) remembered;
             Object semanticsBlock = composerImpl.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new SemanticsLambda(19);

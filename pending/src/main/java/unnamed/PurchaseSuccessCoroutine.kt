@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State as StateHolder8
+
 suspend fun PurchaseSuccessCoroutine(
   uiState: StateHolder8<MembershipResubscribeUiState>,
   onSuccessPurchase: (PurchaseItem) -> Unit

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -71,7 +73,7 @@ public abstract class RegisterAgreementComposablesKt {
         int i2 = (composerImplG.changedInstance(function0) ? 4 : 2) | i | (composerImplG.changedInstance(sessionLogoutHandler) ? 32 : 16);
         // 19 is the force bit plus both unchanged bits (1|2|16). Only 18 permits skipping.
         if (composerImplG.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            StateHolder8 stateHolderRememberLifecycleValue$default = RumUtilsKt.rememberLifecycleValue$default(sessionLogoutHandler.uiState, composerImplG, 8);
+            State stateHolderRememberLifecycleValue$default = RumUtilsKt.rememberLifecycleValue$default(sessionLogoutHandler.uiState, composerImplG, 8);
             KeyboardControllerHolder keyboardControllerHolder = (KeyboardControllerHolder) composerImplG.consume(UiCompositionLocals.keyboardController);
             int i3 = (i2 & 14) == 4 ? 1 : 0;
             // Remembered values are read by position. Keep the count and order of
@@ -156,7 +158,7 @@ public abstract class RegisterAgreementComposablesKt {
         if (composerImpl2.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             Activity activity = (Activity) composerImpl2.consume(ActivityLocals.activity);
             LinkHandler linkHandler = LinkHandlers.remember(composerImpl2);
-            StateHolder8 stateHolderRequirePageLogger = CompositionLocals2.pageLogger(composerImpl2).requirePageLogger(composerImpl2);
+            State stateHolderRequirePageLogger = CompositionLocals2.pageLogger(composerImpl2).requirePageLogger(composerImpl2);
             MeasurePolicy boxMeasurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
             int iHashCode = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionContext localsMap = composerImpl2.getCurrentCompositionLocalMap();

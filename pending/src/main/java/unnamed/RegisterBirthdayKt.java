@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -95,7 +97,7 @@ public abstract class RegisterBirthdayKt {
                 objO = androidx.compose.runtime.e.k(null);
                 composerImpl.updateRememberedValue(objO);
             }
-            MutableBooleanState mutableBooleanState = (MutableBooleanState) objO;
+            MutableState mutableBooleanState = (MutableState) objO;
             // Tags the whole screen with the signup-birthday page name for referrer logging.
             Modifier modifierSendReferrerLog = interpreter.sendReferrerLog(SizeModifiers.fillMaxSize, (LoggerState) stateHolderM.getValue(),
                     new AnalyticsEvent(GTMPageName.SignupBirthday.INSTANCE, null, null, null, null, 126));

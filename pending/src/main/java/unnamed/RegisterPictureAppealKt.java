@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -19,7 +21,7 @@ public abstract class RegisterPictureAppealKt {
      * Draws one cropped thumbnail with a heart badge. offset feeds its placement callback, size
      * sets the square in dp and heartSize is passed on to HeartIcon.
      */
-    public static final void AppealThumbnail(final int imageRes, final float size, final float heartSize, final StateHolder8 offset, final Modifier modifier, Composer composer, int changed) {
+    public static final void AppealThumbnail(final int imageRes, final float size, final float heartSize, final State offset, final Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1302358475);
         int dirty;
@@ -220,7 +222,7 @@ public abstract class RegisterPictureAppealKt {
             }
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(LocalContextKeys.LocalContext);
-            StateHolder8 uiState = StateCollectors.collectAsStateWithLifecycle(currentViewModel.state, composerImpl, 8);
+            State uiState = StateCollectors.collectAsStateWithLifecycle(currentViewModel.state, composerImpl, 8);
             boolean contextChanged = composerImpl.changedInstance(context);
             Object rememberedValue = composerImpl.rememberedValue();
             // The action handler is rebuilt only when a different Context instance arrives.
@@ -345,7 +347,7 @@ public abstract class RegisterPictureAppealKt {
      * Lays out the profile picture with four floating thumbnails around it. Each thumbnail is tied
      * to one of the four offset states.
      */
-    public static final void ProfileThumbnails(final boolean isMale, final StateHolder8 firstOffset, final StateHolder8 secondOffset, final StateHolder8 thirdOffset, final StateHolder8 fourthOffset, final Modifier modifier, Composer composer, final int changed) {
+    public static final void ProfileThumbnails(final boolean isMale, final State firstOffset, final State secondOffset, final State thirdOffset, final State fourthOffset, final Modifier modifier, Composer composer, final int changed) {
         Modifier currentModifier;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1209315318);
@@ -434,7 +436,7 @@ public abstract class RegisterPictureAppealKt {
      * Hosts the floating thumbnails inside a scaffold. Only modifier has a default; all other
      * arguments are required.
      */
-    public static final void ThumbnailLayer(final boolean isMale, final StateHolder8 firstOffset, final StateHolder8 secondOffset, final StateHolder8 thirdOffset, final StateHolder8 fourthOffset, final Function0 onClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void ThumbnailLayer(final boolean isMale, final State firstOffset, final State secondOffset, final State thirdOffset, final State fourthOffset, final Function0 onClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         Modifier currentModifier;
         Composer composerImpl = (Composer) composer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.navigation3.runtime.NavBackStack;
 
@@ -59,7 +60,7 @@ public abstract class RegisterPicturePatternDContentKt {
             initialValue = new InitialValueLambda(7);
             composerImpl.updateRememberedValue(initialValue);
          }
-         MutableBooleanState showBottomSheet = (MutableBooleanState) ChangedFlagsKt.rememberSaveable(saveInputs, (Function0) initialValue, composerImpl);
+         MutableState showBottomSheet = (MutableState) ChangedFlagsKt.rememberSaveable(saveInputs, (Function0) initialValue, composerImpl);
          PageLogger pageLogger = ((ChangeIncomeUiState) AppStates.current(composerImpl).collectAsState(composerImpl).getValue()).pageLogger;
          RemoteConfigStore remoteConfigStore = AppUtils2.getRemoteConfigStore(composerImpl);
          boolean isSelfIntroEnable;

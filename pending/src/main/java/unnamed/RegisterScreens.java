@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -31,7 +33,7 @@ public abstract class RegisterScreens {
                 backDispatcher = null;
             }
 
-            StateHolder8 tagState = RumUtilsKt.rememberLifecycleValue(viewModel.checkedTagState, (Composer) composerImpl, 8);
+            State tagState = RumUtilsKt.rememberLifecycleValue(viewModel.checkedTagState, (Composer) composerImpl, 8);
             Boolean successSubmit = ((FollowNodeTagState) tagState.getValue()).successSubmit;
             boolean invalid = composerImpl.changed(tagState) | (dirty & 14) == 4;
             Object remembered = composerImpl.rememberedValue();
@@ -107,7 +109,7 @@ public abstract class RegisterScreens {
                 composerImpl.updateRememberedValue(remembered);
             }
 
-            boolean scrolled = ((Boolean) ((StateHolder8) remembered).getValue()).booleanValue();
+            boolean scrolled = ((Boolean) ((State) remembered).getValue()).booleanValue();
             TransitionAnimationDefaults animationSpec = AnimationSpecs2.tween(250, 0, null, 6);
             float targetAlpha;
             if (scrolled) {
@@ -116,10 +118,10 @@ public abstract class RegisterScreens {
                 targetAlpha = 1.0F;
             }
 
-            StateHolder8
+            State
                     alpha =
                     Animations.floatAnimation(targetAlpha, animationSpec, "", composerImpl, 3120, 20);
-            StateHolder8 loggerState = CompositionLocals2.provider(composerImpl).collectState(composerImpl);
+            State loggerState = CompositionLocals2.provider(composerImpl).collectState(composerImpl);
             ScaffoldKt.Scaffold(PageLogUtils.logPageView(AbstractDescriptorSerializer.wrapModifier(SizeModifiers.FILL_MAX_SIZE), (LoggerState) loggerState.getValue(), new AnalyticsEvent(GTMPageName.SignupInterestTag.INSTANCE, null, null, null, null, 126)), ComposableLambdas.composableLambda(-2114889432, true, new ComposeLambdaContent(alpha, onBack, 0), (Composer) composerImpl), ComposableLambdas.composableLambda(-91389881, true, new CaseDispatchFunction(14, onSubmit, state), (Composer) composerImpl), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1106860733, true, new ContentLambda8(state, scrollContext, onTagClick, 1), (Composer) composerImpl), (Composer) composerImpl, 805306800, 504);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 public final class ResetStateAction3 implements Function0 {
     public final int variant;
     public final ResettableController controller;
-    public final MutableBooleanState shownState;
-    public final MutableBooleanState handledState;
+    public final MutableState shownState;
+    public final MutableState handledState;
 
-    public ResetStateAction3(ResettableController controller, MutableBooleanState shownState, MutableBooleanState handledState, int variant) {
+    public ResetStateAction3(ResettableController controller, MutableState shownState, MutableState handledState, int variant) {
         this.variant = variant;
         this.controller = controller;
         this.shownState = shownState;
@@ -23,8 +24,8 @@ public final class ResetStateAction3 implements Function0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        MutableBooleanState handledState = this.handledState;
-        MutableBooleanState shownState = this.shownState;
+        MutableState handledState = this.handledState;
+        MutableState shownState = this.shownState;
         ResettableController controller = this.controller;
         switch (variant) {
             // Both flags are written before reset, so anything reacting to reset already sees the

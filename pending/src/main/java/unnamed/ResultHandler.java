@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.net.Uri;
 
 import kotlin.Unit;
@@ -13,7 +14,7 @@ public final class ResultHandler implements Function1 {
     /**
      * This constructor always selects type 2, the layout-position branch.
      */
-    public ResultHandler(MutableBooleanState pulseUpdateSubscription, boolean showTouchBounds) {
+    public ResultHandler(MutableState pulseUpdateSubscription, boolean showTouchBounds) {
         this.type = 2;
         this.option = showTouchBounds;
         this.target = pulseUpdateSubscription;
@@ -43,7 +44,7 @@ public final class ResultHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                MutableBooleanState state = (MutableBooleanState)target;
+                MutableState state = (MutableState)target;
                 Dimension targetContentPosition = (Dimension)value;
                 Dimension parent = targetContentPosition.getParent();
                 if(parent != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.message.MessageNotificationComposables;
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class RoomActionsLambda implements TriFunction {
 
-    public final MutableBooleanState callbacks;
+    public final MutableState callbacks;
     public final MessageRoom room;
     public final boolean muted;
     public final boolean favorited;
     public final boolean blocked;
 
-    public RoomActionsLambda(boolean muted, boolean blocked, MessageRoom room, boolean favorited, MutableBooleanState callbacks) {
+    public RoomActionsLambda(boolean muted, boolean blocked, MessageRoom room, boolean favorited, MutableState callbacks) {
         this.muted = muted;
         this.blocked = blocked;
         this.room = room;
@@ -39,7 +40,7 @@ public final class RoomActionsLambda implements TriFunction {
             MessageRoom room = this.room;
             boolean changed1 = composer.changed(room) | composer.changed(muted);
             Object obj = composer.rememberedValue();
-            MutableBooleanState callbacks = this.callbacks;
+            MutableState callbacks = this.callbacks;
             EmptyMarker empty = ComposerDefaults.EMPTY;
             Object muteAction;
             if (!changed1 && obj != empty) {

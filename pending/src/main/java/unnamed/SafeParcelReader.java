@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -290,7 +291,7 @@ public abstract class SafeParcelReader {
                 remembered = colorSnapshot;
             }
             Function2 positionCallback = (Function2) remembered;
-            MutableBooleanState state = tooltipStateHolder.state;
+            MutableState state = tooltipStateHolder.state;
             // The surface modifier reads the tooltip's state through the remembered position
             // callback.
             Modifier surfaceModifier = ComposableLambdas.composedWith(resultModifier, new LambdaAdapter2(29, positionCallback, state));
@@ -439,7 +440,7 @@ public abstract class SafeParcelReader {
                 rememberedState = androidx.compose.runtime.e.k(null);
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            MutableBooleanState state = (MutableBooleanState) rememberedState;
+            MutableState state = (MutableState) rememberedState;
             Object rememberedHolder = composerImpl.rememberedValue();
             if (rememberedHolder == emptyMarker3) {
                 rememberedHolder = new TooltipStateHolder(state);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableBooleanState
+
 class ScaleCalculationSuspend(
     private val `$cameraViewSize`: Long,
     private val `$onScaleCalculated`: TriFunction<Float, Float, Float, Unit>,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -137,7 +139,7 @@ public abstract class ScanGuideKt {
         // case that skips.
         if (composerImpl.shouldExecute((i2 & 0x2492493) != 38347922, i2 & 1)) {
             Context context = (Context) composerImpl.consume(LocalContextKeys.LocalContext);
-            StateHolder8 loggerState = CompositionLocals2.currentPageLogger(composerImpl).collectState(composerImpl);
+            State loggerState = CompositionLocals2.currentPageLogger(composerImpl).collectState(composerImpl);
             Object O = composerImpl.rememberedValue();
             SharedConstant empty = ComposeMarkers.EMPTY;
             // Local flag, false on first entry and kept across recompositions. It gates the back
@@ -146,7 +148,7 @@ public abstract class ScanGuideKt {
                 O = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(O);
             }
-            MutableBooleanState mutableBooleanState = (MutableBooleanState) O;
+            MutableState mutableBooleanState = (MutableState) O;
             Unit unit = Unit.INSTANCE;
             // (i2 & 0x70) == 32 means the prepare callback changed.
             boolean z = (i2 & 0x70) == 32 | composerImpl.changedInstance(context);
@@ -166,7 +168,7 @@ public abstract class ScanGuideKt {
             // function07's slot (67108864) reports a change. i5 is reused below.
             boolean f = (i2 & 14) == 4 | (i2 & 0x70000) == 131072 | i5 == 67108864;
             Object O2 = composerImpl.rememberedValue();
-            MutableBooleanState mutableState;
+            MutableState mutableState;
             if (f || O2 == empty) {
                 mutableState = mutableBooleanState;
                 O2 = new ScanGuideEffect(scanGuideState, function04, function07, mutableState, null);

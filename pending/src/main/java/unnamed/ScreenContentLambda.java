@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -75,7 +77,7 @@ public final class ScreenContentLambda implements Function2 {
      * Index 2, the age range row. The slider's range state goes in thirdArg and the AgeRange in
      * fourthArg, as case 2 reads them.
      */
-    public ScreenContentLambda(Integer num, Integer num2, FilterItem.AgeRange ageRange, Function1<? super IntRange, Unit> function1, StateHolder8 mutableState) {
+    public ScreenContentLambda(Integer num, Integer num2, FilterItem.AgeRange ageRange, Function1<? super IntRange, Unit> function1, State mutableState) {
         this.dispatchIndex = 2;
         this.firstArg = num;
         this.secondArg = num2;
@@ -140,7 +142,7 @@ public final class ScreenContentLambda implements Function2 {
      * Index 9, the birthplace filter. languageState goes in thirdArg and heightFraction in
      * fourthArg; case 9 reads thirdArg as MutableStateHolder.
      */
-    public ScreenContentLambda(Function0 onClickBirthplace, Function1 onSelect, BirthplaceChoice birthplaceChoice, StateHolder8 heightFraction, MutableStateHolder languageState) {
+    public ScreenContentLambda(Function0 onClickBirthplace, Function1 onSelect, BirthplaceChoice birthplaceChoice, State heightFraction, MutableStateHolder languageState) {
         this.dispatchIndex = 9;
         this.firstArg = onClickBirthplace;
         this.fifthArg = onSelect;
@@ -241,7 +243,7 @@ public final class ScreenContentLambda implements Function2 {
                 Integer endInt = (Integer) second;
                 FilterItem.AgeRange range = (FilterItem.AgeRange) fourth;
                 Function1 onChange = (Function1) fifth;
-                StateHolder8 rangeState = (StateHolder8) third;
+                State rangeState = (State) third;
                 Composer composer2 = (Composer) composerArg;
                 if ((changed & 3) != 2) {
                     execute = true;
@@ -392,10 +394,10 @@ public final class ScreenContentLambda implements Function2 {
                 Function0<Unit> onClickBirthplace = (Function0) first;
                 Function1 onSelect = (Function1) fifth;
                 BirthplaceChoice birthplaceChoice = (BirthplaceChoice) second;
-                StateHolder8 heightFraction = (StateHolder8) fourth;
+                State heightFraction = (State) fourth;
                 // Stored by the index 9 constructor as a MutableStateHolder; this case only reads
                 // it.
-                StateHolder8 languageState = (MutableStateHolder) third;
+                State languageState = (MutableStateHolder) third;
                 Composer composer9 = (Composer) composerArg;
                 // Same skip rule as cases 0 to 2, written inline.
                 if (composer9.shouldExecute((changed & 3) != 2, changed & 1)) {

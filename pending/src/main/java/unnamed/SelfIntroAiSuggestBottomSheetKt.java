@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
@@ -191,7 +192,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
                 modifier32 = Modifier.Companion;
             }
             composerImpl.endDefaults();
-            StateHolder8 stateHolder8M = FlowCollectors.collectAsState(viewModel2.uiState, composerImpl, 8);
+            State stateHolder8M = FlowCollectors.collectAsState(viewModel2.uiState, composerImpl, 8);
             Activity activity = (Activity) composerImpl.consume(LocalContextHolder.localContext);
             ActivityLauncher launcher = Launchers.rememberLauncher(composerImpl);
             SelfIntroSuggestUiState uiState = (SelfIntroSuggestUiState) stateHolder8M.getValue();

@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens$CurrentHobby;
@@ -23,9 +25,9 @@ public final class SelfIntroPageLambda implements TriFunction {
     public final int screenIndex;
     public final SelfIntroductionSuggestionNavigator viewModel;
     public final PageLogger pageLogger;
-    public final StateHolder8 stateProvider;
+    public final State stateProvider;
 
-    public SelfIntroPageLambda(SelfIntroductionSuggestionNavigator navigator, PageLogger pageLogger, MutableBooleanState stateProvider, int screenIndex) {
+    public SelfIntroPageLambda(SelfIntroductionSuggestionNavigator navigator, PageLogger pageLogger, MutableState stateProvider, int screenIndex) {
         this.screenIndex = screenIndex;
         this.viewModel = navigator;
         this.pageLogger = pageLogger;
@@ -37,7 +39,7 @@ public final class SelfIntroPageLambda implements TriFunction {
         int screenIndex = this.screenIndex;
         Modifier.Companion emptyModifier = Modifier.Companion;
         EmptyMarker3 emptyMarker = ComposeMarkers.empty;
-        StateHolder8 stateProvider = this.stateProvider;
+        State stateProvider = this.stateProvider;
         PageLogger pageLogger = this.pageLogger;
         boolean defaultValue = false;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -19,12 +20,12 @@ public final class SetFlagAction implements Function0 {
       switch (mode) {
          case 0:
             // target.value is read at call time, so it must hold a MutableBooleanState by then.
-            MutableBooleanState hiddenState = (MutableBooleanState)this.target.value;
+            MutableState hiddenState = (MutableState)this.target.value;
             Boolean hidden = Boolean.FALSE;
             ((MutableState)hiddenState).setValue(hidden);
             return Unit.INSTANCE;
          default:
-            MutableBooleanState shownState = (MutableBooleanState)this.target.value;
+            MutableState shownState = (MutableState)this.target.value;
             Boolean shown = Boolean.TRUE;
             ((MutableState)shownState).setValue(shown);
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class SetFlagAction2 implements Function0 {
     public final int mode;
     public final Function1 callback;
-    public final StateHolder8 viewModel;
+    public final State viewModel;
 
-    public SetFlagAction2(Function1 callback, StateHolder8 viewModel, int mode) {
+    public SetFlagAction2(Function1 callback, State viewModel, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.viewModel = viewModel;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State as StateHolder8
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler

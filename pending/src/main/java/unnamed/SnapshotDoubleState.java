@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Snapshot-aware double state. head is the start of its record chain.
  */
 public abstract class SnapshotDoubleState
 extends AtomicFlags
 implements StateProvider,
-StateHolder8,
+State,
 DoubleValueHolder {
     public DoubleStateRecord head;
 

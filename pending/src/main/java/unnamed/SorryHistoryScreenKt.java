@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -177,7 +178,7 @@ public abstract class SorryHistoryScreenKt {
                 dirty2 = dirty & ~0x1C00;
             }
             $composer.endDefaults();
-            StateHolder8 state = RumUtilsKt.rememberLifecycleValue(viewModel.stateFlow, $composer, 0);
+            State state = RumUtilsKt.rememberLifecycleValue(viewModel.stateFlow, $composer, 0);
             SorryHistoryUiState value = (SorryHistoryUiState) state.getValue();
             // The error effect is recreated when `errorHandler` differs or the state holder or
             // view model change.

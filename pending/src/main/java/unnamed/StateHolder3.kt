@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableBooleanState
+
 class StateHolder3(val source: PlayerControls) {
     val state: MutableBooleanState
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State as StateHolder8
+
 /**
  * Picks one derived value from the holder by selector index. Each index expects a specific runtime
  * type, and any other type throws ClassCastException.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.TextStyle
+
 class StateUpdateFunction(
     private val owner: TextFieldState,
     private val kind: Int,

@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StateValueApplier implements Function1 {
 
     public final int variant;
-    public final StateHolder8 state;
+    public final State state;
 
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        StateHolder8 state = this.state;
+        State state = this.state;
         switch (variant) {
             case 0:
                 ((d4i) obj).b(((Number) state.getValue()).floatValue());
@@ -26,7 +27,7 @@ public final class StateValueApplier implements Function1 {
         }
     }
 
-    public StateValueApplier(StateHolder8 state, int variant) {
+    public StateValueApplier(State state, int variant) {
         this.variant = variant;
         this.state = state;
     }

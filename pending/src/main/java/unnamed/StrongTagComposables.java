@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -231,7 +233,7 @@ public abstract class StrongTagComposables {
                 rememberedValue = androidx.compose.runtime.e.k(new CubicBezier(0.0f, 0.2f, 0.2f, 1.0f));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableBooleanState mutableBooleanState = (MutableBooleanState) rememberedValue;
+            MutableState mutableBooleanState = (MutableState) rememberedValue;
             CubicBezier cubicBezier = (CubicBezier) mutableBooleanState.getValue();
             // The first control point feeds the icon's draw block, and the second feeds the label
             // style.

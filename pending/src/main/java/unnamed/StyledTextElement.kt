@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.TextStyle
+
 internal class StyledTextElement(
     val text: String,
     val style: TextStyle,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State as StateHolder8
 import jp.co.lanvonix.cocotsure.data.tag.Tag
 
 private suspend fun SubmitTagsCoroutine(

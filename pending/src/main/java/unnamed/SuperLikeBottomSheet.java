@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
@@ -16,12 +17,12 @@ public final class SuperLikeBottomSheet implements TriFunction {
   public final String title;
   public final Function0 onAddMessageClick;
   public final Function0 onDismiss;
-  public final StateHolder8 messageState;
+  public final State messageState;
   public final long color;
   public final Function0 onCloseClick;
   public final Function0 onSkipClick;
 
-  public SuperLikeBottomSheet(float scale, String title, Function0 onAddMessageClick, Function0 onDismiss, StateHolder8 messageState, long color, Function0 onCloseClick, Function0 onSkipClick) {
+  public SuperLikeBottomSheet(float scale, String title, Function0 onAddMessageClick, Function0 onDismiss, State messageState, long color, Function0 onCloseClick, Function0 onSkipClick) {
     this.scale = scale;
     this.title = title;
     this.onAddMessageClick = onAddMessageClick;
@@ -81,7 +82,7 @@ public final class SuperLikeBottomSheet implements TriFunction {
       else {
         composerImpl.startReplaceGroup(-229257113);
         Modifier buttonModifier = iqj.d(fn5.D(modifier, 24.0F, 0.0F, 2), 1.0F);
-        StateHolder8 state = this.messageState;
+        State state = this.messageState;
         boolean stateChanged = composerImpl.changed(state);
         long colorValue = this.color;
         boolean invalid = stateChanged | composerImpl.changed(colorValue);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -510,7 +512,7 @@ public abstract class SuperLikeBottomSheetKt {
             }
             CoroutineScope scope = (CoroutineScope) obj;
 
-            StateHolder8 observeChangeIncome =
+            State observeChangeIncome =
                     CompositionLocals2.current(composerImpl).collectAsState(composerImpl);
 
             ChangeIncomeUiState uiState = (ChangeIncomeUiState) observeChangeIncome.getValue();

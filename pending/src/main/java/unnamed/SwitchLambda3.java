@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.flick.FilterStatus;
@@ -160,7 +161,7 @@ public final class SwitchLambda3 implements Function2 {
                 // track list is empty, else false. Any other key leaves the state alone.
                 if (((BitFlags) obj2).flags.keys.get(2)) {
                     boolean isEmpty = tracksStateHolder.tracksSource.getCurrentTracks().isEmpty();
-                    MutableBooleanState mutableBooleanState = tracksStateHolder.tracksState;
+                    MutableState mutableBooleanState = tracksStateHolder.tracksState;
                     Boolean value = isEmpty;
                     ((MutableState) mutableBooleanState).setValue(value);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.app.Activity;
 
@@ -123,7 +124,7 @@ public final class SwitchLambda7 implements Function2 {
                 {
                     SearchFlickState flickState = (SearchFlickState) firstValue;
                     RemainedTimeHolder remainedTimeHolder = (RemainedTimeHolder) secondValue;
-                    MutableBooleanState lastUserState = (MutableBooleanState) thirdValue;
+                    MutableState lastUserState = (MutableState) thirdValue;
                     SearchUser user = (SearchUser) firstArg;
                     SearchDirection searchDirection = (SearchDirection) secondArg;
                     long currentTimeMillis = System.currentTimeMillis();
@@ -188,7 +189,7 @@ public final class SwitchLambda7 implements Function2 {
                 {
                     FlickFeatureState flickState = (FlickFeatureState) firstValue;
                     RemainedTimeHolder remainedTimeHolder = (RemainedTimeHolder) secondValue;
-                    MutableBooleanState lastUserState = (MutableBooleanState) thirdValue;
+                    MutableState lastUserState = (MutableState) thirdValue;
                     SearchUser user = (SearchUser) firstArg;
                     SearchDirection searchDirection = (SearchDirection) secondArg;
                     // Same debounce and mode mapping as case 2, with this feature's state and
@@ -230,7 +231,7 @@ public final class SwitchLambda7 implements Function2 {
                 {
                     FlickStudentState flickStudentState = (FlickStudentState) firstValue;
                     RemainedTimeHolder remainedTimeHolder = (RemainedTimeHolder) secondValue;
-                    MutableBooleanState lastUserState = (MutableBooleanState) thirdValue;
+                    MutableState lastUserState = (MutableState) thirdValue;
                     SearchUser user = (SearchUser) firstArg;
                     SearchDirection searchDirection = (SearchDirection) secondArg;
                     // Same debounce and mode mapping as case 2. In dummy mode the event is a
@@ -627,9 +628,9 @@ public final class SwitchLambda7 implements Function2 {
                 }
             case 25:
                 {
-                    ValueState visibleState = (MutableBooleanState) firstValue;
+                    ValueState visibleState = (MutableState) firstValue;
                     HeaderActions headerActions = (HeaderActions) secondValue;
-                    MutableBooleanState menuState = (MutableBooleanState) thirdValue;
+                    MutableState menuState = (MutableState) thirdValue;
                     Composer composer = (Composer) firstArg;
                     int intValue = (Integer) secondArg;
                     boolean changed = (intValue & 3) != 2;

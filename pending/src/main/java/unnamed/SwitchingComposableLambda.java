@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation3.runtime.NavBackStack;
@@ -32,7 +33,7 @@ public final class SwitchingComposableLambda implements TriFunction {
     * Used for kind 0 and for the user pick list, which is any kind other than 0, 1 or 2. The
     * caller chooses the kind and the slot layout.
     */
-   public SwitchingComposableLambda(Object captured, boolean flag, Object sourceA, Object sourceB, Object sourceC, StateHolder8 sourceD, int kind) {
+   public SwitchingComposableLambda(Object captured, boolean flag, Object sourceA, Object sourceB, Object sourceC, State sourceD, int kind) {
       this.kind = kind;
       this.captured = captured;
       this.flag = flag;
@@ -81,7 +82,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                Function1 firstHandler = (Function1) this.sourceA;
                Function1 secondHandler = (Function1) this.sourceB;
                Function1 thirdHandler = (Function1) this.sourceC;
-               StateHolder8 pickState = (MutableStateHolder) this.sourceD;
+               State pickState = (MutableStateHolder) this.sourceD;
                ModifierHolder scope = (ModifierHolder) p1;
                Composer composer = (Composer) p2;
                int dirty = (Integer) p3;
@@ -280,10 +281,10 @@ public final class SwitchingComposableLambda implements TriFunction {
          }
       } else {
          Function0 action = (Function0) this.captured;
-         StateHolder8 firstState = (StateHolder8) this.sourceA;
-         StateHolder8 secondState = (StateHolder8) this.sourceB;
-         StateHolder8 thirdState = (StateHolder8) this.sourceC;
-         StateHolder8 fourthState = (StateHolder8) this.sourceD;
+         State firstState = (State) this.sourceA;
+         State secondState = (State) this.sourceB;
+         State thirdState = (State) this.sourceC;
+         State fourthState = (State) this.sourceD;
          ModifierHolder scope = (ModifierHolder) p1;
          Composer composer = (Composer) p2;
          int dirty = (Integer) p3;

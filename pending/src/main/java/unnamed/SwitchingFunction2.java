@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -76,7 +78,7 @@ public final class SwitchingFunction2 implements Function2 {
      * Sets case 3. This constructor has no mask parameter, and fourth holds the action that case 3
      * passes to contentLambda.
      */
-    public SwitchingFunction2(Modifier first, MutableBooleanState second, ComposableLambdaImpl third, ContentLambda fifth, Function0 fourth) {
+    public SwitchingFunction2(Modifier first, MutableState second, ComposableLambdaImpl third, ContentLambda fifth, Function0 fourth) {
         caseIndex = 3;
         this.first = first;
         this.second = second;
@@ -114,7 +116,7 @@ public final class SwitchingFunction2 implements Function2 {
     /**
      * Sets case 4. Either bound may be null, and each null bound is shown as the "no care" label.
      */
-    public SwitchingFunction2(Integer first, Integer second, FilterItem.Range third, Function1 fourth, StateHolder8 fifth) {
+    public SwitchingFunction2(Integer first, Integer second, FilterItem.Range third, Function1 fourth, State fifth) {
         caseIndex = 4;
         this.first = first;
         this.second = second;
@@ -196,7 +198,7 @@ public final class SwitchingFunction2 implements Function2 {
             }
             case 3: {
                 Modifier modifier = (Modifier) this.first;
-                MutableBooleanState booleanState = (MutableBooleanState) this.second;
+                MutableState booleanState = (MutableState) this.second;
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.third;
                 ContentLambda contentLambda = (ContentLambda) this.fifth;
                 Function0 action = (Function0) this.fourth;
@@ -270,7 +272,7 @@ public final class SwitchingFunction2 implements Function2 {
                 Integer upper = (Integer) this.second;
                 FilterItem.Range range = (FilterItem.Range) this.third;
                 Function1 callback = (Function1) this.fourth;
-                StateHolder8 rangeState = (StateHolder8) this.fifth;
+                State rangeState = (State) this.fifth;
                 Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 String text;

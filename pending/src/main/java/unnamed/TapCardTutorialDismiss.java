@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class TapCardTutorialDismiss extends FunctionReferenceBase implements Function0 {
     final CoroutineScopeRef coroutineScope;
     final Function0<Unit> requestDismiss;
-    final MutableBooleanState animateTriggerDelegate;
+    final MutableState animateTriggerDelegate;
 
-    public TapCardTutorialDismiss(CoroutineScopeRef coroutineScope, MutableBooleanState mutableBooleanState, Function0 function0) {
+    public TapCardTutorialDismiss(CoroutineScopeRef coroutineScope, MutableState mutableBooleanState, Function0 function0) {
         this.coroutineScope = coroutineScope;
         this.requestDismiss = function0;
         this.animateTriggerDelegate = mutableBooleanState;
@@ -23,7 +24,7 @@ public final class TapCardTutorialDismiss extends FunctionReferenceBase implemen
     public final Object invoke() {
         CoroutineScopeRef coroutineScope = this.coroutineScope;
         Function0<Unit> function0 = this.requestDismiss;
-        MutableBooleanState animateTrigger = this.animateTriggerDelegate;
+        MutableState animateTrigger = this.animateTriggerDelegate;
         CoroutineBuilders.launchJob(coroutineScope, null, null, new DismissDelayCoroutine(null, animateTrigger, function0), 3);
         return Unit.INSTANCE;
     }

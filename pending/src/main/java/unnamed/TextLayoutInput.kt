@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.TextStyle
+
 /**
  * Groups every input that decides a text layout, so equal inputs can be treated as the same
  * layout.

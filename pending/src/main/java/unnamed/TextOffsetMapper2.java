@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Derives height constraints for a line count from one-line and two-line measurements. Despite
  * their names, cachedWidth holds the one-line height and cachedLength the per-line spacing.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableBooleanState
 import jp.co.lanvonix.cocotsure.data.useraction.LikeToMeTutorialType
 
 internal suspend fun animateThanksFlick(animateTrigger: MutableBooleanState, onShown: (LikeToMeTutorialType) -> Unit) {

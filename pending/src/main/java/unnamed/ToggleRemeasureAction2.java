@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleRemeasureAction2 extends LambdaBase implements Function0 {
 
     final
-    MutableBooleanState $remeasureRequesterState;
+    MutableState $remeasureRequesterState;
 
     final
     MeasurePolicyState $constraintSet;
 
-    public ToggleRemeasureAction2(MutableBooleanState mutableBooleanState, MeasurePolicyState measurePolicyState) {
+    public ToggleRemeasureAction2(MutableState mutableBooleanState, MeasurePolicyState measurePolicyState) {
         super(0);
         this.$remeasureRequesterState = mutableBooleanState;
         this.$constraintSet = measurePolicyState;

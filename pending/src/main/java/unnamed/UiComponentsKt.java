@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -68,7 +70,7 @@ public abstract class UiComponentsKt {
         composerImpl.startRestartGroup(-1125787316);
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed | (composerImpl.changedInstance(onBack) ? 32 : 16) | (composerImpl.changedInstance(onFirstAction) ? 256 : 128) | (composerImpl.changedInstance(onSecondAction) ? 2048 : 1024);
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            StateHolder8 uiState = RumUtilsKt.rememberLifecycleValue(viewModel.state, composerImpl, 8);
+            State uiState = RumUtilsKt.rememberLifecycleValue(viewModel.state, composerImpl, 8);
             Context context = (Context) composerImpl.consume(LocalContextKeys.localContext);
             Unit unit = Unit.INSTANCE;
             boolean viewModelChanged = (dirty & 14) == 4 || composerImpl.changedInstance(viewModel);
@@ -103,7 +105,7 @@ public abstract class UiComponentsKt {
             dirty |= composerImpl.changedInstance(onSecondAction) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            StateHolder8 changeIncomeState = CompositionLocals2.current(composerImpl).collectAsState(composerImpl);
+            State changeIncomeState = CompositionLocals2.current(composerImpl).collectAsState(composerImpl);
             ChangeIncomeUiState changeIncomeUiState = (ChangeIncomeUiState) changeIncomeState.getValue();
             ImageResources.Scaffold(PageLogUtils.sendReferrerLog(Modifier.Companion, changeIncomeUiState, new AnalyticsEvent(GTMPageName.IncomeVerifyStatus.INSTANCE, null, null, null, null, 126)), ComposableLambdas.rememberComposableLambda(-262376174, true, new ClickLambda(onBack, 16), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-689394585, true, new ComposeScreenLambda((Object) infoCardState, (Object) changeIncomeState, (Object) onFirstAction, (Object) onSecondAction, 9), composerImpl), composerImpl, 805306416, 508);
             IconHelper.StateOverlay(infoCardState.overlayState, null, composerImpl, 0);

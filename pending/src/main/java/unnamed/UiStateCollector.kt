@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State as StateHolder8
 import androidx.compose.runtime.e
 
 class UiStateCollector(

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State as StateHolder8
+
 internal suspend fun runUiState(
     uiState: StateHolder8,
     viewModel: ErrorHandlingViewModel3

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State as StateHolder8
+
 /**
  * Coroutine body that calls [onFinish] once the UI state carries an update-success event.
  */

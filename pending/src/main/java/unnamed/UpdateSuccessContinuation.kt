@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State as StateHolder8
+
 fun updateSuccessContinuation(
     uiState: StateHolder8<CaptureParams>,
     onUpdateSuccess: (String?) -> Unit,

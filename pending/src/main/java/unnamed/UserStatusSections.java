@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -74,7 +76,7 @@ public abstract class UserStatusSections {
                 objRememberedValue = androidx.compose.runtime.e.k(!fullyVerified);
                 composerImplT.updateRememberedValue(objRememberedValue);
             }
-            MutableBooleanState mutableBooleanState = (MutableBooleanState) objRememberedValue;
+            MutableState mutableBooleanState = (MutableState) objRememberedValue;
             long backgroundColor;
             // Each branch opens its own group key. Switching branches then replaces the group
             // instead of reading slots written by the other branch.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -14,15 +16,15 @@ import kotlin.jvm.functions.Function1;
 public final class VerificationContent implements TriFunction {
     public final int classId;
     public final Function1 callback;
-    public final StateHolder8 state;
+    public final State state;
 
-    public VerificationContent(StateHolder8 state, Function1 callback) {
+    public VerificationContent(State state, Function1 callback) {
         this.classId = 0;
         this.state = state;
         this.callback = callback;
     }
 
-    public VerificationContent(Function1 callback, StateHolder8 state, int classId) {
+    public VerificationContent(Function1 callback, State state, int classId) {
         this.classId = classId;
         this.callback = callback;
         this.state = state;
@@ -32,7 +34,7 @@ public final class VerificationContent implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeObjects empty = ComposerDefaults.EMPTY;
         Modifier companion = Modifier.Companion;
-        StateHolder8 state = this.state;
+        State state = this.state;
         Function1 callback = this.callback;
         switch (this.classId) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.verification.R;
@@ -15,11 +16,11 @@ import kotlin.jvm.functions.Function2;
  * positioned through nine refs.
  */
 public final class VerificationSamplesContent extends BaseLambda implements Function2 {
-    final MutableBooleanState contentTracker;
+    final MutableState contentTracker;
     final ConstraintLayoutScope scope;
     final Function0 onHelpersChanged;
 
-    public VerificationSamplesContent(MutableBooleanState mutableBooleanState, ConstraintLayoutScope constraintLayoutScope, Function0 function0) {
+    public VerificationSamplesContent(MutableState mutableBooleanState, ConstraintLayoutScope constraintLayoutScope, Function0 function0) {
         super(2);
         this.contentTracker = mutableBooleanState;
         this.scope = constraintLayoutScope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -46,7 +48,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                     Function1 onRangeChange = (Function1) this.callback2;
                     Function1 onRangeChangeFinished = (Function1) this.callback3;
                     Function1 onSeek = (Function1) this.callback4;
-                    StateHolder8 soundState = (StateHolder8) this.extra;
+                    State soundState = (State) this.extra;
                     Function1 onSoundChange = (Function1) this.callback5;
                     ScrollMetrics3 scrollMetrics3 = (ScrollMetrics3) scope;
                     Composer composer = (Composer) composerArg;
@@ -288,7 +290,7 @@ public final class VideoTrimContentLambda implements TriFunction {
      * holds the sound state and callback5 holds the sound-change callback, matching the casts in
      * case 0.
      */
-    public VideoTrimContentLambda(VideoPlayer videoPlayer, Function1 callback1, Function1 callback2, Function1 callback3, Function1 callback4, StateHolder8 extra, Function1 callback5) {
+    public VideoTrimContentLambda(VideoPlayer videoPlayer, Function1 callback1, Function1 callback2, Function1 callback3, Function1 callback4, State extra, Function1 callback5) {
         this.kind = 0;
         this.primary = videoPlayer;
         this.callback1 = callback1;

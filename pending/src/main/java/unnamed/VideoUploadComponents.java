@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -26,7 +28,7 @@ public abstract class VideoUploadComponents {
         // Mask 147 covers bit 0 and the "same" bits of params 0 to 2. A result of 146 (2+16+128)
         // means nothing changed, so the body may be skipped.
         if (composerImpl.shouldExecute((changedFlags & 147) != 146, changedFlags & 1)) {
-            MutableBooleanState mutableBooleanState = CompositionLocals2.clickLock(composerImpl).current(composerImpl);
+            MutableState mutableBooleanState = CompositionLocals2.clickLock(composerImpl).current(composerImpl);
             VerticalAlignment centerVertically = Alignment2.CenterVertically;
             Modifier rowModifier = SizeModifiers.size(SizeModifiers.fillMaxWidth(modifier3, 1.0f), 96.0f);
             // Uses a non-short-circuit | so that changed(mutableBooleanState) runs on every
@@ -188,7 +190,7 @@ public abstract class VideoUploadComponents {
         composerImpl.startRestartGroup(-1293115479);
         int changedFlags = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16);
         if (composerImpl.shouldExecute((changedFlags & 147) != 146, changedFlags & 1)) {
-            MutableBooleanState mutableBooleanState = CompositionLocals2.clickLock(composerImpl).current(composerImpl);
+            MutableState mutableBooleanState = CompositionLocals2.clickLock(composerImpl).current(composerImpl);
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier3, 1.0f), 114.0f);
             Shape shape = Colors.cardShape;
             Modifier shaped = ResultKt.clipShape(sized, shape);
@@ -261,7 +263,7 @@ public abstract class VideoUploadComponents {
         int flags = ((i & 384) == 0 ? changedFlags | (composerImpl.changedInstance(function02) ? 256 : 128) : changedFlags) | 3072;
         Modifier modifier32;
         if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
-            MutableBooleanState mutableBooleanState = CompositionLocals2.clickLock(composerImpl).current(composerImpl);
+            MutableState mutableBooleanState = CompositionLocals2.clickLock(composerImpl).current(composerImpl);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierUtils.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 32.0f, 5), 1.0f), 16.0f, 0.0f, 2);
             MeasurePolicyResult columnPolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.VerticalTop, Alignment2.Start, composerImpl, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
@@ -30,7 +31,7 @@ public abstract class VideoUploadScreen {
       // Body runs unless bit 0 is clear and the only parameter reads as unchanged (low bits equal
       // 2). Bit 0 forces a run.
       if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-         StateHolder8 state = RumUtilsKt.rememberLifecycleValue(viewModel.stateFlow, composer, 0);
+         State state = RumUtilsKt.rememberLifecycleValue(viewModel.stateFlow, composer, 0);
          ManagedCallRunner callRunner = CallRunnerFactory.rememberCallRunner(composer);
          // Remembered callbacks are rebuilt only when the view model argument changed
          int viewModelFlags = flags & 14;
@@ -314,7 +315,7 @@ public abstract class VideoUploadScreen {
       // bit 0.
       if (composer.shouldExecute((flags & 38347923) != 38347922, flags & 1)) {
          // The page state feeds both the referrer log on the modifier and the bottom bar.
-         final StateHolder8 pageState = CoroutineUtils.screenFlow(composer).createLifecycleAwareState(composer);
+         final State pageState = CoroutineUtils.screenFlow(composer).createLifecycleAwareState(composer);
          ScaffoldInsets insets = InsetsDefaults.create(0, 14);
          // The integer keys of the three composable lambdas identify their groups. Changing a key
          // discards the state remembered inside that lambda.

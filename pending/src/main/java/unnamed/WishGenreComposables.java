@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -46,7 +49,7 @@ public abstract class WishGenreComposables {
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             PagingState scrollState = ListStates.rememberListState(0, 3, impl);
             Object remembered = impl.rememberedValue();
-            StateHolder8 empty = ComposeMarkers.empty;
+            State empty = ComposeMarkers.empty;
             // The empty marker means the slot was never written, so the derived state is built
             // once and then reused on every recomposition.
             if (remembered == empty) {
@@ -159,7 +162,7 @@ public abstract class WishGenreComposables {
             State loadingState = FlowStates.collect(resolvedViewModel.listFlow, impl, 8);
             State errorState = FlowStates.collect(resolvedViewModel.wishFlow, impl, 0);
             Object rememberedInitial = impl.rememberedValue();
-            StateHolder8 empty = ComposeMarkers.empty;
+            State empty = ComposeMarkers.empty;
             // Whether the paged flow already had a value at first composition; the flag is fixed
             // after that.
             if (rememberedInitial == empty) {
@@ -173,7 +176,7 @@ public abstract class WishGenreComposables {
                 rememberedFlag = androidx.compose.runtime.e.k(wishListFlow.currentValue() != null);
                 impl.updateRememberedValue(rememberedFlag);
             }
-            MutableBooleanState hasInitialValue = (MutableBooleanState) rememberedFlag;
+            MutableState hasInitialValue = (MutableState) rememberedFlag;
             Boolean submitValue = (Boolean) submitState.getValue();
             // Rebuilt when the state object or the view model instance changes; the effect
             // restarts on every new submit value.

@@ -51,7 +51,7 @@ import unnamed.ClickHandler;
 import unnamed.SurveyType;
 import unnamed.ReflectionHolder;
 import unnamed.ModifierCompanion;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ComposeNodeSetter;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.NoneType;

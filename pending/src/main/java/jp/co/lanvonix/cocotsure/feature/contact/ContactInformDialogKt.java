@@ -48,7 +48,7 @@ import unnamed.SizeModifier;
 import unnamed.StringFormatter;
 import unnamed.StringResources;
 import unnamed.TextComponent;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.ThemeColors;
 import unnamed.ThemedComposableLambda;

@@ -49,7 +49,7 @@ import unnamed.SizeModifiers;
 import unnamed.SpacerComposables;
 import unnamed.StringResources;
 import unnamed.TextComposables;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.TimerBannerTitleUpdate;
 import unnamed.TransitionFactory;

@@ -55,7 +55,7 @@ import unnamed.StringResources;
 import unnamed.SwitchedLambda;
 import unnamed.TabStyles;
 import unnamed.TextComponent;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.ThemeColors;
 import unnamed.UserMetStepOneState;

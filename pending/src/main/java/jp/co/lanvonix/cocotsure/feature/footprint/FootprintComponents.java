@@ -63,7 +63,7 @@ import unnamed.MeasurePolicy;
 import unnamed.ModifierDefaults;
 import unnamed.ModifierRestartLambda;
 import unnamed.ModifierUtils;
-import unnamed.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NumberState;
 import unnamed.ObserverHolder;
 import unnamed.PreferencesSerializer;
@@ -79,13 +79,13 @@ import unnamed.SizeModifiers;
 import unnamed.SizeStyles;
 import unnamed.Snapshot;
 import unnamed.Snapshots;
-import unnamed.StateHolder8;
+import androidx.compose.runtime.State;
 import unnamed.StateProvider;
 import unnamed.StateSnapshot;
 import unnamed.StringResources;
 import unnamed.StringUtils2;
 import unnamed.TextKt;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.Transition;
 import unnamed.TransitionLambda;
 import unnamed.TransitionSpec;
@@ -339,7 +339,7 @@ public abstract class FootprintComponents {
                 stateValue = androidx.compose.runtime.e.k(Boolean.FALSE);
                 impl.updateRememberedValue(stateValue);
             }
-            MutableBooleanState visibleState = (MutableBooleanState) stateValue;
+            MutableState visibleState = (MutableState) stateValue;
             Unit unit = Unit.INSTANCE;
             // True only when the onClick slot reports changed (256); the effect lambda is then
             // remembered again with the new onClick.
@@ -401,7 +401,7 @@ public abstract class FootprintComponents {
                 targetHolder = androidx.compose.runtime.e.e(new TransitionLambda(transition, 4));
                 impl.updateRememberedValue(targetHolder);
             }
-            ((Boolean) ((StateHolder8) targetHolder).getValue()).getClass();
+            ((Boolean) ((State) targetHolder).getValue()).getClass();
             impl.startReplaceGroup(-885328146);
             impl.endReplaceGroup(false);
             boolean segmentChanged = impl.changed(transition);
@@ -410,7 +410,7 @@ public abstract class FootprintComponents {
                 segmentHolder = androidx.compose.runtime.e.e(new TransitionLambda(transition, 5));
                 impl.updateRememberedValue(segmentHolder);
             }
-            StateSnapshot backgroundSegment = (StateSnapshot) ((StateHolder8) segmentHolder).getValue();
+            StateSnapshot backgroundSegment = (StateSnapshot) ((State) segmentHolder).getValue();
             impl.startReplaceGroup(1530448841);
             Object specFactory = impl.rememberedValue();
             // Remembered without keys, so the background spec factory is built once and kept.
@@ -457,7 +457,7 @@ public abstract class FootprintComponents {
                 iconTargetHolder = androidx.compose.runtime.e.e(new TransitionLambda(transition, 6));
                 impl.updateRememberedValue(iconTargetHolder);
             }
-            ((Boolean) ((StateHolder8) iconTargetHolder).getValue()).getClass();
+            ((Boolean) ((State) iconTargetHolder).getValue()).getClass();
             impl.startReplaceGroup(155167650);
             impl.endReplaceGroup(false);
             boolean iconSegmentChanged = impl.changed(transition);
@@ -466,7 +466,7 @@ public abstract class FootprintComponents {
                 iconSegmentHolder = androidx.compose.runtime.e.e(new TransitionLambda(transition, 7));
                 impl.updateRememberedValue(iconSegmentHolder);
             }
-            StateSnapshot iconSegment = (StateSnapshot) ((StateHolder8) iconSegmentHolder).getValue();
+            StateSnapshot iconSegment = (StateSnapshot) ((State) iconSegmentHolder).getValue();
             impl.startReplaceGroup(-1860454979);
             Object iconSpecFactory = impl.rememberedValue();
             if (iconSpecFactory == emptyMarker) {
@@ -512,7 +512,7 @@ public abstract class FootprintComponents {
                 scaleTargetHolder = androidx.compose.runtime.e.e(new TransitionLambda(transition, 8));
                 impl.updateRememberedValue(scaleTargetHolder);
             }
-            ((Boolean) ((StateHolder8) scaleTargetHolder).getValue()).getClass();
+            ((Boolean) ((State) scaleTargetHolder).getValue()).getClass();
             impl.startReplaceGroup(-2093177291);
             impl.endReplaceGroup(false);
             boolean scaleSegmentChanged = impl.changed(transition);
@@ -521,7 +521,7 @@ public abstract class FootprintComponents {
                 scaleSegmentHolder = androidx.compose.runtime.e.e(new TransitionLambda(transition, 9));
                 impl.updateRememberedValue(scaleSegmentHolder);
             }
-            StateSnapshot scaleSegment = (StateSnapshot) ((StateHolder8) scaleSegmentHolder).getValue();
+            StateSnapshot scaleSegment = (StateSnapshot) ((State) scaleSegmentHolder).getValue();
             impl.startReplaceGroup(-1429211696);
             Object scaleSpecFactory = impl.rememberedValue();
             if (scaleSpecFactory == emptyMarker) {

@@ -55,7 +55,7 @@ import unnamed.MiscUtils;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.MultiStepLambda;
-import unnamed.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ObserverHolder;
 import unnamed.PanelState;
 import unnamed.ParamPair;
@@ -65,7 +65,7 @@ import unnamed.RememberedValue;
 import unnamed.RumUtilsKt;
 import unnamed.ScrollMetrics3;
 import unnamed.SizeModifiers;
-import unnamed.StateHolder8;
+import androidx.compose.runtime.State;
 import unnamed.StringResources;
 import unnamed.SwitchLambda7;
 import unnamed.TutorialPageHost;
@@ -197,7 +197,7 @@ public abstract class FootprintScreenKt {
             ParamPair paramPair = (ParamPair) fpf.G(ReflectionHolder.factory.typeOf(ParamPair.class), viewModelStoreOwner2, null, viewModelFactory2, defaultViewModelCreationExtras2, composerImpl);
             FootprintConfig footprintConfig = paramPair.first;
             Context context = (Context) composerImpl.consume(LocalContextKeys.LOCAL_CONTEXT);
-            StateHolder8 stateHolder8 = RumUtilsKt.collectAsState(footprintProfileViewModel.eventState, composerImpl, 8);
+            State stateHolder8 = RumUtilsKt.collectAsState(footprintProfileViewModel.eventState, composerImpl, 8);
             ManagedCallRunner manCaller = ManagedCallProvider.rememberRunner(composerImpl);
             // The three dialog flags start false and are remembered once. The collect coroutine
             // receives them and the branches below read them, so a flag it sets shows the matching
@@ -208,19 +208,19 @@ public abstract class FootprintScreenKt {
                 blurDialogValue = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(blurDialogValue);
             }
-            MutableBooleanState mutableBooleanState = (MutableBooleanState) blurDialogValue;
+            MutableState mutableBooleanState = (MutableState) blurDialogValue;
             Object actionDialogValue = composerImpl.rememberedValue();
             if (actionDialogValue == emptyMarker3) {
                 actionDialogValue = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(actionDialogValue);
             }
-            MutableBooleanState mutableBooleanState2 = (MutableBooleanState) actionDialogValue;
+            MutableState mutableBooleanState2 = (MutableState) actionDialogValue;
             Object tutorialDialogValue = composerImpl.rememberedValue();
             if (tutorialDialogValue == emptyMarker3) {
                 tutorialDialogValue = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(tutorialDialogValue);
             }
-            MutableBooleanState mutableBooleanState3 = (MutableBooleanState) tutorialDialogValue;
+            MutableState mutableBooleanState3 = (MutableState) tutorialDialogValue;
             // A single KeyedCollection lives for this composition and is shared by the collect
             // coroutine, FootprintContent (as messageResults) and the action dispatcher. Replacing
             // it would give them different maps.

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.FlowCollector2;
 import unnamed.LaunchTask;
 import unnamed.MiscUtils4;
-import unnamed.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ObserverHolder;
 import unnamed.RecomposeRestartLambda;
 import unnamed.ScaffoldDefaults;
@@ -78,7 +78,7 @@ public abstract class HomeScreenComponents {
                 $composer2.updateRememberedValue(rememberedScroll);
             }
             Function0 scrollToTop = (Function0) rememberedScroll;
-            MutableBooleanState state = FlowCollector2.current($composer2).resolve($composer2);
+            MutableState state = FlowCollector2.current($composer2).resolve($composer2);
             Unit unit = Unit.INSTANCE;
             boolean stateChanged = $composer2.changed(state);
             Object rememberedEffect = $composer2.rememberedValue();

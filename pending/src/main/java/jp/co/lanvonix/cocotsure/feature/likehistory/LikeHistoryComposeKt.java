@@ -42,8 +42,8 @@ import unnamed.ComposeSupport;
 import unnamed.ThemedComposableLambda;
 import unnamed.MessageUtils;
 import unnamed.DialogButtonSection;
-import unnamed.MutableBooleanState;
-import unnamed.StateHolder8;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import unnamed.FallbackSupplier;
 import unnamed.ItemActionLambda;
 import unnamed.DistinctIdBuilder;
@@ -276,7 +276,7 @@ public abstract class LikeHistoryComposeKt {
             }
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(LocalContextKeys.localContext);
-            StateHolder8 uiState = RumUtilsKt.rememberLifecycleValue(viewModel.uiState, composerImpl, 0);
+            State uiState = RumUtilsKt.rememberLifecycleValue(viewModel.uiState, composerImpl, 0);
             Boolean resetRequested = (Boolean) ((zwj) viewModel.resetRequested).getValue();
             resetRequested.booleanValue();
             // The view model slot is bits 13–15 (mask 57344). When those bits do not settle the
@@ -426,7 +426,7 @@ public abstract class LikeHistoryComposeKt {
             }
             // Empty inputs mean the dialog visibility state is created once by the factory and
             // never reset by argument changes.
-            MutableBooleanState dialogState = (MutableBooleanState) ChangedFlagsKt.rememberSaved(inputs, (Function0) stateFactory, composerImpl);
+            MutableState dialogState = (MutableState) ChangedFlagsKt.rememberSaved(inputs, (Function0) stateFactory, composerImpl);
             // The click handler depends on edit mode, onItemToggle, the item and onItemClick. A
             // change in any of them rebuilds it.
             boolean clickChanged = ((dirty & 112) == 32) | ((dirty & 458752) == 131072) | composerImpl.changedInstance(likeHistory) | ((dirty & 7168) == 2048);

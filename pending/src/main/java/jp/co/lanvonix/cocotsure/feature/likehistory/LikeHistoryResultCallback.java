@@ -13,8 +13,7 @@ import unnamed.CollectionUtils;
 import unnamed.LazyViewModel;
 import unnamed.LikeHistoryCompanion;
 import unnamed.LikeHistoryViewModel;
-import unnamed.MutableBooleanState;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class LikeHistoryResultCallback implements Callback7 {
     public final LikeHistoryActivity activity;
@@ -37,7 +36,7 @@ public final class LikeHistoryResultCallback implements Callback7 {
             final boolean refreshLikeHistory = data != null ? data.getBooleanExtra("REFRESH_LIKE_HISTORY", false) : false;
             if (refreshLikeHistory) {
                 LikeHistoryCompanion companion = LikeHistoryActivity.Companion;
-                MutableBooleanState refreshState = ((LikeHistoryViewModel) lazyViewModel.getValue()).refreshState;
+                MutableState refreshState = ((LikeHistoryViewModel) lazyViewModel.getValue()).refreshState;
                 final Boolean b2 = Boolean.TRUE;
                 ((MutableState) refreshState).setValue(b2);
             } else if (superLikeSent) {

@@ -32,7 +32,7 @@ import unnamed.Logger2;
 import unnamed.MeasurePolicies;
 import unnamed.MessageScreenActions;
 import unnamed.ModifierUtils;
-import unnamed.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NameMapper;
 import unnamed.NotiContentRestartLambda;
 import unnamed.ObserverHolder;
@@ -53,7 +53,7 @@ import unnamed.SizeStyles;
 import unnamed.StringResources;
 import unnamed.StringUtils2;
 import unnamed.TextKt;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.VerticalAlignment;
 
 public abstract class MessageNotificationComposables {
@@ -281,10 +281,10 @@ public abstract class MessageNotificationComposables {
                 remembered = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableBooleanState mutableBooleanState = (MutableBooleanState) remembered;
+            MutableState mutableBooleanState = (MutableState) remembered;
             // hostState is taken from the current composition local and handed only to the top
             // bar.
-            MutableBooleanState hostState = CompositionLocals2.current(composerImpl).rememberState(composerImpl);
+            MutableState hostState = CompositionLocals2.current(composerImpl).rememberState(composerImpl);
             ScreenScaffold.scaffold(ComposableLambdas.composableLambda(-1496826979, true, new PromoteTopBarLambda(hostState, actions, str, str3, str2, z), composerImpl), null, 0.0f, 0.0f, null,
                     ComposableLambdas.composableLambda(635382051, true, new PromoteActionLambda(actions, 12), composerImpl),
                     ComposableLambdas.composableLambda(746189068, true, new PromoteContentLambda(z5, actions, z2, mutableBooleanState, z3, z4), composerImpl), composerImpl, 14155782, 62);
@@ -300,7 +300,7 @@ public abstract class MessageNotificationComposables {
     /**
      * Sets the state to false. Repeated calls leave it false.
      */
-    public static final void dismissPromoteBar(MutableBooleanState mutableBooleanState) {
+    public static final void dismissPromoteBar(MutableState mutableBooleanState) {
         mutableBooleanState.setValue(Boolean.FALSE);
     }
 

@@ -128,7 +128,7 @@ import unnamed.StrokeStyle;
 import unnamed.Surface;
 import unnamed.SwitchLambda5;
 import unnamed.TextKt;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.TextUnits;
 import unnamed.TimedUpdate;

@@ -45,7 +45,7 @@ import unnamed.ReflectionFactory;
 import unnamed.ComposeContent;
 import unnamed.BaseViewModel2;
 import unnamed.FlagProvider4;
-import unnamed.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.PermissionRequestContract;
 import unnamed.ProfileEditService;
 import unnamed.TaskFactory;
@@ -66,7 +66,6 @@ import unnamed.ProfileEditResultHandler;
 import unnamed.ComposeUiUtils;
 import unnamed.SuggestionUseCase;
 import unnamed.MessageState;
-import unnamed.MutableState;
 
 /**
  * Profile edit screen. Location, picture and video results come back through the launchers below,
@@ -184,7 +183,7 @@ public final class MyProfileEditActivity extends ActivityInjectBase {
         } else {
             ContextHolder contextHolder = this.pictureModel;
             MessageState state = new MessageState(i);
-            ((MutableState) (MutableBooleanState) contextHolder.messageState).setValue(state);
+            ((MutableState) (MutableState) contextHolder.messageState).setValue(state);
         }
     }
 

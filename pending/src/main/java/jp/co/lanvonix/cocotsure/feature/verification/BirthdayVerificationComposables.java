@@ -61,7 +61,7 @@ import unnamed.Spacers;
 import unnamed.State;
 import unnamed.StateHolders;
 import unnamed.TextComponent;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.ThemeColors;
 import unnamed.ThreeArgReference;

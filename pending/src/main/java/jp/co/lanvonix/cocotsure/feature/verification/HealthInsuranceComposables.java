@@ -32,7 +32,7 @@ import unnamed.SizeModifier;
 import unnamed.Spacers;
 import unnamed.StringResources;
 import unnamed.TextComponent;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.ThemeColors;
 import unnamed.VerificationContentLambda2;

@@ -87,7 +87,7 @@ import unnamed.Spacers;
 import unnamed.StateHolder;
 import unnamed.StateUpdateLambda;
 import unnamed.TextKt;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.ThemeLocals;
 import unnamed.ValueChangeLambda;

@@ -36,7 +36,7 @@ import unnamed.HasDefaultViewModelProviderFactory;
 import unnamed.IconButtonCompat;
 import unnamed.IconButtonUpdater;
 import unnamed.ImageResources;
-import unnamed.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ObserverHolder;
 import unnamed.PageLogUtils;
 import unnamed.Preconditions;
@@ -44,7 +44,7 @@ import unnamed.ReflectionHolder;
 import unnamed.RumUtilsKt;
 import unnamed.ScaffoldHost;
 import unnamed.ScreenContentLambda11;
-import unnamed.StateHolder8;
+import androidx.compose.runtime.State;
 import unnamed.StatusInfo;
 import unnamed.SwitchedLambda;
 import unnamed.VerificationBodyLambda;
@@ -109,7 +109,7 @@ public abstract class VerificationScreenKt {
                 composerImpl.updateRememberedValue(objO2);
             }
             final VerificationSheetController verificationSheetController = (VerificationSheetController) objO2;
-            final StateHolder8 stateHolder8H = CompositionLocals2.currentState(composerImpl).collect(composerImpl);
+            final State stateHolder8H = CompositionLocals2.currentState(composerImpl).collect(composerImpl);
             final Activity activity = (Activity) composerImpl.consume(GlobalHolder.instance);
             RemoteConfigStore remoteConfigStore = AppUtils2.getRemoteConfigStore(composerImpl);
             Object objO3 = composerImpl.rememberedValue();
@@ -123,9 +123,9 @@ public abstract class VerificationScreenKt {
             final boolean zBooleanValue = ((Boolean) objO3).booleanValue();
             // These three flows are collected as lifecycle-aware state and passed to the body. The
             // first one collected is the last one handed to the body.
-            final MutableBooleanState mutableBooleanStateRememberLifecycleValue = RumUtilsKt.rememberLifecycleValue(verificationViewModel.primaryStateFlow, composerImpl, 8);
-            final MutableBooleanState mutableBooleanStateRememberLifecycleValue2 = RumUtilsKt.rememberLifecycleValue(verificationViewModel.secondaryStateFlow, composerImpl, 8);
-            final MutableBooleanState mutableBooleanStateRememberLifecycleValue3 = RumUtilsKt.rememberLifecycleValue(verificationViewModel.tertiaryStateFlow, composerImpl, 8);
+            final MutableState mutableBooleanStateRememberLifecycleValue = RumUtilsKt.rememberLifecycleValue(verificationViewModel.primaryStateFlow, composerImpl, 8);
+            final MutableState mutableBooleanStateRememberLifecycleValue2 = RumUtilsKt.rememberLifecycleValue(verificationViewModel.secondaryStateFlow, composerImpl, 8);
+            final MutableState mutableBooleanStateRememberLifecycleValue3 = RumUtilsKt.rememberLifecycleValue(verificationViewModel.tertiaryStateFlow, composerImpl, 8);
             Object objO4 = composerImpl.rememberedValue();
             if (objO4 == ComposeMarkers.EMPTY) {
                 // A remembered state holder that starts out as null and is shared with the body
@@ -133,10 +133,10 @@ public abstract class VerificationScreenKt {
                 objO4 = androidx.compose.runtime.e.k(null);
                 composerImpl.updateRememberedValue(objO4);
             }
-            final MutableBooleanState stateHolder8 = (MutableBooleanState) objO4;
+            final MutableState stateHolder8 = (MutableState) objO4;
             // Current back-stack entry as state. Reading it here makes the screen recompose
             // whenever the destination changes.
-            StateHolder8 compositionLocal = androidx.compose.runtime.e.a(CompositionLocals2.mapFlow(verificationSheetController.scope.backStack.currentEntryFlow), null, null, composerImpl, 48, 2);
+            State compositionLocal = androidx.compose.runtime.e.a(CompositionLocals2.mapFlow(verificationSheetController.scope.backStack.currentEntryFlow), null, null, composerImpl, 48, 2);
             VerificationUiState verificationUiState = (VerificationUiState) compositionLocal.getValue();
             Boolean valueOf = Boolean.valueOf(composerImpl.changed(compositionLocal) | composerImpl.changed(verificationSheetController));
             Object objO5 = composerImpl.rememberedValue();

@@ -23,11 +23,11 @@ import unnamed.MultiActionLambda;
 import unnamed.MultiActionLambda2;
 import unnamed.MultiActionTask;
 import unnamed.MultiStepLambda;
-import unnamed.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ObserverHolder;
 import unnamed.OnceRunner;
 import unnamed.ScreenContentLambda;
-import unnamed.StateHolder8;
+import androidx.compose.runtime.State;
 import unnamed.ProfileVideoDeleteItem;
 
 public abstract class ImageSelectContentKt {
@@ -35,7 +35,7 @@ public abstract class ImageSelectContentKt {
      * Logs a guide event only for ProfileVideo.Guide args that carry guide analytics. Any other
      * args, or null analytics, do nothing.
      */
-    public static final void logGuideAnalytics(ImageSelectTypeArgs imageSelectTypeArgs, StateHolder8 pageState, GTMLabel label) {
+    public static final void logGuideAnalytics(ImageSelectTypeArgs imageSelectTypeArgs, State pageState, GTMLabel label) {
         ProfileVideoGuideAnalytics profileVideoGuideAnalytics;
         ImageSelectTypeArgs.ProfileVideo.Guide guide;
         if (imageSelectTypeArgs instanceof ImageSelectTypeArgs.ProfileVideo.Guide) {
@@ -62,7 +62,7 @@ public abstract class ImageSelectContentKt {
         // 9362 = 2 | 16 | 128 | 1024 | 8192 means all five are unchanged. 9363 also keeps bit 0.
         if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             Context context = (Context) composerImpl.consume(LocalContextKeys.LocalContext);
-            MutableBooleanState uiState = CompositionLocals2.ofComposer(composerImpl).stateFor(composerImpl);
+            MutableState uiState = CompositionLocals2.ofComposer(composerImpl).stateFor(composerImpl);
             // When args change, the remembered state and OnceRunner are rebuilt, which discards
             // any state derived from the previous args.
             boolean argsChanged = (dirty & 14) == 4;
@@ -103,7 +103,7 @@ public abstract class ImageSelectContentKt {
                 objRememberedValue = androidx.compose.runtime.e.k(initialState);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            StateHolder8 stateHolder8 = (MutableBooleanState) objRememberedValue;
+            State stateHolder8 = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composerImpl.rememberedValue();
             // The runner is replaced together with the state whenever args change.
             if ((dirty & 14) == 4 || objRememberedValue2 == emptyMarker3) {

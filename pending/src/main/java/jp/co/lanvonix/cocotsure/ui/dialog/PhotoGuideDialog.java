@@ -43,7 +43,7 @@ import unnamed.SpacingItem;
 import unnamed.StringResources;
 import unnamed.TextAlignment;
 import unnamed.TextComponent;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.UiNodeSetters;
 
 /**

@@ -30,7 +30,7 @@ import unnamed.StringResources;
 import unnamed.TappleButtonStyle;
 import unnamed.TextAlignment;
 import unnamed.TextComponent;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.UiNodeSetters;
 import unnamed.VideoGuideButtonsRestart;
 import unnamed.VideoGuideRestart;

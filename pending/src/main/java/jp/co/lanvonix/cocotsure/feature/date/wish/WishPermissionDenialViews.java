@@ -38,7 +38,7 @@ import unnamed.Insets2;
 import unnamed.LayoutWeightElement;
 import unnamed.MiscUtils4;
 import unnamed.ModifierUtils;
-import unnamed.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ObserverHolder;
 import unnamed.PageLogUtils;
 import unnamed.PainterResources;
@@ -145,7 +145,7 @@ public abstract class WishPermissionDenialViews {
         // Mask 1171 = 1024 + 128 + 16 + 2 + 1. The body is skipped only when all four parameters
         // report "same" (1170) and no force bit is set.
         if (composerImpl.shouldExecute((iH & 1171) != 1170, iH & 1)) {
-            MutableBooleanState mutableBooleanStateRememberLifecycleValue = RumUtilsKt.rememberLifecycleValue(permissionDenialState.flag, composerImpl, 8);
+            MutableState mutableBooleanStateRememberLifecycleValue = RumUtilsKt.rememberLifecycleValue(permissionDenialState.flag, composerImpl, 8);
             Modifier modifier3SendReferrerLog$default = PageLogUtils.sendReferrerLog$default(Modifier.Companion, (ChangeIncomeUiState) CompositionLocals2.localFor(composerImpl).collectState(composerImpl).getValue(), new BottomSheetTrackingData(gTMPageName, GTMModuleName.DateWishPermissionDenialModal.INSTANCE, null, null, 124));
             // The dismiss callback is remembered and rebuilt only when function0 changed (bit 2048
             // within mask 7168).

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.LaunchBackgroundBlock;
 import unnamed.LaunchLabelBlock;
 import androidx.compose.ui.Modifier;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ComposeSupport;
 import unnamed.NameMapper;
 import unnamed.FallbackSupplier;

@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.SwitchLambda7;
 import unnamed.ScreenRenderer;
 import androidx.compose.ui.Modifier;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ComposeSupport;
 import unnamed.ContentLambda11;
 import unnamed.FallbackSupplier;

@@ -63,7 +63,7 @@ import unnamed.StringResources;
 import unnamed.TabStyles;
 import unnamed.TextKt;
 import unnamed.TextLayoutKey;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TripleFunctionLambda;
 import unnamed.VerificationContentLambda2;
 import unnamed.VerificationStatusViewModel;

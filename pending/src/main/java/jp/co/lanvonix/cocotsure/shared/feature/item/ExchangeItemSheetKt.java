@@ -134,7 +134,7 @@ import unnamed.TabStyles;
 import unnamed.TextAlignValue;
 import unnamed.TextComponent;
 import unnamed.TextDecorationFactory;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.VerticalAlignModifier;
 import unnamed.VerticalAlignment;

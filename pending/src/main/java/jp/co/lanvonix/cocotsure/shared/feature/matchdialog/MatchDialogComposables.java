@@ -88,7 +88,7 @@ import unnamed.ModifierConditions;
 import unnamed.ModifierFactory;
 import unnamed.ModifierRoot;
 import unnamed.ModifierUtils;
-import unnamed.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeApplier;
 import unnamed.NodeFactory;
 import unnamed.NodeHelpers;
@@ -107,7 +107,7 @@ import unnamed.SharedStateProviders;
 import unnamed.SizeModifier;
 import unnamed.SlotLayoutRestartLambda;
 import unnamed.SpacerHelpers;
-import unnamed.StateHolder8;
+import androidx.compose.runtime.State;
 import unnamed.StateSelector;
 import unnamed.StringResources;
 import unnamed.SwitchLambda5;
@@ -1025,7 +1025,7 @@ public abstract class MatchDialogComposables {
       composerImpl.startRestartGroup(-655208206);
       int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onAction) ? 32 : 16);
       if(composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         MutableBooleanState sharedState = SharedStateProviders.current(composerImpl).rememberState(composerImpl);
+         MutableState sharedState = SharedStateProviders.current(composerImpl).rememberState(composerImpl);
          MatchAnimationState animation = CompositionLocals2.rememberMatchAnimation(composerImpl);
          // The value 384 marks the content lambda as static. Only the animation and isRenewal are
          // compared inside GradientBackground.
@@ -1150,7 +1150,7 @@ public abstract class MatchDialogComposables {
             | (composerImpl.changedInstance(onComplete) ? 2048 : 1024);
       boolean completeChangedValue = true;
       if(composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         MutableBooleanState sharedState = SharedStateProviders.current(composerImpl).rememberState(composerImpl);
+         MutableState sharedState = SharedStateProviders.current(composerImpl).rememberState(composerImpl);
          // Items are spaced 12 apart, and the row gets 20 of content padding.
          HorizontalArrangement arrangement = new HorizontalArrangement(12.0F, true, new IllegalStateHelper(8));
          Insets2 contentPadding = ModifierUtils.paddingValues(20.0F, 2);
@@ -1195,7 +1195,7 @@ public abstract class MatchDialogComposables {
          DensityHelper density = (DensityHelper)composerImpl.consume(EditorStyleKey.localDensity);
          WeakHashMap insetsCache = WeakCache.cache;
          // Fades out while the keyboard is shown.
-         StateHolder8 alpha = Animations.animateFloat(FlagProvider.rememberInstallerState(composerImpl).ime.current().bottom > 0 ? 0.0F : 1.0F, AnimationSpecs2.tween(300, 0, null, 6), "", composerImpl, 3120, 20);
+         State alpha = Animations.animateFloat(FlagProvider.rememberInstallerState(composerImpl).ime.current().bottom > 0 ? 0.0F : 1.0F, AnimationSpecs2.tween(300, 0, null, 6), "", composerImpl, 3120, 20);
          Object rememberedAlpha = composerImpl.rememberedValue();
          SharedConstants empty = ComposerDefaults.empty;
          if(rememberedAlpha == empty) {
@@ -1205,7 +1205,7 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(rememberedAlpha);
          }
 
-         StateHolder8 derivedAlpha = (StateHolder8)rememberedAlpha;
+         State derivedAlpha = (State)rememberedAlpha;
          WindowInsetsValue insets = FlagProvider.rememberInstallerState(composerImpl).insets;
          Object rememberedOffset = composerImpl.rememberedValue();
          if(rememberedOffset == empty) {
