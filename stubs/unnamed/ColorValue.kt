@@ -1,0 +1,18 @@
+// Facade for androidx.compose.ui.graphics.Color (colour values as packed Long: Black, Transparent, Unspecified, copy(alpha), equality) under the made-up names the decompiled files call.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+object ColorValue {
+    @JvmField val BLACK: Long = Color.Black.value.toLong()
+    @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+    @JvmField val transparent: Long = TRANSPARENT
+    @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
+    @JvmField val unspecified: Long = Unspecified
+
+    @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    @JvmStatic fun copyAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
+
+    @JvmStatic fun valueEquals(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+}
