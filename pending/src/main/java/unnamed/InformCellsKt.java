@@ -1,9 +1,9 @@
 package unnamed;
 
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.feature.inform.data.Inform;
@@ -24,7 +24,7 @@ public abstract class InformCellsKt {
         int i2;
         boolean f;
         boolean f2;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(502720731);
         // When the caller left the list's slot empty, the list is compared here: 4 marks it
         // changed, 2 unchanged. Bit 8 switches to instance comparison.
@@ -60,7 +60,7 @@ public abstract class InformCellsKt {
                 impl.skipToGroupEnd();
             }
             impl.endDefaults();
-            StateHolder8 lifecycleAsState = RumUtilsKt.rememberLifecycleValue(informViewModel.state, impl, 8);
+            State lifecycleAsState = RumUtilsKt.rememberLifecycleValue(informViewModel.state, impl, 8);
             InformState informState = (InformState) lifecycleAsState.getValue();
             boolean stateChanged = (i2 & 112) == 32 | impl.changed(lifecycleAsState);
             // i3 isolates the view model's slot, flipped against 3072. It feeds the decision to
@@ -114,7 +114,7 @@ public abstract class InformCellsKt {
     public static final void InformCellsSection(List list, InformUser informUser, Function1 function1, Function0 function0, Composer composer, int i) {
         boolean f;
         boolean f2;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-392247883);
         int i2 = i;
         if ((i & 6) == 0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class MyCardComposablesKt {
     public static final void BackHandlerEffect(int i, Composer composer) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1558632457);
         // With no parameters besides i, a nonzero i is the only change signal handed to T.
         if ($composer.shouldExecute(i != 0, i & 1)) {
@@ -39,7 +39,7 @@ public abstract class MyCardComposablesKt {
     }
 
     public static final void MyCardScreen(SingleParentViewModel singleParentViewModel, UserMe userMe, ProfileRouteState profileRouteState, Function1 function1, Composer composer, int i) {
-        ComposerImpl $composer3 = (ComposerImpl) composer;
+        Composer $composer3 = (Composer) composer;
         $composer3.startRestartGroup(1032857984);
         // Each parameter gets a 3-bit slot (bits 1-3, 4-6, 7-9, 10-12). 4, 32, 256 and 2048 mark a
         // changed argument; 2, 16, 128 and 1024 mark an unchanged one.
@@ -48,7 +48,7 @@ public abstract class MyCardComposablesKt {
         // 0x493 keeps bits 0-1 of every slot. The result equals 1170 (2+16+128+1024) only when all
         // four arguments are unchanged and bit 0 is clear, and only then is the body skipped.
         if ($composer3.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
-            MutableBooleanState state = RumUtilsKt.rememberLifecycleValue(singleParentViewModel.uiState, $composer3, 8);
+            MutableState state = RumUtilsKt.rememberLifecycleValue(singleParentViewModel.uiState, $composer3, 8);
             Object obj = $composer3.rememberedValue();
             EmptySentinel empty = ComposerSentinels.EMPTY;
             // The slot holds EMPTY only on first composition. The back stack is created then with
@@ -93,7 +93,7 @@ public abstract class MyCardComposablesKt {
     }
 
     public static final void PersonalityQuestionCard(MyCardUiScreenState myCardUiScreenState, UserMe userMe, qfj transitionScope, ForwardingWrapper forwardingWrapper, Function1 function1, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-638429573);
         int i3;
         // Each slot is probed only when the caller left it 0. Flags supplied by the caller are

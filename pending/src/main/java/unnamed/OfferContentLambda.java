@@ -1,7 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
 
@@ -26,7 +26,7 @@ public final class OfferContentLambda implements TriFunction {
      * kind 0 stores offerState in arg1, onExpand in arg2 and the boolean state in arg3. The
      * parameter order differs from the field order.
      */
-    public OfferContentLambda(OfferState offerState, MutableBooleanState mutableBooleanState, Function0 onAction, Function0 onExpand, boolean enabled, boolean expanded) {
+    public OfferContentLambda(OfferState offerState, MutableState mutableBooleanState, Function0 onAction, Function0 onExpand, boolean enabled, boolean expanded) {
         this.kind = 0;
         this.arg1 = offerState;
         this.onAction = onAction;
@@ -54,7 +54,7 @@ public final class OfferContentLambda implements TriFunction {
      * kind 2 stores Function1 values in onAction and arg2, so only this branch casts them to
      * Function1.
      */
-    public OfferContentLambda(boolean enabled, MutableBooleanState mutableBooleanState, boolean expanded, MessageWrapper message, Function1 onAction, Function1 onExpand) {
+    public OfferContentLambda(boolean enabled, MutableState mutableBooleanState, boolean expanded, MessageWrapper message, Function1 onAction, Function1 onExpand) {
         this.kind = 2;
         this.enabled = enabled;
         this.arg3 = mutableBooleanState;
@@ -73,16 +73,16 @@ public final class OfferContentLambda implements TriFunction {
                     OfferState offerState = (OfferState) this.arg1;
                     Function0 onAction = (Function0) this.onAction;
                     Function0 onExpand = (Function0) this.arg2;
-                    MutableBooleanState mutableBooleanState = (MutableBooleanState) this.arg3;
+                    MutableState mutableBooleanState = (MutableState) this.arg3;
                     ScrollMetrics3 offerModifier = (ScrollMetrics3) p1;
                     Composer composer = (Composer) p2;
                     int i = (Integer) p3;
                     // Bits under mask 6 hold p1's change state. When unknown, p1 is compared now
                     // and recorded as 4 (changed) or 2 (unchanged).
                     if ((i & 6) == 0) {
-                        i |= ((ComposerImpl) composer).changed(offerModifier) ? 4 : 2;
+                        i |= ((Composer) composer).changed(offerModifier) ? 4 : 2;
                     }
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // The masked flags decide whether the body may be skipped; a skipped body must
                     // call skipToGroupEnd.
                     if (composerImpl.shouldExecute((i & 0x13) != 18, i & 1)) {
@@ -120,7 +120,7 @@ public final class OfferContentLambda implements TriFunction {
                     ColumnScope columnScope = (ColumnScope) p1;
                     Composer innerComposer = (Composer) p2;
                     int innerFlags = (Integer) p3;
-                    ComposerImpl innerImpl = (ComposerImpl) innerComposer;
+                    Composer innerImpl = (Composer) innerComposer;
                     // Same skip check as kind 0, but p1 is never compared here.
                     if (innerImpl.shouldExecute((innerFlags & 0x11) != 16, innerFlags & 1)) {
                         Function0 onExpand = offerCallbacks.onExpand;
@@ -136,14 +136,14 @@ public final class OfferContentLambda implements TriFunction {
 
             default:
                 {
-                    MutableBooleanState mutableBooleanState = (MutableBooleanState) this.arg3;
+                    MutableState mutableBooleanState = (MutableState) this.arg3;
                     MessageWrapper msg = (MessageWrapper) this.arg1;
                     Function1 fn1 = (Function1) this.onAction;
                     Function1 fn2 = (Function1) this.arg2;
                     BoxScope bannerScope = (BoxScope) p1;
                     Composer bannerComposer = (Composer) p2;
                     int bannerFlags = (Integer) p3;
-                    ComposerImpl bannerImpl = (ComposerImpl) bannerComposer;
+                    Composer bannerImpl = (Composer) bannerComposer;
                     if (bannerImpl.shouldExecute((bannerFlags & 0x11) != 16, bannerFlags & 1)) {
                         MessageUtils.SectionCard(ArrangementSpec.DEFAULT, ComposableLambdas.rememberLambda(947111830, true, new ComposeLambdaInvoker(this.enabled, mutableBooleanState, this.expanded, msg, fn1, fn2), bannerImpl), bannerImpl, 48);
                     } else {

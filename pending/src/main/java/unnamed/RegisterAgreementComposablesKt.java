@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import android.app.Activity;
@@ -23,7 +24,7 @@ public abstract class RegisterAgreementComposablesKt {
      * change slots per parameter after a force bit (bit 0).
      */
     public static final void AgreementCheckboxRow(int i, boolean z, Function0 function0, Modifier modifier, Composer composer, int i1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(716974588);
         int i2;
         // The slot is left unset by the caller, so compare here: 4 marks it changed, 2 unchanged.
@@ -65,14 +66,14 @@ public abstract class RegisterAgreementComposablesKt {
      * Binds the uiState of sessionLogoutHandler to AgreementContent and wires its three actions.
      */
     public static final void AgreementSection(Function0 function0, SessionLogoutHandler sessionLogoutHandler, Composer composer, int i) {
-        ComposerImpl composerImplG = (ComposerImpl) composer;
+        Composer composerImplG = (Composer) composer;
         composerImplG.startRestartGroup(776830888);
         // Both parameters are always compared here: 4 or 2 for function0, 32 or 16 for
         // sessionLogoutHandler.
         int i2 = (composerImplG.changedInstance(function0) ? 4 : 2) | i | (composerImplG.changedInstance(sessionLogoutHandler) ? 32 : 16);
         // 19 is the force bit plus both unchanged bits (1|2|16). Only 18 permits skipping.
         if (composerImplG.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            StateHolder8 stateHolderRememberLifecycleValue$default = RumUtilsKt.rememberLifecycleValue$default(sessionLogoutHandler.uiState, composerImplG, 8);
+            State stateHolderRememberLifecycleValue$default = RumUtilsKt.rememberLifecycleValue$default(sessionLogoutHandler.uiState, composerImplG, 8);
             KeyboardControllerHolder keyboardControllerHolder = (KeyboardControllerHolder) composerImplG.consume(UiCompositionLocals.keyboardController);
             int i3 = (i2 & 14) == 4 ? 1 : 0;
             // Remembered values are read by position. Keep the count and order of
@@ -137,7 +138,7 @@ public abstract class RegisterAgreementComposablesKt {
      * loading indicator after it.
      */
     public static final void AgreementContent(RegisterProfileUiState registerProfileUiState, Function0 function0, Function0 function02, Function0 function03, Composer composer, int i) {
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(-1055985554);
         Applier applier = composerImpl2.getApplier();
         // The state parameter ignores caller slot bits and is always compared with changed().
@@ -157,7 +158,7 @@ public abstract class RegisterAgreementComposablesKt {
         if (composerImpl2.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             Activity activity = (Activity) composerImpl2.consume(ActivityLocals.activity);
             LinkHandler linkHandler = LinkHandlers.remember(composerImpl2);
-            StateHolder8 stateHolderRequirePageLogger = CompositionLocals2.pageLogger(composerImpl2).requirePageLogger(composerImpl2);
+            State stateHolderRequirePageLogger = CompositionLocals2.pageLogger(composerImpl2).requirePageLogger(composerImpl2);
             MeasurePolicy boxMeasurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
             int iHashCode = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionContext localsMap = composerImpl2.getCurrentCompositionLocalMap();

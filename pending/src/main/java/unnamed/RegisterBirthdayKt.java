@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class RegisterBirthdayKt {
     public static final void BirthdayScreen(Function0 onItselfBirthDayChanged, SessionLogoutHandler viewModel, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1024634785);
         // Each parameter is flagged as changed (4, 32) or unchanged (2, 16), then merged with the
         // caller's flags. Example: a new callback with the same view model gives 4 | 16 = 20, ORed
@@ -75,7 +76,7 @@ public abstract class RegisterBirthdayKt {
      * below it outside the scroll.
      */
     public static final void BirthdayField(Integer num, Function1 onValueChange, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1489350510);
         Applier applier = composerImpl.getApplier();
         // num's flag is computed only when the caller left its slot (mask 6) at zero; a
@@ -96,7 +97,7 @@ public abstract class RegisterBirthdayKt {
                 objO = androidx.compose.runtime.e.k(null);
                 composerImpl.updateRememberedValue(objO);
             }
-            MutableBooleanState mutableBooleanState = (MutableBooleanState) objO;
+            MutableState mutableBooleanState = (MutableState) objO;
             // Tags the whole screen with the signup-birthday page name for referrer logging.
             Modifier modifierSendReferrerLog = interpreter.sendReferrerLog(SizeModifiers.fillMaxSize, (LoggerState) stateHolderM.getValue(),
                     new AnalyticsEvent(GTMPageName.SignupBirthday.INSTANCE, null, null, null, null, 126));

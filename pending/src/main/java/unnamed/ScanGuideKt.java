@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
@@ -24,7 +25,7 @@ public abstract class ScanGuideKt {
      * callbacks pass straight through.
      */
     public static final void ScanGuideScreen(Function0 function0, Function0 function02, Function0 function03, Function0 function04, ScanGuideViewModel scanGuideViewModel, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1564982377);
         // Slot k uses 4 << 3k for "changed" and 2 << 3k for "unchanged". The view model is slot 4,
         // so it uses 16384 or 8192.
@@ -100,7 +101,7 @@ public abstract class ScanGuideKt {
      * function03–06 are the screen's callbacks, and function07 resets.
      */
     public static final void ScanGuideContent(ScanGuideState scanGuideState, Function1 function1, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1481056554);
         int i2;
         // Bits are computed only for slots the caller left at 0; bits the caller supplied are kept
@@ -138,7 +139,7 @@ public abstract class ScanGuideKt {
         // case that skips.
         if (composerImpl.shouldExecute((i2 & 0x2492493) != 38347922, i2 & 1)) {
             Context context = (Context) composerImpl.consume(LocalContextKeys.LocalContext);
-            StateHolder8 loggerState = CompositionLocals2.currentPageLogger(composerImpl).collectState(composerImpl);
+            State loggerState = CompositionLocals2.currentPageLogger(composerImpl).collectState(composerImpl);
             Object O = composerImpl.rememberedValue();
             SharedConstant empty = ComposeMarkers.EMPTY;
             // Local flag, false on first entry and kept across recompositions. It gates the back
@@ -147,7 +148,7 @@ public abstract class ScanGuideKt {
                 O = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(O);
             }
-            MutableBooleanState mutableBooleanState = (MutableBooleanState) O;
+            MutableState mutableBooleanState = (MutableState) O;
             Unit unit = Unit.INSTANCE;
             // (i2 & 0x70) == 32 means the prepare callback changed.
             boolean z = (i2 & 0x70) == 32 | composerImpl.changedInstance(context);
@@ -167,7 +168,7 @@ public abstract class ScanGuideKt {
             // function07's slot (67108864) reports a change. i5 is reused below.
             boolean f = (i2 & 14) == 4 | (i2 & 0x70000) == 131072 | i5 == 67108864;
             Object O2 = composerImpl.rememberedValue();
-            MutableBooleanState mutableState;
+            MutableState mutableState;
             if (f || O2 == empty) {
                 mutableState = mutableBooleanState;
                 O2 = new ScanGuideEffect(scanGuideState, function04, function07, mutableState, null);
@@ -281,7 +282,7 @@ public abstract class ScanGuideKt {
      * skipped unless bit 0 is set. After a run, the restart passes EMPTY instead of the argument.
      */
     public static final void ScanGuideCardHeader(Modifier modifier3, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-323347856);
         int i2 = i | 6;
         Modifier modifier32;
@@ -333,7 +334,7 @@ public abstract class ScanGuideKt {
      * Title, description, two images, the card header and a button that calls function0.
      */
     public static final void ScanGuideBody(Function0 function0, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-215965830);
         int i2 = i | (composerImpl.changedInstance(function0) ? 4 : 2);
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {

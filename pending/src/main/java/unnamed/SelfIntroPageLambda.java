@@ -1,9 +1,10 @@
 package unnamed;
 
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens$CurrentHobby;
 import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens$GenerationSelfIntroduction;
 import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens$IdealRelationship;
@@ -24,9 +25,9 @@ public final class SelfIntroPageLambda implements TriFunction {
     public final int screenIndex;
     public final SelfIntroductionSuggestionNavigator viewModel;
     public final PageLogger pageLogger;
-    public final StateHolder8 stateProvider;
+    public final State stateProvider;
 
-    public SelfIntroPageLambda(SelfIntroductionSuggestionNavigator navigator, PageLogger pageLogger, MutableBooleanState stateProvider, int screenIndex) {
+    public SelfIntroPageLambda(SelfIntroductionSuggestionNavigator navigator, PageLogger pageLogger, MutableState stateProvider, int screenIndex) {
         this.screenIndex = screenIndex;
         this.viewModel = navigator;
         this.pageLogger = pageLogger;
@@ -38,7 +39,7 @@ public final class SelfIntroPageLambda implements TriFunction {
         int screenIndex = this.screenIndex;
         Modifier.Companion emptyModifier = Modifier.Companion;
         EmptyMarker3 emptyMarker = ComposeMarkers.empty;
-        StateHolder8 stateProvider = this.stateProvider;
+        State stateProvider = this.stateProvider;
         PageLogger pageLogger = this.pageLogger;
         boolean defaultValue = false;
 
@@ -52,7 +53,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                 // this and bit 0.
                 boolean skipping = (changed & 0x11) != 16 ? true : defaultValue;
                 int flags = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
 
                 if (composerImpl.shouldExecute(skipping, flags)) {
                     // The UI state is read inside the recompose branch, so every recomposition
@@ -112,7 +113,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                 // This is the same test as in the other cases, written without the conditional.
                 boolean skipping = (changed & 0x11) != 16;
                 int flags = 1 & changed;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
 
                 if (composerImpl.shouldExecute(skipping, flags)) {
                     RelationshipCardState idealRelationshipState = ((SelfIntroductionSuggestionUiState) stateProvider.getValue()).idealRelationshipUiState;
@@ -159,7 +160,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                 int changed = (Integer) changedArg;
                 boolean skipping = (changed & 0x11) != 16 ? true : defaultValue;
                 int flags = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
 
                 if (composerImpl.shouldExecute(skipping, flags)) {
                     SelfIntroductionSuggestionNavigator viewModel = this.viewModel;
@@ -216,7 +217,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                 int changed = (Integer) changedArg;
                 boolean skipping = (changed & 0x11) != 16 ? true : defaultValue;
                 int flags = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
 
                 if (composerImpl.shouldExecute(skipping, flags)) {
                     GenerationIntroductionUiState generationIntroductionUiState = ((SelfIntroductionSuggestionUiState) stateProvider.getValue()).generationIntroductionUiState;

@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.data.user.UserMe;
@@ -44,7 +45,7 @@ public abstract class SuperLikeBottomSheetKt {
         int changFlags = changed;
         Modifier modifier1;
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1951993403);
 
         // Each parameter owns three bits of the flags, starting at bit 1: me uses bits 1-3,
@@ -454,7 +455,7 @@ public abstract class SuperLikeBottomSheetKt {
             Function0 onDismiss,
             Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(210242937);
 
         int i = changed;
@@ -511,7 +512,7 @@ public abstract class SuperLikeBottomSheetKt {
             }
             CoroutineScope scope = (CoroutineScope) obj;
 
-            StateHolder8 observeChangeIncome =
+            State observeChangeIncome =
                     CompositionLocals2.current(composerImpl).collectAsState(composerImpl);
 
             ChangeIncomeUiState uiState = (ChangeIncomeUiState) observeChangeIncome.getValue();

@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import java.util.List;
@@ -47,7 +48,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                     Function1 onRangeChange = (Function1) this.callback2;
                     Function1 onRangeChangeFinished = (Function1) this.callback3;
                     Function1 onSeek = (Function1) this.callback4;
-                    StateHolder8 soundState = (StateHolder8) this.extra;
+                    State soundState = (State) this.extra;
                     Function1 onSoundChange = (Function1) this.callback5;
                     ScrollMetrics3 scrollMetrics3 = (ScrollMetrics3) scope;
                     Composer composer = (Composer) composerArg;
@@ -56,13 +57,13 @@ public final class VideoTrimContentLambda implements TriFunction {
                     // composer is asked now. It records 4 when the scope changed and 2 when it did
                     // not.
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).changed(scrollMetrics3) ? 4 : 2;
+                        flags |= ((Composer) composer).changed(scrollMetrics3) ? 4 : 2;
                     }
                     // 0x13 keeps bits 0, 1 and 4. Only the exact value 18 (bit 4 set, bit 1
                     // "unchanged" set, bit 0 clear) lets the body be skipped. For example, flags
                     // 0x12 gives 18 and may skip, while 0x14 gives 20 and renders.
                     boolean shouldRender = (flags & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // When this is false, the else branch skips the whole group and reuses the
                     // previous output.
                     boolean executing = composerImpl.shouldExecute(shouldRender, flags & 1);
@@ -273,7 +274,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                     // This branch never compares the scope, so only bits 0 and 4 decide. 0x10 may
                     // skip, while 0x11 or 0x00 renders.
                     boolean shouldRender = (flags & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
                         RegisterPictureComposablesKt.registerPicture(pictureScreenHost, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, extraCallback, composerImpl, 8);
                     } else {
@@ -289,7 +290,7 @@ public final class VideoTrimContentLambda implements TriFunction {
      * holds the sound state and callback5 holds the sound-change callback, matching the casts in
      * case 0.
      */
-    public VideoTrimContentLambda(VideoPlayer videoPlayer, Function1 callback1, Function1 callback2, Function1 callback3, Function1 callback4, StateHolder8 extra, Function1 callback5) {
+    public VideoTrimContentLambda(VideoPlayer videoPlayer, Function1 callback1, Function1 callback2, Function1 callback3, Function1 callback4, State extra, Function1 callback5) {
         this.kind = 0;
         this.primary = videoPlayer;
         this.callback1 = callback1;

@@ -21,7 +21,6 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda5;
 import unnamed.ComposeMarkers;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositeEncoderImpl;
 import unnamed.CompositionLocals2;
 import unnamed.CoroutineErrors;
@@ -37,7 +36,7 @@ import unnamed.HasDefaultViewModelProviderFactory;
 import unnamed.IconButtonCompat;
 import unnamed.IconButtonUpdater;
 import unnamed.ImageResources;
-import unnamed.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ObserverHolder;
 import unnamed.PageLogUtils;
 import unnamed.Preconditions;
@@ -45,7 +44,7 @@ import unnamed.ReflectionHolder;
 import unnamed.RumUtilsKt;
 import unnamed.ScaffoldHost;
 import unnamed.ScreenContentLambda11;
-import unnamed.StateHolder8;
+import androidx.compose.runtime.State;
 import unnamed.StatusInfo;
 import unnamed.SwitchedLambda;
 import unnamed.VerificationBodyLambda;
@@ -73,7 +72,7 @@ public abstract class VerificationScreenKt {
             final Function0<Unit> onFinish,
             Composer composer,
             final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(775793350);
         // Each callback gets a two-bit change slot: 4, 32 or 256 when that callback differs from
         // the last pass, otherwise 2, 16 or 128.
@@ -110,7 +109,7 @@ public abstract class VerificationScreenKt {
                 composerImpl.updateRememberedValue(objO2);
             }
             final VerificationSheetController verificationSheetController = (VerificationSheetController) objO2;
-            final StateHolder8 stateHolder8H = CompositionLocals2.currentState(composerImpl).collect(composerImpl);
+            final State stateHolder8H = CompositionLocals2.currentState(composerImpl).collect(composerImpl);
             final Activity activity = (Activity) composerImpl.consume(GlobalHolder.instance);
             RemoteConfigStore remoteConfigStore = AppUtils2.getRemoteConfigStore(composerImpl);
             Object objO3 = composerImpl.rememberedValue();
@@ -124,9 +123,9 @@ public abstract class VerificationScreenKt {
             final boolean zBooleanValue = ((Boolean) objO3).booleanValue();
             // These three flows are collected as lifecycle-aware state and passed to the body. The
             // first one collected is the last one handed to the body.
-            final MutableBooleanState mutableBooleanStateRememberLifecycleValue = RumUtilsKt.rememberLifecycleValue(verificationViewModel.primaryStateFlow, composerImpl, 8);
-            final MutableBooleanState mutableBooleanStateRememberLifecycleValue2 = RumUtilsKt.rememberLifecycleValue(verificationViewModel.secondaryStateFlow, composerImpl, 8);
-            final MutableBooleanState mutableBooleanStateRememberLifecycleValue3 = RumUtilsKt.rememberLifecycleValue(verificationViewModel.tertiaryStateFlow, composerImpl, 8);
+            final MutableState mutableBooleanStateRememberLifecycleValue = RumUtilsKt.rememberLifecycleValue(verificationViewModel.primaryStateFlow, composerImpl, 8);
+            final MutableState mutableBooleanStateRememberLifecycleValue2 = RumUtilsKt.rememberLifecycleValue(verificationViewModel.secondaryStateFlow, composerImpl, 8);
+            final MutableState mutableBooleanStateRememberLifecycleValue3 = RumUtilsKt.rememberLifecycleValue(verificationViewModel.tertiaryStateFlow, composerImpl, 8);
             Object objO4 = composerImpl.rememberedValue();
             if (objO4 == ComposeMarkers.EMPTY) {
                 // A remembered state holder that starts out as null and is shared with the body
@@ -134,10 +133,10 @@ public abstract class VerificationScreenKt {
                 objO4 = androidx.compose.runtime.e.k(null);
                 composerImpl.updateRememberedValue(objO4);
             }
-            final MutableBooleanState stateHolder8 = (MutableBooleanState) objO4;
+            final MutableState stateHolder8 = (MutableState) objO4;
             // Current back-stack entry as state. Reading it here makes the screen recompose
             // whenever the destination changes.
-            StateHolder8 compositionLocal = androidx.compose.runtime.e.a(CompositionLocals2.mapFlow(verificationSheetController.scope.backStack.currentEntryFlow), null, null, composerImpl, 48, 2);
+            State compositionLocal = androidx.compose.runtime.e.a(CompositionLocals2.mapFlow(verificationSheetController.scope.backStack.currentEntryFlow), null, null, composerImpl, 48, 2);
             VerificationUiState verificationUiState = (VerificationUiState) compositionLocal.getValue();
             Boolean valueOf = Boolean.valueOf(composerImpl.changed(compositionLocal) | composerImpl.changed(verificationSheetController));
             Object objO5 = composerImpl.rememberedValue();
@@ -257,7 +256,7 @@ public abstract class VerificationScreenKt {
      * all-unchanged value of the two slots under mask 19.
      */
     public static final void iconButton(final int i, final Function0<Unit> function0, Composer composer, final int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1540067291);
         int i3 = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changedInstance(function0) ? 32 : 16);
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
