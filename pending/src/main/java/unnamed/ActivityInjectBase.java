@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.feature.announcement.AnnouncementActivity;
@@ -433,7 +435,7 @@ public abstract class ActivityInjectBase extends BaseComponentActivity implement
      * evaluated first, so the superclass factory is always obtained before it is passed in.
      */
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (componentId) {
             case 0:
                 return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());

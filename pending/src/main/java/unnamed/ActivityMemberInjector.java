@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.app.Application;
 
 import androidx.fragment.app.FragmentActivity;

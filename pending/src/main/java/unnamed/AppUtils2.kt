@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelStoreOwner
+
 import android.graphics.Bitmap
 import android.net.Uri
 import android.text.TextUtils

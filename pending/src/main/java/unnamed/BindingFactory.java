@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -182,7 +184,7 @@ public final class BindingFactory implements Function0 {
                 if (backStackEntry.i) {
                     if (backStackEntry.j.i != LifecycleState.DESTROYED) {
                         BackStackEntryHolder backStackEntryHolder = backStackEntry.a;
-                        ViewModelFactory2 viewModelFactory2 = (ViewModelFactory2) backStackEntry.m.getValue();
+                        ViewModelProvider.Factory viewModelFactory2 = (ViewModelProvider.Factory) backStackEntry.m.getValue();
                         CreationExtras creationExtras = CreationExtrasProvider.e(backStackEntryHolder);
                         ViewModelStoreHolder viewModelStore = backStackEntryHolder.getViewModelStore();
                         ResolverContext resolverContext = new ResolverContext(viewModelStore, viewModelFactory2, creationExtras);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelStoreOwner
+
 import android.opengl.Matrix
 import android.os.LocaleList
 import android.text.TextPaint

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelStoreOwner
+
 import androidx.navigation3.runtime.NavBackStack
 import com.mikepenz.aboutlibraries.entity.Library
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog

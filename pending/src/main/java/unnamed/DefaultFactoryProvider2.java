@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +26,7 @@ public final class DefaultFactoryProvider2 extends LambdaBase implements Functio
             tp = null;
         }
         if (tp != null) {
-            ViewModelFactory2 defaultViewModelProviderFactory = tp.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = tp.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory != null) {
                 return defaultViewModelProviderFactory;
             }

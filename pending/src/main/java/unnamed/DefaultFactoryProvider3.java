@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +30,7 @@ public final class DefaultFactoryProvider3
 	invoke ()
 	{
 		HasDefaultViewModelProviderFactory tp;
-		ViewModelFactory2 mvi;
+		ViewModelProvider.Factory mvi;
 
 		ViewModelStoreOwner vso = (ViewModelStoreOwner)(ownerDelegate.getValue ());
 		if (vso instanceof HasDefaultViewModelProviderFactory)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -27,7 +29,7 @@ public final class DefaultViewModelFactoryProvider extends LambdaBase implements
     // Owners that cannot supply a default factory go straight to the fragment fallback.
     DefaultFactorySource hasFactory = owner instanceof DefaultFactorySource ? (DefaultFactorySource) owner : null;
 
-    ViewModelFactory2 factory = hasFactory != null ? hasFactory.getDefaultViewModelProviderFactory() : null;
+    ViewModelProvider.Factory factory = hasFactory != null ? hasFactory.getDefaultViewModelProviderFactory() : null;
     return factory != null ? factory : fragment.getDefaultViewModelProviderFactory();
   }
 }

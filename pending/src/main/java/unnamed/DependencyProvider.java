@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import jp.co.lanvonix.cocotsure.data.DeviceIdUtil;
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository;
@@ -20,19 +22,19 @@ import jp.co.lanvonix.cocotsure.shared.feature.foul.FoulRegisterChecker;
  * One provider class builds five different view models, chosen by kind. Each field holds whichever
  * source that kind needs.
  */
-public final class DependencyProvider implements Provider2 {
+public final class DependencyProvider implements Provider {
    public final int kind;
-   public final Provider2 firstProvider;
-   public final Provider2 fourthProvider;
-   public final Provider2 secondProvider;
-   public final Provider2 thirdProvider;
-   public final Provider2 fifthProvider;
+   public final Provider firstProvider;
+   public final Provider fourthProvider;
+   public final Provider secondProvider;
+   public final Provider thirdProvider;
+   public final Provider fifthProvider;
 
    /**
     * Kinds 0 to 2 come through here. Any kind outside 0 to 3 falls to the default branch and
     * builds TagViewModel3.
     */
-   public DependencyProvider(Provider2 firstProvider, Provider2 secondProvider, Provider2 thirdProvider, Provider2 fourthProvider, Provider2 fifthProvider, int kind) {
+   public DependencyProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, int kind) {
       this.kind = kind;
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
@@ -57,7 +59,7 @@ public final class DependencyProvider implements Provider2 {
    /**
     * Fixes kind 4, which is served by the default branch of get.
     */
-   public DependencyProvider(ErrorHandlerProvider fourthProvider, TagRepository_Factory firstProvider, Provider2 secondProvider, Provider2 thirdProvider, ErrorHandlerProvider fifthProvider) {
+   public DependencyProvider(ErrorHandlerProvider fourthProvider, TagRepository_Factory firstProvider, Provider secondProvider, Provider thirdProvider, ErrorHandlerProvider fifthProvider) {
       this.kind = 4;
       this.fourthProvider = fourthProvider;
       this.firstProvider = firstProvider;
@@ -74,7 +76,7 @@ public final class DependencyProvider implements Provider2 {
       ProviderSource third = this.thirdProvider;
       ProviderSource second = this.secondProvider;
       ProviderSource first = this.firstProvider;
-      Provider2 fourth = this.fourthProvider;
+      Provider fourth = this.fourthProvider;
       switch (kind) {
          case 0:
             // fourth is cast to a different source type per kind. A mismatched provider fails with

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
 import jp.co.lanvonix.cocotsure.data.flick.CardAppModel;
 import jp.co.lanvonix.cocotsure.data.tag.UserMeFollowingTagSource;
@@ -56,7 +58,7 @@ public final class FlickLocationLambda implements Function1 {
                 LocationSearchProviders providers = locationSearchFactory.providers;
                 // Every provider is queried on each invocation. Whether an instance is new or
                 // shared depends on the provider, not on this code.
-                return new LocationSearchViewModel(likeJudgmentUseCase, flickJudgmentViewModel, (UserMeAppModel) ((Provider2) providers.userMeAppModelProvider).get(), (ItemUseHandler) ((Provider2) providers.itemUseHandlerProvider).get(), (SuperLikeUseCase) ((Provider2) providers.superLikeUseCaseProvider).get(), (NeighborhoodSearchUsersRepository) ((Provider2) providers.neighborhoodSearchUsersRepositoryProvider).get(), (BlockedUsers) ((Provider2) providers.blockedUsersProvider).get(), (CardAppModel) ((Provider2) providers.cardAppModelProvider).get(), (PageLogStack) ((Provider2) providers.pageLogStackProvider).get(), (EventLogger) ((Provider2) providers.eventLoggerProvider).get(), (UserMeFollowingTagSource) ((Provider2) providers.followingTagSourceProvider).get(), (ShopState) ((Provider2) providers.shopStateProvider).get(), (RxErrorHandler) ((Provider2) providers.errorHandlerProvider).get());
+                return new LocationSearchViewModel(likeJudgmentUseCase, flickJudgmentViewModel, (UserMeAppModel) ((Provider) providers.userMeAppModelProvider).get(), (ItemUseHandler) ((Provider) providers.itemUseHandlerProvider).get(), (SuperLikeUseCase) ((Provider) providers.superLikeUseCaseProvider).get(), (NeighborhoodSearchUsersRepository) ((Provider) providers.neighborhoodSearchUsersRepositoryProvider).get(), (BlockedUsers) ((Provider) providers.blockedUsersProvider).get(), (CardAppModel) ((Provider) providers.cardAppModelProvider).get(), (PageLogStack) ((Provider) providers.pageLogStackProvider).get(), (EventLogger) ((Provider) providers.eventLoggerProvider).get(), (UserMeFollowingTagSource) ((Provider) providers.followingTagSourceProvider).get(), (ShopState) ((Provider) providers.shopStateProvider).get(), (RxErrorHandler) ((Provider) providers.errorHandlerProvider).get());
         }
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class FloatSourceWrapper implements FloatFunction, ValueSourceHolder {
 
-    public final Provider2 provider;
+    public final Provider provider;
 
-    public FloatSourceWrapper(Provider2 provider) {
+    public FloatSourceWrapper(Provider provider) {
         this.provider = provider;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -966,7 +968,7 @@ public final int variant;
   }
 
   @Override
-  public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     switch (variant) {
         case 0:
         // Every variant passes this fragment and Fragment's own default factory to

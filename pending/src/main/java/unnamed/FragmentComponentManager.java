@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -46,7 +48,7 @@ public final class FragmentComponentManager implements ComponentManager {
 
 			HostEntryPoint entryPoint = (HostEntryPoint)(EntryPointInterface)EntryPoints.castComponent(EntryPointInterface.class, fragment.getHost());
 			ComponentBuilder componentBuilder = entryPoint.componentBuilder;
-			ViewModelFactory2 viewModelFactory = entryPoint.viewModelFactory;
+			ViewModelProvider.Factory viewModelFactory = entryPoint.viewModelFactory;
 			HostEntryPoint hostEntryPoint = entryPoint.hostEntryPoint;
 			return new FragmentComponent(componentBuilder, viewModelFactory, hostEntryPoint, new ButtonDefaults(26), new AppContext(26),
 					new Alignment(26), new KeyframesUtil(), new AppContext(27), fragment);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -56,8 +58,8 @@ public abstract class HiltFragment extends Fragment implements BillingCallbacks 
   }
 
   @Override
-  public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
-    ViewModelFactory2 defaultFactory = super.getDefaultViewModelProviderFactory();
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     return BaseHelper.createFragmentPresenter(this, defaultFactory);
   }
 

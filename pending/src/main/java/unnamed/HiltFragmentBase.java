@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -478,7 +480,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Same for every variant: the superclass default factory, wrapped together with this
         // fragment.
         switch (variant) {

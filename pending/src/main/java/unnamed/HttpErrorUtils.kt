@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelStoreOwner
+
 import android.app.NotificationManager
 import android.content.Context
 import android.content.pm.PackageManager

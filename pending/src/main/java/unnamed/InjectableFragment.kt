@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory2
+
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -21,9 +23,9 @@ import okhttp3.OkHttpClient;
  * object, and nothing is cached here. The upstream result is cast to the type the chosen case
  * expects, so mode and provider must be paired to match, or get() throws ClassCastException.
  */
-public final class LkkProvider implements Provider2 {
+public final class LkkProvider implements Provider {
 
-    public final Provider2 provider;
+    public final Provider provider;
 
     public final int mode;
 
@@ -31,12 +33,12 @@ public final class LkkProvider implements Provider2 {
      * The timeSource argument is not stored. This constructor behaves exactly like the
      * two-argument one.
      */
-    public LkkProvider(TimeSource timeSource, Provider2 provider, int mode) {
+    public LkkProvider(TimeSource timeSource, Provider provider, int mode) {
         this.mode = mode;
         this.provider = provider;
     }
 
-    public LkkProvider(Provider2 provider, int mode) {
+    public LkkProvider(Provider provider, int mode) {
         this.mode = mode;
         this.provider = provider;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Application;
 
 import jp.co.lanvonix.cocotsure.data.AuthEnabledProvider;
@@ -31,34 +33,34 @@ import jp.co.lanvonix.cocotsure.feature.message.MessageViewModel;
  * Each get() builds a new MessageViewModel. It fetches all 27 dependencies from their providers on
  * every call, in the exact order of the MessageViewModel constructor parameters.
  */
-public final class MessageViewModelFactory implements Provider2 {
-    public final Provider2 stateHandleProvider;
-    public final Provider2 applicationProvider;
-    public final Provider2 userMeModelProvider;
-    public final Provider2 itemUseHandlerProvider;
+public final class MessageViewModelFactory implements Provider {
+    public final Provider stateHandleProvider;
+    public final Provider applicationProvider;
+    public final Provider userMeModelProvider;
+    public final Provider itemUseHandlerProvider;
     public final Provider4 messageOptionHeaderProvider;
-    public final Provider2 firstMessageTemplateRepositoryProvider;
-    public final Provider2 draftProvider;
-    public final Provider2 profileMessageRepositoryProvider;
-    public final Provider2 tagRepositoryProvider;
-    public final Provider2 roomRepositoryProvider;
-    public final Provider2 messageCommonRepositoryProvider;
+    public final Provider firstMessageTemplateRepositoryProvider;
+    public final Provider draftProvider;
+    public final Provider profileMessageRepositoryProvider;
+    public final Provider tagRepositoryProvider;
+    public final Provider roomRepositoryProvider;
+    public final Provider messageCommonRepositoryProvider;
     public final CachedProvider protoWriterAdapterProvider;
-    public final Provider2 notificationRepositoryProvider;
-    public final Provider2 itemRepositoryProvider;
-    public final Provider2 updateRepositoryProvider;
-    public final Provider2 ngWordRepositoryProvider;
-    public final Provider2 userRepositoryProvider;
-    public final Provider2 sharedCallsRepositoryProvider;
-    public final Provider2 blockFlowProvider;
-    public final Provider2 rxErrorHandlerProvider;
-    public final Provider2 messageDraftStoreProvider;
-    public final Provider2 messageConsentCheckerProvider;
-    public final Provider2 authEnabledProvider;
-    public final Provider2 profileSettingsProvider;
+    public final Provider notificationRepositoryProvider;
+    public final Provider itemRepositoryProvider;
+    public final Provider updateRepositoryProvider;
+    public final Provider ngWordRepositoryProvider;
+    public final Provider userRepositoryProvider;
+    public final Provider sharedCallsRepositoryProvider;
+    public final Provider blockFlowProvider;
+    public final Provider rxErrorHandlerProvider;
+    public final Provider messageDraftStoreProvider;
+    public final Provider messageConsentCheckerProvider;
+    public final Provider authEnabledProvider;
+    public final Provider profileSettingsProvider;
     public final CachedProvider settingsProvider;
     public final InsetsControllerFactory windowInsetsControllerProvider;
-    public final Provider2 remoteConfigStoreProvider;
+    public final Provider remoteConfigStoreProvider;
 
     /**
      * Parameters arrive as concrete factory types and are kept as the wider provider types. Only
@@ -66,30 +68,30 @@ public final class MessageViewModelFactory implements Provider2 {
      * argument order in get().
      */
     public MessageViewModelFactory(StateHandleFactory stateHandleProvider, ApplicationFactory applicationProvider,
-            Provider2 userMeModelProvider, ItemUseHandlerFactory itemUseHandlerProvider,
+            Provider userMeModelProvider, ItemUseHandlerFactory itemUseHandlerProvider,
             Provider4 messageOptionHeaderProvider,
             FirstMessageTemplateRepository_Factory firstMessageTemplateRepositoryProvider,
-            DraftProviderFactory draftProvider, Provider2 profileMessageRepositoryProvider,
+            DraftProviderFactory draftProvider, Provider profileMessageRepositoryProvider,
             TagRepository_Factory tagRepositoryProvider, RoomRepository_Factory roomRepositoryProvider,
             MessageCommonRepository_Factory messageCommonRepositoryProvider,
             CachedProvider protoWriterAdapterProvider,
             NotificationModule_ProvideNotificationRepositoryFactory notificationRepositoryProvider,
-            Provider2 itemRepositoryProvider,
-            Provider2 updateRepositoryProvider,
+            Provider itemRepositoryProvider,
+            Provider updateRepositoryProvider,
             NgWordRepository_Factory ngWordRepositoryProvider,
             UserRepository_Factory userRepositoryProvider,
             SharedCallsRepository_Factory sharedCallsRepositoryProvider,
-            Provider2 blockFlowProvider,
+            Provider blockFlowProvider,
             RxErrorHandlerFactory rxErrorHandlerProvider,
             SwitchingProvider messageDraftStoreProvider,
             Provider4 messageConsentCheckerProvider,
             SwitchingProvider authEnabledProvider,
-            Provider2 profileSettingsProvider,
+            Provider profileSettingsProvider,
             CachedProvider settingsProvider,
             InsetsControllerFactory windowInsetsControllerProvider,
-            Provider2 remoteConfigStoreProvider) {
+            Provider remoteConfigStoreProvider) {
         // Each field holds the matching parameter unchanged. A swapped assignment would still
-        // compile, because most fields share the Provider2 type, and would only fail as a cast
+        // compile, because most fields share the Provider type, and would only fail as a cast
         // error in get().
         this.stateHandleProvider = stateHandleProvider;
         this.applicationProvider = applicationProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function0;
 
 public final class OwnerProducerLambda4 extends LambdaBase implements Function0 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.net.Uri;
 
 import androidx.navigation3.runtime.NavBackStack;

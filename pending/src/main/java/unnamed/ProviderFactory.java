@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Application;
 
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
@@ -21,21 +23,21 @@ import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 
 import okhttp3.CookieJar;
 
-public final class ProviderFactory implements Provider2 {
+public final class ProviderFactory implements Provider {
     public final int switchId;
-    public final Provider2 firstProvider;
-    public final Provider2 secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public ProviderFactory(Provider2 firstProvider, Provider2 secondProvider, int switchId) {
+    public ProviderFactory(Provider firstProvider, Provider secondProvider, int switchId) {
         this.switchId = switchId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    @Override // unnamed.Provider2
+    @Override // unnamed.Provider
     public final Object get() {
-        Provider2 second = this.secondProvider;
-        Provider2 first = this.firstProvider;
+        Provider second = this.secondProvider;
+        Provider first = this.firstProvider;
         switch (this.switchId) {
             case 0:
                 return new SessionManager((JsonStringFormat) first.get(), (Application) second.get(), (SessionHelper) CoroutineUtils.provider.get());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.navigation3.runtime.NavBackStack;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;

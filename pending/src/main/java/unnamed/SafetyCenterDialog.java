@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
 
 import kotlin.Unit;

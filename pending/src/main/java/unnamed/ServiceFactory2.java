@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Application;
 
 import androidx.fragment.app.FragmentActivity;
@@ -22,11 +24,11 @@ import okhttp3.internal.Util;
  * default builds a new instance on each call. The single upstream provider must yield the type
  * cast in that case.
  */
-public final class ServiceFactory2 implements Provider2 {
+public final class ServiceFactory2 implements Provider {
     public final int switchId;
-    public final Provider2 provider;
+    public final Provider provider;
 
-    public ServiceFactory2(Provider2 provider, int i) {
+    public ServiceFactory2(Provider provider, int i) {
         this.switchId = i;
         this.provider = provider;
     }
@@ -122,7 +124,7 @@ public final class ServiceFactory2 implements Provider2 {
     /**
      * The first argument is ignored; this behaves exactly like the two-argument constructor.
      */
-    public ServiceFactory2(Object obj, Provider2 provider, int i) {
+    public ServiceFactory2(Object obj, Provider provider, int i) {
         this.switchId = i;
         this.provider = provider;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.data.DeviceIdUtil;
@@ -23,14 +25,14 @@ import jp.co.lanvonix.cocotsure.shared.feature.foul.FoulRegisterChecker;
  * from the four providers. Which field feeds which argument differs per kind, so each constructor
  * must place its arguments in the fields its kinds read.
  */
-public final class ServiceFactory5 implements Provider2 {
+public final class ServiceFactory5 implements Provider {
     public final int kind;
-    public final Provider2 firstProvider;
-    public final Provider2 secondProvider;
-    public final Provider2 thirdProvider;
-    public final Provider2 fourthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
 
-    public ServiceFactory5(Provider2 first, Provider2 second, Provider2 third, Provider2 fourth, int i) {
+    public ServiceFactory5(Provider first, Provider second, Provider third, Provider fourth, int i) {
         this.kind = i;
         this.firstProvider = first;
         this.secondProvider = second;
@@ -56,7 +58,7 @@ public final class ServiceFactory5 implements Provider2 {
      * The flavor provider goes to secondProvider, which kind 2 and the default branch read as
      * FlavorProvider; the second argument moves to thirdProvider.
      */
-    public ServiceFactory5(Provider2 first, Provider2 second, Provider2 third, FlavorProviderImpl_Factory flavorProvider, int i) {
+    public ServiceFactory5(Provider first, Provider second, Provider third, FlavorProviderImpl_Factory flavorProvider, int i) {
         this.kind = i;
         this.firstProvider = first;
         this.thirdProvider = second;
@@ -67,7 +69,7 @@ public final class ServiceFactory5 implements Provider2 {
     /**
      * The byte only selects this overload; arguments map to fields in order.
      */
-    public ServiceFactory5(Provider2 firstProvider, Provider2 secondProvider, Provider2 thirdProvider, Provider2 fourthProvider, int i, byte b) {
+    public ServiceFactory5(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, int i, byte b) {
         this.kind = i;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -91,7 +93,7 @@ public final class ServiceFactory5 implements Provider2 {
      * The boolean only selects this overload; the first argument goes to fourthProvider and the
      * rest shift up one field.
      */
-    public ServiceFactory5(Provider2 firstProvider, Provider2 secondProvider, Provider2 thirdProvider, Provider2 fourthProvider, int i, boolean z) {
+    public ServiceFactory5(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, int i, boolean z) {
         this.kind = i;
         this.fourthProvider = firstProvider;
         this.firstProvider = secondProvider;
@@ -103,7 +105,7 @@ public final class ServiceFactory5 implements Provider2 {
      * Fixed to kind 8, whose branch casts fourthProvider to SwitchingProvider, so the second
      * argument is stored there.
      */
-    public ServiceFactory5(Provider2 firstProvider, SwitchingProvider secondProvider, SwitchingProvider3 thirdProvider, Provider2 fourthProvider) {
+    public ServiceFactory5(Provider firstProvider, SwitchingProvider secondProvider, SwitchingProvider3 thirdProvider, Provider fourthProvider) {
         this.kind = 8;
         this.firstProvider = firstProvider;
         this.fourthProvider = secondProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl_Factory;
 import jp.co.lanvonix.cocotsure.data.TestAppFlagProviderImpl_Factory;
 import jp.co.lanvonix.cocotsure.data.calls.SharedCallsRepository_Factory;
@@ -43,7 +45,7 @@ public final class ServiceGraph implements ViewModelComponent, ComponentHolder {
      * the constructor body has finished with its parameter.
      */
     public final AppComponent appComponent;
-    public final ViewModelFactory2 viewModelFactory;
+    public final ViewModelProvider.Factory viewModelFactory;
     public final ProviderFactory userPreferencesProvider;
     public final SourceProvider2 sessionSourceProvider;
     public final DependencyProvider dependencyProvider;
@@ -280,7 +282,7 @@ public final class ServiceGraph implements ViewModelComponent, ComponentHolder {
      * Builds every final provider in dependency order, then the factory providers. All inputs come
      * from appComponent, viewModelFactory and stateHandle.
      */
-    public ServiceGraph(AppComponent appComponent, ViewModelFactory2 viewModelFactory, StateHandle stateHandle) {
+    public ServiceGraph(AppComponent appComponent, ViewModelProvider.Factory viewModelFactory, StateHandle stateHandle) {
         this.appComponent = appComponent;
         this.viewModelFactory = viewModelFactory;
         this.userPreferencesProvider = new ProviderFactory(appComponent.appWrappedProvider1, appComponent.provideNotificationRepositoryFactory, 2);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import jp.co.lanvonix.cocotsure.feature.auth.SignInWithMailLinkArgs;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 

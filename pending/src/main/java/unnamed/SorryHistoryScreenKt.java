@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler;

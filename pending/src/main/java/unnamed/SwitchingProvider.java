@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Application;
 
 import jp.co.lanvonix.cocotsure.data.FlavorProvider;
@@ -10,11 +12,11 @@ import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinitionImpl;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 
 // Creates the dependency selected by id from the value of the wrapped provider.
-public final class SwitchingProvider implements Provider2 {
+public final class SwitchingProvider implements Provider {
     public final int id;
-    public final Provider2 delegate;
+    public final Provider delegate;
 
-    public SwitchingProvider(Provider2 delegate, int id) {
+    public SwitchingProvider(Provider delegate, int id) {
         this.id = id;
         this.delegate = delegate;
     }
@@ -97,7 +99,7 @@ public final class SwitchingProvider implements Provider2 {
     /**
      * The component argument is not stored, so this behaves like the two-argument constructor.
      */
-    public SwitchingProvider(Object component, Provider2 delegate, int id) {
+    public SwitchingProvider(Object component, Provider delegate, int id) {
         this.id = id;
         this.delegate = delegate;
     }

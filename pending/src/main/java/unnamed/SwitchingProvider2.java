@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
 
 /**
  * Builds one of two objects from the same pair of providers, chosen by the id fixed at
  * construction.
  */
-public final class SwitchingProvider2 implements Provider2 {
+public final class SwitchingProvider2 implements Provider {
     public final SwitchingProvider4 stateProvider;
-    public final Provider2 handlerProvider;
+    public final Provider handlerProvider;
     public final int id;
 
     public SwitchingProvider2(SwitchingProvider4 switchingProvider4, ErrorHandlerProvider errorHandlerProvider, int id) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import jp.co.lanvonix.cocotsure.data.FlavorProvider;
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
 import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplateRepository;
@@ -13,11 +15,11 @@ import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
  * Switching provider where providerId picks the class to build. Every get() creates a new instance
  * from a fresh inputProvider.get().
  */
-public final class SwitchingProvider3 implements Provider2 {
-    public final Provider2 inputProvider;
+public final class SwitchingProvider3 implements Provider {
+    public final Provider inputProvider;
     public final int providerId;
 
-    public SwitchingProvider3(Provider2 provider, int i) {
+    public SwitchingProvider3(Provider provider, int i) {
         this.providerId = i;
         this.inputProvider = provider;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
 import jp.co.lanvonix.cocotsure.data.appsetting.AppSettingRepository;
 import jp.co.lanvonix.cocotsure.data.flick.CacheFlickUserStore;
@@ -17,39 +19,39 @@ import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
  * slots hold different types in each mode. The casts in get() are valid only for the constructor
  * that set mode, so keep slot order and types in step with both branches.
  */
-public final class SwitchingProvider5 implements Provider2 {
+public final class SwitchingProvider5 implements Provider {
 
-    public final Provider2 firstProvider;
+    public final Provider firstProvider;
 
-    public final Provider2 secondProvider;
+    public final Provider secondProvider;
 
-    public final Provider2 thirdProvider;
+    public final Provider thirdProvider;
 
-    public final Provider2 fourthProvider;
+    public final Provider fourthProvider;
 
-    public final Provider2 fifthProvider;
+    public final Provider fifthProvider;
 
-    public final Provider2 sixthProvider;
+    public final Provider sixthProvider;
 
-    public final Provider2 seventhProvider;
+    public final Provider seventhProvider;
 
-    public final Provider2 eighthProvider;
+    public final Provider eighthProvider;
 
-    public final Provider2 ninthProvider;
+    public final Provider ninthProvider;
 
-    public final Provider2 tenthProvider;
+    public final Provider tenthProvider;
 
-    public final Provider2 eleventhProvider;
+    public final Provider eleventhProvider;
 
-    public final Provider2 twelfthProvider;
+    public final Provider twelfthProvider;
 
-    public final Provider2 thirteenthProvider;
+    public final Provider thirteenthProvider;
 
-    public final Provider2 fourteenthProvider;
+    public final Provider fourteenthProvider;
 
     public final int mode;
 
-    public SwitchingProvider5(Provider2 userMeAppModelProvider, ModuleProvider moduleProvider, SuperLikeUseCaseProvider superLikeUseCaseProvider, ErrorHandlerProvider errorHandlerProvider, Provider2 personalityQuestionRepositoryProvider, SwitchingProvider switchingProvider, Provider2 appSettingRepositoryProvider, Provider2 cacheFlickUserStoreProvider, Provider2 cacheFlickedUserStoreProvider, SwitchingProvider3 switchingProvider3, ErrorHandlerProvider rxErrorHandlerProvider, ActivityHolder activityHolder, Provider2 followingTagSourceProvider, Provider2 itemRepositoryProvider) {
+    public SwitchingProvider5(Provider userMeAppModelProvider, ModuleProvider moduleProvider, SuperLikeUseCaseProvider superLikeUseCaseProvider, ErrorHandlerProvider errorHandlerProvider, Provider personalityQuestionRepositoryProvider, SwitchingProvider switchingProvider, Provider appSettingRepositoryProvider, Provider cacheFlickUserStoreProvider, Provider cacheFlickedUserStoreProvider, SwitchingProvider3 switchingProvider3, ErrorHandlerProvider rxErrorHandlerProvider, ActivityHolder activityHolder, Provider followingTagSourceProvider, Provider itemRepositoryProvider) {
         this.mode = 0;
         this.firstProvider = userMeAppModelProvider;
         this.secondProvider = moduleProvider;
@@ -83,7 +85,7 @@ public final class SwitchingProvider5 implements Provider2 {
         }
     }
 
-    public SwitchingProvider5(Provider2 chanceTimeRepositoryProvider, ModuleProvider moduleProvider, FlickCallbackProvider flickCallbackProvider, SwitchingProvider4 switchingProvider4, SwitchingProvider switchingProvider, StatePreferences_Factory statePreferences_Factory, SwitchingProvider3 switchingProvider3, PageTapLoggerProvider pageTapLoggerProvider, Provider2 sheetControllerProvider, Provider2 analyticsTrackerProvider, Provider2 appsFlyerTrackerProvider, LkkProvider lkkProvider, Provider2 userMeAppModelProvider, SourceWrapper sourceWrapper) {
+    public SwitchingProvider5(Provider chanceTimeRepositoryProvider, ModuleProvider moduleProvider, FlickCallbackProvider flickCallbackProvider, SwitchingProvider4 switchingProvider4, SwitchingProvider switchingProvider, StatePreferences_Factory statePreferences_Factory, SwitchingProvider3 switchingProvider3, PageTapLoggerProvider pageTapLoggerProvider, Provider sheetControllerProvider, Provider analyticsTrackerProvider, Provider appsFlyerTrackerProvider, LkkProvider lkkProvider, Provider userMeAppModelProvider, SourceWrapper sourceWrapper) {
         // Changing the argument types here requires changing the casts in the default branch of
         // get().
         this.mode = 1;

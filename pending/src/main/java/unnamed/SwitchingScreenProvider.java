@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler;
 import jp.co.lanvonix.cocotsure.data.block.BlockFlow;
 import jp.co.lanvonix.cocotsure.data.message.MessageCommonRepository;
@@ -17,27 +19,27 @@ import jp.co.lanvonix.cocotsure.data.userpick.UserPickLikeRepository;
  * Builds one of two view models, chosen by id. The twelve dependency slots hold different types
  * depending on which view model the id selects.
  */
-public final class SwitchingScreenProvider implements Provider2 {
+public final class SwitchingScreenProvider implements Provider {
     public final int id;
-    public final Provider2 dependency1;
-    public final Provider2 dependency2;
-    public final Provider2 dependency3;
-    public final Provider2 dependency4;
-    public final Provider2 dependency5;
-    public final Provider2 dependency6;
-    public final Provider2 dependency7;
-    public final Provider2 dependency8;
-    public final Provider2 dependency9;
-    public final Provider2 dependency10;
-    public final Provider2 dependency11;
-    public final Provider2 dependency12;
-    public final Provider2 errorHandlerProvider;
+    public final Provider dependency1;
+    public final Provider dependency2;
+    public final Provider dependency3;
+    public final Provider dependency4;
+    public final Provider dependency5;
+    public final Provider dependency6;
+    public final Provider dependency7;
+    public final Provider dependency8;
+    public final Provider dependency9;
+    public final Provider dependency10;
+    public final Provider dependency11;
+    public final Provider dependency12;
+    public final Provider errorHandlerProvider;
 
     /**
      * The twelve providers must be passed in the order the chosen branch of get() reads them. A
      * wrong order only shows up as a ClassCastException when get() runs, not here.
      */
-    public SwitchingScreenProvider(Provider2 dependency1, Provider2 dependency2, Provider2 dependency3, Provider2 dependency4, Provider2 dependency5, Provider2 dependency6, Provider2 dependency7, Provider2 dependency8, Provider2 dependency9, Provider2 dependency10, Provider2 dependency11, Provider2 dependency12, ErrorHandlerProvider errorHandlerProvider, int i) {
+    public SwitchingScreenProvider(Provider dependency1, Provider dependency2, Provider dependency3, Provider dependency4, Provider dependency5, Provider dependency6, Provider dependency7, Provider dependency8, Provider dependency9, Provider dependency10, Provider dependency11, Provider dependency12, ErrorHandlerProvider errorHandlerProvider, int i) {
         this.id = i;
         this.dependency1 = dependency1;
         this.dependency2 = dependency2;

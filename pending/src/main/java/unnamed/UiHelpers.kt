@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelStoreOwner
+
 import android.content.BroadcastReceiver
 import android.content.ClipboardManager
 import android.content.Context

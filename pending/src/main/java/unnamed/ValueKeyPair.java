@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ValueKeyPair implements ChangedValue, CallbackAdapter {
-    public final Provider2 source;
+import javax.inject.Provider;
 
-    public ValueKeyPair(Provider2 provider2) {
+public final class ValueKeyPair implements ChangedValue, CallbackAdapter {
+    public final Provider source;
+
+    public ValueKeyPair(Provider provider2) {
         this.source = provider2;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ViewModelExtrasProducer2 extends LambdaBase implements Function0 {

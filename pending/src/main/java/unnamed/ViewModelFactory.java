@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ViewModelFactory implements ViewModelFactory2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
 
     public final int kind;
     public final Object source;

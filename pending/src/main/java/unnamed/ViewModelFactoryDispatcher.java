@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewModelFactoryDispatcher implements ViewModelFactory2 {
+import androidx.lifecycle.ViewModelProvider;
+
+public final class ViewModelFactoryDispatcher implements ViewModelProvider.Factory {
     public final int kind;
     public static final ViewModelFactoryDispatcher DEFAULT = new ViewModelFactoryDispatcher(0);
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +20,7 @@ public final class ViewModelFactoryLambda2 extends LambdaBase implements Functio
 
     @Override
     public final Object invoke() {
-        ViewModelFactory2 defaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         Object value = this.$owner$delegate.getValue();
         if (value instanceof HasDefaultViewModelProviderFactory) {
             defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) value).getDefaultViewModelProviderFactory();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -19,7 +21,7 @@ public final class ViewModelFactoryLambda4 extends LambdaBase implements Functio
         final ViewModelFactoryLambda4 viewModelFactory = this;
         final Object owner = viewModelFactory.ownerDelegate.getValue();
         tp9 has = owner instanceof tp9 ? (tp9) owner : null;
-        ViewModelFactory2 factory = has != null ? has.getDefaultViewModelProviderFactory() : null;
+        ViewModelProvider.Factory factory = has != null ? has.getDefaultViewModelProviderFactory() : null;
         if (factory == null) factory = viewModelFactory.fragment.getDefaultViewModelProviderFactory();
         return factory;
     }

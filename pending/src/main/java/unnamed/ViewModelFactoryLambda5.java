@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +27,7 @@ public final class ViewModelFactoryLambda5 extends AbstractLambda implements Fun
     @Override
     public final Object invoke() {
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
-        ViewModelFactory2 defaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         // Reading ownerDelegate here resolves the lazy owner the first time this is invoked.
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {

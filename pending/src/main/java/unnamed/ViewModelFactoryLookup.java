@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +26,7 @@ public final class ViewModelFactoryLookup extends AbstractLambda implements Func
         ViewModelHolder owner = (ViewModelHolder) this.ownerDelegate.getValue();
         DefaultFactoryProvider factoryOwner = owner instanceof DefaultFactoryProvider ? (DefaultFactoryProvider) owner : null;
         if (factoryOwner != null) {
-            ViewModelFactory2 factory = factoryOwner.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
             if (factory != null) {
                 return factory;
             }

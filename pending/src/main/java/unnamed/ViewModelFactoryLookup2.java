@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -33,7 +39,7 @@ public final class ViewModelFactoryLookup2 extends LambdaBase implements Functio
         }
 
         if (factoryOwner != null) {
-            ViewModelFactory2 defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory != null) {
                 return defaultViewModelProviderFactory;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +18,7 @@ public final class ViewModelFactoryProvider2 extends LambdaBase implements Funct
 
     @Override
     public final Object invoke() {
-        ViewModelFactory2 defaultViewModelProviderFactory;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         // Prefers the owner's own default factory when the owner provides a non-null one.
         // Otherwise falls back to the fragment's default factory.
         gbn value = (gbn) this.ownerDelegate.getValue();

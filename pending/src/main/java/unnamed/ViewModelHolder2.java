@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import android.os.Bundle;
 
 public final class ViewModelHolder2 {
@@ -7,11 +11,11 @@ public final class ViewModelHolder2 {
     public final Long timestamp;
     public final Bundle savedState;
     public final CreationExtras creationExtras;
-    public final ViewModelFactory2 factory;
+    public final ViewModelProvider.Factory factory;
     public final SynchronizedLazy lazyViewModel;
 
     public ViewModelHolder2(ViewModelStoreOwner viewModelStoreOwner, Long l, Bundle bundle, CreationExtras creationExtras,
-            ViewModelFactory2 factory) {
+            ViewModelProvider.Factory factory) {
         // The store is read once, now. The view model itself is created lazily on the first
         // getViewModel call and then reused.
         this.viewModelStore = viewModelStoreOwner.getViewModelStore();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.wish.WishGenre;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,11 +1,11 @@
 package jp.co.lanvonix.cocotsure.data;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Stateless, so one shared instance from InstanceHolder serves every caller.
  */
-public final class BranchCommitProviderImpl_Factory implements Provider2 {
+public final class BranchCommitProviderImpl_Factory implements Provider {
     public static BranchCommitProviderImpl_Factory create() {
         return InstanceHolder.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package jp.co.lanvonix.cocotsure.data;
 
 import unnamed.JsonStringFormat;
-import unnamed.Provider2;
+import javax.inject.Provider;
 import unnamed.ProvisionChecks;
 
-public final class DataModelsModule_ProvideKotlinxJsonFactory implements Provider2 {
+public final class DataModelsModule_ProvideKotlinxJsonFactory implements Provider {
     public static DataModelsModule_ProvideKotlinxJsonFactory create() {
         return InstanceHolder.INSTANCE;
     }

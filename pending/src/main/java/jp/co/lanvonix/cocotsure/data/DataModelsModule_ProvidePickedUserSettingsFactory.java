@@ -5,25 +5,25 @@ import android.app.Application;
 import jp.co.lanvonix.cocotsure.data.userpick.PickedUserSettings;
 
 import unnamed.JsonStringFormat;
-import unnamed.Provider2;
+import javax.inject.Provider;
 import unnamed.ProvisionChecks;
 
 /**
  * Dependencies stay as providers and are resolved on each get(), not when the factory is built.
  */
-public final class DataModelsModule_ProvidePickedUserSettingsFactory implements Provider2 {
-    private final Provider2 jsonProvider;
+public final class DataModelsModule_ProvidePickedUserSettingsFactory implements Provider {
+    private final Provider jsonProvider;
 
-    private final Provider2 applicationProvider;
+    private final Provider applicationProvider;
 
-    private DataModelsModule_ProvidePickedUserSettingsFactory(Provider2 application,
-            Provider2 json) {
+    private DataModelsModule_ProvidePickedUserSettingsFactory(Provider application,
+            Provider json) {
         this.applicationProvider = application;
         this.jsonProvider = json;
     }
 
     public static DataModelsModule_ProvidePickedUserSettingsFactory create(
-            Provider2 application, Provider2 json) {
+            Provider application, Provider json) {
         return new DataModelsModule_ProvidePickedUserSettingsFactory(application, json);
     }
 

@@ -6,21 +6,21 @@ import jp.co.lanvonix.cocotsure.data.user.UserPreferences;
 
 import unnamed.JsonStringFormat;
 import unnamed.PreferencesHolder;
-import unnamed.Provider2;
+import javax.inject.Provider;
 import unnamed.ProvisionChecks;
 
 /**
  * Holds providers, not values: the three dependencies are fetched afresh on every get().
  */
-public final class DataModelsModule_ProvideUserPreferencesFactory implements Provider2 {
-    private final Provider2 preferenceProvider;
+public final class DataModelsModule_ProvideUserPreferencesFactory implements Provider {
+    private final Provider preferenceProvider;
 
-    private final Provider2 jsonProvider;
+    private final Provider jsonProvider;
 
-    private final Provider2 applicationProvider;
+    private final Provider applicationProvider;
 
-    private DataModelsModule_ProvideUserPreferencesFactory(Provider2 application,
-            Provider2 preference, Provider2 json) {
+    private DataModelsModule_ProvideUserPreferencesFactory(Provider application,
+            Provider preference, Provider json) {
         this.applicationProvider = application;
         this.preferenceProvider = preference;
         this.jsonProvider = json;
@@ -30,7 +30,7 @@ public final class DataModelsModule_ProvideUserPreferencesFactory implements Pro
      * Argument order is application, preference, json and must match what each provider yields.
      */
     public static DataModelsModule_ProvideUserPreferencesFactory create(
-            Provider2 application, Provider2 preference, Provider2 json) {
+            Provider application, Provider preference, Provider json) {
         return new DataModelsModule_ProvideUserPreferencesFactory(application, preference, json);
     }
 

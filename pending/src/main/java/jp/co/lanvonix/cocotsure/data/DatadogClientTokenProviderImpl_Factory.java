@@ -1,18 +1,18 @@
 package jp.co.lanvonix.cocotsure.data;
 
 import unnamed.ComponentRegistry;
-import unnamed.Provider2;
+import javax.inject.Provider;
 
-public final class DatadogClientTokenProviderImpl_Factory implements Provider2 {
-    private final Provider2 environmentKeyProvider;
+public final class DatadogClientTokenProviderImpl_Factory implements Provider {
+    private final Provider environmentKeyProvider;
 
     private DatadogClientTokenProviderImpl_Factory(
-            Provider2 environmentKey) {
+            Provider environmentKey) {
         this.environmentKeyProvider = environmentKey;
     }
 
     public static DatadogClientTokenProviderImpl_Factory create(
-            Provider2 environmentKey) {
+            Provider environmentKey) {
         return new DatadogClientTokenProviderImpl_Factory(environmentKey);
     }
 

@@ -2,20 +2,20 @@ package jp.co.lanvonix.cocotsure.data;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls the current RemoteConfigStore from its provider and wraps it in a new instance.
  */
-public final class DatadogConfigProviderImpl_Factory implements Provider2 {
-    private final Provider2 remoteConfigStoreProvider;
+public final class DatadogConfigProviderImpl_Factory implements Provider {
+    private final Provider remoteConfigStoreProvider;
 
-    private DatadogConfigProviderImpl_Factory(Provider2 remoteConfigStore) {
+    private DatadogConfigProviderImpl_Factory(Provider remoteConfigStore) {
         this.remoteConfigStoreProvider = remoteConfigStore;
     }
 
     public static DatadogConfigProviderImpl_Factory create(
-            Provider2 remoteConfigStore) {
+            Provider remoteConfigStore) {
         return new DatadogConfigProviderImpl_Factory(remoteConfigStore);
     }
 

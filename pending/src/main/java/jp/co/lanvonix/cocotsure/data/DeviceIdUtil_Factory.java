@@ -4,17 +4,17 @@ import android.app.Application;
 
 import jp.co.lanvonix.cocotsure.data.user.UserPreferences;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
-public final class DeviceIdUtil_Factory implements Provider2 {
-    private final Provider2 userPreferencesProvider;
+public final class DeviceIdUtil_Factory implements Provider {
+    private final Provider userPreferencesProvider;
 
-    private final Provider2 flavorProvider;
+    private final Provider flavorProvider;
 
-    private final Provider2 applicationProvider;
+    private final Provider applicationProvider;
 
-    private DeviceIdUtil_Factory(Provider2 application,
-            Provider2 userPreferences, Provider2 flavor) {
+    private DeviceIdUtil_Factory(Provider application,
+            Provider userPreferences, Provider flavor) {
         this.applicationProvider = application;
         this.userPreferencesProvider = userPreferences;
         this.flavorProvider = flavor;
@@ -24,8 +24,8 @@ public final class DeviceIdUtil_Factory implements Provider2 {
      * Order is application, userPreferences, flavor; all are untyped providers, so swapped
      * arguments go unnoticed until get().
      */
-    public static DeviceIdUtil_Factory create(Provider2 application,
-            Provider2 userPreferences, Provider2 flavor) {
+    public static DeviceIdUtil_Factory create(Provider application,
+            Provider userPreferences, Provider flavor) {
         return new DeviceIdUtil_Factory(application, userPreferences, flavor);
     }
 

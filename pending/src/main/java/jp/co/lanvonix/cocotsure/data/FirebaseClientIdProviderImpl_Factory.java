@@ -2,20 +2,20 @@ package jp.co.lanvonix.cocotsure.data;
 
 import android.app.Application;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Takes the Application through a provider so it is fetched only when get() runs.
  */
-public final class FirebaseClientIdProviderImpl_Factory implements Provider2 {
-    private final Provider2 appProvider;
+public final class FirebaseClientIdProviderImpl_Factory implements Provider {
+    private final Provider appProvider;
 
-    private FirebaseClientIdProviderImpl_Factory(Provider2 app) {
+    private FirebaseClientIdProviderImpl_Factory(Provider app) {
         this.appProvider = app;
     }
 
     public static FirebaseClientIdProviderImpl_Factory create(
-            Provider2 app) {
+            Provider app) {
         return new FirebaseClientIdProviderImpl_Factory(app);
     }
 

@@ -1,11 +1,11 @@
 package jp.co.lanvonix.cocotsure.data;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Stateless, so one factory is shared; each get() still builds a new FlavorProviderImpl.
  */
-public final class FlavorProviderImpl_Factory implements Provider2 {
+public final class FlavorProviderImpl_Factory implements Provider {
     @Override
     public FlavorProviderImpl get() {
         return newInstance();

@@ -1,13 +1,13 @@
 package jp.co.lanvonix.cocotsure.data;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 import unnamed.ProvisionChecks;
 import unnamed.s44;
 
 /**
  * Holds no state, so a single shared instance comes from InstanceHolder.
  */
-public final class LocalModule_ProvidePreferenceDispatcherFactory implements Provider2 {
+public final class LocalModule_ProvidePreferenceDispatcherFactory implements Provider {
     @Override
     public s44 get() {
         return providePreferenceDispatcher();

@@ -4,19 +4,19 @@ import jp.co.lanvonix.cocotsure.data.notification.NotificationFlow;
 import jp.co.lanvonix.cocotsure.data.notification.NotificationRepository;
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 import unnamed.ProvisionChecks;
 
 /**
  * Resolves the API and notification flow from providers at get() time, not at construction.
  */
-public final class NotificationModule_ProvideNotificationRepositoryFactory implements Provider2 {
-    private final Provider2 notificationFlowProvider;
+public final class NotificationModule_ProvideNotificationRepositoryFactory implements Provider {
+    private final Provider notificationFlowProvider;
 
-    private final Provider2 apiProvider;
+    private final Provider apiProvider;
 
-    private NotificationModule_ProvideNotificationRepositoryFactory(Provider2 api,
-            Provider2 notificationFlow) {
+    private NotificationModule_ProvideNotificationRepositoryFactory(Provider api,
+            Provider notificationFlow) {
         this.apiProvider = api;
         this.notificationFlowProvider = notificationFlow;
     }
@@ -26,7 +26,7 @@ public final class NotificationModule_ProvideNotificationRepositoryFactory imple
      * ClassCastException in get().
      */
     public static NotificationModule_ProvideNotificationRepositoryFactory create(
-            Provider2 api, Provider2 notificationFlow) {
+            Provider api, Provider notificationFlow) {
         return new NotificationModule_ProvideNotificationRepositoryFactory(api, notificationFlow);
     }
 

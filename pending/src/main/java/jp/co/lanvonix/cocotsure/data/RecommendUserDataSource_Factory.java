@@ -1,11 +1,11 @@
 package jp.co.lanvonix.cocotsure.data;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() always hands out the same holder instance.
  */
-public final class RecommendUserDataSource_Factory implements Provider2 {
+public final class RecommendUserDataSource_Factory implements Provider {
     public static RecommendUserDataSource_Factory create() {
         return InstanceHolder.INSTANCE;
     }

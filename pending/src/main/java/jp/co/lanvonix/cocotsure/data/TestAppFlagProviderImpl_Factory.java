@@ -1,11 +1,11 @@
 package jp.co.lanvonix.cocotsure.data;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * create() returns the one shared factory; get() builds a new object each time.
  */
-public final class TestAppFlagProviderImpl_Factory implements Provider2 {
+public final class TestAppFlagProviderImpl_Factory implements Provider {
     public static TestAppFlagProviderImpl_Factory create() {
         return InstanceHolder.INSTANCE;
     }

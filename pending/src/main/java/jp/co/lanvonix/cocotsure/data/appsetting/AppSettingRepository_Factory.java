@@ -2,16 +2,16 @@ package jp.co.lanvonix.cocotsure.data.appsetting;
 
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Wraps a TappleApiDefinition provider and builds a new AppSettingRepository on every get(); this
  * class keeps no instance between calls.
  */
-public final class AppSettingRepository_Factory implements Provider2<AppSettingRepository> {
-  private final Provider2<TappleApiDefinition> apiProvider;
+public final class AppSettingRepository_Factory implements Provider<AppSettingRepository> {
+  private final Provider<TappleApiDefinition> apiProvider;
 
-  private AppSettingRepository_Factory(Provider2<TappleApiDefinition> apiProvider) {
+  private AppSettingRepository_Factory(Provider<TappleApiDefinition> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -22,7 +22,7 @@ public final class AppSettingRepository_Factory implements Provider2<AppSettingR
   }
 
   public static AppSettingRepository_Factory create(
-      Provider2<TappleApiDefinition> apiProvider) {
+      Provider<TappleApiDefinition> apiProvider) {
     return new AppSettingRepository_Factory(apiProvider);
   }
 

@@ -1,20 +1,20 @@
 package jp.co.lanvonix.cocotsure.data.auth;
 
 import unnamed.PreferencesHolder;
-import unnamed.Provider2;
+import javax.inject.Provider;
 import unnamed.f54;
 
 /**
  * Builds a FirebaseAuthRepository from two providers, resolving both on each get(). This class
  * caches nothing, so each call yields a new repository.
  */
-public final class FirebaseAuthRepository_Factory implements Provider2<FirebaseAuthRepository> {
-  private final Provider2<PreferencesHolder> prefsProvider;
+public final class FirebaseAuthRepository_Factory implements Provider<FirebaseAuthRepository> {
+  private final Provider<PreferencesHolder> prefsProvider;
 
-  private final Provider2<f54> appScopeProvider;
+  private final Provider<f54> appScopeProvider;
 
-  private FirebaseAuthRepository_Factory(Provider2<PreferencesHolder> prefsProvider,
-      Provider2<f54> appScopeProvider) {
+  private FirebaseAuthRepository_Factory(Provider<PreferencesHolder> prefsProvider,
+      Provider<f54> appScopeProvider) {
     this.prefsProvider = prefsProvider;
     this.appScopeProvider = appScopeProvider;
   }
@@ -26,8 +26,8 @@ public final class FirebaseAuthRepository_Factory implements Provider2<FirebaseA
     return newInstance(prefsProvider.get(), appScopeProvider.get());
   }
 
-  public static FirebaseAuthRepository_Factory create(Provider2<PreferencesHolder> prefsProvider,
-      Provider2<f54> appScopeProvider) {
+  public static FirebaseAuthRepository_Factory create(Provider<PreferencesHolder> prefsProvider,
+      Provider<f54> appScopeProvider) {
     return new FirebaseAuthRepository_Factory(prefsProvider, appScopeProvider);
   }
 

@@ -1,14 +1,14 @@
 package jp.co.lanvonix.cocotsure.data.block;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a new BlockFlow per get() from the BlockRepository provider. Nothing is cached here.
  */
-public final class BlockFlow_Factory implements Provider2<BlockFlow> {
-  private final Provider2<BlockRepository> blockRepositoryProvider;
+public final class BlockFlow_Factory implements Provider<BlockFlow> {
+  private final Provider<BlockRepository> blockRepositoryProvider;
 
-  private BlockFlow_Factory(Provider2<BlockRepository> blockRepositoryProvider) {
+  private BlockFlow_Factory(Provider<BlockRepository> blockRepositoryProvider) {
     this.blockRepositoryProvider = blockRepositoryProvider;
   }
 
@@ -17,7 +17,7 @@ public final class BlockFlow_Factory implements Provider2<BlockFlow> {
     return newInstance(blockRepositoryProvider.get());
   }
 
-  public static BlockFlow_Factory create(Provider2<BlockRepository> blockRepositoryProvider) {
+  public static BlockFlow_Factory create(Provider<BlockRepository> blockRepositoryProvider) {
     // Only stores the provider; no repository is built until get().
     return new BlockFlow_Factory(blockRepositoryProvider);
   }

@@ -2,16 +2,16 @@ package jp.co.lanvonix.cocotsure.data.block;
 
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Produces a fresh BlockRepository on every get(), resolving the API provider at that moment
  * rather than at create().
  */
-public final class BlockRepository_Factory implements Provider2<BlockRepository> {
-  private final Provider2<TappleApiDefinition> apiProvider;
+public final class BlockRepository_Factory implements Provider<BlockRepository> {
+  private final Provider<TappleApiDefinition> apiProvider;
 
-  private BlockRepository_Factory(Provider2<TappleApiDefinition> apiProvider) {
+  private BlockRepository_Factory(Provider<TappleApiDefinition> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -20,7 +20,7 @@ public final class BlockRepository_Factory implements Provider2<BlockRepository>
     return newInstance(apiProvider.get());
   }
 
-  public static BlockRepository_Factory create(Provider2<TappleApiDefinition> apiProvider) {
+  public static BlockRepository_Factory create(Provider<TappleApiDefinition> apiProvider) {
     return new BlockRepository_Factory(apiProvider);
   }
 

@@ -2,16 +2,16 @@ package jp.co.lanvonix.cocotsure.data.bonuspoint;
 
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Creates a new BonusPointRepository per get(); the API provider is only asked when get() runs,
  * never in create().
  */
-public final class BonusPointRepository_Factory implements Provider2<BonusPointRepository> {
-  private final Provider2<TappleApiDefinition> apiProvider;
+public final class BonusPointRepository_Factory implements Provider<BonusPointRepository> {
+  private final Provider<TappleApiDefinition> apiProvider;
 
-  private BonusPointRepository_Factory(Provider2<TappleApiDefinition> apiProvider) {
+  private BonusPointRepository_Factory(Provider<TappleApiDefinition> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -21,7 +21,7 @@ public final class BonusPointRepository_Factory implements Provider2<BonusPointR
   }
 
   public static BonusPointRepository_Factory create(
-      Provider2<TappleApiDefinition> apiProvider) {
+      Provider<TappleApiDefinition> apiProvider) {
     return new BonusPointRepository_Factory(apiProvider);
   }
 

@@ -2,19 +2,19 @@ package jp.co.lanvonix.cocotsure.data.calls;
 
 import unnamed.ApiRepository;
 import unnamed.PreferencesHolder;
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Combines the ApiRepository and PreferencesHolder providers into a new SharedCallsRepository on
  * every get(); both providers are resolved per call.
  */
-public final class SharedCallsRepository_Factory implements Provider2<SharedCallsRepository> {
-  private final Provider2<ApiRepository> bffProvider;
+public final class SharedCallsRepository_Factory implements Provider<SharedCallsRepository> {
+  private final Provider<ApiRepository> bffProvider;
 
-  private final Provider2<PreferencesHolder> prefsProvider;
+  private final Provider<PreferencesHolder> prefsProvider;
 
-  private SharedCallsRepository_Factory(Provider2<ApiRepository> bffProvider,
-      Provider2<PreferencesHolder> prefsProvider) {
+  private SharedCallsRepository_Factory(Provider<ApiRepository> bffProvider,
+      Provider<PreferencesHolder> prefsProvider) {
     this.bffProvider = bffProvider;
     this.prefsProvider = prefsProvider;
   }
@@ -24,8 +24,8 @@ public final class SharedCallsRepository_Factory implements Provider2<SharedCall
     return newInstance(bffProvider.get(), prefsProvider.get());
   }
 
-  public static SharedCallsRepository_Factory create(Provider2<ApiRepository> bffProvider,
-      Provider2<PreferencesHolder> prefsProvider) {
+  public static SharedCallsRepository_Factory create(Provider<ApiRepository> bffProvider,
+      Provider<PreferencesHolder> prefsProvider) {
     return new SharedCallsRepository_Factory(bffProvider, prefsProvider);
   }
 

@@ -4,17 +4,17 @@ import android.app.Application;
 
 import jp.co.lanvonix.cocotsure.data.AppDatabase;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 import unnamed.opf;
 
 /**
  * Delegates to AppDatabaseModule.INSTANCE on every get(). This factory holds no database itself,
  * so any reuse must come from the module or the provider wrapping this factory.
  */
-public final class AppDatabaseModule_ProvideAppDatabaseFactory implements Provider2<AppDatabase> {
-  private final Provider2<Application> contextProvider;
+public final class AppDatabaseModule_ProvideAppDatabaseFactory implements Provider<AppDatabase> {
+  private final Provider<Application> contextProvider;
 
-  private AppDatabaseModule_ProvideAppDatabaseFactory(Provider2<Application> contextProvider) {
+  private AppDatabaseModule_ProvideAppDatabaseFactory(Provider<Application> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -24,7 +24,7 @@ public final class AppDatabaseModule_ProvideAppDatabaseFactory implements Provid
   }
 
   public static AppDatabaseModule_ProvideAppDatabaseFactory create(
-      Provider2<Application> contextProvider) {
+      Provider<Application> contextProvider) {
     return new AppDatabaseModule_ProvideAppDatabaseFactory(contextProvider);
   }
 

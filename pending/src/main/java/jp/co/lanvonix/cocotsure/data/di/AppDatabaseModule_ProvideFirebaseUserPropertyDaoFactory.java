@@ -3,18 +3,18 @@ package jp.co.lanvonix.cocotsure.data.di;
 import jp.co.lanvonix.cocotsure.data.AppDatabase;
 
 import unnamed.FirebaseUserPropertyDao;
-import unnamed.Provider2;
+import javax.inject.Provider;
 import unnamed.opf;
 
 /**
  * Derives a FirebaseUserPropertyDao from whatever AppDatabase the provider returns on each get().
  * The DAO is only as shared as that database instance and the module call.
  */
-public final class AppDatabaseModule_ProvideFirebaseUserPropertyDaoFactory implements Provider2<FirebaseUserPropertyDao> {
-  private final Provider2<AppDatabase> appDatabaseProvider;
+public final class AppDatabaseModule_ProvideFirebaseUserPropertyDaoFactory implements Provider<FirebaseUserPropertyDao> {
+  private final Provider<AppDatabase> appDatabaseProvider;
 
   private AppDatabaseModule_ProvideFirebaseUserPropertyDaoFactory(
-      Provider2<AppDatabase> appDatabaseProvider) {
+      Provider<AppDatabase> appDatabaseProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
   }
 
@@ -24,7 +24,7 @@ public final class AppDatabaseModule_ProvideFirebaseUserPropertyDaoFactory imple
   }
 
   public static AppDatabaseModule_ProvideFirebaseUserPropertyDaoFactory create(
-      Provider2<AppDatabase> appDatabaseProvider) {
+      Provider<AppDatabase> appDatabaseProvider) {
     return new AppDatabaseModule_ProvideFirebaseUserPropertyDaoFactory(appDatabaseProvider);
   }
 

@@ -3,18 +3,18 @@ package jp.co.lanvonix.cocotsure.data.di;
 import jp.co.lanvonix.cocotsure.data.AppDatabase;
 import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplateDao;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 import unnamed.opf;
 
 /**
  * Each get() asks the AppDatabase provider, then the module, for a FirstMessageTemplateDao.
  * Nothing is stored between calls here, so repeated get() calls repeat both steps.
  */
-public final class AppDatabaseModule_ProvideFirstMessageTemplateDaoFactory implements Provider2<FirstMessageTemplateDao> {
-  private final Provider2<AppDatabase> appDatabaseProvider;
+public final class AppDatabaseModule_ProvideFirstMessageTemplateDaoFactory implements Provider<FirstMessageTemplateDao> {
+  private final Provider<AppDatabase> appDatabaseProvider;
 
   private AppDatabaseModule_ProvideFirstMessageTemplateDaoFactory(
-      Provider2<AppDatabase> appDatabaseProvider) {
+      Provider<AppDatabase> appDatabaseProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
   }
 
@@ -24,7 +24,7 @@ public final class AppDatabaseModule_ProvideFirstMessageTemplateDaoFactory imple
   }
 
   public static AppDatabaseModule_ProvideFirstMessageTemplateDaoFactory create(
-      Provider2<AppDatabase> appDatabaseProvider) {
+      Provider<AppDatabase> appDatabaseProvider) {
     return new AppDatabaseModule_ProvideFirstMessageTemplateDaoFactory(appDatabaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.data.di;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 import unnamed.PushNotificationHandler;
 import unnamed.opf;
 
@@ -8,7 +8,7 @@ import unnamed.opf;
  * Has no dependencies, so one shared factory instance serves all callers. get() still calls the
  * companion module every time.
  */
-public final class DataModule_Companion_ProvidePushNotificationHandlerFactory implements Provider2<PushNotificationHandler> {
+public final class DataModule_Companion_ProvidePushNotificationHandlerFactory implements Provider<PushNotificationHandler> {
   @Override
   public PushNotificationHandler get() {
     return providePushNotificationHandler();

@@ -1,12 +1,12 @@
 package jp.co.lanvonix.cocotsure.data.di;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Stateless factory shared through InstanceHolder; every get() still builds a new
  * RemoteConfigSettingsImpl.
  */
-public final class RemoteConfigSettingsImpl_Factory implements Provider2<RemoteConfigSettingsImpl> {
+public final class RemoteConfigSettingsImpl_Factory implements Provider<RemoteConfigSettingsImpl> {
   @Override
   public RemoteConfigSettingsImpl get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package jp.co.lanvonix.cocotsure.data.filter;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new FilterUpdateFlow, even though the factory itself is a single shared
  * instance.
  */
-public final class FilterUpdateFlow_Factory implements Provider2<FilterUpdateFlow> {
+public final class FilterUpdateFlow_Factory implements Provider<FilterUpdateFlow> {
   @Override
   public FilterUpdateFlow get() {
     return newInstance();

@@ -1,16 +1,16 @@
 package jp.co.lanvonix.cocotsure.data.flick;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 import unnamed.f54;
 
 /**
  * Builds a new CacheFlickUserStore per get(), passing the applicationScope value the provider
  * returns at that moment.
  */
-public final class CacheFlickUserStore_Factory implements Provider2<CacheFlickUserStore> {
-  private final Provider2<f54> applicationScopeProvider;
+public final class CacheFlickUserStore_Factory implements Provider<CacheFlickUserStore> {
+  private final Provider<f54> applicationScopeProvider;
 
-  private CacheFlickUserStore_Factory(Provider2<f54> applicationScopeProvider) {
+  private CacheFlickUserStore_Factory(Provider<f54> applicationScopeProvider) {
     this.applicationScopeProvider = applicationScopeProvider;
   }
 
@@ -23,7 +23,7 @@ public final class CacheFlickUserStore_Factory implements Provider2<CacheFlickUs
    * Only keeps the provider; applicationScope is not read until get().
    */
   public static CacheFlickUserStore_Factory create(
-      Provider2<f54> applicationScopeProvider) {
+      Provider<f54> applicationScopeProvider) {
     return new CacheFlickUserStore_Factory(applicationScopeProvider);
   }
 

@@ -1,12 +1,12 @@
 package jp.co.lanvonix.cocotsure.data.flick;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Shares one factory through InstanceHolder; get() still returns a new CacheFlickedUserStore each
  * time, so callers do not share a store through this class.
  */
-public final class CacheFlickedUserStore_Factory implements Provider2<CacheFlickedUserStore> {
+public final class CacheFlickedUserStore_Factory implements Provider<CacheFlickedUserStore> {
   @Override
   public CacheFlickedUserStore get() {
     return newInstance();

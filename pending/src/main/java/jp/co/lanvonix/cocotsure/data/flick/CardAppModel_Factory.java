@@ -2,16 +2,16 @@ package jp.co.lanvonix.cocotsure.data.flick;
 
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a new CardAppModel on every get() from the current UserMeAppModel provider result. No
  * instance is kept here.
  */
-public final class CardAppModel_Factory implements Provider2<CardAppModel> {
-  private final Provider2<UserMeAppModel> userMeAppModelProvider;
+public final class CardAppModel_Factory implements Provider<CardAppModel> {
+  private final Provider<UserMeAppModel> userMeAppModelProvider;
 
-  private CardAppModel_Factory(Provider2<UserMeAppModel> userMeAppModelProvider) {
+  private CardAppModel_Factory(Provider<UserMeAppModel> userMeAppModelProvider) {
     this.userMeAppModelProvider = userMeAppModelProvider;
   }
 
@@ -21,7 +21,7 @@ public final class CardAppModel_Factory implements Provider2<CardAppModel> {
   }
 
   public static CardAppModel_Factory create(
-      Provider2<UserMeAppModel> userMeAppModelProvider) {
+      Provider<UserMeAppModel> userMeAppModelProvider) {
     return new CardAppModel_Factory(userMeAppModelProvider);
   }
 

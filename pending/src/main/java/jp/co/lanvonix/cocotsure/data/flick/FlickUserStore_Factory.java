@@ -1,16 +1,16 @@
 package jp.co.lanvonix.cocotsure.data.flick;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 import unnamed.f54;
 
 /**
  * Like CacheFlickUserStore_Factory, each get() asks the applicationScope provider and returns a
  * new FlickUserStore; no caching happens here.
  */
-public final class FlickUserStore_Factory implements Provider2<FlickUserStore> {
-  private final Provider2<f54> applicationScopeProvider;
+public final class FlickUserStore_Factory implements Provider<FlickUserStore> {
+  private final Provider<f54> applicationScopeProvider;
 
-  private FlickUserStore_Factory(Provider2<f54> applicationScopeProvider) {
+  private FlickUserStore_Factory(Provider<f54> applicationScopeProvider) {
     this.applicationScopeProvider = applicationScopeProvider;
   }
 
@@ -20,7 +20,7 @@ public final class FlickUserStore_Factory implements Provider2<FlickUserStore> {
   }
 
   public static FlickUserStore_Factory create(
-      Provider2<f54> applicationScopeProvider) {
+      Provider<f54> applicationScopeProvider) {
     return new FlickUserStore_Factory(applicationScopeProvider);
   }
 

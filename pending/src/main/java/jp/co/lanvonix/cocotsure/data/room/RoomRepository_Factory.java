@@ -1,20 +1,20 @@
 package jp.co.lanvonix.cocotsure.data.room;
 
 import unnamed.ApiRepository;
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a RoomRepository from whatever bffProvider yields. Nothing is fetched when the factory is
  * created.
  */
-public final class RoomRepository_Factory implements Provider2 {
-  private final Provider2 bffProvider;
+public final class RoomRepository_Factory implements Provider {
+  private final Provider bffProvider;
 
-  private RoomRepository_Factory(Provider2 bffProvider) {
+  private RoomRepository_Factory(Provider bffProvider) {
     this.bffProvider = bffProvider;
   }
 
-  public static RoomRepository_Factory create(Provider2 bffProvider) {
+  public static RoomRepository_Factory create(Provider bffProvider) {
     return new RoomRepository_Factory(bffProvider);
   }
 

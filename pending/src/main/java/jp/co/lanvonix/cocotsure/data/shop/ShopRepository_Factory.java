@@ -3,20 +3,20 @@ package jp.co.lanvonix.cocotsure.data.shop;
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
 import unnamed.ApiRepository;
-import unnamed.Provider2;
+import javax.inject.Provider;
 
-public final class ShopRepository_Factory implements Provider2 {
-  private final Provider2 apiProvider;
+public final class ShopRepository_Factory implements Provider {
+  private final Provider apiProvider;
 
-  private final Provider2 bffProvider;
+  private final Provider bffProvider;
 
-  private ShopRepository_Factory(Provider2 apiProvider, Provider2 bffProvider) {
+  private ShopRepository_Factory(Provider apiProvider, Provider bffProvider) {
     this.apiProvider = apiProvider;
     this.bffProvider = bffProvider;
   }
 
-  public static ShopRepository_Factory create(Provider2 apiProvider,
-      Provider2 bffProvider) {
+  public static ShopRepository_Factory create(Provider apiProvider,
+      Provider bffProvider) {
     return new ShopRepository_Factory(apiProvider, bffProvider);
   }
 

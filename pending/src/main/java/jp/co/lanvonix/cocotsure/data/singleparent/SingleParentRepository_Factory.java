@@ -1,16 +1,16 @@
 package jp.co.lanvonix.cocotsure.data.singleparent;
 
 import unnamed.ApiRepository;
-import unnamed.Provider2;
+import javax.inject.Provider;
 
-public final class SingleParentRepository_Factory implements Provider2 {
-  private final Provider2 bffProvider;
+public final class SingleParentRepository_Factory implements Provider {
+  private final Provider bffProvider;
 
-  private SingleParentRepository_Factory(Provider2 bffProvider) {
+  private SingleParentRepository_Factory(Provider bffProvider) {
     this.bffProvider = bffProvider;
   }
 
-  public static SingleParentRepository_Factory create(Provider2 bffProvider) {
+  public static SingleParentRepository_Factory create(Provider bffProvider) {
     return new SingleParentRepository_Factory(bffProvider);
   }
 

@@ -1,8 +1,8 @@
 package jp.co.lanvonix.cocotsure.data.superlike;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
-public final class SuperLikeEventFlow_Factory implements Provider2 {
+public final class SuperLikeEventFlow_Factory implements Provider {
   @Override
   public SuperLikeEventFlow get() {
     return newInstance();

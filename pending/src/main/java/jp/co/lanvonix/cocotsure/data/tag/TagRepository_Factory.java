@@ -2,18 +2,18 @@ package jp.co.lanvonix.cocotsure.data.tag;
 
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
-public final class TagRepository_Factory implements Provider2 {
-  private final Provider2 apiProvider;
+public final class TagRepository_Factory implements Provider {
+  private final Provider apiProvider;
 
-  private final Provider2 followingTagDaoProvider;
+  private final Provider followingTagDaoProvider;
 
-  private final Provider2 tagBestDataSourceProvider;
+  private final Provider tagBestDataSourceProvider;
 
-  private TagRepository_Factory(Provider2 apiProvider,
-      Provider2 followingTagDaoProvider,
-      Provider2 tagBestDataSourceProvider) {
+  private TagRepository_Factory(Provider apiProvider,
+      Provider followingTagDaoProvider,
+      Provider tagBestDataSourceProvider) {
     this.apiProvider = apiProvider;
     this.followingTagDaoProvider = followingTagDaoProvider;
     this.tagBestDataSourceProvider = tagBestDataSourceProvider;
@@ -22,8 +22,8 @@ public final class TagRepository_Factory implements Provider2 {
   /**
    * Only stores the three providers. Nothing is fetched or built until get is called.
    */
-  public static TagRepository_Factory create(Provider2 apiProvider,
-      Provider2 followingTagDaoProvider, Provider2 tagBestDataSourceProvider) {
+  public static TagRepository_Factory create(Provider apiProvider,
+      Provider followingTagDaoProvider, Provider tagBestDataSourceProvider) {
     return new TagRepository_Factory(apiProvider, followingTagDaoProvider, tagBestDataSourceProvider);
   }
 

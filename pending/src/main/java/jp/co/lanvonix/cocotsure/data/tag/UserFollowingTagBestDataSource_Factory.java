@@ -1,8 +1,8 @@
 package jp.co.lanvonix.cocotsure.data.tag;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
-public final class UserFollowingTagBestDataSource_Factory implements Provider2 {
+public final class UserFollowingTagBestDataSource_Factory implements Provider {
   @Override
   public UserFollowingTagBestDataSource get() {
     return newInstance();

@@ -1,21 +1,21 @@
 package jp.co.lanvonix.cocotsure.data.user;
 
 import unnamed.AppCoroutineScope;
-import unnamed.Provider2;
+import javax.inject.Provider;
 
-public final class LocationLoader_Factory implements Provider2 {
-  private final Provider2 repositoryProvider;
+public final class LocationLoader_Factory implements Provider {
+  private final Provider repositoryProvider;
 
-  private final Provider2 coroutineScopeProvider;
+  private final Provider coroutineScopeProvider;
 
-  private LocationLoader_Factory(Provider2 repositoryProvider,
-      Provider2 coroutineScopeProvider) {
+  private LocationLoader_Factory(Provider repositoryProvider,
+      Provider coroutineScopeProvider) {
     this.repositoryProvider = repositoryProvider;
     this.coroutineScopeProvider = coroutineScopeProvider;
   }
 
-  public static LocationLoader_Factory create(Provider2 repositoryProvider,
-      Provider2 coroutineScopeProvider) {
+  public static LocationLoader_Factory create(Provider repositoryProvider,
+      Provider coroutineScopeProvider) {
     return new LocationLoader_Factory(repositoryProvider, coroutineScopeProvider);
   }
 

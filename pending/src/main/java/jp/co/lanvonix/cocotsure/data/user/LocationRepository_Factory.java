@@ -1,16 +1,16 @@
 package jp.co.lanvonix.cocotsure.data.user;
 
 import unnamed.ApiRepository;
-import unnamed.Provider2;
+import javax.inject.Provider;
 
-public final class LocationRepository_Factory implements Provider2 {
-  private final Provider2 bffProvider;
+public final class LocationRepository_Factory implements Provider {
+  private final Provider bffProvider;
 
-  private LocationRepository_Factory(Provider2 bffProvider) {
+  private LocationRepository_Factory(Provider bffProvider) {
     this.bffProvider = bffProvider;
   }
 
-  public static LocationRepository_Factory create(Provider2 bffProvider) {
+  public static LocationRepository_Factory create(Provider bffProvider) {
     return new LocationRepository_Factory(bffProvider);
   }
 

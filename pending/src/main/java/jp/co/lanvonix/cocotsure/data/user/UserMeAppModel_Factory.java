@@ -7,35 +7,35 @@ import jp.co.lanvonix.cocotsure.data.bonuspoint.BonusPointRepository;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 
 import unnamed.AppCoroutineScope;
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Supplies a UserMeAppModel built from seven dependencies. Each dependency is held as an untyped
- * Provider2 and cast to its type only inside get.
+ * Provider and cast to its type only inside get.
  */
-public final class UserMeAppModel_Factory implements Provider2 {
-  private final Provider2 applicationScopeProvider;
+public final class UserMeAppModel_Factory implements Provider {
+  private final Provider applicationScopeProvider;
 
-  private final Provider2 userMeRepositoryProvider;
+  private final Provider userMeRepositoryProvider;
 
-  private final Provider2 bonusPointRepositoryProvider;
+  private final Provider bonusPointRepositoryProvider;
 
-  private final Provider2 firebaseAuthRepositoryProvider;
+  private final Provider firebaseAuthRepositoryProvider;
 
-  private final Provider2 authEnabledProvider;
+  private final Provider authEnabledProvider;
 
-  private final Provider2 errorHandlerProvider;
+  private final Provider errorHandlerProvider;
 
-  private final Provider2 remoteConfigStoreProvider;
+  private final Provider remoteConfigStoreProvider;
 
   /**
    * Parameter order mirrors the UserMeAppModel constructor. A provider passed in the wrong slot
    * surfaces only as a ClassCastException once get runs.
    */
-  private UserMeAppModel_Factory(Provider2 applicationScopeProvider,
-      Provider2 userMeRepositoryProvider, Provider2 bonusPointRepositoryProvider,
-      Provider2 firebaseAuthRepositoryProvider, Provider2 authEnabledProvider,
-      Provider2 errorHandlerProvider, Provider2 remoteConfigStoreProvider) {
+  private UserMeAppModel_Factory(Provider applicationScopeProvider,
+      Provider userMeRepositoryProvider, Provider bonusPointRepositoryProvider,
+      Provider firebaseAuthRepositoryProvider, Provider authEnabledProvider,
+      Provider errorHandlerProvider, Provider remoteConfigStoreProvider) {
     this.applicationScopeProvider = applicationScopeProvider;
     this.userMeRepositoryProvider = userMeRepositoryProvider;
     this.bonusPointRepositoryProvider = bonusPointRepositoryProvider;
@@ -45,10 +45,10 @@ public final class UserMeAppModel_Factory implements Provider2 {
     this.remoteConfigStoreProvider = remoteConfigStoreProvider;
   }
 
-  public static UserMeAppModel_Factory create(Provider2 applicationScopeProvider,
-      Provider2 userMeRepositoryProvider, Provider2 bonusPointRepositoryProvider,
-      Provider2 firebaseAuthRepositoryProvider, Provider2 authEnabledProvider,
-      Provider2 errorHandlerProvider, Provider2 remoteConfigStoreProvider) {
+  public static UserMeAppModel_Factory create(Provider applicationScopeProvider,
+      Provider userMeRepositoryProvider, Provider bonusPointRepositoryProvider,
+      Provider firebaseAuthRepositoryProvider, Provider authEnabledProvider,
+      Provider errorHandlerProvider, Provider remoteConfigStoreProvider) {
     return new UserMeAppModel_Factory(applicationScopeProvider, userMeRepositoryProvider, bonusPointRepositoryProvider, firebaseAuthRepositoryProvider, authEnabledProvider, errorHandlerProvider, remoteConfigStoreProvider);
   }
 

@@ -3,28 +3,28 @@ package jp.co.lanvonix.cocotsure.data.user;
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
 import unnamed.ApiRepository;
-import unnamed.Provider2;
+import javax.inject.Provider;
 
-public final class UserMeRepository_Factory implements Provider2 {
-  private final Provider2 apiProvider;
+public final class UserMeRepository_Factory implements Provider {
+  private final Provider apiProvider;
 
-  private final Provider2 bffProvider;
+  private final Provider bffProvider;
 
-  private final Provider2 userPreferencesProvider;
+  private final Provider userPreferencesProvider;
 
   /**
    * Only stores the providers. No dependency is fetched until get, and a wrongly typed provider
    * fails there with ClassCastException.
    */
-  private UserMeRepository_Factory(Provider2 apiProvider, Provider2 bffProvider,
-      Provider2 userPreferencesProvider) {
+  private UserMeRepository_Factory(Provider apiProvider, Provider bffProvider,
+      Provider userPreferencesProvider) {
     this.apiProvider = apiProvider;
     this.bffProvider = bffProvider;
     this.userPreferencesProvider = userPreferencesProvider;
   }
 
-  public static UserMeRepository_Factory create(Provider2 apiProvider,
-      Provider2 bffProvider, Provider2 userPreferencesProvider) {
+  public static UserMeRepository_Factory create(Provider apiProvider,
+      Provider bffProvider, Provider userPreferencesProvider) {
     return new UserMeRepository_Factory(apiProvider, bffProvider, userPreferencesProvider);
   }
 

@@ -1,16 +1,16 @@
 package jp.co.lanvonix.cocotsure.data.user;
 
 import unnamed.ApiRepository;
-import unnamed.Provider2;
+import javax.inject.Provider;
 
-public final class UserRepository_Factory implements Provider2 {
-  private final Provider2 bffProvider;
+public final class UserRepository_Factory implements Provider {
+  private final Provider bffProvider;
 
-  private UserRepository_Factory(Provider2 bffProvider) {
+  private UserRepository_Factory(Provider bffProvider) {
     this.bffProvider = bffProvider;
   }
 
-  public static UserRepository_Factory create(Provider2 bffProvider) {
+  public static UserRepository_Factory create(Provider bffProvider) {
     return new UserRepository_Factory(bffProvider);
   }
 

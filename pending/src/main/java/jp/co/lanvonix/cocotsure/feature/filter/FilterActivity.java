@@ -11,7 +11,7 @@ import unnamed.ComposeHost;
 import unnamed.FilterContent;
 import unnamed.FilterNavigator;
 import unnamed.FlagValueProvider;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 import unnamed.e83;
 import unnamed.qe;
@@ -41,7 +41,7 @@ public final class FilterActivity extends BaseComponentActivity implements Billi
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 

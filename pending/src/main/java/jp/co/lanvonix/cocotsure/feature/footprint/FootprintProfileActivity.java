@@ -14,7 +14,7 @@ import unnamed.FootprintProfileScreen;
 import unnamed.FunctionPropertyReference;
 import unnamed.IndexedSlideActivity;
 import unnamed.SuggestionUseCase;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 import unnamed.e83;
 import unnamed.hvb;
@@ -73,7 +73,7 @@ public final class FootprintProfileActivity extends IndexedSlideActivity impleme
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -18,7 +18,7 @@ import unnamed.JpkiViewModel;
 import unnamed.JpkiViewModelLambda;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReflectionHolder;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 
 public final class JpkiVerificationActivity extends ContentSetupActivity implements BillingCallbacks {
@@ -84,7 +84,7 @@ public final class JpkiVerificationActivity extends ContentSetupActivity impleme
     public boolean injected = false;
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 }

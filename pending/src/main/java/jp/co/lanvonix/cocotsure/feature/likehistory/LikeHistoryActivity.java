@@ -30,7 +30,7 @@ import unnamed.MessageSuperLikeIntents;
 import unnamed.ReflectionHolder;
 import unnamed.ResultContracts;
 import unnamed.TypedHolder;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 
 public final class LikeHistoryActivity extends BaseActivity implements BillingCallbacks {
@@ -135,7 +135,7 @@ public final class LikeHistoryActivity extends BaseActivity implements BillingCa
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 }

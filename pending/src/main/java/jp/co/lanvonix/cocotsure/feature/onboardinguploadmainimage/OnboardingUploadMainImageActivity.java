@@ -10,7 +10,7 @@ import unnamed.BaseHelper;
 import unnamed.ComponentActivityBase;
 import unnamed.ComponentGeneratedInterface;
 import unnamed.ProfileUiUtils;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 
 public final class OnboardingUploadMainImageActivity extends ComponentActivityBase implements ComponentGeneratedInterface {
@@ -54,7 +54,7 @@ public final class OnboardingUploadMainImageActivity extends ComponentActivityBa
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 

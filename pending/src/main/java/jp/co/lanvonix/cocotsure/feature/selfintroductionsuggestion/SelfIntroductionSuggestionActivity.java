@@ -12,7 +12,7 @@ import unnamed.ComposeLambda9;
 import unnamed.ContextAvailableListener;
 import unnamed.ScreenResultContract;
 import unnamed.SelfIntroductionSuggestionActivityCompanion;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hosts the self-introduction suggestion flow as Compose content and exposes the activity's
@@ -56,7 +56,7 @@ public final class SelfIntroductionSuggestionActivity extends BaseActivity imple
   }
 
   @Override
-  public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -42,7 +42,7 @@ import unnamed.SizeModifier;
 import unnamed.SocialLinksHandler;
 import unnamed.StandardStatusLambda;
 import unnamed.UnivSettingHandler;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelScopeProvider;
 import unnamed.WindowScrim;
 
@@ -113,7 +113,7 @@ public final class SettingActivity extends BaseActivity implements ComponentGene
   }
 
   @Override
-  public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -16,7 +16,7 @@ import unnamed.ServiceComponentFactory;
 import unnamed.TermsUpdateActivityCompanion;
 import unnamed.TermsUpdateContent;
 import unnamed.TermsUpdateViewModel;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelLambda;
 
 /**
@@ -75,7 +75,7 @@ public final class TermsUpdateActivity extends ComponentActivityBase implements 
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -10,7 +10,7 @@ import unnamed.FlagProvider2;
 import unnamed.ServiceComponentFactory;
 import unnamed.VerificationActivityCompanion;
 import unnamed.VerificationScreenLambda;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.e83;
 import unnamed.qe;
 
@@ -54,7 +54,7 @@ public final class VerificationActivity extends ComposeActivityBase implements B
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 

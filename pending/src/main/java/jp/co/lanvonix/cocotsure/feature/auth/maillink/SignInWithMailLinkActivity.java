@@ -15,7 +15,7 @@ import unnamed.SignInWithMailLinkContent;
 import unnamed.SignInWithMailLinkIntents;
 import unnamed.SuggestionUseCase;
 import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 
 /**
@@ -61,7 +61,7 @@ public final class SignInWithMailLinkActivity extends ComponentActivityBase impl
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The framework's default factory is passed in and wrapped, not discarded.
         return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }

@@ -18,7 +18,7 @@ import unnamed.PainterResources;
 import unnamed.PropertyReference2;
 import unnamed.SuggestionUseCase;
 import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 
 /**
@@ -69,7 +69,7 @@ public final class AuthSmsActivity extends ComponentActivityBase implements Comp
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

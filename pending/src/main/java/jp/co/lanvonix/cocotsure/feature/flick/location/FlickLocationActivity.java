@@ -29,7 +29,7 @@ import unnamed.DispatchingFunction02;
 import unnamed.ViewModelLambda;
 import unnamed.ActivityComponentFactory;
 import unnamed.BaseComponentActivity;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Location search screen whose search type is always NEIGHBORHOOD.
@@ -78,7 +78,7 @@ public final class FlickLocationActivity extends BaseComponentActivity implement
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 

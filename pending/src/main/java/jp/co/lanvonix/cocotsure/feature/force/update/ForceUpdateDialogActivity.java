@@ -15,7 +15,7 @@ import unnamed.BillingCallbacks;
 import unnamed.ComposeHelper;
 import unnamed.MaintenanceHost;
 import unnamed.qe;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class ForceUpdateDialogActivity extends MaintenanceHost implements BillingCallbacks {
 
@@ -41,7 +41,7 @@ public final class ForceUpdateDialogActivity extends MaintenanceHost implements 
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 

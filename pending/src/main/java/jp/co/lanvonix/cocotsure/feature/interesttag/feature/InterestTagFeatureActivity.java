@@ -22,7 +22,7 @@ import unnamed.ActivityViewModelLambda;
 import unnamed.CoroutineBuilders;
 import unnamed.ViewModelScopeKt;
 import unnamed.InterestTagFeatureLoadLambda;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.InterestTagFeatureViewModel;
 
 public final class InterestTagFeatureActivity extends BaseActivity implements BillingCallbacks {
@@ -66,7 +66,7 @@ public final class InterestTagFeatureActivity extends BaseActivity implements Bi
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -12,7 +12,7 @@ import unnamed.ComposableContentLambda;
 import unnamed.ComposeHost;
 import unnamed.LotteryIntents;
 import unnamed.LotteryMembershipContent;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 
 /**
@@ -45,7 +45,7 @@ public final class LotteryMembershipActivity extends BaseActivity implements Bil
     }
 
     @Override // android.app.Activity
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 

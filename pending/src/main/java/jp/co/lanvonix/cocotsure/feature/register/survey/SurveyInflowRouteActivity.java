@@ -10,7 +10,7 @@ import unnamed.ContextAvailableInjector;
 import unnamed.InflowDelegate;
 import unnamed.SurveyInflowCompanion;
 import unnamed.SurveyInflowContent;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 import unnamed.e83;
 import unnamed.qe;
@@ -35,7 +35,7 @@ public final class SurveyInflowRouteActivity extends ComponentActivityCore imple
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 

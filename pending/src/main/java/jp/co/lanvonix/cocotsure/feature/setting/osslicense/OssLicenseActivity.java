@@ -9,7 +9,7 @@ import unnamed.ComponentActivityBase;
 import unnamed.ComposeContentSetter;
 import unnamed.OssLicenseActivityCompanion;
 import unnamed.OssLicenseContentLambda;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 import unnamed.e83;
 import unnamed.qe;
@@ -30,7 +30,7 @@ public final class OssLicenseActivity extends ComponentActivityBase implements B
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 

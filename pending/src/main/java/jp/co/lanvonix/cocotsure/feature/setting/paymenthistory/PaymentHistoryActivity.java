@@ -18,7 +18,7 @@ import unnamed.PaymentHistoryContentLambda;
 import unnamed.PaymentHistoryLambda;
 import unnamed.PurchaseFlowViewModel;
 import unnamed.ReflectionHolder;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelScopeKt;
 import unnamed.WindowScrim;
 import unnamed.e83;
@@ -49,7 +49,7 @@ public final class PaymentHistoryActivity extends BaseActivity implements Billin
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -14,7 +14,7 @@ import unnamed.SettingNickNameActivityCompanion;
 import unnamed.SettingNickNameContentLambda;
 import unnamed.SettingNickNameLazyLambda;
 import unnamed.SynchronizedLazy;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 import unnamed.c9c;
 import unnamed.e83;
@@ -40,7 +40,7 @@ public final class SettingNickNameActivity extends BaseActivity implements Billi
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 

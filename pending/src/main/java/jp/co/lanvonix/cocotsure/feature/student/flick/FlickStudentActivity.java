@@ -26,7 +26,7 @@ import unnamed.LikeJudgmentUseCase;
 import unnamed.SuperLikeController;
 import unnamed.SuperLikeCoordinator;
 import unnamed.TypedHolder;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelSupplier3;
 import unnamed.WindowScrim;
 
@@ -91,7 +91,7 @@ public final class FlickStudentActivity extends BaseComponentActivity implements
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

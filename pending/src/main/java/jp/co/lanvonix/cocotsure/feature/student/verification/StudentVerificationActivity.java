@@ -19,7 +19,7 @@ import unnamed.ReflectedProperty;
 import unnamed.ReflectionHolder;
 import unnamed.ServiceComponentFactory;
 import unnamed.StudentVerificationViewModel;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 
 /**
@@ -70,7 +70,7 @@ public final class StudentVerificationActivity extends ComponentActivityBase imp
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 

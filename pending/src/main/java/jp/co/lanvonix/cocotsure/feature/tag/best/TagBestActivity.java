@@ -27,7 +27,7 @@ import unnamed.TagBestActivityLambda;
 import unnamed.TagBestIntentFactory;
 import unnamed.TagViewModel3;
 import unnamed.ViewBindingDelegates;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 
 /**
@@ -59,7 +59,7 @@ public final class TagBestActivity extends BaseActivity implements BillingCallba
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -22,7 +22,7 @@ import unnamed.UploadVideoActivityCompanion;
 import unnamed.UploadVideoComposable;
 import unnamed.UploadVideoViewModelLambda;
 import unnamed.ViewModelEffect;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelScopeProvider;
 import unnamed.WindowScrim;
 
@@ -71,7 +71,7 @@ public final class UploadVideoActivity extends BaseActivity implements Component
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, (super.getDefaultViewModelProviderFactory()));
     }
 

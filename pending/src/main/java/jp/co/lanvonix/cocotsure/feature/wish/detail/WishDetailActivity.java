@@ -22,7 +22,7 @@ import unnamed.WishDetailStoreProvider;
 import unnamed.CoroutineBuilders;
 import unnamed.ViewModelScopeKt;
 import unnamed.ActivityTransitions;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.WishDetailLoader;
 import unnamed.BackPressHandler;
 import unnamed.SuggestionUseCase;
@@ -69,7 +69,7 @@ public final class WishDetailActivity extends ComponentActivityBase implements B
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -12,7 +12,7 @@ import unnamed.ConfigProvider;
 import unnamed.FoulAlertContent;
 import unnamed.FoulAlertLauncher;
 import unnamed.SuggestionUseCase;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 import unnamed.e83;
 import unnamed.i3h;
@@ -47,7 +47,7 @@ public final class FoulAlertActivity extends ComponentActivityBase implements Bi
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 

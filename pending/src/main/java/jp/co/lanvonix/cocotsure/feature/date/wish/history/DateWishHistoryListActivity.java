@@ -10,7 +10,7 @@ import unnamed.DateWishHistoryListCompanion;
 import unnamed.ActivityComponentHolder;
 import unnamed.TypedHolder;
 import unnamed.LazyRef;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.BaseHelper;
 import unnamed.WindowScrim;
 import unnamed.PainterResources;
@@ -62,7 +62,7 @@ public final class DateWishHistoryListActivity extends BaseActivity implements B
     }
 
     @Override 
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 

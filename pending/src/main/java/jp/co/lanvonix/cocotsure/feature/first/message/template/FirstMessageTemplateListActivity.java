@@ -11,7 +11,7 @@ import unnamed.ComponentActivityBase;
 import unnamed.ComposableBlock;
 import unnamed.FirstMessageTemplateListCompanion;
 import unnamed.TemplateListContent;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 
 /**
@@ -37,7 +37,7 @@ public final class FirstMessageTemplateListActivity extends ComponentActivityBas
   }
 
   @Override
-  public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -10,7 +10,7 @@ import unnamed.ComposeContentHost;
 import unnamed.FlagProvider2;
 import unnamed.RegisterSingleParentCompanion;
 import unnamed.RegisterSingleParentContent;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 import unnamed.e83;
 import unnamed.qe;
@@ -35,7 +35,7 @@ public final class RegisterSingleParentActivity extends ComponentActivityBase im
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 

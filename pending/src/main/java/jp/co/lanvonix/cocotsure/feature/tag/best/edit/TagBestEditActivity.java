@@ -27,7 +27,7 @@ import unnamed.TagBestEditActivityCompanion;
 import unnamed.TagBestEditActivityLambda;
 import unnamed.TagViewModel3;
 import unnamed.ViewBindingDelegates;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 
 /**
@@ -61,7 +61,7 @@ public final class TagBestEditActivity extends BaseActivity implements BillingCa
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -14,7 +14,7 @@ import unnamed.DelegatedPropertyReference;
 import unnamed.FirstMessageTemplateEditNavigator;
 import unnamed.SuggestionUseCase;
 import unnamed.TemplateEditContent;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 
 /**
@@ -53,7 +53,7 @@ public final class FirstMessageTemplateEditActivity extends ComponentActivityBas
   }
 
   @Override
-  public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
   }
 
