@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.lifecycle.ViewModelStoreOwner
 
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer as ComposeContextImpl
+import androidx.compose.runtime.Composer as ComposeContext
 import android.graphics.Bitmap
 import android.net.Uri
 import android.text.TextUtils
@@ -699,16 +702,16 @@ abstract class AppUtils2 {
                 dirty = dirty or (if (sc.changed(slots)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (sc.changedBoolean(false)) 16384 else 8192)
+                dirty = dirty or (if (sc.changed(false)) 16384 else 8192)
             }
             if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (sc.changedBoolean(true)) 131072 else 65536)
+                dirty = dirty or (if (sc.changed(true)) 131072 else 65536)
             }
             if ((changed and 0x180000) == 0) {
                 dirty = dirty or (if (sc.changed(flingBehavior)) 1048576 else 524288)
             }
             if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (sc.changedBoolean(userScrollEnabled)) 8388608 else 4194304)
+                dirty = dirty or (if (sc.changed(userScrollEnabled)) 8388608 else 4194304)
             }
             if ((changed and 0x6000000) == 0) {
                 dirty = dirty or (if (sc.changed(overscroll)) 67108864 else 33554432)
@@ -726,7 +729,7 @@ abstract class AppUtils2 {
             }
             // Skipping is offered only when bit 0 is clear and every slot in dirty and dirty1 has
             // its "same" bit (2) set.
-            if (sc.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
+            if (sc.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18, dirty and 1)) {
                 sc.startDefaults()
                 if ((changed and 1) != 0 && !sc.getDefaultsInvalid()) {
                     sc.skipToGroupEnd()
@@ -755,7 +758,7 @@ abstract class AppUtils2 {
                 val semanticsBits = stateBits or ((dirty shr 9) and 0x70)
                 val semanticsInvalid =
                     ((((semanticsBits and 0xe) xor 6) > 4 && sc.changed(state)) || (semanticsBits and 6) == 4) or
-                        ((((semanticsBits and 0x70) xor 0x30) > 32 && sc.changedBoolean(false)) || (semanticsBits and 0x30) == 32)
+                        ((((semanticsBits and 0x70) xor 0x30) > 32 && sc.changed(false)) || (semanticsBits and 0x30) == 32)
                 var rememberedSemantics = sc.rememberedValue()
                 if (semanticsInvalid || rememberedSemantics === empty) {
                     rememberedSemantics = LazySemanticsState(state)
@@ -779,8 +782,8 @@ abstract class AppUtils2 {
                     ((((policyBits and 0x380) xor 0x180) > 256 && sc.changed(padding)) || (policyBits and 0x180) == 256) or
                         stateChanged or
                         ((((policyBits and 0x1c00) xor 0xc00) > 2048 && sc.changed(slots)) || (policyBits and 0xc00) == 2048) or
-                        ((((0xe000 and policyBits) xor 0x6000) > 16384 && sc.changedBoolean(false)) || (policyBits and 0x6000) == 16384) or
-                        ((((0x70000 and policyBits) xor 0x30000) > 131072 && sc.changedBoolean(true)) || (policyBits and 0x30000) == 131072) or
+                        ((((0xe000 and policyBits) xor 0x6000) > 16384 && sc.changed(false)) || (policyBits and 0x6000) == 16384) or
+                        ((((0x70000 and policyBits) xor 0x30000) > 131072 && sc.changed(true)) || (policyBits and 0x30000) == 131072) or
                         ((((policyBits and 0x380000) xor 0x180000) > 1048576 && sc.changed(secondaryArrangement)) || (policyBits and 0x180000) == 1048576)
                 val policyInvalid =
                     ((((policyBits and 0x1c00000) xor 0xc00000) > 8388608 && sc.changed(primaryArrangement)) || (policyBits and 0xc00000) == 8388608) or
@@ -830,7 +833,7 @@ abstract class AppUtils2 {
                 } else {
                     sc.startReplaceGroup(27577840)
                     sc.endGroup(false)
-                    boundsModifier = EmptyModifier.instance
+                    boundsModifier = Modifier
                 }
                 UiFunctions.lazyLayout(
                     itemProvider,
@@ -897,12 +900,12 @@ abstract class AppUtils2 {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (sc.changedLong(color)) 32 else 16)
+                dirty = dirty or (if (sc.changed(color)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (sc.changedInstance(onClick)) 256 else 128)
             }
-            if (sc.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (sc.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 // Only the dirty bits are tested, so the annotated text is rebuilt when text or
                 // color is known to differ, or on first composition.
                 val textInvalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
@@ -958,7 +961,7 @@ abstract class AppUtils2 {
                     sc.updateRememberedValue(rememberedHandler)
                 }
                 val handler = rememberedHandler as PointerInputEventHandler
-                val textModifier = PointerModifiers.pointerInputWithKeys(EmptyModifier.instance, annotatedText, onClick, handler)
+                val textModifier = PointerModifiers.pointerInputWithKeys(Modifier, annotatedText, onClick, handler)
                 var rememberedOnLayout = sc.rememberedValue()
                 if (rememberedOnLayout === empty) {
                     rememberedOnLayout = LayoutResultSetter(layoutResult, 14)
@@ -1007,7 +1010,7 @@ abstract class AppUtils2 {
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (sc.changedInstance(content)) 32 else 16)
             }
-            if (sc.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (sc.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 // Only SettingAction.defaultAction has a branch; any other state throws
                 // noBranchMatched.
                 if (state != SettingAction.defaultAction) {
@@ -1063,10 +1066,10 @@ abstract class AppUtils2 {
             val applier = sc.applier
             // The three slots are compared on every call and OR-ed with the caller's flags,
             // whatever those flags already say.
-            val dirty = changed or (if (sc.changedBoolean(muted)) 4 else 2) or
+            val dirty = changed or (if (sc.changed(muted)) 4 else 2) or
                 (if (sc.changedInstance(onToggle)) 32 else 16) or
                 (if (sc.changed(modifier)) 256 else 128)
-            if (sc.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (sc.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 // Sizes: a 44 clickable circle, a 36 background circle centred in it, and a 16
                 // icon.
                 val sized = SizeModifiers.size(modifier, 44.0f)
@@ -1085,7 +1088,7 @@ abstract class AppUtils2 {
                 val startAlignment = AlignmentValues.start
                 val outerPolicy = BoxPolicies.boxMeasurePolicy(startAlignment, false)
                 val outerHash = sc.compoundKeyHash.hashCode()
-                val outerLocals = sc.currentLocalMap()
+                val outerLocals = sc.currentCompositionLocalMap
                 val outerModifier = ModifierMaterializer.materialize(sc, clickable)
                 val constructor = NodeFactories.constructor
                 if (applier == null) {
@@ -1111,7 +1114,7 @@ abstract class AppUtils2 {
                 NodeUpdates.set(sc, outerModifier, setModifier)
                 val center = AlignmentValues.center
                 val boxScope = BoxScopeRef.instance
-                val base = EmptyModifier.instance
+                val base = Modifier
                 val aligned = boxScope.align(base, center)
                 val colorsLocal = ThemeLocals.colors
                 val inner = SizeModifiers.size(
@@ -1120,7 +1123,7 @@ abstract class AppUtils2 {
                 )
                 val innerPolicy = BoxPolicies.boxMeasurePolicy(startAlignment, false)
                 val innerHash = sc.compoundKeyHash.hashCode()
-                val innerLocals = sc.currentLocalMap()
+                val innerLocals = sc.currentCompositionLocalMap
                 val innerModifier = ModifierMaterializer.materialize(sc, inner)
                 sc.startReusableNode()
                 if (sc.inserting) {
@@ -1184,7 +1187,7 @@ abstract class AppUtils2 {
             var animate = withAnimation
             val sc = composer as ComposeContextImpl
             sc.startRestartGroup(140105669)
-            val baseDirty = (if (sc.changed(likeMessage)) 4 else 2) or changed or (if (sc.changedBoolean(cardType)) 32 else 16)
+            val baseDirty = (if (sc.changed(likeMessage)) 4 else 2) or changed or (if (sc.changed(cardType)) 32 else 16)
             // 0x180 marks the modifier slot as same without comparing modifier.
             val withModifierBits = baseDirty or 0x180
             // Bit 3 of defaults means withAnimation was not supplied; its slot is then set without
@@ -1193,16 +1196,16 @@ abstract class AppUtils2 {
             val withAnimationBits = if (animationDefaulted != 0) {
                 baseDirty or 0xd80
             } else {
-                withModifierBits or (if (sc.changedBoolean(animate)) 2048 else 1024)
+                withModifierBits or (if (sc.changed(animate)) 2048 else 1024)
             }
             val dirty = withAnimationBits or (if (sc.changedInstance(copyOnclick)) 16384 else 8192)
             val usedModifier: UiModifier
-            if (sc.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (sc.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 if (animationDefaulted != 0) {
                     animate = false
                 }
                 val content = ComposableLambdas.remember(1664853279, true, MessageCardContent(3, likeMessage, cardType, animate), sc)
-                val base = EmptyModifier.instance
+                val base = Modifier
                 CardElements.selectableCard(
                     cardType, copyOnclick, base, false, content, 0L, 0L, sc,
                     ((dirty shr 9) and 0x70) or (((dirty shr 3) and 0xe) or 0x6000) or 0x180,
@@ -1241,7 +1244,7 @@ abstract class AppUtils2 {
             val sc = composer as ComposeContextImpl
             sc.startRestartGroup(2096282219)
             val dirty = (if (sc.changed(holder)) 4 else 2) or changed or (if (sc.changed(modifier)) 32 else 16)
-            if (sc.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (sc.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val decorated = DrawModifiers.drawWith(
                     PointerModifiers.pointerInputWithKey(
                         LayoutModifiers.onLayout(modifier, BitmapHolderLambda(holder, 2)),
@@ -1263,7 +1266,7 @@ abstract class AppUtils2 {
                 val measurePolicy = rememberedPolicy as MeasurePolicyNode
                 val keyHash = sc.compoundKeyHash.hashCode()
                 val materialized = ModifierMaterializer.materialize(sc, painted)
-                val locals = sc.currentLocalMap()
+                val locals = sc.currentCompositionLocalMap
                 val constructor = NodeFactories.constructor
                 if (sc.applier == null) {
                     UiErrors.invalidApplier()

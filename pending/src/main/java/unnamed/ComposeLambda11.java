@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.user.IUser;
@@ -63,7 +66,7 @@ public final class ComposeLambda11 implements QuadFunction {
                     }
                     layoutPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContextRef compositionContextRefL = composer.currentContextMap();
+                    CompositionContext compositionContextRefL = composer.currentContextMap();
                     UiModifier modifierResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composer, modifierResolveModifierScoped);
                     ComposeNode.COMPANION.getClass();
                     FallbackSupplier fallbackSupplier = ComposeNodeFns.FACTORY;
@@ -91,7 +94,7 @@ public final class ComposeLambda11 implements QuadFunction {
                             composer.updateRememberedValue(objO);
                         }
                         Function1 function1 = (Function1) objO;
-                        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                        Modifier.Companion emptyModifier = Modifier.Companion;
                         boolean z = this.applyTopInset;
                         UiModifier modifier3L = LearningFlickCardTutorialDialogKt.conditionalModifier(emptyModifier, z, function1);
                         UiModifier modifier3PaddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(modifier3L, 0.0f, z ? 14.0f + Spacing.topInset : 14.0f, 16.0f, 0.0f, 9);

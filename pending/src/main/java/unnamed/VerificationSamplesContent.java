@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.verification.R;
 
 import kotlin.Unit;
@@ -56,7 +59,7 @@ public final class VerificationSamplesContent extends BaseLambda implements Func
             // Only the first three refs form a chain. The rest rely solely on their own constraint
             // blocks.
             this.scope.createVerticalChain(new LayoutReference[]{ref1, ref2, ref3});
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             UiModifier modifier1 = SizeModifiers.fillMaxWidth(empty, 1.0f);
             // Each constraint block is remembered and recreated only when one of the refs it
             // captures changes. Otherwise every recomposition would hand constrainAs a new block.
@@ -129,7 +132,7 @@ public final class VerificationSamplesContent extends BaseLambda implements Func
             }
             IdentityPictureConfirmKt.PictureConfirmMessage(R.drawable.verification_ng_sample_05, R.string.verification_ng_picture_sun_glass, ConstraintLayoutScope.constrainAs(modifier5, ref9, (Function1) block9), composer);
             // Closes the group opened above. It must come before the helpers comparison.
-            composer.end(false);
+            composer.endReplaceGroup();
             // onHelpersChanged runs as a SideEffect, after this composition is applied, and only
             // when building refs or the chain changed the helpers hash.
             if (this.scope.helpersHashCode != helpersHashCode) {

@@ -1,7 +1,7 @@
 package jp.co.lanvonix.cocotsure.data;
 
 import unnamed.JsonStringFormat;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 import unnamed.ProvisionChecks;
 
 public final class DataModelsModule_ProvideKotlinxJsonFactory implements Provider {

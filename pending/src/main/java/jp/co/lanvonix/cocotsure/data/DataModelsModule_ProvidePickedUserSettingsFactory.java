@@ -5,7 +5,7 @@ import android.app.Application;
 import jp.co.lanvonix.cocotsure.data.userpick.PickedUserSettings;
 
 import unnamed.JsonStringFormat;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 import unnamed.ProvisionChecks;
 
 /**

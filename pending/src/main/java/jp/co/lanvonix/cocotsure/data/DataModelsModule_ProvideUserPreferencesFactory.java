@@ -6,7 +6,7 @@ import jp.co.lanvonix.cocotsure.data.user.UserPreferences;
 
 import unnamed.JsonStringFormat;
 import unnamed.PreferencesHolder;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 import unnamed.ProvisionChecks;
 
 /**

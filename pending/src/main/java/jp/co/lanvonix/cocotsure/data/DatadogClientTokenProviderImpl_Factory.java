@@ -1,7 +1,7 @@
 package jp.co.lanvonix.cocotsure.data;
 
 import unnamed.ComponentRegistry;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 public final class DatadogClientTokenProviderImpl_Factory implements Provider {
     private final Provider environmentKeyProvider;

@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.data;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Each get() pulls the current RemoteConfigStore from its provider and wraps it in a new instance.

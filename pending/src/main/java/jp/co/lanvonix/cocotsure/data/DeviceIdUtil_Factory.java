@@ -4,7 +4,7 @@ import android.app.Application;
 
 import jp.co.lanvonix.cocotsure.data.user.UserPreferences;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 public final class DeviceIdUtil_Factory implements Provider {
     private final Provider userPreferencesProvider;

@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.data;
 
 import android.app.Application;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Takes the Application through a provider so it is fetched only when get() runs.

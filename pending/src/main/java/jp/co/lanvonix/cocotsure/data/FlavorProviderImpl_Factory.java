@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.data;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Stateless, so one factory is shared; each get() still builds a new FlavorProviderImpl.

@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.data;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 import unnamed.ProvisionChecks;
 import unnamed.s44;
 

@@ -4,7 +4,7 @@ import jp.co.lanvonix.cocotsure.data.notification.NotificationFlow;
 import jp.co.lanvonix.cocotsure.data.notification.NotificationRepository;
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 import unnamed.ProvisionChecks;
 
 /**

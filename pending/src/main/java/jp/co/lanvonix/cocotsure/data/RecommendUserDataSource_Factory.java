@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.data;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Stateless, so create() always hands out the same holder instance.

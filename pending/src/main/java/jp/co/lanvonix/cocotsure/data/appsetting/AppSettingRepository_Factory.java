@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.data.appsetting;
 
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Wraps a TappleApiDefinition provider and builds a new AppSettingRepository on every get(); this

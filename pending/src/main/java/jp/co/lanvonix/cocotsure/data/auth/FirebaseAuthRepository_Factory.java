@@ -1,7 +1,7 @@
 package jp.co.lanvonix.cocotsure.data.auth;
 
 import unnamed.PreferencesHolder;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 import unnamed.f54;
 
 /**

@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.data.block;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a new BlockFlow per get() from the BlockRepository provider. Nothing is cached here.

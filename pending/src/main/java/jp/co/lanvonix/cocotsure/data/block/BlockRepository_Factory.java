@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.data.block;
 
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Produces a fresh BlockRepository on every get(), resolving the API provider at that moment

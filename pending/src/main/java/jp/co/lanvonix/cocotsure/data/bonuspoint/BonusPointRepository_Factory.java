@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.data.bonuspoint;
 
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Creates a new BonusPointRepository per get(); the API provider is only asked when get() runs,

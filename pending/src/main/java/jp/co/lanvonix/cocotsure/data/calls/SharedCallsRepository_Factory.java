@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.data.calls;
 
 import unnamed.ApiRepository;
 import unnamed.PreferencesHolder;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Combines the ApiRepository and PreferencesHolder providers into a new SharedCallsRepository on

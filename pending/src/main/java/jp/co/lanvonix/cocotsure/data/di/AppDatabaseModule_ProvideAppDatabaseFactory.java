@@ -4,7 +4,7 @@ import android.app.Application;
 
 import jp.co.lanvonix.cocotsure.data.AppDatabase;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 import unnamed.opf;
 
 /**

@@ -3,7 +3,7 @@ package jp.co.lanvonix.cocotsure.data.di;
 import jp.co.lanvonix.cocotsure.data.AppDatabase;
 
 import unnamed.FirebaseUserPropertyDao;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 import unnamed.opf;
 
 /**

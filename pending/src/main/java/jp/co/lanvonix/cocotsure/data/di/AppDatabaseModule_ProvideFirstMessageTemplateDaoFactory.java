@@ -3,7 +3,7 @@ package jp.co.lanvonix.cocotsure.data.di;
 import jp.co.lanvonix.cocotsure.data.AppDatabase;
 import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplateDao;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 import unnamed.opf;
 
 /**

@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.data.di;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 import unnamed.PushNotificationHandler;
 import unnamed.opf;
 

@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.data.di;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Stateless factory shared through InstanceHolder; every get() still builds a new

@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.data.flick;
 
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a new CardAppModel on every get() from the current UserMeAppModel provider result. No

@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.data.flick;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 import unnamed.f54;
 
 /**

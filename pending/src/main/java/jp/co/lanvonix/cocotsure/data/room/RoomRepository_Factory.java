@@ -1,7 +1,7 @@
 package jp.co.lanvonix.cocotsure.data.room;
 
 import unnamed.ApiRepository;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a RoomRepository from whatever bffProvider yields. Nothing is fetched when the factory is

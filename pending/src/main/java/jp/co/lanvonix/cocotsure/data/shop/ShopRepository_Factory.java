@@ -3,7 +3,7 @@ package jp.co.lanvonix.cocotsure.data.shop;
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
 import unnamed.ApiRepository;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 public final class ShopRepository_Factory implements Provider {
   private final Provider apiProvider;

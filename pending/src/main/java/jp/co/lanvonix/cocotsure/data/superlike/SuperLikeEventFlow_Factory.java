@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.data.superlike;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 public final class SuperLikeEventFlow_Factory implements Provider {
   @Override

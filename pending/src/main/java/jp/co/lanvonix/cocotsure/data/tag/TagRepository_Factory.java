@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.data.tag;
 
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 public final class TagRepository_Factory implements Provider {
   private final Provider apiProvider;

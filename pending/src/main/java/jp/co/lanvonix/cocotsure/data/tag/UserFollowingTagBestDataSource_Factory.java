@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.data.tag;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 public final class UserFollowingTagBestDataSource_Factory implements Provider {
   @Override

@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.data.tag;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 public final class UserFollowingTagDataSource_Factory implements Provider {
   @Override

@@ -1,7 +1,7 @@
 package jp.co.lanvonix.cocotsure.data.user;
 
 import unnamed.AppCoroutineScope;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 public final class LocationLoader_Factory implements Provider {
   private final Provider repositoryProvider;

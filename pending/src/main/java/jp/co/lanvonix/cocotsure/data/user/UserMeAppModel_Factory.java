@@ -7,7 +7,7 @@ import jp.co.lanvonix.cocotsure.data.bonuspoint.BonusPointRepository;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 
 import unnamed.AppCoroutineScope;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Supplies a UserMeAppModel built from seven dependencies. Each dependency is held as an untyped

@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.data;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Stateless, so one shared instance from InstanceHolder serves every caller.

@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.data.flick;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Shares one factory through InstanceHolder; get() still returns a new CacheFlickedUserStore each

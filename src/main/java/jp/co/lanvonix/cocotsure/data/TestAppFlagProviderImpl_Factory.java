@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.data;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * create() returns the one shared factory; get() builds a new object each time.

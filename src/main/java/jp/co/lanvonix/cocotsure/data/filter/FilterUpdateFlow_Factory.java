@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.data.filter;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Each get() returns a new FilterUpdateFlow, even though the factory itself is a single shared
