@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;

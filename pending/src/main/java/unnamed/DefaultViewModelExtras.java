@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -39,6 +41,6 @@ public final class DefaultViewModelExtras extends Lambda implements Function0 {
         if (hasDefaultViewModelProviderFactory != null) {
             return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
         }
-        return EmptyCreationExtras.INSTANCE;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -179,7 +181,7 @@ public abstract class FirstMessageTemplateKt2 {
             // get empty extras.
             CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
             FirstMessageTemplateViewModel2 firstMessageTemplateViewModel = (FirstMessageTemplateViewModel2) Preconditions.viewModel(ReflectionHolder.factory.typeOf(FirstMessageTemplateViewModel2.class), viewModelStoreOwner, null, viewModelFactory, creationExtras, $composer);
             State changeIncomeUiState = CompositionLocals2.current($composer).collectState($composer);
             Object defaultTemplate2 = $composer.rememberedValue();

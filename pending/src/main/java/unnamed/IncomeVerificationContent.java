@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -70,7 +72,7 @@ public final class IncomeVerificationContent implements Function2 {
                         extras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                     }
                     else {
-                        extras = EmptyCreationExtras.b;
+                        extras = CreationExtras.Empty.INSTANCE;
                     }
 
                     handlingPresenter = (ErrorHandlingPresenter)Preconditions.G(ReflectionHolder.factory.getOrCreateKotlinClass(ErrorHandlingPresenter.class), viewModelStoreOwner, null, viewModelFactory, extras, composerImpl);

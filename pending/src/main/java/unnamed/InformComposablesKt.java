@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -238,7 +240,7 @@ public abstract class InformComposablesKt {
                 ViewModelFactory viewModelFactory = EditorStyleLookup.defaultFactory(viewModelStoreOwner, composerImpl);
                 // Owners that provide default creation extras pass them on; any other owner gets
                 // empty extras.
-                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 informStateViewModel2 = (InformStateViewModel) PreconditionsKt.viewModel(ReflectionHolder.FACTORY.getOrCreateKotlinClass(InformStateViewModel.class), viewModelStoreOwner, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
                 // -57345 clears bits 13..15, the default parameter's slot, so later flag
                 // arithmetic ignores it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -59,7 +61,7 @@ public final class LPScreenContentLambda implements ComposableFunction4 {
                 if (viewModelStoreOwnerFindViewModelStoreOwner != null) {
                     ViewModelFactory factory = EditorStyleLookup.createFactory(viewModelStoreOwnerFindViewModelStoreOwner, composer);
                     // Owners without default factory support fall back to empty creation extras.
-                    CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerFindViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerFindViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerFindViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerFindViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     IncomeVerificationChecker viewModel = (IncomeVerificationChecker) ViewModelResolver.resolve(ReflectionHolder.factory.getOrCreateKotlinClass(IncomeVerificationChecker.class), viewModelStoreOwnerFindViewModelStoreOwner, null, factory, defaultViewModelCreationExtras, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Remember pattern: the callback is rebuilt only when its key changed or the

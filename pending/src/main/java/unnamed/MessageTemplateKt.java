@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -129,7 +131,7 @@ public abstract class MessageTemplateKt {
                 // owners get EmptyCreationExtras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (FirstMessageTemplateViewModel) ViewModelResolver.resolve(
                         ClassReferences.FACTORY.kotlinClass(FirstMessageTemplateViewModel.class), owner, null, factory, extras, composerImpl);
                 dirtyFlags = dirty & ~0x1c00;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -208,7 +210,7 @@ public abstract class PointHistoryComposables {
                 // EmptyCreationExtras.b is used.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.b;
+                        : CreationExtras.Empty.INSTANCE;
                 viewModel = (WishPlanViewModel) ViewModelResolver.G(Reflections.a.b(WishPlanViewModel.class), owner, null, scope, extras, composerImplA);
             }
             composerImplA.endDefaults();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -219,7 +221,7 @@ public abstract class RegisterPictureAppealKt {
                     return;
                 }
                 ViewModelFactory viewModelFactory = EditorStyleLookup.createViewModelFactory(viewModelStoreOwner, composerImpl);
-                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 currentViewModel = (PictureAppealViewModel) ViewModelResolver.resolveViewModel(ReflectionHolder.factory.typeOf(PictureAppealViewModel.class), viewModelStoreOwner, null, viewModelFactory, creationExtras, composerImpl);
                 dirtyWithDefaults = dirty & -897;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -67,7 +69,7 @@ public abstract class SignInWithMailLinkScreen {
                 ViewModelFactory createViewModelFactory = EditorStyleLookup.createViewModelFactory(current, composerImpl);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // the empty extras.
-                CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 signInWithMailLinkViewModel24 = (SignInWithMailLinkViewModel2) ViewModelResolver.getViewModel(ReflectionHolder.factory.typeOf(SignInWithMailLinkViewModel2.class), current, null, createViewModelFactory, defaultViewModelCreationExtras, composerImpl);
                 i3 = i2 & (-7169);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -119,7 +121,7 @@ public abstract class UniversitySearchScreenKt {
                 ViewModelFactory factory = ViewModelFactories.create(owner, composerImplI);
                 // Uses the owner's default creation extras when it supplies them, and empty extras
                 // otherwise.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 currentViewModel = (UniversitySearchViewModel) ViewModelLoader.viewModel(ReflectionHolder.factory.getOrCreateKotlinClass(UniversitySearchViewModel.class), owner, null, factory, extras, composerImplI);
                 i12 = i10 & ~0x1c00;
             }

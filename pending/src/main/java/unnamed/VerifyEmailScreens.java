@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -57,7 +59,7 @@ public abstract class VerifyEmailScreens {
                 DiScope scope = DiScopes.current(owner, impl);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (ViewStateHolder2) ViewModelResolver.resolve(
                         ReflectionHelper.factory.getKotlinClass(ViewStateHolder2.class), owner, null, scope, extras, impl);
                 changed2 = i & ~0x1c00;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -150,7 +152,7 @@ public abstract class WishGenreComposables {
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, impl);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // Keying by genre name gives each genre its own instance within the owner's store.
                 resolvedViewModel = (GenreWishViewModel) ViewModels.get(ReflectionHolder.factory.kotlinClass(GenreWishViewModel.class), owner, key, factory, extras, impl);
                 dirtyDefaults = dirty & ~0xe000;

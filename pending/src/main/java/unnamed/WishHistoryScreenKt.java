@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -231,7 +233,7 @@ public abstract class WishHistoryScreenKt {
                     return;
                 }
                 ViewModelFactory factory = EditorStyleLookup.viewModelFactory(owner, composerImpl);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (RemoteSettingsRepositoryHolder) ViewModelLookup.get(ReflectionHolder.factory.getOrCreateKotlinClass(RemoteSettingsRepositoryHolder.class), owner, null, factory, extras, composerImpl);
                 // -897 is ~896, clearing slot 2 (bits 7–9) because the view model was defaulted
                 // rather than passed with known change bits.

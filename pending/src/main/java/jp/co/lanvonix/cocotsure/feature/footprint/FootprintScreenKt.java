@@ -25,13 +25,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositeEncoderImpl;
 import unnamed.CoroutineErrors;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DialogButtonSection;
 import unnamed.DialogComposables;
 import unnamed.DialogDismissLambda;
 import unnamed.DialogMessageParam;
 import unnamed.EditorStyleLookup;
-import unnamed.EmptyCreationExtras;
 import unnamed.EmptyList2;
 import unnamed.EmptyMarker3;
 import unnamed.EventRegistry;
@@ -181,7 +180,7 @@ public abstract class FootprintScreenKt {
                     return;
                 }
                 ViewModelFactory viewModelFactory = EditorStyleLookup.createFactory(viewModelStoreOwner, composerImpl);
-                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.EMPTY;
+                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 footprintProfileViewModel = (FootprintProfileViewModel) fpf.G(ReflectionHolder.factory.typeOf(FootprintProfileViewModel.class), viewModelStoreOwner, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
                 $dirty = $dirty2 & (-897);
             }
@@ -194,7 +193,7 @@ public abstract class FootprintScreenKt {
                 return;
             }
             ViewModelFactory viewModelFactory2 = EditorStyleLookup.createFactory(viewModelStoreOwner2, composerImpl);
-            CreationExtras defaultViewModelCreationExtras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : EmptyCreationExtras.EMPTY;
+            CreationExtras defaultViewModelCreationExtras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ParamPair paramPair = (ParamPair) fpf.G(ReflectionHolder.factory.typeOf(ParamPair.class), viewModelStoreOwner2, null, viewModelFactory2, defaultViewModelCreationExtras2, composerImpl);
             FootprintConfig footprintConfig = paramPair.first;
             Context context = (Context) composerImpl.consume(LocalContextKeys.LOCAL_CONTEXT);

@@ -26,10 +26,9 @@ import unnamed.CompositeEncoderImpl;
 import unnamed.CompositionLocals2;
 import unnamed.CoroutineErrors;
 import unnamed.CoroutineScope;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DispatchingFunction1;
 import unnamed.EditorStyleLookup;
-import unnamed.EmptyCreationExtras;
 import androidx.compose.ui.Modifier;
 import unnamed.GlobalHolder;
 import unnamed.HandlerRef;
@@ -99,7 +98,7 @@ public abstract class VerificationScreenKt {
             ViewModelFactory viewModelFactoryViewModelFactory = EditorStyleLookup.viewModelFactory(viewModelStoreOwnerObtainViewModel, composerImpl);
             // Creation extras come from the owner when it offers defaults. Otherwise empty extras
             // are passed.
-            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerObtainViewModel instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerObtainViewModel).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerObtainViewModel instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerObtainViewModel).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             final VerificationViewModel verificationViewModel = (VerificationViewModel) Preconditions.resolveViewModel(ReflectionHolder.factory.kotlinClass(VerificationViewModel.class), viewModelStoreOwnerObtainViewModel, null, viewModelFactoryViewModelFactory, defaultViewModelCreationExtras, composerImpl);
             BackStackNavigator backStackNavigatorRememberHandlers = AppUtils3.rememberHandlers(new HandlerRef[0], composerImpl);
             Object objO2 = composerImpl.rememberedValue();
