@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.income.verification.lp.IncomeVerificationLPActivity;
 import jp.co.lanvonix.cocotsure.feature.income.verification.lp.IncomeVerificationLPNavScreens;
@@ -54,7 +60,7 @@ public final class LPScreenContentLambda implements ComposableFunction4 {
                 if (viewModelStoreOwnerFindViewModelStoreOwner != null) {
                     ViewModelFactory factory = EditorStyleLookup.createFactory(viewModelStoreOwnerFindViewModelStoreOwner, composer);
                     // Owners without default factory support fall back to empty creation extras.
-                    CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerFindViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerFindViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                    CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerFindViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerFindViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     IncomeVerificationChecker viewModel = (IncomeVerificationChecker) ViewModelResolver.resolve(ReflectionHolder.factory.getOrCreateKotlinClass(IncomeVerificationChecker.class), viewModelStoreOwnerFindViewModelStoreOwner, null, factory, defaultViewModelCreationExtras, composer);
                     Composer composerImpl = (Composer) composer;
                     // Remember pattern: the callback is rebuilt only when its key changed or the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;

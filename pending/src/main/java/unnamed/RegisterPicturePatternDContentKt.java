@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.navigation3.runtime.NavBackStack;

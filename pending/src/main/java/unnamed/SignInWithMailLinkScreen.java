@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -63,7 +68,7 @@ public abstract class SignInWithMailLinkScreen {
                 ViewModelFactory createViewModelFactory = EditorStyleLookup.createViewModelFactory(current, composerImpl);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // the empty extras.
-                CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 signInWithMailLinkViewModel24 = (SignInWithMailLinkViewModel2) ViewModelResolver.getViewModel(ReflectionHolder.factory.typeOf(SignInWithMailLinkViewModel2.class), current, null, createViewModelFactory, defaultViewModelCreationExtras, composerImpl);
                 i3 = i2 & (-7169);
             }
