@@ -14,4 +14,7 @@ data class FirstMessageTemplate(
     val isOriginal: Boolean,
     val isFavorite: Boolean,
     val text: String,
-) : Parcelable
+) : Parcelable {
+    /** The same template with the text the user wrote in its place. */
+    fun copyByNewMessage(newText: String): FirstMessageTemplate = copy(text = newText)
+}

@@ -5,17 +5,17 @@ import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplateDao_Impl
 import unnamed.FirebaseUserPropertyDao
 import unnamed.FirebaseUserPropertyDao_Impl
 import unnamed.be2
-import unnamed.bw0
-import unnamed.f6i
-import unnamed.g6i
-import unnamed.gab
-import unnamed.gci
+import androidx.room.migration.AutoMigrationSpec as bw0
+import androidx.room.RoomOpenDelegate.ValidationResult as f6i
+import androidx.room.RoomOpenDelegate as g6i
+import androidx.room.InvalidationTracker as gab
+import androidx.sqlite.SQLiteConnection as gci
 import unnamed.ghc
 import unnamed.mrf
-import unnamed.oje
+import androidx.room.migration.Migration as oje
 import unnamed.ttk
 import unnamed.ujd
-import unnamed.wtk
+import androidx.room.util.TableInfo as wtk
 import kotlin.reflect.KClass
 
 @Suppress("UNCHECKED_CAST")

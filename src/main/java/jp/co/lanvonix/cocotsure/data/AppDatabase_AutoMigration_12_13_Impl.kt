@@ -1,9 +1,9 @@
 package jp.co.lanvonix.cocotsure.data
 
-import unnamed.bw0
-import unnamed.gci
+import androidx.room.migration.AutoMigrationSpec as bw0
+import androidx.sqlite.SQLiteConnection as gci
 import unnamed.mrf
-import unnamed.oje
+import androidx.room.migration.Migration as oje
 
 class AppDatabase_AutoMigration_12_13_Impl(
   callback: bw0,
