@@ -4,11 +4,11 @@ import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.hours
-import org.mobilenativefoundation.store.store5.d_2
-import org.mobilenativefoundation.store.store5.f_2
-import org.mobilenativefoundation.store.store5.impl.extensions.b as get
-import org.mobilenativefoundation.store.store5.j_2
-import org.mobilenativefoundation.store.store5.k_2
+import org.mobilenativefoundation.store.store5.Fetcher
+import org.mobilenativefoundation.store.store5.MemoryPolicy
+import org.mobilenativefoundation.store.store5.Store
+import org.mobilenativefoundation.store.store5.StoreBuilder
+import org.mobilenativefoundation.store.store5.impl.extensions.get
 
 class ProfileCachePropertyRepository(
     private val api: TappleApiDefinition,
@@ -17,34 +17,34 @@ class ProfileCachePropertyRepository(
     /**
      * Keyed by Unit, so one cached master list serves every caller; entries are kept for one hour.
      */
-    private val profilePropertiesMasterStore: j_2<Unit, List<ProfilePropertyResponse>> =
-        k_2.a(
-            fetcher = d_2.c(
-                delegate = {
+    private val profilePropertiesMasterStore: Store<Unit, List<ProfilePropertyResponse>> =
+        StoreBuilder.from(
+            fetcher = Fetcher.of(
+                fetch = {
                     api.fetchProfilePropertiesMaster().data
                 },
             ),
-        ).a(
-            f_2.a()
-                .c(cacheTime = 1.hours)
-                .a(),
+        ).cachePolicy(
+            MemoryPolicy.builder<Unit, List<ProfilePropertyResponse>>()
+                .setExpireAfterWrite(1.hours)
+                .build(),
         ).build()
 
     /**
      * Keyed by user id, but only the signed-in user's id is ever looked up here; answers are
      * cached for a day.
      */
-    private val profilePropertiesMyAnswerStore: j_2<Long, List<ProfilePropertyAnswerResponse>> =
-        k_2.a(
-            fetcher = d_2.c(
-                delegate = {
+    private val profilePropertiesMyAnswerStore: Store<Long, List<ProfilePropertyAnswerResponse>> =
+        StoreBuilder.from(
+            fetcher = Fetcher.of(
+                fetch = {
                     api.fetchUserProfiles(userId = it).data
                 },
             ),
-        ).a(
-            f_2.a()
-                .c(cacheTime = 1.days)
-                .a(),
+        ).cachePolicy(
+            MemoryPolicy.builder<Long, List<ProfilePropertyAnswerResponse>>()
+                .setExpireAfterWrite(1.days)
+                .build(),
         ).build()
 
     suspend fun fetchProfilePropertiesMaster(): List<ProfilePropertyResponse> {
@@ -64,7 +64,7 @@ class ProfileCachePropertyRepository(
         // With nobody signed in there is no entry to drop, so this does nothing.
         userMeAppModel.meOrNull?.let {
             // Drops the cached answers of the signed-in user
-            profilePropertiesMyAnswerStore.b(it.id)
+            profilePropertiesMyAnswerStore.clear(it.id)
         }
     }
 
