@@ -2,9 +2,11 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import jp.co.lanvonix.cocotsure.feature.main.MainActivity;
 
-public abstract class InjectableActivity extends j0l implements BillingCallbacks {
+public abstract class InjectableActivity extends AppCompatActivity implements BillingCallbacks {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;

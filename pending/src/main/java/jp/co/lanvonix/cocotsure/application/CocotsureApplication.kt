@@ -4,7 +4,7 @@ import android.os.Build
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
-import jp.co.lanvonix.cocotsure.BaseApplication
+import unnamed.CocotsureApplication2
 import jp.co.lanvonix.cocotsure.data.push.NotificationHandleResult
 import jp.co.lanvonix.cocotsure.data.push.PushData
 
@@ -18,7 +18,7 @@ import unnamed.ActivityLifecycleDispatcher
  * Application instance.
  */
 open class CocotsureApplication :
-    BaseApplication(),
+    CocotsureApplication2(),
     NotificationHandler,
     PushDataStore {
     /**
