@@ -11,7 +11,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import kotlinx.coroutines.launch
 
-class AppLaunchViewModel(private val authRepository: FirebaseAuthRepository, private val appSettingRepository: AppSettingRepository, private val deviceRepository: UpdateRepository, private val userPreferences: UserPreferences, private val remoteConfigStore: RemoteConfigStore, private val launchPreferences: RemoteConfigBinding, private val analyticsTracker: AnalyticsTracker, private val navigationState: AuthStateStore, private val sessionStore: AuthComponents, private val networkMonitor: DeepLinkHandler, private val permissionChecker: PermissionChecker, private val phoneVerifier: BooleanStateHolder, private val dispatcherProvider: ProviderTracker) : BaseViewModel2() {
+class AppLaunchViewModel(val firebaseAuthRepository: FirebaseAuthRepository, private val appSettingRepository: AppSettingRepository, private val deviceRepository: UpdateRepository, private val userPreferences: UserPreferences, private val remoteConfigStore: RemoteConfigStore, private val launchPreferences: RemoteConfigBinding, private val analyticsTracker: AnalyticsTracker, private val navigationState: AuthStateStore, val sessionStore: AuthComponents, private val networkMonitor: DeepLinkHandler, private val permissionChecker: PermissionChecker, private val phoneVerifier: BooleanStateHolder, private val dispatcherProvider: ProviderTracker) : BaseViewModel2() {
     val signInEvents = AuthEventSink()
     val noUpdateNeeded = AuthEventSink()
     val mustUpdate = AuthEventSink()
@@ -24,6 +24,7 @@ class AppLaunchViewModel(private val authRepository: FirebaseAuthRepository, pri
     val actionEvents = AuthEventSink()
     val loadingEvents = AuthEventSink()
     val dialogEvents = AuthEventSink()
+    val authErrorEvent = AuthEventSink()
     var isFirstLaunch = true
 
     fun checkAppVersion(isFirst: Boolean) {
@@ -60,6 +61,17 @@ class AppLaunchViewModel(private val authRepository: FirebaseAuthRepository, pri
                 else -> throw NoWhenBranchMatchedException()
             }
         }
+    }
+
+    fun onAuthSuccess(isFresh: Boolean) {
+        signInEvents.postEvent(isFresh)
+    }
+
+    /**
+     * Runs the sign-in again, e.g. after a stale Firebase session was signed out.
+     */
+    fun restartAuth(isFresh: Boolean) {
+        viewModelScope.launch { AuthStatusHandler(this@AppLaunchViewModel, isFresh)() }
     }
 
     /**

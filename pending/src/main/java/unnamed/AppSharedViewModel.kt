@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * MainActivity's view model that its back navigation shares with the activity's screens.
+ */
+class AppSharedViewModel : ViewModel()
