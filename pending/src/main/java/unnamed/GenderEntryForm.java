@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.user.GenderConst;
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class GenderEntryForm {
     public static final void showGenderEntry(Function0 function0, SessionLogoutHandler sessionLogoutHandler, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1615508323);
         int iChanged = (composerImpl.changedInstance(function0) ? 4 : 2) | i | (composerImpl.changedInstance(sessionLogoutHandler) ? 32 : 16);
         if (composerImpl.shouldExecute((iChanged & 0x13) != 18, iChanged & 1)) {
-            StateHolder8 stateHolderCollectAsState = RumUtilsKt.collectAsState(sessionLogoutHandler.uiState, composerImpl, 8);
+            State stateHolderCollectAsState = RumUtilsKt.collectAsState(sessionLogoutHandler.uiState, composerImpl, 8);
             KeyboardControllerHolder keyboardControllerHolder = (KeyboardControllerHolder) composerImpl.consume(EditorStyleKey.keyboardController);
             boolean zChanged = (iChanged & 0xe) == 4;
             Object objRememberedValue = composerImpl.rememberedValue();
@@ -65,7 +66,7 @@ public abstract class GenderEntryForm {
     }
 
     public static final void genderOptions(GenderConst genderConst, Function1 function1, Function1 function12, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-547297010);
         Applier applier = composerImpl.getApplier();
         int iChanged;
@@ -82,7 +83,7 @@ public abstract class GenderEntryForm {
         }
         if (composerImpl.shouldExecute((iChanged & 0x93) != 146, iChanged & 1)) {
             ScrollState scrollState = ScrollSupport.rememberScrollState(composerImpl);
-            StateHolder8 stateHolderH = CompositionLocals2.current(composerImpl).collectState(composerImpl);
+            State stateHolderH = CompositionLocals2.current(composerImpl).collectState(composerImpl);
             float fDimenToDp = ComposeSupport.dimenToDp(R.dimen.activity_horizontal_margin_entry_form, composerImpl);
             Modifier pageModifier = PageLogUtils.sendReferrerLog(SizeModifiers.fillMaxSize, (LoggerState) stateHolderH.getValue(),
                     new AnalyticsEvent(GTMPageName.SignupGender.INSTANCE, null, null, null, null, 126));

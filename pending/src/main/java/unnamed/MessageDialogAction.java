@@ -1,7 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper;
 
 import kotlin.Unit;
@@ -17,13 +17,13 @@ public final class MessageDialogAction implements TriFunction {
     public final Function1 f$2;
     public final MessageWrapper f$0;
     public final Function1 f$3;
-    public final MutableBooleanState f$1;
+    public final MutableState f$1;
 
     /**
      * Arguments land in f$2, f$0, f$3 and f$1 in that order. f$2 backs the first button and f$3
      * the second.
      */
-    public MessageDialogAction(Function1 function1, MessageWrapper messageWrapper, Function1 function12, MutableBooleanState mutableBooleanState, int i) {
+    public MessageDialogAction(Function1 function1, MessageWrapper messageWrapper, Function1 function12, MutableState mutableBooleanState, int i) {
         this.$r8$classId = i;
         this.f$2 = function1;
         this.f$0 = messageWrapper;
@@ -36,7 +36,7 @@ public final class MessageDialogAction implements TriFunction {
         int classId = this.$r8$classId;
         boolean z = false;
         EmptyMarker3 emptyMarker3 = ComposeMarkers.Empty;
-        MutableBooleanState mutableBooleanState = this.f$1;
+        MutableState mutableBooleanState = this.f$1;
         Function1 function12 = this.f$3;
         MessageWrapper messageWrapper = this.f$0;
         Function1 function1 = this.f$2;
@@ -50,7 +50,7 @@ public final class MessageDialogAction implements TriFunction {
                     // skips, while 17 runs because the low bit forces execution.
                     boolean z1 = (intValue & 0x11) != 16 ? true : z;
                     int i = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(z1, i)) {
                         // Cached actions are keyed on the function and messageWrapper only. A new
                         // mutableBooleanState alone keeps the action captured first.
@@ -85,7 +85,7 @@ public final class MessageDialogAction implements TriFunction {
                     int intValue = (Integer) obj3;
                     boolean z1 = (intValue & 0x11) != 16 ? true : z;
                     int i = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(z1, i)) {
                         boolean z2 = composerImpl.changed(function1) | composerImpl.changed(messageWrapper);
                         Object objO = composerImpl.rememberedValue();

@@ -1,7 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
 
@@ -17,12 +17,12 @@ public final class SuperLikeBottomSheet implements TriFunction {
   public final String title;
   public final Function0 onAddMessageClick;
   public final Function0 onDismiss;
-  public final StateHolder8 messageState;
+  public final State messageState;
   public final long color;
   public final Function0 onCloseClick;
   public final Function0 onSkipClick;
 
-  public SuperLikeBottomSheet(float scale, String title, Function0 onAddMessageClick, Function0 onDismiss, StateHolder8 messageState, long color, Function0 onCloseClick, Function0 onSkipClick) {
+  public SuperLikeBottomSheet(float scale, String title, Function0 onAddMessageClick, Function0 onDismiss, State messageState, long color, Function0 onCloseClick, Function0 onSkipClick) {
     this.scale = scale;
     this.title = title;
     this.onAddMessageClick = onAddMessageClick;
@@ -41,13 +41,13 @@ public final class SuperLikeBottomSheet implements TriFunction {
     // When the caller left bits 1 and 2 clear, they are computed here: 4 if the scope changed, 2
     // if not.
     if ((dirty & 6) == 0) {
-      dirty |= ((ComposerImpl) composerRef).changed(columnScope) ? 4 : 2;
+      dirty |= ((Composer) composerRef).changed(columnScope) ? 4 : 2;
     }
     // Skips only when the masked bits equal 18, which means bit 1 is clear and bits 2 and 16 are
     // set. Otherwise the content renders.
     boolean shouldRender = (dirty & 0x13) != 18;
     int force = dirty & 1;
-    ComposerImpl composerImpl = (ComposerImpl) composerRef;
+    Composer composerImpl = (Composer) composerRef;
     if (composerImpl.shouldExecute(shouldRender, force)) {
       ad1 centerHorizontally = wq9.o;
       m43 column = (m43) columnScope;
@@ -82,7 +82,7 @@ public final class SuperLikeBottomSheet implements TriFunction {
       else {
         composerImpl.startReplaceGroup(-229257113);
         Modifier buttonModifier = iqj.d(fn5.D(modifier, 24.0F, 0.0F, 2), 1.0F);
-        StateHolder8 state = this.messageState;
+        State state = this.messageState;
         boolean stateChanged = composerImpl.changed(state);
         long colorValue = this.color;
         boolean invalid = stateChanged | composerImpl.changed(colorValue);

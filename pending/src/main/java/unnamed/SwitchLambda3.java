@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.flick.FilterStatus;
@@ -71,22 +72,22 @@ public final class SwitchLambda3 implements Function2 {
                             // The colour read sits inside its own group. Every default-tint path
                             // opens an empty group under one shared key, so each path has a
                             // matching start and end.
-                            composerImpl.startGroup(467216679);
+                            composerImpl.startReplaceGroup(467216679);
                             tint = ((AppColors) composerImpl.consume(AppTheme.localColors)).activeIconColor();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup(false);
                         } else {
                             if (mapped != 3 && mapped != 4) {
                                 throw ComposeErrors.invalidBranch(composerImpl, 467213429, false);
                             }
-                            composerImpl.startGroup(467219743);
-                            composerImpl.endGroup(false);
+                            composerImpl.startReplaceGroup(467219743);
+                            composerImpl.endReplaceGroup(false);
                             tint = ColorValues.defaultTint;
                         }
                     } else {
                         // This key and empty group must match the branch for values 3 and 4;
                         // change them together.
-                        composerImpl.startGroup(467219743);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceGroup(467219743);
+                        composerImpl.endReplaceGroup(false);
                         tint = ColorValues.defaultTint;
                     }
                     // The icon resource is fixed at 24 by 24; only the tint depends on the status.
@@ -160,7 +161,7 @@ public final class SwitchLambda3 implements Function2 {
                 // track list is empty, else false. Any other key leaves the state alone.
                 if (((BitFlags) obj2).flags.keys.get(2)) {
                     boolean isEmpty = tracksStateHolder.tracksSource.getCurrentTracks().isEmpty();
-                    MutableBooleanState mutableBooleanState = tracksStateHolder.tracksState;
+                    MutableState mutableBooleanState = tracksStateHolder.tracksState;
                     Boolean value = isEmpty;
                     ((MutableState) mutableBooleanState).setValue(value);
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.navigation3.runtime.NavBackStack;
 
@@ -33,7 +33,7 @@ public final class SwitchingComposableLambda implements TriFunction {
     * Used for kind 0 and for the user pick list, which is any kind other than 0, 1 or 2. The
     * caller chooses the kind and the slot layout.
     */
-   public SwitchingComposableLambda(Object captured, boolean flag, Object sourceA, Object sourceB, Object sourceC, StateHolder8 sourceD, int kind) {
+   public SwitchingComposableLambda(Object captured, boolean flag, Object sourceA, Object sourceB, Object sourceC, State sourceD, int kind) {
       this.kind = kind;
       this.captured = captured;
       this.flag = flag;
@@ -82,14 +82,14 @@ public final class SwitchingComposableLambda implements TriFunction {
                Function1 firstHandler = (Function1) this.sourceA;
                Function1 secondHandler = (Function1) this.sourceB;
                Function1 thirdHandler = (Function1) this.sourceC;
-               StateHolder8 pickState = (MutableStateHolder) this.sourceD;
+               State pickState = (MutableStateHolder) this.sourceD;
                ModifierHolder scope = (ModifierHolder) p1;
                Composer composer = (Composer) p2;
                int dirty = (Integer) p3;
                // The scope is probed only when the caller left its change bits (mask 6) unset. 4
                // marks it changed and 2 marks it unchanged.
                if ((dirty & 6) == 0) {
-                  dirty |= ((ComposerImpl) composer).changedInstance(scope) ? 4 : 2;
+                  dirty |= ((Composer) composer).changedInstance(scope) ? 4 : 2;
                }
 
                // The body is skipped only when the masked bits equal 18: scope unchanged (2) plus
@@ -97,7 +97,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                // renders.
                boolean shouldRender = (dirty & 0x13) != 18;
                int skipBit = dirty & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
+               Composer composerImpl = (Composer) composer;
                if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                   // Loading is checked before emptiness, so an empty list that is still loading
                   // shows the footer, not the empty label.
@@ -105,16 +105,16 @@ public final class SwitchingComposableLambda implements TriFunction {
                      // Each branch has its own group key. Switching between loading, empty and
                      // list therefore replaces the content instead of reusing another branch's
                      // slots.
-                     composerImpl.startGroup(1040234106);
+                     composerImpl.startReplaceGroup(1040234106);
                      // dirty & 0xe forwards only the scope's change bits to the child.
                      UserPickComponents.UserPickFooter(scope, listState, composerImpl, dirty & 0xe);
-                     composerImpl.endGroup(false);
+                     composerImpl.endReplaceGroup(false);
                   } else if (((UserPickListState) pickState.getValue()).users.isEmpty()) {
-                     composerImpl.startGroup(1040369917);
+                     composerImpl.startReplaceGroup(1040369917);
                      UserPickComponents.EmptyLabel(0, composerImpl);
-                     composerImpl.endGroup(false);
+                     composerImpl.endReplaceGroup(false);
                   } else {
-                     composerImpl.startGroup(1040421067);
+                     composerImpl.startReplaceGroup(1040421067);
                      UserPickComponents.UserPickList(
                            scope,
                            listState,
@@ -126,7 +126,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                            composerImpl,
                            dirty & 0xe
                      );
-                     composerImpl.endGroup(false);
+                     composerImpl.endReplaceGroup(false);
                   }
                } else {
                   composerImpl.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                // and bit 0 is clear.
                boolean shouldRender = (dirty & 0x11) != 16;
                int skipBit = dirty & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
+               Composer composerImpl = (Composer) composer;
                if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                   // Remembered slots are read by position, so these two rememberedValue calls must
                   // stay in this order on every composition.
@@ -187,7 +187,7 @@ public final class SwitchingComposableLambda implements TriFunction {
             int dirty = (Integer) p3;
             boolean shouldRender = (dirty & 0x11) != 16;
             int skipBit = dirty & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                MeasurePolicy measurePolicy = BoxCM.measurePolicy(Alignments.TopStart, false);
                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -272,7 +272,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                      2040
                );
                // Closes the node opened by startReusableNode. true marks it as a node group.
-               composerImpl.endGroup(true);
+               composerImpl.endReplaceGroup(true);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -281,20 +281,20 @@ public final class SwitchingComposableLambda implements TriFunction {
          }
       } else {
          Function0 action = (Function0) this.captured;
-         StateHolder8 firstState = (StateHolder8) this.sourceA;
-         StateHolder8 secondState = (StateHolder8) this.sourceB;
-         StateHolder8 thirdState = (StateHolder8) this.sourceC;
-         StateHolder8 fourthState = (StateHolder8) this.sourceD;
+         State firstState = (State) this.sourceA;
+         State secondState = (State) this.sourceB;
+         State thirdState = (State) this.sourceC;
+         State fourthState = (State) this.sourceD;
          ModifierHolder scope = (ModifierHolder) p1;
          Composer composer = (Composer) p2;
          int dirty = (Integer) p3;
          if ((dirty & 6) == 0) {
-            dirty |= ((ComposerImpl) composer).changedInstance(scope) ? 4 : 2;
+            dirty |= ((Composer) composer).changedInstance(scope) ? 4 : 2;
          }
 
          boolean shouldRender = (dirty & 0x13) != 18;
          int skipBit = dirty & 1;
-         ComposerImpl composerImpl = (ComposerImpl) composer;
+         Composer composerImpl = (Composer) composer;
          if (composerImpl.shouldExecute(shouldRender, skipBit)) {
             SizeModifier fillModifier = SizeModifiers.fill;
             Modifier scopedModifier = ModifierUtils.applyScope(fillModifier, scope);
@@ -347,7 +347,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                   56
             );
             // Closes the node opened by startReusableNode.
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
          } else {
             composerImpl.skipToGroupEnd();
          }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ViewModelExtrasLambda extends LambdaBase implements Function0 {
@@ -29,6 +35,6 @@ public final class ViewModelExtrasLambda extends LambdaBase implements Function0
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             return ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
         }
-        return EmptyCreationExtras.INSTANCE;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

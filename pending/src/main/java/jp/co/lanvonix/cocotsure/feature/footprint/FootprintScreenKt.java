@@ -22,16 +22,14 @@ import unnamed.ComposeLambdaContent2;
 import unnamed.ComposeMarkers;
 import unnamed.ComposeUtils2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositeEncoderImpl;
 import unnamed.CoroutineErrors;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DialogButtonSection;
 import unnamed.DialogComposables;
 import unnamed.DialogDismissLambda;
 import unnamed.DialogMessageParam;
 import unnamed.EditorStyleLookup;
-import unnamed.EmptyCreationExtras;
 import unnamed.EmptyList2;
 import unnamed.EmptyMarker3;
 import unnamed.EventRegistry;
@@ -56,7 +54,7 @@ import unnamed.MiscUtils;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.MultiStepLambda;
-import unnamed.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ObserverHolder;
 import unnamed.PanelState;
 import unnamed.ParamPair;
@@ -66,7 +64,7 @@ import unnamed.RememberedValue;
 import unnamed.RumUtilsKt;
 import unnamed.ScrollMetrics3;
 import unnamed.SizeModifiers;
-import unnamed.StateHolder8;
+import androidx.compose.runtime.State;
 import unnamed.StringResources;
 import unnamed.SwitchLambda7;
 import unnamed.TutorialPageHost;
@@ -83,7 +81,7 @@ import unnamed.m0d;
  */
 public abstract class FootprintScreenKt {
     public static final void FootprintBackground(ScrollMetrics3 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1781770066);
         // Modifier's slot is 4 when it changed and 2 when equal. With changed at 0 and an equal
         // modifier, $dirty is 2, so ($dirty & 3) == 2 and the body may be skipped.
@@ -102,7 +100,7 @@ public abstract class FootprintScreenKt {
     }
 
     public static final void FootprintPurchaseDialog(List products, Map prices, ScrollMetrics3 modifier, Function1 onProductClick, Function1 onConfirm, Function1 onDismiss, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1363752024);
         // Every argument is compared with its previous value; none is skipped by the caller's flags
         int $dirty = changed | (composerImpl.changed(products) ? 4 : 2) | (composerImpl.changed(prices) ? 32 : 16)
@@ -138,7 +136,7 @@ public abstract class FootprintScreenKt {
     }
 
     public static final void FootprintHeader(ScrollMetrics3 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-558492001);
         int $dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
@@ -158,7 +156,7 @@ public abstract class FootprintScreenKt {
      */
     public static final void FootprintScreen(Function0 onBackClick, Function0 onProfileClick, FootprintProfileViewModel viewModel, Composer composer, int changed) {
         FootprintProfileViewModel footprintProfileViewModel;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1706550458);
         // The view model argument is always marked as uncertain (128)
         int $dirty2 = changed | (composerImpl.changedInstance(onBackClick) ? 4 : 2) | (composerImpl.changedInstance(onProfileClick) ? 32 : 16) | 128;
@@ -181,7 +179,7 @@ public abstract class FootprintScreenKt {
                     return;
                 }
                 ViewModelFactory viewModelFactory = EditorStyleLookup.createFactory(viewModelStoreOwner, composerImpl);
-                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.EMPTY;
+                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 footprintProfileViewModel = (FootprintProfileViewModel) fpf.G(ReflectionHolder.factory.typeOf(FootprintProfileViewModel.class), viewModelStoreOwner, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
                 $dirty = $dirty2 & (-897);
             }
@@ -194,11 +192,11 @@ public abstract class FootprintScreenKt {
                 return;
             }
             ViewModelFactory viewModelFactory2 = EditorStyleLookup.createFactory(viewModelStoreOwner2, composerImpl);
-            CreationExtras defaultViewModelCreationExtras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : EmptyCreationExtras.EMPTY;
+            CreationExtras defaultViewModelCreationExtras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ParamPair paramPair = (ParamPair) fpf.G(ReflectionHolder.factory.typeOf(ParamPair.class), viewModelStoreOwner2, null, viewModelFactory2, defaultViewModelCreationExtras2, composerImpl);
             FootprintConfig footprintConfig = paramPair.first;
             Context context = (Context) composerImpl.consume(LocalContextKeys.LOCAL_CONTEXT);
-            StateHolder8 stateHolder8 = RumUtilsKt.collectAsState(footprintProfileViewModel.eventState, composerImpl, 8);
+            State stateHolder8 = RumUtilsKt.collectAsState(footprintProfileViewModel.eventState, composerImpl, 8);
             ManagedCallRunner manCaller = ManagedCallProvider.rememberRunner(composerImpl);
             // The three dialog flags start false and are remembered once. The collect coroutine
             // receives them and the branches below read them, so a flag it sets shows the matching
@@ -209,19 +207,19 @@ public abstract class FootprintScreenKt {
                 blurDialogValue = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(blurDialogValue);
             }
-            MutableBooleanState mutableBooleanState = (MutableBooleanState) blurDialogValue;
+            MutableState mutableBooleanState = (MutableState) blurDialogValue;
             Object actionDialogValue = composerImpl.rememberedValue();
             if (actionDialogValue == emptyMarker3) {
                 actionDialogValue = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(actionDialogValue);
             }
-            MutableBooleanState mutableBooleanState2 = (MutableBooleanState) actionDialogValue;
+            MutableState mutableBooleanState2 = (MutableState) actionDialogValue;
             Object tutorialDialogValue = composerImpl.rememberedValue();
             if (tutorialDialogValue == emptyMarker3) {
                 tutorialDialogValue = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(tutorialDialogValue);
             }
-            MutableBooleanState mutableBooleanState3 = (MutableBooleanState) tutorialDialogValue;
+            MutableState mutableBooleanState3 = (MutableState) tutorialDialogValue;
             // A single KeyedCollection lives for this composition and is shared by the collect
             // coroutine, FootprintContent (as messageResults) and the action dispatcher. Replacing
             // it would give them different maps.
@@ -367,7 +365,7 @@ public abstract class FootprintScreenKt {
     public static final void FootprintContent(FootprintState state, ManagedCallRunner manCaller, Function1 onLike, Function1 onSend, Function0 onBackClick, Function0 onProfileClick, Map messageResults, Function1 onAction, Composer composer, int changed, int i) {
         Function1 function1;
         Map it;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1994299369);
         int $dirty = changed;
         if ((changed & 6) == 0) {

@@ -43,7 +43,7 @@ import unnamed.e83;
 import unnamed.e94;
 import unnamed.egh;
 import unnamed.eo2;
-import unnamed.f54;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.fpf;
 import unnamed.g94;
 import unnamed.g9p;
@@ -65,7 +65,6 @@ import unnamed.rif;
 import unnamed.rt9;
 import unnamed.rwa;
 import unnamed.s8;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.tp9;
 import unnamed.u3f;
 import unnamed.u6k;
@@ -105,7 +104,7 @@ public abstract class IdentityVerificationScreenKt {
       Composer composer,
       int changed
    ) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-1551234144);
       // Each parameter gets its own bit group: 4, 32, 256 and 2048 mean changed, and 2, 16, 128
       // and 1024 mean same.
@@ -181,7 +180,7 @@ public abstract class IdentityVerificationScreenKt {
             composerImpl.updateRememberedValue(scopeValue);
          }
 
-         f54 coroutineScope = (f54)scopeValue;
+         CoroutineScope coroutineScope = (CoroutineScope)scopeValue;
          RemoteConfigStore remoteConfigStore = AppUtils2.getRemoteConfigStore(composerImpl);
          Object cropStateValue = composerImpl.rememberedValue();
          // The crop flag is read once and then remembered, so later remote config changes do not
@@ -269,7 +268,7 @@ public abstract class IdentityVerificationScreenKt {
       Composer composer,
       int changed
    ) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-526329837);
       int dirty = changed;
       if (composerImpl.changed(status)) {

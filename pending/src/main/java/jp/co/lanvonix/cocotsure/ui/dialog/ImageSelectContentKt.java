@@ -16,7 +16,6 @@ import unnamed.ComposeMarkers;
 import androidx.compose.runtime.Composer;
 import unnamed.CompositionLocals2;
 import unnamed.CoroutineErrors;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.EmptyMarker3;
 import unnamed.ImageSelectTypeState;
 import unnamed.LocalContextKeys;
@@ -24,11 +23,11 @@ import unnamed.MultiActionLambda;
 import unnamed.MultiActionLambda2;
 import unnamed.MultiActionTask;
 import unnamed.MultiStepLambda;
-import unnamed.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ObserverHolder;
 import unnamed.OnceRunner;
 import unnamed.ScreenContentLambda;
-import unnamed.StateHolder8;
+import androidx.compose.runtime.State;
 import unnamed.ProfileVideoDeleteItem;
 
 public abstract class ImageSelectContentKt {
@@ -36,7 +35,7 @@ public abstract class ImageSelectContentKt {
      * Logs a guide event only for ProfileVideo.Guide args that carry guide analytics. Any other
      * args, or null analytics, do nothing.
      */
-    public static final void logGuideAnalytics(ImageSelectTypeArgs imageSelectTypeArgs, StateHolder8 pageState, GTMLabel label) {
+    public static final void logGuideAnalytics(ImageSelectTypeArgs imageSelectTypeArgs, State pageState, GTMLabel label) {
         ProfileVideoGuideAnalytics profileVideoGuideAnalytics;
         ImageSelectTypeArgs.ProfileVideo.Guide guide;
         if (imageSelectTypeArgs instanceof ImageSelectTypeArgs.ProfileVideo.Guide) {
@@ -57,13 +56,13 @@ public abstract class ImageSelectContentKt {
      * 4/2, onSelected 32/16, onDismiss 256/128, onAction 2048/1024 and source 16384/8192.
      */
     public static final void showImageSelectContent(final ImageSelectTypeArgs imageSelectTypeArgs, final Function1 onSelected, final Function0 onDismiss, final Function1 onAction, final String source, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1999742748);
         int dirty = changed | (composerImpl.changed(imageSelectTypeArgs) ? 4 : 2) | (composerImpl.changedInstance(onSelected) ? 32 : 16) | (composerImpl.changedInstance(onDismiss) ? 256 : 128) | (composerImpl.changedInstance(onAction) ? 2048 : 1024) | (composerImpl.changed(source) ? 16384 : 8192);
         // 9362 = 2 | 16 | 128 | 1024 | 8192 means all five are unchanged. 9363 also keeps bit 0.
         if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             Context context = (Context) composerImpl.consume(LocalContextKeys.LocalContext);
-            MutableBooleanState uiState = CompositionLocals2.ofComposer(composerImpl).stateFor(composerImpl);
+            MutableState uiState = CompositionLocals2.ofComposer(composerImpl).stateFor(composerImpl);
             // When args change, the remembered state and OnceRunner are rebuilt, which discards
             // any state derived from the previous args.
             boolean argsChanged = (dirty & 14) == 4;
@@ -104,7 +103,7 @@ public abstract class ImageSelectContentKt {
                 objRememberedValue = androidx.compose.runtime.e.k(initialState);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            StateHolder8 stateHolder8 = (MutableBooleanState) objRememberedValue;
+            State stateHolder8 = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composerImpl.rememberedValue();
             // The runner is replaced together with the state whenever args change.
             if ((dirty & 14) == 4 || objRememberedValue2 == emptyMarker3) {
