@@ -1,14 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda2 implements Function2 {
-    public final MutableBooleanState visibleState;
+    public final MutableState visibleState;
     public final ColorSchemeHolder colors;
     public final float elevation;
     public final Function1 onClick;
@@ -19,7 +19,7 @@ public final class ComposeContentLambda2 implements Function2 {
             float f,
             ScopeHolder scopeHolder,
             ColorSchemeHolder colorSchemeHolder,
-            MutableBooleanState mutableBooleanState,
+            MutableState mutableBooleanState,
             Function0 function0,
             Function1 function1
     ) {
@@ -39,7 +39,7 @@ public final class ComposeContentLambda2 implements Function2 {
         // false and mask 7 gives true.
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Content is emitted only when T accepts the flags; otherwise W runs in its place and
         // nothing below is composed.
         if (composerImpl.shouldExecute(changed, flags)) {

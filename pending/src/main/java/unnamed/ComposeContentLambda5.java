@@ -1,9 +1,9 @@
 package unnamed;
 
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationLandingPage;
 
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 // check and must either run its body or call skipCurrentGroup.
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags)) {
                     // value must be a string resource id in this branch.
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -63,7 +63,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -76,7 +76,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags)) {
                     // value is not a resource here but the format argument of the fixed
                     // confirm-button string.
@@ -93,7 +93,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags)) {
                     // As above, value fills the repost label's format argument.
                     Object[] objArr2 = {i};
@@ -116,7 +116,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags)) {
                     // value is a count shown over a fixed total, e.g. 3 gives "3/8". Nothing caps
                     // it, so 9 shows "9/8".
@@ -131,7 +131,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -164,7 +164,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -182,7 +182,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -195,7 +195,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -213,7 +213,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -226,7 +226,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -246,7 +246,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -259,7 +259,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = 1 & intValue;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags)) {
                     // The empty argument array formats the resource into annotated text with no
                     // substitutions.
@@ -275,7 +275,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -288,7 +288,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags)) {
                     // value is a drawable id in this branch. The image takes weight 1 of the
                     // parent, and the retire strings below are fixed resources, not value.
@@ -326,7 +326,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -339,7 +339,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -354,7 +354,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size16Secondary, composerImpl, 0, 0, 131070);
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -52,8 +53,8 @@ public final class ComposeInvoker implements Function2 {
             case 0: {
                 gog owner = (gog) first;
                 Resumable resumable = (Resumable) second;
-                f54 coroutineScope = (f54) third;
-                MutableBooleanState mutableBooleanState = (MutableBooleanState) fourth;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) third;
+                MutableState mutableBooleanState = (MutableState) fourth;
                 e83 content = (e83) fifth;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();

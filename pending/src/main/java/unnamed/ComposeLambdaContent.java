@@ -1,7 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationLandingPage;
@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambdaContent implements Function2 {
     public final int switchCase;
     public final Function0 onClick;
-    public final StateHolder8 stateHolder;
+    public final State stateHolder;
 
     /**
      * This constructor and the one below differ only in parameter order, so the argument types
      * decide which one a call uses.
      */
-    public ComposeLambdaContent(StateHolder8 stateHolder, Function0 onClick, int switchCase) {
+    public ComposeLambdaContent(State stateHolder, Function0 onClick, int switchCase) {
         this.switchCase = switchCase;
         this.stateHolder = stateHolder;
         this.onClick = onClick;
@@ -34,7 +34,7 @@ public final class ComposeLambdaContent implements Function2 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         EmptyValue empty = Composers.EMPTY;
         Function0 onClick = this.onClick;
-        StateHolder8 stateHolder = this.stateHolder;
+        State stateHolder = this.stateHolder;
         switch (this.switchCase) {
             case 0 -> {
                 int intValue = (Integer) object;
@@ -43,7 +43,7 @@ public final class ComposeLambdaContent implements Function2 {
                 // skipped, skipToGroupEnd keeps the previous output.
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) (Composer) obj;
+                Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(shouldRun, i)) {
                     // Each rememberComposableLambda key must stay stable and distinct between
                     // calls, or remembered lambdas get mixed up across recompositions.
@@ -58,7 +58,7 @@ public final class ComposeLambdaContent implements Function2 {
                 int intValue = (Integer) object;
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) (Composer) obj;
+                Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(shouldRun, i)) {
                     // Case 1 nests a case-2 instance as its trailing content, using the other
                     // constructor.
@@ -73,7 +73,7 @@ public final class ComposeLambdaContent implements Function2 {
                 int intValue = (Integer) object;
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) (Composer) obj;
+                Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(shouldRun, i)) {
                     // The action lambda is rebuilt only when onClick or stateHolder changes, or
                     // when nothing has been remembered yet. Otherwise the same instance is reused
@@ -94,7 +94,7 @@ public final class ComposeLambdaContent implements Function2 {
                 int intValue = (Integer) object;
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) (Composer) obj;
+                Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(shouldRun, i)) {
                     Modifier modifier = ComposeUiUtils.testTag(modifierCompanion, "close_button");
                     Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, composer);
@@ -117,7 +117,7 @@ public final class ComposeLambdaContent implements Function2 {
                 int intValue = (Integer) object;
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) (Composer) obj;
+                Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(shouldRun, i)) {
                     long color = ColorValue.defaultColor;
                     Modifier modifier = ModifierExtensions.defaultSize(modifierCompanion);
@@ -138,7 +138,7 @@ public final class ComposeLambdaContent implements Function2 {
                 int intValue = (Integer) object;
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) (Composer) obj;
+                Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(shouldRun, i)) {
                     // The callback captures only onClick, so only onClick is checked.
                     boolean changed = composer.changed(onClick);
@@ -172,7 +172,7 @@ public final class ComposeLambdaContent implements Function2 {
                 int intValue = (Integer) object;
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) (Composer) obj;
+                Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(shouldRun, i)) {
                     // The state is read before the remembered action is built, and the value is
                     // passed to consentContent along with that action.
@@ -196,7 +196,7 @@ public final class ComposeLambdaContent implements Function2 {
      * The parameter order is swapped relative to the first constructor; case 1 relies on this
      * overload.
      */
-    public ComposeLambdaContent(Function0 onClick, StateHolder8 stateHolder, int switchCase) {
+    public ComposeLambdaContent(Function0 onClick, State stateHolder, int switchCase) {
         this.switchCase = switchCase;
         this.onClick = onClick;
         this.stateHolder = stateHolder;

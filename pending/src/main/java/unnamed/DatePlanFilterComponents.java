@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +28,7 @@ public abstract class DatePlanFilterComponents {
 	 * remembered callback that is rebuilt only when its inputs change.
 	 */
 	public static final void PlanFilterSection(final PlanFilter filter, final Set savedLocationIds, final List locations, final String locationLabel, final Function0 onClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
-		ComposerImpl composer1 = (ComposerImpl) composer;
+		Composer composer1 = (Composer) composer;
 		composer1.startRestartGroup(1858932960);
 
 		// Each argument gets a 3-bit slot above bit 0. The low value (2, 16, 128…) means unchanged
@@ -176,7 +178,7 @@ public abstract class DatePlanFilterComponents {
 
 	/** ウィッシュ一覧の全画面レイアウト */
 	public static final void WishListContent(final boolean isFiltered, final Integer freeLikeConsumed, final Function2 onWishClick, final Function2 onFreeLikeClick, final Function1 onFilterClick, final Function0 onRefresh, final Function0 onBack, final DateWishViewModel7 viewModel, Composer composer, final int changed) {
-		ComposerImpl composer1 = (ComposerImpl) composer;
+		Composer composer1 = (Composer) composer;
 		composer1.startRestartGroup(-742021176);
 
 		// Eight argument slots. The skip pattern 0x492492 (4793490) is the unchanged bit in all
@@ -196,12 +198,12 @@ public abstract class DatePlanFilterComponents {
 			}
 			composer1.endDefaults();
 
-			StateHolder8 planListState = LifecycleStateCollectors.collectAsState(viewModel.planList, composer1, 0);
+			State planListState = LifecycleStateCollectors.collectAsState(viewModel.planList, composer1, 0);
 			FlowSource loadingFlow = viewModel.isLoading;
 			Boolean falseValue = Boolean.FALSE;
-			MutableBooleanState loadingState = LifecycleStateCollectors.collectAsStateWithInitial(loadingFlow, falseValue, composer1, 56);
-			StateHolder8 snackbarEventState = LifecycleStateCollectors.collectAsState(viewModel.snackbarEvent, composer1, 8);
-			StateHolder8 filterSheetVisibleState = androidx.compose.runtime.e.b(viewModel.isFilterSheetVisible, composer1, 8);
+			MutableState loadingState = LifecycleStateCollectors.collectAsStateWithInitial(loadingFlow, falseValue, composer1, 56);
+			State snackbarEventState = LifecycleStateCollectors.collectAsState(viewModel.snackbarEvent, composer1, 8);
+			State filterSheetVisibleState = androidx.compose.runtime.e.b(viewModel.isFilterSheetVisible, composer1, 8);
 
 			DateWishFilteredPlanListWithLocation value = (DateWishFilteredPlanListWithLocation) planListState.getValue();
 			List wishes;
@@ -211,7 +213,7 @@ public abstract class DatePlanFilterComponents {
 				wishes = EmptyList.INSTANCE;
 			}
 
-			MutableBooleanState contentState = LifecycleStateCollectors.collectAsState(viewModel.contentState, composer1, 0);
+			MutableState contentState = LifecycleStateCollectors.collectAsState(viewModel.contentState, composer1, 0);
 
 			DateWishFilteredPlanListWithLocation listState = (DateWishFilteredPlanListWithLocation) planListState.getValue();
 			DateWishFreeLikeState freeLikeState;
@@ -220,9 +222,9 @@ public abstract class DatePlanFilterComponents {
 				freeLikeState = DateWishFreeLikeState.Unavailable.INSTANCE;
 			}
 
-			MutableBooleanState filterState = androidx.compose.runtime.e.b(viewModel.searchFilter, composer1, 8);
-			MutableBooleanState locationsState = LifecycleStateCollectors.collectAsStateWithInitial(viewModel.locations, EmptyList.INSTANCE, composer1, 56);
-			MutableBooleanState savedLocationIdsState = LifecycleStateCollectors.collectAsStateWithInitial(viewModel.savedLocationIds, MeasurePolicyResult.INSTANCE, composer1, 48);
+			MutableState filterState = androidx.compose.runtime.e.b(viewModel.searchFilter, composer1, 8);
+			MutableState locationsState = LifecycleStateCollectors.collectAsStateWithInitial(viewModel.locations, EmptyList.INSTANCE, composer1, 56);
+			MutableState savedLocationIdsState = LifecycleStateCollectors.collectAsStateWithInitial(viewModel.savedLocationIds, MeasurePolicyResult.INSTANCE, composer1, 48);
 
 			RefreshIndicatorState refreshIndicatorState = RefreshContainers.rememberIndicatorState(composer1);
 			ListScrollState scrollState = AnimationSpecs2.rememberScrollState(0, 3, composer1);
@@ -251,7 +253,7 @@ public abstract class DatePlanFilterComponents {
 				refreshingValue = androidx.compose.runtime.e.k(falseValue);
 				composer1.updateRememberedValue(refreshingValue);
 			}
-			MutableBooleanState refreshingState = (MutableBooleanState) refreshingValue;
+			MutableState refreshingState = (MutableState) refreshingValue;
 
 			String freeLikeMessage;
 			// The null and non-null branches use distinct group keys so their slot contents stay
@@ -314,7 +316,7 @@ public abstract class DatePlanFilterComponents {
 				firstWishStateHolder = androidx.compose.runtime.e.e(new WishIdLoader(1, firstWishId, rememberedScrollState = scrollState));
 				composer1.updateRememberedValue(firstWishStateHolder);
 			}
-			StateHolder8 firstWishState = (StateHolder8) firstWishStateHolder;
+			State firstWishState = (State) firstWishStateHolder;
 			Boolean firstWishFlag = (Boolean) firstWishState.getValue();
 
 			boolean firstWishEffectChanged = composer1.changed(firstWishState) | composer1.changedInstance(resumable);
@@ -342,7 +344,7 @@ public abstract class DatePlanFilterComponents {
 				loadMoreConditionValue = androidx.compose.runtime.e.e(new LoadMoreCondition(rememberedScrollState, 0));
 				composer1.updateRememberedValue(loadMoreConditionValue);
 			}
-			StateHolder8 loadMoreConditionState = (StateHolder8) loadMoreConditionValue;
+			State loadMoreConditionState = (State) loadMoreConditionValue;
 			Boolean loadMoreFlag = (Boolean) loadMoreConditionState.getValue();
 
 			boolean wishesChanged = composer1.changedInstance(wishes);
@@ -359,7 +361,7 @@ public abstract class DatePlanFilterComponents {
 			}
 			CompositionEffects.launchedEffect(composer1, loadMoreFlag, (Function2) navigationEffect);
 
-			StateHolder8 refreshEventState = LifecycleStateCollectors.collectAsStateWithInitial(viewModel.refreshEvent, null, composer1, 56);
+			State refreshEventState = LifecycleStateCollectors.collectAsStateWithInitial(viewModel.refreshEvent, null, composer1, 56);
 
 			FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
 			Modifier boxModifier = ContainerModifiers.container(fillMaxSize);
@@ -454,7 +456,7 @@ public abstract class DatePlanFilterComponents {
 	public static final void WishListItems(final List wishListState, final String targetUserId, final DateWishFreeLikeState freeLikeState, final PlanFilter currentFilter, final Set activeFilterCount, final List listState, final Function2 onWishClick, final Function2 onFreeLikeClick, final Function1 onLoadMore, final Function0 onRefresh, final ListScrollState listPagingState, final Resumable hasError, final Function0 onScrollToTop, final Function0 onIndicatorVisibilityChange, Composer composer, final int changed) {
 		// Fourteen arguments need two flag ints. newChanged holds ten 3-bit slots and newChanged1
 		// holds four. newChanged1 starts from zero rather than from incoming flags.
-		ComposerImpl composer1 = (ComposerImpl) composer;
+		Composer composer1 = (Composer) composer;
 		composer1.startRestartGroup(-1267677283);
 		int newChanged = changed | (composer1.changedInstance(wishListState) ? 4 : 2) | (composer1.changed(targetUserId) ? 32 : 16)
 				| (composer1.changedInstance(freeLikeState) ? 256 : 128) | (composer1.changed(currentFilter) ? 2048 : 1024)
@@ -510,7 +512,7 @@ public abstract class DatePlanFilterComponents {
 
 	/** ウィッシュ一覧が空の場合に表示するステート */
 	public static final void EmptyWishState(final boolean isFiltered, Modifier modifier, Composer composer, final int changed) {
-		ComposerImpl composer1 = (ComposerImpl) composer;
+		Composer composer1 = (Composer) composer;
 		composer1.startRestartGroup(1948987346);
 		int newChanged = (composer1.changed(isFiltered) ? 4 : 2) | changed | (composer1.changed(modifier) ? 32 : 16);
 		// Two slots; 0x12 (18) is the unchanged bit in both.
@@ -564,7 +566,7 @@ public abstract class DatePlanFilterComponents {
 	}
 
 	public static final void FilterChip(final String label, final ChipIcon isSelected, final boolean onClick, final Function0 onClickLabel, Composer composer, final int changed) {
-		ComposerImpl composer1 = (ComposerImpl) composer;
+		Composer composer1 = (Composer) composer;
 		composer1.startRestartGroup(-534227126);
 		int newChanged = changed | (composer1.changed(label) ? 4 : 2) | (composer1.changed(isSelected) ? 32 : 16)
 				| (composer1.changed(onClick) ? 256 : 128) | (composer1.changedInstance(onClickLabel) ? 2048 : 1024);
@@ -598,7 +600,7 @@ public abstract class DatePlanFilterComponents {
 	}
 
 	/** ジャンルフィルターの表示ラベルを返す */
-	public static final String genreFilterLabel(final PutDatePlanSearchSettingRequest.GenreFilterType type, ComposerImpl composer) {
+	public static final String genreFilterLabel(final PutDatePlanSearchSettingRequest.GenreFilterType type, Composer composer) {
 		// A null type throws NullPointerException at the switch. Any constant other than all, call
 		// and date reaches default and throws.
 		switch (type) {

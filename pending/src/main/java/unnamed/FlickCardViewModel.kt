@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State as StateHolder8
+import androidx.compose.runtime.MutableState as MutableBooleanState
 import androidx.compose.runtime.Composer as ComposerHandle
 import jp.co.lanvonix.cocotsure.data.flick.CardAppModel
 import jp.co.lanvonix.cocotsure.data.flick.FilterStatus
@@ -40,7 +42,7 @@ class FlickCardViewModel(
      * created once, and the controller and users flow are rebuilt only when the scope changes.
      */
     override fun Content(composer: ComposerHandle): FlickCardState {
-        composer.startGroup(1248691570)
+        composer.startReplaceGroup(1248691570)
         var scopeValue = composer.rememberedValue()
         val empty = ComposeMarkers.EMPTY
         if (scopeValue === empty) {
@@ -122,7 +124,7 @@ class FlickCardViewModel(
             this.userMeModel.requireMe(), users ?: emptyList(), summaryState.value as DeckSummary,
             tutorialState.value as FlickTutorial, effectState.value as FlickEffect?, onEvent)
         // Must pair with startGroup above on every return path.
-        composer.endGroup(false)
+        composer.endReplaceGroup(false)
         return computed
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -22,7 +22,7 @@ public abstract class ImageSelectScreenKt {
      * select sheet only while dialogState holds a value.
      */
     public static final void ImageSelectScreen(Function0 onBack, Function0 onComplete, ImageResultHolder resultHolder, ImageSaveViewModel imageSaveViewModel, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1288083952);
         // Each parameter has a three-bit field starting at bit 1: onBack is 4 or 2, onComplete 32
         // or 16, resultHolder 256 or 128. The higher value marks a change. The view model field is
@@ -70,7 +70,7 @@ public abstract class ImageSelectScreenKt {
                 scopeSlot = CompositeEncoderImpl.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeSlot);
             }
-            f54 coroutineScope = (f54) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             boolean pickedChanged = composerImpl.changedInstance(imageSaveViewModel3) | composerImpl.changedInstance(context);
             Object pickedSlot = composerImpl.rememberedValue();
             // Each cached lambda is rebuilt only when a check on one of its captured inputs
@@ -188,7 +188,7 @@ public abstract class ImageSelectScreenKt {
      */
     public static final void ImageSelectContent(ImageState imageState, Function0 onSelectImage, Function0 onBack, Function0 onApplyResult, Function0 onContextAction, Function0 onViewModelAction, Function0 onRotate, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1757370454);
         // A field is computed only when the caller left it at 0. Otherwise the caller's value is
         // kept as given.

@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.income.verification.middle.IncomeVerificationMiddleActivity;
 
 import kotlin.Unit;
@@ -31,7 +36,7 @@ public final class IncomeVerificationContent implements Function2 {
                 IncomeVerificationIntents companion = IncomeVerificationMiddleActivity.Companion;
                 // False only when the low two bits of changed equal 2, for example 2 or 6.
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl)composer1;
+                Composer composerImpl = (Composer)composer1;
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     // The nested instance uses kind 1, so its body runs the default branch.
                     CompositionLocals.provide(null, ComposableLambdas.rememberLambda(615386785, true, new IncomeVerificationContent(activity, 1), composerImpl), composerImpl, 48, 1);
@@ -45,7 +50,7 @@ public final class IncomeVerificationContent implements Function2 {
                 int changed = ((Integer)p2).intValue();
                 IncomeVerificationIntents companion = IncomeVerificationMiddleActivity.Companion;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl)composer1;
+                Composer composerImpl = (Composer)composer1;
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     CreationExtras extras;
                     boolean changed1;
@@ -66,7 +71,7 @@ public final class IncomeVerificationContent implements Function2 {
                         extras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                     }
                     else {
-                        extras = EmptyCreationExtras.b;
+                        extras = CreationExtras.Empty.INSTANCE;
                     }
 
                     handlingPresenter = (ErrorHandlingPresenter)Preconditions.G(ReflectionHolder.factory.getOrCreateKotlinClass(ErrorHandlingPresenter.class), viewModelStoreOwner, null, viewModelFactory, extras, composerImpl);

@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
@@ -20,8 +27,8 @@ public abstract class RegisterPictureAppealKt {
      * Draws one cropped thumbnail with a heart badge. offset feeds its placement callback, size
      * sets the square in dp and heartSize is passed on to HeartIcon.
      */
-    public static final void AppealThumbnail(final int imageRes, final float size, final float heartSize, final StateHolder8 offset, final Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void AppealThumbnail(final int imageRes, final float size, final float heartSize, final State offset, final Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1302358475);
         int dirty;
         if ((changed & 6) == 0) {
@@ -105,7 +112,7 @@ public abstract class RegisterPictureAppealKt {
 
     public static final void CheckItem(final String text, Modifier modifier, Composer composer, final int changed) {
         Modifier currentModifier;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-568783090);
         // The constant 48 sets both bits of the modifier field, bits 4-5. With an unchanged text,
         // dirty & 19 is 2 | 16 = 18, so the item can skip.
@@ -153,7 +160,7 @@ public abstract class RegisterPictureAppealKt {
     }
 
     public static final void ContentScaffold(ComposableLambdaImpl content, Modifier modifier, VerticalAlignment verticalAlignment, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-939775450);
         // This has no flags of its own, so the caller's changed is tested directly against the
         // same five-field mask used by ProfileThumbnails.
@@ -175,7 +182,7 @@ public abstract class RegisterPictureAppealKt {
      */
     public static final AnimatableState2 createFloatAnimation(InfiniteTransition infiniteTransition, float distance, int durationMillis, int delayMillis, int index, Composer composer) {
         CompositionLocalKey densityKey = EditorStyleKey.LocalDensity;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The distance is in dp, converted to pixels with the current density and negated. At
         // density 2.0, 8 dp gives a target of -16 px, so the translation always heads upward from
         // 0.
@@ -189,7 +196,7 @@ public abstract class RegisterPictureAppealKt {
 
     public static final void FloatingThumbnails(Function0 onClick, Modifier modifier, PictureAppealViewModel viewModel, Composer composer, int changed) {
         PictureAppealViewModel currentViewModel;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1551107563);
         // The constant 128 fills the viewModel field unconditionally, so it is never compared and
         // never blocks a skip.
@@ -215,13 +222,13 @@ public abstract class RegisterPictureAppealKt {
                     return;
                 }
                 ViewModelFactory viewModelFactory = EditorStyleLookup.createViewModelFactory(viewModelStoreOwner, composerImpl);
-                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 currentViewModel = (PictureAppealViewModel) ViewModelResolver.resolveViewModel(ReflectionHolder.factory.typeOf(PictureAppealViewModel.class), viewModelStoreOwner, null, viewModelFactory, creationExtras, composerImpl);
                 dirtyWithDefaults = dirty & -897;
             }
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(LocalContextKeys.LocalContext);
-            StateHolder8 uiState = StateCollectors.collectAsStateWithLifecycle(currentViewModel.state, composerImpl, 8);
+            State uiState = StateCollectors.collectAsStateWithLifecycle(currentViewModel.state, composerImpl, 8);
             boolean contextChanged = composerImpl.changedInstance(context);
             Object rememberedValue = composerImpl.rememberedValue();
             // The action handler is rebuilt only when a different Context instance arrives.
@@ -254,7 +261,7 @@ public abstract class RegisterPictureAppealKt {
 
     public static final void HeartIcon(final float size, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1994984510);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(size) ? 4 : 2) | changed;
@@ -278,7 +285,7 @@ public abstract class RegisterPictureAppealKt {
     }
 
     public static final void MainPicture(final boolean isMale, final Modifier modifier, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-54723839);
         int dirty = (composerImpl.changed(isMale) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
@@ -295,7 +302,7 @@ public abstract class RegisterPictureAppealKt {
     }
 
     public static final void PictureAppealCheckList(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1172798709);
         // The constant 6 fills the modifier field, leaving only bit 0 and bit 1 to decide
         // skipping.
@@ -346,9 +353,9 @@ public abstract class RegisterPictureAppealKt {
      * Lays out the profile picture with four floating thumbnails around it. Each thumbnail is tied
      * to one of the four offset states.
      */
-    public static final void ProfileThumbnails(final boolean isMale, final StateHolder8 firstOffset, final StateHolder8 secondOffset, final StateHolder8 thirdOffset, final StateHolder8 fourthOffset, final Modifier modifier, Composer composer, final int changed) {
+    public static final void ProfileThumbnails(final boolean isMale, final State firstOffset, final State secondOffset, final State thirdOffset, final State fourthOffset, final Modifier modifier, Composer composer, final int changed) {
         Modifier currentModifier;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1209315318);
         // Each offset gets a 3-bit field after bit 0: firstOffset in bits 4-6, secondOffset 7-9,
         // thirdOffset 10-12, fourthOffset 13-15. The constant 196608 fills the modifier field so
@@ -413,7 +420,7 @@ public abstract class RegisterPictureAppealKt {
     }
 
     public static final void TitleText(final String text, Modifier modifier, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1093412302);
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2);
         // Modifier is not compared here, so its field comes only from the caller. With changed = 0
@@ -435,10 +442,10 @@ public abstract class RegisterPictureAppealKt {
      * Hosts the floating thumbnails inside a scaffold. Only modifier has a default; all other
      * arguments are required.
      */
-    public static final void ThumbnailLayer(final boolean isMale, final StateHolder8 firstOffset, final StateHolder8 secondOffset, final StateHolder8 thirdOffset, final StateHolder8 fourthOffset, final Function0 onClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void ThumbnailLayer(final boolean isMale, final State firstOffset, final State secondOffset, final State thirdOffset, final State fourthOffset, final Function0 onClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         Modifier currentModifier;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-997786032);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(isMale) ? 4 : 2) | changed;

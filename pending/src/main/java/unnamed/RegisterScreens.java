@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.data.tag.CheckableTag;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class RegisterScreens {
     public static final void RegisterScreen(final Function0 onSubmitted, final TagFilterViewModel viewModel, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-612761469);
         int dirty = (composerImpl.changedInstance(onSubmitted) ? 4 : 2) | changed | (composerImpl.changedInstance(viewModel) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
@@ -32,7 +33,7 @@ public abstract class RegisterScreens {
                 backDispatcher = null;
             }
 
-            StateHolder8 tagState = RumUtilsKt.rememberLifecycleValue(viewModel.checkedTagState, (Composer) composerImpl, 8);
+            State tagState = RumUtilsKt.rememberLifecycleValue(viewModel.checkedTagState, (Composer) composerImpl, 8);
             Boolean successSubmit = ((FollowNodeTagState) tagState.getValue()).successSubmit;
             boolean invalid = composerImpl.changed(tagState) | (dirty & 14) == 4;
             Object remembered = composerImpl.rememberedValue();
@@ -83,7 +84,7 @@ public abstract class RegisterScreens {
     }
 
     public static final void RegisterScaffold(final FollowNodeTagState state, final Function1 onTagClick, final Function0 onBack, final Function0 onSubmit, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(183533932);
         int stateChanged = composerImpl.changed(state) ? 4 : 2;
         stateChanged = changed | stateChanged;
@@ -108,7 +109,7 @@ public abstract class RegisterScreens {
                 composerImpl.updateRememberedValue(remembered);
             }
 
-            boolean scrolled = ((Boolean) ((StateHolder8) remembered).getValue()).booleanValue();
+            boolean scrolled = ((Boolean) ((State) remembered).getValue()).booleanValue();
             TransitionAnimationDefaults animationSpec = AnimationSpecs2.tween(250, 0, null, 6);
             float targetAlpha;
             if (scrolled) {
@@ -117,10 +118,10 @@ public abstract class RegisterScreens {
                 targetAlpha = 1.0F;
             }
 
-            StateHolder8
+            State
                     alpha =
                     Animations.floatAnimation(targetAlpha, animationSpec, "", composerImpl, 3120, 20);
-            StateHolder8 loggerState = CompositionLocals2.provider(composerImpl).collectState(composerImpl);
+            State loggerState = CompositionLocals2.provider(composerImpl).collectState(composerImpl);
             ScaffoldKt.Scaffold(PageLogUtils.logPageView(AbstractDescriptorSerializer.wrapModifier(SizeModifiers.FILL_MAX_SIZE), (LoggerState) loggerState.getValue(), new AnalyticsEvent(GTMPageName.SignupInterestTag.INSTANCE, null, null, null, null, 126)), ComposableLambdas.composableLambda(-2114889432, true, new ComposeLambdaContent(alpha, onBack, 0), (Composer) composerImpl), ComposableLambdas.composableLambda(-91389881, true, new CaseDispatchFunction(14, onSubmit, state), (Composer) composerImpl), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1106860733, true, new ContentLambda8(state, scrollContext, onTagClick, 1), (Composer) composerImpl), (Composer) composerImpl, 805306800, 504);
         } else {
             composerImpl.skipToGroupEnd();
@@ -134,7 +135,7 @@ public abstract class RegisterScreens {
     }
 
     public static final void FollowNodeTagHeader(int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1909490932);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -207,7 +208,7 @@ public abstract class RegisterScreens {
     }
 
     public static final void CheckableTagChip(final CheckableTag tag, final Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1805033269);
         int dirty = changed | (composerImpl.changed(tag) ? 4 : 2);
         dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
@@ -225,7 +226,7 @@ public abstract class RegisterScreens {
     }
 
     public static final void TagSection(final TagSectionState section, final Function1 onTagClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1787809914);
         Applier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changed(section) ? 4 : 2) | (composerImpl.changedInstance(onTagClick) ? 32 : 16);
@@ -304,7 +305,7 @@ public abstract class RegisterScreens {
     }
 
     public static final void CheckableTagToggle(final CheckableTag tag, final Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1272973874);
         int dirty = changed | (composerImpl.changed(tag) ? 4 : 2);
         dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;

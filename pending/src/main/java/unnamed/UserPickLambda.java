@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelLazy;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +29,7 @@ public final class UserPickLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 int flags = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 // The body runs only if this check passes. Otherwise skipRest keeps the previous
                 // output.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -40,9 +42,9 @@ public final class UserPickLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyViewModel lazyViewModel = holder.viewModel;
+                ViewModelLazy lazyViewModel = holder.viewModel;
                 int flags = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     StateStream uiState = ((UserPickViewModel) lazyViewModel.getValue()).uiState;
                     boolean enabled = ((UserPickViewModel) lazyViewModel.getValue()).isEnabled;

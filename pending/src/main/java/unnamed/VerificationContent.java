@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.feature.date.wish.WishPermissionDenialViews;
@@ -15,15 +16,15 @@ import kotlin.jvm.functions.Function1;
 public final class VerificationContent implements TriFunction {
     public final int classId;
     public final Function1 callback;
-    public final StateHolder8 state;
+    public final State state;
 
-    public VerificationContent(StateHolder8 state, Function1 callback) {
+    public VerificationContent(State state, Function1 callback) {
         this.classId = 0;
         this.state = state;
         this.callback = callback;
     }
 
-    public VerificationContent(Function1 callback, StateHolder8 state, int classId) {
+    public VerificationContent(Function1 callback, State state, int classId) {
         this.classId = classId;
         this.callback = callback;
         this.state = state;
@@ -33,7 +34,7 @@ public final class VerificationContent implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeObjects empty = ComposerDefaults.EMPTY;
         Modifier companion = Modifier.Companion;
-        StateHolder8 state = this.state;
+        State state = this.state;
         Function1 callback = this.callback;
         switch (this.classId) {
             case 0:
@@ -42,10 +43,10 @@ public final class VerificationContent implements TriFunction {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(scrollMetrics) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(scrollMetrics) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         Modifier columnModifier = ModifierUtils.applyScrollMetrics(SizeModifiers.FILL_MAX_SIZE, scrollMetrics);
                         HorizontalAlignment horizontalCenter = AlignmentCompanion.CENTER_HORIZONTALLY;
@@ -122,10 +123,10 @@ public final class VerificationContent implements TriFunction {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(columnScope) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(columnScope) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         WishPermissionDenialViews.content(columnScope, (WishState) state.getValue(), callback,
                                 composerImpl, changed & 0xe);
@@ -140,7 +141,7 @@ public final class VerificationContent implements TriFunction {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         SingleVerificationComposablesKt.screen(callback, (SingleVerificationState) state.getValue(),
                                 composerImpl, 0);
@@ -155,10 +156,10 @@ public final class VerificationContent implements TriFunction {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(scrollMetrics) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(scrollMetrics) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         Modifier listModifier = ModifierUtils.applyScrollMetrics(companion, scrollMetrics);
                         HorizontalAlignment horizontalCenter = AlignmentCompanion.CENTER_HORIZONTALLY;

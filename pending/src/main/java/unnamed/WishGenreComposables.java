@@ -1,7 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import java.util.List;
@@ -20,7 +28,7 @@ public abstract class WishGenreComposables {
      * state derived from the scroll position.
      */
     public static final void genreList(List genres, Function1 onGenreClick, Function1 onGenreLongClick, Function0 onLoadMore, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1617151348);
         // Bit flags recording which arguments changed since the last composition.
         int dirty;
@@ -47,7 +55,7 @@ public abstract class WishGenreComposables {
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             PagingState scrollState = ListStates.rememberListState(0, 3, impl);
             Object remembered = impl.rememberedValue();
-            StateHolder8 empty = ComposeMarkers.empty;
+            State empty = ComposeMarkers.empty;
             // The empty marker means the slot was never written, so the derived state is built
             // once and then reused on every recomposition.
             if (remembered == empty) {
@@ -98,7 +106,7 @@ public abstract class WishGenreComposables {
      * genreList.
      */
     public static final void genreWishScreen(WishGenre genre, WishRegisterViewModel registerViewModel, Function1 onWishClick, Function1 onSubmit, GenreWishViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1677642067);
         int dirty;
         if ((changed & 6) == 0) {
@@ -146,7 +154,7 @@ public abstract class WishGenreComposables {
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, impl);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // Keying by genre name gives each genre its own instance within the owner's store.
                 resolvedViewModel = (GenreWishViewModel) ViewModels.get(ReflectionHolder.factory.kotlinClass(GenreWishViewModel.class), owner, key, factory, extras, impl);
                 dirtyDefaults = dirty & ~0xe000;
@@ -160,7 +168,7 @@ public abstract class WishGenreComposables {
             State loadingState = FlowStates.collect(resolvedViewModel.listFlow, impl, 8);
             State errorState = FlowStates.collect(resolvedViewModel.wishFlow, impl, 0);
             Object rememberedInitial = impl.rememberedValue();
-            StateHolder8 empty = ComposeMarkers.empty;
+            State empty = ComposeMarkers.empty;
             // Whether the paged flow already had a value at first composition; the flag is fixed
             // after that.
             if (rememberedInitial == empty) {
@@ -174,7 +182,7 @@ public abstract class WishGenreComposables {
                 rememberedFlag = androidx.compose.runtime.e.k(wishListFlow.currentValue() != null);
                 impl.updateRememberedValue(rememberedFlag);
             }
-            MutableBooleanState hasInitialValue = (MutableBooleanState) rememberedFlag;
+            MutableState hasInitialValue = (MutableState) rememberedFlag;
             Boolean submitValue = (Boolean) submitState.getValue();
             // Rebuilt when the state object or the view model instance changes; the effect
             // restarts on every new submit value.
@@ -249,7 +257,7 @@ public abstract class WishGenreComposables {
      * right.
      */
     public static final void wishCard(WishCardItem item, Function0 onClick, Function0 onLongClick, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-2009786719);
         Applier applier = impl.getApplier();
         // Every argument is compared by instance whatever the caller reported. 0xc00 sets the
@@ -338,7 +346,7 @@ public abstract class WishGenreComposables {
      * An 80 × 36 clickable label whose colours and text depend on selected.
      */
     public static final void planButton(int changed, Composer composer, Modifier modifier, Function0 onClick, boolean selected) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-142506582);
         int dirty;
         if ((changed & 6) == 0) {

@@ -13,7 +13,6 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.ComposeMarkers;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositeEncoderImpl;
 import unnamed.CoroutineScope;
 import unnamed.EmptyMarker3;
@@ -21,7 +20,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.FlowCollector2;
 import unnamed.LaunchTask;
 import unnamed.MiscUtils4;
-import unnamed.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ObserverHolder;
 import unnamed.RecomposeRestartLambda;
 import unnamed.ScaffoldDefaults;
@@ -43,7 +42,7 @@ public abstract class HomeScreenComponents {
             Composer $composer,
             int $changed
     ) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1593203363);
         // The data slot is always compared, by equality when bit 3 of $changed is clear and by
         // identity when it is set.
@@ -79,7 +78,7 @@ public abstract class HomeScreenComponents {
                 $composer2.updateRememberedValue(rememberedScroll);
             }
             Function0 scrollToTop = (Function0) rememberedScroll;
-            MutableBooleanState state = FlowCollector2.current($composer2).resolve($composer2);
+            MutableState state = FlowCollector2.current($composer2).resolve($composer2);
             Unit unit = Unit.INSTANCE;
             boolean stateChanged = $composer2.changed(state);
             Object rememberedEffect = $composer2.rememberedValue();

@@ -10,11 +10,10 @@ import java.util.Set;
 
 import unnamed.Callback7;
 import unnamed.CollectionUtils;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.LikeHistoryCompanion;
 import unnamed.LikeHistoryViewModel;
-import unnamed.MutableBooleanState;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class LikeHistoryResultCallback implements Callback7 {
     public final LikeHistoryActivity activity;
@@ -28,7 +27,7 @@ public final class LikeHistoryResultCallback implements Callback7 {
         ActivityResult result;
         result = (ActivityResult) output;
         final LikeHistoryActivity activity = this.activity;
-        final LazyViewModel lazyViewModel = activity.viewModel;
+        final ViewModelLazy lazyViewModel = activity.viewModel;
         final int resultCode = result.resultCode;
         final Intent data = result.data;
         // -1 is Activity.RESULT_OK
@@ -37,7 +36,7 @@ public final class LikeHistoryResultCallback implements Callback7 {
             final boolean refreshLikeHistory = data != null ? data.getBooleanExtra("REFRESH_LIKE_HISTORY", false) : false;
             if (refreshLikeHistory) {
                 LikeHistoryCompanion companion = LikeHistoryActivity.Companion;
-                MutableBooleanState refreshState = ((LikeHistoryViewModel) lazyViewModel.getValue()).refreshState;
+                MutableState refreshState = ((LikeHistoryViewModel) lazyViewModel.getValue()).refreshState;
                 final Boolean b2 = Boolean.TRUE;
                 ((MutableState) refreshState).setValue(b2);
             } else if (superLikeSent) {

@@ -16,7 +16,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 import unnamed.ContextHolder;
 import unnamed.StartForResultContract;
 import unnamed.ScreenResultContract;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ProfileEditLoadCoroutine;
 import unnamed.SelfIntroductionSheetState;
 import unnamed.UserMeViewModel2;
@@ -45,7 +45,7 @@ import unnamed.ReflectionFactory;
 import unnamed.ComposeContent;
 import unnamed.BaseViewModel2;
 import unnamed.FlagProvider4;
-import unnamed.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.PermissionRequestContract;
 import unnamed.ProfileEditService;
 import unnamed.TaskFactory;
@@ -66,7 +66,6 @@ import unnamed.ProfileEditResultHandler;
 import unnamed.ComposeUiUtils;
 import unnamed.SuggestionUseCase;
 import unnamed.MessageState;
-import unnamed.MutableState;
 
 /**
  * Profile edit screen. Location, picture and video results come back through the launchers below,
@@ -106,16 +105,16 @@ public final class MyProfileEditActivity extends ActivityInjectBase {
     public final ActivityResultLauncher cameraLauncher = registerForActivityResult(new StartForResultContract(2), new ProfileEditResultHandler(this, 1));
     public final ActivityResultLauncher pictureSelectLauncher = registerForActivityResult(new StartForResultContract(2), new ProfileEditResultHandler(this, 4));
     public final ActivityResultLauncher videoSelectLauncher = registerForActivityResult(new StartForResultContract(2), new ProfileEditResultHandler(this, 3));
-    public final LazyViewModel profileViewModel;
-    public final LazyViewModel pictureViewModel;
+    public final ViewModelLazy profileViewModel;
+    public final ViewModelLazy pictureViewModel;
 
     public MyProfileEditActivity() {
         super(11);
         ActivityViewModelProducer profileFactory = new ActivityViewModelProducer(this, 0);
         ReflectionFactory reflectionFactory = ReflectionHolder.factory;
-        this.profileViewModel = new LazyViewModel(reflectionFactory.getOrCreateKotlinClass(ProfileEditViewModel.class), new ActivityViewModelProducer(this, 1), profileFactory, new ActivityViewModelProducer(this, 2));
+        this.profileViewModel = new ViewModelLazy(reflectionFactory.getOrCreateKotlinClass(ProfileEditViewModel.class), new ActivityViewModelProducer(this, 1), profileFactory, new ActivityViewModelProducer(this, 2));
         ActivityViewModelProducer pictureFactory = new ActivityViewModelProducer(this, 3);
-        this.pictureViewModel = new LazyViewModel(reflectionFactory.getOrCreateKotlinClass(UserMeViewModel2.class), new ActivityViewModelProducer(this, 4), pictureFactory, new ActivityViewModelProducer(this, 5));
+        this.pictureViewModel = new ViewModelLazy(reflectionFactory.getOrCreateKotlinClass(UserMeViewModel2.class), new ActivityViewModelProducer(this, 4), pictureFactory, new ActivityViewModelProducer(this, 5));
     }
 
     /**
@@ -184,7 +183,7 @@ public final class MyProfileEditActivity extends ActivityInjectBase {
         } else {
             ContextHolder contextHolder = this.pictureModel;
             MessageState state = new MessageState(i);
-            ((MutableState) (MutableBooleanState) contextHolder.messageState).setValue(state);
+            ((MutableState) (MutableState) contextHolder.messageState).setValue(state);
         }
     }
 

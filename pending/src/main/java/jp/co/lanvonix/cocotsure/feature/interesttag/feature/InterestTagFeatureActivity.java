@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.interesttag.feature;
 
 import android.os.Bundle;
 
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ActivityMemberInjector;
 import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -22,7 +22,7 @@ import unnamed.ActivityViewModelLambda;
 import unnamed.CoroutineBuilders;
 import unnamed.ViewModelScopeKt;
 import unnamed.InterestTagFeatureLoadLambda;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.InterestTagFeatureViewModel;
 
 public final class InterestTagFeatureActivity extends BaseActivity implements BillingCallbacks {
@@ -34,7 +34,7 @@ public final class InterestTagFeatureActivity extends BaseActivity implements Bi
 
     public static final InterestTagFeatureActivityCompanion Companion = new InterestTagFeatureActivityCompanion();
 
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     public volatile ActivityComponentManager componentManager;
 
@@ -56,7 +56,7 @@ public final class InterestTagFeatureActivity extends BaseActivity implements Bi
         // onCreate.
         addOnContextAvailableListener(new ActivityMemberInjector(this, 17));
         final ActivityViewModelLambda defaultFactory = new ActivityViewModelLambda(this, 0);
-        this.viewModel = new LazyViewModel(ReflectionHolder.factory.typeOf(InterestTagFeatureViewModel.class), new ActivityViewModelLambda(this, 1), defaultFactory, new ActivityViewModelLambda(this, 2));
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(InterestTagFeatureViewModel.class), new ActivityViewModelLambda(this, 1), defaultFactory, new ActivityViewModelLambda(this, 2));
         this.interestTagFeatureIdDelegate = new ConfigHelper(6);
     }
 
@@ -66,7 +66,7 @@ public final class InterestTagFeatureActivity extends BaseActivity implements Bi
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 
