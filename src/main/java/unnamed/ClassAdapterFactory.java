@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+
 public final class ClassAdapterFactory implements TypeAdapterFactory {
     public final Class exactType;
     public final Class hierarchyType;
