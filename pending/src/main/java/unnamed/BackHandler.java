@@ -52,7 +52,7 @@ public final class BackHandler extends BaseCryptoHelper {
         }
         if (this.channel == null) {
             this.pendingCancel = false;
-            this.channel = CoroutineHelper.createChannel(-2, BufferOverflowPolicy.SUSPEND, null, 4);
+            this.channel = CoroutineHelper.createChannel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null, 4);
             BackEventCollector collector = new BackEventCollector(this, null);
             this.job = CoroutineBuilders.launch(this.scope, null, null, collector, 3);
         }
@@ -76,7 +76,7 @@ public final class BackHandler extends BaseCryptoHelper {
         this.onResume();
         if (super.isReady()) {
             this.pendingCancel = true;
-            this.channel = CoroutineHelper.createChannel(-2, BufferOverflowPolicy.SUSPEND, null, 4);
+            this.channel = CoroutineHelper.createChannel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null, 4);
             BackEventCollector collector = new BackEventCollector(this, null);
             this.job = CoroutineBuilders.launch(this.scope, null, null, collector, 3);
         }

@@ -4,10 +4,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public interface BufferedFlow extends Flow2 {
-    Flow2 buffer(CoroutineContext context, int capacity, BufferOverflowPolicy onBufferOverflow);
+    Flow2 buffer(CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow);
 
     // Each set bit of mask replaces the matching argument with its default before delegating to buffer.
-    static Flow2 buffer$default(BufferedFlow bufferedFlow, CoroutineContext coroutineContext, int capacity, BufferOverflowPolicy bufferOverflowPolicy, int mask) {
+    static Flow2 buffer$default(BufferedFlow bufferedFlow, CoroutineContext coroutineContext, int capacity, kotlinx.coroutines.channels.BufferOverflow bufferOverflowPolicy, int mask) {
         if ((mask & 1) != 0) {
             coroutineContext = EmptyCoroutineContext.INSTANCE;
         }
@@ -17,7 +17,7 @@ public interface BufferedFlow extends Flow2 {
             capacity = -3;
         }
         if ((mask & 4) != 0) {
-            bufferOverflowPolicy = BufferOverflowPolicy.SUSPEND;
+            bufferOverflowPolicy = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         }
         return bufferedFlow.buffer(coroutineContext, capacity, bufferOverflowPolicy);
     }

@@ -35,7 +35,7 @@ public final class CapturedType implements TypeConstructor {
         // Supertypes are computed lazily in PUBLICATION mode, so concurrent first calls may each
         // compute, but only one value is kept.
         this.supertypes = LazyKt.lazy(
-                LazyMode.PUBLICATION,
+                kotlin.LazyThreadSafetyMode.PUBLICATION,
                 new ReflectionLambda(this, 7)
         );
     }

@@ -16,7 +16,7 @@ public final class ChannelConsumingFlow extends ChannelFlow {
     public final boolean consume;
 
     public ChannelConsumingFlow(CancellableSequence channelReceiver, boolean z) {
-        this(channelReceiver, z, EmptyCoroutineContext.INSTANCE, -3, BufferOverflowPolicy.SUSPEND);
+        this(channelReceiver, z, EmptyCoroutineContext.INSTANCE, -3, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ChannelConsumingFlow extends ChannelFlow {
     }
 
     @Override
-    public final ChannelFlow withContextAndCapacity(CoroutineContext coroutineContext, int i, BufferOverflowPolicy bufferOverflowPolicy) {
+    public final ChannelFlow withContextAndCapacity(CoroutineContext coroutineContext, int i, kotlinx.coroutines.channels.BufferOverflow bufferOverflowPolicy) {
         return new ChannelConsumingFlow(this.channel, this.consume, coroutineContext, i, bufferOverflowPolicy);
     }
 
@@ -87,7 +87,7 @@ public final class ChannelConsumingFlow extends ChannelFlow {
         }
     }
 
-    public ChannelConsumingFlow(CancellableSequence channelReceiver, boolean z, CoroutineContext coroutineContext, int i, BufferOverflowPolicy bufferOverflowPolicy) {
+    public ChannelConsumingFlow(CancellableSequence channelReceiver, boolean z, CoroutineContext coroutineContext, int i, kotlinx.coroutines.channels.BufferOverflow bufferOverflowPolicy) {
         super(coroutineContext, i, bufferOverflowPolicy);
         this.channel = channelReceiver;
         this.consume = z;

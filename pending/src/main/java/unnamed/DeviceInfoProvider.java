@@ -50,7 +50,7 @@ public final class DeviceInfoProvider implements ProfileData {
         this.platformInfo = configSnapshot;
         // Most values use PUBLICATION mode. CPU count, memory and the root check use
         // createSynchronized instead.
-        LazyMode mode = LazyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         this.deviceInfoLazy = Lazies.create(mode, new DeviceInfoSupplier(context, model));
         // Some suppliers receive this before modelName, buildId and osVersion are assigned. They
         // only see those fields once if getValue is never called during construction.

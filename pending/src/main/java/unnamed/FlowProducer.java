@@ -6,13 +6,13 @@ import kotlin.coroutines.CoroutineContext;
 public final class FlowProducer extends ChannelFlowBase {
     public final ComposeFunction3 e;
 
-    public FlowProducer(ComposeFunction3 composeFunction3, Flow2 flow2, CoroutineContext coroutineContext, int capacity, BufferOverflowPolicy bufferOverflowPolicy) {
+    public FlowProducer(ComposeFunction3 composeFunction3, Flow2 flow2, CoroutineContext coroutineContext, int capacity, kotlinx.coroutines.channels.BufferOverflow bufferOverflowPolicy) {
         super(capacity, bufferOverflowPolicy, flow2, coroutineContext);
         this.e = composeFunction3;
     }
 
     @Override
-    public final ChannelFlow f(CoroutineContext coroutineContext, int capacity, BufferOverflowPolicy bufferOverflowPolicy) {
+    public final ChannelFlow f(CoroutineContext coroutineContext, int capacity, kotlinx.coroutines.channels.BufferOverflow bufferOverflowPolicy) {
         // Keeps e and the upstream flow. Only the context, capacity and overflow policy change.
         return new FlowProducer(this.e, this.flow, coroutineContext, capacity, bufferOverflowPolicy);
     }

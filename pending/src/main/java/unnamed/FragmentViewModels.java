@@ -32,7 +32,7 @@ public final class FragmentViewModels {
         FragmentOwnerSupplier ownerProducer3 = new FragmentOwnerSupplier(fragment);
         // One owner lazy, created with LazyMode.NONE, is shared by the store, extras and factory
         // producers, so all three resolve the same owner.
-        LazyValue ownerLazy = Lazies.create(LazyMode.NONE, new OwnerProducer(ownerProducer3));
+        LazyValue ownerLazy = Lazies.create(kotlin.LazyThreadSafetyMode.NONE, new OwnerProducer(ownerProducer3));
         ClassRef likeSettingClass = reflectionFactory.classOf(LikeSettingViewModel.class);
         StoreLazyFactory storeProducer = new StoreLazyFactory(ownerLazy);
         OwnerCreationExtrasProducer creationExtras = new OwnerCreationExtrasProducer(ownerLazy);

@@ -20,7 +20,7 @@ public final class IntSharedState extends DateWishFlow implements ValueHolder12 
         }
     }
 
-    public IntSharedState(int coroutineSchedulerPoolSize, int i, BufferOverflowPolicy onBufferOverflow) {
+    public IntSharedState(int coroutineSchedulerPoolSize, int i, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         super(coroutineSchedulerPoolSize, i, onBufferOverflow);
     }
 }

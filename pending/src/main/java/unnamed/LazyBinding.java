@@ -10,7 +10,7 @@ public final class LazyBinding extends FieldBinding implements StateHolderProvid
         super(owner, member, bound, overriddenCallableData);
         // In PUBLICATION mode the initializer may run on several threads at once, but every caller
         // gets the first value stored.
-        this.lazyDelegate = LazyKt.lazy(LazyMode.PUBLICATION, new CaseFunction(this, 23));
+        this.lazyDelegate = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new CaseFunction(this, 23));
     }
 
     @Override

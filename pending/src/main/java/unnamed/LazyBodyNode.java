@@ -5,7 +5,7 @@ public class LazyBodyNode extends PropertyImplBase {
      * The body is built lazily in publication mode. Several threads may build it, but all of them
      * see the first stored value.
      */
-    public final Lazy lazyBody = LazyKt.lazy(LazyMode.PUBLICATION, new ReflectionLambda(this, 5));
+    public final Lazy lazyBody = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ReflectionLambda(this, 5));
 
     public LazyBodyNode(DeclarationContainer owner, String name, Object receiverParameter, PropertySignature signature, OverriddenCallableData descriptor) {
         super(owner, name, receiverParameter, signature, descriptor);

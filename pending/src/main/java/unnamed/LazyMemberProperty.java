@@ -13,7 +13,7 @@ public class LazyMemberProperty extends ReflectProperty implements ValueProvider
      */
     public LazyMemberProperty(final OwnerContainer owner, final String name, final Object receiver, final PropertySignature signature, final OriginalProperty original) {
         super(owner, name, receiver, signature, original);
-        final LazyMode publication = LazyMode.PUBLICATION;
+        final kotlin.LazyThreadSafetyMode publication = kotlin.LazyThreadSafetyMode.PUBLICATION;
         this.getter = LazyFactory.create(publication, new PropertyInitializer(this, 0));
         LazyFactory.create(publication, new PropertyInitializer(this, 1));
     }

@@ -24,9 +24,9 @@ public class LazyPropertyReference extends MethodHolder implements LeftMargin {
     public final LazyValue lazyCaller;
 
     {
-        LazyMode mode;
+        kotlin.LazyThreadSafetyMode mode;
         // Both lazies use PUBLICATION mode, and only the first one is kept in a field.
-        this.lazyCaller = Lazies.lazy(mode = LazyMode.PUBLICATION, new FactoryInvoker(this, 0));
+        this.lazyCaller = Lazies.lazy(mode = kotlin.LazyThreadSafetyMode.PUBLICATION, new FactoryInvoker(this, 0));
         Lazies.lazy(mode, new FactoryInvoker(this, 1));
     }
 

@@ -5,7 +5,7 @@ public final class LazyServiceRequest extends PropertyReferenceBase implements C
      * The setter is built lazily in publication mode. Concurrent builds are possible, but all
      * readers see the first stored value.
      */
-    public final Lazy lazyService = LazyKt.lazy(LazyMode.PUBLICATION, new DispatchingFunction02(this, 10));
+    public final Lazy lazyService = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DispatchingFunction02(this, 10));
 
     public LazyServiceRequest(DeclarationContainer owner, String name, String jvmSignature, Object boundReceiver) {
         super(owner, name, jvmSignature, boundReceiver);

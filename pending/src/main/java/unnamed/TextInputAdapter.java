@@ -35,7 +35,7 @@ public final class TextInputAdapter implements InputConnectionCreator {
         this.imeOptions = ImeOptions.DEFAULT;
         this.connections = new ArrayList<>();
 
-        this.dispatcher = LazyKt.lazy(LazyMode.NONE, new TextInputAdapterLambda9(this, 20));
+        this.dispatcher = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new TextInputAdapterLambda9(this, 20));
 
         this.connector = new InputConnector(inputSource, session);
     }

@@ -12,10 +12,10 @@ public final class ValueFlow implements StateFlowSource, ChunkFlow, BufferedFlow
     }
 
     @Override  // unnamed.BufferedFlow
-    public final ChunkFlow buffer(CoroutineContext context, int capacity, BufferOverflowPolicy onBufferOverflow) {
+    public final ChunkFlow buffer(CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         // When the policy is DROP_OLDEST and the capacity is 0, 1 or -2, this flow is returned
         // unchanged; every other combination gets a buffered wrapper.
-        return (capacity < 0 || capacity >= 2) && capacity != -2 || onBufferOverflow != BufferOverflowPolicy.DROP_OLDEST ? MutableFlowFactory.createBufferedFlow(this, context, capacity, onBufferOverflow) : this;
+        return (capacity < 0 || capacity >= 2) && capacity != -2 || onBufferOverflow != kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST ? MutableFlowFactory.createBufferedFlow(this, context, capacity, onBufferOverflow) : this;
     }
 
     @Override  // unnamed.ChunkFlow
