@@ -4,3 +4,5 @@ package unnamed
 typealias Continuation2 = kotlin.coroutines.Continuation<Any?>
 typealias j14 = kotlin.coroutines.Continuation<Any?>
 typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
+typealias ContinuationHandle = kotlin.coroutines.Continuation<Any?>
+typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>

@@ -9,7 +9,7 @@ public final class CollectContinuation extends ContinuationBase {
     Object result;
     final TransformedFlow owner;
 
-    public CollectContinuation(TransformedFlow transformedFlow, ContinuationHandle continuation) {
+    public CollectContinuation(TransformedFlow transformedFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = transformedFlow;
     }

@@ -8,7 +8,7 @@ public final class DnSuspendContinuation extends ContinuationBase {
     Object result;
     final AsyncHolder owner;
 
-    public DnSuspendContinuation(AsyncHolder asyncHolder, ContinuationBase continuation) {
+    public DnSuspendContinuation(AsyncHolder asyncHolder, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = asyncHolder;
     }

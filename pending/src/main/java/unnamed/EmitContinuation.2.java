@@ -7,7 +7,7 @@ public final class EmitContinuation extends ContinuationStep {
    Object result;
    final DistinctUntilChangedCollector this$0;
 
-   public EmitContinuation(DistinctUntilChangedCollector collector, ContinuationHandle completion) {
+   public EmitContinuation(DistinctUntilChangedCollector collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = collector;
    }

@@ -24,7 +24,7 @@ public final class ManagedCallRunner {
 
     public static Object executeWithDefaults(ManagedCallRunner runner, StrengthLevel strengthLevel, CallMode callMode,
             ComposableLambdaHolder content, ComposableLambdaHolder action, Function2 function,
-            ContinuationHandle continuation, int i) {
+            kotlin.coroutines.Continuation continuation, int i) {
         // Bits of i mark defaulted arguments: 1 level, 2 mode, 4 dismissible, 8 content, 0x20
         // action. For example, i = 0x2F gives weak level, its mode, and no content or action.
         StrengthLevel level = (i & 1) != 0 ? WeakLevel.INSTANCE : strengthLevel;

@@ -17,7 +17,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, CoroutineContinuation continuation) {
+    public final Object invoke(PointerScope pointerScope, kotlin.coroutines.Continuation continuation) {
         int i = this.classId;
         Resumable resumable = this.resumable;
         switch (i) {

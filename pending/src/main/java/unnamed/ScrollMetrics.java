@@ -67,7 +67,7 @@ public final class ScrollMetrics implements ScrollSemantics {
     }
 
     @Override
-    public final Object scrollToIndex(int i, ContinuationHandle continuation) {
+    public final Object scrollToIndex(int i, kotlin.coroutines.Continuation continuation) {
         TaggedHolder holder = ListScrollState.defaultHolder;
         ListScrollState state = this.state;
         ScrollToIndexBlock scrollBlock = new ScrollToIndexBlock(state, i, 0, null);

@@ -9,7 +9,7 @@ public interface SuspendLock {
 
     boolean tryLock();
 
-    Object lock(ContinuationHandle continuation);
+    Object lock(kotlin.coroutines.Continuation continuation);
 
     void unlock(Object object);
 }

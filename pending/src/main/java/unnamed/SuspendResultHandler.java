@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class SuspendResultHandler extends BaseContinuation {
-    public SuspendResultHandler(ContinuationHandle continuation, CoroutineContext coroutineContext) {
+    public SuspendResultHandler(kotlin.coroutines.Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);
     }
 

@@ -14,7 +14,7 @@ public final class SuspendStateMachine extends BaseContinuation {
         return BaseHelper.invokeAllSuspend(null, null, this);
     }
 
-    public SuspendStateMachine(ContinuationHandle continuation) {
+    public SuspendStateMachine(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -6,7 +6,7 @@ public final class TaskRunnerContinuation extends ContinuationBase {
     Object result;
     int label;
 
-    public TaskRunnerContinuation(TaskRunner taskRunner, ContinuationBase completion) {
+    public TaskRunnerContinuation(TaskRunner taskRunner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.taskRunner = taskRunner;
     }
