@@ -42,6 +42,6 @@ public final class ActiveStateScope implements ActiveStateHandle {
         Object execute = CoroutineScopes.coroutineScope(new MutateBlock(priority, this.dispatcher, runner, null), continuation);
         // The suspension marker is passed back so the caller suspends. Any other completion is
         // reported as Unit.
-        return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
+        return execute == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
     }
 }

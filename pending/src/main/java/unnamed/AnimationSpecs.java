@@ -33,13 +33,13 @@ public abstract class AnimationSpecs {
         }
         if (sizedSpec != null) {
             Object animateResult = AnimatableState.animate$default(animatableState, new Dp(f), sizedSpec, null, continuation3, 12);
-            if (animateResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (animateResult != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return Unit.INSTANCE;
             }
             return animateResult;
         }
         Object snapResult = animatableState.snapTo(continuation3, new Dp(f));
-        if (snapResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (snapResult != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return Unit.INSTANCE;
         }
         return snapResult;

@@ -5,7 +5,7 @@ public final class ArgContinuation extends ContinuationFrame {
     Object result;
     final Dispatcher dispatcher;
 
-    public ArgContinuation(Dispatcher dispatcher, ContinuationFrame completion) {
+    public ArgContinuation(Dispatcher dispatcher, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.dispatcher = dispatcher;
     }

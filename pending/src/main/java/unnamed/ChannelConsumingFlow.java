@@ -25,7 +25,7 @@ public final class ChannelConsumingFlow extends ChannelFlow {
         // capacity goes through the parent's buffered path.
         if (this.capacity != -3) {
             Object collect = super.collect(flowCollector, continuation);
-            if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return collect;
             }
             return Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class ChannelConsumingFlow extends ChannelFlow {
             return null;
         }
         Object r = NameMapper.emitAll(flowCollector, this.channel, z, continuation);
-        if (r == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return r;
         }
         return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class ChannelConsumingFlow extends ChannelFlow {
     @Override
     public final Object collectTo(ProducerChannelScope scope, kotlin.coroutines.Continuation continuation) {
         Object r = NameMapper.emitAll(new ChannelSendingCollector(scope), this.channel, this.consume, continuation);
-        if (r == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return r;
         }
         return Unit.INSTANCE;

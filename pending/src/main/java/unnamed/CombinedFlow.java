@@ -25,13 +25,13 @@ public final class CombinedFlow implements ChunkFlow {
                 Object collect = ((ChunkFlow) source).collect(new PipeCameraMapper(flowCollector), continuation);
                 // The suspend marker is returned as is, so the caller resumes later. Otherwise
                 // Unit signals completion.
-                if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect;
                 }
                 return Unit.INSTANCE;
             case 1:
                 Object collect2 = ((SharedFlowSource) source).collect(new FilteringFlowCollector(flowCollector), continuation);
-                if (collect2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (collect2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collect2;
                 }
                 return Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class CombinedFlow implements ChunkFlow {
                 ChunkFlow[] chunkFlowArr = (ChunkFlow[]) source;
                 ArrayFactory arrayFactory = new ArrayFactory(chunkFlowArr, 16);
                 Object combine = ComposableLambdas.combine(continuation, flowCollector, new NonDefaultValuesCollector(3, null), arrayFactory, chunkFlowArr);
-                if (combine == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (combine == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return combine;
                 }
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ public final class ContinuationState extends BaseContinuation {
     int label;
     Object result;
 
-    public ContinuationState(BaseContinuation completion) {
+    public ContinuationState(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -77,7 +77,7 @@ public final class CoroutineCache {
         if (tracker != null) {
             tracker.dispatch.getClass();
             Unit result = Unit.INSTANCE;
-            SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             return result;
         }
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class CoroutineStateMachineContinuation extends BaseContinuation {
    Object result;
    final PendingOperation this$0;
 
-   public CoroutineStateMachineContinuation(PendingOperation receiver, BaseContinuation completion) {
+   public CoroutineStateMachineContinuation(PendingOperation receiver, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = receiver;
    }

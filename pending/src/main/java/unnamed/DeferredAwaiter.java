@@ -12,7 +12,7 @@ public class DeferredAwaiter extends BaseCoroutine implements Deferred {
         // The result of awaitValue is returned unchanged. A COROUTINE_SUSPENDED result makes the
         // caller suspend until the value is ready.
         Object result = awaitValue(continuation2);
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 }

@@ -6,7 +6,7 @@ public final class DelegatingContinuation4 extends ContinuationFrame {
     Object result;
     final FilterViewModel this$0;
 
-    public DelegatingContinuation4(FilterViewModel filterViewModel, ContinuationFrame continuation) {
+    public DelegatingContinuation4(FilterViewModel filterViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = filterViewModel;
     }

@@ -9,7 +9,7 @@ public final class DispatchContinuation extends BaseContinuation {
     Object result;
     final SequencedDispatcher sequencedDispatcher;
 
-    public DispatchContinuation(SequencedDispatcher sequencedDispatcher, BaseContinuation continuation) {
+    public DispatchContinuation(SequencedDispatcher sequencedDispatcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.sequencedDispatcher = sequencedDispatcher;
     }

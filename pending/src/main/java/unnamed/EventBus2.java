@@ -12,7 +12,7 @@ public final class EventBus2 implements InteractionEmitter {
     public final Object emit(InteractionEvent interaction, kotlin.coroutines.Continuation continuation2) {
         Object objEmit = this.events.emit(interaction, continuation2);
         // Passes through the suspension marker when emit suspends; otherwise returns Unit.
-        return objEmit == CoroutineSingletons.COROUTINE_SUSPENDED ? objEmit : Unit.INSTANCE;
+        return objEmit == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objEmit : Unit.INSTANCE;
     }
 
     public final boolean tryEmit(InteractionEvent interaction) {

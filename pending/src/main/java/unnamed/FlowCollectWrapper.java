@@ -23,11 +23,11 @@ public final class FlowCollectWrapper implements ChunkFlow {
                 Object result = this.upstream.collect(new MarkerEmitter(marker, collector), continuation);
                 // A suspended result is passed back unchanged so the caller suspends too. Any
                 // completed result becomes Unit.
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
             }
             default: {
                 Object result = this.upstream.collect(new ForwardingEmitter(collector), continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
             }
         }
     }

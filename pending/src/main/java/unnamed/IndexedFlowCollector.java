@@ -34,6 +34,6 @@ public final class IndexedFlowCollector implements FlowCollector {
         }
         Object emitResult = this.downstream.emit(new ValueWithOrigin(obj, origin), continuation);
         // The suspension marker is passed up unchanged; any other result becomes Unit.
-        return emitResult == CoroutineSingletons.COROUTINE_SUSPENDED ? emitResult : Unit.INSTANCE;
+        return emitResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? emitResult : Unit.INSTANCE;
     }
 }

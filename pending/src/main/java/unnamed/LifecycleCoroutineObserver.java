@@ -28,7 +28,7 @@ public final class LifecycleCoroutineObserver implements EventHandler3 {
             case ON_CREATE:
                 // UNDISPATCHED runs the coroutine on the calling thread up to its first
                 // suspension, before this handler returns.
-                CoroutineBuilders.launch(this.scope, null, CoroutineStart.UNDISPATCHED, new OnCreateCoroutine(this.context, this.controller, coroutineScopeProvider, this, null), 1);
+                CoroutineBuilders.launch(this.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new OnCreateCoroutine(this.context, this.controller, coroutineScopeProvider, this, null), 1);
                 break;
             case ON_START:
                 var registry = this.registry;

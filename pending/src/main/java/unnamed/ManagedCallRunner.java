@@ -13,7 +13,7 @@ public final class ManagedCallRunner {
         this.client = callClient;
     }
 
-    public static Object execute(ManagedCallRunner runner, ComposableLambdaHolder content, BaseContinuation continuation) {
+    public static Object execute(ManagedCallRunner runner, ComposableLambdaHolder content, kotlin.coroutines.Continuation continuation) {
         // Shows the content indefinitely at weak level, with no action and no dismissal.
         CallMode callMode = CallMode.Indefinite;
         CallClient client = runner.client;

@@ -33,7 +33,7 @@ public abstract class MeasurementClient extends AppUtils6 {
         // getResult returns COROUTINE_SUSPENDED while the platform call is still pending, or the
         // value if it has already completed.
         Object result = cancellableContinuation.getResult();
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The result is returned unchanged, suspended marker included, so the caller suspends
         // until the receiver fires.
         return result;
@@ -42,7 +42,7 @@ public abstract class MeasurementClient extends AppUtils6 {
     public static Object registerWebSources(MeasurementClient measurementClient, BaseMarker baseMarker, kotlin.coroutines.Continuation continuation2) {
         // The suspended marker is passed through. Any other completion is reported as Unit.
         Object result = CoroutineHelper.runScoped(new AnchorManager(measurementClient, null), continuation2);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public static Object registerSource(MeasurementClient measurementClient, Uri uri, InputEvent inputEvent, kotlin.coroutines.Continuation continuation2) {
@@ -52,7 +52,7 @@ public abstract class MeasurementClient extends AppUtils6 {
         Object result = cancellableContinuation.getResult();
         // Registration has no useful value: Unit is returned when it is done, and the suspended
         // marker while it is pending.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public static Object registerTrigger(MeasurementClient measurementClient, Uri uri, kotlin.coroutines.Continuation continuation2) {
@@ -61,7 +61,7 @@ public abstract class MeasurementClient extends AppUtils6 {
         measurementClient.measurementManager.registerTrigger(uri, new ApiClient(1), new ContinuationOutcomeReceiver(cancellableContinuation));
         // Same contract as registerSource: Unit on completion, the suspended marker while waiting.
         Object result = cancellableContinuation.getResult();
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public static Object registerWebSource(MeasurementClient measurementClient, WebSourceRequest webSourceRequest, kotlin.coroutines.Continuation continuation2) {

@@ -9,7 +9,7 @@ public final class PlanContinuation extends ContinuationImpl5 {
     Object L$2;
     final ManagerApiPlaceholder this$0;
 
-    public PlanContinuation(FootprintApiWrapper footprintApiWrapper, ContinuationImpl5 continuation) {
+    public PlanContinuation(FootprintApiWrapper footprintApiWrapper, kotlin.coroutines.Continuation continuation) {
         this.this$0 = footprintApiWrapper;
         super(continuation);
     }

@@ -27,7 +27,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         // A new bundle is made on each invocation and holds the current scope and both states.
         ResultBundle resultBundle = new ResultBundle(this.scope, this.firstState, this.secondState);
         Object o = CoroutineHelper.runScoped(new PointerInputHandler2(pointerInputScope, this.scope, resultBundle, null), continuation);
-        if (o == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (o == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
         return Unit.INSTANCE;

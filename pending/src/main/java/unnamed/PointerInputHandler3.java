@@ -78,7 +78,7 @@ public final class PointerInputHandler3 implements PointerInputEventHandler {
          Object result = ScopeBuilders.runScoped(new DragDetectBlock(pointerScope, pressBlock, stateAction, wrapper, null), continuation);
          // COROUTINE_SUSPENDED is passed through so the caller can resume later. Any finished
          // result becomes Unit.
-         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          if (result != suspended) {
             result = Unit.INSTANCE;
          }

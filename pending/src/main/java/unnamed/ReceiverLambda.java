@@ -172,7 +172,7 @@ public final class ReceiverLambda extends FunctionReferenceBase implements Funct
                 // A suspended emit passes the COROUTINE_SUSPENDED marker back unchanged; any other
                 // result is replaced by Unit.
                 obj = collectorWrapper.collector.emit(continuation2, emittedItem);
-                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     z = false;
                 }
                 if (z) {

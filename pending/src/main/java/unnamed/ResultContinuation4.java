@@ -5,7 +5,7 @@ public final class ResultContinuation4 extends ContinuationImpl5 {
     int label;
     final PendingEventSender this$0;
 
-    public ResultContinuation4(PendingEventSender sender, ContinuationImpl5 continuation) {
+    public ResultContinuation4(PendingEventSender sender, kotlin.coroutines.Continuation continuation) {
         this.this$0 = sender;
         super(continuation);
     }

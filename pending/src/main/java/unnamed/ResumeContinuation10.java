@@ -4,7 +4,7 @@ public final class ResumeContinuation10 extends ContinuationFrame {
     int label;
     Object result;
 
-    public ResumeContinuation10(ContinuationFrame continuation) {
+    public ResumeContinuation10(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

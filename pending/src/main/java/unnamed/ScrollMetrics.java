@@ -72,7 +72,7 @@ public final class ScrollMetrics implements ScrollSemantics {
         ListScrollState state = this.state;
         ScrollToIndexBlock scrollBlock = new ScrollToIndexBlock(state, i, 0, null);
         Object result = state.scroll(ScrollPriority.Default, scrollBlock, continuation);
-        CoroutineSingletons intrinsicsA = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons intrinsicsA = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A suspended scroll returns the COROUTINE_SUSPENDED marker so the caller resumes later.
         // Any other completion value is replaced by Unit.
         if (result != intrinsicsA) {

@@ -49,7 +49,7 @@ public final class ScrollableStateImpl implements ScrollableState {
                         block,
                         null),
                 $completion);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ public final class SmsAuthContinuation extends ContinuationFrame {
     Object result;
     final SmsAuthViewModel this$0;
 
-    public SmsAuthContinuation(SmsAuthViewModel smsAuthViewModel, ContinuationFrame continuation) {
+    public SmsAuthContinuation(SmsAuthViewModel smsAuthViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = smsAuthViewModel;
     }

@@ -61,7 +61,7 @@ public final class SmsCredentialCallbackObserver implements DefaultLifecycleCall
         activityResultLauncher.launch(Unit.INSTANCE, null);
         ActivityTransitions.overrideSlideInPreS(this.activity);
         Object result = continuation.getResult();
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 }

@@ -5,7 +5,7 @@ public final class StateContinuation extends BaseContinuation {
     int label;
     Object result;
 
-    public StateContinuation(BaseContinuation continuation) {
+    public StateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -6,7 +6,7 @@ public final class SuspendCallContinuation extends BaseContinuation {
     Object result;
     final FlickController flickController;
 
-    public SuspendCallContinuation(FlickController flickController, BaseContinuation continuation) {
+    public SuspendCallContinuation(FlickController flickController, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flickController = flickController;
     }

@@ -7,7 +7,7 @@ public final class SuspendCallContinuation2 extends Continuation3 {
     Object L$1;
     Object L$2;
 
-    public SuspendCallContinuation2(BaseContinuation continuation) {
+    public SuspendCallContinuation2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -18,6 +18,6 @@ public final class SuspendContinuation17 extends Continuation3 {
         // from the stored state instead of starting over.
         this.label |= Integer.MIN_VALUE;
         tracksStateHolder.updateTracks(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

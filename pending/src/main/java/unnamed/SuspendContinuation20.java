@@ -11,7 +11,7 @@ public final class SuspendContinuation20 extends BaseContinuation
     Object result;
     final SuspendingProcessor this$0;
     
-    public SuspendContinuation20(final SuspendingProcessor owner, final BaseContinuation completion) {
+    public SuspendContinuation20(final SuspendingProcessor owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -20,7 +20,7 @@ public final class ToolbarRequester {
                 if (modelReducer != null) {
                     // UNDISPATCHED runs the task at once on the calling thread until its first
                     // suspension.
-                    fragment.toolbarJob = CoroutineBuilders.launch(fragment.getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new ToolbarUpdateTask(fragment, modelReducer, null), 1);
+                    fragment.toolbarJob = CoroutineBuilders.launch(fragment.getCoroutineScope(), null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new ToolbarUpdateTask(fragment, modelReducer, null), 1);
                 }
             }
         }

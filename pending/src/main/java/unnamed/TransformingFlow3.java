@@ -25,7 +25,7 @@ public final class TransformingFlow3 implements ChunkFlow {
         DistinctUntilChangedCollector collector = new DistinctUntilChangedCollector(this, previousKey, flowCollector);
         Object result = this.source.collect(collector, continuation);
         // The suspension marker must be returned unchanged so the caller resumes correctly.
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

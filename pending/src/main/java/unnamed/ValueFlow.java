@@ -22,7 +22,7 @@ public final class ValueFlow implements StateFlowSource, ChunkFlow, BufferedFlow
     public final Object collect(ValueCollector flowCollector0, Continuation continuation) {
         ((MutableStateFlow)this.source).collect(flowCollector0, continuation);
         // The suspended marker is returned whatever the source's collect returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override  // unnamed.StateFlowSource

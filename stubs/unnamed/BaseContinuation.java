@@ -1,0 +1,16 @@
+// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl, the base of compiled suspend-function state machines, under the made-up name the files extend.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class BaseContinuation extends ContinuationImpl {
+    public BaseContinuation(Continuation<Object> completion) {
+        super(completion);
+    }
+
+    public BaseContinuation(Continuation<Object> completion, CoroutineContext context) {
+        super(completion, context);
+    }
+}
