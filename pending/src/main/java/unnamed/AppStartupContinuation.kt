@@ -9,7 +9,7 @@ class AppStartupContinuation(private val app: CocotsureApplication2) {
    * run.
    */
   fun run() {
-      runCatching { app.initDatadog() }.onFailure { Timber.d(it) }
+      runCatching { CocotsureApplication2.initDatadog(app) }.onFailure { Timber.d(it) }
       runCatching {
           // Saved message drafts are removed on every startup.
           val editor = app.messageDraftStore!!.preferences.sharedPreferences.edit()
