@@ -31,5 +31,9 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 # keep only the R classes of packages that the sources do not hold
 (cd "$RAW" && find . -name R.java) | while read -r r; do
   [ -f "$SRC/$r" ] || { mkdir -p "$GEN/$(dirname "$r")"; cp "$RAW/$r" "$GEN/$r"; }
+  # without android:lStar, a styleable's X_android_lStar (read by androidx.core) names its X_lStar slot
+  if [ -n "$LSTAR" ] && [ -f "$GEN/$r" ]; then
+    sed -i -E 's/^( *public static (final )?int )(\w+)_lStar( = [0-9]+;)$/&\n\1\3_android_lStar\4/' "$GEN/$r"
+  fi
 done
 echo "aapt: $(find "$GEN" -name R.java | wc -l) R.java files, $OUT/resources.ap_"
