@@ -8,9 +8,12 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 
+import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.viewModels
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.view.OneShotPreDrawListener as PreDrawListeners
+import androidx.core.view.WindowCompat as WindowConfig
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -39,7 +42,6 @@ import jp.co.lanvonix.cocotsure.shared.feature.matchdialog.MatchDialogContract
 import jp.co.lanvonix.cocotsure.ui.dialog.DialogManager
 
 import unnamed.ActivityArgsHelper
-import unnamed.ActivityDecor
 import unnamed.ActivityEventListener
 import unnamed.ActivityHooks
 import unnamed.ActivityMainBinding
@@ -57,9 +59,8 @@ import unnamed.ContextInitializer
 import unnamed.ControllerIntentJob
 import unnamed.ControllerSplashCondition
 import unnamed.ConversionUtils
-import unnamed.CoroutineStarter
+import unnamed.CoroutineBuilders as CoroutineStarter
 import unnamed.DialogDismissedJob
-import unnamed.EdgeToEdgeStyle
 import unnamed.EventObserver
 import unnamed.HomeTab
 import unnamed.InAppMessageHelper
@@ -93,7 +94,6 @@ import unnamed.NotificationPermissionRequestContract
 import unnamed.PendingNavigationArgs
 import unnamed.PermissionHelper
 import unnamed.PlayServicesCancelListener
-import unnamed.PreDrawListeners
 import unnamed.PushActionListener
 import unnamed.PushDataParser
 import unnamed.PushOperation
@@ -115,13 +115,12 @@ import unnamed.StartupIntentJob
 import unnamed.StartupLaunchJob
 import unnamed.StartupResumeJob
 import unnamed.StartupSplashCondition
-import unnamed.StartupViewModelCallback
+import unnamed.DispatchLambda3 as StartupViewModelCallback
 import unnamed.StatusListener
 import unnamed.UiEventAction
 import unnamed.UserIdentifier
 import unnamed.ViewModelScopes
 import unnamed.WebDialogHelper
-import unnamed.WindowConfig
 
 /**
  * Hosts two startup modes chosen by mainNavigationControllerFactory.isEnabled(): a
@@ -481,7 +480,7 @@ class MainActivity :
         // Together with edge-to-edge, content is laid out under the system bars; insets are
         // applied by the pre-draw action added below.
         WindowConfig.setDecorFitsSystemWindows(window, false)
-        ActivityDecor.applyEdgeToEdge(this, EdgeToEdgeStyle())
+        enableEdgeToEdge()
 
         // Bound to this lifecycle owner, so the dispatcher drops the callback when the activity is
         // destroyed.
