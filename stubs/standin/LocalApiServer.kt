@@ -30,7 +30,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * Accounts live in memory for the life of the server, keyed by the subject of the token the app
  * sends (the `sub`/`user_id` claim of a JWT, else the token itself). Sign-up makes the account
  * from the request body, sign-in finds it (404 when the device has none), and /v1/user/me answers
- * for the bearer token of the request (401 when it names no account).
+ * for the token of the request (X-Authorization, or a bearer token) (401 when it names no account).
  */
 class LocalApiServer(port: Int = 0) {
     private class Account(val id: String, var me: UserMe)
@@ -100,7 +100,9 @@ class LocalApiServer(port: Int = 0) {
             val (status, body) = if (it.requestMethod != method) {
                 error(405, "method not allowed")
             } else {
-                val token = it.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+                // the app's interceptor sends the Firebase token as X-Authorization; a bearer token works too
+                val token = it.requestHeaders.getFirst("X-Authorization")?.trim()
+                    ?: it.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
                 try {
                     answer(it.requestBody.readBytes().decodeToString(), token)
                 } catch (e: IllegalArgumentException) {
