@@ -94,7 +94,7 @@ import unnamed.NotificationPermissionRequestContract
 import unnamed.PendingNavigationArgs
 import unnamed.PermissionHelper
 import unnamed.PlayServicesCancelListener
-import unnamed.PushActionListener
+import push.NotificationHandler as PushActionListener
 import unnamed.PushDataParser
 import unnamed.PushOperation
 import unnamed.PushSettingsStore
