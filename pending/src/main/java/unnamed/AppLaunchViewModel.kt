@@ -12,19 +12,19 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMTrackerLogEvent
 import kotlinx.coroutines.launch
 
 class AppLaunchViewModel(val firebaseAuthRepository: FirebaseAuthRepository, private val appSettingRepository: AppSettingRepository, private val deviceRepository: UpdateRepository, private val userPreferences: UserPreferences, private val remoteConfigStore: RemoteConfigStore, private val launchPreferences: RemoteConfigBinding, private val analyticsTracker: AnalyticsTracker, private val navigationState: AuthStateStore, val sessionStore: AuthComponents, private val networkMonitor: DeepLinkHandler, private val permissionChecker: PermissionChecker, private val phoneVerifier: BooleanStateHolder, private val dispatcherProvider: ProviderTracker) : BaseViewModel2() {
-    val signInEvents = AuthEventSink()
-    val noUpdateNeeded = AuthEventSink()
-    val mustUpdate = AuthEventSink()
-    val maintenanceEvents = AuthEventSink()
-    val updateEvents = AuthEventSink()
-    val navigationEvents = AuthEventSink()
-    val permissionEvents = AuthEventSink()
-    val termsEvents = AuthEventSink()
-    val errorEvents = AuthEventSink()
-    val actionEvents = AuthEventSink()
-    val loadingEvents = AuthEventSink()
-    val dialogEvents = AuthEventSink()
-    val authErrorEvent = AuthEventSink()
+    val signInEvents = AuthEventSink<Any?>()
+    val noUpdateNeeded = AuthEventSink<Any?>()
+    val mustUpdate = AuthEventSink<Any?>()
+    val maintenanceEvents = AuthEventSink<Any?>()
+    val updateEvents = AuthEventSink<Any?>()
+    val navigationEvents = AuthEventSink<Any?>()
+    val permissionEvents = AuthEventSink<Any?>()
+    val termsEvents = AuthEventSink<Any?>()
+    val errorEvents = AuthEventSink<Any?>()
+    val actionEvents = AuthEventSink<Any?>()
+    val loadingEvents = AuthEventSink<Any?>()
+    val dialogEvents = AuthEventSink<Any?>()
+    val authErrorEvent = AuthEventSink<Any?>()
     var isFirstLaunch = true
 
     fun checkAppVersion(isFirst: Boolean) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.shared.feature.foul.AuthStatus
+import unnamed.BaseViewModel2.Companion.emitEvent
 
 class AuthStatusHandler(
     private val viewModel: AppLaunchViewModel,

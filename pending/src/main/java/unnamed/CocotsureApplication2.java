@@ -85,6 +85,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -425,7 +426,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
             // If this second lookup returns null, no channels are created. The after-list then
             // equals the before-list, so no status is written.
             if (channelManager != null) {
-                j5 channelTypes = NotificationChannelType.ENTRIES;
+                EnumEntries<NotificationChannelType> channelTypes = NotificationChannelType.getEntries();
                 ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channelTypes, 10));
                 for (NotificationChannelType type : (Iterable<NotificationChannelType>) channelTypes) {
                     channelManager.createNotificationChannel(new NotificationChannel(type.getId(),
