@@ -21,8 +21,8 @@ public final class ActivityResultObserver implements EventHandler3 {
    }
 
    @Override
-   public final void handleEvent(DialogHost source, LifecycleEvent event) {
-      LifecycleEvent startEvent = LifecycleEvent.ON_START;
+   public final void handleEvent(DialogHost source, androidx.lifecycle.Lifecycle.Event event) {
+      androidx.lifecycle.Lifecycle.Event startEvent = androidx.lifecycle.Lifecycle.Event.ON_START;
       ActivityRegistry registry = this.registry;
       String key = this.key;
       // On start the callback is registered first, then any result that arrived while unregistered
@@ -48,9 +48,9 @@ public final class ActivityResultObserver implements EventHandler3 {
             int resultCode = result.getResultCode();
             callback.callback(contract.getSynchronousResult(result.getData(), resultCode));
          }
-      } else if (LifecycleEvent.ON_STOP == event) {
+      } else if (androidx.lifecycle.Lifecycle.Event.ON_STOP == event) {
          registry.keyToCallback.remove(key);
-      } else if (LifecycleEvent.ON_DESTROY == event) {
+      } else if (androidx.lifecycle.Lifecycle.Event.ON_DESTROY == event) {
          registry.unregister(key);
       }
 

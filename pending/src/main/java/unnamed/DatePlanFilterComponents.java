@@ -326,7 +326,7 @@ public abstract class DatePlanFilterComponents {
 			// Keyed on the Boolean value, so the effect restarts only when the flag flips.
 			CompositionEffects.launchedEffect(composer1, firstWishFlag, (Function2) firstWishEffect);
 
-			LifecycleEvent pauseEvent = LifecycleEvent.ON_PAUSE;
+			androidx.lifecycle.Lifecycle.Event pauseEvent = androidx.lifecycle.Lifecycle.Event.ON_PAUSE;
 			boolean pauseActionChanged = composer1.changedInstance(resumable) | composer1.changedInstance(coroutineScope);
 			Object pauseAction = composer1.rememberedValue();
 			if (pauseActionChanged || pauseAction == markerObj) {

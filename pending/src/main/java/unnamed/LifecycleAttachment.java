@@ -18,10 +18,10 @@ public final class LifecycleAttachment implements EventHandler3, AutoCloseable {
    }
 
    @Override
-   public final void handleEvent(DialogHost owner, LifecycleEvent event) {
+   public final void handleEvent(DialogHost owner, androidx.lifecycle.Lifecycle.Event event) {
       // Clearing attached on destroy allows this same instance to be attached to a later
       // lifecycle.
-      if (event == LifecycleEvent.ON_DESTROY) {
+      if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
          this.attached = false;
          owner.getLifecycle().removeObserver(this);
       }

@@ -22,7 +22,7 @@ public final class LifecycleCoroutineObserver implements EventHandler3 {
     }
 
     @Override
-    public final void handleEvent(CoroutineScopeProvider coroutineScopeProvider, LifecycleEvent event) {
+    public final void handleEvent(CoroutineScopeProvider coroutineScopeProvider, androidx.lifecycle.Lifecycle.Event event) {
         CancellableContinuation waiter = null;
         switch (event) {
             case ON_CREATE:

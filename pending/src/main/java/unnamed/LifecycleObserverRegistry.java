@@ -13,8 +13,8 @@ import java.util.Set;
 // Registry for lifecycle observers
 public final class LifecycleObserverRegistry {
 
-    public final HashMap observerMethods; // <MethodKey, LifecycleEvent>
-    public final HashMap eventHandlers; // <LifecycleEvent, List<MethodKey>>
+    public final HashMap observerMethods; // <MethodKey, androidx.lifecycle.Lifecycle.Event>
+    public final HashMap eventHandlers; // <androidx.lifecycle.Lifecycle.Event, List<MethodKey>>
 
     public LifecycleObserverRegistry(HashMap observerMethods) {
         this.observerMethods = observerMethods;
@@ -23,7 +23,7 @@ public final class LifecycleObserverRegistry {
         // Inverts the method→event map into event→methods. The order of each list follows HashMap
         // iteration, which is not specified.
         for (Map.Entry entry : (Set<Map.Entry>) observerMethods.entrySet()) {
-            LifecycleEvent event = (LifecycleEvent)entry.getValue();
+            androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event)entry.getValue();
             List handlers = (List)eventHandlers.get(event);
             if (handlers == null) {
                 handlers = new ArrayList();
@@ -37,7 +37,7 @@ public final class LifecycleObserverRegistry {
      * A null list means no handlers for this event and does nothing.
      */
     public static void invokeHandlers(List handlers, CoroutineScopeProvider lifecycleOwner,
-                                      LifecycleEvent event, Object observer) {
+                                      androidx.lifecycle.Lifecycle.Event event, Object observer) {
         if (handlers == null) return;
 
         // Iterate in reverse order

@@ -732,7 +732,7 @@ public final class SwitchLambda7 implements Function2 {
                 }
             case 28:
                 {
-                    LifecycleEvent lifecycleEvent = (LifecycleEvent) firstValue;
+                    androidx.lifecycle.Lifecycle.Event lifecycleEvent = (androidx.lifecycle.Lifecycle.Event) firstValue;
                     CoroutineScopeProvider scopeProvider = (CoroutineScopeProvider) secondValue;
                     Function0 function = (Function0) thirdValue;
                     Composer composer = (Composer) firstArg;

@@ -8,7 +8,7 @@ public final class TimeTracker {
      * During handleEvent the delegate sees the lower of the old and new states. Once it returns,
      * minimumTime holds the event's target state.
      */
-    public final void trackTime(CoroutineScopeProvider coroutineScopeProvider, LifecycleEvent event) {
+    public final void trackTime(CoroutineScopeProvider coroutineScopeProvider, androidx.lifecycle.Lifecycle.Event event) {
         LifecycleState newState = event.getTargetState();
         LifecycleState previousState = this.minimumTime;
         // Dispatch with the lower of both states, then settle on the new one

@@ -12,7 +12,7 @@ import jp.co.lanvonix.cocotsure.router.superlike.MessageSuperLikeArgs;
 
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityMemberInjector;
-import unnamed.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.BaseActivity;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;

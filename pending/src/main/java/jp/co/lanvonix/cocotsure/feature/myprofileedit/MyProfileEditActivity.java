@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelLazy;
 import unnamed.ProfileEditLoadCoroutine;
 import unnamed.SelfIntroductionSheetState;
 import unnamed.UserMeViewModel2;
-import unnamed.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.CoroutineUtils;
 import unnamed.ActivityViewModelProducer;
 import unnamed.WindowScrim;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 
-import unnamed.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ActivityViewModelProvider;
 import unnamed.AppsFlyerTracker;
 import unnamed.ComposableLambda;

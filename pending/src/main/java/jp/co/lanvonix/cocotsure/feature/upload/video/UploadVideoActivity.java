@@ -3,7 +3,7 @@ package jp.co.lanvonix.cocotsure.feature.upload.video;
 import android.os.Bundle;
 
 import unnamed.ActivityComponentManager;
-import unnamed.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.BaseActivity;
 import unnamed.BaseHelper;
 import unnamed.ComponentGeneratedInterface;

@@ -15,7 +15,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 import unnamed.AcceptOfferLifecycleLambda;
 import unnamed.ActionDispatcher5;
 import unnamed.ActivityBindingInflater;
-import unnamed.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.AnalyticsEvent;
 import unnamed.BillingActions;
 import unnamed.BufferPool2;

@@ -6,27 +6,27 @@ public abstract class LifecycleEventSwitchMap {
     static {
         // Translates enum ordinals to 1-based case numbers for switches. Each store is guarded, so
         // a constant missing at run time leaves its entry 0 and lets class initialization finish.
-        int[] ordinals = new int[LifecycleEvent.values().length];
+        int[] ordinals = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         try {
-            ordinals[LifecycleEvent.ON_CREATE.ordinal()] = 1;
+            ordinals[androidx.lifecycle.Lifecycle.Event.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LifecycleEvent.ON_START.ordinal()] = 2;
+            ordinals[androidx.lifecycle.Lifecycle.Event.ON_START.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LifecycleEvent.ON_STOP.ordinal()] = 3;
+            ordinals[androidx.lifecycle.Lifecycle.Event.ON_STOP.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LifecycleEvent.ON_DESTROY.ordinal()] = 4;
+            ordinals[androidx.lifecycle.Lifecycle.Event.ON_DESTROY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LifecycleEvent.ON_PAUSE.ordinal()] = 5;
+            ordinals[androidx.lifecycle.Lifecycle.Event.ON_PAUSE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LifecycleEvent.ON_RESUME.ordinal()] = 6;
+            ordinals[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LifecycleEvent.ON_ANY.ordinal()] = 7;
+            ordinals[androidx.lifecycle.Lifecycle.Event.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LifecycleEvent = ordinals;
     }
