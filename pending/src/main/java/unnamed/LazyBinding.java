@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.lang.reflect.Field;
 
 public final class LazyBinding extends FieldBinding implements StateHolderProvider {

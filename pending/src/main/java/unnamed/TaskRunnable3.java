@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 import android.app.ApplicationExitInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobService;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

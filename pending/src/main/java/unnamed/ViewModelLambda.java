@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import androidx.fragment.app.Fragment;
 
 import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishTopFragment;

@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.jpki;
 
 import android.os.Bundle;
 
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityMemberInjector;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;

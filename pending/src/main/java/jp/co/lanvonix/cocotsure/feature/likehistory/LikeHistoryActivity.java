@@ -10,7 +10,7 @@ import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 import jp.co.lanvonix.cocotsure.feature.superlike.ui.MessageSuperLikeActivity;
 import jp.co.lanvonix.cocotsure.router.superlike.MessageSuperLikeArgs;
 
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityMemberInjector;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.BaseActivity;

@@ -3,7 +3,7 @@ package jp.co.lanvonix.cocotsure.feature.onboardinguploadmainimage;
 import android.os.Bundle;
 
 import unnamed.ActivityCompanion;
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityHelper;
 import unnamed.ActivityMembersInjector;
 import unnamed.BaseHelper;

@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion;
 
 import android.os.Bundle;
 
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.BaseActivity;
 import unnamed.BaseHelper;
 import unnamed.ComponentGeneratedInterface;

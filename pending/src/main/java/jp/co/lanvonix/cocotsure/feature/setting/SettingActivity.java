@@ -9,7 +9,7 @@ import jp.co.lanvonix.cocotsure.data.setting.TrafficReduction;
 import jp.co.lanvonix.cocotsure.data.setting.TrafficReductionKt;
 
 import unnamed.AccountInformationHandler;
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.AppPushSettingHandler;
 import unnamed.BaseActivity;
 import unnamed.BaseHelper;

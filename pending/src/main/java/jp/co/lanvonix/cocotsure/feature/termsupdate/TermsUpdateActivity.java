@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.termsupdate;
 
 import android.os.Bundle;
 
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.AppConfig;
 import unnamed.BackHandlerCallback;
 import unnamed.BaseHelper;

@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.auth.sms;
 
 import android.os.Bundle;
 
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityTransitions;
 import unnamed.AuthResultHandler;
 import unnamed.AuthSmsCompanion;

@@ -22,7 +22,7 @@ import unnamed.FlickResultObserver;
 import unnamed.ComposeContent;
 import unnamed.FlickJudgmentViewModel;
 import unnamed.FlickLocationLambda;
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.LocationContentLambda;
 import unnamed.LocationCompanion;
 import unnamed.DispatchingFunction02;

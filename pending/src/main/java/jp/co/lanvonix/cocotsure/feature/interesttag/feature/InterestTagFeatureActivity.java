@@ -17,7 +17,7 @@ import unnamed.ReflectionHolder;
 import unnamed.ComposeContent;
 import unnamed.InterestTagFeatureContentLambda;
 import unnamed.InterestTagFeatureActivityCompanion;
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityViewModelLambda;
 import unnamed.CoroutineBuilders;
 import unnamed.ViewModelScopeKt;

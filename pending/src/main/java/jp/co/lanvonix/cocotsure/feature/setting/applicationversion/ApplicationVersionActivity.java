@@ -6,7 +6,7 @@ import jp.co.lanvonix.cocotsure.data.user.UserMe;
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 
 import unnamed.ActivityComponentFactory;
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ApplicationVersionCompanion;
 import unnamed.ApplicationVersionContent;
 import unnamed.BaseActivity;

@@ -3,7 +3,7 @@ package jp.co.lanvonix.cocotsure.feature.setting.blockhistory;
 import android.os.Bundle;
 
 import unnamed.ActivityComponentFactory;
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.BaseActivity;
 import unnamed.BlockHistoryCompanion;
 import unnamed.BlockHistoryContent;

@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.upload.video;
 
 import android.os.Bundle;
 
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.BaseActivity;
 import unnamed.BaseHelper;

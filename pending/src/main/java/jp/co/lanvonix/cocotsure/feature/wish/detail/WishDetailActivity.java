@@ -17,7 +17,7 @@ import unnamed.ComposeSetup;
 import unnamed.ScreenContent;
 import unnamed.WishDetailActivityCompanion;
 import unnamed.ComponentActivityBase;
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.WishDetailStoreProvider;
 import unnamed.CoroutineBuilders;
 import unnamed.ViewModelScopeKt;

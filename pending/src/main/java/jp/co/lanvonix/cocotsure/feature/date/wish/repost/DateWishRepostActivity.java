@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.date.wish.repost;
 
 import android.os.Bundle;
 
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ComponentActivityBase;
 import unnamed.ComponentManagerHolder;
 import unnamed.ComposeHost;
