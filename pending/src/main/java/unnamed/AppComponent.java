@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -67,29 +69,29 @@ public final class AppComponent extends CompositeContract {
 
   public final AppModule module;
 
-  public final InstanceProvider timeSourceProvider;
+  public final Provider timeSourceProvider;
 
-  public final InstanceProvider constantProvider;
+  public final Provider constantProvider;
 
-  public final InstanceProvider componentRegistryProvider;
+  public final Provider componentRegistryProvider;
 
-  public final InstanceProvider appContextProvider;
+  public final Provider appContextProvider;
 
   public final ModuleFactory applicationProvider;
 
-  public final InstanceProvider preferencesHolderProvider;
+  public final Provider preferencesHolderProvider;
 
   public final ModuleFactory contextProvider;
 
-  public final InstanceProvider cacheProvider;
+  public final Provider cacheProvider;
 
   public final FirebaseAuthRepository_Factory firebaseAuthRepositoryProvider;
 
-  public final InstanceProvider jsonProvider;
+  public final Provider jsonProvider;
 
   public final DataModelsModule_ProvideUserPreferencesFactory userPreferencesProvider;
 
-  public final InstanceProvider deviceIdUtilProvider;
+  public final Provider deviceIdUtilProvider;
 
   public final ApiInterceptor_Factory apiInterceptorProvider;
 
@@ -105,123 +107,123 @@ public final class AppComponent extends CompositeContract {
 
   public final PairFactory authInterceptorProvider;
 
-  public final InstanceProvider okHttpClientProvider;
+  public final Provider okHttpClientProvider;
 
   public final SingleFactory flavorProviderBinding;
 
-  public final InstanceProvider apiRepositoryProvider;
+  public final Provider apiRepositoryProvider;
 
   public final BoundFactory apiRepositoryAdapter;
 
   public final QuadFactory flavorConfigProvider;
 
-  public final InstanceProvider apiConfigProvider;
+  public final Provider apiConfigProvider;
 
-  public final InstanceProvider flavorStateProvider;
+  public final Provider flavorStateProvider;
 
-  public final InstanceProvider apiRetrofitProvider;
+  public final Provider apiRetrofitProvider;
 
-  public final InstanceProvider apiServiceProvider;
+  public final Provider apiServiceProvider;
 
-  public final InstanceProvider userMeRepositoryProvider;
+  public final Provider userMeRepositoryProvider;
 
-  public final InstanceProvider bonusPointRepositoryProvider;
+  public final Provider bonusPointRepositoryProvider;
 
   public final RemoteConfigDelegates_Factory remoteConfigDelegatesProvider;
 
-  public final InstanceProvider remoteConfigEventNotifierProvider;
+  public final Provider remoteConfigEventNotifierProvider;
 
-  public final InstanceProvider remoteConfigStoreProvider;
+  public final Provider remoteConfigStoreProvider;
 
   public final PairFactory remoteConfigPreferencesProvider;
 
-  public final InstanceProvider booleanStateHolderProvider;
+  public final Provider booleanStateHolderProvider;
 
   public final MergedFactory stateHolderBinding;
 
-  public final InstanceProvider syncServiceProvider;
+  public final Provider syncServiceProvider;
 
-  public final InstanceProvider flavorJsonProvider;
+  public final Provider flavorJsonProvider;
 
-  public final InstanceProvider authSessionProvider;
+  public final Provider authSessionProvider;
 
-  public final InstanceProvider processingViewModelProvider;
+  public final Provider processingViewModelProvider;
 
   public final CombinedFactory processingBinding;
 
-  public final InstanceProvider userMeAppModelProvider;
+  public final Provider userMeAppModelProvider;
 
-  public final InstanceProvider contextSourceProvider;
+  public final Provider contextSourceProvider;
 
-  public final InstanceProvider authStateProvider;
+  public final Provider authStateProvider;
 
-  public final InstanceProvider remoteConfigActionCreatorProvider;
+  public final Provider remoteConfigActionCreatorProvider;
 
-  public final InstanceProvider appContextBindingProvider;
+  public final Provider appContextBindingProvider;
 
-  public final InstanceProvider contextLinkedProvider;
+  public final Provider contextLinkedProvider;
 
-  public final InstanceProvider remoteConfigContextProvider;
+  public final Provider remoteConfigContextProvider;
 
   public final WrappingFactory retrofitServiceBinding;
 
-  public final InstanceProvider remoteConfigFetcherProvider;
+  public final Provider remoteConfigFetcherProvider;
 
-  public final InstanceProvider appSettingRepositoryProvider;
+  public final Provider appSettingRepositoryProvider;
 
-  public final InstanceProvider userMeStateProvider;
+  public final Provider userMeStateProvider;
 
-  public final InstanceProvider tokenDispatcherProvider;
+  public final Provider tokenDispatcherProvider;
 
-  public final InstanceProvider uploadSettingsProvider;
+  public final Provider uploadSettingsProvider;
 
-  public final InstanceProvider defaultInstanceProvider;
+  public final Provider defaultInstanceProvider;
 
-  public final InstanceProvider appContextLinkedProvider;
+  public final Provider appContextLinkedProvider;
 
   public final FirebaseClientIdProviderImpl_Factory firebaseClientIdProvider;
 
-  public final InstanceProvider storeInstanceProvider;
+  public final Provider storeInstanceProvider;
 
-  public final InstanceProvider flickUserStoreProvider;
+  public final Provider flickUserStoreProvider;
 
-  public final InstanceProvider userFollowingTagDataSourceProvider;
+  public final Provider userFollowingTagDataSourceProvider;
 
-  public final InstanceProvider primarySessionProvider;
+  public final Provider primarySessionProvider;
 
-  public final InstanceProvider userActionRepositoryProvider;
+  public final Provider userActionRepositoryProvider;
 
-  public final InstanceProvider userFollowingTagBestDataSourceProvider;
+  public final Provider userFollowingTagBestDataSourceProvider;
 
-  public final InstanceProvider flavorSettingsProvider;
+  public final Provider flavorSettingsProvider;
 
-  public final InstanceProvider appContextSettingsProvider;
+  public final Provider appContextSettingsProvider;
 
-  public final InstanceProvider appDatabaseProvider;
+  public final Provider appDatabaseProvider;
 
   public final SingleFactory firebaseUserPropertyDaoBinding;
 
   public final SourceFactory remoteConfigActionBinding;
 
-  public final InstanceProvider firebaseUserPropertyProvider;
+  public final Provider firebaseUserPropertyProvider;
 
-  public final InstanceProvider constantStateProvider;
+  public final Provider constantStateProvider;
 
-  public final InstanceProvider apiRetrofitBindingProvider;
+  public final Provider apiRetrofitBindingProvider;
 
-  public final InstanceProvider messageConsentRepositoryProvider;
+  public final Provider messageConsentRepositoryProvider;
 
-  public final InstanceProvider cacheFlavorProvider;
+  public final Provider cacheFlavorProvider;
 
-  public final InstanceProvider primaryCacheProvider;
+  public final Provider primaryCacheProvider;
 
-  public final InstanceProvider secondarySessionProvider;
+  public final Provider secondarySessionProvider;
 
   public final StatePreferences_Factory statePreferencesProvider;
 
-  public final InstanceProvider apiStateProvider;
+  public final Provider apiStateProvider;
 
-  public final InstanceProvider filterUpdateFlowProvider;
+  public final Provider filterUpdateFlowProvider;
 
   public final IndexedFactory indexedBinding;
 
@@ -229,11 +231,11 @@ public final class AppComponent extends CompositeContract {
 
   public final WrappingFactory compoundBinding;
 
-  public final InstanceProvider configUpdateFlowProvider;
+  public final Provider configUpdateFlowProvider;
 
-  public final InstanceProvider apiServiceStateProvider;
+  public final Provider apiServiceStateProvider;
 
-  public final InstanceProvider apiServicePreferencesProvider;
+  public final Provider apiServicePreferencesProvider;
 
   public final WrappingFactory sessionApiBinding;
 
@@ -241,41 +243,41 @@ public final class AppComponent extends CompositeContract {
 
   public final BoundFactory blockRepositoryBinding;
 
-  public final InstanceProvider blockFlowProvider;
+  public final Provider blockFlowProvider;
 
   public final TripleFactory apiConfigBinding;
 
-  public final InstanceProvider flowInstanceProvider;
+  public final Provider flowInstanceProvider;
 
   public final LinkedFactory apiRepositoryLinkedBinding;
 
-  public final InstanceProvider itemRepositoryProvider;
+  public final Provider itemRepositoryProvider;
 
-  public final InstanceProvider recommendUserDataSourceProvider;
+  public final Provider recommendUserDataSourceProvider;
 
-  public final InstanceProvider userPickLikeRepositoryProvider;
+  public final Provider userPickLikeRepositoryProvider;
 
   public final DataModelsModule_ProvidePickedUserSettingsFactory pickedUserSettingsProvider;
 
-  public final InstanceProvider superLikeEventFlowProvider;
+  public final Provider superLikeEventFlowProvider;
 
   public final AppDatabaseModule_ProvideFirstMessageTemplateDaoFactory firstMessageTemplateDaoProvider;
 
   public final SingleFactory firstMessageTemplateRepositoryBinding;
 
-  public final InstanceProvider cacheFlickUserStoreProvider;
+  public final Provider cacheFlickUserStoreProvider;
 
-  public final InstanceProvider cacheFlickedUserStoreProvider;
+  public final Provider cacheFlickedUserStoreProvider;
 
-  public final InstanceProvider flickCacheProvider;
+  public final Provider flickCacheProvider;
 
-  public final InstanceProvider apiConfigStateProvider;
+  public final Provider apiConfigStateProvider;
 
-  public final InstanceProvider apiSingleProvider;
+  public final Provider apiSingleProvider;
 
   public final CombinedFactory uploadSettingsBinding;
 
-  public final InstanceProvider preferencesSingleProvider;
+  public final Provider preferencesSingleProvider;
 
   public final WrappingFactory sessionRepositoryBinding;
 
@@ -291,35 +293,35 @@ public final class AppComponent extends CompositeContract {
 
   public final SourceFactory configApiBinding;
 
-  public final InstanceProvider apiMergedProvider;
+  public final Provider apiMergedProvider;
 
   public final MergedFactory matchHistoryBinding;
 
   public final MergedFactory configRepositoryBinding;
 
-  public final InstanceProvider apiPreferencesProvider;
+  public final Provider apiPreferencesProvider;
 
   public final PairFactory preferencesJsonBinding;
 
-  public final InstanceProvider eventInstanceProvider;
+  public final Provider eventInstanceProvider;
 
-  public final InstanceProvider preferencesBindingProvider;
+  public final Provider preferencesBindingProvider;
 
-  public final InstanceProvider timeServiceProvider;
+  public final Provider timeServiceProvider;
 
   public final SourceFactory configStateBinding;
 
-  public final InstanceProvider aggregateProvider;
+  public final Provider aggregateProvider;
 
-  public final InstanceProvider apiSourceProvider;
+  public final Provider apiSourceProvider;
 
-  public final InstanceProvider preferencesSourceProvider;
+  public final Provider preferencesSourceProvider;
 
-  public final InstanceProvider eventStateProvider;
+  public final Provider eventStateProvider;
 
-  public final InstanceProvider stateFlowProvider;
+  public final Provider stateFlowProvider;
 
-  public final InstanceProvider secondaryCacheProvider;
+  public final Provider secondaryCacheProvider;
 
   public final WrappingFactory recommendUserBinding;
 
@@ -333,25 +335,25 @@ public final class AppComponent extends CompositeContract {
 
   public final WrappingFactory repositoryFlagBinding;
 
-  public final InstanceProvider firebaseAuthLinkedProvider;
+  public final Provider firebaseAuthLinkedProvider;
 
   public final MultiFactory pickedUserBinding;
 
   public final CombinedFactory superLikeBinding;
 
-  public final InstanceProvider preferencesBoundProvider;
+  public final Provider preferencesBoundProvider;
 
   public final WrappingFactory agentBinding;
 
-  public final InstanceProvider flickApiProvider;
+  public final Provider flickApiProvider;
 
-  public final InstanceProvider flickedApiProvider;
+  public final Provider flickedApiProvider;
 
-  public final InstanceProvider flickStoreProvider;
+  public final Provider flickStoreProvider;
 
-  public final InstanceProvider userMeApplicationProvider;
+  public final Provider userMeApplicationProvider;
 
-  public final InstanceProvider apiRepositorySourceProvider;
+  public final Provider apiRepositorySourceProvider;
 
   /**
    * Static and reads no component state, so it works without an instance. Each call builds a new
@@ -511,7 +513,7 @@ public final class AppComponent extends CompositeContract {
     // only shorten the lines.
     ModuleFactory context = this.contextProvider;
     contextInterceptorProvider = new MergedFactory(context, 15);
-    InstanceProvider json = this.jsonProvider;
+    Provider json = this.jsonProvider;
     jsonInterceptorProvider = new DualFactory(json, context, 6);
     errorInterceptorProvider = new PairFactory(json, context, 23);
     responseInterceptorProvider = new DualFactory(json, context, 16);
@@ -543,7 +545,7 @@ public final class AppComponent extends CompositeContract {
     // This Retrofit provider is stored only inside apiRepositoryProvider. apiRetrofitProvider
     // below is a second, separately wrapped chain built from the same client, JSON and flavor
     // binding.
-    InstanceProvider retrofit = ScopedProviders.cached(new RetrofitFactory(apiFlagProvider, okHttpClientProvider, this.jsonProvider, flavorProviderBinding));
+    Provider retrofit = ScopedProviders.cached(new RetrofitFactory(apiFlagProvider, okHttpClientProvider, this.jsonProvider, flavorProviderBinding));
     apiRepositoryProvider = ScopedProviders.cached(new MergedFactory(apiFlagProvider, retrofit, 29));
     this.apiRepositoryAdapter = new BoundFactory(apiRepositoryProvider, 14);
     BoundFactory registryFlavorBinding = new BoundFactory(this.componentRegistryProvider, 15);
@@ -574,7 +576,7 @@ public final class AppComponent extends CompositeContract {
     flavorJsonProvider = ScopedProviders.cached(new CombinedFactory(this.jsonProvider, flavorJsonFactory, 11));
     // This auth service is kept only inside authSessionProvider. It needs the sync service,
     // Firebase auth, flavor JSON and device id.
-    InstanceProvider authService = ScopedProviders.cached(new ServiceFactory(syncServiceProvider, firebaseAuthRepositoryProvider, flavorJsonProvider, deviceIdUtilProvider, 7));
+    Provider authService = ScopedProviders.cached(new ServiceFactory(syncServiceProvider, firebaseAuthRepositoryProvider, flavorJsonProvider, deviceIdUtilProvider, 7));
     authSessionProvider = ScopedProviders.cached(new CombinedFactory(authService, flavorJsonProvider, 12));
     // Needs authSessionProvider, so the auth service chain must be assigned first.
     // processingBinding and newLocationSource both read it.
@@ -669,7 +671,7 @@ public final class AppComponent extends CompositeContract {
     SourceFactory configSource = new SourceFactory(stateConfigHelper, remoteConfigStoreProvider, 7);
     apiConfigStateProvider = ScopedProviders.cached(new TripleFactory(apiRepositoryProvider, configSource, 15, false));
     apiSingleProvider = ScopedProviders.cached(new SingleFactory(apiRepositoryProvider, 4));
-    InstanceProvider preferencesHolder = this.preferencesHolderProvider;
+    Provider preferencesHolder = this.preferencesHolderProvider;
     this.uploadSettingsBinding = new CombinedFactory(preferencesHolder, uploadSettingsProvider, 4);
     preferencesSingleProvider = ScopedProviders.cached(new SingleFactory(preferencesHolder, 8));
     SingleFactory apiSingle = new SingleFactory(apiRepositoryProvider, 13);
@@ -677,20 +679,20 @@ public final class AppComponent extends CompositeContract {
     FlavorProviderImpl_Factory tokenFlavorFactory = FlavorProviderImpl_Factory.create();
     MultiFactory tokenMulti = new MultiFactory(tokenDispatcherProvider, tokenFlavorFactory, this.componentRegistryProvider, 0);
     tokenApiBinding = new TripleFactory(tokenMulti, apiRepositoryProvider, 7);
-    InstanceProvider apiService = apiServiceProvider;
+    Provider apiService = apiServiceProvider;
     SingleFactory apiServiceSingle = new SingleFactory(apiService, 26);
     serializerBinding = new WrappingFactory(preferencesSerializer, apiServiceSingle, 14);
     MergedFactory apiServiceMerged = new MergedFactory(apiService, 4);
     sessionServiceBinding = new WrappingFactory(serviceSessionHelper, apiServiceMerged, 16);
     apiPreferencesBinding = new DualFactory(apiService, this.preferencesHolderProvider, 22);
-    InstanceProvider flickStateCache = ScopedProviders.cached(new PairFactory(cacheFlickUserStoreProvider, cacheFlickedUserStoreProvider, 10));
-    InstanceProvider flickApiRepository = apiRepositoryProvider;
+    Provider flickStateCache = ScopedProviders.cached(new PairFactory(cacheFlickUserStoreProvider, cacheFlickedUserStoreProvider, 10));
+    Provider flickApiRepository = apiRepositoryProvider;
     flickStateBinding = new MultiFactory(flickApiRepository, flickStateCache, statePreferencesProvider, 6);
     configApiBinding = new SourceFactory(apiConfigHelper, flickApiRepository, 9);
     apiMergedProvider = ScopedProviders.cached(new MergedFactory(flickApiRepository, 20));
     MatchHistoryRepository_Factory matchHistoryRepositoryFactory = MatchHistoryRepository_Factory.create(apiRepositoryProvider);
     matchHistoryBinding = new MergedFactory(matchHistorySessionHelper, matchHistoryRepositoryFactory, 16);
-    InstanceProvider configApiRepository = apiRepositoryProvider;
+    Provider configApiRepository = apiRepositoryProvider;
     configRepositoryBinding = new MergedFactory(configHelper, configApiRepository, 23);
     apiPreferencesProvider = ScopedProviders.cached(new MultiFactory(apiServiceProvider, configApiRepository, this.preferencesHolderProvider, 12));
     preferencesJsonBinding = new PairFactory(this.preferencesHolderProvider, this.jsonProvider, 26);
@@ -698,7 +700,7 @@ public final class AppComponent extends CompositeContract {
     preferencesBindingProvider = ScopedProviders.cached(new SingleFactory(this.preferencesHolderProvider, 7));
     // Combines clientTimeSource with the HTTP client. The result is wrapped together with
     // clientTimeSource again for timeServiceProvider.
-    InstanceProvider timeClient = ScopedProviders.cached(new LinkedFactory(clientTimeSource, okHttpClientProvider, 22));
+    Provider timeClient = ScopedProviders.cached(new LinkedFactory(clientTimeSource, okHttpClientProvider, 22));
     timeServiceProvider = ScopedProviders.cached(new LinkedFactory(clientTimeSource, timeClient, 23));
     configStateBinding = new SourceFactory(stateConfigHelper, apiConfigStateProvider, 6);
     DualFactory apiPreferencesDual = new DualFactory(apiServiceProvider, this.preferencesHolderProvider, 27);
@@ -723,7 +725,7 @@ public final class AppComponent extends CompositeContract {
     repositoryFlagBinding = new WrappingFactory(repositoryFlagProvider, apiLinked, 21);
     firebaseAuthLinkedProvider = ScopedProviders.cached(new LinkedFactory(firebaseAuthRepositoryProvider, 19));
     PickedUserRepository_Factory pickedUserRepositoryFactory = PickedUserRepository_Factory.create(apiRepositoryProvider, pickedUserSettingsProvider);
-    InstanceProvider userPickLikeRepository = userPickLikeRepositoryProvider;
+    Provider userPickLikeRepository = userPickLikeRepositoryProvider;
     // flagValueProvider and userPickLikeRepository are shared with superLikeBinding on the next
     // line. blockFlowProvider must already be assigned.
     pickedUserBinding = new MultiFactory(flagValueProvider, pickedUserRepositoryFactory, userPickLikeRepository, blockFlowProvider, 22);
@@ -731,9 +733,9 @@ public final class AppComponent extends CompositeContract {
     preferencesBoundProvider = ScopedProviders.cached(new BoundFactory(this.preferencesHolderProvider, 0));
     BoundFactory apiRepositoryBinding = new BoundFactory(apiRepositoryProvider, 25);
     agentBinding = new WrappingFactory(agentTypeHolder, apiRepositoryBinding, 5);
-    InstanceProvider flickApiCache = ScopedProviders.cached(new PairFactory(cacheFlickUserStoreProvider, cacheFlickedUserStoreProvider, 11));
+    Provider flickApiCache = ScopedProviders.cached(new PairFactory(cacheFlickUserStoreProvider, cacheFlickedUserStoreProvider, 11));
     flickApiProvider = ScopedProviders.cached(new MultiFactory(apiRepositoryProvider, flickApiCache, this.preferencesHolderProvider, 7));
-    InstanceProvider flickedApiCache = ScopedProviders.cached(new PairFactory(cacheFlickUserStoreProvider, cacheFlickedUserStoreProvider, 13));
+    Provider flickedApiCache = ScopedProviders.cached(new PairFactory(cacheFlickUserStoreProvider, cacheFlickedUserStoreProvider, 13));
     flickedApiProvider = ScopedProviders.cached(new PairFactory(apiRepositoryProvider, flickedApiCache, 29));
     flickStoreProvider = ScopedProviders.cached(new PairFactory(cacheFlickUserStoreProvider, cacheFlickedUserStoreProvider, 14));
     // Depends on userMeAppModelProvider and applicationProvider, both assigned earlier in this

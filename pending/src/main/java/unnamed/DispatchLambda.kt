@@ -1,5 +1,7 @@
 package unnamed
 
+import javax.inject.Provider as InstanceProvider
+
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.Drawable

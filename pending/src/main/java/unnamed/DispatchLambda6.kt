@@ -1,5 +1,7 @@
 package unnamed
 
+import javax.inject.Provider as InstanceProvider
+
 import android.app.Activity
 import android.content.Intent
 import android.os.Build

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import jp.co.lanvonix.cocotsure.data.flick.CardAppModel;
 import jp.co.lanvonix.cocotsure.data.tag.UserMeFollowingTagSource;
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
@@ -59,17 +61,17 @@ public final class PlainFlickCardHandler implements Function1 {
                LikeSender likeSender = (LikeSender)activity.flickViewModel.getValue();
                BonusPointOwner userViewModel = (BonusPointOwner)activity.userViewModel.getValue();
                ComponentList components = graph.components;
-               UserMeAppModel userMeModel = (UserMeAppModel)((InstanceProvider)components.userMeModelProvider).get();
-               ItemUseHandler itemUse = (ItemUseHandler)((InstanceProvider)components.itemUseProvider).get();
-               SuperLikeUseCase superLike = (SuperLikeUseCase)((InstanceProvider)components.superLikeProvider).get();
+               UserMeAppModel userMeModel = (UserMeAppModel)((Provider)components.userMeModelProvider).get();
+               ItemUseHandler itemUse = (ItemUseHandler)((Provider)components.itemUseProvider).get();
+               SuperLikeUseCase superLike = (SuperLikeUseCase)((Provider)components.superLikeProvider).get();
                SearchUserPager searchUser = (SearchUserPager)((LazyInstanceProvider)components.searchUserPagerProvider).get();
-               BlockedUsers blocked = (BlockedUsers)((InstanceProvider)components.blockedUsersProvider).get();
-               CardAppModel cardModel = (CardAppModel)((InstanceProvider)components.cardModelProvider).get();
-               PageLogStack pageLogStack = (PageLogStack)((InstanceProvider)components.items).get();
-               EventLogger eventLogger = (EventLogger)((InstanceProvider)components.eventLoggerProvider).get();
-               UserMeFollowingTagSource source = (UserMeFollowingTagSource)((InstanceProvider)components.followingTagSourceProvider).get();
-               StateHandle stateHandle = (StateHandle)((InstanceProvider)components.stateHandleProvider).get();
-               ShopState shopState = (ShopState)((InstanceProvider)components.shopStateProvider).get();
+               BlockedUsers blocked = (BlockedUsers)((Provider)components.blockedUsersProvider).get();
+               CardAppModel cardModel = (CardAppModel)((Provider)components.cardModelProvider).get();
+               PageLogStack pageLogStack = (PageLogStack)((Provider)components.items).get();
+               EventLogger eventLogger = (EventLogger)((Provider)components.eventLoggerProvider).get();
+               UserMeFollowingTagSource source = (UserMeFollowingTagSource)((Provider)components.followingTagSourceProvider).get();
+               StateHandle stateHandle = (StateHandle)((Provider)components.stateHandleProvider).get();
+               ShopState shopState = (ShopState)((Provider)components.shopStateProvider).get();
                // The arguments are positional, so their order must follow the FlickViewModel2
                // constructor exactly.
                return new FlickViewModel2(

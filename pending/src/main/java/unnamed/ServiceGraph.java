@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import jp.co.lanvonix.cocotsure.data.FlavorProviderImpl_Factory;
@@ -28,18 +32,18 @@ public final class ServiceGraph implements ViewModelComponent, ComponentHolder {
      * not in the constructor body. They stay null until those calls at the end of the constructor
      * run, so nothing earlier in the constructor may read them.
      */
-    public ScopedProvider sevenDependencyFactoryProvider;
-    public ScopedProvider secondUnaryDependencyFactoryProvider;
-    public ScopedProvider secondOneDependencyFactoryProvider;
-    public ScopedProvider secondTwoDependencyFactoryProvider;
-    public ScopedProvider thirdTwoDependencyFactoryProvider;
-    public ScopedProvider threeDependencyFactoryProvider;
-    public ScopedProvider twentySixDependencyFactoryProvider;
-    public ScopedProvider nineteenDependencyFactoryProvider;
-    public ScopedProvider eightDependencyFactoryProvider;
-    public ScopedProvider secondElevenDependencyFactoryProvider;
-    public ScopedProvider nineDependencyFactoryProvider;
-    public ScopedProvider noDependencyFactoryProvider;
+    public Provider sevenDependencyFactoryProvider;
+    public Provider secondUnaryDependencyFactoryProvider;
+    public Provider secondOneDependencyFactoryProvider;
+    public Provider secondTwoDependencyFactoryProvider;
+    public Provider thirdTwoDependencyFactoryProvider;
+    public Provider threeDependencyFactoryProvider;
+    public Provider twentySixDependencyFactoryProvider;
+    public Provider nineteenDependencyFactoryProvider;
+    public Provider eightDependencyFactoryProvider;
+    public Provider secondElevenDependencyFactoryProvider;
+    public Provider nineDependencyFactoryProvider;
+    public Provider noDependencyFactoryProvider;
     /**
      * This is kept as a field because both initialize methods read it through this reference after
      * the constructor body has finished with its parameter.
@@ -86,7 +90,7 @@ public final class ServiceGraph implements ViewModelComponent, ComponentHolder {
     public final MappedProvider mappedProvider3;
     public final ChainedProvider firstChainedProvider;
     public final ChainedProvider secondChainedProvider;
-    public final ScopedProvider stateHandleProvider;
+    public final Provider stateHandleProvider;
     public final QuadSourceProvider quadSourceProvider4;
     public final SourceWrapper sourceWrapper6;
     public final TripleSourceProvider tripleSourceProvider4;
@@ -117,7 +121,7 @@ public final class ServiceGraph implements ViewModelComponent, ComponentHolder {
      * fourteenSourceProvider, eightSourceProvider, twelveSourceProvider and several dependency
      * factories take it as an input before the initialize methods run.
      */
-    public final ScopedProvider twoDependencyFactoryProvider;
+    public final Provider twoDependencyFactoryProvider;
     public final FourteenSourceProvider fourteenSourceProvider;
     public final TripleSourceProvider tripleSourceProvider20;
     public final EightSourceProvider eightSourceProvider;
@@ -266,13 +270,13 @@ public final class ServiceGraph implements ViewModelComponent, ComponentHolder {
     public final ConstantProvider constantProvider5;
     public final TripleSourceProvider tripleSourceProvider25;
     public final WrappedProvider wrappedProvider24;
-    public final ScopedProvider oneDependencyFactoryProvider;
-    public final ScopedProvider unaryDependencyFactoryProvider;
-    public final ScopedProvider thirteenDependencyFactoryProvider;
+    public final Provider oneDependencyFactoryProvider;
+    public final Provider unaryDependencyFactoryProvider;
+    public final Provider thirteenDependencyFactoryProvider;
     public final CardAppModel_Factory cardAppModelFactory;
-    public final ScopedProvider elevenDependencyFactoryProvider;
-    public final ScopedProvider switchedDependencyFactoryProvider;
-    public final ScopedProvider secondSwitchedDependencyFactoryProvider;
+    public final Provider elevenDependencyFactoryProvider;
+    public final Provider switchedDependencyFactoryProvider;
+    public final Provider secondSwitchedDependencyFactoryProvider;
     public final FiveSourceProvider fiveSourceProvider0;
     public final DelegatingProvider delegatingProvider5;
     public final SupplierProvider supplierProvider1;
@@ -360,7 +364,7 @@ public final class ServiceGraph implements ViewModelComponent, ComponentHolder {
         // quadSourceProvider4, selectableProvider0, identifiedProvider1, networkProvider8, the
         // auth providers and others all receive this same instance, so they all see the state of
         // this graph instance.
-        this.stateHandleProvider = ScopedProvider.of(stateHandle);
+        this.stateHandleProvider = DoubleCheck.provider(stateHandle);
         this.quadSourceProvider4 = new QuadSourceProvider(networkProvider4, appComponent.binding14, appComponent.appBinaryProvider1, stateHandleProvider, 4, (byte) 0);
         // The inner SourceProvider2 is built inline, so only sourceWrapper6 can reach it and no
         // other consumer shares it.
@@ -399,7 +403,7 @@ public final class ServiceGraph implements ViewModelComponent, ComponentHolder {
         this.foulSource4 = new FoulSource(tripleSourceProvider8, appComponent.binding20, new DelegatingProvider(appComponent.appBinaryProvider1, 3), 4);
         this.binaryProvider9 = new BinaryProvider(appComponent.binding6, appComponent.binding28, 9);
         this.delegatingProvider2 = new DelegatingProvider(appComponent.binding4, 2);
-        this.twoDependencyFactoryProvider = ScopedProvider.of(new TwoDependencyAssistedFactory(new TwoDependencyFactory(appComponent.binding5, appComponent.binding9)));
+        this.twoDependencyFactoryProvider = DoubleCheck.provider(new TwoDependencyAssistedFactory(new TwoDependencyFactory(appComponent.binding5, appComponent.binding9)));
         this.fourteenSourceProvider = new FourteenSourceProvider(appComponent.binding5, networkProvider3, aggregateProvider6, binaryProvider9, appComponent.binding29,
                 singleSourceProvider25, appComponent.binding30, appComponent.binding31, appComponent.binding32, delegatingProvider2, appComponent.appBinaryProvider1,
                 twoDependencyFactoryProvider, appComponent.binding16, appComponent.binding21);
@@ -674,26 +678,26 @@ public final class ServiceGraph implements ViewModelComponent, ComponentHolder {
         this.constantProvider5 = new ConstantProvider(5);
         this.tripleSourceProvider25 = new TripleSourceProvider(appComponent.binding5, appComponent.binding14, stateHandleProvider, 25);
         this.wrappedProvider24 = new WrappedProvider(new TripleSourceProvider(appComponent.binding13, appComponent.binding6, appComponent.binding3, 26), 24);
-        this.oneDependencyFactoryProvider = ScopedProvider.of(new OneDependencyAssistedFactory(new OneDependencyFactory(appComponent.binding60)));
-        this.unaryDependencyFactoryProvider = ScopedProvider.of(new UnaryDependencyAssistedFactory(new UnaryDependencyFactory(appComponent.appWrappedProvider9)));
+        this.oneDependencyFactoryProvider = DoubleCheck.provider(new OneDependencyAssistedFactory(new OneDependencyFactory(appComponent.binding60)));
+        this.unaryDependencyFactoryProvider = DoubleCheck.provider(new UnaryDependencyAssistedFactory(new UnaryDependencyFactory(appComponent.appWrappedProvider9)));
         // The dependency factories from here on take aggregateProvider6, networkProvider3,
         // singleSourceProvider25, delegatingProvider2 and twoDependencyFactoryProvider, so they
         // must be built after those fields.
-        this.thirteenDependencyFactoryProvider = ScopedProvider.of(new ThirteenDependencyAssistedFactory(new ThirteenDependencyFactory(appComponent.binding5,
+        this.thirteenDependencyFactoryProvider = DoubleCheck.provider(new ThirteenDependencyAssistedFactory(new ThirteenDependencyFactory(appComponent.binding5,
                 networkProvider3, aggregateProvider6, appComponent.binding29, appComponent.appTripleSourceProvider1, singleSourceProvider25, appComponent.binding31,
                 appComponent.binding32, delegatingProvider2, appComponent.appBinaryProvider1, twoDependencyFactoryProvider, appComponent.binding16,
                 appComponent.binding21)));
         this.cardAppModelFactory = CardAppModel_Factory.create(appComponent.binding5);
-        this.elevenDependencyFactoryProvider = ScopedProvider.of(new ElevenDependencyAssistedFactory(new ElevenDependencyFactory(appComponent.binding5, networkProvider3,
+        this.elevenDependencyFactoryProvider = DoubleCheck.provider(new ElevenDependencyAssistedFactory(new ElevenDependencyFactory(appComponent.binding5, networkProvider3,
                 aggregateProvider6, appComponent.binding61, singleSourceProvider25, cardAppModelFactory, appComponent.binding39, delegatingProvider2,
                 appComponent.binding16, twoDependencyFactoryProvider, appComponent.appBinaryProvider1)));
         // SwitchedDependencyFactory is built twice, with trailing 1 and 2 and a different fourth
         // input, each inside its own assisted factory. The two fields therefore never share a
         // factory.
-        this.switchedDependencyFactoryProvider = ScopedProvider.of(new SwitchedDependencyAssistedFactory(new SwitchedDependencyFactory(appComponent.binding5,
+        this.switchedDependencyFactoryProvider = DoubleCheck.provider(new SwitchedDependencyAssistedFactory(new SwitchedDependencyFactory(appComponent.binding5,
                 networkProvider3, aggregateProvider6, appComponent.binding62, singleSourceProvider25, cardAppModelFactory, appComponent.binding39,
                 delegatingProvider2, appComponent.binding16, twoDependencyFactoryProvider, 1)));
-        this.secondSwitchedDependencyFactoryProvider = ScopedProvider.of(new SecondSwitchedDependencyAssistedFactory(new SwitchedDependencyFactory(appComponent.binding5,
+        this.secondSwitchedDependencyFactoryProvider = DoubleCheck.provider(new SecondSwitchedDependencyAssistedFactory(new SwitchedDependencyFactory(appComponent.binding5,
                 networkProvider3, aggregateProvider6, new SupplierProvider(appComponent.binding6, appComponent.binding63, 0), singleSourceProvider25,
                 cardAppModelFactory, appComponent.binding39, delegatingProvider2, appComponent.binding16, twoDependencyFactoryProvider, 2)));
         // These four fields are read only by initializeFactoryProviders. That is why they are
@@ -725,7 +729,7 @@ public final class ServiceGraph implements ViewModelComponent, ComponentHolder {
         // This reads fiveSourceProvider0, delegatingProvider5, supplierProvider1 and
         // tripleSourceProvider19, the last fields the constructor sets. Calling this method any
         // earlier would pass null for all four.
-        this.twentySixDependencyFactoryProvider = ScopedProvider.of(new TwentySixDependencyAssistedFactory(new TwentySixDependencyFactory(fiveSourceProvider0,
+        this.twentySixDependencyFactoryProvider = DoubleCheck.provider(new TwentySixDependencyAssistedFactory(new TwentySixDependencyFactory(fiveSourceProvider0,
                 providerFactory18, appComponent.binding20, delegatingProvider5, supplierProvider1, tagRepositoryFactory, appComponent.binding19, appComponent.binding18,
                 appComponent.binding7, aggregateProvider6, networkProvider3, twoDependencyFactoryProvider, cardAppModelFactory, singleSourceProvider25,
                 appComponent.binding21, appComponent.binding29, appComponent.binding31, appComponent.binding32, appComponent.binding5, appComponent.binding16,
@@ -735,26 +739,26 @@ public final class ServiceGraph implements ViewModelComponent, ComponentHolder {
         SourceWrapper sourceWrapper13 = new SourceWrapper(new SingleSourceProvider(appComponent.binding6, 6), appComponent.binding3, 13);
         // sourceWrapper13 is passed directly and also inside another SourceWrapper with binding64.
         // binding64 is likewise passed directly and inside a SourceProvider2 with 1.
-        this.nineteenDependencyFactoryProvider = ScopedProvider.of(new NineteenDependencyAssistedFactory(new NineteenDependencyFactory(singleSourceProvider8,
+        this.nineteenDependencyFactoryProvider = DoubleCheck.provider(new NineteenDependencyAssistedFactory(new NineteenDependencyFactory(singleSourceProvider8,
                 supplierProvider8, sourceWrapper13, new SourceWrapper(sourceWrapper13, appComponent.binding64, 17), new SourceProvider2(appComponent.binding64, 1),
                 tripleSourceProvider19, appComponent.binding5, appComponent.binding14, new SupplierProvider(appComponent.binding13, appComponent.binding22, 12),
                 appComponent.binding9, appComponent.provideNotificationRepositoryFactory, basicProvider15, appComponent.binding29, appComponent.binding64,
                 appComponent.binding65, appComponent.binding11, appComponent.binding26, new SingleSourceProvider(appComponent.binding4, 7),
                 appComponent.appBinaryProvider1)));
-        this.eightDependencyFactoryProvider = ScopedProvider.of(new EightDependencyAssistedFactory(new EightDependencyFactory(appComponent.binding5,
+        this.eightDependencyFactoryProvider = DoubleCheck.provider(new EightDependencyAssistedFactory(new EightDependencyFactory(appComponent.binding5,
                 viewModelFactory.secondBinding, binaryProvider1, FlavorProviderImpl_Factory.create(), appComponent.appQuadSourceProvider1, appComponent.binding66,
                 appComponent.binding4, appComponent.appBinaryProvider1)));
         // This reuses the ElevenDependencyFactory class with a different input list, including
         // stateHandleProvider, inside a separate assisted factory. It shares no factory instance
         // with elevenDependencyFactoryProvider.
-        this.secondElevenDependencyFactoryProvider = ScopedProvider.of(new SecondElevenDependencyAssistedFactory(new ElevenDependencyFactory(appComponent.binding5,
+        this.secondElevenDependencyFactoryProvider = DoubleCheck.provider(new SecondElevenDependencyAssistedFactory(new ElevenDependencyFactory(appComponent.binding5,
                 networkProvider3, aggregateProvider6, new SupplierProvider(appComponent.binding6, appComponent.binding32, 28), singleSourceProvider25,
                 cardAppModelFactory, appComponent.binding39, delegatingProvider2, appComponent.binding16, stateHandleProvider, twoDependencyFactoryProvider)));
-        this.nineDependencyFactoryProvider = ScopedProvider.of(new NineDependencyAssistedFactory(new NineDependencyFactory(profilePropertyRepositoryFactory,
+        this.nineDependencyFactoryProvider = DoubleCheck.provider(new NineDependencyAssistedFactory(new NineDependencyFactory(profilePropertyRepositoryFactory,
                 appComponent.binding29, new DelegatingProvider(appComponent.binding13, 15), appComponent.binding11, appComponent.appBinaryProvider1,
                 appComponent.binding5, new DelegatingProvider(binaryProvider0, 12), appComponent.binding43, viewModelFactory.firstBinding)));
-        this.noDependencyFactoryProvider = ScopedProvider.of(new NoDependencyAssistedFactory());
-        this.sevenDependencyFactoryProvider = ScopedProvider.of(new SevenDependencyAssistedFactory(new SevenDependencyFactory(appComponent.binding14,
+        this.noDependencyFactoryProvider = DoubleCheck.provider(new NoDependencyAssistedFactory());
+        this.sevenDependencyFactoryProvider = DoubleCheck.provider(new SevenDependencyAssistedFactory(new SevenDependencyFactory(appComponent.binding14,
                 appComponent.binding5, appComponent.appBinaryProvider1, appComponent.binding3, appComponent.binding60, appComponent.binding68,
                 appComponent.appBinaryProvider2)));
     }
@@ -768,12 +772,12 @@ public final class ServiceGraph implements ViewModelComponent, ComponentHolder {
         // UnaryDependencyFactory, OneDependencyFactory and TwoDependencyFactory are built again
         // here with different inputs than in the constructor, each inside its own assisted
         // factory.
-        this.secondUnaryDependencyFactoryProvider = ScopedProvider.of(new SecondUnaryDependencyAssistedFactory(new UnaryDependencyFactory(appComponent.appBaseProvider1)));
-        this.secondOneDependencyFactoryProvider = ScopedProvider.of(new SecondOneDependencyAssistedFactory(new OneDependencyFactory(appComponent.appBaseProvider1)));
-        this.secondTwoDependencyFactoryProvider = ScopedProvider.of(new SecondTwoDependencyAssistedFactory(new TwoDependencyFactory(appComponent.binding14, appComponent.binding5)));
-        this.thirdTwoDependencyFactoryProvider = ScopedProvider.of(new ThirdTwoDependencyAssistedFactory(new TwoDependencyFactory(appComponent.appBaseProvider1, appComponent.binding3)));
+        this.secondUnaryDependencyFactoryProvider = DoubleCheck.provider(new SecondUnaryDependencyAssistedFactory(new UnaryDependencyFactory(appComponent.appBaseProvider1)));
+        this.secondOneDependencyFactoryProvider = DoubleCheck.provider(new SecondOneDependencyAssistedFactory(new OneDependencyFactory(appComponent.appBaseProvider1)));
+        this.secondTwoDependencyFactoryProvider = DoubleCheck.provider(new SecondTwoDependencyAssistedFactory(new TwoDependencyFactory(appComponent.binding14, appComponent.binding5)));
+        this.thirdTwoDependencyFactoryProvider = DoubleCheck.provider(new ThirdTwoDependencyAssistedFactory(new TwoDependencyFactory(appComponent.appBaseProvider1, appComponent.binding3)));
         // This reads tagRepositoryFactory and singleParentRepositoryFactory, final fields set in
         // the constructor body, so the method needs that body to have run first.
-        this.threeDependencyFactoryProvider = ScopedProvider.of(new ThreeDependencyAssistedFactory(new ThreeDependencyFactory(tagRepositoryFactory, singleParentRepositoryFactory, appComponent.binding5)));
+        this.threeDependencyFactoryProvider = DoubleCheck.provider(new ThreeDependencyAssistedFactory(new ThreeDependencyFactory(tagRepositoryFactory, singleParentRepositoryFactory, appComponent.binding5)));
     }
 }
