@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.lottery.view;
 
 import android.os.Bundle;
 
-import unnamed.ActivityComponentHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityMemberInjector;
 import unnamed.AgentTypeHolder;
 import unnamed.BaseActivity;
@@ -27,7 +27,7 @@ public final class LotteryMembershipActivity extends BaseActivity implements Bil
 
     public boolean injected;
 
-    public volatile ActivityComponentHolder componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public AgentTypeHolder contextHolder;
 
@@ -69,14 +69,14 @@ public final class LotteryMembershipActivity extends BaseActivity implements Bil
     }
 
     // Lazily creates the component holder with double-checked locking.
-    public final ActivityComponentHolder getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             // The second null check under the lock stops two threads that both saw null from
             // creating two holders. The volatile field makes the finished holder visible to other
             // threads.
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentHolder(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }

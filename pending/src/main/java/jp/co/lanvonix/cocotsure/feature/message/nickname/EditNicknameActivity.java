@@ -3,7 +3,7 @@ package jp.co.lanvonix.cocotsure.feature.message.nickname;
 import android.os.Bundle;
 
 import unnamed.ActionStore;
-import unnamed.ActivityComponentHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityLambda;
 import unnamed.ActivityViewModelLambda;
 import unnamed.BaseActivity;
@@ -41,7 +41,7 @@ public final class EditNicknameActivity extends BaseActivity implements Componen
      * Volatile so that the unlocked null check in getComponentManager sees a fully built holder
      * when another thread created it.
      */
-    public volatile ActivityComponentHolder componentManager;
+    public volatile ActivityComponentManager componentManager;
     public SavedStateHolder savedStateHandleHolder;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -98,7 +98,7 @@ public final class EditNicknameActivity extends BaseActivity implements Componen
         getComponentManager().release();
     }
 
-    public final ActivityComponentHolder getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             Object lock;
             lock = this.componentManagerLock;
@@ -106,7 +106,7 @@ public final class EditNicknameActivity extends BaseActivity implements Componen
                 // The second check under the lock stops two threads that both passed the first
                 // check from each creating a holder.
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentHolder(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

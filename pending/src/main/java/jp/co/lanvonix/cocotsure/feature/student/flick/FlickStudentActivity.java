@@ -5,7 +5,7 @@ import android.os.Bundle;
 import jp.co.lanvonix.cocotsure.data.flick.SearchType;
 
 import unnamed.ActivityComponentFactory;
-import unnamed.ActivityComponentHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.BaseComponentActivity;
 import unnamed.BaseHelper;
 import unnamed.CaseActionRunner;
@@ -38,7 +38,7 @@ public final class FlickStudentActivity extends BaseComponentActivity implements
 
     public static final FlickStudentCompanion Companion = new FlickStudentCompanion();
 
-    public volatile ActivityComponentHolder componentHolder;
+    public volatile ActivityComponentManager componentHolder;
 
     public ContextHolder contextHolder;
 
@@ -72,11 +72,11 @@ public final class FlickStudentActivity extends BaseComponentActivity implements
      * Double-checked locking. Because componentHolder is volatile, other threads see either null
      * or a fully built holder, and only one holder is ever created.
      */
-    public final ActivityComponentHolder componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentHolder == null) {
             synchronized (this.componentHolderLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ActivityComponentHolder(this);
+                    this.componentHolder = new ActivityComponentManager(this);
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import unnamed.ActivityComponentHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.AnimationSpecs2;
 import unnamed.BackStackDeque;
 import unnamed.BackStackNavigator;
@@ -36,7 +36,7 @@ import unnamed.WindowScrim;
  */
 public final class TagBestActivity extends BaseActivity implements BillingCallbacks {
     public static final TagBestIntentFactory Companion = new TagBestIntentFactory();
-    public volatile ActivityComponentHolder componentManager;
+    public volatile ActivityComponentManager componentManager;
     public TagBestFragmentViewModels fragmentViewModels;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -104,14 +104,14 @@ public final class TagBestActivity extends BaseActivity implements BillingCallba
     }
 
     // Creates the component manager once, with double-checked locking.
-    public final ActivityComponentHolder componentManager() {
+    public final ActivityComponentManager componentManager() {
         // The field is volatile so that a thread skipping the lock never sees a half-built holder.
         if (componentManager == null) {
             Object lock;
             lock = this.componentManagerLock;
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentHolder(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

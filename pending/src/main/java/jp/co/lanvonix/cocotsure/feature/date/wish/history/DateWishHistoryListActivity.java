@@ -7,7 +7,7 @@ import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 import unnamed.BaseActivity;
 import unnamed.BillingCallbacks;
 import unnamed.DateWishHistoryListCompanion;
-import unnamed.ActivityComponentHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.TypedHolder;
 import unnamed.LazyRef;
 import androidx.lifecycle.ViewModelProvider;
@@ -29,7 +29,7 @@ import unnamed.ActivityComponentFactory;
  */
 public final class DateWishHistoryListActivity extends BaseActivity implements BillingCallbacks {
     public static final DateWishHistoryListCompanion Companion = new DateWishHistoryListCompanion();
-    public volatile ActivityComponentHolder componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final LazyRef binding;
     public TypedHolder pageLogger;
     public RemoteConfigStore remoteConfigStore;
@@ -43,13 +43,13 @@ public final class DateWishHistoryListActivity extends BaseActivity implements B
 
     /**
      * Double-checked locking. The volatile field and the lock together ensure only one
-     * ActivityComponentHolder is created, even when several threads call this at once.
+     * ActivityComponentManager is created, even when several threads call this at once.
      */
-    public final ActivityComponentHolder getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentHolder(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }

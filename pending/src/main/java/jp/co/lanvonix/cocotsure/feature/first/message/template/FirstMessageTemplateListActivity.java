@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.first.message.template;
 
 import android.os.Bundle;
 
-import unnamed.ActivityComponentHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityContent;
 import unnamed.ActivityContextListener;
 import unnamed.BaseHelper;
@@ -45,18 +45,18 @@ public final class FirstMessageTemplateListActivity extends ComponentActivityBas
    * This is volatile so that the unlocked null check in componentManager never sees a half-built
    * holder.
    */
-  public volatile ActivityComponentHolder activityComponentManager;
+  public volatile ActivityComponentManager activityComponentManager;
 
   public final Object componentLock = new Object();
 
   public boolean injected = false;
 
   // Lazily creates the component holder with double-checked locking
-  public final ActivityComponentHolder componentManager() {
+  public final ActivityComponentManager componentManager() {
     if (activityComponentManager == null) {
       synchronized (componentLock) {
         if (activityComponentManager == null) {
-          activityComponentManager = new ActivityComponentHolder(this);
+          activityComponentManager = new ActivityComponentManager(this);
         }
       }
     }

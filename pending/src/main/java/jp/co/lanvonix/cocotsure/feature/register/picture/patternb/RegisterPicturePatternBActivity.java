@@ -14,7 +14,7 @@ import unnamed.BillingCallbacks;
 import unnamed.ComposeHost;
 import unnamed.RegisterPicturePatternBContent;
 import unnamed.PictureUploader;
-import unnamed.ActivityComponentHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.RegisterPicturePatternBCompanion;
 import unnamed.ViewModelFactory;
 
@@ -22,7 +22,7 @@ public final class RegisterPicturePatternBActivity extends BaseActivity implemen
 
     public final Object componentLock = new Object();
 
-    public volatile ActivityComponentHolder componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public boolean injected = false;
 
@@ -44,11 +44,11 @@ public final class RegisterPicturePatternBActivity extends BaseActivity implemen
      * Double-checked locking: the volatile field makes a built holder visible to every thread, and
      * the second null check under the lock stops two threads from each creating one.
      */
-    public final ActivityComponentHolder componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentHolder(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -13,7 +13,7 @@ import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
 import unnamed.ComposeHost;
 import unnamed.PictureUploader;
-import unnamed.ActivityComponentHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ViewModelFactory;
 import unnamed.RegisterPicturePatternDContent;
 import unnamed.RegisterPicturePatternDCompanion;
@@ -22,7 +22,7 @@ public final class RegisterPicturePatternDActivity extends BaseActivity implemen
 
     public final Object componentLock = new Object();
 
-    public volatile ActivityComponentHolder componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public boolean injected = false;
 
@@ -43,11 +43,11 @@ public final class RegisterPicturePatternDActivity extends BaseActivity implemen
      * Double-checked locking: volatile publishes the finished holder, and the re-check under
      * componentLock keeps two threads from each building one.
      */
-    public final ActivityComponentHolder componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentHolder(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -20,7 +20,7 @@ import unnamed.RegisterProfileDetailViewModelSource;
 import unnamed.ReflectionHolder;
 import unnamed.KeyedEventHub;
 import unnamed.ComposeHost;
-import unnamed.ActivityComponentHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ProfileDetailAdapter;
 import unnamed.ViewModelFactory;
 
@@ -28,7 +28,7 @@ public final class RegisterProfileDetailActivity extends BaseActivity implements
 
     public final Object componentLock = new Object();
 
-    public volatile ActivityComponentHolder componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public boolean injected = false;
 
@@ -73,11 +73,11 @@ public final class RegisterProfileDetailActivity extends BaseActivity implements
      * Double-checked locking: the volatile read skips the lock once the holder exists, and the
      * re-check inside it keeps the holder single.
      */
-    public final ActivityComponentHolder componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentHolder(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

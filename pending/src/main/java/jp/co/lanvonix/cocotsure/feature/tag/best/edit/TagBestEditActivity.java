@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.data.tag.best.TagBest;
 
-import unnamed.ActivityComponentHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.AnimationSpecs2;
 import unnamed.BaseActivity;
 import unnamed.BaseHelper;
@@ -38,7 +38,7 @@ public final class TagBestEditActivity extends BaseActivity implements BillingCa
     public static final ConfigProvider[] argsProperties = {new NamedPropertyReference(TagBestEditActivity.class, "args",
             "getArgs()Ljp/co/lanvonix/cocotsure/feature/tag/best/edit/TagBestEditActivityArgs;", 0)};
     public static final TagBestEditActivityCompanion Companion = new TagBestEditActivityCompanion();
-    public volatile ActivityComponentHolder componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final SuggestionUseCase args;
@@ -100,14 +100,14 @@ public final class TagBestEditActivity extends BaseActivity implements BillingCa
     }
 
     // Creates the component manager once, with double-checked locking.
-    public final ActivityComponentHolder componentManager() {
+    public final ActivityComponentManager componentManager() {
         // The field is volatile so that a thread skipping the lock never sees a half-built holder.
         if (componentManager == null) {
             Object lock;
             lock = this.componentManagerLock;
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentHolder(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.first.message.template.ui.edit;
 
 import android.os.Bundle;
 
-import unnamed.ActivityComponentHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityContent;
 import unnamed.ActivityContextListener;
 import unnamed.BaseHelper;
@@ -60,20 +60,20 @@ public final class FirstMessageTemplateEditActivity extends ComponentActivityBas
   /**
    * This is volatile so that a thread skipping the lock sees a fully constructed holder.
    */
-  public volatile ActivityComponentHolder activityComponentManager;
+  public volatile ActivityComponentManager activityComponentManager;
 
   public final Object componentLock = new Object();
 
   public boolean injected = false;
 
   // Lazily creates the component holder with double-checked locking
-  public final ActivityComponentHolder componentManager() {
+  public final ActivityComponentManager componentManager() {
     if (activityComponentManager == null) {
       synchronized (componentLock) {
         // The second check stops a thread that waited on the lock from replacing a holder that
         // another thread just created.
         if (activityComponentManager == null) {
-          activityComponentManager = new ActivityComponentHolder(this);
+          activityComponentManager = new ActivityComponentManager(this);
         }
       }
     }
