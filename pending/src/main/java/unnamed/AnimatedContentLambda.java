@@ -1,7 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,10 +14,10 @@ public final class AnimatedContentLambda implements Function2 {
     public final int kind;
     public final float $cornerRadius;
     public final ProductContentScope $imageUrls;
-    public final MutableBooleanState $isShowFullScreenState;
-    public final MutableBooleanState $isShowMessageInput;
+    public final MutableState $isShowFullScreenState;
+    public final MutableState $isShowMessageInput;
 
-    public AnimatedContentLambda(MutableBooleanState mutableBooleanState, float f, ProductContentScope productContentScope, MutableBooleanState mutableBooleanState2, int i) {
+    public AnimatedContentLambda(MutableState mutableBooleanState, float f, ProductContentScope productContentScope, MutableState mutableBooleanState2, int i) {
         this.kind = i;
         this.$isShowMessageInput = mutableBooleanState;
         this.$cornerRadius = f;
@@ -34,7 +34,7 @@ public final class AnimatedContentLambda implements Function2 {
                 // (i & 3) == 2 means the inputs are unchanged, which lets shouldExecute skip to
                 // the group end.
                 boolean changed = (i & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, i & 1)) {
                     ScreenEffect.apply(ScreenEffectDefaults.style, null, Boolean.TRUE, composerImpl, 384, 1);
                     // The key 163006464 must stay stable so the remembered inner lambda is reused
@@ -49,9 +49,9 @@ public final class AnimatedContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
                 boolean changed = (i & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, i & 1)) {
-                    MutableBooleanState isShowMessageInput = this.$isShowMessageInput;
+                    MutableState isShowMessageInput = this.$isShowMessageInput;
                     // Fade-in uses a 600 tween and fade-out a 450 tween, so hiding finishes sooner
                     // than showing.
                     VisibilityAnimation.animatedVisibility((Boolean) isShowMessageInput.getValue(), null, FadeTransitions.fadeIn(AnimationSpecs.tween(600, 0, null, 6), 2), FadeTransitions.fadeOut(AnimationSpecs.tween(450, 0, null, 6), 2), null, ComposableLambdas.rememberLambda(-1271777752, true, new ShopProductItemContent(this.$cornerRadius, this.$imageUrls, this.$isShowFullScreenState, isShowMessageInput), composerImpl), composerImpl, 200064, 18);

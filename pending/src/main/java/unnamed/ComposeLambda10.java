@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import java.util.Set;
 
@@ -67,7 +68,7 @@ public final class ComposeLambda10 implements QuadFunction {
      */
     public ComposeLambda10(FlickTodayPickupScreenState s1, FlickTodayPickupCardState c2,
                            MessageDetailController m3, Function1 f4, FlickEffect me5,
-                           Function1 f6, MutableBooleanState mb7) {
+                           Function1 f6, MutableState mb7) {
         super();
         kind = 1;
         this.first = s1;
@@ -117,17 +118,17 @@ public final class ComposeLambda10 implements QuadFunction {
                         if (page != 0) {
                             if (page != 1) {
                                 composer3.startReplaceGroup(469275479);
-                                composer3.endGroup(false);
+                                composer3.endReplaceGroup(false);
                             } else {
                                 composer3.startReplaceGroup(430774480);
                                 WishHistoryScreenKt.WishHistoryScreen(sixthAction, this.onAction, null, composer3, 0);
-                                composer3.endGroup(false);
+                                composer3.endReplaceGroup(false);
                             }
                         } else {
                             composer3.startReplaceGroup(430763783);
                             HistoryOverviewKt.HistoryOverview(firstAction, secondAction, thirdAction, fourthAction, fifthAction,
                                     null, composer3, 0, 32);
-                            composer3.endGroup(false);
+                            composer3.endReplaceGroup(false);
                         }
                     } else {
                         composer3.skipToGroupEnd();
@@ -141,7 +142,7 @@ public final class ComposeLambda10 implements QuadFunction {
                     MessageDetailController controller = (MessageDetailController) thirdA;
                     FlickEffect flickEffect = (FlickEffect) fourth2;
                     Function1 effectCallback = (Function1) fifth2;
-                    MutableBooleanState toggleState = (MutableBooleanState) sixth2;
+                    MutableState toggleState = (MutableState) sixth2;
                     boolean isSelected = (Boolean) p1;
                     SearchUser user = (SearchUser) p2;
                     Composer composer = (Composer) p3;
@@ -221,10 +222,10 @@ public final class ComposeLambda10 implements QuadFunction {
                                 composer3.updateRememberedValue(rememberedToggle);
                             }
                             toggleAction = (Function0) rememberedToggle;
-                            composer3.endGroup(false);
+                            composer3.endReplaceGroup(false);
                         } else {
                             composer3.startReplaceGroup(1694207219);
-                            composer3.endGroup(false);
+                            composer3.endReplaceGroup(false);
                             toggleAction = null;
                         }
                         // flags << 12 & 0xe000 moves isSelected's bits 1 to 3 up to bits 13 to 15,
@@ -239,10 +240,10 @@ public final class ComposeLambda10 implements QuadFunction {
                             composer3.startReplaceGroup(1694277620);
                             FlickEffectLayerKt.FlickEffectLayer(currentState, flickEffect, controller, pagerState, effectCallback,
                                     composer3, 0);
-                            composer3.endGroup(false);
+                            composer3.endReplaceGroup(false);
                         } else {
                             composer3.startReplaceGroup(1694482313);
-                            composer3.endGroup(false);
+                            composer3.endReplaceGroup(false);
                         }
                         // These are true when the caller reported isSelected changed (4) or user
                         // changed (32).

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class DiscoverScreens {
     public static final void userItemList(final List items, final ScrollContext scrollContext, final ClickHandler onItemClick, final PickHandler onBookmarkClick, final ObjectPair onMessageClick, final CompositeHolder onMoreClick, final ServiceBinding onSettingsClick, Composer composer, final int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         // The integer keys this restart group; startRestartGroup and endRestartGroup must stay
         // paired on every path, including the skip branch.
         impl.startRestartGroup(1445077928);
@@ -26,7 +28,7 @@ public abstract class DiscoverScreens {
         // result of 0x92492 (599186) means every parameter reads as unchanged and nothing forces a
         // rerun, so the body may be skipped.
         if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            final MutableBooleanState showBookmarkAnimation = CompositionLocals2.currentLocal(impl).rememberState(impl);
+            final MutableState showBookmarkAnimation = CompositionLocals2.currentLocal(impl).rememberState(impl);
             Modifier modifier = ComposeUiUtils.testTag(Modifier.Companion, "user_item_list");
             // The click lambda is rebuilt only when a value it captures changes. scrollContext is
             // not captured, so its slot is left out; the last term is true only when
@@ -54,7 +56,7 @@ public abstract class DiscoverScreens {
     }
 
     public static final void refreshableContent(final UserPickViewModel2 viewModel, final AdapterListUpdater onUpdateNotificationClick, final Function0 onSearch, final Function2 pickCall, Composer composer, final int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(585866631);
         // Function-typed and view-model parameters are compared with changedInstance, which
         // compares by reference, rather than with changed.
@@ -63,8 +65,8 @@ public abstract class DiscoverScreens {
         // The four slots' "unchanged" bits give 0x492 (1170); any other value under mask 0x493
         // runs the body.
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            final StateHolder8 state = FileUtils.rememberFlowProviderValue(viewModel.pickState, impl, 8);
-            final MutableBooleanState firstPageLoaded = CompositionLocals2.currentLocal(impl).rememberState(impl);
+            final State state = FileUtils.rememberFlowProviderValue(viewModel.pickState, impl, 8);
+            final MutableState firstPageLoaded = CompositionLocals2.currentLocal(impl).rememberState(impl);
             DiscoverHomeUiState uiState = (DiscoverHomeUiState) state.getValue();
             int viewModelBits = dirty & 0xe;
             // prevValue is 1 when the caller reported viewModel as changed (slot value 4) or the
@@ -98,7 +100,7 @@ public abstract class DiscoverScreens {
             // which is onSearch's position in scaffold.
             scaffold(uiState, onSearch, (Function0) rememberedValue2, onFollow, onLike, onMessage, onReport, onBlock, impl, dirty >> 3 & 0x70);
             // A null notification state means no notification bar is shown.
-            final NotificationState sessionState = (NotificationState) ((SnapshotState) (MutableBooleanState) onUpdateNotificationClick.notificationState).getValue();
+            final NotificationState sessionState = (NotificationState) ((SnapshotState) (MutableState) onUpdateNotificationClick.notificationState).getValue();
             if (sessionState == null) {
                 // The two branches use different group keys so the composer can tell which branch
                 // it emitted. Both branches must close their group.
@@ -121,7 +123,7 @@ public abstract class DiscoverScreens {
     }
 
     public static final void scaffold(final DiscoverHomeUiState uiState, final Function0 onSearch, final Function0 onRefresh, final ClickHandler onItemClick, final PickHandler onBookmarkClick, final ObjectPair onMessageClick, final CompositeHolder onMoreClick, final ServiceBinding onSettingsClick, Composer composer, final int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(995149030);
         int dirty;
         // A slot is computed here only when the caller left both of its bits clear. Bits the
@@ -189,7 +191,7 @@ public abstract class DiscoverScreens {
      * body to run.
      */
     public static final void placeholder(final int changed, Composer composer) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1752549205);
         if (impl.shouldExecute(changed != 0, changed & 1)) {
             ComposeUtils2.ShowContentFrame(ComposableLambdas.composableLambda(937847584, false, new PlaceholderLambda(24), impl), impl, 6);
@@ -207,7 +209,7 @@ public abstract class DiscoverScreens {
      * group: 90% and 50% of the width, each 12 high with 14 horizontal padding, followed by
      * spacers of 8 and 16.
      */
-    public static final void dividerSection(ComposerImpl impl) {
+    public static final void dividerSection(Composer impl) {
         Modifier.Companion modifier3 = Modifier.Companion;
         Modifier withShape = SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.symmetricPadding(modifier3, 14.0F, 0.0F, 2), 0.9F), 12.0F);
         CornerShape shape = Shapes.rounded;
@@ -218,7 +220,7 @@ public abstract class DiscoverScreens {
     }
 
     public static final void topBar(final float safeDrawingInsetTopDp, final ScrollContext scrollContext, final Modifier modifier, final Function0 onSearch, Composer composer, final int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1005503753);
         Applier applier = impl.getApplier();
         int dirty;
@@ -246,7 +248,7 @@ public abstract class DiscoverScreens {
                 rememberedValue2 = androidx.compose.runtime.e.e(new ScrollStateLambda(scrollContext, 3));
                 impl.updateRememberedValue(rememberedValue2);
             }
-            StateHolder8 scrollState = (StateHolder8) rememberedValue2;
+            State scrollState = (State) rememberedValue2;
             long background = ((ColorScheme) impl.consume(CompositionLocals.LocalContentColor)).getBackground();
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
@@ -356,7 +358,7 @@ public abstract class DiscoverScreens {
     }
 
     public static final void labelText(final int changed, final int defaults, Composer composer, final Modifier metaDataMap, final String layoutName) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1863202767);
         int dirty = changed | (impl.changed(layoutName) ? 4 : 2);
         // Bit 2 of defaults means the caller omitted the modifier.

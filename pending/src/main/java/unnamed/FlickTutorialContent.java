@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FlickTutorialContent implements Function2 {
 
-    public final MutableBooleanState flag;
+    public final MutableState flag;
     public final CoroutineScope state;
     public final Function0 onAction;
     public final ColorSchemeHolder viewModel;
     public final int mode;
 
-    public FlickTutorialContent(MutableBooleanState flag, ColorSchemeHolder viewModel, CoroutineScope state, Function0 onAction, int mode) {
+    public FlickTutorialContent(MutableState flag, ColorSchemeHolder viewModel, CoroutineScope state, Function0 onAction, int mode) {
         this.mode = mode;
         this.flag = flag;
         this.viewModel = viewModel;
@@ -28,7 +29,7 @@ public final class FlickTutorialContent implements Function2 {
     /**
      * This constructor always selects mode 1.
      */
-    public FlickTutorialContent(ColorSchemeHolder viewModel, CoroutineScope state, Function0 onAction, MutableBooleanState flag) {
+    public FlickTutorialContent(ColorSchemeHolder viewModel, CoroutineScope state, Function0 onAction, MutableState flag) {
         mode = 1;
         this.viewModel = viewModel;
         this.state = state;
@@ -40,7 +41,7 @@ public final class FlickTutorialContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Each mode skips its group when shouldExecute reports nothing to do.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -59,7 +60,7 @@ public final class FlickTutorialContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     CoroutineScope scope = this.state;
@@ -82,7 +83,7 @@ public final class FlickTutorialContent implements Function2 {
             }
         }
         // Every mode other than 0 and 1 renders the surface.
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ComposeUiUtils.applyWindowEffect(LocalContextKeys.WINDOW_EFFECT, null, Boolean.TRUE, composer, 384, 1);

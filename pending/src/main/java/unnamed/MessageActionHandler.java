@@ -1,7 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper;
 
 import kotlin.Unit;
@@ -14,9 +14,9 @@ public final class MessageActionHandler
 	public final int kind;
 	public final Function1 callback;
 	public final MessageWrapper message;
-	public final MutableBooleanState state;
+	public final MutableState state;
 
-	public MessageActionHandler (Function1 function, MessageWrapper messageWrapper, MutableBooleanState mutableBooleanState, int k)
+	public MessageActionHandler (Function1 function, MessageWrapper messageWrapper, MutableState mutableBooleanState, int k)
 	{
 		this.kind = k;
 		this.callback = function;
@@ -30,7 +30,7 @@ public final class MessageActionHandler
 	{
 		int n = this.kind;
 		EmptyMarker3 empty = ComposeMarkers.EMPTY;
-		MutableBooleanState state = this.state;
+		MutableState state = this.state;
 		MessageWrapper wr = this.message;
 		Function1 invoke = this.callback;
 		switch (n)
@@ -42,7 +42,7 @@ public final class MessageActionHandler
 				int bs = (Integer)obj3;
 				boolean b = (bs & 0x11) != 16;
 				int lowBit = bs & 1;
-				ComposerImpl e = (ComposerImpl)jp;
+				Composer e = (Composer)jp;
 				if (e.shouldExecute(b, lowBit) == true)
 				{
 					boolean z4 = e.changed (invoke) | (e.changed (wr));
@@ -66,7 +66,7 @@ public final class MessageActionHandler
 				int bs = (Integer)obj3;
 				boolean b = (bs & 0x11) != 16;
 				int lowBit = bs & 1;
-				ComposerImpl e = (ComposerImpl)jp;
+				Composer e = (Composer)jp;
 				if (e.shouldExecute(b, lowBit) == true)
 				{
 					boolean f = e.changed (invoke) | (e.changed (wr));
@@ -90,7 +90,7 @@ public final class MessageActionHandler
 				int bs = (Integer)obj3;
 				boolean b = (bs & 0x11) != 16;
 				int lowBit = bs & 1;
-				ComposerImpl e = (ComposerImpl)jp;
+				Composer e = (Composer)jp;
 				if (e.shouldExecute(b, lowBit) == true)
 				{
 					boolean f = e.changed (invoke) | (e.changed (wr));

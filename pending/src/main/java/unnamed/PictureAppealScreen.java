@@ -3,7 +3,6 @@ package unnamed;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation3.runtime.NavBackStack;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
@@ -37,7 +36,7 @@ public abstract class PictureAppealScreen {
     ) {
         // Each parameter sets two bits in dirty: 4/2, 32/16 and 256/128, where the higher bit of
         // each pair means the value reported changed.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(71833417);
         int dirty = changed | (composerImpl.changed(initialScoreUiState) ? 4 : 2);
         dirty |= composerImpl.changed(isCompleted) ? 32 : 16;
@@ -83,7 +82,7 @@ public abstract class PictureAppealScreen {
                 rememberedScopeObj = dq3.K(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScopeObj);
             }
-            f54 rememberedScope = (f54) rememberedScopeObj;
+            kotlinx.coroutines.CoroutineScope rememberedScope = (kotlinx.coroutines.CoroutineScope) rememberedScopeObj;
             Object[] saveableInputs = new Object[0];
             Object rememberedMutableStateObj = composerImpl.rememberedValue();
             if (rememberedMutableStateObj == emptyMarker) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.shop.ShopProductSaleType;
 import jp.co.lanvonix.cocotsure.shared.feature.item.ExchangeItemSheetKt;
@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function1;
 public final class SaleTypeContent implements na9 {
     public final Function1 onSelected;
     public final wwf state;
-    public final f54 handler;
+    public final kotlinx.coroutines.CoroutineScope handler;
 
-    public SaleTypeContent(Function1 function1, wwf pagerState, f54 coroutineScope) {
+    public SaleTypeContent(Function1 function1, wwf pagerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.onSelected = function1;
         this.state = pagerState;
         this.handler = coroutineScope;
     }
 
     @Override  // unnamed.na9
-    public final Object r(Object obj, Integer page, Object obj3, Object obj4, Object obj5, ComposerImpl composer, Integer changedFlags) {
+    public final Object r(Object obj, Integer page, Object obj3, Object obj4, Object obj5, Composer composer, Integer changedFlags) {
         ShopProductUiState uiState = (ShopProductUiState) obj;
         int index = page;
         float imageHeight = (Float) obj3;

@@ -1,7 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
@@ -66,7 +66,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             // aligned.
             boolean skip = (changedValue & 3) != 2;
             int mask = changedValue & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(skip, mask)) {
                String text = StringResources.formattedStringResource(
                   jp.co.lanvonix.cocotsure.shared.feature.payment.R.string.shared_payment_plan_simple_with_month,
@@ -85,7 +85,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int chunk = (Integer)secondArg;
             boolean canSkip = (chunk & 3) != 2;
             int gate = chunk & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(canSkip, gate)) {
                PaymentPlanComposables.PaymentPlanContent(section, null, null, composerImpl, 0, 6);
             } else {
@@ -100,7 +100,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int value = (Integer)secondArg;
             boolean keepGoing = (value & 3) != 2;
             int bit = value & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(keepGoing, bit)) {
                boolean stateChanged = composerImpl.changed(target);
                Object rememberedValue = composerImpl.rememberedValue();
@@ -143,7 +143,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int changedFlags = (Integer)secondArg;
             boolean shouldRender = (changedFlags & 3) != 2;
             int check = changedFlags & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(shouldRender, check)) {
                Modifier modifier = SizeModifiers.wrapContent(Modifier.Companion);
                String text = StringResources.stringResource(userIdItem.getLabelRes(), composerImpl);
@@ -373,7 +373,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int flags = (Integer)secondArg;
             boolean render = (flags & 3) != 2;
             int bitMask = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(render, bitMask)) {
                ItemRowComposables.ItemRow(uiState.items, null, -12.0F, composerImpl, 384, 2);
             } else {
@@ -388,7 +388,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int shouldComposeInt = (Integer)secondArg;
             boolean compose = (shouldComposeInt & 3) != 2;
             int flags = shouldComposeInt & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (!composerImpl.shouldExecute(compose, flags)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
@@ -466,7 +466,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int flags = (Integer)secondArg;
             boolean render = (flags & 3) != 2;
             int bitMask = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (!composerImpl.shouldExecute(render, bitMask)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
@@ -495,7 +495,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int flags = (Integer)secondArg;
             boolean render = (flags & 3) != 2;
             int bitMask = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (!composerImpl.shouldExecute(render, bitMask)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
@@ -616,7 +616,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int flags = (Integer)secondArg;
             boolean render = (flags & 3) != 2;
             int bitMask = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (!composerImpl.shouldExecute(render, bitMask)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
@@ -635,7 +635,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int changedValue = (Integer)secondArg;
             boolean shouldRender = (changedValue & 3) != 2;
             int gate = changedValue & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (composerImpl.shouldExecute(shouldRender, gate)) {
                Function2 content = identity.getContent();
                // The nested content gets 0 changed flags, so it decides for itself whether to
@@ -684,7 +684,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int changedValue = (Integer)secondArg;
             boolean shouldRender = (changedValue & 3) != 2;
             int gate = changedValue & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (!composerImpl.shouldExecute(shouldRender, gate)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
@@ -720,7 +720,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int changedValue = (Integer)secondArg;
             boolean shouldRender = (changedValue & 3) != 2;
             int gate = changedValue & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (!composerImpl.shouldExecute(shouldRender, gate)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
@@ -736,7 +736,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int changedValue = (Integer)secondArg;
             boolean shouldRender = (changedValue & 3) != 2;
             int gate = changedValue & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (!composerImpl.shouldExecute(shouldRender, gate)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
@@ -782,7 +782,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int changedValue = (Integer)secondArg;
             boolean shouldRender = (changedValue & 3) != 2;
             int gate = changedValue & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (!composerImpl.shouldExecute(shouldRender, gate)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
@@ -798,7 +798,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int changedValue = (Integer)secondArg;
             boolean shouldRender = (changedValue & 3) != 2;
             int gate = changedValue & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (!composerImpl.shouldExecute(shouldRender, gate)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
@@ -833,7 +833,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int changedValue = (Integer)secondArg;
             boolean shouldRender = (changedValue & 3) != 2;
             int gate = changedValue & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             if (!composerImpl.shouldExecute(shouldRender, gate)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;

@@ -1,8 +1,9 @@
 package unnamed;
 
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.verification.R;
 
 import kotlin.Unit;
@@ -15,11 +16,11 @@ import kotlin.jvm.functions.Function2;
  * positioned through nine refs.
  */
 public final class VerificationSamplesContent extends BaseLambda implements Function2 {
-    final MutableBooleanState contentTracker;
+    final MutableState contentTracker;
     final ConstraintLayoutScope scope;
     final Function0 onHelpersChanged;
 
-    public VerificationSamplesContent(MutableBooleanState mutableBooleanState, ConstraintLayoutScope constraintLayoutScope, Function0 function0) {
+    public VerificationSamplesContent(MutableState mutableBooleanState, ConstraintLayoutScope constraintLayoutScope, Function0 function0) {
         super(2);
         this.contentTracker = mutableBooleanState;
         this.scope = constraintLayoutScope;
@@ -28,10 +29,10 @@ public final class VerificationSamplesContent extends BaseLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer;
+        Composer composer;
         // Skip only when the caller reports no change (low bits equal 2) and the composer is
         // skipping. Otherwise the whole layout is rebuilt.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composer = (ComposerImpl) obj).getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composer = (Composer) obj).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Written on every full run so that readers of the tracker see that the content was
@@ -41,7 +42,7 @@ public final class VerificationSamplesContent extends BaseLambda implements Func
             // be detected by the comparison at the end.
             int helpersHashCode = this.scope.helpersHashCode;
             this.scope.reset();
-            composer = (ComposerImpl) obj;
+            composer = (Composer) obj;
             // This group must be closed by the matching end(false) before the helpers check runs.
             composer.startReplaceGroup(-1753385240);
             // Ref order fixes placement. Pictures go to ref1, ref3, ref5, ref7 and ref9, and

@@ -6,8 +6,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import java.util.List;
@@ -26,7 +28,7 @@ public abstract class WishGenreComposables {
      * state derived from the scroll position.
      */
     public static final void genreList(List genres, Function1 onGenreClick, Function1 onGenreLongClick, Function0 onLoadMore, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1617151348);
         // Bit flags recording which arguments changed since the last composition.
         int dirty;
@@ -53,7 +55,7 @@ public abstract class WishGenreComposables {
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             PagingState scrollState = ListStates.rememberListState(0, 3, impl);
             Object remembered = impl.rememberedValue();
-            StateHolder8 empty = ComposeMarkers.empty;
+            State empty = ComposeMarkers.empty;
             // The empty marker means the slot was never written, so the derived state is built
             // once and then reused on every recomposition.
             if (remembered == empty) {
@@ -104,7 +106,7 @@ public abstract class WishGenreComposables {
      * genreList.
      */
     public static final void genreWishScreen(WishGenre genre, WishRegisterViewModel registerViewModel, Function1 onWishClick, Function1 onSubmit, GenreWishViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1677642067);
         int dirty;
         if ((changed & 6) == 0) {
@@ -166,7 +168,7 @@ public abstract class WishGenreComposables {
             State loadingState = FlowStates.collect(resolvedViewModel.listFlow, impl, 8);
             State errorState = FlowStates.collect(resolvedViewModel.wishFlow, impl, 0);
             Object rememberedInitial = impl.rememberedValue();
-            StateHolder8 empty = ComposeMarkers.empty;
+            State empty = ComposeMarkers.empty;
             // Whether the paged flow already had a value at first composition; the flag is fixed
             // after that.
             if (rememberedInitial == empty) {
@@ -180,7 +182,7 @@ public abstract class WishGenreComposables {
                 rememberedFlag = androidx.compose.runtime.e.k(wishListFlow.currentValue() != null);
                 impl.updateRememberedValue(rememberedFlag);
             }
-            MutableBooleanState hasInitialValue = (MutableBooleanState) rememberedFlag;
+            MutableState hasInitialValue = (MutableState) rememberedFlag;
             Boolean submitValue = (Boolean) submitState.getValue();
             // Rebuilt when the state object or the view model instance changes; the effect
             // restarts on every new submit value.
@@ -255,7 +257,7 @@ public abstract class WishGenreComposables {
      * right.
      */
     public static final void wishCard(WishCardItem item, Function0 onClick, Function0 onLongClick, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-2009786719);
         Applier applier = impl.getApplier();
         // Every argument is compared by instance whatever the caller reported. 0xc00 sets the
@@ -344,7 +346,7 @@ public abstract class WishGenreComposables {
      * An 80 × 36 clickable label whose colours and text depend on selected.
      */
     public static final void planButton(int changed, Composer composer, Modifier modifier, Function0 onClick, boolean selected) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-142506582);
         int dirty;
         if ((changed & 6) == 0) {

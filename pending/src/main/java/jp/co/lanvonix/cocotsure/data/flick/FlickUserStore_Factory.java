@@ -1,16 +1,16 @@
 package jp.co.lanvonix.cocotsure.data.flick;
 
 import dagger.internal.Provider;
-import unnamed.f54;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Like CacheFlickUserStore_Factory, each get() asks the applicationScope provider and returns a
  * new FlickUserStore; no caching happens here.
  */
 public final class FlickUserStore_Factory implements Provider<FlickUserStore> {
-  private final Provider<f54> applicationScopeProvider;
+  private final Provider<CoroutineScope> applicationScopeProvider;
 
-  private FlickUserStore_Factory(Provider<f54> applicationScopeProvider) {
+  private FlickUserStore_Factory(Provider<CoroutineScope> applicationScopeProvider) {
     this.applicationScopeProvider = applicationScopeProvider;
   }
 
@@ -20,11 +20,11 @@ public final class FlickUserStore_Factory implements Provider<FlickUserStore> {
   }
 
   public static FlickUserStore_Factory create(
-      Provider<f54> applicationScopeProvider) {
+      Provider<CoroutineScope> applicationScopeProvider) {
     return new FlickUserStore_Factory(applicationScopeProvider);
   }
 
-  public static FlickUserStore newInstance(f54 applicationScope) {
+  public static FlickUserStore newInstance(CoroutineScope applicationScope) {
     return new FlickUserStore(applicationScope);
   }
 }
