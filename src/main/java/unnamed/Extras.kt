@@ -10,6 +10,6 @@ data class Extras(val data: Map<String, Any?>) {
          * A shared instance with no entries, built from a new empty map.
          */
         @JvmField
-        val EMPTY = Extras(toReadOnlyMap(LinkedHashMap<String, Any?>()))
+        val EMPTY = Extras(LinkedHashMap<String, Any?>().toMap())
     }
 }
