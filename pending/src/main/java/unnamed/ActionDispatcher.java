@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.util.Log;
 import android.view.View;
 
@@ -35,7 +37,7 @@ public final class ActionDispatcher implements Observer {
                 ((AuthTopActivityCallback) obj2).invoke(obj);
                 return;
             case 1:
-                CoroutineScopeProvider owner = (CoroutineScopeProvider) obj;
+                LifecycleOwner owner = (LifecycleOwner) obj;
                 // A null owner or a null lifecycle attaches no observer.
                 if (owner != null) {
                     LifecycleHandle lifecycle = owner.getLifecycle();
@@ -100,7 +102,7 @@ public final class ActionDispatcher implements Observer {
                 }
                 return;
             default:
-                CoroutineScopeProvider owner2 = (CoroutineScopeProvider) obj;
+                LifecycleOwner owner2 = (LifecycleOwner) obj;
                 androidx.fragment.app.i dialogFragment = (androidx.fragment.app.i) obj2;
                 // Acts only for a non-null owner and when the fragment flag checked here is set.
                 if (owner2 != null && dialogFragment.h) {

@@ -70,7 +70,7 @@ public final class ActivityMemberInjector implements MemberInjector {
      * component, then assign fields.
      */
     @Override
-    public final void inject(ViewModelOwner viewModelOwner) {
+    public final void inject(ViewModelStoreOwner viewModelOwner) {
         // Ids 0 to 28 each name one activity. Any other id falls through to the default branch.
         switch (this.classId) {
             case 0:

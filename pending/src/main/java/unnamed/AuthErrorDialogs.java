@@ -62,7 +62,7 @@ public abstract class AuthErrorDialogs {
                 finalDirty = dirtyWithDefaults & ~0x1c00;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelOwner owner = LocalViewModelOwner.obtainViewModel(impl);
+                ViewModelStoreOwner owner = LocalViewModelOwner.obtainViewModel(impl);
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -493,7 +493,7 @@ public abstract class AuthErrorDialogs {
             } else {
                 // A ViewModelStoreOwner must be provided through the composition local. When none
                 // is, no dialog is built.
-                ViewModelOwner owner = LocalViewModelOwner.obtainViewModel(impl);
+                ViewModelStoreOwner owner = LocalViewModelOwner.obtainViewModel(impl);
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -563,7 +563,7 @@ public abstract class AuthErrorDialogs {
                 resolvedViewModel = viewModel;
                 finalDirty = dirtyWithDefaults & ~0x380;
             } else {
-                ViewModelOwner owner = LocalViewModelOwner.obtainViewModel(impl);
+                ViewModelStoreOwner owner = LocalViewModelOwner.obtainViewModel(impl);
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -632,7 +632,7 @@ public abstract class AuthErrorDialogs {
                 finalDirty = dirtyWithDefaults & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelOwner owner = LocalViewModelOwner.obtainViewModel(impl);
+                ViewModelStoreOwner owner = LocalViewModelOwner.obtainViewModel(impl);
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -700,7 +700,7 @@ public abstract class AuthErrorDialogs {
                 finalDirty = dirtyWithDefaults & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelOwner owner = LocalViewModelOwner.obtainViewModel(impl);
+                ViewModelStoreOwner owner = LocalViewModelOwner.obtainViewModel(impl);
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -835,7 +835,7 @@ public abstract class AuthErrorDialogs {
                 finalDirty = dirty & ~0x1c00;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelOwner owner = LocalViewModelOwner.obtainViewModel(impl);
+                ViewModelStoreOwner owner = LocalViewModelOwner.obtainViewModel(impl);
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

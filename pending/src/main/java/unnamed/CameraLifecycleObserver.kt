@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner as CoroutineScopeProvider
+
 import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
 
 import androidx.compose.runtime.MutableState

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.mikepenz.aboutlibraries.entity.Library;
@@ -56,7 +58,7 @@ public final class ComposableInvoker3 implements Function2 {
         // here, as a ClassCastException, not when the object is built.
         switch (id) {
             case 0: {
-                CoroutineScopeProvider coroutineScopeProvider = (CoroutineScopeProvider) first;
+                LifecycleOwner coroutineScopeProvider = (LifecycleOwner) first;
                 DialogState dialogState = (DialogState) second;
                 Function1 function = (Function1) third;
                 // Setting bit 0 marks the call as forced, as Compose restart lambdas do;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -189,7 +191,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 Boolean bool = (Boolean) this.second;
-                CoroutineScopeProvider coroutineScopeProvider = (CoroutineScopeProvider) this.third;
+                LifecycleOwner coroutineScopeProvider = (LifecycleOwner) this.third;
                 Function1 function110 = (Function1) this.fourth;
                 Composer composer15 = (Composer) obj;
                 // BooleanOption takes its arguments in a different order from the other callees:

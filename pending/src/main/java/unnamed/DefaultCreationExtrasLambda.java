@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,7 +29,7 @@ public final class DefaultCreationExtrasLambda extends LambdaBase implements Fun
                 return creationExtras;
             }
         }
-        ViewModelOwner viewModelOwner = (ViewModelOwner) this.ownerDelegate.getValue();
+        ViewModelStoreOwner viewModelOwner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
         DefaultFactoryOwner defaultFactoryOwner;
         if (viewModelOwner instanceof DefaultFactoryOwner) {
             defaultFactoryOwner = (DefaultFactoryOwner) viewModelOwner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
@@ -19,7 +21,7 @@ public final class DefaultFactoryProvider2 extends LambdaBase implements Functio
     @Override
     public final Object invoke() {
         DefaultFactoryOwner tp;
-        StoreOwner value = (StoreOwner) this.$owner$delegate.getValue();
+        ViewModelStoreOwner value = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         if (value instanceof DefaultFactoryOwner) {
             tp = (DefaultFactoryOwner) value;
         } else {

@@ -1,24 +1,26 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Every callback has an empty default, so implementers override only the events they handle.
  */
 public interface DefaultLifecycleCallbacks extends LifecycleSource {
-    default void onCreate(CoroutineScopeProvider coroutineScopeProvider) {
+    default void onCreate(LifecycleOwner coroutineScopeProvider) {
     }
 
-    default void onDestroy(CoroutineScopeProvider coroutineScopeProvider) {
+    default void onDestroy(LifecycleOwner coroutineScopeProvider) {
     }
 
-    default void onPause(CoroutineScopeProvider coroutineScopeProvider) {
+    default void onPause(LifecycleOwner coroutineScopeProvider) {
     }
 
-    default void onResume(CoroutineScopeProvider coroutineScopeProvider) {
+    default void onResume(LifecycleOwner coroutineScopeProvider) {
     }
 
-    default void onStart(CoroutineScopeProvider coroutineScopeProvider) {
+    default void onStart(LifecycleOwner coroutineScopeProvider) {
     }
 
-    default void onStop(CoroutineScopeProvider coroutineScopeProvider) {
+    default void onStop(LifecycleOwner coroutineScopeProvider) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.fragment.app.Fragment;
@@ -24,7 +26,7 @@ public final class DefaultViewModelFactoryProvider extends LambdaBase implements
   @Override
   public final Object invoke() {
     Fragment fragment = this.fragment;
-    StoreOwner owner = (StoreOwner) ownerDelegate.getValue();
+    ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerDelegate.getValue();
 
     // Owners that cannot supply a default factory go straight to the fragment fallback.
     DefaultFactorySource hasFactory = owner instanceof DefaultFactorySource ? (DefaultFactorySource) owner : null;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelStoreOwner as StoreOwner
+
 import android.app.job.JobInfo
 import android.app.job.JobScheduler
 import android.content.Context

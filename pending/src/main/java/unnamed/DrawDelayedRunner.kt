@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
+
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View

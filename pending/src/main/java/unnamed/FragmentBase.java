@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
@@ -1701,7 +1703,7 @@ public final int variant;
         // The view model is stored in the host activity's ViewModelStore, not this fragment's. It
         // therefore outlives this fragment and is shared by anything in the same activity that
         // requests the same key.
-        ViewModelOwner owner = (FragmentActivity) activityComponent.activityProvider.get();
+        ViewModelStoreOwner owner = (FragmentActivity) activityComponent.activityProvider.get();
         SessionRepository sessionRepository = activityComponent.sessionRepository();
         LoginHistoryStore loginHistoryStore = activityComponent.loginHistoryStore();
         AuthViewModelFactory factory = new AuthViewModelFactory(0, sessionRepository, loginHistoryStore);

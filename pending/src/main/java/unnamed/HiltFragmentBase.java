@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
@@ -202,7 +204,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
                     // tag repository come from the activity component, and the location source
                     // from the app component.
                     RetainedComponent retainedComponent = ((FragmentComponent) component).retainedComponent;
-                    ViewModelOwner owner = ((FragmentComponent) component).fragment;
+                    ViewModelStoreOwner owner = ((FragmentComponent) component).fragment;
                     ImagePicker imagePicker = ((FragmentComponent) component).activityComponent.createImagePicker();
                     TagRepository repository = ((FragmentComponent) component).activityComponent.createTagRepository();
                     LocationSource locationSource = ((FragmentComponent) component).appComponent.newLocationSource();

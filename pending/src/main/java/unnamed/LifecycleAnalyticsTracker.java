@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -35,7 +37,7 @@ public final class LifecycleAnalyticsTracker implements AnalyticsTracker, Defaul
     * The observer is registered last, so any callback delivered during registration finds every
     * field already set.
     */
-   public LifecycleAnalyticsTracker(CoroutineScopeProvider lifecycleOwner, jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker cocotDelegate, PageLogStack pageLogFactory) {
+   public LifecycleAnalyticsTracker(LifecycleOwner lifecycleOwner, jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker cocotDelegate, PageLogStack pageLogFactory) {
       this.delegate = cocotDelegate;
       this.pageLogFactory = pageLogFactory;
       this.active = true;
@@ -109,12 +111,12 @@ public final class LifecycleAnalyticsTracker implements AnalyticsTracker, Defaul
    }
 
    @Override
-   public final void onPause(CoroutineScopeProvider owner) {
+   public final void onPause(LifecycleOwner owner) {
       this.active = false;
    }
 
    @Override
-   public final void onResume(CoroutineScopeProvider owner) {
+   public final void onResume(LifecycleOwner owner) {
       // active starts true and is never set back to true here. So only a resume before the first
       // pause goes uncounted, and every resume after a pause adds one.
       if (!this.active) {
@@ -125,7 +127,7 @@ public final class LifecycleAnalyticsTracker implements AnalyticsTracker, Defaul
    }
 
    @Override
-   public final void onDestroy(CoroutineScopeProvider owner) {
+   public final void onDestroy(LifecycleOwner owner) {
       // Records last only as long as the owner, and clearing them drops the stored page info.
       this.viewLogs.clear();
    }

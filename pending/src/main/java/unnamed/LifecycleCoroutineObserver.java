@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -22,7 +24,7 @@ public final class LifecycleCoroutineObserver implements EventHandler3 {
     }
 
     @Override
-    public final void handleEvent(CoroutineScopeProvider coroutineScopeProvider, androidx.lifecycle.Lifecycle.Event event) {
+    public final void handleEvent(LifecycleOwner coroutineScopeProvider, androidx.lifecycle.Lifecycle.Event event) {
         CancellableContinuation waiter = null;
         switch (event) {
             case ON_CREATE:

@@ -36,7 +36,7 @@ public final class LifecycleObserverRegistry {
     /**
      * A null list means no handlers for this event and does nothing.
      */
-    public static void invokeHandlers(List handlers, CoroutineScopeProvider lifecycleOwner,
+    public static void invokeHandlers(List handlers, LifecycleOwner lifecycleOwner,
                                       androidx.lifecycle.Lifecycle.Event event, Object observer) {
         if (handlers == null) return;
 

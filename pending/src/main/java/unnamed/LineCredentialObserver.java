@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.linecorp.linesdk.auth.LineAuthenticationParams;
 
 import java.util.ArrayList;
@@ -37,7 +39,7 @@ public final class LineCredentialObserver implements it5 {
     }
 
     @Override
-    public final void X(CoroutineScopeProvider owner) {
+    public final void X(LifecycleOwner owner) {
         int current = this.requestCounter.getAndIncrement();
         int activityIdentifier = this.hashCode();
         String prefix = "LineCredentialCallbackObserver-";

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ModelCreator implements Function1 {
     public final int kind;
 
-    public final ViewModelOwner params;
+    public final ViewModelStoreOwner params;
 
-    public ModelCreator(ViewModelOwner viewModelOwner, int i) {
+    public ModelCreator(ViewModelStoreOwner viewModelOwner, int i) {
         this.kind = i;
         this.params = viewModelOwner;
     }
@@ -17,14 +19,14 @@ public final class ModelCreator implements Function1 {
         switch (this.kind) {
             case 0:
                 ljc ljcVar = (ljc) obj;
-                ViewModelOwner viewModelOwner = this.params;
+                ViewModelStoreOwner viewModelOwner = this.params;
                 if (viewModelOwner != null) {
                     WindowScrim.applyScrim(viewModelOwner, new grk(0, 0, 2, new rok(4)), new grk(0, 0, 2, new rok(4)));
                 }
                 return new zwb(ljcVar, viewModelOwner, 0);
             default:
                 ljc ljcVar2 = (ljc) obj;
-                ViewModelOwner viewModelOwner2 = this.params;
+                ViewModelStoreOwner viewModelOwner2 = this.params;
                 if (viewModelOwner2 != null) {
                     WindowScrim.applyScrim(viewModelOwner2, new grk(0, 0, 2, new rok(4)), new grk(0, 0, 2, new rok(4)));
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function0;
 
 public final class OwnerFactoryFunction extends AbstractLambda implements Function0 {
@@ -13,6 +15,6 @@ public final class OwnerFactoryFunction extends AbstractLambda implements Functi
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Throws ClassCastException if the producer returns anything other than a StoreOwner.
-        return (StoreOwner) this.ownerProducer.invoke();
+        return (ViewModelStoreOwner) this.ownerProducer.invoke();
     }
 }

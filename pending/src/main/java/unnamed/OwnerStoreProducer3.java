@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function0;
 
 public final class OwnerStoreProducer3 extends LambdaBase implements Function0 {
@@ -14,6 +16,6 @@ public final class OwnerStoreProducer3 extends LambdaBase implements Function0 {
     public final Object invoke() {
         // The cast throws ClassCastException if the producer returns something other than a
         // ViewModelOwner.
-        return (ViewModelOwner) this.ownerProducer.invoke();
+        return (ViewModelStoreOwner) this.ownerProducer.invoke();
     }
 }

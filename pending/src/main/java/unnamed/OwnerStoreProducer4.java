@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function0;
 
 public final class OwnerStoreProducer4 extends LambdaBase implements Function0 {
@@ -14,6 +16,6 @@ public final class OwnerStoreProducer4 extends LambdaBase implements Function0 {
     public final Object invoke() {
         // The producer's result is cast to StoreOwner, so any other result type throws
         // ClassCastException.
-        return (StoreOwner) this.$ownerProducer.invoke();
+        return (ViewModelStoreOwner) this.$ownerProducer.invoke();
     }
 }

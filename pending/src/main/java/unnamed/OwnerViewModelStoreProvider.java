@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,6 +17,6 @@ public final class OwnerViewModelStoreProvider extends LambdaBase implements Fun
 
     @Override
     public final Object invoke() {
-        return ((StoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
     }
 }

@@ -73,7 +73,7 @@ public final class PictureScreenContent implements TriFunction {
                         composerImpl.updateRememberedValue(nextSlot);
                     }
                     Function1 initializer = (Function1) nextSlot;
-                    StoreOwner owner = LocalStoreOwner.current(composerImpl);
+                    ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                     // A null owner ends here with an illegal-state failure, and no view model is
                     // resolved.
                     if (owner == null) {
@@ -157,7 +157,7 @@ public final class PictureScreenContent implements TriFunction {
                             composerImpl2.updateRememberedValue(initializerSlot);
                         }
                         Function1 initializer = (Function1) initializerSlot;
-                        StoreOwner owner = LocalStoreOwner.current(composerImpl2);
+                        ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl2);
                         if (owner == null) {
                             Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
@@ -191,7 +191,7 @@ public final class PictureScreenContent implements TriFunction {
                             composerImpl2.updateRememberedValue(initializerSlot);
                         }
                         Function1 initializer = (Function1) initializerSlot;
-                        StoreOwner owner = LocalStoreOwner.current(composerImpl2);
+                        ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl2);
                         if (owner == null) {
                             Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
@@ -238,7 +238,7 @@ public final class PictureScreenContent implements TriFunction {
                         composerImpl3.updateRememberedValue(nextSlot);
                     }
                     Function1 initializer = (Function1) nextSlot;
-                    StoreOwner owner = LocalStoreOwner.current(composerImpl3);
+                    ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl3);
                     if (owner == null) {
                         Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,12 +17,12 @@ public final class PreviewLifecycleObserver implements DefaultLifecycleCallbacks
     }
 
     @Override // unnamed.DefaultLifecycleCallbacks
-    public final void onDestroy(CoroutineScopeProvider owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         this.host.destroy();
     }
 
     @Override // unnamed.DefaultLifecycleCallbacks
-    public final void onPause(CoroutineScopeProvider owner) {
+    public final void onPause(LifecycleOwner owner) {
         TooltipController previewView = this.host;
         CaptureSession captureSession = previewView.captureSession;
         if (captureSession != null) {
@@ -46,7 +48,7 @@ public final class PreviewLifecycleObserver implements DefaultLifecycleCallbacks
     }
 
     @Override // unnamed.DefaultLifecycleCallbacks
-    public final void onResume(CoroutineScopeProvider owner) {
+    public final void onResume(LifecycleOwner owner) {
         TooltipController previewView = this.host;
         CaptureSession captureSession = previewView.captureSession;
         if (captureSession != null) {

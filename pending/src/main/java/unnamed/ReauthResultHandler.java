@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class ReauthResultHandler implements DefaultLifecycleCallbacks {
     public ResultLauncher launcher;
     public NotificationHolder holder;
@@ -12,7 +14,7 @@ public final class ReauthResultHandler implements DefaultLifecycleCallbacks {
     }
 
     @Override
-    public final void onCreate(CoroutineScopeProvider coroutineScopeProvider) {
+    public final void onCreate(LifecycleOwner coroutineScopeProvider) {
         ResultCallbackDispatcher dispatcher = new ResultCallbackDispatcher(this, 14);
         // Registered in onCreate under the fixed key "reauthResult"; the key must stay unchanged
         // so results reach this contract.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner as CoroutineScopeProvider
+
 internal class RepeatOnResumedAction(
     private val lifecycleOwner: CoroutineScopeProvider,
     private val viewModel: RegisterProfileDetailViewModel,

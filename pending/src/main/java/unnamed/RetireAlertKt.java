@@ -536,7 +536,7 @@ public abstract class RetireAlertKt {
                 i3 = i2 & -57345;
                 errorAwareRepository = repository;
             } else {
-                ViewModelOwner viewModelOwner = LocalOwners.current(composerImpl);
+                ViewModelStoreOwner viewModelOwner = LocalOwners.current(composerImpl);
                 // Resolving a view model requires a ViewModelStoreOwner in the composition.
                 // Without one, this reports an illegal state and returns.
                 if (viewModelOwner == null) {

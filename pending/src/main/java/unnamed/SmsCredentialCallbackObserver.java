@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.app.Activity;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -35,7 +37,7 @@ public final class SmsCredentialCallbackObserver implements DefaultLifecycleCall
     }
 
     @Override
-    public void onCreate(CoroutineScopeProvider owner) {
+    public void onCreate(LifecycleOwner owner) {
         // The incrementing counter and hashCode make each registration key distinct, so repeated
         // onCreate calls never reuse a key.
         String key = HashCombiner.joinParts(this.requestCounter.getAndIncrement(), "SmsCredentialCallbackObserver-", this.hashCode(), "-");

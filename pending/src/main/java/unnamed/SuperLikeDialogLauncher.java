@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.lifecycle.ViewModelLazy;
 
 import android.content.Context;
@@ -23,7 +27,7 @@ public final class SuperLikeDialogLauncher {
 
     public static final SuperLikeDialogLauncherCompanion Companion = new SuperLikeDialogLauncherCompanion();
 
-    public final CoroutineScopeProvider lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
 
     public final ViewModelLazy viewModel;
 
@@ -31,20 +35,20 @@ public final class SuperLikeDialogLauncher {
      * The host must be a Fragment or a ViewModelOwner; any other type fails here. The
      * KeyedEventHub is resolved lazily through ViewModelLazy.
      */
-    public SuperLikeDialogLauncher(CoroutineScopeProvider coroutineScopeProvider) {
+    public SuperLikeDialogLauncher(LifecycleOwner coroutineScopeProvider) {
         this.lifecycleOwner = coroutineScopeProvider;
         ViewModelLazy inlineActivityViewModels$default;
         if (coroutineScopeProvider instanceof Fragment) {
             Fragment fragment = (Fragment) coroutineScopeProvider;
             inlineActivityViewModels$default = new ViewModelLazy(ReflectionHolder.factory.typeOf(KeyedEventHub.class), new ViewModelStoreGetter(fragment), new ViewModelFactoryGetter(fragment), new ViewModelExtrasGetter(fragment));
         } else {
-            if (!(coroutineScopeProvider instanceof ViewModelOwner)) {
+            if (!(coroutineScopeProvider instanceof ViewModelStoreOwner)) {
                 CoroutineErrors.fail("lifecycleOwner is must be Activity or Fragment.");
                 // If fail ever returned, throw null would still stop construction with a
                 // NullPointerException.
                 throw null;
             }
-            ViewModelOwner viewModelOwner = (ViewModelOwner) coroutineScopeProvider;
+            ViewModelStoreOwner viewModelOwner = (ViewModelStoreOwner) coroutineScopeProvider;
             ViewModelOwnerGetter ownerGetter = new ViewModelOwnerGetter(viewModelOwner, 3);
             // Getters 4, 3 and 5 fill the same three slots as the fragment getters in the branch
             // above.
@@ -54,7 +58,7 @@ public final class SuperLikeDialogLauncher {
     }
 
     public final void launchWithLifecycle(Function2 function2) {
-        CoroutineScopeProvider owner = this.lifecycleOwner;
+        LifecycleOwner owner = this.lifecycleOwner;
         // Fragments use their view lifecycle, anything else its own lifecycle
         CoroutineBuilders.launch$default(owner instanceof Fragment
                 ? CommonHelpers.getLifecycleScope(((Fragment) owner).getViewLifecycleOwner())
@@ -70,7 +74,7 @@ public final class SuperLikeDialogLauncher {
     public final void showSuperLikeConfirmDialog(User user, int i) {
         Context requireContext;
         Context requireContext2;
-        CoroutineScopeProvider coroutineScopeProvider = this.lifecycleOwner;
+        LifecycleOwner coroutineScopeProvider = this.lifecycleOwner;
         // The context is resolved again further down for the description string, and it follows
         // the same host rules.
         if (coroutineScopeProvider instanceof FragmentActivity) {
@@ -83,7 +87,7 @@ public final class SuperLikeDialogLauncher {
             requireContext = ((Fragment) coroutineScopeProvider).requireContext();
         }
         String string = requireContext.getString(R.string.dialog_super_like_use_confirm_title, user.getName());
-        CoroutineScopeProvider coroutineScopeProvider2 = this.lifecycleOwner;
+        LifecycleOwner coroutineScopeProvider2 = this.lifecycleOwner;
         if (coroutineScopeProvider2 instanceof FragmentActivity) {
             requireContext2 = (Context) coroutineScopeProvider2;
         } else {

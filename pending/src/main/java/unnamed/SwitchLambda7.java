@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.app.Activity;
@@ -733,7 +735,7 @@ public final class SwitchLambda7 implements Function2 {
             case 28:
                 {
                     androidx.lifecycle.Lifecycle.Event lifecycleEvent = (androidx.lifecycle.Lifecycle.Event) firstValue;
-                    CoroutineScopeProvider scopeProvider = (CoroutineScopeProvider) secondValue;
+                    LifecycleOwner scopeProvider = (LifecycleOwner) secondValue;
                     Function0 function = (Function0) thirdValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();

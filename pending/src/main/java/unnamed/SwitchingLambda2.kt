@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner as CoroutineScopeProvider
+
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup

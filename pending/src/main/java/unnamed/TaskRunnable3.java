@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.activity.OnBackPressedDispatcher;
 
 import android.app.ApplicationExitInfo;
@@ -84,7 +86,7 @@ public final class TaskRunnable3 implements Runnable {
                 }
                 return;
             case 1:
-                ViewModelOwner viewModelOwner = (ViewModelOwner) payload;
+                ViewModelStoreOwner viewModelOwner = (ViewModelStoreOwner) payload;
                 OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) argument;
                 viewModelOwner.getLifecycle().a(new LifecycleObserverAdapter(0, onBackPressedDispatcher, viewModelOwner));
                 return;

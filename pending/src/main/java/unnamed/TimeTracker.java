@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class TimeTracker {
     public EventHandler3 delegate;
     public LifecycleState minimumTime;
@@ -8,7 +10,7 @@ public final class TimeTracker {
      * During handleEvent the delegate sees the lower of the old and new states. Once it returns,
      * minimumTime holds the event's target state.
      */
-    public final void trackTime(CoroutineScopeProvider coroutineScopeProvider, androidx.lifecycle.Lifecycle.Event event) {
+    public final void trackTime(LifecycleOwner coroutineScopeProvider, androidx.lifecycle.Lifecycle.Event event) {
         LifecycleState newState = event.getTargetState();
         LifecycleState previousState = this.minimumTime;
         // Dispatch with the lower of both states, then settle on the new one

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.util.Log;
 
 import java.util.concurrent.Executor;
@@ -138,7 +140,7 @@ public final class TypeTagged implements ValueConverter, kotlin.coroutines.g, Vi
         }
         // Once attached, the view tree must have a lifecycle owner; otherwise this fails with the
         // message below.
-        CoroutineScopeProvider il = LifecycleOwners.find(view);
+        LifecycleOwner il = LifecycleOwners.find(view);
         if (il != null) {
             return CacheWithContext.installForLifecycle(view, il.getLifecycle());
         } else {

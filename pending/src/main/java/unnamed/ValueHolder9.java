@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.app.Activity;
 import android.graphics.Region;
 import android.os.Build;
@@ -87,7 +89,7 @@ public final class ValueHolder9 implements ProfileData, FloatMapper2, Writable, 
         this.value = new SpringState(f, f2, 0.01f);
     }
 
-    public ValueHolder9(CoroutineScopeProvider coroutineScopeProvider) {
+    public ValueHolder9(LifecycleOwner coroutineScopeProvider) {
         this.type = 20;
         this.value = new WeakReference(coroutineScopeProvider);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ViewModelAccessor implements Function0 {
     public final int id;
-    public final ViewModelOwner owner;
+    public final ViewModelStoreOwner owner;
 
     /**
      * The owner is only stored here. It is read each time invoke runs, so it must still be usable

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.Lazy;
 
 import androidx.fragment.app.Fragment;
@@ -25,7 +27,7 @@ public final class ViewModelLambda extends AbstractLambda implements Function0 {
    @Override
    public final Object invoke() {
       // The owner is read from the delegate on each call, not at construction.
-      ViewModelOwner owner = (ViewModelOwner) this.ownerDelegate.getValue();
+      ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
       HasViewModelProviderFactory factoryOwner;
       if (owner instanceof HasViewModelProviderFactory) {
          factoryOwner = (HasViewModelProviderFactory) owner;

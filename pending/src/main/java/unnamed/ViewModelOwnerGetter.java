@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ViewModelOwnerGetter implements Function0 {
     public final int kind;
-    public final ViewModelOwner owner;
+    public final ViewModelStoreOwner owner;
     
-    public ViewModelOwnerGetter(ViewModelOwner instance, int arg) {
+    public ViewModelOwnerGetter(ViewModelStoreOwner instance, int arg) {
         this.kind = arg;
         this.owner = instance;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ViewModelOwnerLambda3 extends LambdaBase implements Function0 {
@@ -11,5 +13,5 @@ public final class ViewModelOwnerLambda3 extends LambdaBase implements Function0
     }
 
     @Override
-    public final Object invoke() { return (StoreOwner) this.ownerProducer.invoke(); }
+    public final Object invoke() { return (ViewModelStoreOwner) this.ownerProducer.invoke(); }
 }

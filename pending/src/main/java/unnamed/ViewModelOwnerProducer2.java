@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ViewModelOwnerProducer2 extends LambdaBase implements Function0 {
@@ -12,6 +14,6 @@ public final class ViewModelOwnerProducer2 extends LambdaBase implements Functio
 
     @Override
     public final Object invoke() {
-        return (StoreOwner) this.$ownerProducer.invoke();
+        return (ViewModelStoreOwner) this.$ownerProducer.invoke();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ViewModelStoreProvider3 extends LambdaBase implements Function0 {
@@ -14,6 +16,6 @@ public final class ViewModelStoreProvider3 extends LambdaBase implements Functio
     public final Object invoke() {
         // The delegate is read on every invoke, so the owner is resolved when needed, not at
         // construction.
-        return ((StoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
+        return ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
     }
 }

@@ -167,7 +167,7 @@ import unnamed.UiStateAction;
 import unnamed.UiStateCallback;
 import unnamed.ViewModelCallback;
 import unnamed.ViewModelLookup;
-import unnamed.ViewModelOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModelOwners;
 import unnamed.WindowInsetsCache;
 
@@ -1010,7 +1010,7 @@ public abstract class LikeToMeContentKt {
         int dirty = changed | (impl.changed(factory) ? 4 : 2) | (impl.changedInstance(fragment) ? 32 : 16)
                 | (impl.changedInstance(navigator) ? 256 : 128) | (impl.changed(pageLogger) ? 2048 : 1024);
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ViewModelOwner settingOwner = ViewModelOwners.current(impl);
+            ViewModelStoreOwner settingOwner = ViewModelOwners.current(impl);
             // Without an owner, this reports an illegal state and nothing below runs.
             if (settingOwner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1029,7 +1029,7 @@ public abstract class LikeToMeContentKt {
                 impl.updateRememberedValue(initializer);
             }
             Function1 onCreate = (Function1) initializer;
-            ViewModelOwner owner = ViewModelOwners.current(impl);
+            ViewModelStoreOwner owner = ViewModelOwners.current(impl);
             if (owner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

@@ -10,7 +10,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator
 import unnamed.BaseSizedItem
 import unnamed.CancellableJob
 import unnamed.CoroutineErrors
-import unnamed.CoroutineScopeProvider
+import androidx.lifecycle.LifecycleOwner as CoroutineScopeProvider
 import unnamed.CreatedExpiredDates
 import unnamed.LaunchedJob
 import unnamed.MePlanStatusBinding

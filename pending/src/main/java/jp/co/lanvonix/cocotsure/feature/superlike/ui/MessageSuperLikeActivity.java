@@ -49,7 +49,7 @@ import unnamed.ComposeContentLambda;
 import unnamed.ConfigProvider;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineScopeHolder;
-import unnamed.CoroutineScopeProvider;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.DelegatedPropertyRef;
 import unnamed.DispatchReference;
 import unnamed.EmitUserSuspend;
@@ -445,7 +445,7 @@ public final class MessageSuperLikeActivity extends BaseActivity {
         SuperLikeViewBinder secondCallback = new SuperLikeViewBinder(this, 2);
         SuperLikeViewBinder thirdCallback = new SuperLikeViewBinder(this, 3);
         SuperLikeViewBinder fourthCallback = new SuperLikeViewBinder(this, 4);
-        CoroutineScopeProvider owner = scheduler.owner;
+        LifecycleOwner owner = scheduler.owner;
         // Fragments collect on their view lifecycle, other owners on their own
         CoroutineBuilders.launch(CommonHelpers.scopeOf(owner instanceof Fragment ? ((Fragment) owner).getViewLifecycleOwner() : owner), null, null,
                 new JudgmentCoroutine(scheduler, firstCallback, secondCallback, thirdCallback, fourthCallback, null), 3);

@@ -17,7 +17,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMViewType;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.AnalyticsEvent;
-import unnamed.CoroutineScopeProvider;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.GtmPageInfo;
 import unnamed.QuadFunction;
 import unnamed.TriFunction;
@@ -35,7 +35,7 @@ public final class UnitPageLogger implements PageLogger {
      */
     public final PageLogTracker delegate;
 
-    public UnitPageLogger(CoroutineScopeProvider coroutineScopeProvider, AnalyticsTracker analyticsTracker, PageLogStack pageLogStack) {
+    public UnitPageLogger(LifecycleOwner coroutineScopeProvider, AnalyticsTracker analyticsTracker, PageLogStack pageLogStack) {
         // The given stack is stored in the tracker and read back via delegate.logStack by the unit
         // getters and getDefaultPageLog. Loggers built with the same stack therefore see the same
         // units.
