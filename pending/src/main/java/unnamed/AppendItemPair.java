@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import jp.co.lanvonix.cocotsure.feature.myprofileedit.picture.AppendItem;
 
-public final class AppendItemPair implements RootHolder {
+public final class AppendItemPair implements ViewBinding {
     public final AppendItem primary;
     public final AppendItem secondary;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import com.google.android.material.chip.Chip;
 
-public final class ChipPairBinding implements RootHolder {
+public final class ChipPairBinding implements ViewBinding {
    public final Chip firstChip;
    public final Chip secondChip;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds a ConstraintLayout root and one label view. getRoot always returns the root passed in.
  */
-public final class ConstraintBinding implements RootHolder {
+public final class ConstraintBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 

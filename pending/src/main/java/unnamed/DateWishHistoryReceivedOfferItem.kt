@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.viewbinding.ViewBinding as RootHolder
+
 import android.view.View
 import jp.co.lanvonix.cocotsure.feature.date.wish.R
 import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishOffer

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.viewbinding.ViewBinding as RootHolder
+
 import androidx.compose.runtime.State as StateHolder8
 import androidx.compose.runtime.MutableState as MutableBooleanState
 import android.app.NotificationManager

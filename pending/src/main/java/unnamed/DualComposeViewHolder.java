@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public final class DualComposeViewHolder implements RootHolder {
+public final class DualComposeViewHolder implements ViewBinding {
     public final ComposeView overlayView;
     public final ComposeView rootView;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import androidx.fragment.app.FragmentContainerView;
@@ -7,7 +9,7 @@ import androidx.fragment.app.FragmentContainerView;
 /**
  * The fragment container is itself the root view, and getRoot returns it unchanged.
  */
-public final class FragmentContainerBinding implements RootHolder {
+public final class FragmentContainerBinding implements ViewBinding {
 
     public final FragmentContainerView fragmentContainer;
 

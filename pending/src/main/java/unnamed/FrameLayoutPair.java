@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
-public final class FrameLayoutPair implements RootHolder {
+public final class FrameLayoutPair implements ViewBinding {
    public final FrameLayout leftContainer;
    public final FrameLayout rightContainer;
 

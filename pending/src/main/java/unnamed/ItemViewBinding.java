@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ItemViewBinding implements RootHolder {
+public final class ItemViewBinding implements ViewBinding {
 
   public final ConstraintLayout root;
   public final TextView title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -8,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * View binding for a location row. It holds the root layout and its single text view.
  */
-public final class LocationRowBinding implements RootHolder {
+public final class LocationRowBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
     public final AppCompatTextView textView;
 

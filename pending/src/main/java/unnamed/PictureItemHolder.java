@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import jp.co.lanvonix.cocotsure.feature.myprofileedit.picture.PictureItem;
 
-public final class PictureItemHolder implements RootHolder {
+public final class PictureItemHolder implements ViewBinding {
     public final PictureItem picture;
     public final PictureItem secondPicture;
 

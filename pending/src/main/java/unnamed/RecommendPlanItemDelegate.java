@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -46,7 +48,7 @@ public final class RecommendPlanItemDelegate extends IdentifiableItem {
    }
 
    @Override
-   public final void bindViewHolder(RootHolder holder, int position) {
+   public final void bindViewHolder(ViewBinding holder, int position) {
       // The holder must be the binding type that createViewHolder builds.
       DateWishMePlanRecommendItemBinding binding = (DateWishMePlanRecommendItemBinding) holder;
       View root = binding.root;
@@ -107,7 +109,7 @@ public final class RecommendPlanItemDelegate extends IdentifiableItem {
    }
 
    @Override
-   public final RootHolder createViewHolder(View view) {
+   public final ViewBinding createViewHolder(View view) {
       // viewId always holds the id last looked up, so the error names the first missing view.
       int viewId = R.id.bottom_gradient;
       ImageView bottomGradient = (ImageView) MiscUtils4.findViewByIdRecursive(viewId, view);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class RecyclerViewBinding implements RootHolder {
+public final class RecyclerViewBinding implements ViewBinding {
     public final RecyclerView primaryList;
     public final RecyclerView secondaryList;
 

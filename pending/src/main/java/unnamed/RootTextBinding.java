@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-public final class RootTextBinding implements RootHolder {
+public final class RootTextBinding implements ViewBinding {
     public final FrameLayout rootView;
     public final TextView textView;
 

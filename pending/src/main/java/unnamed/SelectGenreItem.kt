@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.viewbinding.ViewBinding as RootHolder
+
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.viewbinding.ViewBinding as RootHolder
+
 import androidx.lifecycle.LifecycleOwner as CoroutineScopeProvider
 
 import android.content.Context

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-public final class TextViewsBinding implements RootHolder {
+public final class TextViewsBinding implements ViewBinding {
 
     public final AppCompatTextView title;
 

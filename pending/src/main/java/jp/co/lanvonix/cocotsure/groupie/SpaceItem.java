@@ -8,7 +8,7 @@ import unnamed.ComposableLambdas;
 import unnamed.CoroutineErrors;
 import unnamed.IdentifiableItem;
 import unnamed.Orientation;
-import unnamed.RootHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.SpaceHolder;
 
 public final class SpaceItem extends IdentifiableItem {
@@ -45,7 +45,7 @@ public final class SpaceItem extends IdentifiableItem {
     }
 
     @Override
-    public void bind(RootHolder rootHolder, int position) {
+    public void bind(ViewBinding rootHolder, int position) {
         SpaceHolder spaceHolder = (SpaceHolder) rootHolder;
         ViewGroup.LayoutParams layoutParams = spaceHolder.view.getLayoutParams();
         // A view without layout params is left unsized.
@@ -68,7 +68,7 @@ public final class SpaceItem extends IdentifiableItem {
     }
 
     @Override
-    public RootHolder createViewHolder(View view) {
+    public ViewBinding createViewHolder(View view) {
         // A null view goes to the helper call and no holder is returned.
         if (view != null) {
             Space space = (Space) view;

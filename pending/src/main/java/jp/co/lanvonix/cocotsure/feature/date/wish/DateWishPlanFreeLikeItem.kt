@@ -6,7 +6,7 @@ import jp.co.lanvonix.cocotsure.feature.date.wish.data.DateWishFreeLikeState
 import unnamed.CoroutineErrors
 import unnamed.FreeLikeItemBinding
 import unnamed.IdentifiableItem
-import unnamed.RootHolder
+import androidx.viewbinding.ViewBinding as RootHolder
 
 data class DateWishPlanFreeLikeItem(
     val freeLikeState: DateWishFreeLikeState.Available,

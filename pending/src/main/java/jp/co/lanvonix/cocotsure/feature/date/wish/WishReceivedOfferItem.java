@@ -22,7 +22,7 @@ import unnamed.ImageLoader;
 import unnamed.MiscUtils4;
 import unnamed.OfferClickListener;
 import unnamed.ReceivedOfferHolder;
-import unnamed.RootHolder;
+import androidx.viewbinding.ViewBinding;
 
 public final class WishReceivedOfferItem extends IdentifiableItem {
     public final DateWishOffer offer;
@@ -48,7 +48,7 @@ public final class WishReceivedOfferItem extends IdentifiableItem {
     }
 
     @Override
-    public final void bindHolder(RootHolder rootHolder, int i) {
+    public final void bindHolder(ViewBinding rootHolder, int i) {
         ReceivedOfferHolder receivedOfferHolder = (ReceivedOfferHolder) rootHolder;
         ProfileImageView profileImageView = receivedOfferHolder.image;
         View root = receivedOfferHolder.root;
@@ -71,7 +71,7 @@ public final class WishReceivedOfferItem extends IdentifiableItem {
     }
 
     @Override
-    public final RootHolder createHolder(View view) {
+    public final ViewBinding createHolder(View view) {
         // i always holds the ID being looked up. A failed lookup therefore names the exact missing
         // view in the error.
         int i = R.id.age_location;
