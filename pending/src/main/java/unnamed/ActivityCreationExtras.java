@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
@@ -18,7 +20,7 @@ public final class ActivityCreationExtras extends LambdaBase implements Function
     public final Object invoke() {
         Function0 function0 = this.extrasProducer;
         if (function0 != null) {
-            ViewModelExtras creationExtras = (ViewModelExtras) function0.invoke();
+            CreationExtras creationExtras = (CreationExtras) function0.invoke();
             if (creationExtras != null) {
                 return creationExtras;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelStore;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -286,7 +288,7 @@ public final class ActivityMemberInjector implements MemberInjector {
                     // Store, factory and extras together make the lookup context, in the same
                     // order ViewModelProvider uses them.
                     ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
-                    ViewModelExtras viewModelExtras = ViewModelExtrasFactory.createExtras(viewModelStoreOwner);
+                    CreationExtras viewModelExtras = ViewModelExtrasFactory.createExtras(viewModelStoreOwner);
                     // The store comes first, so an instance already held in it is the one resolve
                     // can return.
                     ResolverContext resolverContext = new ResolverContext(viewModelStore, tagSelectionDelegate, viewModelExtras);
@@ -356,7 +358,7 @@ public final class ActivityMemberInjector implements MemberInjector {
                     // Every factory dependency is resolved before the view model lookup below.
                     InterestTagRegisterFactory interestTagRegisterFactory = new InterestTagRegisterFactory(registerTagState, interestTagCreator, tagRepository2, locationSource2, 1);
                     ViewModelStore viewModelStore2 = viewModelStoreOwner2.getViewModelStore();
-                    ViewModelExtras viewModelExtras2 = ViewModelExtrasFactory.createExtras(viewModelStoreOwner2);
+                    CreationExtras viewModelExtras2 = ViewModelExtrasFactory.createExtras(viewModelStoreOwner2);
                     // The lookup follows the same store, factory and extras pattern as the detail
                     // screen.
                     ResolverContext resolverContext2 = new ResolverContext(viewModelStore2, interestTagRegisterFactory, viewModelExtras2);

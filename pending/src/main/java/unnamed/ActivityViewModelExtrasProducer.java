@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.fragment.app.Fragment;
 
 import jp.co.lanvonix.cocotsure.feature.myprofileedit.picture.PictureFragment;
@@ -17,10 +19,10 @@ public final class ActivityViewModelExtrasProducer
     @Override
     public final Object invoke() {
         final Function0 extrasProducer = this.$extrasProducer;
-        final ViewModelExtras creationExtras;
+        final CreationExtras creationExtras;
 
         if (extrasProducer != null) {
-            creationExtras = (ViewModelExtras) extrasProducer.invoke();
+            creationExtras = (CreationExtras) extrasProducer.invoke();
             if (creationExtras != null) {
                 return creationExtras;
             }

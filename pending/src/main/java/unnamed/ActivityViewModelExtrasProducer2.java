@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.fragment.app.Fragment;
 
 import jp.co.lanvonix.cocotsure.feature.tag.best.select.TagBestSelectFragment;
@@ -27,7 +29,7 @@ implements Function0 {
     public final Object invoke() {
         Function0 producer = this.extrasProducer;
         if (producer != null) {
-            ViewModelExtras extras = (ViewModelExtras)producer.invoke();
+            CreationExtras extras = (CreationExtras)producer.invoke();
             if (extras != null) {
                 return extras;
             }

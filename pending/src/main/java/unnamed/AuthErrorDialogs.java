@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
@@ -68,7 +72,7 @@ public abstract class AuthErrorDialogs {
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, impl);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelExtras ? ((HasDefaultViewModelExtras) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (AuthErrorViewModel) ViewModelResolver.resolve(ReflectionAccess.factory.typeOf(AuthErrorViewModel.class), owner, null, factory, extras, impl);
                 finalDirty = dirtyWithDefaults & ~0x1c00;
             }
@@ -501,7 +505,7 @@ public abstract class AuthErrorDialogs {
                 ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, impl);
                 // Owners that supply default creation extras pass them to the factory. Other
                 // owners get the empty extras object.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelExtras ? ((HasDefaultViewModelExtras) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (AuthErrorViewModel) ViewModelResolver.resolve(ReflectionAccess.factory.typeOf(AuthErrorViewModel.class), owner, null, factory, extras, impl);
                 finalDirty = dirtyWithDefaults & ~0x380;
             }
@@ -569,7 +573,7 @@ public abstract class AuthErrorDialogs {
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, impl);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelExtras ? ((HasDefaultViewModelExtras) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (AuthErrorViewModel) ViewModelResolver.resolve(ReflectionAccess.factory.typeOf(AuthErrorViewModel.class), owner, null, factory, extras, impl);
                 finalDirty = dirtyWithDefaults & ~0x380;
             }
@@ -638,7 +642,7 @@ public abstract class AuthErrorDialogs {
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, impl);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelExtras ? ((HasDefaultViewModelExtras) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (AuthErrorViewModel) ViewModelResolver.resolve(ReflectionAccess.factory.typeOf(AuthErrorViewModel.class), owner, null, factory, extras, impl);
                 finalDirty = dirtyWithDefaults & ~0x380;
             }
@@ -706,7 +710,7 @@ public abstract class AuthErrorDialogs {
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, impl);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelExtras ? ((HasDefaultViewModelExtras) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (AuthErrorViewModel) ViewModelResolver.resolve(ReflectionAccess.factory.typeOf(AuthErrorViewModel.class), owner, null, factory, extras, impl);
                 finalDirty = dirtyWithDefaults & ~0x380;
             }
@@ -841,7 +845,7 @@ public abstract class AuthErrorDialogs {
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, impl);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelExtras ? ((HasDefaultViewModelExtras) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (AuthErrorViewModel) ViewModelResolver.resolve(ReflectionAccess.factory.typeOf(AuthErrorViewModel.class), owner, null, factory, extras, impl);
                 finalDirty = dirty & ~0x1c00;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -341,7 +343,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composerImpl);
                     // Owners that provide default creation extras have the callback added to those
                     // extras; any other owner starts from empty extras.
-                    ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ModifierUtils.withCreationCallback(
                                     ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(),
                                     creationCallback)

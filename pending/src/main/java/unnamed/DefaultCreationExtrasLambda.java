@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +26,7 @@ public final class DefaultCreationExtrasLambda extends LambdaBase implements Fun
     public final Object invoke() {
         Function0 function0 = this.extrasProducer;
         if (function0 != null) {
-            ViewModelExtras creationExtras = (ViewModelExtras) function0.invoke();
+            CreationExtras creationExtras = (CreationExtras) function0.invoke();
             if (creationExtras != null) {
                 return creationExtras;
             }
@@ -40,6 +42,6 @@ public final class DefaultCreationExtrasLambda extends LambdaBase implements Fun
             return defaultFactoryOwner.getDefaultViewModelCreationExtras();
         }
         // An owner without default extras gets the shared empty instance, never null.
-        return EmptyViewModelExtras.EMPTY;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

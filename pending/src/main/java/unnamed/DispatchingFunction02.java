@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -274,7 +276,7 @@ public final class DispatchingFunction02 implements Function0 {
               return SetUtils.compact(names, names);
           }
           case 16:
-              return (ViewModelExtras) ((CaseActionRunner) captured).invoke();
+              return (CreationExtras) ((CaseActionRunner) captured).invoke();
           case 17: {
               ScopeMemberProvider provider = (ScopeMemberProvider) captured;
               Collection members = new HashSet<>();
@@ -288,13 +290,13 @@ public final class DispatchingFunction02 implements Function0 {
               return members;
           }
           case 18:
-              return (ViewModelExtras) ((FlickLaunchCallback) captured).invoke();
+              return (CreationExtras) ((FlickLaunchCallback) captured).invoke();
           case 19:
-              return (ViewModelExtras) ((CaseActionRunner) captured).invoke();
+              return (CreationExtras) ((CaseActionRunner) captured).invoke();
           case 20:
-              return (ViewModelExtras) ((Supplier22) captured).invoke();
+              return (CreationExtras) ((Supplier22) captured).invoke();
           case 21:
-              return (ViewModelExtras) ((CaseActionRunner) captured).invoke();
+              return (CreationExtras) ((CaseActionRunner) captured).invoke();
           case 22:
               return TypeConverters.convertType(((AnnotationMethodParameter) captured).method.getGenericReturnType(), EmptyMapImpl.INSTANCE, NullabilityMode.NOT_NULL, true, false, null, 24);
           case 23: {

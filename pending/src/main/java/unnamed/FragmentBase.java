@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -1708,7 +1710,7 @@ public final int variant;
         LoginHistoryStore loginHistoryStore = activityComponent.loginHistoryStore();
         AuthViewModelFactory factory = new AuthViewModelFactory(0, sessionRepository, loginHistoryStore);
         ViewModelStorage store = owner.getViewModelStore();
-        ViewModelExtras extras = ViewModelHelpers.defaultExtras(owner);
+        CreationExtras extras = ViewModelHelpers.defaultExtras(owner);
         ModelProvider provider = new ModelProvider(store, factory, extras);
         KotlinClassRef modelClass = KotlinReflection.factory.classOf(AuthCachedTopViewModel.class);
         String qualifiedName = ClassNames.qualifiedName(modelClass);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.Modifier;
@@ -84,7 +86,7 @@ public final class PictureScreenContent implements TriFunction {
                     // The owner's default creation extras are used when it provides them,
                     // otherwise the empty extras. The initializer is attached as the creation
                     // callback either way.
-                    ViewModelExtras extras = owner instanceof DefaultExtrasProvider
+                    CreationExtras extras = owner instanceof DefaultExtrasProvider
                             ? ExtrasCallbacks.withCreationCallback(((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras(), initializer)
                             : ExtrasCallbacks.withCreationCallback(ExtrasDefaults.EMPTY, initializer);
                     ImageBitmapLoaderViewModel viewModel = (ImageBitmapLoaderViewModel) ViewModelResolver.resolve(KotlinClasses.FACTORY.classOf(ImageBitmapLoaderViewModel.class), owner, null, factory, extras, composerImpl);
@@ -163,7 +165,7 @@ public final class PictureScreenContent implements TriFunction {
                             return null;
                         }
                         ViewModelFactory factory = FactoryResolver.createFactory(owner, composerImpl2);
-                        ViewModelExtras extras = owner instanceof DefaultExtrasProvider
+                        CreationExtras extras = owner instanceof DefaultExtrasProvider
                                 ? ExtrasCallbacks.withCreationCallback(((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras(), initializer)
                                 : ExtrasCallbacks.withCreationCallback(ExtrasDefaults.EMPTY, initializer);
                         PictureBlurViewModel viewModel = (PictureBlurViewModel) ViewModelResolver.resolve(KotlinClasses.FACTORY.classOf(PictureBlurViewModel.class), owner, null, factory, extras, composerImpl2);
@@ -197,7 +199,7 @@ public final class PictureScreenContent implements TriFunction {
                             return null;
                         }
                         ViewModelFactory factory = FactoryResolver.createFactory(owner, composerImpl2);
-                        ViewModelExtras extras = owner instanceof DefaultExtrasProvider
+                        CreationExtras extras = owner instanceof DefaultExtrasProvider
                                 ? ExtrasCallbacks.withCreationCallback(((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras(), initializer)
                                 : ExtrasCallbacks.withCreationCallback(ExtrasDefaults.EMPTY, initializer);
                         RenderScriptBlurViewModel viewModel = (RenderScriptBlurViewModel) ViewModelResolver.resolve(KotlinClasses.FACTORY.classOf(RenderScriptBlurViewModel.class), owner, null, factory, extras, composerImpl2);
@@ -244,7 +246,7 @@ public final class PictureScreenContent implements TriFunction {
                         return null;
                     }
                     ViewModelFactory factory = FactoryResolver.createFactory(owner, composerImpl3);
-                    ViewModelExtras extras = owner instanceof DefaultExtrasProvider
+                    CreationExtras extras = owner instanceof DefaultExtrasProvider
                             ? ExtrasCallbacks.withCreationCallback(((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras(), initializer)
                             : ExtrasCallbacks.withCreationCallback(ExtrasDefaults.EMPTY, initializer);
                     PictureDetectionViewModel viewModel = (PictureDetectionViewModel) ViewModelResolver.resolve(KotlinClasses.FACTORY.classOf(PictureDetectionViewModel.class), owner, null, factory, extras, composerImpl3);

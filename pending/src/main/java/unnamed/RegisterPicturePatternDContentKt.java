@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.MutableState;
@@ -41,9 +43,9 @@ public abstract class RegisterPicturePatternDContentKt {
          }
          ViewModelFactory factory = ViewModelFactories.create(owner, composerImpl);
          // Owners that provide default creation extras pass them on; all other owners use EMPTY.
-         ViewModelExtras extras = owner instanceof DefaultExtrasProvider
+         CreationExtras extras = owner instanceof DefaultExtrasProvider
                ? ((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras()
-               : ViewModelExtrasDefaults.EMPTY;
+               : CreationExtras.Empty.INSTANCE;
          UserMeParams userMeParams = (UserMeParams) Preconditions.obtainViewModel(ReflectionHolder.factory.kotlinClass(UserMeParams.class), owner, null, factory, extras, composerImpl);
          RegisterPicturePatternDActivity activity = (RegisterPicturePatternDActivity) composerImpl.consume(GlobalHolder.instance);
          NavBackStack backStack = ClickableSurfaces.rememberBackStack(new NavigationKey[]{RegisterPicturePatternDScreens$Appeal.INSTANCE}, composerImpl);

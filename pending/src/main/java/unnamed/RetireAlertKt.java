@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.text.TextStyle;
@@ -543,7 +545,7 @@ public abstract class RetireAlertKt {
                     Logger.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = ViewModelExtensions.createExtras(viewModelOwner);
+                CreationExtras extras = ViewModelExtensions.createExtras(viewModelOwner);
                 errorAwareRepository = (ErrorAwareRepository) ViewModelResolver.resolveViewModel(ReflectionSupport.factory.classFor(ErrorAwareRepository.class), viewModelOwner, null, null, extras, composerImpl);
                 i3 = i2 & -57345;
             }

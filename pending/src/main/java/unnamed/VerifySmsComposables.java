@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -55,7 +57,7 @@ public abstract class VerifySmsComposables {
                     return;
                 }
                 ViewModelCreator factory = ViewModelCreators.forOwner(viewModelStoreOwner, composerI);
-                ViewModelExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtrasEmpty.INSTANCE;
                 viewModel = (SmsVerifyViewModel) ViewModelKt.viewModel(lkh.a.b(SmsVerifyViewModel.class), viewModelStoreOwner, null, factory, extras, composerI);

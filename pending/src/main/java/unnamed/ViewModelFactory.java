@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import android.content.Context;
@@ -17,7 +19,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final BaseComposeProvider create(Class modelClass, ViewModelExtras extras) {
+    public final BaseComposeProvider create(Class modelClass, CreationExtras extras) {
         switch (kind) {
             case 0: {
                 ComposeHelper composeHelper = new ComposeHelper(extras);
