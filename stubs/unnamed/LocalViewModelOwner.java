@@ -1,0 +1,20 @@
+// Stands for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (the composition's view-model
+// store owner): each member hands on to it.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+public final class LocalViewModelOwner {
+    private LocalViewModelOwner() {
+    }
+
+    public static ViewModelStoreOwner current(Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    }
+
+    public static ViewModelStoreOwner obtainViewModel(Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    }
+}
