@@ -67,12 +67,12 @@ public final class ScrollMetrics implements ScrollSemantics {
     }
 
     @Override
-    public final Object scrollToIndex(int i, ContinuationHandle continuation) {
+    public final Object scrollToIndex(int i, kotlin.coroutines.Continuation continuation) {
         TaggedHolder holder = ListScrollState.defaultHolder;
         ListScrollState state = this.state;
         ScrollToIndexBlock scrollBlock = new ScrollToIndexBlock(state, i, 0, null);
         Object result = state.scroll(ScrollPriority.Default, scrollBlock, continuation);
-        CoroutineSingletons intrinsicsA = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons intrinsicsA = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A suspended scroll returns the COROUTINE_SUSPENDED marker so the caller resumes later.
         // Any other completion value is replaced by Unit.
         if (result != intrinsicsA) {
