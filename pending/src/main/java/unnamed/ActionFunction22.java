@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +32,7 @@ public final class ActionFunction22 implements Function2 {
         Composer composer = (Composer) arg1;
         int changed = ((Integer) arg2).intValue();
         // Only kinds 7, 8 and 9 use this modifier, as the base for their test tags.
-        EmptyModifier modifier = EmptyModifier.EMPTY;
+        Modifier.Companion modifier = Modifier.Companion;
         String message = this.text;
         int k = this.kind;
         // Kind numbers are positional: several branches have identical bodies, but renumbering one
@@ -41,49 +44,49 @@ public final class ActionFunction22 implements Function2 {
                 NoteText.Content(message, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 19: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Only the low two bits of changed are used. When they equal 2 the second argument
                 // is false, and when T returns false, W is called instead of rendering.
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -91,23 +94,23 @@ public final class ActionFunction22 implements Function2 {
                 RetireAlertKt.Content(message, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 13: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextStyle textStyle = SizeStyles.size16Primary;
                     // The mask 131070 is 262142 with the 131072 bit cleared. Every branch that
                     // passes a TextStyle uses it.
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131070);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -118,34 +121,34 @@ public final class ActionFunction22 implements Function2 {
                 VerificationComponents.Header(message, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 9: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier testTag = ComposeUiUtils.testTag(modifier, "mypage_point_count");
                     // The mask 262140 is 262142 with the 2 bit cleared, and 48 replaces 0. Both
                     // occur only where a tag modifier is the second argument.
                     TextKt.b(message, testTag, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262140);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier testTag = ComposeUiUtils.testTag(modifier, "mypage_boost_count");
                     TextKt.b(message, testTag, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262140);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier testTag = ComposeUiUtils.testTag(modifier, "mypage_super_like_count");
                     TextKt.b(message, testTag, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262140);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -153,53 +156,53 @@ public final class ActionFunction22 implements Function2 {
                 MessageMonitoringComposables.ReviewLabel(message, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 5: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextStyle textStyle = SizeStyles.size16Primary;
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131070);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The message is the only format argument for the string resource, so the
                     // resource must take exactly one placeholder.
                     Object[] args = new Object[1];
                     args[0] = message;
                     TextKt.b(StringResources.format(jp.co.lanvonix.cocotsure.resources.R.string.message_sent_to_partner, args, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextStyle textStyle = SizeStyles.size14Secondary;
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131070);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -207,11 +210,11 @@ public final class ActionFunction22 implements Function2 {
                 LabelText.Content(message, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             default: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as ActiveComposer
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
@@ -184,7 +187,7 @@ public abstract class AppUtil {
                 sc.updateRememberedValue(resultHolder)
             }
             val resultState = resultHolder as MutableValue
-            sc.endGroup(false)
+            sc.endReplaceGroup(false)
             sc.startReplaceableGroup(1388714244)
             // The task is rebuilt when the spec or the cache key changes, matching the keys of the
             // effect below.
@@ -193,7 +196,7 @@ public abstract class AppUtil {
             if (keysChanged || task === empty) {
                 sc.updateRememberedValue(createCompositionTask(context, spec, "__LottieInternalDefaultCacheKey__"))
             }
-            sc.endGroup(false)
+            sc.endReplaceGroup(false)
             Effects.launchedEffect2(
                 spec, "__LottieInternalDefaultCacheKey__",
                 CompositionLoadEffect(
@@ -203,7 +206,7 @@ public abstract class AppUtil {
                 sc
             )
             val value = resultState.value as CompositionResult
-            sc.endGroup(false)
+            sc.endReplaceGroup(false)
             return value
         }
 
@@ -404,16 +407,16 @@ public abstract class AppUtil {
             }
             // 0x13 tests bit 0 and the lowest bit of both parameter fields. The body is skipped
             // only when nothing forces it and both fields read unchanged (0x12 = 2 + 16).
-            if (sc.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+            if (sc.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                 // Null and non-null icons use different group keys, so switching between them
                 // replaces the group instead of reusing its slots.
                 if (icon == null) {
                     sc.startReplaceGroup(1431544556)
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 } else {
                     sc.startReplaceGroup(1431544557)
                     IconRenderer.render(icon, modifier.then(SizeModifiers.fillElement), null, null, null, sc, 0)
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 }
             } else {
                 sc.skipToGroupEnd()
@@ -429,11 +432,11 @@ public abstract class AppUtil {
             val sc = composer as ActiveComposer
             sc.startRestartGroup(1378317516)
             val flags = (if (sc.changed(label)) 4 else 2) or changed or
-                (if (sc.changedBoolean(selected)) 32 else 16) or
+                (if (sc.changed(selected)) 32 else 16) or
                 (if (sc.changedInstance(onClick)) 256 else 128)
             // 0x93 tests bit 0 and the lowest bit of three fields; 146 = 2 + 16 + 128 means all
             // three are unchanged.
-            if (sc.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
+            if (sc.shouldExecute((flags and 0x93) != 146, flags and 1)) {
                 if (!selected) {
                     sc.startReplaceGroup(1569873093)
                     // (flags shr 6) and 0xe moves onClick's field (bits 7 to 9) into the button's
@@ -443,7 +446,7 @@ public abstract class AppUtil {
                         LambdaFactory.rememberLambda(246353506, true, LabelContent(label, 6), sc), sc,
                         ((flags shr 6) and 0xe) or 0x6000000, 254
                     )
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 } else {
                     sc.startReplaceGroup(1569959428)
                     Buttons.selectedButton(
@@ -451,7 +454,7 @@ public abstract class AppUtil {
                         LambdaFactory.rememberLambda(-625848453, true, LabelContent(label, 7), sc), sc,
                         ((flags shr 6) and 0xe) or 0x6000000, 254
                     )
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 }
             } else {
                 sc.skipToGroupEnd()
@@ -467,7 +470,7 @@ public abstract class AppUtil {
             val sc = composer as ActiveComposer
             sc.startRestartGroup(672079013)
             val flags = (if (sc.changed(state)) 4 else 2) or changed or (if (sc.changed(modifier)) 32 else 16)
-            if (sc.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+            if (sc.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                 var canvasModifier = LayoutCallbacks.onSize(
                     DrawModifiers.drawWithState(
                         GestureModifiers.pointerHandler(modifier, DrawingGestureHandler(state, 0)),
@@ -494,7 +497,7 @@ public abstract class AppUtil {
                 val measurePolicy = policy as LayoutPolicy
                 val keyHash = sc.compoundKeyHash.hashCode()
                 val materialized = UiHelpers.materializeModifier(sc, canvasModifier)
-                val localMap = sc.currentLocalMap()
+                val localMap = sc.currentCompositionLocalMap
                 val factory = NodeSetters.constructor
                 if (sc.applier == null) {
                     ApplierErrors.invalidApplier()
@@ -510,7 +513,7 @@ public abstract class AppUtil {
                 NodeUpdater.init(sc, NodeSetters.initNode)
                 NodeUpdater.set(sc, materialized, NodeSetters.setModifier)
                 NodeUpdater.set(sc, keyHash, NodeSetters.setKeyHash)
-                sc.endGroup(true)
+                sc.endReplaceGroup(true)
             } else {
                 sc.skipToGroupEnd()
             }
@@ -542,7 +545,7 @@ public abstract class AppUtil {
             val modifier: Modifier
             // 0x12493 tests bit 0 and the lowest bit of all six fields; 74898 = 0x12492 means
             // every field reads unchanged.
-            if (sc.shouldExecute(flags and 1, (0x12493 and flags) != 74898)) {
+            if (sc.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
                 val sheetState = SheetStates.remember(0, 3, sc)
                 var remembered = sc.rememberedValue()
                 if (remembered === ComposerSentinels.empty) {
@@ -576,7 +579,7 @@ public abstract class AppUtil {
             val sc = composer as ActiveComposer
             sc.startRestartGroup(-435747123)
             val flags = (if (sc.changed(users)) 4 else 2) or changed
-            if (sc.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            if (sc.shouldExecute((flags and 3) != 2, flags and 1)) {
                 // avatar size by number of shown users
                 val sizes = arrayOf(120, 96, 80, 64, 56)
                 // An empty list still closes the restart group and installs its restart block
@@ -595,7 +598,7 @@ public abstract class AppUtil {
                 val boxModifier = UiHelpers.padding(SizeModifiers.fillWidth(ModifierRoot.empty, 1.0f), 0.0f, 32.0f, 1)
                 val boxPolicy = BoxPolicies.create(Alignments.center, false)
                 val keyHash = sc.compoundKeyHash.hashCode()
-                val localMap = sc.currentLocalMap()
+                val localMap = sc.currentCompositionLocalMap
                 val materialized = UiHelpers.materializeModifier(sc, boxModifier)
                 val factory = NodeSetters.constructor
                 if (sc.applier == null) {
@@ -613,7 +616,7 @@ public abstract class AppUtil {
                 NodeUpdater.init(sc, NodeSetters.initNode)
                 NodeUpdater.set(sc, materialized, NodeSetters.setModifier)
                 AvatarRow.render(shown, size, null, LambdaFactory.rememberLambda(-1327419631, true, AvatarItem(size), sc), sc, 3072, 4)
-                sc.endGroup(true)
+                sc.endReplaceGroup(true)
             } else {
                 sc.skipToGroupEnd()
             }
@@ -634,7 +637,7 @@ public abstract class AppUtil {
             if ((changed and 0x30) == 0) {
                 flags = flags or (if (sc.changedInstance(onAction)) 32 else 16)
             }
-            if (sc.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+            if (sc.shouldExecute((flags and 0x13) != 18, flags and 1)) {
                 val isNotice = dialog == NoticeDialog.instance
                 val empty = ComposerSentinels.empty
                 // invalid is set when the caller reported dialog or onAction as changed (field
@@ -650,7 +653,7 @@ public abstract class AppUtil {
                         sc.updateRememberedValue(handler)
                     }
                     StandardDialogs.notice(handler as Function1<Any?, Unit>, sc, 0)
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 } else if (dialog == ConfirmDialog.instance) {
                     sc.startReplaceGroup(-445763903)
                     var handler = sc.rememberedValue()
@@ -659,7 +662,7 @@ public abstract class AppUtil {
                         sc.updateRememberedValue(handler)
                     }
                     StandardDialogs.confirm(handler as Function1<Any?, Unit>, sc, 0)
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 } else if (dialog == ReminderDialog.instance) {
                     sc.startReplaceGroup(-445760695)
                     var handler = sc.rememberedValue()
@@ -668,7 +671,7 @@ public abstract class AppUtil {
                         sc.updateRememberedValue(handler)
                     }
                     ReminderDialogs.show(handler as Function1<Any?, Unit>, sc, 0)
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 } else if (dialog is MessageDialog) {
                     sc.startReplaceGroup(-445757475)
                     val message = dialog.message
@@ -679,7 +682,7 @@ public abstract class AppUtil {
                         sc.updateRememberedValue(handler)
                     }
                     MessageDialogs.message(count, 0, sc, message, handler as Function1<Any?, Unit>)
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 } else if (dialog is CountDialog) {
                     sc.startReplaceGroup(-445753461)
                     val count = dialog.count
@@ -689,7 +692,7 @@ public abstract class AppUtil {
                         sc.updateRememberedValue(handler)
                     }
                     MessageDialogs.count(count, handler as Function1<Any?, Unit>, sc, 0)
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 } else if (dialog is UserDialog) {
                     sc.startReplaceGroup(-445750059)
                     val user: User = dialog.user
@@ -700,7 +703,7 @@ public abstract class AppUtil {
                         sc.updateRememberedValue(handler)
                     }
                     UserDialogs.show(user, count, handler as Function1<Any?, Unit>, sc, 0)
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 } else {
                     // Any other dialog value is unexpected and throws.
                     if (dialog != ClosingDialog.instance) {
@@ -713,7 +716,7 @@ public abstract class AppUtil {
                         sc.updateRememberedValue(handler)
                     }
                     ClosingDialogs.show(handler as Function1<Any?, Unit>, sc, 0)
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 }
             } else {
                 sc.skipToGroupEnd()
@@ -740,7 +743,7 @@ public abstract class AppUtil {
             sc.startRestartGroup(1670356074)
             var flags = (if (sc.changed(state)) 4 else 2) or changed
             if ((changed and 0x30) == 0) {
-                flags = flags or (if (sc.changedBoolean(enabled)) 32 else 16)
+                flags = flags or (if (sc.changed(enabled)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 flags = flags or (if (sc.changedInstance(onCancel)) 256 else 128)
@@ -754,12 +757,12 @@ public abstract class AppUtil {
             val dirty = if (keepOriginalDefault != 0) {
                 flags or 0x6000
             } else {
-                flags or (if (sc.changedBoolean(keepOriginal)) 16384 else 8192)
+                flags or (if (sc.changed(keepOriginal)) 16384 else 8192)
             }
             var keep = keepOriginal
             // 0x2493 tests bit 0 and the lowest bit of all five fields; 9362 = 0x2492 means all
             // are unchanged.
-            if (sc.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (sc.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 if (keepOriginalDefault != 0) {
                     keep = false
                 }
@@ -803,17 +806,17 @@ public abstract class AppUtil {
                     val bitmap = bitmapState.value as Bitmap?
                     if (bitmap == null) {
                         sc.startReplaceGroup(88325791)
-                        sc.endGroup(false)
+                        sc.endReplaceGroup(false)
                     } else {
                         sc.startReplaceGroup(88325792)
                         cropped = ImageCropper.crop(bitmap, context, if (keep) null else uri, 0.0f, sc, 196608, 216)
-                        sc.endGroup(false)
+                        sc.endReplaceGroup(false)
                     }
                     croppedState.value = cropped
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 } else {
                     sc.startReplaceGroup(88660344)
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 }
                 Screens.scaffold(
                     null, null,
@@ -847,10 +850,10 @@ public abstract class AppUtil {
             val sc = composer as ActiveComposer
             sc.startRestartGroup(310307434)
             val flags = changed or (if (sc.changed(state)) 4 else 2) or
-                (if (sc.changedBoolean(enabled)) 32 else 16) or
+                (if (sc.changed(enabled)) 32 else 16) or
                 (if (sc.changedInstance(onCancel)) 256 else 128) or
                 (if (sc.changedInstance(onConfirm)) 2048 else 1024)
-            if (sc.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
+            if (sc.shouldExecute((flags and 0x493) != 1170, flags and 1)) {
                 val item = sc.consume(AndroidLocals.context) as Context
                 val uri = state.uri
                 // The producer is rebuilt when onConfirm or state is reported changed or the
@@ -867,11 +870,11 @@ public abstract class AppUtil {
                 val value = result.value as Bitmap?
                 if (value == null) {
                     sc.startReplaceGroup(1599761521)
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 } else {
                     sc.startReplaceGroup(1599761522)
                     painter = UiCompat.bitmapPainter(value, null, 0L, 1.0f, 0.0f, sc, 1772544, 22)
-                    sc.endGroup(false)
+                    sc.endReplaceGroup(false)
                 }
                 // painter stays null until the produced bitmap arrives, and flag tells the actions
                 // whether a bitmap exists.
@@ -920,7 +923,7 @@ public abstract class AppUtil {
             // Only background is compared here; modifier and content rely on the caller's bits in
             // changed.
             val flags = (if (sc.changed(background)) 4 else 2) or changed
-            if (sc.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
+            if (sc.shouldExecute((flags and 0x93) != 146, flags and 1)) {
                 // Clip and background come before the caller's modifier, so any padding passed in
                 // lands inside the rounded background.
                 val rowModifier = Backgrounds.background(
@@ -928,7 +931,7 @@ public abstract class AppUtil {
                 ).then(modifier)
                 val rowPolicy = RowPolicies.create(Arrangements.center, Alignments.centerVertical, sc, 54)
                 val keyHash = sc.compoundKeyHash.hashCode()
-                val localMap = sc.currentLocalMap()
+                val localMap = sc.currentCompositionLocalMap
                 val materialized = UiHelpers.materializeModifier(sc, rowModifier)
                 val factory = NodeSetters.constructor
                 if (sc.applier == null) {
@@ -946,7 +949,7 @@ public abstract class AppUtil {
                 NodeUpdater.init(sc, NodeSetters.initNode)
                 NodeUpdater.set(sc, materialized, NodeSetters.setModifier)
                 content.invoke(RowScopes.instance, sc, 54)
-                sc.endGroup(true)
+                sc.endReplaceGroup(true)
             } else {
                 sc.skipToGroupEnd()
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.auth.link.AuthLinkActivity;
 import jp.co.lanvonix.cocotsure.feature.auth.link.AuthLinkActivityArgs;
 
@@ -30,8 +31,8 @@ public final class AuthLinkComposable implements Function2
                 if ((intValue & 0x3) != 0x2) {
                     b = true;
                 }
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(intValue & 0x1, b)) {
+                final Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(b, intValue & 0x1)) {
                     final AuthViewModel3 viewModel = activity.linkViewModel();
                     AuthLinkHandler handler;
                     if ((handler = activity.linkHandler) == null) {
@@ -62,8 +63,8 @@ public final class AuthLinkComposable implements Function2
                 if ((intValue & 0x3) != 0x2) {
                     b = true;
                 }
-                final ComposerImpl composerImpl2 = (ComposerImpl)composer;
-                if (composerImpl2.shouldExecute(intValue & 0x1, b)) {
+                final Composer composerImpl2 = (Composer)composer;
+                if (composerImpl2.shouldExecute(b, intValue & 0x1)) {
                     CompositionLocals.wrapContent(null, ComposableLambdas.rememberLambda(-622487260, true, new AuthLinkComposable(activity, 1), (Composer)composerImpl2), (Composer)composerImpl2, 48, 1);
                 }
                 else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.AuthEnabledProvider;
@@ -20,7 +22,7 @@ public abstract class AuthLinkComposables {
      * their order must not change.
      */
     public static final void AuthLinkScreen(AuthLinkViewModel viewModel, AuthEnabledProvider authEnabledProvider, AuthLinkActivityArgs args, Function0 onBackClick, Function0 onEmailClick, Composer $composer, int $changed) {
-        RuntimeComposer composer = (RuntimeComposer) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-795738503);
         // Each parameter contributes two change bits; the body is skipped when nothing changed.
         int $dirty = $changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(authEnabledProvider) ? 32 : 16)
@@ -29,7 +31,7 @@ public abstract class AuthLinkComposables {
         // Skips only when bit 0 is clear and every slot has its "unchanged" bit set. The mask
         // 0x2493 reads bit 0 plus bits 1, 4, 7, 10 and 13, and 0x2492 is the same pattern with bit
         // 0 clear.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             AuthLinkUiState uiState = (AuthLinkUiState) RumUtilsKt.rememberLifecycleValue(viewModel.authState, composer, 8).getValue();
             // A slot value of 4 means the caller already reported viewModel as changed, so
             // changedInstance is only asked when it isn't 4.
@@ -95,9 +97,9 @@ public abstract class AuthLinkComposables {
      * the failure dialog come after the column.
      */
     public static final void AuthLinkContent(AuthLinkUiState uiState, AuthLinkActivityArgs args, AuthEnabledProvider authEnabledProvider, Function0 onLineClick, Function0 onAppleClick, Function0 onGoogleClick, Function0 onEmailClick, Function0 onPhoneClick, Function0 onBackClick, Function0 onFailDialogDismiss, Composer $composer, int $changed) {
-        RuntimeComposer composer = (RuntimeComposer) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(233726749);
-        NodeApplier applier = composer.applier;
+        NodeApplier applier = composer.getApplier();
         int i;
         // Each parameter k owns 3 bits starting at bit 3k+1. A slot the caller already filled is
         // kept, and only zero slots are compared here.
@@ -134,7 +136,7 @@ public abstract class AuthLinkComposables {
         int $dirty = (0x30000000 & $changed) == 0 ? i | (composer.changedInstance(onFailDialogDismiss) ? 536870912 : 268435456) : i;
         // This covers ten slots. The body is skipped only if all ten report "unchanged" and bit 0
         // does not force execution.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute(($dirty & 0x12492493) != 306783378, $dirty & 1)) {
             ObservedState pageState = GtmPageTracking.current(composer).collectState(composer);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             // Tags the page for GTM with the LoginLinkWith screen event and the current screen
@@ -143,8 +145,8 @@ public abstract class AuthLinkComposables {
                     new AnalyticsScreenEvent(GTMPageName.LoginLinkWith.INSTANCE, null, null, null, null, 126));
             // Box node filling the screen
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.materializeModifier(composer, pageModifier);
             NodeConstructor constructor = UiNodeOps.constructor;
             // Nodes cannot be emitted without an applier. invalidApplier throws, so the throw
@@ -156,7 +158,7 @@ public abstract class AuthLinkComposables {
             // Opens the box node. It is closed by the second endGroup(true) below, after the
             // column has been closed.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -176,12 +178,12 @@ public abstract class AuthLinkComposables {
             Modifier columnModifier = ModifierUtils.padding(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14), 24.0F, 0.0F, 24.0F, 0.0F, 10);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = ModifierUtils.materializeModifier(composer, columnModifier);
             // Opens the column node inside the box. It is closed by the first endGroup(true).
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -245,7 +247,7 @@ public abstract class AuthLinkComposables {
                 SpacerGroups.spacerAndEndGroup(modifier, 20.0F, composer, false);
             } else {
                 SpacerGroups.startGroupWithSpacer(composer, -1222918714, modifier, 24.0F, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
             // A button appears only when its provider is in uiState.providers, and its enabled
             // flag comes separately from authEnabledProvider. The else branches emit an empty
@@ -259,7 +261,7 @@ public abstract class AuthLinkComposables {
                 SpacerGroups.spacerAndEndGroup(modifier, 16.0F, composer, false);
             } else {
                 composer.startReplaceGroup(-1222124959);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
             if (providers.contains(FirebaseAuthProvider.Apple)) {
                 composer.startReplaceGroup(-1222047738);
@@ -273,7 +275,7 @@ public abstract class AuthLinkComposables {
                 SpacerGroups.spacerAndEndGroup(modifier, 16.0F, composer, false);
             } else {
                 composer.startReplaceGroup(-1221714271);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
             if (providers.contains(FirebaseAuthProvider.Google)) {
                 composer.startReplaceGroup(-1221637608);
@@ -284,7 +286,7 @@ public abstract class AuthLinkComposables {
                 SpacerGroups.spacerAndEndGroup(modifier, 16.0F, composer, false);
             } else {
                 composer.startReplaceGroup(-1221352191);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
             if (providers.contains(FirebaseAuthProvider.Email)) {
                 composer.startReplaceGroup(-1221277512);
@@ -293,7 +295,7 @@ public abstract class AuthLinkComposables {
                 SpacerGroups.spacerAndEndGroup(modifier, 16.0F, composer, false);
             } else {
                 composer.startReplaceGroup(-1221022847);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
             if (providers.contains(FirebaseAuthProvider.Phone)) {
                 composer.startReplaceGroup(-1220948292);
@@ -302,7 +304,7 @@ public abstract class AuthLinkComposables {
                 SpacerGroups.spacerAndEndGroup(modifier, 16.0F, composer, false);
             } else {
                 composer.startReplaceGroup(-1220697471);
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
             }
             // $dirty >> 24 & 0xe moves onBackClick from bits 25-27 into slot 0 of tappleButton.
             TappleButtons.tappleButton(onBackClick, SizeModifiers.fillMaxWidth(Backgrounds.background(modifier, ((AppColors) composer.consume(localColors)).buttonBackground(), Backgrounds.rectangleShape), 1.0F),
@@ -315,14 +317,14 @@ public abstract class AuthLinkComposables {
             Spacers.spacer(composer, new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             // Closes the column here and the box below. This order must mirror the two
             // startReusableNode calls.
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
             boolean enabled = uiState.enabled;
             Modifier indicatorModifier = SizeModifiers.size(modifier, 48.0F);
             PositionAlignment center = Alignments.center;
             // Centred in the box, so it draws over the column. uiState.enabled is passed as its
             // first argument.
             ProgressIndicators.loadingIndicator(enabled, BoxScopeHolder.INSTANCE.align(indicatorModifier, center), 0L, 0L, composer, 0, 12);
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
             boolean showFailDialog = uiState.showFailDialog;
             FirebaseAuthProvider failedProvider = uiState.failedProvider;
             // 0x20000000 is the "changed" value of the onFailDialogDismiss slot (bits 28-30). The

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.data.user.User;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
 
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class BlockAlertDialogs {
     public static final void showBlockDialog(final User user, final Function1 function1, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1344410581);
         int dirty = (composerImpl.changed(user) ? 4 : 2) | changed | (composerImpl.changedInstance(function1) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             BlockUserLambda userAction = new BlockUserLambda(user, 0);
             String name = user.getName();
             final String str = StringResources.formattedStringResource(R.string.dialog_block_alert, new Object[]{name == null ? "" : name}, composerImpl);
@@ -42,13 +43,13 @@ public abstract class BlockAlertDialogs {
     }
 
     public static final void showBlockSuccessDialog(final Function1 function1, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(352424081);
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= (composerImpl.changedInstance(function1) ? 4 : 2);
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             DialogComposables.DialogScaffold(
                     true,
                     null,

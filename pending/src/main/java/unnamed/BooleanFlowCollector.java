@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,16 +9,16 @@ public final class BooleanFlowCollector implements Emitter {
 
     public final CombinedContract stateHolder;
     public final ChildTransition source;
-    public final StateHolder8 predicate;
+    public final State predicate;
 
-    public BooleanFlowCollector(CombinedContract stateHolder, ChildTransition source, StateHolder8 predicate) {
+    public BooleanFlowCollector(CombinedContract stateHolder, ChildTransition source, State predicate) {
         this.stateHolder = stateHolder;
         this.source = source;
         this.predicate = predicate;
     }
 
     @Override
-    public final Object emit(Object input, Continuation2 continuation) {
+    public final Object emit(Object input, kotlin.coroutines.Continuation continuation) {
         boolean result;
         // False input sets the state to false without calling the predicate. True calls it with
         // the scope state and the current state value. A null input throws when it is unboxed.

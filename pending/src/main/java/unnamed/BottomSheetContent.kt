@@ -1,5 +1,9 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer as ComposerState
+
 class BottomSheetContent(
     val content: (ComposerApi, Int) -> IntrinsicSizeProvider,
     val animatable: SheetAnimatable,
@@ -15,8 +19,8 @@ class BottomSheetContent(
         // the body to run.
         val shouldCompose = (changed and 3) != 2
         val state = composer as ComposerState
-        if (state.shouldRender(changed and 1, shouldCompose)) {
-            val modifier = EmptyModifier.INSTANCE
+        if (state.shouldExecute(shouldCompose, changed and 1)) {
+            val modifier = Modifier
             val insetModifier = SubroutineCaller.applyInsets(
                 SizeModifiers.fill(
                     modifier,
@@ -44,7 +48,7 @@ class BottomSheetContent(
             )
             val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignment2.start, state, 0)
             val compositeKey = Preconditions2.currentCompositeKey(state)
-            val locals = state.currentLocals()
+            val locals = state.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materialize(state, sheetModifier)
             val nodeFactory = NodeOps.nodeFactory
             // A node cannot be started without an applier, so this fails before startReusableNode
@@ -73,7 +77,7 @@ class BottomSheetContent(
             if (function2 != null) {
                 // Each branch opens a group with its own key so the two layouts keep separate
                 // slots; end(false) below closes whichever one was opened.
-                state.startGroup(1352927387)
+                state.startReplaceGroup(1352927387)
                 val collapseDescription =
                     StringResources.resolve(androidx.compose.material3.R.string.m3c_bottom_sheet_collapse_description, state)
                 val dismissDescription =
@@ -101,7 +105,7 @@ class BottomSheetContent(
                 // The semantics block captures seven values; if any one changes it is rebuilt so
                 // it never keeps an old description or expanded flag.
                 val semanticsInputsChanged =
-                    state.changedBoolean(expanded) or state.changed(sheetState) or state.changed(dismissDescription) or
+                    state.changed(expanded) or state.changed(sheetState) or state.changed(dismissDescription) or
                         state.changed(onDismiss) or state.changed(expandDescription) or state.changedInstance(scope) or
                         state.changed(collapseDescription)
                 var semanticsProperties = state.rememberedValue()
@@ -128,13 +132,13 @@ class BottomSheetContent(
                     0,
                 )
             } else {
-                state.startGroup(1334817869)
+                state.startReplaceGroup(1334817869)
             }
             // Closes the group opened by either branch above.
-            state.end(false)
+            state.endReplaceGroup()
             this.sheetContent.invoke(SheetColumnScope.INSTANCE, state, 6)
             // Closes the reusable node started before the drag handle.
-            state.end(true)
+            state.endNode()
             return
         }
         // Reached only when nothing needs recomposing; the previous output is kept.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -20,14 +21,14 @@ public final class ChanceTimeProgress implements ComposableRenderer {
 
   @Override
   public void render(Function2 body, Composer $composer, int $changed) {
-    ComposerImpl $composer2 = (ComposerImpl) $composer;
+    Composer $composer2 = (Composer) $composer;
     $composer2.startRestartGroup(-1594235291);
     // Each slot in $dirty is 3 bits. body sits at 2..8 (4 changed, 2 unchanged) and this at 16..64
     // (32 changed, 16 unchanged).
     int $dirty = ($composer2.changedInstance(body) ? 4 : 2) | $changed | ($composer2.changed(this) ? 32 : 16);
     // Skipping needs ($dirty & 19) == 18: body unchanged (2), this unchanged (16), and bit 1
     // clear.
-    if (!$composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+    if (!$composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
       $composer2.skipToGroupEnd();
     } else {
       // The dialog callback is rebuilt when body (== 4) or this (== 32) changed, so it never keeps

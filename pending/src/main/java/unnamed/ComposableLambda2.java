@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 
 public final class ComposableLambda2 implements TriFunction {
@@ -19,8 +21,8 @@ public final class ComposableLambda2 implements TriFunction {
                 int changed = (Integer) obj3;
                 boolean z = (changed & 17) != 16;
                 int i = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, i)) {
                     this.content.invoke(composerImpl, Integer.valueOf(0));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -31,8 +33,8 @@ public final class ComposableLambda2 implements TriFunction {
                 int changed2 = (Integer) obj3;
                 boolean z2 = (changed2 & 17) != 16;
                 int i2 = changed2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(i2, z2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(z2, i2)) {
                     this.content.invoke(composerImpl2, Integer.valueOf(0));
                 } else {
                     composerImpl2.skipToGroupEnd();

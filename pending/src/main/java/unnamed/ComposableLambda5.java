@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
 
@@ -40,7 +43,7 @@ public final class ComposableLambda5 implements QuadFunction {
 
     @Override
     public final Object invoke(Object receiver, Object item, Object composerArg, Object changedArg) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         EmptySentinel empty = ComposerDefaults.EMPTY;
         switch (this.kind) {
             case 0:
@@ -51,14 +54,14 @@ public final class ComposableLambda5 implements QuadFunction {
                     ((Integer) changedArg).getClass();
                     FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                     MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    Composer composerImpl = (Composer) composer;
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, fillModifier);
                     NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
                     // A null applier never reaches node creation; the throw of null raises a
                     // NullPointerException if invalidApplier returns.
-                    if (composerImpl.applier == null) {
+                    if (composerImpl.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -66,7 +69,7 @@ public final class ComposableLambda5 implements QuadFunction {
                     composerImpl.startReusableNode();
                     // Inserting creates a fresh node; recomposing reuses the existing one. The
                     // updater calls that follow need that node, so they must stay after this.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -87,7 +90,7 @@ public final class ComposableLambda5 implements QuadFunction {
                     DualActionContent.show((Function0) action, onSecond, null, composer, 0);
                     // Closes the node opened by startReusableNode; every branch that emits a node
                     // must end it.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -100,14 +103,14 @@ public final class ComposableLambda5 implements QuadFunction {
                     // Bits 0x30 carry the index's change state. When the caller left them zero,
                     // the index is compared here: changed sets 0x20, unchanged sets 0x10.
                     if ((changedFlags & 0x30) == 0) {
-                        changedFlags |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                        changedFlags |= ((Composer) composer).changed(index) ? 32 : 16;
                     }
                     // Work is skipped only when 0x10 and 0x80 are set and 0x01 is clear. For
                     // example flags 0x90 give 0x90 & 0x91 = 144, so the slot is skipped.
                     boolean shouldRun = (changedFlags & 0x91) != 144;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The item at index must be a Message whose attachments cast to
                         // MessageImage, or a ClassCastException is thrown. An index outside the
                         // list throws IndexOutOfBoundsException.
@@ -130,16 +133,16 @@ public final class ComposableLambda5 implements QuadFunction {
                         }
                         Effects.launchedEffect(composerImpl, sizeKey, (Function2) sizeUpdater);
                         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
-                        int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
                         NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
-                        if (composerImpl.applier == null) {
+                        if (composerImpl.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -162,10 +165,10 @@ public final class ComposableLambda5 implements QuadFunction {
                                     .indicatorColor();
                             ProgressIndicators.circular(true, boxScope.align(SizeModifiers.size(modifier, 48.0F), center),
                                     indicatorColor, 0L, composerImpl, 6, 8);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(85204491);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Error view and loading indicator are checked independently; each has its
                         // own pair of groups.
@@ -181,12 +184,12 @@ public final class ComposableLambda5 implements QuadFunction {
                                 composerImpl.updateRememberedValue(retry);
                             }
                             ImageErrorView.show(0, 0, composerImpl, errorModifier, (Function0) retry);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(85440587);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -200,12 +203,12 @@ public final class ComposableLambda5 implements QuadFunction {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     int changedFlags = (flags & 0x30) == 0
-                            ? flags | (((ComposerImpl) composer).changedInt(index) ? 32 : 16)
+                            ? flags | (((Composer) composer).changed(index) ? 32 : 16)
                             : flags;
                     boolean shouldRun = (changedFlags & 0x91) != 144;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // Index must be within AutoGreetingTutorial.tutorialPages.
                         TutorialPage page = (TutorialPage) AutoGreetingTutorial.tutorialPages.get(index);
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -232,16 +235,16 @@ public final class ComposableLambda5 implements QuadFunction {
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP,
                                 centerHorizontally, composerImpl, 48);
-                        int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
                         NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
-                        if (composerImpl.applier == null) {
+                        if (composerImpl.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -272,7 +275,7 @@ public final class ComposableLambda5 implements QuadFunction {
                         TextComposables.text(body, bodyModifier,
                                 ((ColorScheme) composerImpl.consume(colorSchemeLocal)).bodyColor(), 0L, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 130040);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -288,12 +291,12 @@ public final class ComposableLambda5 implements QuadFunction {
                     if ((changedFlags & 0x30) == 0) {
                         // Same index change bits as above, written with the test inverted:
                         // unchanged sets 0x10, changed sets 0x20.
-                        changedFlags |= !((ComposerImpl) composer).changedInt(index) ? 16 : 32;
+                        changedFlags |= !((Composer) composer).changed(index) ? 16 : 32;
                     }
                     boolean shouldRun = (changedFlags & 0x91) != 144;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The item at index is passed on with changed flags 0, so itemContent
                         // works out its own change state.
                         itemContent.invoke(list.get(index), composerImpl, Integer.valueOf(0));
@@ -315,19 +318,19 @@ public final class ComposableLambda5 implements QuadFunction {
                     // Bits 0x6 carry the modifier's change state: changed sets 0x4, unchanged sets
                     // 0x2.
                     if ((flags & 6) == 0) {
-                        changedFlags = (((ComposerImpl) composer).changed(contentModifier) ? 4 : 2) | flags;
+                        changedFlags = (((Composer) composer).changed(contentModifier) ? 4 : 2) | flags;
                     } else {
                         changedFlags = flags;
                     }
                     if ((flags & 0x30) == 0) {
-                        changedFlags |= !((ComposerImpl) composer).changedFloat(fraction) ? 16 : 32;
+                        changedFlags |= !((Composer) composer).changed(fraction) ? 16 : 32;
                     }
                     // Skipped only when 0x02, 0x10 and 0x80 are all set and 0x01 is clear, i.e.
                     // the masked value is 146 (0x92).
                     boolean shouldRun = (changedFlags & 0x93) != 146;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The fraction is inverted before passing it on: 0.25 becomes 0.75.
                         // Shifting by 6 moves the modifier bits 0xE into 0x380, e.g. 4 becomes
                         // 0x100; the fraction's bits are not forwarded.
@@ -347,7 +350,7 @@ public final class ComposableLambda5 implements QuadFunction {
                     // Remembered slots are read in a fixed order, so the four references below
                     // must keep the same sequence across recompositions.
                     State uiState = FlowStates.collectAsState(viewModel.uiState, composer, 8);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // References bound to actions are rebuilt when actions changes; those bound to
                     // the view model are rebuilt when a different instance is seen.
                     boolean changedActions = composerImpl.changed(actions);
@@ -394,7 +397,7 @@ public final class ComposableLambda5 implements QuadFunction {
                     IdentityVerificationBackHandler backHandler = (IdentityVerificationBackHandler) capturedB;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Rebuilt when either the activity instance or the back handler changes.
                     boolean changed = composerImpl.changedInstance(activity) | composerImpl.changed(backHandler);
                     Object launchCamera = composerImpl.rememberedValue();
@@ -413,12 +416,12 @@ public final class ComposableLambda5 implements QuadFunction {
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if ((changedFlags & 0x30) == 0) {
-                        changedFlags |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                        changedFlags |= ((Composer) composer).changed(index) ? 32 : 16;
                     }
                     boolean shouldRun = (changedFlags & 0x91) != 144;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         String url = (String) headerImages.pictures.get(index);
                         // Each thumbnail is clipped to an 80 by 114 rounded rectangle before being
                         // made clickable.
@@ -447,7 +450,7 @@ public final class ComposableLambda5 implements QuadFunction {
                     BackStackNavigator navigator = (BackStackNavigator) capturedB;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     boolean changedNavigator = composerImpl.changedInstance(navigator);
                     Object popBackStack = composerImpl.rememberedValue();
                     // Adapts popBackStack, which returns a boolean per its "()Z" descriptor, into
@@ -472,12 +475,12 @@ public final class ComposableLambda5 implements QuadFunction {
                     if ((changedFlags & 0x30) == 0) {
                         // The survey state's change bits use equality rather than an int compare:
                         // changed sets 0x20, unchanged sets 0x10.
-                        changedFlags |= !((ComposerImpl) composer).changed(surveyState) ? 16 : 32;
+                        changedFlags |= !((Composer) composer).changed(surveyState) ? 16 : 32;
                     }
                     boolean shouldRun = (changedFlags & 0x91) != 144;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         SurveyQuestion question = surveyState.currentQuestion();
                         // With no current question nothing is emitted and no remembered slot is
                         // touched.
@@ -506,7 +509,7 @@ public final class ComposableLambda5 implements QuadFunction {
                     State processingState = FlowStates.collectAsState(viewModel.processing, composer, 8);
                     boolean resubmission = viewModel.resubmission;
                     boolean processing = (Boolean) processingState.getValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Rebuilt when the view model instance or the sheet controller changes.
                     boolean changed = composerImpl.changedInstance(viewModel) | composerImpl.changed(sheetController);
                     Object onSelect = composerImpl.rememberedValue();
@@ -528,7 +531,7 @@ public final class ComposableLambda5 implements QuadFunction {
                     // of reusing them.
                     if (((VerificationUiState) FlowStates.collectAsState(viewModel.uiState, composer, 8).getValue())
                             .documentType == DocumentType.HEALTH_INSURANCE) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(-1067193538);
                         boolean changedViewModel = composerImpl.changedInstance(viewModel);
                         Object showSheet = composerImpl.rememberedValue();
@@ -540,9 +543,9 @@ public final class ComposableLambda5 implements QuadFunction {
                             showSheet = reference;
                         }
                         HealthInsuranceComposables.show((Function0) showSheet, onBack, null, composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(-1066996285);
                         boolean changedViewModel = composerImpl.changedInstance(viewModel);
                         Object showSheet = composerImpl.rememberedValue();
@@ -554,7 +557,7 @@ public final class ComposableLambda5 implements QuadFunction {
                             showSheet = reference;
                         }
                         DocumentUploadSection.show(true, (Function0) showSheet, onBack, null, composerImpl, 6, 8);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -566,7 +569,7 @@ public final class ComposableLambda5 implements QuadFunction {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     State statusState = FlowStates.collectAsState(viewModel.status, composer, 8);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     boolean changedActivity = composerImpl.changedInstance(activity);
                     Object onClose = composerImpl.rememberedValue();
                     // The close action captures only the activity, so only a new activity instance

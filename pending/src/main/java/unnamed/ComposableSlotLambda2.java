@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.Unit;
@@ -28,7 +31,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
         int index = this.index;
         BoxAlignScope alignScope = BoxAlignScope.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;
-        EmptyModifier modifier = EmptyModifier.EMPTY;
+        Modifier.Companion modifier = Modifier.Companion;
         Function0 callback = this.callback;
         int zero = 0;
         // Any index that is not 0 to 19, including a negative one, runs the `default` body.
@@ -41,14 +44,14 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 // is compared here. A result of 4 means different and 2 means the same. Only case
                 // 0 does this, because only case 0 passes the scope on to `IconPainter`.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 // 0x13 keeps bits 0, 1 and 4. The body is skipped only when the masked value is
                 // exactly 18 (bits 1 and 4 set, bit 0 clear): the scope is unchanged, bit 4 is
                 // set, and no forced run is requested.
                 boolean active = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(forceFlag, active)) {
                     Modifier iconModifier = SizeModifiers.size(modifier, 48.0F);
                     ComposableLambda content = ComposableLambdas.rememberLambda(1296364857, true, new IconPainter(scope, 0), composerImpl);
@@ -67,7 +70,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 // value is exactly 16.
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(forceFlag, active)) {
                     ButtonSizeStyle style = new ButtonSizeStyle(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, SizeStyles.size16Secondary, 18.0F, null);
                     TabStyles.TextItem(this.callback, null, style, false, false, null, ButtonContentLambdas.textItemContent, composerImpl, 12582912, 122);
@@ -82,7 +85,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(forceFlag, active)) {
                     ButtonSizeStyle style = new ButtonSizeStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, SizeStyles.size18Secondary, 20.0F, null);
                     TabStyles.DefaultItem(this.callback, null, style, false, null, ButtonContentLambdas.largeItemContent, composerImpl, 1572864, 58);
@@ -97,21 +100,21 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(forceFlag, active)) {
                     Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy policy = ColorDefaults.colorFor(AlignmentCompanion.topStart, false);
                     // Folds the 64-bit key into an int with `(int)(v ^ (v >>> 32))`. For example,
                     // 0x0000000100000002 becomes 3.
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composerImpl, boxModifier);
                     ComposeNode.Companion.getClass();
                     FallbackSupplier factory = ColorsKt.constructor;
                     // A node cannot be emitted without an applier. The `throw null` raises a
                     // NullPointerException if `invalidApplier` returns, so execution never reaches
                     // `startReusableNode` without one.
-                    if (composerImpl.applier == null) {
+                    if (composerImpl.getApplier() == null) {
                         AnimationSpecs2.invalidApplier();
                         throw null;
                     }
@@ -119,7 +122,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     // node at this position is reused, and the updates below are applied to
                     // whichever node results.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -136,7 +139,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     TabStyles.DefaultItem(this.callback, alignedModifier, style, false, null, ButtonContentLambdas.cardItemContent, composerImpl, 1572864, 56);
                     // Closes the box node opened above. Removing it would leave the item's
                     // siblings nested inside the box.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -148,7 +151,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(forceFlag, active)) {
                     // The click lambda is rebuilt only when `callback` changed or nothing has been
                     // remembered yet (the `empty` marker). Otherwise the same instance is passed
@@ -171,7 +174,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(forceFlag, active)) {
                     BonusPointHistoryContent.BonusPointHistoryItem(callback, composerImpl, 0);
                 } else {
@@ -185,7 +188,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(forceFlag, active)) {
                     TabStyles.TextItem(this.callback, null, null, false, false, null,
                             jp.co.lanvonix.cocotsure.feature.flick.plainflickcard.PlainFlickCardComposables.plainFlickCardTitleContent,
@@ -201,7 +204,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(forceFlag, active)) {
                     ButtonSizeStyle style = new ButtonSizeStyle(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, SizeStyles.size14Secondary, 16.0F, null);
                     TabStyles.DefaultItem(this.callback, null, style, false, null, SmallButtonLambdas.buttonContent, composerImpl, 1572864, 58);
@@ -216,11 +219,11 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean execute = composerImpl.shouldExecute(forceFlag, active);
                 // The applier is read once, before the branch, and the null check below uses that
                 // value.
-                NodeApplier applier = composerImpl.applier;
+                NodeApplier applier = composerImpl.getApplier();
                 if (execute) {
                     VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -237,8 +240,8 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     // instance across recompositions.
                     Modifier rowModifier = ModifierUtils.padding(Logger2.clickable(banner, false, null, (Function0) onClick, 15), 12.0F);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContextRef localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
                     ComposeNode.Companion.getClass();
                     FallbackSupplier factory = ColorsKt.constructor;
@@ -250,7 +253,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     // spacer and the arrow below are all its children, up to the `end(true)` that
                     // closes the row.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -272,13 +275,13 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     LocalKey colorsKey = CompositionLocals.localColors;
                     Modifier iconBox = ModifierUtils.padding(ComposeUiUtils.background(clipped, ((ColorScheme) composerImpl.consume(colorsKey)).iconBackground(), circleShape), 8.0F);
                     MeasurePolicy boxPolicy = ColorDefaults.colorFor(AlignmentCompanion.topStart, false);
-                    int iconKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContextRef iconLocals = composerImpl.currentCompositionLocalMap();
+                    int iconKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext iconLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier iconMaterialized = ModifierUtils.materialize(composerImpl, iconBox);
                     // A second node is opened while the row is still open, so the 40-size circular
                     // icon box nests inside the row.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -293,17 +296,17 @@ public final class ComposableSlotLambda2 implements TriFunction {
                             alignScope.align(SizeModifiers.size(modifier, 24.0F), AlignmentCompanion.center), null, composerImpl, 48, 120);
                     // Closes the icon box. The spacer that follows belongs to the row again, not
                     // to the box.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     // A 12-wide gap separates the icon box from the text column.
                     ResultKt.spacer(composerImpl, SizeModifiers.width(modifier, 12.0F));
                     MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, AlignmentCompanion.start, composerImpl, 0);
-                    int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContextRef textLocals = composerImpl.currentCompositionLocalMap();
+                    int textKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext textLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = ModifierUtils.materialize(composerImpl, modifier);
                     // Opens the column that stacks the title, a 2-high spacer and the subtitle. It
                     // uses the bare `modifier`, so it adds no size or padding of its own.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -325,7 +328,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                             subTitleStyle, composerImpl, 0, 0, 131066);
                     // Closes the text column. The weighted spacer and the arrow after it are row
                     // children again.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     // Weight 1 with fill takes the row's remaining width, which pushes the arrow
                     // to the trailing edge.
                     ResultKt.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
@@ -333,7 +336,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     long arrowTint = ((ColorScheme) composerImpl.consume(colorsKey)).primaryText();
                     IconKt.icon(arrow, null, SizeModifiers.size(modifier, 16.0F).then(new VerticalAlignElement(centerVertically)), arrowTint, composerImpl, 48, 0);
                     // Closes the row opened at the start of this case.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -345,8 +348,8 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 int active = (changed & 0x11) != 16 ? 1 : zero;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, active != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(active != 0, forceFlag)) {
                     boolean callbackChanged = composerImpl.changed(callback);
                     Object onClick = composerImpl.rememberedValue();
                     if (callbackChanged || onClick == empty) {
@@ -365,8 +368,8 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 int active = (changed & 0x11) != 16 ? 1 : zero;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, active != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(active != 0, forceFlag)) {
                     LocalKey colorsKey;
                     TabStyles.SelectableItem(102236160, 186, composerImpl, null,
                             new ButtonColorSpec(ArrangementSpec.itemBackground, ((ColorScheme) composerImpl.consume(colorsKey = CompositionLocals.localColors)).primaryText(),
@@ -383,8 +386,8 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 int active = (changed & 0x11) != 16 ? 1 : zero;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, active != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(active != 0, forceFlag)) {
                     NameMapper.iconButton(this.callback, null, false, null, null,
                             jp.co.lanvonix.cocotsure.feature.single.verification.VerificationLambdas.actionContent, composerImpl, 1572864, 62);
                 } else {
@@ -398,8 +401,8 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 int active = (changed & 0x11) != 16 ? 1 : zero;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, active != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(active != 0, forceFlag)) {
                     NameMapper.iconButton(this.callback, null, false, null, null,
                             jp.co.lanvonix.cocotsure.feature.single.verification.VerificationStepLambdas.actionContent, composerImpl, 1572864, 62);
                 } else {
@@ -413,7 +416,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(forceFlag, active)) {
                     jp.co.lanvonix.cocotsure.feature.single.verification.SecondPageContent.footerActions(callback, composerImpl, 0);
                 } else {
@@ -427,8 +430,8 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 int active = (changed & 0x11) != 16 ? 1 : zero;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, active != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(active != 0, forceFlag)) {
                     NameMapper.iconButton(this.callback, null, false, null, null,
                             jp.co.lanvonix.cocotsure.feature.single.verification.VerificationTopBarLambdas.actionContent, composerImpl, 1572864, 62);
                 } else {
@@ -442,7 +445,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(forceFlag, active)) {
                     jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationStep2.SingleVerificationStep2Content(callback, composerImpl, 0);
                 } else {
@@ -477,8 +480,8 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 int active = (changed & 0x11) != 16 ? 1 : zero;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, active != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(active != 0, forceFlag)) {
                     DeviceSignInApi.textButton(this.callback, null, false, null, null, null, DialogActionLabels.label, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -491,8 +494,8 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 int active = (changed & 0x11) != 16 ? 1 : zero;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, active != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(active != 0, forceFlag)) {
                     DeviceSignInApi.textButton(this.callback, null, false, null, null, null, DialogCloseLabels.label, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -505,8 +508,8 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 int active = (changed & 0x11) != 16 ? 1 : zero;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, active != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(active != 0, forceFlag)) {
                     // A 32-high spacer is emitted before the button, so the gap sits above the
                     // button in the caller's layout.
                     ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 32.0F));
@@ -530,8 +533,8 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int changed = (Integer) third;
                 int active = (changed & 0x11) != 16 ? 1 : zero;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, active != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(active != 0, forceFlag)) {
                     TabStyles.TextItem(this.callback, null, null, false, false, null,
                             jp.co.lanvonix.cocotsure.feature.wish.detail.WishDetailComposables.buttonLabel, composerImpl, 12582912, 126);
                 } else {

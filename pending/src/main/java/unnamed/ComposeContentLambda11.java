@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -51,8 +55,8 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
         int caseIndex = this.caseIndex;
         HorizontalArrangement startArrangement = Arrangements.START;
         VerticalArrangement topArrangement = Arrangements.TOP;
-        EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerImpl.EMPTY;
+        Modifier.Companion modifierBase = Modifier.Companion;
+        EmptyMarker empty = Composer.EMPTY;
         boolean flag = this.flag;
         Object firstCapture = this.firstCapture;
         Object secondCapture = this.secondCapture;
@@ -62,7 +66,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
             case 0:
                 {
                     NavigationCallback navigationCallback = (NavigationCallback) secondCapture;
-                    StateHolder8 inputState = (MutableStateHolder2) firstCapture;
+                    State inputState = (MutableStateHolder2) firstCapture;
                     Function2 function = (Function2) o1;
                     Composer composerArg = (Composer) o2;
                     int changedFlags = (Integer) o3;
@@ -70,7 +74,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     // function changed, so it is compared here. The result is 4 if the function
                     // changed and 2 if it is the same, and the skip test below relies on that.
                     if ((changedFlags & 6) == 0) {
-                        changedFlags |= ((ActiveComposer) composerArg).changedInstance(function) ? 4 : 2;
+                        changedFlags |= ((Composer) composerArg).changedInstance(function) ? 4 : 2;
                     }
                     // With mask 0x13, a result of 18 means the function arrived unchanged with bit
                     // 16 set and force bit 1 clear. Only in that state may the composer skip the
@@ -78,8 +82,8 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     // run.
                     boolean shouldRun = (changedFlags & 0x13) == 18 ? false : enabledByDefault;
                     int forceFlag = changedFlags & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         TextFieldComposables textFields = TextFieldComposables.INSTANCE;
                         // The field shows the current text held in the input state, and the
                         // function passed in receives edits.
@@ -102,26 +106,26 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                             // Each branch opens its own group key, so that switching the flag
                             // replaces the group instead of reusing slots from the other branch.
                             // Both paths meet the single endGroup below.
-                            composer.startGroup(340254480);
+                            composer.startReplaceGroup(340254480);
                             focusedBorder = ThemeAccess.colors(composer).accentColor();
                         } else {
-                            composer.startGroup(340255634);
+                            composer.startReplaceGroup(340255634);
                             focusedBorder = ThemeAccess.colors(composer).outlineColor();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                         long noColor = ColorValue.NO_COLOR;
                         long unfocusedBorder;
                         if (flag) {
                             // These are the same two keyed groups as above, but for the unfocused
                             // border. Both borders follow the flag together, using the accent
                             // color when it is set and the outline color when it is not.
-                            composer.startGroup(340260176);
+                            composer.startReplaceGroup(340260176);
                             unfocusedBorder = ThemeAccess.colors(composer).accentColor();
                         } else {
-                            composer.startGroup(340261330);
+                            composer.startReplaceGroup(340261330);
                             unfocusedBorder = ThemeAccess.colors(composer).outlineColor();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                         long primaryText2 = ThemeAccess.colors(composer).primaryTextColor();
                         long accent = ThemeAccess.colors(composer).accentColor();
                         TextFieldColors colors = TextFieldComposables.colors(primaryText, primaryText2,
@@ -149,19 +153,19 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     // marked changed) lets shouldExecute skip the body, so both 0 and 17 always
                     // run.
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
-                    if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement,
                                 Alignments.CENTER_VERTICALLY, composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierUtils.materializeModifier(composer, modifierBase);
                         ComposeUiNode.COMPANION.getClass();
                         NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                         // A node can only be emitted when the composer has an applier. Execution
                         // never continues past this block: if the check call returns, throw null
                         // raises a NullPointerException.
-                        if (composer.applier == null) {
+                        if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
                         }
@@ -170,7 +174,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         // On first insertion a new node is built from the constructor. On
                         // recomposition the node already in place is reused and only its
                         // properties are updated.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -186,7 +190,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         ContactTitles.titleText(StringResources.stringResource(R.string.contact_message_title, composer),
                                 composer, 0);
                         if (flag) {
-                            composer.startGroup(1527139338);
+                            composer.startReplaceGroup(1527139338);
                             SpacerComposables.spacer(composer, new LayoutWeightElement(1.0F, true));
                             // DropdownState is created on the first composition only, because no
                             // key is checked. It therefore survives recompositions and flag
@@ -230,12 +234,12 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                             // When the flag is false, an empty group with its own key still stands
                             // in. This keeps the group structure distinct from the filter branch
                             // before the row node is closed.
-                            composer.startGroup(1528884514);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(1528884514);
+                            composer.endReplaceGroup(false);
                         }
                         // This closes the row node started above. It must follow the closing of
                         // the flag group on both paths.
-                        composer.endGroup(true);
+                        composer.endReplaceGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -249,8 +253,8 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     Composer composerArg = (Composer) o2;
                     int changedFlags = (Integer) o3;
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
-                    if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                         FilterChips.filterChip(label,
                                 PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_home_24,
                                         composer),
@@ -268,14 +272,14 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     Composer composerArg = (Composer) o2;
                     int changedFlags = (Integer) o3;
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
-                    if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                         Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                         // The changed() calls are joined with | rather than || so that every call
                         // always runs. Each one compares against its own remembered slot, so
                         // skipping one after an earlier hit would misalign every later slot read.
                         boolean invalid = composer.changed(chipState) | composer.changed(function)
-                                | composer.changedBoolean(flag);
+                                | composer.changed(flag);
                         Object remembered = composer.rememberedValue();
                         // A new callback is built when the chip state, the function or the flag
                         // changes, or on first composition. Otherwise the remembered instance is
@@ -299,8 +303,8 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     Composer composerArg = (Composer) o2;
                     int changedFlags = (Integer) o3;
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
-                    if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                         // The buttons receive the inverse of the flag, so a set flag turns the
                         // first argument off.
                         DialogButtons.actionButtons(!flag, function, function1, composer, 0);
@@ -311,14 +315,14 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                 }
             case 5:
                 {
-                    StateHolder8 dialogState = (StateHolder8) secondCapture;
+                    State dialogState = (State) secondCapture;
                     Function0 function = (Function0) firstCapture;
                     RowScope rowScope = (RowScope) o1;
                     Composer composerArg = (Composer) o2;
                     int changedFlags = (Integer) o3;
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
-                    if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                         BoxAlignment center = Alignments.CENTER;
                         // The dialog callback is rebuilt only when the dialog state or the
                         // function changes.
@@ -343,8 +347,8 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     Composer composerArg = (Composer) o2;
                     int changedFlags = (Integer) o3;
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
-                    if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                         ProfileHeaderHelpers.userImage(contentState.user, null, composer, 0, 2);
                         SpacerComposables.spacer(composer, SizeModifiers.height(modifierBase, 12.0F));
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -353,17 +357,17 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         Modifier2 rowModifier = ModifierUtils.paddingSymmetricDefault(modifierBase, 0.0F, 3.0F, 1);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically,
                                 composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierUtils.materializeModifier(composer, rowModifier);
                         ComposeUiNode.COMPANION.getClass();
                         NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
-                        if (composer.applier == null) {
+                        if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -376,15 +380,15 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         Modifier2 iconSize = SizeModifiers.size(modifierBase, 16.0F);
                         IconPainter headerIcon;
                         if (flag) {
-                            composer.startGroup(-1320063737);
+                            composer.startReplaceGroup(-1320063737);
                             headerIcon = PainterResources.painterResource(
                                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_24, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup(false);
                         } else {
-                            composer.startGroup(-1320019841);
+                            composer.startReplaceGroup(-1320019841);
                             headerIcon = PainterResources.painterResource(
                                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_sparkles_fill_24, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup(false);
                         }
                         CompositionLocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
                         IconComposables.icon(headerIcon, null, iconSize, ((ThemeColors) composer.consume(colorsKey)).textColor(),
@@ -392,23 +396,23 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         SpacerComposables.spacer(composer, SizeModifiers.width(modifierBase, 4.0F));
                         String title;
                         if (flag) {
-                            composer.startGroup(-1319785636);
+                            composer.startReplaceGroup(-1319785636);
                             title = StringResources.stringResource(
                                     jp.co.lanvonix.cocotsure.shared.feature.flickcard.R.string.flick_card_profile_content_title_b,
                                     composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup(false);
                         } else {
-                            composer.startGroup(-1319699332);
+                            composer.startReplaceGroup(-1319699332);
                             title = StringResources.stringResource(
                                     jp.co.lanvonix.cocotsure.shared.feature.flickcard.R.string.flick_card_profile_content_title_c,
                                     composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup(false);
                         }
                         TextStyle titleStyle = Typography.labelStyle;
                         TextComposables.text(title, null, ((ThemeColors) composer.consume(colorsKey)).textColor(), 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         LayoutHelpers.endRowWithSpacer(composer, true, modifierBase, 6.0F, composer);
-                        composer.startGroup(679139443);
+                        composer.startReplaceGroup(679139443);
                         // The list is pre-sized to the item count when items is a collection, and
                         // to 10 otherwise. An empty list yields an empty chip row.
                         int capacity = CollectionUtils.collectionSizeOrDefault(items, 10);
@@ -419,60 +423,60 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                             // other items show their value alone. The else branch still opens an
                             // empty keyed group so that both branches emit a group.
                             if (item instanceof LikeReceivedProfileItem.Height) {
-                                composer.startGroup(1537285394);
+                                composer.startReplaceGroup(1537285394);
                                 label = ((LikeReceivedProfileItem.Height) item).getValue()
                                         + StringResources.stringResource(
                                         jp.co.lanvonix.cocotsure.shared.feature.flickcard.R.string.flick_card_profile_content_height_unit,
                                         composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup(false);
                             } else {
-                                composer.startGroup(1537288016);
-                                composer.endGroup(false);
+                                composer.startReplaceGroup(1537288016);
+                                composer.endReplaceGroup(false);
                                 label = item.getValue();
                             }
                             IconPainter itemIcon;
                             // Each item type has its own keyed group and icon.
                             if (item instanceof LikeReceivedProfileItem.Height) {
-                                composer.startGroup(-1971078351);
+                                composer.startReplaceGroup(-1971078351);
                                 itemIcon = PainterResources.painterResource(
                                         jp.co.lanvonix.cocotsure.resources.R.drawable.ic_measure_24, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup(false);
                             } else if (item instanceof LikeReceivedProfileItem.Smoking) {
-                                composer.startGroup(-1971076364);
+                                composer.startReplaceGroup(-1971076364);
                                 itemIcon = PainterResources.painterResource(
                                         jp.co.lanvonix.cocotsure.resources.R.drawable.ic_smoking_v2_24, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup(false);
                             } else if (item instanceof LikeReceivedProfileItem.Education) {
-                                composer.startGroup(-1971074220);
+                                composer.startReplaceGroup(-1971074220);
                                 itemIcon = PainterResources.painterResource(
                                         jp.co.lanvonix.cocotsure.resources.R.drawable.ic_graduation_24, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup(false);
                             } else if (item instanceof LikeReceivedProfileItem.Income) {
-                                composer.startGroup(-1971072176);
+                                composer.startReplaceGroup(-1971072176);
                                 itemIcon = PainterResources.painterResource(
                                         jp.co.lanvonix.cocotsure.resources.R.drawable.ic_wallet_24, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup(false);
                             } else if (item instanceof LikeReceivedProfileItem.WorkLocation) {
-                                composer.startGroup(-1971070062);
+                                composer.startReplaceGroup(-1971070062);
                                 itemIcon = PainterResources.painterResource(
                                         jp.co.lanvonix.cocotsure.resources.R.drawable.ic_building_24, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup(false);
                             } else {
                                 // Any item type not listed here throws through noWhenBranch, so a
                                 // new LikeReceivedProfileItem subtype needs a branch here.
                                 if (!(item instanceof LikeReceivedProfileItem.Occupation)) {
                                     throw BranchErrors.noWhenBranch(composer, -1971080097, false);
                                 }
-                                composer.startGroup(-1971067949);
+                                composer.startReplaceGroup(-1971067949);
                                 itemIcon = PainterResources.painterResource(
                                         jp.co.lanvonix.cocotsure.resources.R.drawable.ic_briefcase_24, composer);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup(false);
                             }
                             // Every chip is built with false for its second field, and in the same
                             // order as items.
                             list.add(new ProfileChip(label, false, itemIcon));
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                         // The chip callback depends only on contentState and is rebuilt when that
                         // changes.
                         boolean invalid = composer.changed(contentState);
@@ -496,9 +500,9 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     int changedFlags = (Integer) o3;
                     boolean shouldRun = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
-                    boolean execute = composer.shouldExecute(forceFlag, shouldRun);
-                    Applier applier = composer.applier;
+                    Composer composer = (Composer) composerArg;
+                    boolean execute = composer.shouldExecute(shouldRun, forceFlag);
+                    Applier applier = composer.getApplier();
                     if (execute) {
                         Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                         // The gradient list is ordered bottom color first, then top color.
@@ -514,8 +518,8 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                                 Arrays.asList(gradientColors), 130.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignments.START,
                                 composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierUtils.materializeModifier(composer, gradientModifier);
                         ComposeUiNode.COMPANION.getClass();
                         NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
@@ -526,7 +530,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -548,11 +552,11 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                                 16.0F, 16.0F, 16.0F, 0.0F, 8);
                         BoxAlignment topStart = Alignments.TOP_START;
                         BoxMeasurePolicy headerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                        int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap headerLocals = composer.currentLocalMap();
+                        int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 headerMaterialized = ModifierUtils.materializeModifier(composer, headerPadding);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -564,11 +568,11 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         Modifier2 questionRowWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement,
                                 Alignments.CENTER_VERTICALLY, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap rowLocals = composer.currentLocalMap();
+                        int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 rowMaterialized = ModifierUtils.materializeModifier(composer, questionRowWidth);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -596,16 +600,16 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                                 null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131064);
                         // The first call closes the thumbnail-and-question row and the second
                         // closes the padded header box. The column opened first stays open.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup(true);
+                        composer.endReplaceGroup(true);
                         Modifier2 answerArea = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 100.0F,
                                 0.0F, 2);
                         BoxMeasurePolicy answerAreaPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                        int answerAreaKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap answerAreaLocals = composer.currentLocalMap();
+                        int answerAreaKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap answerAreaLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 answerAreaMaterialized = ModifierUtils.materializeModifier(composer, answerArea);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -627,11 +631,11 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                                 BackgroundModifiers.withProperties(answerWidth, answerEnabled, (Function1) remembered), 16.0F,
                                 12.0F, 16.0F, 20.0F);
                         BoxMeasurePolicy answerPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER_START, false);
-                        int answerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap answerLocals = composer.currentLocalMap();
+                        int answerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap answerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 answerMaterialized = ModifierUtils.materializeModifier(composer, answerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -648,18 +652,18 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                                 false, 0, 0, null, bodyStyle, composer, 48, 0, 130040);
                         // This closes only the inner answer box. The outer area, which is at least
                         // 100.0F tall, stays open so the overlay can be laid over the answer.
-                        composer.endGroup(true);
+                        composer.endReplaceGroup(true);
                         // The overlay and its button appear only when the flag is false. Tapping
                         // the overlay area and tapping the button call the same function.
                         if (!flag) {
-                            composer.startGroup(-1540048851);
+                            composer.startReplaceGroup(-1540048851);
                             Modifier2 overlayModifier = BoxScopeInstance.INSTANCE.fillParent(modifierBase);
                             BoxMeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-                            int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap overlayLocals = composer.currentLocalMap();
+                            int overlayKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                             Modifier2 overlayMaterialized = ModifierUtils.materializeModifier(composer, overlayModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -677,11 +681,11 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                                             : rememberedSource),
                                     function);
                             BoxMeasurePolicy clickPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                            int clickKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap clickLocals = composer.currentLocalMap();
+                            int clickKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap clickLocals = composer.getCurrentCompositionLocalMap();
                             Modifier2 clickMaterialized = ModifierUtils.materializeModifier(composer, clickArea);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -702,14 +706,14 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         } else {
                             // When the flag is set, an empty keyed group takes the overlay's
                             // place.
-                            composer.startGroup(-1539129174);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1539129174);
+                            composer.endReplaceGroup(false);
                         }
                         // This closes the answer area, and the next call closes the gradient
                         // column. Every path through this case opens and closes the same number of
                         // nodes.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup(true);
+                        composer.endReplaceGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -724,23 +728,23 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     int changedFlags = (Integer) o3;
                     boolean shouldRun = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier2 columnPadding = ModifierUtils.paddingSymmetricDefault(modifier, 32.0F, 0.0F, 2);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
                                 Alignments.CENTER_HORIZONTALLY, composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierUtils.materializeModifier(composer, columnPadding);
                         ComposeUiNode.COMPANION.getClass();
                         NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
-                        if (composer.applier == null) {
+                        if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -840,7 +844,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         // empty keyed group keeps the structure fixed before the column node
                         // closes.
                         if (!flag) {
-                            composer.startGroup(79937879);
+                            composer.startReplaceGroup(79937879);
                             Modifier2 buttonModifier = ModifierUtils.paddingSymmetricDefault(
                                     SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 1);
                             PaddingValues buttonPadding = new PaddingValues(20.0F, 4.0F, 20.0F, 4.0F);
@@ -850,7 +854,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                             // The action is keyed on the ordinal through changedInt, not on the
                             // enum object itself. Both checks use |, so the function comparison
                             // and the ordinal comparison each run on every pass.
-                            boolean invalid = composer.changed(function) | composer.changedInt(verificationType.ordinal());
+                            boolean invalid = composer.changed(function) | composer.changed(verificationType.ordinal());
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
                                 // The remembered action captures both the function and the
@@ -862,12 +866,12 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                                     ComposeCommon.rememberComposableLambda(-1196553033, true,
                                             new ScopeUpdateLambdaWithArg(verificationType, 28), composer),
                                     composer, 12582960, 120);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup(false);
                         } else {
-                            composer.startGroup(80650228);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(80650228);
+                            composer.endReplaceGroup(false);
                         }
-                        composer.endGroup(true);
+                        composer.endReplaceGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -884,8 +888,8 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     Modifier2 receiver = (Modifier2) o1;
                     Composer composerArg = (Composer) o2;
                     ((Integer) o3).getClass();
-                    ActiveComposer composer = (ActiveComposer) composerArg;
-                    composer.startGroup(-2137546592);
+                    Composer composer = (Composer) composerArg;
+                    composer.startReplaceGroup(-2137546592);
                     // This is 1 only when the ambient layout direction is Rtl.
                     int isRtl = composer.consume(ReusableComposeNode.getterAdapter) == LayoutDirection.Rtl ? 1 : 0;
                     // The direction is reversed unless the orientation is horizontal and the
@@ -926,11 +930,11 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     // Scrolling through the filter needs both the flag and a non-zero progress. A
                     // progress of exactly 0.0F turns it off even when the flag is set.
                     boolean scrollEnabled = flag && ((MutableFloatState) scrollHolder.progress).floatValue() != 0.0F;
-                    Modifier2 result = SeekingState.wrapWithFilter(EmptyModifier.INSTANCE, scrollAdapter, orientation,
+                    Modifier2 result = SeekingState.wrapWithFilter(Modifier.Companion, scrollAdapter, orientation,
                             scrollEnabled, reverseDirection, navigationCallback);
                     // This closes the group opened at the start of this case before the modifier
                     // is returned. The start and end must stay paired on every path.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                     return result;
                 }
             default:
@@ -942,21 +946,21 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     int changedFlags = (Integer) o3;
                     boolean shouldRun = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignments.START,
                                 composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierUtils.materializeModifier(composer, modifierBase);
                         ComposeUiNode.COMPANION.getClass();
                         NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
-                        if (composer.applier == null) {
+                        if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -967,40 +971,40 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         NodeUpdater.update(composer, ComposeUiNodeCompanion.APPLY_UPDATE);
                         NodeUpdater.set(composer, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
                         SpacerComposables.spacer(composer, SizeModifiers.height(modifierBase, 24.0F));
-                        composer.startGroup(-1206931487);
+                        composer.startReplaceGroup(-1206931487);
                         // Each status is rendered by its runtime type. Statuses of any other type
                         // emit an empty keyed group and nothing else, and an empty list leaves
                         // only the 24.0F top spacer.
                         for (IdentityVerificationStatus status : (List<IdentityVerificationStatus>) module.items) {
                             if (status instanceof IdentityVerificationStep1State) {
-                                composer.startGroup(-968675308);
+                                composer.startReplaceGroup(-968675308);
                                 IdentityVerificationComposables.IdentityVerificationStep1(
                                         (IdentityVerificationStep1State) status, flag, function, composer, 6);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup(false);
                                 continue;
                             }
                             if (status instanceof ProtoMessageOrBuilder) {
-                                composer.startGroup(-968672620);
+                                composer.startReplaceGroup(-968672620);
                                 IdentityVerificationComposables.IdentityVerificationStep2((ProtoMessageOrBuilder) status,
                                         flag, function, composer, 6);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup(false);
                                 continue;
                             }
                             // Spacer statuses are placed in the shared column scope instance
                             // rather than in the scope passed in.
                             if (status instanceof SpacerStatus) {
-                                composer.startGroup(-968669848);
+                                composer.startReplaceGroup(-968669848);
                                 IdentityVerificationComposables.PlanSpacer(ColumnScopeInstance.INSTANCE, composer, 6);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup(false);
                                 continue;
                             }
-                            composer.startGroup(36032105);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(36032105);
+                            composer.endReplaceGroup(false);
                         }
                         // This closes the group around the loop. The following call closes the
                         // column node, so the two must stay in this order.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationLandingPage;
 
 import kotlin.Unit;
@@ -45,8 +49,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 // check and must either run its body or call skipCurrentGroup.
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags)) {
                     // value must be a string resource id in this branch.
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -59,8 +63,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -72,8 +76,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags)) {
                     // value is not a resource here but the format argument of the fixed
                     // confirm-button string.
                     Object[] objArr = {i};
@@ -89,8 +93,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags)) {
                     // As above, value fills the repost label's format argument.
                     Object[] objArr2 = {i};
                     int i8 = jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_repost_btn_label;
@@ -112,8 +116,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags)) {
                     // value is a count shown over a fixed total, e.g. 3 gives "3/8". Nothing caps
                     // it, so 9 shows "9/8".
                     TextKt.Text(i + "/8", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -127,8 +131,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -160,8 +164,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -178,8 +182,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -191,8 +195,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -209,8 +213,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -222,8 +226,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -242,8 +246,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -255,8 +259,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = 1 & intValue;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags)) {
                     // The empty argument array formats the resource into annotated text with no
                     // substitutions.
                     Object[] objArr = new Object[0];
@@ -271,8 +275,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -284,12 +288,12 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags)) {
                     // value is a drawable id in this branch. The image takes weight 1 of the
                     // parent, and the retire strings below are fixed resources, not value.
                     ImagePainter painter = ImageResources.painterResource(i, 0, composerImpl);
-                    EmptyModifier modifier = EmptyModifier.EMPTY;
+                    Modifier.Companion modifier = Modifier.Companion;
                     ComposeContentTripleLambda5.Image(painter, null, PaddingKt.paddingEachWithDefaults(SizeModifiers.weight(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), null, ContentScales.fillWidth, 0.0f, null, composerImpl, 25016, 104);
                     String annotation = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_hold_back_recommend_annotation, composerImpl);
                     LocalKey localColors = ColorsKt.localColors;
@@ -322,8 +326,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -335,8 +339,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -350,8 +354,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags)) {
                     TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size16Secondary, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipCurrentGroup();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Set;
 
@@ -65,8 +68,8 @@ public final class ComposeLambda7 implements Function2 {
                 // separately as the force flag.
                 boolean changedFlag = (intValue & 3) != 2 ? true : z;
                 int forceFlag = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(forceFlag, changedFlag)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changedFlag, forceFlag)) {
                     FlickScreensKt.FlickContent(followingTagPicker, flickStudentState, flickActions,
                             ModifierUtils.clipToShape(ModifierFactory.BASE, FieldElement2.shape()), impl, 0);
                 } else {
@@ -84,18 +87,18 @@ public final class ComposeLambda7 implements Function2 {
                 int intValue = (Integer) flagsArg;
                 boolean changedFlag = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(forceFlag, changedFlag)) {
-                    Modifier3 modifier3 = ModifierFactory.BASE;
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changedFlag, forceFlag)) {
+                    Modifier modifier3 = ModifierFactory.BASE;
                     MeasurePolicy boxMeasurePolicy = BoxKt2.boxMeasurePolicy(Alignment2.TopStart, false);
-                    int current = Long.hashCode(impl.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap = impl.currentLocalMap();
+                    int current = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier2 resolvedModifier = ModifierUtils.resolveModifierScoped(impl, modifier3);
                     ComposeNodeFactory constructor = ColorsKt.NodeConstructor;
                     // A node can only be emitted when an applier exists. invalidApplier throws,
                     // and the throw null after it is never reached; it only ends the branch for
                     // Java's flow checks.
-                    if (impl.applier == null) {
+                    if (impl.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
                     }
@@ -103,7 +106,7 @@ public final class ComposeLambda7 implements Function2 {
                     // fresh node is built from the constructor. Otherwise the existing node is
                     // reused.
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -128,7 +131,7 @@ public final class ComposeLambda7 implements Function2 {
                             errorHandlingViewModel3, impl, 512);
                     // Closes the node group opened by startReusableNode. Omitting it would
                     // unbalance the groups that follow.
-                    impl.endGroup(true);
+                    impl.endReplaceGroup(true);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -142,8 +145,8 @@ public final class ComposeLambda7 implements Function2 {
                 int intValue = (Integer) flagsArg;
                 boolean changedFlag = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(forceFlag, changedFlag)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changedFlag, forceFlag)) {
                     // There is no key here. The StateSetter is created once for this slot and kept
                     // even if a different mutableState is passed later.
                     Object rememberedValue = impl.rememberedValue();
@@ -158,16 +161,16 @@ public final class ComposeLambda7 implements Function2 {
                     // The same box policy as in case 1, except that the boolean argument is true
                     // here.
                     MeasurePolicy boxMeasurePolicy = BoxKt2.boxMeasurePolicy(Alignment2.TopStart, true);
-                    int current = Long.hashCode(impl.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap = impl.currentLocalMap();
+                    int current = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier2 resolvedModifier = ModifierUtils.resolveModifierScoped(impl, positionedModifier);
                     ComposeNodeFactory constructor = ColorsKt.NodeConstructor;
-                    if (impl.applier == null) {
+                    if (impl.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -212,8 +215,8 @@ public final class ComposeLambda7 implements Function2 {
                 int intValue = (Integer) flagsArg;
                 boolean changedFlag = (intValue & 3) != 2 ? true : z;
                 int forceFlag = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(forceFlag, changedFlag)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changedFlag, forceFlag)) {
                     // The integer passed to composableLambda is the group key. It must stay the
                     // same across recompositions, or the lambda is treated as a new group and its
                     // remembered state is lost.
@@ -330,8 +333,8 @@ public final class ComposeLambda7 implements Function2 {
                 int intValue = (Integer) flagsArg;
                 boolean changedFlag = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(forceFlag, changedFlag)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changedFlag, forceFlag)) {
                     int index = 0;
                     for (Object item : genres) {
                         int nextIndex = index + 1;
@@ -350,7 +353,7 @@ public final class ComposeLambda7 implements Function2 {
                         // With ||, a true first result would skip the later checks and shift the
                         // remembered slots of every item that follows.
                         boolean changed = impl.changedInstance(coroutineScope) | impl.changed(genreFilterState)
-                                | impl.changedInt(index);
+                                | impl.changed(index);
                         Object rememberedValue = impl.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             // A separate select action is remembered per item. It is rebuilt when
@@ -411,8 +414,8 @@ public final class ComposeLambda7 implements Function2 {
                 int intValue = (Integer) flagsArg;
                 boolean changedFlag = (intValue & 3) != 2 ? true : z;
                 int forceFlag = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(forceFlag, changedFlag)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changedFlag, forceFlag)) {
                     // The field fills the full width, and the tag "search_text_field" is what UI
                     // tests look it up by.
                     Modifier2 modifier = TestTags.testTag(
@@ -500,8 +503,8 @@ public final class ComposeLambda7 implements Function2 {
                 int intValue = (Integer) flagsArg;
                 boolean changedFlag = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.shouldExecute(forceFlag, changedFlag)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changedFlag, forceFlag)) {
                     ColorSpec defaultSpec = AlignmentSpec2.DefaultSpec;
                     Modifier2 shapedModifier = BaseHelper.withShape(modifierCompanion, defaultSpec);
                     // The click wrapper is rebuilt only when onClick changes, or on first
@@ -528,16 +531,16 @@ public final class ComposeLambda7 implements Function2 {
                     // 4-unit spacer, then the text.
                     BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Arrangement.Default, alignment,
                             impl, 48);
-                    int current = Long.hashCode(impl.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap = impl.currentLocalMap();
+                    int current = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier2 resolvedModifier = ModifierUtils.resolveModifierScoped(impl, paddedModifier);
                     ComposeNodeFactory constructor = ColorsKt.NodeConstructor;
-                    if (impl.applier == null) {
+                    if (impl.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -566,17 +569,17 @@ public final class ComposeLambda7 implements Function2 {
                         // Entered text uses the selected colour, while the placeholder uses the
                         // primary colour.
                         textColor = ((ThemeColors) impl.consume(colorsLocal)).selectedColor();
-                        impl.endGroup(false);
+                        impl.endReplaceGroup(false);
                     } else {
                         impl.startReplaceGroup(-58885545);
                         textColor = ((ThemeColors) impl.consume(colorsLocal)).primaryColor();
-                        impl.endGroup(false);
+                        impl.endReplaceGroup(false);
                     }
                     TextComponent.Text(text, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             textStyle, impl, 0, 24960, 110586);
                     // Closes the node opened by startReusableNode above, after all of its children
                     // have been emitted.
-                    impl.endGroup(true);
+                    impl.endReplaceGroup(true);
                 } else {
                     impl.skipToGroupEnd();
                 }

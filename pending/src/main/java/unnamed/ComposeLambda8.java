@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.data.user.User;
@@ -29,7 +33,7 @@ public final class ComposeLambda8 implements Function2 {
      * Builds the default case. The arguments cross over: the ea4 goes into first and the f54 into
      * second, matching the casts in the default branch.
      */
-    public ComposeLambda8(f54 first, ea4 second, MutableBooleanState fifth, Context context, Function0 third, Function0 callbackD, Function1 callbackB, Function1 fourth) {
+    public ComposeLambda8(kotlinx.coroutines.CoroutineScope first, ea4 second, MutableState fifth, Context context, Function0 third, Function0 callbackD, Function1 callbackB, Function1 fourth) {
         this.switchIndex = 8;
         this.first = second;
         this.second = first;
@@ -66,23 +70,23 @@ public final class ComposeLambda8 implements Function2 {
             Context context = (Context) contextValue;
             Function1 textCallback = (Function1) callbackBValue;
             Function0 thirdCallback = (Function0) thirdValue;
-            MutableBooleanState fifthState = (MutableBooleanState) fifthValue;
+            MutableState fifthState = (MutableState) fifthValue;
             Function0 backCallback = (Function0) callbackDValue;
-            jj3 composerValue = (jj3) composer;
+            Composer composerValue = (Composer) composer;
             int flags = (Integer) changed;
             // Low two bits equal to 2 mean no input changed and the group may be skipped. Bit 0 is
             // passed on as the force flag.
             boolean shouldRun = (flags & 3) != 2;
             int forceFlag = flags & 1;
-            UiComposerImpl impl = (UiComposerImpl) composerValue;
-            boolean executing = impl.shouldExecute(forceFlag, shouldRun);
-            NodeApplier applier = impl.applier;
+            Composer impl = (Composer) composerValue;
+            boolean executing = impl.shouldExecute(shouldRun, forceFlag);
+            NodeApplier applier = impl.getApplier();
             if (executing) {
                 FillModifier fillSize = SizeModifiers.fillSize;
                 MeasureStrategy boxStrategy = BoxLayouts.boxMeasureStrategy(Alignments.topStart, false);
-                int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalValueMap boxLocalMap = impl.currentLocalMap();
-                Modifier3 boxModifier = ModifierMaterializer.materialize(impl, fillSize);
+                int boxKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                LocalValueMap boxLocalMap = impl.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ModifierMaterializer.materialize(impl, fillSize);
                 NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
                 // A node cannot be emitted without an applier, so this path always ends in a
                 // throw.
@@ -93,7 +97,7 @@ public final class ComposeLambda8 implements Function2 {
                 // On first composition a new node is created; on later passes the existing node is
                 // reused and only updated.
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
@@ -115,15 +119,15 @@ public final class ComposeLambda8 implements Function2 {
                 // column that follows.
                 ImageComposables.image(viewState.backgroundImage, null, fillSize, null, null, null, ComposeConstant.contentScale, 0.0F, 0, impl, 1573296, 1976);
                 // Keeps the column's content clear of system bars and of the on-screen keyboard.
-                Modifier3 columnModifier = PaddingModifiers.imePadding(PaddingModifiers.safeDrawingPadding(fillSize));
+                Modifier columnModifier = PaddingModifiers.imePadding(PaddingModifiers.safeDrawingPadding(fillSize));
                 HorizontalAlignment startAlignment = Alignments.start;
                 VerticalArrangement topArrangement = Arrangements.top;
                 ColumnMeasureStrategy columnStrategy = ColumnLayouts.columnMeasureStrategy(topArrangement, startAlignment, impl, 0);
-                int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalValueMap columnLocalMap = impl.currentLocalMap();
-                Modifier3 materializedColumn = ModifierMaterializer.materialize(impl, columnModifier);
+                int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                LocalValueMap columnLocalMap = impl.getCurrentCompositionLocalMap();
+                Modifier materializedColumn = ModifierMaterializer.materialize(impl, columnModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
@@ -132,13 +136,13 @@ public final class ComposeLambda8 implements Function2 {
                 NodeUpdater.set(impl, columnLocalMap, setLocalMap);
                 NodeHelpers.applyKeyHash(columnKeyHash, impl, setKeyHash, impl, keyHashInit);
                 NodeUpdater.set(impl, materializedColumn, setModifier);
-                Modifier3 innerModifier = PaddingModifiers.navigationBarsPadding(SizeModifiers.fillWidth(baseModifier, 1.0F));
+                Modifier innerModifier = PaddingModifiers.navigationBarsPadding(SizeModifiers.fillWidth(baseModifier, 1.0F));
                 ColumnMeasureStrategy innerStrategy = ColumnLayouts.columnMeasureStrategy(topArrangement, startAlignment, impl, 0);
-                int innerKeyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalValueMap innerLocalMap = impl.currentLocalMap();
-                Modifier3 materializedInner = ModifierMaterializer.materialize(impl, innerModifier);
+                int innerKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                LocalValueMap innerLocalMap = impl.getCurrentCompositionLocalMap();
+                Modifier materializedInner = ModifierMaterializer.materialize(impl, innerModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
@@ -166,7 +170,7 @@ public final class ComposeLambda8 implements Function2 {
                 HashCombiner.Divider(baseModifier, 30.0F, impl, true);
                 // Weight 1 with fill lets the answer field take all height left in the column. The
                 // test tag is what UI tests look up.
-                Modifier3 testTag = ComposeUiUtils.testTag(SizeModifiers.fillWidth(baseModifier, 1.0F).then(new WeightModifier(1.0F, true)), "personality_answer_edit");
+                Modifier testTag = ComposeUiUtils.testTag(SizeModifiers.fillWidth(baseModifier, 1.0F).then(new WeightModifier(1.0F, true)), "personality_answer_edit");
                 // A null answer is shown as an empty field.
                 String text = answer == null ? "" : answer;
                 CharacterCount remainingCount = formState.remainingCount;
@@ -186,19 +190,19 @@ public final class ComposeLambda8 implements Function2 {
         case 1: {
             // Cases 1, 2, 3, 5 and 6 re-call their composable with the captured values. Argument
             // order follows the fields each constructor filled, not the field names.
-            jj3 composerValue = (jj3) composer;
+            Composer composerValue = (Composer) composer;
             ((Integer) changed).intValue();
             jp.co.lanvonix.cocotsure.shared.feature.item.ItemBottomSheetKt.ItemDetailContent((ItemBottomSheetUiState) firstValue, (Function1) callbackBValue, (Function1) secondValue, (Function0) thirdValue, (Function0) callbackDValue, (Function0) fourthValue, (Function1) contextValue, (Function0) fifthValue, composerValue, ChangedFlagsKt.changedFlags(1));
             return Unit.INSTANCE;
         }
         case 2: {
-            jj3 composerValue = (jj3) composer;
+            Composer composerValue = (Composer) composer;
             ((Integer) changed).intValue();
-            FlickCardComposables.FlickCardsList((FlickCardList) firstValue, (FlickCardUiState) secondValue, (FlickCardItems) fourthValue, (FlickCardLayout) contextValue, (InsetsTwo) callbackDValue, (Function1) callbackBValue, (Function0) thirdValue, (Modifier3) fifthValue, composerValue, ChangedFlagsKt.changedFlags(1));
+            FlickCardComposables.FlickCardsList((FlickCardList) firstValue, (FlickCardUiState) secondValue, (FlickCardItems) fourthValue, (FlickCardLayout) contextValue, (InsetsTwo) callbackDValue, (Function1) callbackBValue, (Function0) thirdValue, (Modifier) fifthValue, composerValue, ChangedFlagsKt.changedFlags(1));
             return Unit.INSTANCE;
         }
         case 3: {
-            jj3 composerValue = (jj3) composer;
+            Composer composerValue = (Composer) composer;
             ((Integer) changed).intValue();
             ProfileMessageComposablesKt.ProfileMessageScreen((ProfileMessageScope) firstValue, (ProfileMessageRequest) secondValue, (ProfileMessageSettings) fourthValue, (wwf) contextValue, (Function1) callbackBValue, (ProfileMessageUiState) thirdValue, (StateHolder6) callbackDValue, (ProfileRouteState) fifthValue, composerValue, ChangedFlagsKt.changedFlags(1));
             return Unit.INSTANCE;
@@ -211,15 +215,15 @@ public final class ComposeLambda8 implements Function2 {
             Function1 callback = (Function1) callbackBValue;
             StateHolder6 stateHolder = (StateHolder6) fourthValue;
             ProfileRouteState routeState = (ProfileRouteState) contextValue;
-            StateHolder8 requestState = (StateHolder8) thirdValue;
-            StateHolder8 settingsState = (StateHolder8) callbackDValue;
-            StateHolder8 uiState = (StateHolder8) fifthValue;
-            jj3 composerValue = (jj3) composer;
+            State requestState = (State) thirdValue;
+            State settingsState = (State) callbackDValue;
+            State uiState = (State) fifthValue;
+            Composer composerValue = (Composer) composer;
             int flags = (Integer) changed;
             boolean shouldRun = (flags & 3) != 2 ? true : alwaysFalse;
             int forceFlag = flags & 1;
-            UiComposerImpl impl = (UiComposerImpl) composerValue;
-            if (impl.shouldExecute(forceFlag, shouldRun)) {
+            Composer impl = (Composer) composerValue;
+            if (impl.shouldExecute(shouldRun, forceFlag)) {
                 ProfileMessageComposablesKt.ProfileMessageScreen(scope, (ProfileMessageRequest) requestState.getValue(), (ProfileMessageSettings) settingsState.getValue(), pager, callback, (ProfileMessageUiState) uiState.getValue(), stateHolder, routeState, impl, 0);
             } else {
                 impl.skipToGroupEnd();
@@ -227,33 +231,33 @@ public final class ComposeLambda8 implements Function2 {
             return Unit.INSTANCE;
         }
         case 5: {
-            jj3 composerValue = (jj3) composer;
+            Composer composerValue = (Composer) composer;
             ((Integer) changed).intValue();
             PaymentPointComposablesKt.PaymentPointScreen((PurchaseViewModel2) firstValue, (Function0) thirdValue, (Function0) callbackDValue, (Function0) secondValue, (Function1) callbackBValue, (Function1) fourthValue, (Function1) contextValue, (Function2) fifthValue, composerValue, ChangedFlagsKt.changedFlags(9));
             return Unit.INSTANCE;
         }
         case 6: {
-            jj3 composerValue = (jj3) composer;
+            Composer composerValue = (Composer) composer;
             ((Integer) changed).intValue();
-            ProfileContentKt.ProfileContent((ProfileFragmentArgs) firstValue, (ProfileFormState) secondValue, (User) fourthValue, (Function0) thirdValue, (Function0) callbackDValue, (Function0) contextValue, (Modifier3) callbackBValue, (Function0) fifthValue, composerValue, ChangedFlagsKt.changedFlags(1));
+            ProfileContentKt.ProfileContent((ProfileFragmentArgs) firstValue, (ProfileFormState) secondValue, (User) fourthValue, (Function0) thirdValue, (Function0) callbackDValue, (Function0) contextValue, (Modifier) callbackBValue, (Function0) fifthValue, composerValue, ChangedFlagsKt.changedFlags(1));
             return Unit.INSTANCE;
         }
         case 7: {
-            f54 scope = (f54) firstValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
             Function0 thirdCallback = (Function0) thirdValue;
             Context context = (Context) contextValue;
             Function1 callbackBFunction = (Function1) callbackBValue;
             Function1 secondCallback = (Function1) secondValue;
             Function0 callbackDFunction = (Function0) callbackDValue;
-            MutableBooleanState fifthState = (MutableBooleanState) fifthValue;
-            MutableBooleanState fourthState = (MutableBooleanState) fourthValue;
-            jj3 composerValue = (jj3) composer;
+            MutableState fifthState = (MutableState) fifthValue;
+            MutableState fourthState = (MutableState) fourthValue;
+            Composer composerValue = (Composer) composer;
             int flags = (Integer) changed;
             boolean shouldRun = (flags & 3) != 2 ? true : alwaysFalse;
             int forceFlag = flags & 1;
-            UiComposerImpl impl = (UiComposerImpl) composerValue;
-            if (impl.shouldExecute(forceFlag, shouldRun)) {
-                Modifier3 paddedModifier = PaddingModifiers.safeDrawingPadding(baseModifier);
+            Composer impl = (Composer) composerValue;
+            if (impl.shouldExecute(shouldRun, forceFlag)) {
+                Modifier paddedModifier = PaddingModifiers.safeDrawingPadding(baseModifier);
                 // Only these six inputs are keys. The two boolean states are not, so the
                 // remembered action keeps the instances it was built with.
                 boolean inputsChanged = impl.changedInstance(scope) | impl.changed(thirdCallback) | impl.changedInstance(context) | impl.changed(callbackBFunction) | impl.changed(secondCallback)
@@ -276,20 +280,20 @@ public final class ComposeLambda8 implements Function2 {
         }
         default: {
             ea4 receiver = (ea4) firstValue;
-            f54 scope = (f54) secondValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondValue;
             Function0 thirdCallback = (Function0) thirdValue;
             Context context = (Context) contextValue;
             Function1 callbackBFunction = (Function1) callbackBValue;
             Function1 fourthCallback = (Function1) fourthValue;
             Function0 callbackDFunction = (Function0) callbackDValue;
-            MutableBooleanState fifthState = (MutableBooleanState) fifthValue;
-            jj3 composerValue = (jj3) composer;
+            MutableState fifthState = (MutableState) fifthValue;
+            Composer composerValue = (Composer) composer;
             int flags = (Integer) changed;
             boolean shouldRun = (flags & 3) != 2 ? true : alwaysFalse;
             int forceFlag = flags & 1;
-            UiComposerImpl impl = (UiComposerImpl) composerValue;
-            if (impl.shouldExecute(forceFlag, shouldRun)) {
-                Modifier3 paddedModifier = PaddingModifiers.safeDrawingPadding(baseModifier);
+            Composer impl = (Composer) composerValue;
+            if (impl.shouldExecute(shouldRun, forceFlag)) {
+                Modifier paddedModifier = PaddingModifiers.safeDrawingPadding(baseModifier);
                 // The spinner is enabled only while fifthState holds false. Reading it here makes
                 // this body run again when it changes.
                 boolean enabled = !(Boolean) fifthState.getValue();
@@ -317,7 +321,7 @@ public final class ComposeLambda8 implements Function2 {
      * Case 7: first keeps the f54 directly, unlike the default-case constructor, which swaps the
      * first two.
      */
-    public ComposeLambda8(f54 first, MutableBooleanState fifth, MutableBooleanState fourth, Context context, Function0 third, Function0 callbackD, Function1 callbackB, Function1 second) {
+    public ComposeLambda8(kotlinx.coroutines.CoroutineScope first, MutableState fifth, MutableState fourth, Context context, Function0 third, Function0 callbackD, Function1 callbackB, Function1 second) {
         this.switchIndex = 7;
         this.first = first;
         this.third = third;
@@ -341,7 +345,7 @@ public final class ComposeLambda8 implements Function2 {
         this.fifth = function03;
     }
 
-    public ComposeLambda8(FlickCardList flickCardList, FlickCardUiState flickCardUiState, FlickCardItems flickCardItems, FlickCardLayout flickCardLayout, InsetsTwo flexCount, Function1 function, Function0 function0, Modifier3 modifier, int flags) {
+    public ComposeLambda8(FlickCardList flickCardList, FlickCardUiState flickCardUiState, FlickCardItems flickCardItems, FlickCardLayout flickCardLayout, InsetsTwo flexCount, Function1 function, Function0 function0, Modifier modifier, int flags) {
         this.switchIndex = 2;
         this.first = flickCardList;
         this.second = flickCardUiState;
@@ -369,7 +373,7 @@ public final class ComposeLambda8 implements Function2 {
      * Case 4: the last three arguments land in third, callbackD and fifth, which the body reads as
      * request, settings and UI state.
      */
-    public ComposeLambda8(ProfileMessageScope profileMessageScope, xt5 pagerState, Function1 function, StateHolder6 stateHolder6, ProfileRouteState profileRouteState, MutableBooleanState requestState, MutableBooleanState settingsState, MutableBooleanState uiState) {
+    public ComposeLambda8(ProfileMessageScope profileMessageScope, xt5 pagerState, Function1 function, StateHolder6 stateHolder6, ProfileRouteState profileRouteState, MutableState requestState, MutableState settingsState, MutableState uiState) {
         this.switchIndex = 4;
         this.first = profileMessageScope;
         this.second = pagerState;
@@ -393,7 +397,7 @@ public final class ComposeLambda8 implements Function2 {
         this.fifth = function2;
     }
 
-    public ComposeLambda8(ProfileFragmentArgs profileFragmentArgs, ProfileFormState profileFormState, User user, Function0 function, Function0 function1, Function0 function2, Modifier3 modifier3, Function0 function3, int flags) {
+    public ComposeLambda8(ProfileFragmentArgs profileFragmentArgs, ProfileFormState profileFormState, User user, Function0 function, Function0 function1, Function0 function2, Modifier modifier3, Function0 function3, int flags) {
         this.switchIndex = 6;
         this.first = profileFragmentArgs;
         this.second = profileFormState;
@@ -405,7 +409,7 @@ public final class ComposeLambda8 implements Function2 {
         this.fifth = function3;
     }
 
-    public ComposeLambda8(ViewState4 viewState4, String str, FormState formState, Context context, Function1 function, Function0 function0, MutableBooleanState mutableBooleanState, Function0 function1) {
+    public ComposeLambda8(ViewState4 viewState4, String str, FormState formState, Context context, Function1 function, Function0 function0, MutableState mutableBooleanState, Function0 function1) {
         this.switchIndex = 0;
         this.first = viewState4;
         this.second = str;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationLandingPage;
 
 import kotlin.Unit;
@@ -13,13 +17,13 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambdaContent implements Function2 {
     public final int switchCase;
     public final Function0 onClick;
-    public final StateHolder8 stateHolder;
+    public final State stateHolder;
 
     /**
      * This constructor and the one below differ only in parameter order, so the argument types
      * decide which one a call uses.
      */
-    public ComposeLambdaContent(StateHolder8 stateHolder, Function0 onClick, int switchCase) {
+    public ComposeLambdaContent(State stateHolder, Function0 onClick, int switchCase) {
         this.switchCase = switchCase;
         this.stateHolder = stateHolder;
         this.onClick = onClick;
@@ -30,7 +34,7 @@ public final class ComposeLambdaContent implements Function2 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         EmptyValue empty = Composers.EMPTY;
         Function0 onClick = this.onClick;
-        StateHolder8 stateHolder = this.stateHolder;
+        State stateHolder = this.stateHolder;
         switch (this.switchCase) {
             case 0 -> {
                 int intValue = (Integer) object;
@@ -39,8 +43,8 @@ public final class ComposeLambdaContent implements Function2 {
                 // skipped, skipToGroupEnd keeps the previous output.
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (composer.shouldExecute(i, shouldRun)) {
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(shouldRun, i)) {
                     // Each rememberComposableLambda key must stay stable and distinct between
                     // calls, or remembered lambdas get mixed up across recompositions.
                     ProfileUiUtils.FramedBox(ComposableLambdas.rememberComposableLambda(-1235078883, true, new StateContentLambda(stateHolder, 0), composer), null, 0.0F, null, null,
@@ -54,8 +58,8 @@ public final class ComposeLambdaContent implements Function2 {
                 int intValue = (Integer) object;
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (composer.shouldExecute(i, shouldRun)) {
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(shouldRun, i)) {
                     // Case 1 nests a case-2 instance as its trailing content, using the other
                     // constructor.
                     ComposableLambdaImpl composableLambdaImpl = ComposableLambdas.rememberComposableLambda(-459751531, true, new ComposeLambdaContent(onClick, stateHolder, 2), composer);
@@ -69,8 +73,8 @@ public final class ComposeLambdaContent implements Function2 {
                 int intValue = (Integer) object;
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (composer.shouldExecute(i, shouldRun)) {
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(shouldRun, i)) {
                     // The action lambda is rebuilt only when onClick or stateHolder changes, or
                     // when nothing has been remembered yet. Otherwise the same instance is reused
                     // across recompositions.
@@ -90,8 +94,8 @@ public final class ComposeLambdaContent implements Function2 {
                 int intValue = (Integer) object;
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (composer.shouldExecute(i, shouldRun)) {
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(shouldRun, i)) {
                     Modifier modifier = ComposeUiUtils.testTag(modifierCompanion, "close_button");
                     Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, composer);
                     // Only stateHolder is checked here because the dismiss lambda captures only
@@ -113,8 +117,8 @@ public final class ComposeLambdaContent implements Function2 {
                 int intValue = (Integer) object;
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (composer.shouldExecute(i, shouldRun)) {
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(shouldRun, i)) {
                     long color = ColorValue.defaultColor;
                     Modifier modifier = ModifierExtensions.defaultSize(modifierCompanion);
                     // The same rule as case 2 applies here, with a different action index.
@@ -134,8 +138,8 @@ public final class ComposeLambdaContent implements Function2 {
                 int intValue = (Integer) object;
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (composer.shouldExecute(i, shouldRun)) {
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(shouldRun, i)) {
                     // The callback captures only onClick, so only onClick is checked.
                     boolean changed = composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
@@ -157,7 +161,7 @@ public final class ComposeLambdaContent implements Function2 {
                     }
                     // Closes whichever replace group the branch above opened, so every path must
                     // open exactly one.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ClickableSurfaces.ColoredSurface(null, null, color, false, content, composer, 0, 11);
                 } else {
                     composer.skipToGroupEnd();
@@ -168,8 +172,8 @@ public final class ComposeLambdaContent implements Function2 {
                 int intValue = (Integer) object;
                 boolean shouldRun = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) (Composer) obj;
-                if (composer.shouldExecute(i, shouldRun)) {
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(shouldRun, i)) {
                     // The state is read before the remembered action is built, and the value is
                     // passed to consentContent along with that action.
                     ChangeIncomeUiState value = (ChangeIncomeUiState) stateHolder.getValue();
@@ -192,7 +196,7 @@ public final class ComposeLambdaContent implements Function2 {
      * The parameter order is swapped relative to the first constructor; case 1 relies on this
      * overload.
      */
-    public ComposeLambdaContent(Function0 onClick, StateHolder8 stateHolder, int switchCase) {
+    public ComposeLambdaContent(Function0 onClick, State stateHolder, int switchCase) {
         this.switchCase = switchCase;
         this.onClick = onClick;
         this.stateHolder = stateHolder;

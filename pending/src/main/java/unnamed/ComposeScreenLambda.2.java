@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.navigation3.runtime.NavBackStack;
@@ -51,7 +55,7 @@ public final class ComposeScreenLambda implements TriFunction {
         // If the low two bits are zero, the caller did not say whether the padding changed, so it
         // is compared here. The result sets 4 when the padding changed and 2 when it is the same.
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composerObj).changed(contentPadding) ? 4 : 2;
+            flags |= ((Composer) composerObj).changed(contentPadding) ? 4 : 2;
         }
         // The body is skipped only when the masked flags equal exactly 18. For example, flags 0x10
         // with unchanged padding becomes 0x12, masks to 18 and skips. With changed padding it
@@ -59,29 +63,29 @@ public final class ComposeScreenLambda implements TriFunction {
         // to shouldExecute.
         boolean canExecute = (flags & 0x13) != 18;
         int forceFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerObj;
-        if (composer.shouldExecute(forceFlag, canExecute)) {
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-            Modifier3 scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.padding(emptyModifier, contentPadding),
+        Composer composer = (Composer) composerObj;
+        if (composer.shouldExecute(canExecute, forceFlag)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.padding(emptyModifier, contentPadding),
                     ScrollModifiers.rememberScrollState(composer), 14);
             MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.top, Alignments.start, composer, 0);
             // Long.hashCode folds the 64-bit key into an int by XOR-ing its two halves. For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier3 materializedModifier = ModifierUtils.materialize(composer, scrollModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierUtils.materialize(composer, scrollModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;
             // Emitting a node needs an applier. The throw null ends this path with a
             // NullPointerException even if the helper returns normally.
-            if (composer.applier == null) {
+            if (composer.getApplier() == null) {
                 AnimationSpecs2.throwIllegalState();
                 throw null;
             }
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below then update it.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -120,7 +124,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     (Function1) onAdjust, null, composer, 48);
             // This endGroup(true) closes the node opened by startNode above. Every emitted node
             // needs exactly one such close.
-            composer.endGroup(true);
+            composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -135,8 +139,8 @@ public final class ComposeScreenLambda implements TriFunction {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int index = this.switchIndex;
         VerticalArrangement topArrangement = AlignmentCompanion.top;
-        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-        Modifier3 resultModifier = emptyModifier;
+        Modifier.Companion emptyModifier = Modifier.Companion;
+        Modifier resultModifier = emptyModifier;
         EmptyMarker3 empty = ComposeMarkers.Empty;
         Object extra = this.extra;
         Object callback = this.callback;
@@ -158,8 +162,8 @@ public final class ComposeScreenLambda implements TriFunction {
                 // flags 0x10 gives 16, so it may skip, while 0x11 gives 17 and runs, and its bit 0
                 // also reaches shouldExecute as 1.
                 boolean canExecute = (flags & 0x11) != 16;
-                ComposerImpl composer = (ComposerImpl) composerObj;
-                if (composer.shouldExecute(flags & 1, canExecute)) {
+                Composer composer = (Composer) composerObj;
+                if (composer.shouldExecute(canExecute, flags & 1)) {
                     // The non-short-circuiting `|` is required here and in every similar key
                     // check. Each changed() call reads and records its own slot, so a `||` that
                     // skipped later calls would shift every slot read after it.
@@ -189,10 +193,10 @@ public final class ComposeScreenLambda implements TriFunction {
                         Function0 onCancel = (Function0) rememberObject;
                         DialogFactory.showButton(MessageDialogButtons.secondary, onCancel, null, false, null, null,
                                 composer, 6);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(963863609);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -208,12 +212,12 @@ public final class ComposeScreenLambda implements TriFunction {
                 Composer composerObj = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean canExecute = (flags & 0x11) != 16;
-                ComposerImpl composer = (ComposerImpl) composerObj;
-                boolean shouldExecute = composer.shouldExecute(flags & 1, canExecute);
-                Applier applier = composer.applier;
+                Composer composer = (Composer) composerObj;
+                boolean shouldExecute = composer.shouldExecute(canExecute, flags & 1);
+                Applier applier = composer.getApplier();
                 if (shouldExecute) {
-                    EmptyModifier modifier = EmptyModifier.EMPTY;
-                    Modifier3 cardModifier = ShapeModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppShapes.large);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier cardModifier = ShapeModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppShapes.large);
                     boolean hasAnswered = screenContent.getMyAnswerContent().getHasAnswered();
                     // screenContent is compared by instance, while the two callbacks are compared
                     // by equality.
@@ -226,12 +230,12 @@ public final class ComposeScreenLambda implements TriFunction {
                     }
                     // The card becomes clickable only after the question has been answered.
                     // Unanswered cards get their click through the answer button instead.
-                    Modifier3 clickableModifier = ModifierConditions.thenIf(cardModifier, hasAnswered,
+                    Modifier clickableModifier = ModifierConditions.thenIf(cardModifier, hasAnswered,
                             (Function1) rememberedClick);
                     BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier3 boxModifier = ModifierUtils.materialize(composer, clickableModifier);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ModifierUtils.materialize(composer, clickableModifier);
                     ComposeNode.Companion.getClass();
                     NodeFactory factory = ComposeNodeFns.constructor;
                     if (applier == null) {
@@ -241,7 +245,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     // This outer box opened here holds both the column and the optional monitoring
                     // overlay. It is closed only by the final endGroup(true) in this case.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -259,14 +263,14 @@ public final class ComposeScreenLambda implements TriFunction {
                     Updater.set(composer, boxModifier, setModifier);
                     // The 16 dp top and 20 dp bottom padding here are set through paddingEach,
                     // with the trailing 5 as passed.
-                    Modifier3 columnPadding = ModifierUtils.paddingEach(modifier, 0.0F, 16.0F, 0.0F, 20.0F, 5);
+                    Modifier columnPadding = ModifierUtils.paddingEach(modifier, 0.0F, 16.0F, 0.0F, 20.0F, 5);
                     MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(topArrangement, Alignments.start,
                             composer, 0);
-                    int columnHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                    Modifier3 columnModifier = ModifierUtils.materialize(composer, columnPadding);
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ModifierUtils.materialize(composer, columnPadding);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -275,16 +279,16 @@ public final class ComposeScreenLambda implements TriFunction {
                     Updater.set(composer, columnLocalMap, setLocalMap);
                     NodeUpdates.applyCompositeKeyHash(columnHash, composer, setCompositeKeyHash, composer, reuseBlock);
                     Updater.set(composer, columnModifier, setModifier);
-                    Modifier3 rowPadding = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F,
+                    Modifier rowPadding = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F,
                             0.0F, 2);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, centerVertically, composer,
                             48);
-                    int rowHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier3 rowModifier = ModifierUtils.materialize(composer, rowPadding);
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ModifierUtils.materialize(composer, rowPadding);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -308,14 +312,14 @@ public final class ComposeScreenLambda implements TriFunction {
                     // This closes the row opened above and adds a 12 dp spacer after it, still
                     // inside the column.
                     GroupHelpers.endNodeWithSpacer(composer, true, modifier, 12.0F, composer);
-                    Modifier3 answerArea = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier answerArea = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     BiasAlignment center = Alignments.center;
                     BoxMeasurePolicy answerPolicy = BoxPolicies.boxPolicy(center, false);
-                    int answerHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap answerLocalMap = composer.currentCompositionLocalMap();
-                    Modifier3 answerModifier = ModifierUtils.materialize(composer, answerArea);
+                    int answerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap answerLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier answerModifier = ModifierUtils.materialize(composer, answerArea);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -336,12 +340,12 @@ public final class ComposeScreenLambda implements TriFunction {
                                 ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2),
                                 0L, 0L, null, 0L, null, new ExtraLambda(5), 0L, 0, false, 0, 0, null, answerTextStyle,
                                 composer, 48, 0, 130044);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-1275217226);
                         TappleButtonStyle buttonStyle = new TappleButtonStyle(36.0F, 48.0F,
                                 new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, TextStyles.buttonLabel, 16.0F, null);
-                        Modifier3 alignedModifier = boxScope.align(modifier, center);
+                        Modifier alignedModifier = boxScope.align(modifier, center);
                         boolean changedAnswer = composer.changed(onAnswer);
                         Object rememberedAnswer = composer.rememberedValue();
                         if (changedAnswer || rememberedAnswer == empty) {
@@ -350,29 +354,29 @@ public final class ComposeScreenLambda implements TriFunction {
                         }
                         TabStyles.button((Function0) rememberedAnswer, alignedModifier, buttonStyle, false, false, false,
                                 null, ComposableNoop.content, composer, 100663296, 248);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                     }
                     // These two closes end the answer box and then the column, in that order.
                     // After this, further children go into the outer box.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup(true);
+                    composer.endReplaceGroup(true);
                     // The overlay is emitted after the column inside the outer box, so it is drawn
                     // on top. matchParentSize lets it cover the whole card at 50% of the overlay
                     // colour's alpha.
                     if (screenContent.getMyAnswerContent().isMonitoring()) {
                         composer.startReplaceGroup(-1260323436);
-                        Modifier3 overlayArea = boxScope.matchParentSize(modifier);
+                        Modifier overlayArea = boxScope.matchParentSize(modifier);
                         ProvidableLocal colorSchemeLocal = CompositionLocals.colorScheme;
                         long overlayColor = ColorValue.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).overlay(),
                                 0.5F);
                         EdgeShape rectangle = ComposeUiUtils.rectangleShape;
-                        Modifier3 overlayModifier = ComposeUiUtils.background(overlayArea, overlayColor, rectangle);
+                        Modifier overlayModifier = ComposeUiUtils.background(overlayArea, overlayColor, rectangle);
                         BoxMeasurePolicy overlayPolicy = BoxPolicies.boxPolicy(center, false);
-                        int overlayHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap overlayLocalMap = composer.currentCompositionLocalMap();
-                        Modifier3 overlayNodeModifier = ModifierUtils.materialize(composer, overlayModifier);
+                        int overlayHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier overlayNodeModifier = ModifierUtils.materialize(composer, overlayModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -381,15 +385,15 @@ public final class ComposeScreenLambda implements TriFunction {
                         Updater.set(composer, overlayLocalMap, setLocalMap);
                         NodeUpdates.applyCompositeKeyHash(overlayHash, composer, setCompositeKeyHash, composer, reuseBlock);
                         Updater.set(composer, overlayNodeModifier, setModifier);
-                        Modifier3 badgeModifier = ComposeUiUtils.background(
+                        Modifier badgeModifier = ComposeUiUtils.background(
                                 ShapeModifiers.clip(SizeModifiers.wrapContentSize(modifier, null, 3), AppShapes.small),
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).badgeBackground(), rectangle);
                         BoxMeasurePolicy badgePolicy = BoxPolicies.boxPolicy(center, false);
-                        int badgeHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
-                        Modifier3 badgeNodeModifier = ModifierUtils.materialize(composer, badgeModifier);
+                        int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier badgeNodeModifier = ModifierUtils.materialize(composer, badgeModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -410,10 +414,10 @@ public final class ComposeScreenLambda implements TriFunction {
                         GroupEnds.endNodes(composer, true, true, false);
                     } else {
                         composer.startReplaceGroup(-1259486157);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                     }
                     // This closes the outer box opened at the start of this case.
-                    composer.endGroup(true);
+                    composer.endReplaceGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -428,8 +432,8 @@ public final class ComposeScreenLambda implements TriFunction {
                 Composer composerObj = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean canExecute = (flags & 0x11) != 16;
-                ComposerImpl composer = (ComposerImpl) composerObj;
-                if (composer.shouldExecute(flags & 1, canExecute)) {
+                Composer composer = (Composer) composerObj;
+                if (composer.shouldExecute(canExecute, flags & 1)) {
                     // This case only forwards its four fields to the flick-card list, using the
                     // default insets.
                     jp.co.lanvonix.cocotsure.feature.flick.plainflickcard.PlainFlickCardScreens.plainFlickCardList(
@@ -449,8 +453,8 @@ public final class ComposeScreenLambda implements TriFunction {
                 Composer composerObj = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean canExecute = (flags & 0x11) != 16;
-                ComposerImpl composer = (ComposerImpl) composerObj;
-                if (composer.shouldExecute(flags & 1, canExecute)) {
+                Composer composer = (Composer) composerObj;
+                if (composer.shouldExecute(canExecute, flags & 1)) {
                     // Reading uiState.getValue() here subscribes this scope, so a change to the
                     // tag list recomposes it.
                     TagList tags = ((InterestTagUiState) uiState.getValue()).tags;
@@ -481,29 +485,29 @@ public final class ComposeScreenLambda implements TriFunction {
                 Composer composerObj = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerObj).changed(contentPadding) ? 4 : 2;
+                    flags |= ((Composer) composerObj).changed(contentPadding) ? 4 : 2;
                 }
                 boolean canExecute = (flags & 0x13) != 18;
                 int forceFlag = flags & 1;
-                ComposerImpl composer = (ComposerImpl) composerObj;
-                if (composer.shouldExecute(forceFlag, canExecute)) {
+                Composer composer = (Composer) composerObj;
+                if (composer.shouldExecute(canExecute, forceFlag)) {
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    Modifier3 scrollModifier = ScrollModifiers.verticalScroll(
+                    Modifier scrollModifier = ScrollModifiers.verticalScroll(
                             ModifierUtils.padding(resultModifier, contentPadding),
                             ScrollModifiers.rememberScrollState(composer), 14);
                     MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(topArrangement, centerHorizontally,
                             composer, 48);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier3 columnModifier = ModifierUtils.materialize(composer, scrollModifier);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ModifierUtils.materialize(composer, scrollModifier);
                     ComposeNode.Companion.getClass();
                     NodeFactory factory = ComposeNodeFns.constructor;
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         AnimationSpecs2.throwIllegalState();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -514,7 +518,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     Updater.init(composer, ComposeNodeFns.reuseBlock);
                     Updater.set(composer, columnModifier, ComposeNodeFns.setModifier);
                     Spacers.spacer(composer, SizeModifiers.height(resultModifier, 20.0F));
-                    Modifier3 titleModifier = SizeModifiers.fillMaxWidth(
+                    Modifier titleModifier = SizeModifiers.fillMaxWidth(
                             ModifierUtils.paddingSymmetric(resultModifier, 32.0F, 0.0F, 2), 1.0F);
                     String title = StringResources.stringResource(
                             jp.co.lanvonix.cocotsure.feature.student.R.string.student_send_email_title, composer);
@@ -523,7 +527,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     TextKt.text(title, titleModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).titleText(), 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
                     Spacers.spacer(composer, SizeModifiers.height(resultModifier, 16.0F));
-                    Modifier3 description1Modifier = ModifierUtils.paddingSymmetric(resultModifier, 32.0F, 0.0F, 2);
+                    Modifier description1Modifier = ModifierUtils.paddingSymmetric(resultModifier, 32.0F, 0.0F, 2);
                     StyledText description1 = ColorTextUtils.annotatedStringResource(
                             jp.co.lanvonix.cocotsure.feature.student.R.string.student_send_email_description1,
                             new Object[0], null, composer, 0, 4);
@@ -532,11 +536,11 @@ public final class ComposeScreenLambda implements TriFunction {
                             ((ColorScheme) composer.consume(colorSchemeLocal)).bodyText(), 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, bodyStyle, composer, 48, 0, 262136);
                     Spacers.spacer(composer, SizeModifiers.height(resultModifier, 32.0F));
-                    Modifier3 fieldModifier = ModifierUtils.paddingSymmetric(resultModifier, 24.0F, 0.0F, 2);
+                    Modifier fieldModifier = ModifierUtils.paddingSymmetric(resultModifier, 24.0F, 0.0F, 2);
                     VerifyEmailScreens.emailField(uiState.email, uiState.emailValidationError, onEmailUpdate, fieldModifier,
                             composer, 3072);
                     Spacers.spacer(composer, SizeModifiers.height(resultModifier, 32.0F));
-                    Modifier3 description2Modifier = ModifierUtils.paddingSymmetric(resultModifier, 32.0F, 0.0F, 2);
+                    Modifier description2Modifier = ModifierUtils.paddingSymmetric(resultModifier, 32.0F, 0.0F, 2);
                     TextKt.annotatedText(ColorTextUtils.annotatedStringResource(
                             jp.co.lanvonix.cocotsure.feature.student.R.string.student_send_email_description2,
                             new Object[0], null, composer, 0, 4), description2Modifier,
@@ -557,7 +561,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             new TappleButtonStyle(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F,
                                     TextStyles.buttonLabel, 16.0F, null),
                             false, false, null, null, LevelKeys.sendButton, composer, 12582912, 122);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -572,28 +576,28 @@ public final class ComposeScreenLambda implements TriFunction {
                 Composer composerObj = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerObj).changed(contentPadding) ? 4 : 2;
+                    flags |= ((Composer) composerObj).changed(contentPadding) ? 4 : 2;
                 }
                 boolean canExecute = (flags & 0x13) != 18;
                 int forceFlag = flags & 1;
-                ComposerImpl composer = (ComposerImpl) composerObj;
-                if (composer.shouldExecute(forceFlag, canExecute)) {
-                    Modifier3 scrollModifier = ScrollModifiers.verticalScroll(
+                Composer composer = (Composer) composerObj;
+                if (composer.shouldExecute(canExecute, forceFlag)) {
+                    Modifier scrollModifier = ScrollModifiers.verticalScroll(
                             ModifierUtils.padding(resultModifier, contentPadding),
                             ScrollModifiers.rememberScrollState(composer), 14);
                     MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(topArrangement, Alignments.start,
                             composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier3 columnModifier = ModifierUtils.materialize(composer, scrollModifier);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ModifierUtils.materialize(composer, scrollModifier);
                     ComposeNode.Companion.getClass();
                     NodeFactory factory = ComposeNodeFns.constructor;
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         AnimationSpecs2.throwIllegalState();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -629,7 +633,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     UniversitySettingScreenKt.SettingItemText(universitySettingUiState, settingText, additionalContent,
                             (Function0) rememberedCallback, composer, 4);
                     Spacers.spacer(composer, SizeModifiers.height(resultModifier, 16.0F));
-                    Modifier3 descriptionModifier1 = ModifierUtils.paddingSymmetric(resultModifier, 18.0F, 0.0F, 2);
+                    Modifier descriptionModifier1 = ModifierUtils.paddingSymmetric(resultModifier, 18.0F, 0.0F, 2);
                     StyledText descriptionText1 = ColorTextUtils.annotatedStringResource(
                             jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_univ_description1,
                             new Object[0], null, composer, 0, 4);
@@ -639,7 +643,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             ((ColorScheme) composer.consume(colorSchemeLocal)).bodyText(), 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, textStyle, composer, 48, 0, 262136);
                     Spacers.spacer(composer, SizeModifiers.height(resultModifier, 8.0F));
-                    Modifier3 descriptionModifier2 = ModifierUtils.paddingSymmetric(resultModifier, 18.0F, 0.0F, 2);
+                    Modifier descriptionModifier2 = ModifierUtils.paddingSymmetric(resultModifier, 18.0F, 0.0F, 2);
                     int settingUnivDescription2 = jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_univ_description2;
                     Object[] description2Args = new Object[0];
                     // The two link-text handlers are remembered in separate slots. They differ
@@ -655,7 +659,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             ((ColorScheme) composer.consume(colorSchemeLocal)).bodyText(), 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, textStyle, composer, 48, 0, 262136);
                     Spacers.spacer(composer, SizeModifiers.height(resultModifier, 8.0F));
-                    Modifier3 descriptionModifier3 = ModifierUtils.paddingSymmetric(resultModifier, 18.0F, 0.0F, 2);
+                    Modifier descriptionModifier3 = ModifierUtils.paddingSymmetric(resultModifier, 18.0F, 0.0F, 2);
                     int settingUnivDescription3 = jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_univ_description3;
                     Object[] description3Args = new Object[0];
                     // This check is repeated for the second link's slot. Sharing the earlier
@@ -670,7 +674,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             (Function1) rememberedContextAction, composer, 0, 0), descriptionModifier3,
                             ((ColorScheme) composer.consume(colorSchemeLocal)).bodyText(), 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, textStyle, composer, 48, 0, 262136);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -686,8 +690,8 @@ public final class ComposeScreenLambda implements TriFunction {
                 int flags = (Integer) flagsArg;
                 boolean canExecute = (flags & 0x11) != 16;
                 int forceFlag = flags & 1;
-                ComposerImpl composer = (ComposerImpl) composerObj;
-                if (composer.shouldExecute(forceFlag, canExecute)) {
+                Composer composer = (Composer) composerObj;
+                if (composer.shouldExecute(canExecute, forceFlag)) {
                     // The shop navigation content is wrapped in a remembered composable lambda
                     // with a fixed key, so it survives recomposition of this scope.
                     ShopNavigation.navigationContent(ComposableLambdas.rememberComposableLambda(-38369377, true,
@@ -707,27 +711,27 @@ public final class ComposeScreenLambda implements TriFunction {
                 Composer composerObj = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerObj).changed(contentPadding) ? 4 : 2;
+                    flags |= ((Composer) composerObj).changed(contentPadding) ? 4 : 2;
                 }
                 boolean canExecute = (flags & 0x13) != 18;
                 int forceFlag = flags & 1;
-                ComposerImpl composer = (ComposerImpl) composerObj;
-                if (composer.shouldExecute(forceFlag, canExecute)) {
-                    EmptyModifier modifier = EmptyModifier.EMPTY;
-                    Modifier3 paddedModifier = ModifierUtils.padding(modifier, contentPadding);
+                Composer composer = (Composer) composerObj;
+                if (composer.shouldExecute(canExecute, forceFlag)) {
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier paddedModifier = ModifierUtils.padding(modifier, contentPadding);
                     MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(topArrangement, Alignments.start,
                             composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier3 columnModifier = ModifierUtils.materialize(composer, paddedModifier);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ModifierUtils.materialize(composer, paddedModifier);
                     ComposeNode.Companion.getClass();
                     NodeFactory factory = ComposeNodeFns.constructor;
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         AnimationSpecs2.throwIllegalState();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -769,13 +773,13 @@ public final class ComposeScreenLambda implements TriFunction {
                         expirationText = StringResources.stringResource(
                                 jp.co.lanvonix.cocotsure.resources.R.string.verification_single_status_progressing,
                                 composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                     } else {
                         // This group is empty but still opened and closed. That keeps the slot
                         // layout matching the PROCESSING branch, and no composable is called while
                         // the date is formatted.
                         composer.startReplaceGroup(-1588100561);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                         // A missing expire date shows an empty value, not a placeholder string.
                         Date expireDate = setting.expireDate;
                         if (expireDate != null) {
@@ -824,7 +828,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     }
                     jp.co.lanvonix.cocotsure.feature.single.verification.VerificationScreensKt.VerificationLink(
                             faqLabel, (Function0) faqAction, composer, 0);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -835,10 +839,10 @@ public final class ComposeScreenLambda implements TriFunction {
                 FieldFocusState fieldState = (FieldFocusState) state;
                 EditValue fieldValue = (EditValue) callback;
                 OffsetMap offsetMap = (OffsetMap) extra;
-                Modifier3 baseModifier = (Modifier3) receiver;
+                Modifier baseModifier = (Modifier) receiver;
                 Composer composerObj = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 // Unlike the other cases, this one never skips and returns a Modifier instead of
                 // Unit. It must run on every call to produce a value, so its only group is this
                 // replace group, closed further down.
@@ -846,7 +850,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 // A change in the blink setting creates a new CursorAnimation. Both the blink
                 // effect and the draw block are keyed on that instance, so they are rebuilt too.
                 boolean blinkEnabled = (Boolean) composer.consume(UiLocals.cursorBlinkEnabled);
-                boolean changedBlink = composer.changedBoolean(blinkEnabled);
+                boolean changedBlink = composer.changed(blinkEnabled);
                 Object rememberedAnimation = composer.rememberedValue();
                 if (changedBlink || rememberedAnimation == empty) {
                     rememberedAnimation = new CursorAnimation(blinkEnabled);
@@ -894,14 +898,14 @@ public final class ComposeScreenLambda implements TriFunction {
                     // Only on this path is the receiver modifier returned, wrapped with the cursor
                     // draw block.
                     resultModifier = ComposableLambdas.drawWithContent(baseModifier, (Function1) drawBlock);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(-705473241);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup(false);
                 }
                 // This closes the replace group opened at the top of this case. The inner branch
                 // groups are already balanced, so exactly one endGroup remains here.
-                composer.endGroup(false);
+                composer.endReplaceGroup(false);
                 return resultModifier;
             }
             case 9: {
@@ -915,8 +919,8 @@ public final class ComposeScreenLambda implements TriFunction {
                 // defaultFlag is false, so this is the same 0x11 check used by the other cases.
                 boolean canExecute = (flags & 0x11) != 16 ? true : defaultFlag;
                 int forceFlag = flags & 1;
-                ComposerImpl composer = (ComposerImpl) composerObj;
-                if (composer.shouldExecute(forceFlag, canExecute)) {
+                Composer composer = (Composer) composerObj;
+                if (composer.shouldExecute(canExecute, forceFlag)) {
                     // Each license gets one chip. A library with no licenses shows nothing in this
                     // row.
                     for (License license : library.getLicenses()) {
@@ -944,7 +948,7 @@ public final class ComposeScreenLambda implements TriFunction {
             default: {
                 ReadableState pageState = (ReadableState) captured;
                 StateHolder3 playbackHolder = (StateHolder3) state;
-                StateHolder8 contentHolder = (StateHolder8) callback;
+                State contentHolder = (State) callback;
                 TracksStateHolder tracksHolder = (TracksStateHolder) extra;
                 ColumnScope scope = (ColumnScope) receiver;
                 Composer composerObj = (Composer) composerArg;
@@ -952,12 +956,12 @@ public final class ComposeScreenLambda implements TriFunction {
                 // This default case tracks changes to its column scope in the low flag bits, the
                 // same way other cases track the content padding.
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerObj).changed(scope) ? 4 : 2;
+                    flags |= ((Composer) composerObj).changed(scope) ? 4 : 2;
                 }
                 boolean canExecute = (flags & 0x13) != 18;
                 int forceFlag = flags & 1;
-                ComposerImpl composer = (ComposerImpl) composerObj;
-                if (composer.shouldExecute(forceFlag, canExecute)) {
+                Composer composer = (Composer) composerObj;
+                if (composer.shouldExecute(canExecute, forceFlag)) {
                     PropertyReference[] properties = ContentDelegates.delegatedProperties;
                     PropertyReference tracksProperty = properties[0];
                     // The speaker toggle and the spacer after it are shown only while tracksState
@@ -982,7 +986,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         GroupEnds.spacerThenEndGroup(emptyModifier, 20.0F, composer, false);
                     } else {
                         composer.startReplaceGroup(1712794868);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                     }
                     ProfileImageHelper.profileImage(contentHolder.user, null, composer, 0, 2);
                     Spacers.spacer(composer, SizeModifiers.height(resultModifier, 8.0F));

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.shop.R;
 
 import kotlin.Unit;
@@ -24,7 +27,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int caseId = this.caseId;
         int changedBit = 4;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         boolean falseValue = false;
         switch (caseId) {
             case 0:
@@ -37,8 +40,8 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     // on its own.
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         // Passes four column titles, then two float values and an int flag word,
                         // in the order ReportHeaderRow.show takes them.
                         ReportHeaderRow.show(ResourceStrings.get(R.string.shop_item_report_row_title_item, impl),
@@ -62,8 +65,8 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     // identical.
                     boolean changed = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         // Cases 1, 3, 16 and 25 emit this same padded content with the same
                         // arguments.
                         PaddedContent.show(6, 0, impl, ModifierUtils.padding(modifier, 0.0F, 28.0F, 1));
@@ -79,8 +82,8 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         // The spacer, rule, spacer order puts 16 units of height above and below
                         // the rule.
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 16.0F));
@@ -98,8 +101,8 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         PaddedContent.show(6, 0, impl, ModifierUtils.padding(modifier, 0.0F, 28.0F, 1));
                     } else {
                         impl.skipToGroupEnd();
@@ -113,8 +116,8 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         // The spacer height comes from the inset padding, not from a fixed value.
                         Spacers.spacer(impl, InsetModifiers.insetPadding(modifier));
                     } else {
@@ -129,8 +132,8 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 4.0F));
                     } else {
                         impl.skipToGroupEnd();
@@ -146,15 +149,15 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     // information for the receiver, so the composer is asked. It ORs in 2 if the
                     // receiver is unchanged and 4 if it changed.
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composer).changed(state) ? 2 : changedBit;
+                        flags |= !((Composer) composer).changed(state) ? 2 : changedBit;
                     }
                     // Once the receiver bits are merged, the body is skipped only when (flags &
                     // 0x13) == 18, meaning receiver unchanged (2), bit 16 set and bit 0 clear. For
                     // example, 16|2 = 18 skips and 16|4 = 20 recomposes.
                     boolean changed = (flags & 0x13) != 18 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         // flags & 0xe passes on only bits 1 to 3, the receiver's change state,
                         // because the callee's first argument is that same state.
                         SwipeStateContent.show(state, null, impl, flags & 0xe);
@@ -170,8 +173,8 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 20.0F));
                     } else {
                         impl.skipToGroupEnd();
@@ -185,8 +188,8 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 8.0F));
                     } else {
                         impl.skipToGroupEnd();
@@ -200,8 +203,8 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 32.0F));
                     } else {
                         impl.skipToGroupEnd();
@@ -215,8 +218,8 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 40.0F));
                     } else {
                         impl.skipToGroupEnd();
@@ -230,8 +233,8 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 20.0F));
                     } else {
                         impl.skipToGroupEnd();
@@ -245,8 +248,8 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         // The title resource comes from the lottery module's R, not the shop R
                         // imported above.
                         SectionTitle.show(jp.co.lanvonix.cocotsure.feature.lottery.R.string.lottery_membership_start_title,
@@ -263,8 +266,8 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 8.0F));
                     } else {
                         impl.skipToGroupEnd();
@@ -278,8 +281,8 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 32.0F));
                     } else {
                         impl.skipToGroupEnd();
@@ -293,8 +296,8 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, SizeModifiers.height(modifier, 40.0F));
                     } else {
                         impl.skipToGroupEnd();
@@ -308,8 +311,8 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         PaddedContent.show(6, 0, impl, ModifierUtils.padding(modifier, 0.0F, 28.0F, 1));
                     } else {
                         impl.skipToGroupEnd();
@@ -323,8 +326,8 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         Spacers.spacer(impl, InsetModifiers.insetPadding(modifier));
                     } else {
                         impl.skipToGroupEnd();
@@ -338,8 +341,8 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         PlaceholderBox.show(null, 56.0F, null, null, null, null, null, null, null, impl, 54, 508);
                     } else {
                         impl.skipToGroupEnd();
@@ -353,12 +356,12 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     // This is the same receiver change check as case 6, applied to info.
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composer).changed(info) ? 2 : changedBit;
+                        flags |= !((Composer) composer).changed(info) ? 2 : changedBit;
                     }
                     boolean changed = (flags & 0x13) != 18 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         PaymentInfoContent.show(info, null, impl, flags & 0xe);
                     } else {
                         impl.skipToGroupEnd();
@@ -372,22 +375,22 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         // Emits a column node holding the consent title and description.
                         ColumnMeasurePolicy policy = ColumnMeasurePolicies.create(
                                 new SpacedArrangement(8.0F, true, new AlignmentLambda(8)), Alignments.START, impl, 6);
                         // compoundKeyHash is a long, and Long.hashCode folds it to an int as the
                         // high 32 bits XOR the low 32 bits. For example, 0x1_00000002 gives 3.
-                        int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        LocalsMap locals = impl.currentLocals();
+                        int hashCode = Long.hashCode(impl.getCompoundKeyHash());
+                        LocalsMap locals = impl.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierUtils.materialize(impl, modifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         // A missing applier is reported before any node is started. If
                         // invalidApplier returns, throw null still ends here with a
                         // NullPointerException.
-                        if (impl.applier == null) {
+                        if (impl.getApplier() == null) {
                             ComposerErrors.invalidApplier();
                             throw null;
                         }
@@ -397,7 +400,7 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                         impl.startReusableNode();
                         // A node is created only while inserting. On recomposition the existing
                         // node is reused, and only the values set below reach it.
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -434,10 +437,10 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     // Cases 21 to 24, 26 and the default have an empty body: composing emits
                     // nothing, and otherwise the group is skipped.
-                    if (!impl.shouldCompose(forceFlag, changed)) {
+                    if (!impl.shouldExecute(changed, forceFlag)) {
                         impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -449,8 +452,8 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (!impl.shouldCompose(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (!impl.shouldExecute(changed, forceFlag)) {
                         impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -462,8 +465,8 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (!impl.shouldCompose(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (!impl.shouldExecute(changed, forceFlag)) {
                         impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -475,8 +478,8 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (!impl.shouldCompose(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (!impl.shouldExecute(changed, forceFlag)) {
                         impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -488,8 +491,8 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         PaddedContent.show(6, 0, impl, ModifierUtils.padding(modifier, 0.0F, 28.0F, 1));
                     } else {
                         impl.skipToGroupEnd();
@@ -503,8 +506,8 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (!impl.shouldCompose(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (!impl.shouldExecute(changed, forceFlag)) {
                         impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -516,8 +519,8 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         SectionBody.show(0, impl);
                     } else {
                         impl.skipToGroupEnd();
@@ -532,12 +535,12 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     // This is the same receiver change check as case 6, applied to the transition
                     // scope that the nested content captures.
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composer).changed(transitionScope) ? 2 : changedBit;
+                        flags |= !((Composer) composer).changed(transitionScope) ? 2 : changedBit;
                     }
                     boolean changed = (flags & 0x13) != 18 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, forceFlag)) {
                         // Visibility is always Boolean.TRUE, so the nested content is always
                         // shown.
                         VisibilityContent.show(Boolean.TRUE, null, null, null, null, null,
@@ -555,8 +558,8 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                     int flags = (Integer) changedArg;
                     boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                     int forceFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (!impl.shouldCompose(forceFlag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (!impl.shouldExecute(changed, forceFlag)) {
                         impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;

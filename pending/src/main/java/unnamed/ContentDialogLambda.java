@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,8 +26,8 @@ public final class ContentDialogLambda implements Function2 {
                 // with bit 0 to decide whether to run or skip.
                 boolean parametersChanged = (changed & 3) != 2;
                 int flags = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, parametersChanged)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(parametersChanged, flags)) {
                     // TAG_BEST shows the registration label; every other section, null included,
                     // shows the next label.
                     TextKt.Text(StringResources.stringResource(this.dialogState.section == ScreenSection.TAG_BEST
@@ -44,8 +45,8 @@ public final class ContentDialogLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 boolean parametersChanged = (changed & 3) != 2;
                 int flags = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, parametersChanged)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(parametersChanged, flags)) {
                     TextKt.Text(StringResources.stringResource(this.dialogState.section == ScreenSection.TAG_BEST
                             ? jp.co.lanvonix.cocotsure.resources.R.string.label_do_registration
                             : jp.co.lanvonix.cocotsure.resources.R.string.next, composerImpl), null, 0L, 0L, null, 0L,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,14 +65,14 @@ public final class ContentLambda12 implements TriFunction {
                 // shouldExecute separately.
                 boolean z3 = (iIntValue & 17) != 16;
                 int i2 = iIntValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean zShouldExecute = composerImpl.shouldExecute(i2, z3);
-                Applier applier = composerImpl.applier;
+                Composer composerImpl = (Composer) composer;
+                boolean zShouldExecute = composerImpl.shouldExecute(z3, i2);
+                Applier applier = composerImpl.getApplier();
                 if (zShouldExecute) {
                     VerticalAlignment center = PreferencesSerializer.verticalCenter;
                     MeasurePolicy measurePolicyA = MeasurePolicies.row(AlignmentCompanion.start, center, composerImpl, 48);
-                    int hashCodeL = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContextRef compositionContextRefL = composerImpl.currentLocals();
+                    int hashCodeL = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier modifierInterfaceResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, companion);
                     FallbackSupplier fallbackSupplier = ComposeNodeFns.factory;
@@ -81,7 +85,7 @@ public final class ContentLambda12 implements TriFunction {
                     composerImpl.startReusableNode();
                     // The first composition creates the node. Later passes reuse the existing one,
                     // so the setters below must run in both cases.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(fallbackSupplier);
                     } else {
                         composerImpl.useNode();
@@ -108,10 +112,10 @@ public final class ContentLambda12 implements TriFunction {
                         composerImpl.startReplaceGroup(-2140887341);
                         long j2 = ((ColorScheme) composerImpl.consume(CompositionLocals.colorScheme)).accentColor();
                         tint = new KotlinComparator5(j2, 5);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(-1942953614);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup(false);
                         tint = null;
                     }
                     ComposableLambdas.image(imageBitmapC, null, modifierI2, null, null, 0.0f, tint, composerImpl, 440, 56);
@@ -123,11 +127,11 @@ public final class ContentLambda12 implements TriFunction {
                     Modifier modifierB = SizeModifiers.heightInWithDefaults(ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 8.0f, 0.0f, 2), 0.0f, 2.0f * fY, 1);
                     Alignment center2 = PreferencesSerializer.center;
                     BoxMeasurePolicy measurePolicyColorFor = ColorDefaults.colorFor(center2, false);
-                    int hashCodeL2 = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContextRef compositionContextRefL2 = composerImpl.currentLocals();
+                    int hashCodeL2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierInterfaceResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, modifierB);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(fallbackSupplier);
                     } else {
                         composerImpl.useNode();
@@ -147,7 +151,7 @@ public final class ContentLambda12 implements TriFunction {
                         composerImpl.startReplaceGroup(-24469615);
                         titleColor = ((ColorScheme) composerImpl.consume(CompositionLocals.colorScheme)).subtleColor();
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup(false);
                     TextKt.text(strL2, null, titleColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 2, false, 2, 0, null, textStyleD, composerImpl, 0, 24960, 109562);
                     CameraStateNames.closeAndSpace(composerImpl, true, companion, 6.0f, composerImpl);
                     Modifier modifierBackground = ComposeUiUtils.background(ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.heightInWithDefaults(ModifierUtils.paddingEachWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 8.0f, 0.0f, 8.0f, 4.0f, 2), 0.0f, 48.0f, 1), 0.0f, 4.0f, 1), j, DpUnits.roundedShape(20.0f));
@@ -165,11 +169,11 @@ public final class ContentLambda12 implements TriFunction {
                     }
                     Modifier modifierPaddingSymmetric3 = ModifierUtils.paddingSymmetric(LearningFlickCardTutorialDialogKt.clickable(modifierBackground, z5, (Function1) objRemembered), 8.0f, 4.0f);
                     BoxMeasurePolicy measurePolicyColorFor2 = ColorDefaults.colorFor(center2, false);
-                    int hashCodeL3 = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContextRef compositionContextRefL3 = composerImpl.currentLocals();
+                    int hashCodeL3 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionContext compositionContextRefL3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierInterfaceResolveModifierScoped3 = ModifierUtils.resolveModifierScoped(composerImpl, modifierPaddingSymmetric3);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(fallbackSupplier);
                     } else {
                         composerImpl.useNode();
@@ -184,8 +188,8 @@ public final class ContentLambda12 implements TriFunction {
                     // Three nodes were started above. closeAndSpace closed the title box, and
                     // these two calls close the clickable label box and then the row, in that
                     // order.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(true);
+                    composerImpl.endReplaceGroup(true);
+                    composerImpl.endReplaceGroup(true);
                 } else {
                     // When skipped, the previous output of this group is kept as is.
                     composerImpl.skipToGroupEnd();
@@ -198,8 +202,8 @@ public final class ContentLambda12 implements TriFunction {
                 int iIntValue2 = ((Integer) obj3).intValue();
                 boolean z6 = (iIntValue2 & 17) != 16 ? true : z2;
                 int i3 = iIntValue2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(i3, z6)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(z6, i3)) {
                     // A selected item takes the color field, otherwise textColor.
                     long j4 = z ? j : this.textColor;
                     TextStyle textStyle3 = TextStyles.size20Secondary;

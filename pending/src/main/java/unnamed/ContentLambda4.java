@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,12 +25,12 @@ public final class ContentLambda4 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-            ComposerImpl composer = (ComposerImpl) (Composer) composerArg;
+            Composer composer = (Composer) (Composer) composerArg;
             int changed = (Integer) changedArg;
 
             // (changed & 3) == 2 means the caller reports no change and skipping is allowed.
             boolean shouldRun = (changed & 3) != 2;
-            if (composer.shouldExecute(changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changed & 1)) {
                 AppThemeKt.AppTheme(ComposableLambdas.composableLambda(-1659240745, true, new ContentLambda4(state, callback, 1), composer), composer, 6);
             }
             else {
@@ -39,11 +40,11 @@ public final class ContentLambda4 implements Function2 {
             } // end case
 
             default: {
-            ComposerImpl composer = (ComposerImpl) (Composer) composerArg;
+            Composer composer = (Composer) (Composer) composerArg;
             int changed = (Integer) changedArg;
 
             boolean shouldRun = (changed & 3) != 2;
-            if (composer.shouldExecute(changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changed & 1)) {
             ProfileMessageRouteKt.ProfileMessageRoute(state, callback, null, composer, 0, 4);
 
             } else {

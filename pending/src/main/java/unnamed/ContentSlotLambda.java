@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 
 public final class ContentSlotLambda implements QuadFunction {
@@ -22,8 +24,8 @@ public final class ContentSlotLambda implements QuadFunction {
         // instance if 0x40 is set.
         if ((changed & 0x30) == 0) {
             changed |= ((changed & 0x40) == 0
-                    ? ((ComposerImpl) composer).changed(arg1)
-                    : ((ComposerImpl) composer).changedInstance(arg1))
+                    ? ((Composer) composer).changed(arg1)
+                    : ((Composer) composer).changedInstance(arg1))
                     ? 32
                     : 16;
         }
@@ -32,8 +34,8 @@ public final class ContentSlotLambda implements QuadFunction {
         // skipped.
         boolean shouldRun = (changed & 0x91) != 144;
         int skipBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(skipBit, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             // Shifts arg1's bits down three into the first slot of content: 0x20 >> 3 = 0x4, which
             // means changed.
             Integer contentFlags = changed >> 3 & 0xe | flags & 8;

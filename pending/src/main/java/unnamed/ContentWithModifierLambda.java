@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class ContentWithModifierLambda extends LambdaBase implements ComposableFunction4 {
@@ -21,34 +22,34 @@ public final class ContentWithModifierLambda extends LambdaBase implements Compo
         int changedBits = ((Number) o3).intValue();
 
         if ((changedBits & 6) == 0) {
-            changedBits |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+            changedBits |= ((Composer) composer).changed(scope) ? 4 : 2;
         }
         if ((changedBits & 48) == 0) {
-            changedBits |= ((ComposerImpl) composer).changed(modifier) ? 32 : 16;
+            changedBits |= ((Composer) composer).changed(modifier) ? 32 : 16;
         }
 
         boolean flag = (changedBits & 147) != 146;
         boolean shouldExecute = flag;
 
-        ComposerImpl sc = (ComposerImpl) composer;
+        Composer sc = (Composer) composer;
 
-        if (sc.shouldExecute(changedBits & 1, shouldExecute)) {
+        if (sc.shouldExecute(shouldExecute, changedBits & 1)) {
             Modifier2 modifier2 = this.$modifier.then(modifier);
             ComposeFunction3 content = this.$content;
 
             LayoutPolicy policy = BoxKt2.createPolicy(Alignment2.topStart, false);
-            int hashCode = Long.hashCode(sc.compositeKeyHash);
-            CompositionLocalMap locals = sc.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(sc.getCompositeKeyHashCode());
+            CompositionLocalMap locals = sc.getCurrentCompositionLocalMap();
             Modifier2 modifier3 = IntSizeUtils.materialize(sc, modifier2);
 
             ComposeNodeFactory factory = ColorsKt.constructor;
 
-            if (sc.applier == null) {
+            if (sc.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
             }
             sc.startReusableNode();
-            if (sc.inserting) {
+            if (sc.getInserting()) {
                 sc.createNode(factory);
             } else {
                 sc.useNode();

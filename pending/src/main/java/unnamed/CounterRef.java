@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Steps a counter on target. Kind 0 uses ComposerImpl.compositionCount; any other kind uses
  * InspectionViewModel.pendingCount. Neither method checks the value's range.
@@ -16,7 +18,7 @@ public final class CounterRef {
     public final void decrement() {
         switch (this.kind) {
             case 0:
-                ComposerImpl composerImpl = (ComposerImpl) this.target;
+                Composer composerImpl = (Composer) this.target;
                 composerImpl.compositionCount--;
                 return;
             default:
@@ -28,7 +30,7 @@ public final class CounterRef {
     public final void increment() {
         switch (this.kind) {
             case 0:
-                ((ComposerImpl) this.target).compositionCount++;
+                ((Composer) this.target).compositionCount++;
                 return;
             default:
                 ((InspectionViewModel) this.target).pendingCount++;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.data.wish.DateWishInfo;
 import jp.co.lanvonix.cocotsure.feature.date.wish.R;
 
@@ -12,13 +17,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DateWishRegisterContent implements TriFunction {
     public final DateWishInfo wishInfo;
-    public final StateHolder8 pointsState;
+    public final State pointsState;
     public final int pointCount;
     public final Function0 onClick;
     public final boolean enabled;
     public final int points;
 
-    public DateWishRegisterContent(DateWishInfo wishInfo, StateHolder8 pointsState, int pointCount, Function0 onClick, boolean enabled, int points) {
+    public DateWishRegisterContent(DateWishInfo wishInfo, State pointsState, int pointCount, Function0 onClick, boolean enabled, int points) {
         this.wishInfo = wishInfo;
         this.pointsState = pointsState;
         this.pointCount = pointCount;
@@ -36,15 +41,15 @@ public final class DateWishRegisterContent implements TriFunction {
         // value marks the content dirty.
         boolean dirty = (intValue & 0x11) != 16;
         int forceRecompose = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        boolean execute = composer.shouldExecute(forceRecompose, dirty);
-        Applier applier = composer.applier;
+        Composer composer = (Composer) composerRef;
+        boolean execute = composer.shouldExecute(dirty, forceRecompose);
+        Applier applier = composer.getApplier();
         if (execute) {
             MeasurePolicyResult columnPolicy = MeasurePolicies.column(AlignmentCompanion.top, PreferencesSerializer.VerticalTop, composer, 0);
-            int hashCodeLong = Long.hashCode(composer.compositeKeyHash);
-            CompositionContextRef currentLocalMap = composer.currentLocalMap();
+            int hashCodeLong = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext currentLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier3 columnModifier = ModifierUtils.resolveModifierScoped(composer, companion);
+            Modifier columnModifier = ModifierUtils.resolveModifierScoped(composer, companion);
             ComposeNode.CONSTRUCTOR.getClass();
             FallbackSupplier constructor = ComposeNodeFns.CONSTRUCTOR;
             // A node needs an applier; a missing one is reported before any node is started.
@@ -54,7 +59,7 @@ public final class DateWishRegisterContent implements TriFunction {
             }
             composer.startNode();
             // While inserting a new node is created; on recomposition the existing node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -70,11 +75,11 @@ public final class DateWishRegisterContent implements TriFunction {
             ResultKt.spacer(composer, SizeModifiers.height(companion, 12.0f));
             PaddingElement rowAlignment = new PaddingElement(PreferencesSerializer.VerticalCenter);
             RememberedPair rowPolicy = BoxLayouts.box(AlignmentCompanion.Start, PreferencesSerializer.HorizontalStart, composer, 0);
-            int hashCodeLong2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionContextRef currentLocalMap2 = composer.currentLocalMap();
-            Modifier3 rowModifier = ModifierUtils.resolveModifierScoped(composer, rowAlignment);
+            int hashCodeLong2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionContext currentLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierUtils.resolveModifierScoped(composer, rowAlignment);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -99,7 +104,7 @@ public final class DateWishRegisterContent implements TriFunction {
             TextKt.Text(stringWithArgs, null, secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             // Closes the row node opened above.
             composer.endNode(true);
-            StateHolder8 stateHolder8 = this.pointsState;
+            State stateHolder8 = this.pointsState;
             boolean changedInstance = composer.changedInstance(stateHolder8);
             int i = this.pointCount;
             // The lambda is rebuilt when pointsState, pointCount or onClick changes; otherwise the

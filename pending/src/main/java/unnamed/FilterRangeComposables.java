@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.filter.FilterItem;
 import jp.co.lanvonix.cocotsure.data.filter.FilterItemKt;
 import jp.co.lanvonix.cocotsure.data.filter.RangeType;
@@ -17,7 +19,7 @@ public abstract class FilterRangeComposables {
      * mapped RangeType is supported.
      */
     public static final void drawRangeFilter(FilterItem.Range range, Function0 onClick, Function1 onValueChange, Modifier modifier, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1988558436);
         int dirty = (composerImpl.changedInstance(range) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // OR-ing 0xc00 marks the modifier slot as static, so the modifier is never compared.
@@ -25,7 +27,7 @@ public abstract class FilterRangeComposables {
         Modifier resultModifier;
         // 0x493 masks bit 0 plus the range, onClick, onValueChange and modifier slots. 1170 = 2 +
         // 16 + 128 + 1024.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             Integer numClampedMin = FilterItemKt.clampedMin(range);
             Integer numClampedMax = FilterItemKt.clampedMax(range);
             boolean rangeChanged = composerImpl.changed(range);
@@ -58,7 +60,7 @@ public abstract class FilterRangeComposables {
                                         composerImpl, 0x6180 | dirtyAll << 6 & 0x1c00);
                                 // After a full pass the restart callback gets the empty modifier,
                                 // not the one passed in.
-                                resultModifier = EmptyModifier.EMPTY;
+                                resultModifier = Modifier.Companion;
                                 break;
                             default:
                                 ComposerExceptions.reportUnknown();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -9,13 +10,13 @@ public final class FlickBackNoUserContent implements ComposableRenderer {
 
     @Override
     public final void render(Function2 onRevertClick, Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
 
-        composerImpl.startGroup(552536669);
+        composerImpl.startReplaceGroup(552536669);
         // Bit value 4 marks onRevertClick as changed and 2 as unchanged, in the low bits of
         // changed.
         int changed = flags | (composerImpl.changed(onRevertClick) ? 4 : 2);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The wrapper is rebuilt when onRevertClick changed or no slot value exists yet.
             // Otherwise the remembered one is reused.
             boolean needNewCallback = ((changed & 14) == 4);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.jvm.functions.Function1;
@@ -17,14 +18,14 @@ public abstract class FlickCardDialogs {
      * failure dialog. Any other state throws.
      */
     public static final void showStateContent(FlickCardState flickCardState, Function2 function2, Composer composer, int i9) {
-        ComposerImpl composerImplK = (ComposerImpl) composer;
+        Composer composerImplK = (Composer) composer;
         composerImplK.startRestartGroup(557219797);
         // Bits 1-3 (mask 14) hold the state's change flag, 4 when changed and 2 when not. Bits 4-6
         // (mask 112) hold the handler's flag, 32 or 16.
         int changed = (composerImplK.changed(flickCardState) ? 4 : 2) | i9 | (composerImplK.changedInstance(function2) ? 32 : 16);
         // The body is skipped only when both flags say unchanged (2 and 16, so changed & 19 is
         // 18).
-        if (composerImplK.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composerImplK.shouldExecute((changed & 19) != 18, changed & 1)) {
             boolean isLoading = flickCardState.equals(LoadingState.INSTANCE);
             EmptyValue empty = EmptyMarker.INSTANCE;
             // The callback is remembered again whenever the state or the handler changed.
@@ -89,10 +90,10 @@ public abstract class FlickCardDialogs {
     }
 
     public static final void showSorryFailureDialog(Function1 function1, Composer composer, int i9) {
-        ComposerImpl composerImplK = (ComposerImpl) composer;
+        Composer composerImplK = (Composer) composer;
         composerImplK.startRestartGroup(-1651613075);
         int changed = (composerImplK.changedInstance(function1) ? 4 : 2) | i9;
-        if (composerImplK.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImplK.shouldExecute((changed & 3) != 2, changed & 1)) {
             DialogIconParam dialogIconParam = new DialogIconParam(PainterResources_androidKt.painterResource(R.drawable.ic_dialog_caution, composerImplK), null);
             DialogTitleParam dialogTitleParam = new DialogTitleParam(StringResources_androidKt.stringResource(jp.co.lanvonix.cocotsure.shared.feature.flickcard.R.string.flick_card_sorry_failure_dialog_title, composerImplK), null);
             DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources_androidKt.stringResource(jp.co.lanvonix.cocotsure.shared.feature.flickcard.R.string.flick_card_failure_dialog_description, composerImplK), null);
@@ -112,10 +113,10 @@ public abstract class FlickCardDialogs {
     }
 
     public static final void showThanksFailureDialog(Function1 function1, Composer composer, int i9) {
-        ComposerImpl composerImplK = (ComposerImpl) composer;
+        Composer composerImplK = (Composer) composer;
         composerImplK.startRestartGroup(-61486347);
         int changed = (composerImplK.changedInstance(function1) ? 4 : 2) | i9;
-        if (composerImplK.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImplK.shouldExecute((changed & 3) != 2, changed & 1)) {
             Painter painterPainterResource = PainterResources_androidKt.painterResource(R.drawable.ic_dialog_caution, composerImplK);
             DialogIconParam dialogIconParam = new DialogIconParam(painterPainterResource, null);
             DialogTitleParam dialogTitleParam = new DialogTitleParam(StringResources_androidKt.stringResource(jp.co.lanvonix.cocotsure.shared.feature.flickcard.R.string.flick_card_thanks_failure_dialog_title, composerImplK), null);

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.app.Activity;
 
 import java.util.WeakHashMap;
@@ -16,19 +20,19 @@ import kotlin.jvm.functions.Function2;
  * Composables for the flick sheet and the tutorial content shown inside it.
  */
 public abstract class FlickComposables {
-    public static final void FlickSheet(boolean expanded, float fabOverlapFactor, Function1 onFlickDrag, Function0 onDismiss, ComposeContext composer, int $changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void FlickSheet(boolean expanded, float fabOverlapFactor, Function1 onFlickDrag, Function0 onDismiss, Composer composer, int $changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1978480577);
         // Each parameter gets two bits in dirty, and the higher bit means changed. The pairs are
         // 4/2 for expanded, 32/16 for the float, 256/128 for onFlickDrag and 2048/1024 for
         // onDismiss. They are ORed in whatever the caller's bits were.
-        int dirty = $changed | (composerImpl.changedBoolean(expanded) ? 4 : 2) | (composerImpl.changedFloat(fabOverlapFactor) ? 32 : 16)
+        int dirty = $changed | (composerImpl.changed(expanded) ? 4 : 2) | (composerImpl.changed(fabOverlapFactor) ? 32 : 16)
                 | (composerImpl.changedInstance(onFlickDrag) ? 256 : 128) | (composerImpl.changedInstance(onDismiss) ? 2048 : 1024);
         ObserverHolder endRestartGroup;
         FlickSheetRestartLambda restartBlock;
         // Mask 0x493 keeps bit 0 and each parameter's low bit. The value 1170 means every
         // parameter is flagged unchanged and no recompose is forced, so the body can be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // When collapsed nothing is emitted. A restart block with mode 0 is still registered,
             // so a later change to expanded recomposes this.
             if (!expanded) {
@@ -56,7 +60,7 @@ public abstract class FlickComposables {
                 spotlightValue = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(spotlightValue);
             }
-            MutableBooleanState spotlight = (MutableBooleanState) spotlightValue;
+            MutableState spotlight = (MutableState) spotlightValue;
             Object propertiesValue = composerImpl.rememberedValue();
             if (propertiesValue == empty) {
                 SecureFlagMode secureFlagMode = SecureFlagMode.Inherit;
@@ -100,10 +104,10 @@ public abstract class FlickComposables {
         endRestartGroup.updateBlock = restartBlock;
     }
 
-    public static final void FlickTutorialContent(ScrollMetrics3 screenMetrics, float fabOverlapFactor, Function1 onAction, Function0 onDismiss, ComposeContext composer, int $changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void FlickTutorialContent(ScrollMetrics3 screenMetrics, float fabOverlapFactor, Function1 onAction, Function0 onDismiss, Composer composer, int $changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1669690321);
-        NodeApplier applier = composerImpl.applier;
+        NodeApplier applier = composerImpl.getApplier();
         int dirty;
         // Unlike FlickSheet, a parameter's bits are computed only when the caller left both of
         // them at 0.
@@ -113,7 +117,7 @@ public abstract class FlickComposables {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composerImpl.changedFloat(fabOverlapFactor) ? 32 : 16;
+            dirty |= composerImpl.changed(fabOverlapFactor) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onAction) ? 256 : 128;
@@ -121,7 +125,7 @@ public abstract class FlickComposables {
         if (($changed & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             float topInset = screenMetrics.getTop();
             float bottomInset = screenMetrics.getBottom();
             TutorialState tutorialState = TutorialStates.remember(composerImpl);
@@ -131,14 +135,14 @@ public abstract class FlickComposables {
             // pixels, converted here to dp.
             float windowWidth = ((DensityInfo) composerImpl.consume(EditorStyleKey.localDensity))
                     .toDp((int) (((WindowInfoImpl) (WindowInfoProvider) composerImpl.consume(EditorStyleKey.localWindowInfo)).containerSize() >> 32));
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             // A quarter of the window width: a 400 dp window gives 100 dp.
             float minSpaceAboveFab = windowWidth * 0.25F;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy rootPolicy = BoxLayouts.policy(topStart, false);
-            int rootHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap rootLocals = composerImpl.currentLocals();
+            int rootHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier rootModifier = ModifierUtils.materialize(composerImpl, fillMaxSize);
             NodeFactory.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -150,7 +154,7 @@ public abstract class FlickComposables {
             }
             composerImpl.startReusableNode();
             // Creates the node on first composition and reuses the existing node otherwise.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -171,11 +175,11 @@ public abstract class FlickComposables {
             HorizontalAlignment start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy columnPolicy = Columns.policy(top, start, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap columnLocals = composerImpl.currentLocals();
+            int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ModifierUtils.materialize(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -184,7 +188,7 @@ public abstract class FlickComposables {
             NodeUpdates.set(composerImpl, columnLocals, setLocals);
             NodeHelpers.applyKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, setCompositeHash);
             NodeUpdates.set(composerImpl, columnModifier, setModifier);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The top spacer holds the inset, the FAB overlap and the quarter-width gap. With
             // inset 24, overlap 16 and width 400, it is 140 dp tall.
             Spacers.spacer(composerImpl, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), topInset + fabOverlapFactor + minSpaceAboveFab));
@@ -206,15 +210,15 @@ public abstract class FlickComposables {
             }
             Spacers.spacer(composerImpl, ComposableLambdas.withBlock(bottomModifier, (Function1) bottomBlock));
             // Closes the column. The root box stays open for the content box layered over it.
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
             // Content sits 35 dp above the bottom inset, with no padding on the other sides.
             UiModifier contentPadding = ModifierUtils.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, bottomInset + 35.0F, 7);
             LayoutPolicy contentPolicy = BoxLayouts.policy(topStart, false);
-            int contentHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap contentLocals = composerImpl.currentLocals();
+            int contentHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier contentModifier = ModifierUtils.materialize(composerImpl, contentPadding);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -227,11 +231,11 @@ public abstract class FlickComposables {
             // Aligns the content column to the bottom center of the padded box.
             UiModifier alignedModifier = BoxScopes.INSTANCE.align(modifier, bottomCenter);
             ColumnPolicy centeredPolicy = Columns.policy(top, Alignments.centerHorizontally, composerImpl, 48);
-            int centeredHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap centeredLocals = composerImpl.currentLocals();
+            int centeredHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            LocalMap centeredLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier centeredModifier = ModifierUtils.materialize(composerImpl, alignedModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();

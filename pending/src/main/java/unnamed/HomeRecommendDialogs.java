@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishBottomSheetsKt;
@@ -22,7 +24,7 @@ public abstract class HomeRecommendDialogs {
      * nothing.
      */
     public static final void HomeRecommendHost(final HomeRecommendDialogData data, final Function2 content, final MembershipPopupData membershipPopupData, final Function1 onMembershipPopupAction, final DateWishMatchLimitUpInfo dateWishMatchLimitUpInfo, final Function0 onDateWishLimitUpOffer, final Function0 onDateWishLimitUpClose, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1194348424);
         int flags;
         // A caller that already knows a parameter's state sets its bits, so they are copied.
@@ -54,7 +56,7 @@ public abstract class HomeRecommendDialogs {
         }
         // 599186 is the sum of every parameter's "unchanged" value. The body is skipped only when
         // all seven report unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(flags & 1, (599187 & flags) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & flags) != 599186, flags & 1)) {
             if (dateWishMatchLimitUpInfo != null) {
                 composerImpl.startReplaceGroup(1012580268);
                 // Shifting right by 9 moves the offer and close flags from the sixth and seventh
@@ -93,7 +95,7 @@ public abstract class HomeRecommendDialogs {
      * other ordinal throws.
      */
     public static final void HomeRecommendDialog(final HomeRecommendDialogData homeRecommendDialogData, final Function2 function2, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(701255159);
         int flags;
         if ((i & 6) == 0) {
@@ -106,7 +108,7 @@ public abstract class HomeRecommendDialogs {
         }
         // This skips only when data and content both report unchanged (2 + 16 = 18) and bit 0 is
         // clear.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
             // An empty title ends the restart group here and returns, so the end-of-method
             // callback is never registered. This early path registers its own callback instead.
             if (homeRecommendDialogData.title.length() == 0) {
@@ -147,7 +149,7 @@ public abstract class HomeRecommendDialogs {
      * A full-screen dialog that uses the body text as its image URL.
      */
     public static final void HomeRecommendCompactDialog(final HomeRecommendDialogData data, final Function2 content, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1880139894);
         int flags;
         if ((i & 6) == 0) {
@@ -158,7 +160,7 @@ public abstract class HomeRecommendDialogs {
         if ((i & 48) == 0) {
             flags |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
             boolean visible = data.visible;
             String body = data.body;
             // A null body becomes an empty URL instead of failing.
@@ -192,7 +194,7 @@ public abstract class HomeRecommendDialogs {
      * pass content and data on to their handlers.
      */
     public static final void HomeRecommendSimpleDialog(final HomeRecommendDialogData data, final Function2 content, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-431565320);
         int flags;
         if ((i & 6) == 0) {
@@ -203,7 +205,7 @@ public abstract class HomeRecommendDialogs {
         if ((i & 48) == 0) {
             flags |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
             boolean visible = data.visible;
             String message = data.body;
             // A null body is shown as an empty message.
@@ -243,7 +245,7 @@ public abstract class HomeRecommendDialogs {
      * An alert whose title comes from the body and whose message comes from the message field.
      */
     public static final void HomeRecommendAlertDialog(final HomeRecommendDialogData data, final Function2 content, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(902852568);
         int flags;
         if ((i & 6) == 0) {
@@ -254,7 +256,7 @@ public abstract class HomeRecommendDialogs {
         if ((i & 48) == 0) {
             flags |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
             boolean visible = data.visible;
             String message = data.message;
             String body = data.body;
@@ -294,7 +296,7 @@ public abstract class HomeRecommendDialogs {
      */
     public static final void HomeRecommendScreen(final HomeRecommendDialogData data, final Function2 content, final MembershipPopupData membershipPopupData, final Function1 onMembershipPopupAction, final DateWishMatchLimitUpInfo dateWishMatchLimitUpInfo, final Function0 onDateWishLimitUpOffer, final Function0 onDateWishLimitUpClose, final ActionCallbacks actionCallbacks, ScrollMetrics3 scrollMetrics3, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(310984735);
         if ((i & 6) == 0) {
             i2 = (composerImpl2.changed(data) ? 4 : 2) | i;
@@ -327,20 +329,20 @@ public abstract class HomeRecommendDialogs {
         }
         // 38347922 is the sum of all nine "unchanged" values. The screen is skipped only when none
         // changed.
-        if (composerImpl2.shouldExecute(i2 & 1, (38347923 & i2) != 38347922)) {
-            Modifier3 then2 = ModifierUtils.clipToShape(EmptyModifier.EMPTY, scrollMetrics3);
+        if (composerImpl2.shouldExecute((38347923 & i2) != 38347922, i2 & 1)) {
+            Modifier then2 = ModifierUtils.clipToShape(Modifier.Companion, scrollMetrics3);
             MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
-            int hashCode = Long.hashCode(composerImpl2.compositeKeyHash);
-            CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
-            Modifier3 modifierResolved = ModifierUtils.resolveModifierScoped(composerImpl2, then2);
+            int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+            Modifier modifierResolved = ModifierUtils.resolveModifierScoped(composerImpl2, then2);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
             // A missing applier throws inside invalidApplier, so the throw below is never reached.
-            if (composerImpl2.applier != null) {
+            if (composerImpl2.getApplier() != null) {
                 composerImpl2.validateNode();
                 // A node is created on first insertion and reused on every later pass. The setters
                 // then update only the values that differ.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(fallbackSupplier);
                 } else {
                     composerImpl2.useNode();

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -11,7 +15,7 @@ public final class IconLambda implements TriFunction {
     public final int $r8$classId;
     public final State colorState;
 
-    public IconLambda(MutableBooleanState booleanMutableState, int i) {
+    public IconLambda(MutableState booleanMutableState, int i) {
         this.$r8$classId = i;
         this.colorState = booleanMutableState;
     }
@@ -19,7 +23,7 @@ public final class IconLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.$r8$classId;
-        EmptyModifier modifier = EmptyModifier.EMPTY;
+        Modifier.Companion modifier = Modifier.Companion;
         int unchangedFlag = 2;
         boolean defaultExecute = true;
         State listHolder = this.colorState;
@@ -31,27 +35,27 @@ public final class IconLambda implements TriFunction {
                 // Bits 1-2 (mask 6) describe alignScope. If the caller left them unset, it is
                 // compared: 4 means changed, 2 means same.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(alignScope) ? 4 : unchangedFlag;
+                    changed |= ((Composer) composer).changed(alignScope) ? 4 : unchangedFlag;
                 }
 
                 // The body runs unless changed & 19 equals 18. For example, 18 may skip, while 20
                 // masks to 16 and runs.
                 boolean shouldIncludeDescription = (changed & 19) == 18 ? false : defaultExecute;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(forceFlag, shouldIncludeDescription)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldIncludeDescription, forceFlag)) {
                     if ((Outcome2) listHolder.getValue() instanceof Success) {
                         composerImpl.startReplaceGroup(-208310233);
                         VerticalAlignment alignment = Alignment2.END_ALIGNMENT;
                         AlignScopeImpl scope = (AlignScopeImpl) alignScope;
                         // changed & 14 forwards only alignScope's bits and drops the force bit.
                         MessageImageComposables.ImageErrorIcon(scope, PaddingModifiers.padding(scope.align(modifier, alignment), 0.0F, 0.0F, 16.0F, 0.0F, 11), composerImpl, changed & 14);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // An empty group with its own key is still emitted, so switching between
                         // Success and other states swaps groups cleanly.
                         composerImpl.startReplaceGroup(-208169927);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -60,23 +64,23 @@ public final class IconLambda implements TriFunction {
             }
             case 1: {
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(alignScope) ? 4 : unchangedFlag;
+                    changed |= ((Composer) composer).changed(alignScope) ? 4 : unchangedFlag;
                 }
 
                 boolean shouldIncludeDescription = (changed & 19) == 18 ? false : defaultExecute;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(forceFlag, shouldIncludeDescription)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldIncludeDescription, forceFlag)) {
                     if ((Outcome2) listHolder.getValue() instanceof Success) {
                         // Same flow as case 0, but with start alignment and different group keys.
                         composerImpl.startReplaceGroup(180086267);
                         VerticalAlignment alignment = Alignment2.START_ALIGNMENT;
                         AlignScopeImpl scope = (AlignScopeImpl) alignScope;
                         MessageImageComposables.ImageErrorIcon(scope, PaddingModifiers.padding(scope.align(modifier, alignment), 64.0F, 0.0F, 0.0F, 0.0F, 14), composerImpl, changed & 14);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(180230417);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -85,23 +89,23 @@ public final class IconLambda implements TriFunction {
             }
             default: {
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(alignScope) ? 4 : unchangedFlag;
+                    changed |= ((Composer) composer).changed(alignScope) ? 4 : unchangedFlag;
                 }
 
                 boolean shouldIncludeDescription = (changed & 19) == 18 ? false : defaultExecute;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.T(forceFlag, shouldIncludeDescription)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldIncludeDescription, forceFlag)) {
                     if ((Outcome2) listHolder.getValue() instanceof Success) {
                         // Same as case 0 except for the group keys.
                         composerImpl.startReplaceGroup(-1618857453);
                         VerticalAlignment alignment = Alignment2.END_ALIGNMENT;
                         AlignScopeImpl scope = (AlignScopeImpl) alignScope;
                         MessageImageComposables.ImageErrorIcon(scope, PaddingModifiers.padding(scope.align(modifier, alignment), 0.0F, 0.0F, 16.0F, 0.0F, 11), composerImpl, changed & 14);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1618717147);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

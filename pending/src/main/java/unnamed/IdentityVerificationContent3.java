@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
@@ -27,7 +29,7 @@ public final class IdentityVerificationContent3 implements TriFunction {
     public final ObservableValue stateFlow;
     public final IdentityVerificationBackHandler viewModel;
 
-    public IdentityVerificationContent3(IdentityVerificationBackHandler identityVerificationBackHandler, IdentityVerificationViewModel identityVerificationViewModel, VerificationActions verificationActions, RemoteConfigStore remoteConfigStore, Activity activity, IdentityVerificationHolder identityVerificationHolder, VerificationDialogs verificationDialogs, VerificationConfig verificationConfig, LaunchScope launchScope, MutableBooleanState mutableBooleanState, boolean isEnabled) {
+    public IdentityVerificationContent3(IdentityVerificationBackHandler identityVerificationBackHandler, IdentityVerificationViewModel identityVerificationViewModel, VerificationActions verificationActions, RemoteConfigStore remoteConfigStore, Activity activity, IdentityVerificationHolder identityVerificationHolder, VerificationDialogs verificationDialogs, VerificationConfig verificationConfig, LaunchScope launchScope, MutableState mutableBooleanState, boolean isEnabled) {
         this.viewModel = identityVerificationBackHandler;
         this.navigator = identityVerificationViewModel;
         this.actions = verificationActions;
@@ -61,7 +63,7 @@ public final class IdentityVerificationContent3 implements TriFunction {
         }
         BackStackNavigator backStackNavigator = this.viewModel.navigator;
         identityVerificationScreens = (IdentityVerificationScreens) this.stateFlow.getValue();
-        Modifier3 modifier = ModifierUtils.clipToShape(EmptyModifier.EMPTY, scrollMetrics3);
+        Modifier modifier = ModifierUtils.clipToShape(Modifier.Companion, scrollMetrics3);
         IdentityVerificationViewModel identityVerificationViewModel = this.navigator;
         VerificationActions verificationActions = this.actions;
         RemoteConfigStore remoteConfigStore = this.resultHandler;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.net.Uri;
 
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationViewModel;
@@ -9,13 +12,13 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class IdentityVerificationScreen2 {
     public static final void IdentityVerificationContent(IdentityVerificationViewModel identityVerificationViewModel, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1380813626);
         // The low bits record whether the view model changed: 4 means changed, 2 means unchanged.
         // These bits are merged with the caller's flags.
         int i2 = (composerImpl.changedInstance(identityVerificationViewModel) ? 4 : 2) | i;
         // The body is skipped when the inputs are unchanged and the composer allows skipping.
-        if (composerImpl.shouldRun(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Uri selectedImageUri = ((IdentityVerificationState) RumUtilsKt.rememberLifecycleValue(identityVerificationViewModel.imageCropState, composerImpl, 8).getValue()).selectedImageUri;
             // The upload callback is rebuilt only when the view model instance changes. Otherwise
             // the remembered callback is reused.
@@ -38,7 +41,7 @@ public abstract class IdentityVerificationScreen2 {
     }
 
     public static final void SelfImageConfirmation(Uri uri, Function0 function0, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-260181126);
         int i2 = (composerImpl.changedInstance(uri) ? 4 : 2) | i;
         // 48 masks the function0 slot. Its change bits are computed here only when the caller has
@@ -47,8 +50,8 @@ public abstract class IdentityVerificationScreen2 {
             i2 |= composerImpl.changedInstance(function0) ? 32 : 16;
         }
         // 19 covers the skip bit plus the uri and function0 change bits. 18 means nothing changed.
-        if (composerImpl.shouldRun(i2 & 1, (i2 & 19) != 18)) {
-            StateHolder8 referrerState = ReferrerStates.current(composerImpl).collectAsState(composerImpl);
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            State referrerState = ReferrerStates.current(composerImpl).collectAsState(composerImpl);
             ContentInsets insets = new ContentInsets();
             // The referrer log is attached to the full-size modifier, so the page event carries
             // the current referrer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -13,13 +15,13 @@ public abstract class ImageUploadComposables {
      * 2, 16, 128 or 1024 mark no change.
      */
     public static final void ImageUploadScreen(final PictureEditViewModel pictureEditViewModel, final Function2 function2, final Function0 function0, Modifier modifier, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1486714490);
         int i1 = (composerImpl.changedInstance(pictureEditViewModel) ? 4 : 2) | i | (composerImpl.changedInstance(function2) ? 32 : 16);
         int i2 = ((i & 384) == 0 ? i1 | (composerImpl.changedInstance(function0) ? 256 : 128) : i1) | (composerImpl.changed(modifier) ? 2048 : 1024);
         // 1170 is 2 + 16 + 128 + 1024, which is every slot reporting no change; 1171 also covers
         // bit 0. The second argument is false only when the masked value equals exactly 1170.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ObservedState pictureState = LifecycleDispatcher.rememberLifecycleValue(pictureEditViewModel.pictureState, composerImpl, 8);
             Context context = (Context) composerImpl.consume(LocalContextKeys.LOCAL_CONTEXT);
             Unit unit = Unit.INSTANCE;
@@ -56,7 +58,7 @@ public abstract class ImageUploadComposables {
     }
 
     public static final void ImageUploadContent(final PictureUploadUiState uiState, final Function0 function0, final Function0 function02, Modifier modifier, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(348354092);
         int i2;
         // Slot bits already set by the caller are kept, and only empty slots are filled from the
@@ -75,7 +77,7 @@ public abstract class ImageUploadComposables {
         if ((i & 3072) == 0) {
             i2 |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             int pageIndex = uiState.pageIndex;
             boolean z = (i2 & 14) == 4 || ((i2 & 8) != 0 && composerImpl.changedInstance(uiState));
             Object priority = composerImpl.rememberedValue();

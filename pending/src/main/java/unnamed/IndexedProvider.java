@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.flick.singleverification.SingleVerificationScreenKt;
 import jp.co.lanvonix.cocotsure.feature.student.flick.FlickScreensKt;
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -43,10 +46,10 @@ public final class IndexedProvider implements TriFunction {
                 // give true, so only "bit 4 set, bit 0 clear" counts as unchanged. Every case
                 // repeats this same test.
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer0 = (ComposerImpl) it;
+                Composer composer0 = (Composer) it;
                 // When shouldExecute says no, skipToGroupEnd runs instead, so the composer still
                 // moves past this group's recorded content rather than leaving it half-visited.
-                if (composer0.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (composer0.shouldExecute(parametersChanged, changed2 & 1)) {
                     // The icon is 24 dp square. Its tint is read from the content colour local at
                     // this point in the tree, so an enclosing provider decides it.
                     Modifier iconModifier = SizeModifiers.size(modifier, 24.0F);
@@ -63,8 +66,8 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer2 = (ComposerImpl) it;
-                if (composer2.shouldExecute(changed2 & 1, parametersChanged)) {
+                Composer composer2 = (Composer) it;
+                if (composer2.shouldExecute(parametersChanged, changed2 & 1)) {
                     // The colour comes from the content colour local here as well, not a fixed
                     // value.
                     TextComponents.Text(StringResources.stringResource(R.string.label_done, composer2), null,
@@ -81,10 +84,10 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer3 = (ComposerImpl) it;
+                Composer composer3 = (Composer) it;
                 // This case emits nothing when it executes. It only ends the group when it is
                 // skipped.
-                if (!composer3.shouldExecute(changed2 & 1, parametersChanged)) {
+                if (!composer3.shouldExecute(parametersChanged, changed2 & 1)) {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -96,8 +99,8 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer4 = (ComposerImpl) it;
-                if (!composer4.shouldExecute(changed2 & 1, parametersChanged)) {
+                Composer composer4 = (Composer) it;
+                if (!composer4.shouldExecute(parametersChanged, changed2 & 1)) {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -107,8 +110,8 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer5 = (ComposerImpl) it;
-                if (!composer5.shouldExecute(changed2 & 1, parametersChanged)) {
+                Composer composer5 = (Composer) it;
+                if (!composer5.shouldExecute(parametersChanged, changed2 & 1)) {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -118,8 +121,8 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer6 = (ComposerImpl) it;
-                if (!composer6.shouldExecute(changed2 & 1, parametersChanged)) {
+                Composer composer6 = (Composer) it;
+                if (!composer6.shouldExecute(parametersChanged, changed2 & 1)) {
                     composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -129,8 +132,8 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer7 = (ComposerImpl) it;
-                if (!composer7.shouldExecute(changed2 & 1, parametersChanged)) {
+                Composer composer7 = (Composer) it;
+                if (!composer7.shouldExecute(parametersChanged, changed2 & 1)) {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -140,8 +143,8 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer8 = (ComposerImpl) it;
-                if (composer8.shouldExecute(changed2 & 1, parametersChanged)) {
+                Composer composer8 = (Composer) it;
+                if (composer8.shouldExecute(parametersChanged, changed2 & 1)) {
                     IconButtons iconButtons = IconButtons.INSTANCE;
                     // On first composition the slot reads EMPTY and a new interaction source is
                     // created. Later passes use whatever the slot holds.
@@ -168,8 +171,8 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer9 = (ComposerImpl) it;
-                if (composer9.shouldExecute(changed2 & 1, parametersChanged)) {
+                Composer composer9 = (Composer) it;
+                if (composer9.shouldExecute(parametersChanged, changed2 & 1)) {
                     SingleVerificationScreenKt.TopBar(0, composer9);
                 } else {
                     composer9.skipToGroupEnd();
@@ -181,8 +184,8 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer10 = (ComposerImpl) it;
-                if (composer10.shouldExecute(changed2 & 1, parametersChanged)) {
+                Composer composer10 = (Composer) it;
+                if (composer10.shouldExecute(parametersChanged, changed2 & 1)) {
                     FlickScreensKt.FlickAppBar(0, composer10);
                 } else {
                     composer10.skipToGroupEnd();
@@ -194,8 +197,8 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer11 = (ComposerImpl) it;
-                if (composer11.shouldExecute(changed2 & 1, parametersChanged)) {
+                Composer composer11 = (Composer) it;
+                if (composer11.shouldExecute(parametersChanged, changed2 & 1)) {
                     ExposeSpanNode span = new ExposeSpanNode(3);
                     // The action is created only when the slot is EMPTY and is stored straight
                     // away. Every later recomposition therefore passes the same Function1 instance
@@ -218,8 +221,8 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer12 = (ComposerImpl) it;
-                if (!composer12.shouldExecute(changed2 & 1, parametersChanged)) {
+                Composer composer12 = (Composer) it;
+                if (!composer12.shouldExecute(parametersChanged, changed2 & 1)) {
                     composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -229,8 +232,8 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer13 = (ComposerImpl) it;
-                if (composer13.shouldExecute(changed2 & 1, parametersChanged)) {
+                Composer composer13 = (Composer) it;
+                if (composer13.shouldExecute(parametersChanged, changed2 & 1)) {
                     RegisterScreens.FollowNodeTagHeader(0, composer13);
                 } else {
                     composer13.skipToGroupEnd();
@@ -242,8 +245,8 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer14 = (ComposerImpl) it;
-                if (composer14.shouldExecute(changed2 & 1, parametersChanged)) {
+                Composer composer14 = (Composer) it;
+                if (composer14.shouldExecute(parametersChanged, changed2 & 1)) {
                     Modifier modifier2 = ModifierFunctions.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
                             28.0F, 0.0F, 16.0F, 5);
                     HorizontalAlignment horizontalAlignment = Alignments.start;
@@ -252,19 +255,19 @@ public final class IndexedProvider implements TriFunction {
                     // The key hash, the composition locals and the materialized modifier are all
                     // captured before the node group opens. The Updaters calls below write them
                     // onto the node.
-                    int currentHash = Long.hashCode(composer14.compoundKeyHash);
+                    int currentHash = Long.hashCode(composer14.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composer14.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ModifierFunctions.materialize(composer14, modifier2);
                     NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
                     // This check runs before startReusableNode, so a missing applier fails without
                     // a node group having been opened.
-                    if (composer14.applier == null) {
+                    if (composer14.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     // Emit the column node: create it when inserting, reuse it otherwise.
                     composer14.startReusableNode();
-                    if (composer14.inserting) {
+                    if (composer14.getInserting()) {
                         composer14.createNode(nodeFactory);
                     } else {
                         composer14.useNode();
@@ -297,7 +300,7 @@ public final class IndexedProvider implements TriFunction {
                     // end(true) closes the node group opened by startReusableNode. Both texts and
                     // the spacer must be emitted before this call to become children of the
                     // column.
-                    composer14.end(true);
+                    composer14.endNode();
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -308,8 +311,8 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer17 = (ComposerImpl) it;
-                if (composer17.shouldExecute(changed2 & 1, parametersChanged)) {
+                Composer composer17 = (Composer) it;
+                if (composer17.shouldExecute(parametersChanged, changed2 & 1)) {
                     // A divider with symmetric padding applied to the bare Modifier.
                     Dividers.divider(6, 0, composer17, ModifierFunctions.paddingSymmetric(modifier, 0.0F, 28.0F, 1));
                 } else {
@@ -322,8 +325,8 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer18 = (ComposerImpl) it;
-                if (composer18.shouldExecute(changed2 & 1, parametersChanged)) {
+                Composer composer18 = (Composer) it;
+                if (composer18.shouldExecute(parametersChanged, changed2 & 1)) {
                     // fillMaxSize makes this spacer take all the space its parent allows.
                     Spacers.Spacer(composer18, FillModifiers.fillMaxSize(modifier));
                 } else {
@@ -338,8 +341,8 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer19 = (ComposerImpl) it;
-                if (composer19.shouldExecute(changed2 & 1, parametersChanged)) {
+                Composer composer19 = (Composer) it;
+                if (composer19.shouldExecute(parametersChanged, changed2 & 1)) {
                     Spacers.Spacer(composer19, SizeModifiers.height(modifier, 24.0F));
                 } else {
                     composer19.skipToGroupEnd();
@@ -351,8 +354,8 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer20 = (ComposerImpl) it;
-                if (composer20.shouldExecute(changed2 & 1, parametersChanged)) {
+                Composer composer20 = (Composer) it;
+                if (composer20.shouldExecute(parametersChanged, changed2 & 1)) {
                     // The title uses onSurfaceColor. The caption in case 19 uses
                     // secondaryTextColor with the same lookup.
                     String title = StringResources.stringResource(
@@ -372,8 +375,8 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer21 = (ComposerImpl) it;
-                if (composer21.shouldExecute(changed2 & 1, parametersChanged)) {
+                Composer composer21 = (Composer) it;
+                if (composer21.shouldExecute(parametersChanged, changed2 & 1)) {
                     Spacers.Spacer(composer21, SizeModifiers.height(modifier, 8.0F));
                 } else {
                     composer21.skipToGroupEnd();
@@ -385,8 +388,8 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer22 = (ComposerImpl) it;
-                if (composer22.shouldExecute(changed2 & 1, parametersChanged)) {
+                Composer composer22 = (Composer) it;
+                if (composer22.shouldExecute(parametersChanged, changed2 & 1)) {
                     String caption = StringResources.stringResource(
                             jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_main_picture_confirm_caption,
                             composer22);
@@ -404,8 +407,8 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer23 = (ComposerImpl) it;
-                if (composer23.shouldExecute(changed2 & 1, parametersChanged)) {
+                Composer composer23 = (Composer) it;
+                if (composer23.shouldExecute(parametersChanged, changed2 & 1)) {
                     Spacers.Spacer(composer23, SizeModifiers.height(modifier, 24.0F));
                 } else {
                     composer23.skipToGroupEnd();
@@ -417,8 +420,8 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer24 = (ComposerImpl) it;
-                if (composer24.shouldExecute(changed2 & 1, parametersChanged)) {
+                Composer composer24 = (Composer) it;
+                if (composer24.shouldExecute(parametersChanged, changed2 & 1)) {
                     // A full-width modifier is passed, so Content spans the whole parent width.
                     PictureConfirmContent.Content(SizeModifiers.fillMaxWidth(modifier, 1.0F), composer24, 6);
                 } else {
@@ -431,8 +434,8 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer25 = (ComposerImpl) it;
-                if (composer25.shouldExecute(changed2 & 1, parametersChanged)) {
+                Composer composer25 = (Composer) it;
+                if (composer25.shouldExecute(parametersChanged, changed2 & 1)) {
                     Spacers.Spacer(composer25, SizeModifiers.height(modifier, 32.0F));
                 } else {
                     composer25.skipToGroupEnd();
@@ -444,8 +447,8 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer26 = (ComposerImpl) it;
-                if (composer26.shouldExecute(changed2 & 1, parametersChanged)) {
+                Composer composer26 = (Composer) it;
+                if (composer26.shouldExecute(parametersChanged, changed2 & 1)) {
                     Spacers.Spacer(composer26, SizeModifiers.height(modifier, 40.0F));
                 } else {
                     composer26.skipToGroupEnd();
@@ -457,8 +460,8 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer27 = (ComposerImpl) it;
-                if (composer27.shouldExecute(changed2 & 1, parametersChanged)) {
+                Composer composer27 = (Composer) it;
+                if (composer27.shouldExecute(parametersChanged, changed2 & 1)) {
                     Spacers.Spacer(composer27, SizeModifiers.height(modifier, 8.0F));
                 } else {
                     composer27.skipToGroupEnd();
@@ -470,8 +473,8 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer28 = (ComposerImpl) it;
-                if (composer28.shouldExecute(changed2 & 1, parametersChanged)) {
+                Composer composer28 = (Composer) it;
+                if (composer28.shouldExecute(parametersChanged, changed2 & 1)) {
                     Spacers.Spacer(composer28, SizeModifiers.height(modifier, 40.0F));
                 } else {
                     composer28.skipToGroupEnd();
@@ -483,26 +486,26 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer29 = (ComposerImpl) it;
-                if (composer29.shouldExecute(changed2 & 1, parametersChanged)) {
+                Composer composer29 = (Composer) it;
+                if (composer29.shouldExecute(parametersChanged, changed2 & 1)) {
                     // The children are laid out from the start and centred vertically within the
                     // row.
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start,
                             centerVertically, composer29, 48);
-                    int currentHash2 = Long.hashCode(composer29.compoundKeyHash);
+                    int currentHash2 = Long.hashCode(composer29.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap2 = composer29.getCurrentCompositionLocalMap();
                     // Unlike case 13, the row materializes the bare Modifier, so it carries no
                     // padding or size of its own.
                     Modifier materializeModifier2 = ModifierFunctions.materialize(composer29, modifier);
                     NodeFactory nodeFactory2 = ComposeUiNodeCompanion.constructor;
-                    if (composer29.applier == null) {
+                    if (composer29.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     // Emit the row node: create it when inserting, reuse it otherwise.
                     composer29.startReusableNode();
-                    if (composer29.inserting) {
+                    if (composer29.getInserting()) {
                         composer29.createNode(nodeFactory2);
                     } else {
                         composer29.useNode();
@@ -526,7 +529,7 @@ public final class IndexedProvider implements TriFunction {
                     TextComponents.Text(stepResource, null,
                             ((AppColorScheme) composer29.consume(contentColor)).primaryColor(), 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, stepStyle, composer29, 0, 0, 131066);
-                    composer29.end(true);
+                    composer29.endNode();
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -537,8 +540,8 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer32 = (ComposerImpl) it;
-                if (composer32.shouldExecute(changed2 & 1, parametersChanged)) {
+                Composer composer32 = (Composer) it;
+                if (composer32.shouldExecute(parametersChanged, changed2 & 1)) {
                     ContentScale contentScale = SharedConstants.imageContentScale;
                     // Padding comes before height in the chain, so the 34 dp applies to the area
                     // inside the padding.
@@ -557,8 +560,8 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer33 = (ComposerImpl) it;
-                if (composer33.shouldExecute(changed2 & 1, parametersChanged)) {
+                Composer composer33 = (Composer) it;
+                if (composer33.shouldExecute(parametersChanged, changed2 & 1)) {
                     Spacers.Spacer(composer33, SizeModifiers.height(modifier, 24.0F));
                 } else {
                     composer33.skipToGroupEnd();
@@ -572,8 +575,8 @@ public final class IndexedProvider implements TriFunction {
                 Composer it = (Composer) composer;
                 int changed2 = (Integer) changed;
                 boolean parametersChanged = (changed2 & 0x11) != 16;
-                ComposerImpl composer34 = (ComposerImpl) it;
-                if (composer34.shouldExecute(changed2 & 1, parametersChanged)) {
+                Composer composer34 = (Composer) it;
+                if (composer34.shouldExecute(parametersChanged, changed2 & 1)) {
                     String retake = StringResources.stringResource(
                             jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_guide_retake,
                             composer34);

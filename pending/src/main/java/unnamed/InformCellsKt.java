@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.feature.inform.data.Inform;
@@ -20,7 +24,7 @@ public abstract class InformCellsKt {
         int i2;
         boolean f;
         boolean f2;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(502720731);
         // When the caller left the list's slot empty, the list is compared here: 4 marks it
         // changed, 2 unchanged. Bit 8 switches to instance comparison.
@@ -50,13 +54,13 @@ public abstract class InformCellsKt {
         }
         // Mask 1171 selects bit 0 plus the "unchanged" bit of each slot. 1170 means every
         // parameter reported unchanged, so the body may be skipped.
-        if (impl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (impl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             impl.startDefaults();
             if ((i & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
             }
             impl.endDefaults();
-            StateHolder8 lifecycleAsState = RumUtilsKt.rememberLifecycleValue(informViewModel.state, impl, 8);
+            State lifecycleAsState = RumUtilsKt.rememberLifecycleValue(informViewModel.state, impl, 8);
             InformState informState = (InformState) lifecycleAsState.getValue();
             boolean stateChanged = (i2 & 112) == 32 | impl.changed(lifecycleAsState);
             // i3 isolates the view model's slot, flipped against 3072. It feeds the decision to
@@ -110,7 +114,7 @@ public abstract class InformCellsKt {
     public static final void InformCellsSection(List list, InformUser informUser, Function1 function1, Function0 function0, Composer composer, int i) {
         boolean f;
         boolean f2;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-392247883);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -135,10 +139,10 @@ public abstract class InformCellsKt {
         if ((i & 3072) == 0) {
             i2 |= impl.changedInstance(function0) ? 2048 : 1024;
         }
-        if (impl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (impl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             // Fills the whole size. One lambda wraps function0, and the other renders the list
             // with the user and the click handler.
-            ImageResources.scaffold(CompositeEncoderImpl.decorate(EmptyModifier.EMPTY).then(SizeModifiers.fillMaxSize), ComposableLambdas.composableLambda(2047708529, true, new Function0Lambda(function0, 25), impl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1461265158, true, new InformUserContent(0, list, informUser, function1), impl), impl, 805306416, 508);
+            ImageResources.scaffold(CompositeEncoderImpl.decorate(Modifier.Companion).then(SizeModifiers.fillMaxSize), ComposableLambdas.composableLambda(2047708529, true, new Function0Lambda(function0, 25), impl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1461265158, true, new InformUserContent(0, list, informUser, function1), impl), impl, 805306416, 508);
         } else {
             impl.skipToGroupEnd();
         }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.feature.inform.data.InformHeader;
 import jp.co.lanvonix.cocotsure.feature.inform.data.InformUser;
 import jp.co.lanvonix.cocotsure.feature.inform.ui.InformState;
@@ -17,13 +26,13 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class InformComposablesKt {
     public static final void AnswerSection(Function1 function1, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-46685579);
         // Slot 0 holds function1: 4 means the instance changed and 2 means it did not. Bit 1
         // forces execution, so (i2 & 3) == 2 means nothing changed and the body can be skipped.
         int i2 = i | (composerImpl.changedInstance(function1) ? 4 : 2);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier padded = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 2);
             ShapeSpec shape = Colors.shape;
             Modifier clipped = BaseHelper.withShape(padded, shape);
@@ -41,19 +50,19 @@ public abstract class InformComposablesKt {
             VerticalAlign verticalCenter = PreferencesSerializer.VerticalCenter;
             MeasurePolicyRef rememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Arrangements.Start, verticalCenter, composerImpl, 48);
             int i3 = Long.hashCode(composerImpl.compositeKey);
-            CompositionContextRef currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, clickable);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeSetters.CONSTRUCTOR;
             // A node can only be emitted when an applier exists; without one this throws.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 Preconditions2.applierMissing();
                 throw null;
             }
             composerImpl.startReusableNode();
             // While inserting, a new layout node is created. On recomposition the existing node is
             // reused and only its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -84,14 +93,14 @@ public abstract class InformComposablesKt {
     }
 
     public static final void ActionButton(String str, Function1 function1, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1338044519);
         // Slot 0 (bits 2/4) tracks str and slot 1 (bits 16/32) tracks function1. 19 = force bit |
         // both "same" bits, so 18 means both are unchanged.
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // The button is at least 132 wide after its 16 horizontal padding.
-            Modifier sized = SizeModifiers.minWidth(ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(EmptyModifier.EMPTY, 1.0f), 16.0f, 0.0f, 2), 132.0f, 0.0f, 2);
+            Modifier sized = SizeModifiers.minWidth(ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2), 132.0f, 0.0f, 2);
             ShapeSpec shape = Colors.shape;
             Modifier clipped = BaseHelper.withShape(sized, shape);
             CompositionLocalRef colorsLocal = AppColors.LocalColors;
@@ -108,16 +117,16 @@ public abstract class InformComposablesKt {
             Modifier clickable = ModifierUtils.paddingAll(Logger2.clickable(then, false, null, (Function0) rememberedValue, 15), 16.0f);
             MeasurePolicyRef rememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Arrangements.Start, PreferencesSerializer.VerticalTop, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.compositeKey);
-            CompositionContextRef currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, clickable);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeSetters.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 Preconditions2.applierMissing();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -130,7 +139,7 @@ public abstract class InformComposablesKt {
             AppTextStyle style = TextStyles.size14Tertiary;
             // Passing str's slot bits (i3) lets Text skip when the label is unchanged.
             TextComposables.Text(str, null, ((AppColorScheme) composerImpl.consume(colorsLocal)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, i3, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -141,25 +150,25 @@ public abstract class InformComposablesKt {
     }
 
     public static final void AnswerDetailHeader(int i, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(925674752);
         // No parameters are tracked, so the body is skipped only when the caller passes 0 (not
         // forced).
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier padded = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 0.0f, 2);
             MeasurePolicyRef rememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Arrangements.Start, PreferencesSerializer.VerticalTop, composerImpl, 0);
             int i3 = Long.hashCode(composerImpl.compositeKey);
-            CompositionContextRef currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, padded);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeSetters.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 Preconditions2.applierMissing();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -186,7 +195,7 @@ public abstract class InformComposablesKt {
     public static final void InformScreen(InformHeader informHeader, Function0 function0, Function0 function02, InformViewModel informViewModel, InformStateViewModel informStateViewModel, Composer composer, int i) {
         InformStateViewModel informStateViewModel2;
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1388906348);
         // Bits 6 are already set when the caller knows the header's state. Bit 8 chooses instance
         // comparison over equality.
@@ -210,7 +219,7 @@ public abstract class InformComposablesKt {
             i2 |= 8192;
         }
         // 9363 = force bit plus the "same" bit of all five slots; 9362 means none changed.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             composerImpl.startDefaults();
             int i3;
             // Bit 1 with valid defaults means the defaults were already computed, so the default
@@ -230,7 +239,7 @@ public abstract class InformComposablesKt {
                 ViewModelFactory viewModelFactory = EditorStyleLookup.defaultFactory(viewModelStoreOwner, composerImpl);
                 // Owners that provide default creation extras pass them on; any other owner gets
                 // empty extras.
-                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 informStateViewModel2 = (InformStateViewModel) PreconditionsKt.viewModel(ReflectionHolder.FACTORY.getOrCreateKotlinClass(InformStateViewModel.class), viewModelStoreOwner, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
                 // -57345 clears bits 13..15, the default parameter's slot, so later flag
                 // arithmetic ignores it.
@@ -306,8 +315,8 @@ public abstract class InformComposablesKt {
 
     public static final void InformContent(InformHeader informHeader, InformUser informUser, String str, Function1 function1, Function1 function12, Function0 function0, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(-380157341);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composerImpl2.changed(informHeader) : composerImpl2.changedInstance(informHeader)) ? 4 : 2) | i;
@@ -332,11 +341,11 @@ public abstract class InformComposablesKt {
         }
         // 74899 = force bit plus the "same" bit of all six slots; 74898 means every parameter is
         // unchanged.
-        if (composerImpl2.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
+        if (composerImpl2.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
             // The first lambda gets only function0. The content lambda captures the remaining
             // inputs. Both composable lambdas use fixed keys that must stay stable across
             // recompositions.
-            ScaffoldComposables.Scaffold(ComposeEffects.containerModifier(EmptyModifier.EMPTY).then(SizeModifiers.fillMaxSize), ComposableLambdas.composableLambda(2061461031, true, new InformContentLambda(function0, 29), composerImpl2), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1628623410, true, new ComposeLambdaContent2(str, function12, informUser, informHeader, function1, 1), composerImpl2), composerImpl2, 805306416, 508);
+            ScaffoldComposables.Scaffold(ComposeEffects.containerModifier(Modifier.Companion).then(SizeModifiers.fillMaxSize), ComposableLambdas.composableLambda(2061461031, true, new InformContentLambda(function0, 29), composerImpl2), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1628623410, true, new ComposeLambdaContent2(str, function12, informUser, informHeader, function1, 1), composerImpl2), composerImpl2, 805306416, 508);
             composerImpl = composerImpl2;
         } else {
             composerImpl = composerImpl2;

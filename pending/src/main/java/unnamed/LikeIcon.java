@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class LikeIcon implements ContentFunction {
@@ -14,20 +15,20 @@ public final class LikeIcon implements ContentFunction {
 
     @Override
     public final void Content(Function1 function1, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(543826695);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(543826695);
         // Bit 2 (value 4) marks function1 as changed and value 2 marks it unchanged, combined with
         // the caller's flags. The second shouldExecute argument is false only when bits 0-1 read
         // exactly 2.
         int dirty = (composerImpl.changedInstance(function1) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The dialog lambda is rebuilt only if the callback changed or nothing is remembered
             // yet. Otherwise recompositions reuse it.
             boolean callbackChanged = (dirty & 14) == 4;
             Object value = composerImpl.rememberedValue();
             if (callbackChanged || value == ComposeMarkers.EMPTY) {
                 value = new DialogLambdaFactory(24, function1);
-                composerImpl.updateValue(value);
+                composerImpl.updateRememberedValue(value);
             }
             FlickCardDialogsKt.showLikeFailureDialog((Function1) value, composerImpl, 0);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.liketome.LikeToMeContentKt;
 
 import kotlin.Unit;
@@ -30,8 +31,8 @@ public final class LikeToMeLambda implements Function2 {
         switch (kind) {
             case 0: {
                 int intValue = num.intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Hands a new kind-1 lambda capturing the same presenter to
                     // rememberComposableLambda under a fixed key.
                     CompositionLocals.CompositionLocalProvider(null, ComposableLambdas.rememberComposableLambda(-2137916746, true, new LikeToMeLambda(presenter, 1, (byte) 0), composerImpl), composerImpl, 48, 1);
@@ -42,8 +43,8 @@ public final class LikeToMeLambda implements Function2 {
             }
             case 1: {
                 int intValue = num.intValue();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl2 = (Composer) composer;
+                if (composerImpl2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     LikeToMeContentKt.LikeToMeScreen(presenter, composerImpl2, 0);
                 } else {
                     composerImpl2.skipCurrentGroup();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.data.payment.PlanType;
@@ -18,12 +21,12 @@ public final class MembershipScreenContent implements TriFunction {
     public final ChangeIncomeUiState callbacks;
     public final Function2 onPlanSelected;
     public final Context context;
-    public final MutableBooleanState navigator;
+    public final MutableState navigator;
     public final float bottomInset;
     public final Function2 onAction;
     public final Function2 onDismiss;
 
-    public MembershipScreenContent(float f, MembershipPopupUiState membershipPopupUiState, float f2, PlanList planList, ChangeIncomeUiState changeIncomeUiState, Function2 function2, Context context, MutableBooleanState mutableBooleanState, float f3, Function2 function22, Function2 function23) {
+    public MembershipScreenContent(float f, MembershipPopupUiState membershipPopupUiState, float f2, PlanList planList, ChangeIncomeUiState changeIncomeUiState, Function2 function2, Context context, MutableState mutableBooleanState, float f3, Function2 function22, Function2 function23) {
         this.topPadding = f;
         this.membership = membershipPopupUiState;
         this.bottomSpacing = f2;
@@ -40,7 +43,7 @@ public final class MembershipScreenContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ConstraintsScope scope = (ConstraintsScope) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         if ((changed & 6) == 0) {
             changed |= ((CompositionRecorder) composer).changed(scope) ? 4 : 2;
@@ -71,7 +74,7 @@ public final class MembershipScreenContent implements TriFunction {
             ColumnArrangement top = Arrangements.TOP;
             MeasurePolicyResult columnPolicy = MeasurePolicies.column(top, start, recorder, 0);
             int keyHash = Long.hashCode(recorder.compoundKeyHash);
-            CompositionContextRef localMap = recorder.currentLocalMap();
+            CompositionContext localMap = recorder.currentLocalMap();
             UiModifier columnMaterialized = ModifierUtils.materialize(recorder, columnModifier);
             FallbackSupplier nodeFactory = ComposeNodeFns.NODE_FACTORY;
             if (applier == null) {
@@ -138,7 +141,7 @@ public final class MembershipScreenContent implements TriFunction {
             ChangeIncomeUiState callbacks = this.callbacks;
             Function2 onPlanSelected = this.onPlanSelected;
             Context context = this.context;
-            MutableBooleanState navigator = this.navigator;
+            MutableState navigator = this.navigator;
             EmptyMarker3 empty = ComposeMarkers.EMPTY;
             PlanList selectedList;
             Context activeContext;
@@ -186,7 +189,7 @@ public final class MembershipScreenContent implements TriFunction {
             UiModifier sheetModifier = SizeModifier.backgroundColor(BaseRenderer.spacerThenFillWidth(modifier, 32.0F, recorder, modifier, 1.0F), ((ThemeColors) recorder.consume(colorsKey)).sheetColor(), DpUnits.roundedCorners(28.0F, 28.0F, 0.0F, 0.0F, 12));
             MeasurePolicyResult sheetPolicy = MeasurePolicies.column(top, centerHorizontally, recorder, 48);
             int sheetKeyHash = Long.hashCode(recorder.compoundKeyHash);
-            CompositionContextRef sheetLocalMap = recorder.currentLocalMap();
+            CompositionContext sheetLocalMap = recorder.currentLocalMap();
             UiModifier sheetMaterialized = ModifierUtils.materialize(recorder, sheetModifier);
             recorder.startReusableNode();
             if (recorder.inserting) {
@@ -201,7 +204,7 @@ public final class MembershipScreenContent implements TriFunction {
             UiModifier contentModifier = SizeModifiers.widthInDefaults(ModifierUtils.padding(modifier, 42.0F, 28.0F, 42.0F, 0.0F), 0.0F, 400.0F, 1);
             MeasurePolicyResult contentPolicy = MeasurePolicies.column(top, start, recorder, 0);
             int contentKeyHash = Long.hashCode(recorder.compoundKeyHash);
-            CompositionContextRef contentLocalMap = recorder.currentLocalMap();
+            CompositionContext contentLocalMap = recorder.currentLocalMap();
             UiModifier contentMaterialized = ModifierUtils.materialize(recorder, contentModifier);
             recorder.startReusableNode();
             if (recorder.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.data.message.MessageDetailRoomUser;
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper;
 import jp.co.lanvonix.cocotsure.feature.message.R;
@@ -10,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class MessageMonitoringComposables {
     public static final void ReviewLabel(String text, Composer composer, int i) {
-        ComposerImpl impl = (ComposerImpl)composer;
+        Composer impl = (Composer)composer;
         impl.startReplaceableGroup(1683780904);
         int flags = i | (impl.changed(text) ? 4 : 2);
-        if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
             TextStyle style = TextStyles.size16Primary;
             TextComponent.Text(text, null, ((ThemeColors)impl.consume(LocalContentColor.key)).getText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, flags & 0xE, 0, 131066);
         } else {
@@ -26,10 +28,10 @@ public abstract class MessageMonitoringComposables {
     }
 
     public static final void MessageItem(MessageWrapper wrapper, Composer composer, int i) {
-        ComposerImpl impl = (ComposerImpl)composer;
+        Composer impl = (Composer)composer;
         impl.startReplaceableGroup(1868385125);
         int flags = (impl.changed(wrapper) ? 4 : 2) | i;
-        if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
             ModifierCompanion modifier = ModifierCompanion.EMPTY;
             Modifier2 padded = ModifierUtils.paddingEachWithDefaults(modifier, 0.0f, 0.0f, 0.0f, 6.0f, 7);
             long background = ((ThemeColors)impl.consume(LocalContentColor.key)).getBackground();
@@ -66,7 +68,7 @@ public abstract class MessageMonitoringComposables {
     }
 
     public static final void ReviewBanner(int i, Composer composer, LoggerState logger, MessageDetailRoomUser user, MessageWrapper wrapper, Function0 function) {
-        ComposerImpl impl = (ComposerImpl)composer;
+        Composer impl = (Composer)composer;
         impl.startReplaceableGroup(1697876052);
         int flags = i;
         if ((i & 6) == 0) {
@@ -81,7 +83,7 @@ public abstract class MessageMonitoringComposables {
         if ((i & 0xC00) == 0) {
             flags |= impl.changed(logger) ? 2048 : 1024;
         }
-        if (impl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (impl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             ReviewDetailPanel(
                     StringResources.stringResource(wrapper.message.isNg() ? R.string.message_monitoring_ng : R.string.message_monitoring_reviewing, impl),
                     wrapper,
@@ -101,7 +103,7 @@ public abstract class MessageMonitoringComposables {
     }
 
     public static final void ReviewDetailPanel(String text, MessageWrapper wrapper, MessageDetailRoomUser user, Function0 function, LoggerState logger, Composer composer, int i) {
-        ComposerImpl impl = (ComposerImpl)composer;
+        Composer impl = (Composer)composer;
         impl.startReplaceableGroup(-1468423479);
         int flags = i;
         if ((i & 6) == 0) {
@@ -119,7 +121,7 @@ public abstract class MessageMonitoringComposables {
         if ((i & 0x6000) == 0) {
             flags |= impl.changed(logger) ? 16384 : 8192;
         }
-        if (impl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (impl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             ModifierCompanion modifier = ModifierCompanion.EMPTY;
             Modifier2 pageLog = PageLogUtils.sendPageLog(
                     ModifierUtils.paddingEachWithDefaults(modifier, 0.0f, 0.0f, 0.0f, 6.0f, 7),

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableBooleanState
 import android.graphics.Rect
 import android.os.Bundle
 import android.util.Log
@@ -238,7 +239,7 @@ class MultiCaseEmitter(val caseId: Int, val context: Any?, val payload: Any?) : 
             }
             11 -> {
                 val event = value as DialogEvent
-                val screen = payload as androidx.fragment.app.t
+                val screen = payload as androidx.fragment.app.FragmentActivity
                 val launcher: MembershipDialogLauncher = context as MembershipDialogLauncher
                 val tag = event.tag
                 val action = event.action

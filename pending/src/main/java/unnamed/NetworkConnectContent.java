@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class NetworkConnectContent implements ScreenContent {
@@ -7,10 +8,10 @@ public final class NetworkConnectContent implements ScreenContent {
 
     @Override
     public final void Content(final Function1 onAction, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(166123596);
         int dirty = changed | (composerImpl.changedInstance(onAction) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             boolean invalid = true;
             if ((dirty & 14) != 4) {
                 invalid = false;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -19,13 +22,13 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class PaymentPlanSections {
     public static final void campaignBonusPointDescription(boolean withSection, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1931206113);
         // Each argument has a 3-bit slot in the dirty mask: 4 means changed and 2 means unchanged.
         // Bit 0 is the force flag. The body is skipped only when the slot reads 2 and bit 0 is
         // clear.
-        int dirty = (impl.changedBoolean(withSection) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (impl.changed(withSection) ? 4 : 2) | changed;
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // With a section the bonus text uses the sectioned string. Callers pass true only when
             // the campaign is shown, which keeps the two strings apart.
             String text = StringResources_androidKt.stringResource(withSection
@@ -33,7 +36,7 @@ public abstract class PaymentPlanSections {
                     : R.string.shared_payment_plan_campaign_description_bonus_point, impl);
             long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).descriptionColor();
             TextStyle style = Typography.descriptionStyle;
-            TextKt.text(text, PaddingKt.paddingSymmetric(SizeModifierKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 20.0F, 0.0F, 2),
+            TextKt.text(text, PaddingKt.paddingSymmetric(SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2),
                     color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
         } else {
             impl.skipToGroupEnd();
@@ -49,13 +52,13 @@ public abstract class PaymentPlanSections {
      * allows skipping.
      */
     public static final void diffDisplayDescription(int changed, Composer composer) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1473943513);
-        if (impl.shouldExecute(changed & 1, changed != 0)) {
+        if (impl.shouldExecute(changed != 0, changed & 1)) {
             String text = StringResources_androidKt.stringResource(R.string.shared_payment_plan_diff_display_description, impl);
             long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).descriptionColor();
             TextStyle style = Typography.descriptionStyle;
-            TextKt.text(text, PaddingKt.paddingSymmetric(SizeModifierKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 20.0F, 0.0F, 2),
+            TextKt.text(text, PaddingKt.paddingSymmetric(SizeModifierKt.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2),
                     color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
         } else {
             impl.skipToGroupEnd();
@@ -67,11 +70,11 @@ public abstract class PaymentPlanSections {
     }
 
     public static final void discountDescription(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-532033552);
         // The modifier is never checked here, so its slot must come from the caller. The card
         // passes 6, which marks a modifier that does not change, so the body may skip.
-        if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             String text = StringResources_androidKt.stringResource(R.string.shared_payment_plan_discount_description, impl);
             long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).descriptionColor();
             TextStyle style = Typography.descriptionStyle;
@@ -92,7 +95,7 @@ public abstract class PaymentPlanSections {
      */
     public static final void paymentPlanCard(PaymentPlanData data, GTMPageName pageName, Function0 onClick, Modifier modifier,
             CampaignInfo campaignInfo, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1348308097);
         // 0xc00 fixes the modifier slot as unchanged, so a new modifier alone never re-runs the
         // body. The body lays out on EmptyModifier and never reads that argument.
@@ -101,24 +104,24 @@ public abstract class PaymentPlanSections {
         Modifier usedModifier;
         // 0x2493 keeps bit 0 and the low bit of each of the five slots. 9362 is every slot reading
         // "unchanged" with no force.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap = impl.currentLocalMap();
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier.Companion base = Modifier.Companion;
             Modifier materialized = PaddingKt.materializeModifier(impl, base);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeUpdaters.constructor;
             // Nodes can only be created with an applier, so a missing one ends composition with an
             // exception.
-            if (impl.applier == null) {
+            if (impl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             // On first composition a node is created; on later passes the existing one is reused.
             // The setters below then write only values that differ.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -166,10 +169,10 @@ public abstract class PaymentPlanSections {
             if (data.hasDiscount) {
                 impl.startReplaceGroup(2140499909);
                 discountDescription(PaddingKt.paddingSymmetric(base, 20.0F, 0.0F, 2), impl, 6);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(2140578711);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             boolean showCampaign;
             // This is the same rule each row uses for its campaign flag. Campaign pricing is never
@@ -185,10 +188,10 @@ public abstract class PaymentPlanSections {
                 // Opens a group holding an 8 dp spacer, which the endGroup below closes.
                 GroupHelpers.startGroupWithHeight(impl, 2140822402, base, 8.0F, impl);
                 diffDisplayDescription(0, impl);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(2140904087);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             // Adds the 20 dp bottom gap and closes the column node opened above.
             GroupHelpers.heightSpacerAndEnd(base, 20.0F, impl, true);
@@ -211,21 +214,21 @@ public abstract class PaymentPlanSections {
      */
     public static final void paymentPlanItem(PlanSelection selection, PlanSelectionState state, GTMPageName pageName,
             Function0 onClick, CampaignInfo campaignInfo, boolean hasSale, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1042053230);
         int dirty = changed | (impl.changed(selection) ? 4 : 2) | (impl.changed(state) ? 32 : 16)
                 | (impl.changed(pageName) ? 256 : 128) | (impl.changedInstance(onClick) ? 2048 : 1024)
-                | (impl.changed(campaignInfo) ? 16384 : 8192) | (impl.changedBoolean(hasSale) ? 131072 : 65536) | 0x180000;
+                | (impl.changed(campaignInfo) ? 16384 : 8192) | (impl.changed(hasSale) ? 131072 : 65536) | 0x180000;
         Modifier usedModifier;
         // 0x92493 covers bit 0 and the low bits of seven slots. 0x180000 pins the modifier slot as
         // unchanged, just as in the card.
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             impl.startReplaceGroup(685782527);
             // The upper 32 bits of the packed container size hold the window width in pixels. The
             // width is then converted to dp with the current density.
             float screenWidth = ((Density) impl.consume(UiLocals.localDensity)).toDp(
                     (int) (((WindowInfoImpl) (WindowInfo) impl.consume(UiLocals.localWindowInfo)).containerSize() >> 32));
-            impl.endGroup(false);
+            impl.endReplaceGroup(false);
             // The start padding, one 240 dp item, the 6 dp gap and this end padding add up to the
             // screen width. For example, 360 dp gives an end padding of 94 dp.
             float endPadding = screenWidth - 240.0F - 6.0F - 20.0F;
@@ -255,7 +258,7 @@ public abstract class PaymentPlanSections {
             // The effect restarts whenever the scroll flag's value changes.
             EffectsKt.launchedEffect(impl, scrollKey, (Function2) effect);
             PaddingValues contentPadding = PaddingKt.paddingValues(20.0F, 0.0F, endPadding, 0.0F, 10);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             // The state's change bits are shifted down to slot 0 for the carousel's own mask.
             SharedHelpers_commonKt.horizontalCarousel(state, PaddingKt.paddingDefault(base, 0.0F, 16.0F, 0.0F, 12.0F, 5),
                     contentPadding, itemWidth, 0, 6.0F, null, null, false, false, null, null, null, null,
@@ -290,14 +293,14 @@ public abstract class PaymentPlanSections {
         Price monthlyPrice = product.monthlyPrice;
         boolean onSale = product.onSale;
         VerticalAlignment bottom = Alignment.bottom;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1519886215);
-        Applier applier = impl.applier;
-        int dirty = changed | (impl.changedBoolean(selected) ? 4 : 2) | (impl.changed(product) ? 32 : 16)
-                | (impl.changedLong(accentColor) ? 256 : 128) | (impl.changedLong(borderColor) ? 2048 : 1024)
+        Applier applier = impl.getApplier();
+        int dirty = changed | (impl.changed(selected) ? 4 : 2) | (impl.changed(product) ? 32 : 16)
+                | (impl.changed(accentColor) ? 256 : 128) | (impl.changed(borderColor) ? 2048 : 1024)
                 | (impl.changedInstance(onSelect) ? 131072 : 65536) | (impl.changed(modifier) ? 1048576 : 524288)
-                | (impl.changed(campaignInfo) ? 8388608 : 4194304) | (impl.changedBoolean(hasSale) ? 67108864 : 33554432);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+                | (impl.changed(campaignInfo) ? 8388608 : 4194304) | (impl.changed(hasSale) ? 67108864 : 33554432);
+        if (impl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             int campaignApplied;
             // Campaign pricing applies only with campaign info and no sale anywhere in the
             // section.
@@ -336,14 +339,14 @@ public abstract class PaymentPlanSections {
             if (onSale) {
                 impl.startReplaceGroup(321803073);
                 background = ColorKt.compositeOver(AppTheme.colors(impl).saleSurfaceColor(), background);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else if (selected) {
                 impl.startReplaceGroup(321805409);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
                 background = ColorKt.compositeOver(ColorValue.withAlpha(accentColor, 0.08F), background);
             } else {
                 impl.startReplaceGroup(321806642);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             // This 240 dp width matches the fixed item width and the end padding math in the
             // carousel.
@@ -368,8 +371,8 @@ public abstract class PaymentPlanSections {
                     20.0F, 0.0F, 0.0F, campaignApplied != 0 ? 16.0F : 20.0F, 6);
             BoxAlignment topStart = Alignment.topStart;
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = PaddingKt.materializeModifier(impl, cardModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeUpdaters.constructor;
@@ -378,7 +381,7 @@ public abstract class PaymentPlanSections {
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -394,30 +397,30 @@ public abstract class PaymentPlanSections {
             Updater.runCallback(impl, onAttach);
             NodeSetter setModifier = NodeUpdaters.setModifier;
             Updater.set(impl, boxModifier, setModifier);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             // The sale label sits in the card's top end corner, in the same box as the column.
             if (onSale) {
                 impl.startReplaceGroup(570109437);
                 BoxAlignment topEnd = Alignment.topEnd;
                 saleLabel(BoxScopeInstance.INSTANCE.align(base, topEnd), impl, 0);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(570174785);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             FillModifier fillWidth = SizeModifierKt.fillMaxWidthModifier;
             HorizontalAlignment start = Alignment.start;
             VerticalArrangement top = Arrangement.top;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
-            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = impl.currentLocalMap();
+            int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = PaddingKt.materializeModifier(impl, fillWidth);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -430,15 +433,15 @@ public abstract class PaymentPlanSections {
             // recommend text appears.
             Modifier labelBoxModifier = PaddingKt.paddingDefault(SizeModifierKt.height(base, 38.0F), 0.0F, 16.0F, 0.0F, 4.0F, 5);
             BoxMeasurePolicy labelBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int labelBoxKeyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap labelBoxLocalMap = impl.currentLocalMap();
+            int labelBoxKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap labelBoxLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier labelBoxMaterialized = PaddingKt.materializeModifier(impl, labelBoxModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -454,27 +457,27 @@ public abstract class PaymentPlanSections {
                 TextStyle defaultStyle = Typography.defaultStyle;
                 TextKt.text(recommendText, null, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         Typography.emphasisStyle, impl, dirty & 0x380, 0, 131066);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(-1771906883);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             // Closes the label box node. Every endGroup(true) must pair with one
             // startReusableNode, in reverse order.
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
             Modifier monthsRowModifier = SizeModifierKt.fillMaxWidth(base, 1.0F);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             HorizontalArrangement startArrangement = Arrangement.start;
             RowMeasurePolicy monthsRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
-            int monthsRowKeyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap monthsRowLocalMap = impl.currentLocalMap();
+            int monthsRowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap monthsRowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier monthsRowMaterialized = PaddingKt.materializeModifier(impl, monthsRowModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -502,43 +505,43 @@ public abstract class PaymentPlanSections {
                 ColorValue rateBackground;
                 if (onSale) {
                     impl.startReplaceGroup(2026151030);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup(false);
                     rateBackground = null;
                 } else {
                     impl.startReplaceGroup(481002651);
                     long badgeColor = AppTheme.colors(impl).saleBadgeColor();
-                    impl.endGroup(false);
+                    impl.endReplaceGroup(false);
                     rateBackground = new ColorValue(badgeColor);
                 }
                 saleRate(saleRate, rateBackground, rowScope.align(base, bottom), impl, 0);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(2026288795);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             // Closes the month row node.
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
             // Without a campaign, the weight spacer pushes the price row to the bottom of the
             // card. With a campaign, the estimate block needs that space instead.
             if (campaignApplied == 0) {
                 impl.startReplaceGroup(-1317984545);
                 SpacerKt.spacer(impl, new WeightModifier(1.0F, true));
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(-1317930729);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             Modifier priceRowModifier = SizeModifierKt.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(startArrangement, bottom, impl, 48);
-            int priceRowKeyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap priceRowLocalMap = impl.currentLocalMap();
+            int priceRowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap priceRowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier priceRowMaterialized = PaddingKt.materializeModifier(impl, priceRowModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -549,15 +552,15 @@ public abstract class PaymentPlanSections {
             Updater.set(impl, priceRowMaterialized, setModifier);
             Modifier priceModifier = rowScope.align(base, bottom);
             RowMeasurePolicy pricePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
-            int priceKeyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap priceLocalMap = impl.currentLocalMap();
+            int priceKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap priceLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier priceMaterialized = PaddingKt.materializeModifier(impl, priceModifier);
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -587,18 +590,18 @@ public abstract class PaymentPlanSections {
                 NodeHelpers.widthSpacerAndEnd(base, 4.0F, impl, false);
             } else {
                 impl.startReplaceGroup(378233942);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             long priceColor;
             // White text is used on the sale surface.
             if (onSale) {
                 impl.startReplaceGroup(1259130268);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
                 priceColor = Palette.white;
             } else {
                 impl.startReplaceGroup(1259131576);
                 priceColor = AppTheme.colors(impl).primaryTextColor();
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             TextKt.text(priceText, rowScope.baselineModifier(), priceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     priceStyle, impl, 0, 0, 131064);
@@ -606,31 +609,31 @@ public abstract class PaymentPlanSections {
             long everyMonthColor;
             if (onSale) {
                 impl.startReplaceGroup(1259140764);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
                 everyMonthColor = Palette.white;
             } else {
                 impl.startReplaceGroup(1259142072);
                 everyMonthColor = AppTheme.colors(impl).primaryTextColor();
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             TextStyle captionStyle = Typography.captionStyle;
             TextKt.text(everyMonthText, rowScope.baselineModifier(), everyMonthColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, impl, 0, 0, 131064);
             // Closes the inner price row node.
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
             // The estimate needs the campaign to apply and a campaign price for this month count.
             if (campaignApplied != 0 && campaignMonthlyText != null) {
                 GroupHelpers.startGroupWithGap(impl, -619165155, base, 12.0F, impl);
                 ColumnMeasurePolicy estimatePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 48);
-                int estimateKeyHash = Long.hashCode(impl.compoundKeyHash);
-                CompositionLocalMap estimateLocalMap = impl.currentLocalMap();
+                int estimateKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                CompositionLocalMap estimateLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier estimateModifier = PaddingKt.materializeModifier(impl, base);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
@@ -647,14 +650,14 @@ public abstract class PaymentPlanSections {
                         null, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.emphasisStyle, impl,
                         dirty & 0x380, 0, 131066);
                 // Closes the estimate column node, then the gap group around it.
-                impl.endGroup(true);
-                impl.endGroup(false);
+                impl.endReplaceGroup(true);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(-618529934);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             // Closes the outer price row node.
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
             // The point line appears only for a positive bonus. The divider above it is added only
             // when the campaign applies.
             if (bonusPoint.intValue() > 0) {
@@ -663,22 +666,22 @@ public abstract class PaymentPlanSections {
                     GroupHelpers.startGroupWithHeight(impl, -1315270650, base, 8.0F, impl);
                     long dividerColor = AppTheme.colors(impl).dividerColor();
                     DividerKt.divider(PaddingKt.paddingDefault(base, 0.0F, 0.0F, 20.0F, 0.0F, 11), 1.0F, dividerColor, impl, 54, 0);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup(false);
                 } else {
                     impl.startReplaceGroup(-1315039049);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup(false);
                 }
                 SpacerKt.spacer(impl, SizeModifierKt.height(base, 4.0F));
                 RowMeasurePolicy pointPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.top, impl, 0);
-                int pointKeyHash = Long.hashCode(impl.compoundKeyHash);
-                CompositionLocalMap pointLocalMap = impl.currentLocalMap();
+                int pointKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                CompositionLocalMap pointLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier pointModifier = PaddingKt.materializeModifier(impl, base);
                 if (applier == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
@@ -700,16 +703,16 @@ public abstract class PaymentPlanSections {
                 TextStyle smallStyle = Typography.smallStyle;
                 TextKt.text(bonusText, rowScope.baselineModifier(), bonusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         smallStyle, impl, 0, 0, 131064);
-                impl.endGroup(true);
+                impl.endReplaceGroup(true);
                 // Closes the point row node, then the bonus replace group.
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(-1314288105);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             // Closes the column node; the next line closes the card box node.
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
+            impl.endReplaceGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
@@ -725,24 +728,24 @@ public abstract class PaymentPlanSections {
      * The white sale badge, rounded on two corners, with its label text in the on-accent color.
      */
     public static final void saleLabel(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-135134319);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier labelBackground = BackgroundKt.background(modifier, Palette.white,
                     RoundedCornerShapes.corners(0.0F, 16.0F, 0.0F, 12.0F));
             BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = PaddingKt.materializeModifier(impl, labelBackground);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeUpdaters.constructor;
-            if (impl.applier == null) {
+            if (impl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -755,9 +758,9 @@ public abstract class PaymentPlanSections {
             String text = StringResources_androidKt.stringResource(R.string.shared_payment_plan_campaign_label_sale, impl);
             long color = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).onAccentColor();
             TextStyle style = Typography.badgeStyle;
-            TextKt.text(text, PaddingKt.padding(EmptyModifier.INSTANCE, 12.0F, 6.0F, 12.0F, 8.0F), color, 0L, null, 0L, null, null,
+            TextKt.text(text, PaddingKt.padding(Modifier.Companion, 12.0F, 6.0F, 12.0F, 8.0F), color, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064);
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
@@ -772,38 +775,38 @@ public abstract class PaymentPlanSections {
      * primary text. Any other value means that color with on-accent text.
      */
     public static final void saleRate(int rate, ColorValue background, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-31051964);
-        int dirty = changed | (impl.changedInt(rate) ? 4 : 2) | (impl.changed(background) ? 32 : 16)
+        int dirty = changed | (impl.changed(rate) ? 4 : 2) | (impl.changed(background) ? 32 : 16)
                 | (impl.changed(modifier) ? 256 : 128);
         // 0x93 covers bit 0 and the low bits of the three argument slots; 146 means all three are
         // unchanged.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier clipped = ClipKt.clip(SizeModifierKt.height(modifier, 28.0F), Shapes.pill);
             long backgroundColor;
             if (background == null) {
                 impl.startReplaceGroup(223841202);
                 backgroundColor = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).surfaceColor();
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(223840210);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
                 backgroundColor = background.value;
             }
             Modifier padded = PaddingKt.paddingDefault(BackgroundKt.background(clipped, backgroundColor, BackgroundKt.rectangle),
                     12.0F, 0.0F, 9.0F, 0.0F, 10);
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.top, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap = impl.currentLocalMap();
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = PaddingKt.materializeModifier(impl, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeUpdaters.constructor;
-            if (impl.applier == null) {
+            if (impl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -830,7 +833,7 @@ public abstract class PaymentPlanSections {
             }
             // Closes whichever replace group the branch above opened. Both branches must open
             // exactly one.
-            impl.endGroup(false);
+            impl.endReplaceGroup(false);
             TextKt.text(rateText, rateModifier, rateColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasisStyle, impl,
                     0, 0, 131064);
             Modifier asteriskModifier = PaddingKt.paddingDefault(new AlignModifier(bottom), 1.0F, 0.0F, 0.0F, 8.0F, 6);
@@ -844,10 +847,10 @@ public abstract class PaymentPlanSections {
                 impl.startReplaceGroup(-56065957);
                 asteriskColor = ((ColorScheme) impl.consume(CompositionLocalsKt.localColorScheme)).onAccentColor();
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup(false);
             TextKt.text(asterisk, asteriskModifier, asteriskColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                     impl, 0, 0, 131064);
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
         } else {
             impl.skipToGroupEnd();
         }

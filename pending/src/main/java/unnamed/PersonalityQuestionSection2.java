@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.data.personalityquestion.PersonalityQuestionCardContent;
 import jp.co.lanvonix.cocotsure.feature.profile.R;
 
@@ -16,7 +19,7 @@ public abstract class PersonalityQuestionSection2 {
      * compared only when its slot is still zero.
      */
     public static final void PersonalityQuestionCard(PersonalityQuestionCardContent content, boolean hideInformation, Modifier modifier, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-503032717);
         int dirty;
         if ((changed & 6) == 0) {
@@ -36,7 +39,7 @@ public abstract class PersonalityQuestionSection2 {
         // 0x493 keeps bit 0 and the low "same" bit of each of the four slots. The body is skipped
         // only when the masked value is exactly 1170 (0x492): all four parameters are unchanged
         // and the call is not forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier tagged = ComposeUiUtils.testTag(modifier, "profile_personality_question");
             RoundedShape shape = CornerShapes.rounded(12.0F);
             int tone = CardTones.standard;
@@ -55,7 +58,7 @@ public abstract class PersonalityQuestionSection2 {
     }
 
     public static final void PersonalityQuestionContent(PersonalityQuestionCardContent content, boolean hideInformation, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(897825398);
         // Unlike the card, this compares `content` even when the caller already marked its slot.
         int dirty = (composerImpl.changedInstance(content) ? 4 : 2) | changed;
@@ -80,8 +83,8 @@ public abstract class PersonalityQuestionSection2 {
         }
         ObserverHolder scope;
         PersonalityQuestionRestart restart;
-        if (composerImpl.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x493) != 1170)) {
-            EmptyModifier empty = EmptyModifier.EMPTY;
+        if (composerImpl.shouldExecute((dirtyFlags & 0x493) != 1170, dirtyFlags & 1)) {
+            Modifier.Companion empty = Modifier.Companion;
             // The default is resolved only on the executing path. When the body is skipped,
             // `actualModifier` keeps the passed value.
             if (modifierDefault != 0) {
@@ -101,17 +104,17 @@ public abstract class PersonalityQuestionSection2 {
                 return;
             }
             MeasurePolicyResult columnMeasurePolicy = MeasurePolicies.columnPolicy(Arrangements.top, AlignmentCompanion.start, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef compositionContextRef = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext compositionContextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier currentComposedModifier = ModifierUtils.materialize(composerImpl, actualModifier);
             ComposeNode.Companion.getClass();
             FallbackSupplier constructor = ColorsKt.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -134,12 +137,12 @@ public abstract class PersonalityQuestionSection2 {
                 // keeps both paths balanced.
                 composerImpl.startReplaceGroup(-250365605);
                 QuestionInformation(ModifierUtils.paddingOnly(empty, 0.0F, 12.0F, 0.0F, 0.0F, 13), composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-250266622);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -152,12 +155,12 @@ public abstract class PersonalityQuestionSection2 {
     }
 
     public static final void QuestionInformation(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2105231072);
         // The modifier is compared only through the caller's bits. The body is skipped when
         // `changed & 3` is exactly 2 (unchanged and not forced), and a zero slot always runs the
         // body.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             TextKt.annotatedText(TextHighlights.highlight(StringResources.stringResource(R.string.profile_personality_question_information_base, composerImpl),
                     StringResources.stringResource(R.string.profile_personality_question_information_emphasis, composerImpl), 0L, 0L, composerImpl, 12), modifier, 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, SizeStyles.size12Tertiary, composerImpl, 48, 0, 262140);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -14,10 +15,10 @@ public final class PopularFilterInEffect implements ComposableEffect {
     public void Content(Function2 content, Composer composer, int changed) {
         boolean changedInstance;
         Object obj;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1516199796);
         int dirty = (composerImpl.changedInstance(content) ? 4 : 2) | changed;
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // content is compared by instance, and (dirty & 14) == 4 means it changed. That forces
             // a new ActionWrapper to be remembered.
             changedInstance = (dirty & 14) == 4;

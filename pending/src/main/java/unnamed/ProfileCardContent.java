@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.List;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ProfileCardContent extends LambdaBase implements Function2 {
-    final MutableBooleanState contentTracker;
+    final MutableState contentTracker;
     final String comment;
     final Function0 onHelpersChanged;
     final ConstraintScope scope;
@@ -19,7 +21,7 @@ public final class ProfileCardContent extends LambdaBase implements Function2 {
     final String title;
     final String url;
 
-    public ProfileCardContent(MutableBooleanState mutableBooleanState, ConstraintScope constraintScope, Function0 function0, String str, String str2, List list, String str3) {
+    public ProfileCardContent(MutableState mutableBooleanState, ConstraintScope constraintScope, Function0 function0, String str, String str2, List list, String str3) {
         super(2);
         this.contentTracker = mutableBooleanState;
         this.scope = constraintScope;
@@ -33,9 +35,9 @@ public final class ProfileCardContent extends LambdaBase implements Function2 {
     @Override
     // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
-        UiComposer composer = (UiComposer) composerObject;
-        UiComposerImpl skippingComposer;
-        if ((((Number) changedFlags).intValue() & 3) == 2 && (skippingComposer = (UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) composerObject;
+        Composer skippingComposer;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).isSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             this.contentTracker.setValue(Unit.INSTANCE);
@@ -43,9 +45,9 @@ public final class ProfileCardContent extends LambdaBase implements Function2 {
             int previousHelpersHash = constraintScope.helpersHashCode;
             constraintScope.reset();
             ConstraintScope layoutScope = this.scope;
-            UiComposerImpl impl = (UiComposerImpl) composer;
+            Composer impl = (Composer) composer;
             impl.startReplaceGroup(-1569569455);
-            NodeApplier applier = impl.applier;
+            NodeApplier applier = impl.getApplier();
             ConstraintScope refsScope = (ConstraintScope) layoutScope.createRefs().owner;
             LayoutRef backgroundRef = refsScope.createRef();
             LayoutRef contentRef = refsScope.createRef();
@@ -77,8 +79,8 @@ public final class ProfileCardContent extends LambdaBase implements Function2 {
             }
             UiModifier rowModifier = Modifiers.padding(ConstraintScope.constrainAs(modifier, contentRef, (Function1) contentConstraints), 16.0F);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.TOP, impl, 0);
-            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap rowLocals = impl.currentLocals();
+            int rowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            LocalsMap rowLocals = impl.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = Modifiers.materialize(impl, rowModifier);
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             if (applier == null) {
@@ -86,7 +88,7 @@ public final class ProfileCardContent extends LambdaBase implements Function2 {
                 throw null;
             }
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -116,11 +118,11 @@ public final class ProfileCardContent extends LambdaBase implements Function2 {
 
             UiModifier columnModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
-            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap columnLocals = impl.currentLocals();
+            int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+            LocalsMap columnLocals = impl.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = Modifiers.materialize(impl, columnModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -142,7 +144,7 @@ public final class ProfileCardContent extends LambdaBase implements Function2 {
                 ComposeHelpers.spacerThenEndGroup(modifier, 8.0F, impl, false);
             } else {
                 impl.startReplaceGroup(249566542);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             TypographyStyle bodyStyle = TextStyles.BODY;
             long commentColor = ((ThemeColors) impl.consume(colorsLocal)).secondaryTextColor();

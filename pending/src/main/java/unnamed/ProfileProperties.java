@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,13 +13,13 @@ public final class ProfileProperties implements Dispatcher3 {
 
     @Override
     public final void dispatch(Function1 function1, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1343391378);
         // Unlike the screen functions, this always queries the composer instead of trusting caller
         // bits.
         int dirty = (composerImpl.changedInstance(function1) ? 4 : 2) | changed;
         int one = 1;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // (dirty & 0xe) == 4 means function1 changed, so the remembered wrapper is replaced.
             int functionChanged = (dirty & 0xe) != 4 ? 0 : one;
             Object remembered = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -8,13 +9,13 @@ public final class ProfileProperties2 implements ComposableContent {
 
     @Override
     public final void render(Function2 function2, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-181350977);
         // Marks function2 with 4 if changed, 2 if not. For example, changed 0 with a new function2
         // gives 4, which passes the 0xe test below.
         int flags = (composerImpl.changed(function2) ? 4 : 2) | changed;
         int one = 1;
-        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Non-zero when the content lambda differs from the one remembered last time.
             int functionChanged = (flags & 0xe) != 4 ? 0 : one;
             Object remembered = composerImpl.rememberedValue();

@@ -1,5 +1,8 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer as ComposerState
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
@@ -741,10 +744,10 @@ fun blurredImage(
     // Each parameter owns a bit group: 4/2 for bitmap, 256/128 for blurAmount, 2048/1024 for
     // modifier and 16384/8192 for onChange. The higher value of each pair marks a change.
     val dirty = changed or (if (composer.changedInstance(bitmap)) 4 else 2) or
-        (if (composer.changedFloat(blurAmount)) 256 else 128) or
+        (if (composer.changed(blurAmount)) 256 else 128) or
         (if (composer.changed(modifier)) 2048 else 1024) or
         (if (composer.changedInstance(onChange)) 16384 else 8192)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val context = composer.currentValueOf(AndroidLocals.localContext) as Context
         var scriptValue = composer.rememberedValue()
         val empty = ComposerSentinels.empty
@@ -787,7 +790,7 @@ fun blurredImage(
             composer.updateRememberedValue(readyValue)
         }
         val readyState = readyValue as MutableValue
-        val readyChanged = composer.changedBoolean(readyState.value as Boolean)
+        val readyChanged = composer.changed(readyState.value as Boolean)
         var visibleValue = composer.rememberedValue()
         if (readyChanged || visibleValue === empty) {
             val ready = readyState.value as Boolean
@@ -869,12 +872,12 @@ fun dialogButtons(onSecond: Function0<*>, onFirst: Function0<*>, composerApi: Co
     val composer = composerApi as ComposerState
     composer.startRestartGroup(-944579135)
     val dirty = (if (composer.changedInstance(onSecond)) 4 else 2) or changed or (if (composer.changedInstance(onFirst)) 32 else 16)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val root = EmptyModifier.root
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        val root = Modifier
         val rowModifier = ModifierOps.paddingWithDefaults(SizeModifiers.fillWidth(root, 1.0f), 0.0f, 8.0f, 0.0f, 12.0f, 5)
         val policy = RowLayout.measurePolicy(Arrangements.buttonsArrangement, Alignments.buttonsAlignment, composer, 6)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localValues = composer.currentLocalValues()
+        val localValues = composer.currentCompositionLocalMap
         val materialized = ModifierOps.materialize(composer, rowModifier)
         val constructor = NodeSetters.constructor
         if (composer.applier == null) {
@@ -906,7 +909,7 @@ fun dialogButtons(onSecond: Function0<*>, onFirst: Function0<*>, composerApi: Co
             variant, onSecond, null, false, (composer.currentValueOf(localColors) as ColorPalette).accent(), 8.0f,
             endButtonContent, composer, ((dirty shl 3) and 0x70) or 0x1b0006, 12
         )
-        composer.endGroup(true)
+        composer.endReplaceGroup(true)
     } else {
         composer.skipToGroupEnd()
     }
@@ -924,7 +927,7 @@ fun variantContent(spec: VariantSpec, onEvent: Function2<*, *, *>, composerApi: 
     val composer = composerApi as ComposerState
     composer.startRestartGroup(701555073)
     val dirty = (if (composer.changed(spec)) 4 else 2) or changed or (if (composer.changedInstance(onEvent)) 32 else 16)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val isPrimary = spec is PrimaryVariant
         val empty = ComposerSentinels.empty
         if (isPrimary) {
@@ -939,7 +942,7 @@ fun variantContent(spec: VariantSpec, onEvent: Function2<*, *, *>, composerApi: 
                 composer.updateRememberedValue(callback)
             }
             renderer.render(callback as Function1<*, *>, composer, 0)
-            composer.endGroup(false)
+            composer.endReplaceGroup(false)
         } else if (spec is SecondaryVariant) {
             composer.startBranchGroup(-115430870)
             val renderer = spec.renderer
@@ -950,7 +953,7 @@ fun variantContent(spec: VariantSpec, onEvent: Function2<*, *, *>, composerApi: 
                 composer.updateRememberedValue(callback)
             }
             renderer.render(callback as Function1<*, *>, composer, 0)
-            composer.endGroup(false)
+            composer.endReplaceGroup(false)
         } else if (spec is TertiaryVariant) {
             composer.startBranchGroup(-115427734)
             val renderer = spec.renderer
@@ -961,7 +964,7 @@ fun variantContent(spec: VariantSpec, onEvent: Function2<*, *, *>, composerApi: 
                 composer.updateRememberedValue(callback)
             }
             renderer.render(callback as Function1<*, *>, composer, 0)
-            composer.endGroup(false)
+            composer.endReplaceGroup(false)
         } else {
             if (spec !is DefaultVariant) {
                 throw ComposerFailures.invalidBranch(composer, -115435900, false)
@@ -975,7 +978,7 @@ fun variantContent(spec: VariantSpec, onEvent: Function2<*, *, *>, composerApi: 
             }
             val handler = callback as Function1<*, *>
             DefaultRenderer.shared.render(handler, composer, 0)
-            composer.endGroup(false)
+            composer.endReplaceGroup(false)
         }
     } else {
         composer.skipToGroupEnd()
@@ -1006,12 +1009,12 @@ fun counterRow(
     val composer = composerApi as ComposerState
     composer.startRestartGroup(1547990315)
     var dirty = if ((changed and 6) == 0) {
-        (if (composer.changedInt(current)) 4 else 2) or changed
+        (if (composer.changed(current)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changedInt(limit)) 32 else 16)
+        dirty = dirty or (if (composer.changed(limit)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.changed(label)) 256 else 128)
@@ -1027,14 +1030,14 @@ fun counterRow(
         dirty = dirty or (if (composer.changed(modifier)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        val colorFlag = if ((defaults and 0x20) == 0 && composer.changedLong(backgroundColor)) 131072 else 65536
+        val colorFlag = if ((defaults and 0x20) == 0 && composer.changed(backgroundColor)) 131072 else 65536
         dirty = dirty or colorFlag
     }
     val enabledDefault = defaults and 0x40
     if (enabledDefault != 0) {
         dirty = dirty or 0x180000
     } else if ((0x180000 and changed) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(enabled)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(enabled)) 1048576 else 524288)
     }
     val contentDefault = defaults and 0x80
     var content = leadingContent
@@ -1045,9 +1048,9 @@ fun counterRow(
     }
     var color = backgroundColor
     var isEnabled = enabled
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x492493) != 4793490)) {
+    if (composer.shouldExecute((dirty and 0x492493) != 4793490, dirty and 1)) {
         composer.startDefaults()
-        val root = EmptyModifier.root
+        val root = Modifier
         // When changed bit 1 says the caller's values already hold defaults and they stay valid,
         // the passed values are used. The colour's 0x70000 bits are cleared whenever the colour is
         // defaulted.
@@ -1085,7 +1088,7 @@ fun counterRow(
         )
         val policy = RowLayout.measurePolicy(Arrangements.counterArrangement, Alignments.counterAlignment, composer, 54)
         val keyHash = composer.compoundKeyHash.hashCode()
-        val localValues = composer.currentLocalValues()
+        val localValues = composer.currentCompositionLocalMap
         val materialized = ModifierOps.materialize(composer, background)
         val constructor = NodeSetters.constructor
         if (composer.applier == null) {
@@ -1116,7 +1119,7 @@ fun counterRow(
             composer.startBranchGroup(-420155212)
             textColor = (composer.currentValueOf(ThemeLocals.localColors) as ColorPalette).onSurface()
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup(false)
         TextViews.text(
             remainingText, weight, textColor, TextUnits.sp(11), null, 0L, null, TextAlignValue(6), 0L, 0, false, 0, 0,
             null, null, composer, 24576, 0, 261096
@@ -1128,7 +1131,7 @@ fun counterRow(
             buttonEnabled, false, null, ComposeHelpers.rememberContent(920999435, true, LabelContent(label, 1), composer),
             composer, ((dirty shr 9) and 0xe) or 0xc00000, 114
         )
-        composer.endGroup(true)
+        composer.endReplaceGroup(true)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1172,11 +1175,11 @@ fun topBar(
     if ((defaults and 4) != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.changedFloat(0.0f)) 256 else 128)
+        dirty = dirty or (if (composer.changed(0.0f)) 256 else 128)
     }
     var height = expandedHeight
     if ((changed and 0xc00) == 0) {
-        val heightFlag = if ((defaults and 8) == 0 && composer.changedFloat(expandedHeight)) 2048 else 1024
+        val heightFlag = if ((defaults and 8) == 0 && composer.changed(expandedHeight)) 2048 else 1024
         dirty = dirty or heightFlag
     }
     val scrollDefault = defaults and 0x10
@@ -1210,7 +1213,7 @@ fun topBar(
         dirty = dirty or (if (composer.changedInstance(actions)) 8388608 else 4194304)
     }
     val barModifier: UiModifier?
-    if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+    if (composer.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
         composer.startDefaults()
         if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
             composer.skipToGroupEnd()
@@ -1222,7 +1225,7 @@ fun topBar(
             }
             barModifier = modifier
         } else {
-            barModifier = if (modifierDefault != 0) EmptyModifier.root else modifier
+            barModifier = if (modifierDefault != 0) Modifier else modifier
             if ((defaults and 8) != 0) {
                 height = AppBarDefaults.height
                 dirty = dirty and 0x1c00.inv()
@@ -1318,8 +1321,8 @@ fun animateComposition(
             composer.updateRememberedValue(stateValue)
         }
         val state = stateValue as AnimationState
-        composer.endGroup(false)
-        composer.endGroup(false)
+        composer.endReplaceGroup(false)
+        composer.endReplaceGroup(false)
         composer.startReplaceableGroup(-180606964)
         var playingValue = composer.rememberedValue()
         if (playingValue === empty) {
@@ -1327,14 +1330,14 @@ fun animateComposition(
             composer.updateRememberedValue(playingValue)
         }
         val playingState = playingValue as MutableValue
-        composer.endGroup(false)
+        composer.endReplaceGroup(false)
         composer.startReplaceableGroup(-180606834)
         val context = composer.currentValueOf(AndroidLocals.localContext) as Context
         val identity = MatrixHolder.identity
         // Speed is divided by the system animator duration scale, so speed 1 under a 0.5 scale
         // plays at 2.
         val adjustedSpeed = actualSpeed / Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f)
-        composer.endGroup(false)
+        composer.endReplaceGroup(false)
         // The effect restarts when composition, playing, the adjusted speed or the iteration count
         // changes. restartOnPlay and reverseOnRepeat are not keys.
         val keys = arrayOf<Any?>(composition, playing, null, adjustedSpeed, count)
@@ -1343,7 +1346,7 @@ fun animateComposition(
             AnimationEffect(playing, restart, state, composition, count, reverse, adjustedSpeed, cancelBehavior, false, playingState, null),
             composer
         )
-        composer.endGroup(false)
+        composer.endReplaceGroup(false)
         return state
     }
     Diagnostics.failArgument("Iterations must be a positive number ($count).")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -28,14 +29,14 @@ public final class ProgressLambda implements TriFunction {
                     // Bits 0x6 carry the scope's change state: changed sets 0x4, unchanged sets
                     // 0x2.
                     if ((changedFlags & 6) == 0) {
-                        changedFlags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                        changedFlags |= ((Composer) composer).changed(scope) ? 4 : 2;
                     }
                     // Skipped only when 0x02 and 0x10 are set and 0x01 is clear; the masked value
                     // is then 18.
                     boolean shouldRun = (changedFlags & 0x13) != 18;
                     int forceFlag = 1 & changedFlags;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                         // The scope's maxHeight is converted to a float for the gradient.
                         float maxHeight = ProgressIndicators.dpToFloat(scope.maxHeight());
@@ -56,8 +57,8 @@ public final class ProgressLambda implements TriFunction {
                     // 16.
                     boolean shouldRun = (changedFlags & 0x11) != 16;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The inner lambda keeps the same colours and uses kind 0, so the default
                         // branch never calls itself.
                         Composables.container(null, null, Composables.rememberComposableLambda(-1025847654, true,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.navigation3.runtime.NavBackStack;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
@@ -20,16 +24,16 @@ public abstract class RegisterPicturePatternDContentKt {
     * State lives in the composer's slot table, so the order of the rememberedValue calls below
     * must stay the same on every pass.
     */
-   public static final void RegisterPicturePatternDContent(PatternDUiState uiState, boolean isFemale, boolean registerMainPictureEnable, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public static final void RegisterPicturePatternDContent(PatternDUiState uiState, boolean isFemale, boolean registerMainPictureEnable, Composer composer, int changed) {
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(108394891);
       // Each parameter contributes one flag per bit pair: changed sets 4, 32 or 256, and unchanged
       // sets 2, 16 or 128. When all three are unchanged, the sum is 2 + 16 + 128 = 146.
-      int dirty = changed | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedBoolean(isFemale) ? 32 : 16)
-            | (composerImpl.changedBoolean(registerMainPictureEnable) ? 256 : 128);
+      int dirty = changed | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changed(isFemale) ? 32 : 16)
+            | (composerImpl.changed(registerMainPictureEnable) ? 256 : 128);
       // 0x93 keeps those bits plus bit 0. The second argument is false only when all three
       // parameters are unchanged and bit 0 is clear.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          ViewModelOwner owner = LocalOwners.current(composerImpl);
          if (owner == null) {
             CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -58,7 +62,7 @@ public abstract class RegisterPicturePatternDContentKt {
             initialValue = new InitialValueLambda(7);
             composerImpl.updateRememberedValue(initialValue);
          }
-         MutableBooleanState showBottomSheet = (MutableBooleanState) ChangedFlagsKt.rememberSaveable(saveInputs, (Function0) initialValue, composerImpl);
+         MutableState showBottomSheet = (MutableState) ChangedFlagsKt.rememberSaveable(saveInputs, (Function0) initialValue, composerImpl);
          PageLogger pageLogger = ((ChangeIncomeUiState) AppStates.current(composerImpl).collectAsState(composerImpl).getValue()).pageLogger;
          RemoteConfigStore remoteConfigStore = AppUtils2.getRemoteConfigStore(composerImpl);
          boolean isSelfIntroEnable;
@@ -114,7 +118,7 @@ public abstract class RegisterPicturePatternDContentKt {
          }
          CommonHelpers2.launchOnChange(effectKey, (Function1) effectValue, composerImpl);
          // Captures the remote config flag, so toggling that flag rebuilds the next action.
-         boolean nextChanged = composerImpl.changedBoolean(isSelfIntroEnable) | composerImpl.changedInstance(backStack) | composerImpl.changed(activityAction);
+         boolean nextChanged = composerImpl.changed(isSelfIntroEnable) | composerImpl.changedInstance(backStack) | composerImpl.changed(activityAction);
          Object nextValue = composerImpl.rememberedValue();
          if (nextChanged || nextValue == empty) {
             nextValue = new RegisterPictureNavLambda(isSelfIntroEnable, backStack, activityAction, 1);
@@ -152,7 +156,7 @@ public abstract class RegisterPicturePatternDContentKt {
          // Both branches open a group with a distinct key, so the slots inside the sheet branch
          // stay aligned when the flag flips.
          if ((Boolean) showBottomSheet.getValue()) {
-            composerImpl.startGroup(-619878448);
+            composerImpl.startReplaceGroup(-619878448);
             ImageSelectTypeArgs.ProfileMainPicture picture = new ImageSelectTypeArgs.ProfileMainPicture(false,
                   false, true, isFemale, registerMainPictureEnable, GTMLabel.Onboarding.INSTANCE);
             boolean imageLauncherChanged = composerImpl.changedInstance(imageLauncher);
@@ -169,10 +173,10 @@ public abstract class RegisterPicturePatternDContentKt {
                composerImpl.updateRememberedValue(dismissValue);
             }
             ImageSelectBottomSheetKt.showImageSelectSheet$default(picture, onSelect, (Function0) dismissValue, null, composerImpl, 8, 8);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
          } else {
-            composerImpl.startGroup(-619348937);
-            composerImpl.endGroup(false);
+            composerImpl.startReplaceGroup(-619348937);
+            composerImpl.endReplaceGroup(false);
          }
       } else {
          // On a skipped pass, remembered values from the previous pass stay in place.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation3.runtime.NavBackStack;
 
 import java.util.Arrays;
@@ -23,8 +24,8 @@ public abstract class RegisterProfileNavEntries {
      * table is rebuilt every time the body runs.
      */
     public static final void RegisterProfileNavDisplay(NavBackStack backStack, SessionLogoutHandler logoutHandler,
-            ComposeContext composer, int changed) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+            Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-193387867);
         int dirty;
         // Bit 8 of the slot selects an instance comparison instead of changed(). Bit 0x40 does the
@@ -39,7 +40,7 @@ public abstract class RegisterProfileNavEntries {
         }
         // 0x12 is the same bit of both slots, so the body is skipped only when both read same and
         // bit 0 is clear.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int stackBits = dirty & 0xe;
             // A slot of exactly 4 counts as changed without comparing. With bit 8 set, the
             // instance is compared again here.
@@ -120,7 +121,7 @@ public abstract class RegisterProfileNavEntries {
                     new EntryMetadataLambda(19, agreementMetadata), agreementContent);
             Unit unit = Unit.INSTANCE;
             DateWishLambdaDispatcher entryProvider = new DateWishLambdaDispatcher(builder, 29);
-            impl.endGroup(false);
+            impl.endReplaceGroup(false);
             // Only backStack's slot is forwarded. The other arguments' slots are passed as
             // unknown.
             NavDisplayHost.show(backStack, null, null, onBack, decorators, null, null, null, null, null, entryProvider,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.message.MessageNotificationComposables;
 import jp.co.lanvonix.cocotsure.resources.R;
 
@@ -8,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class RoomActionsLambda implements TriFunction {
 
-    public final MutableBooleanState callbacks;
+    public final MutableState callbacks;
     public final MessageRoom room;
     public final boolean muted;
     public final boolean favorited;
     public final boolean blocked;
 
-    public RoomActionsLambda(boolean muted, boolean blocked, MessageRoom room, boolean favorited, MutableBooleanState callbacks) {
+    public RoomActionsLambda(boolean muted, boolean blocked, MessageRoom room, boolean favorited, MutableState callbacks) {
         this.muted = muted;
         this.blocked = blocked;
         this.room = room;
@@ -25,20 +27,20 @@ public final class RoomActionsLambda implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
-        UiComposer uiComposer = (UiComposer) composerArg;
+        Composer uiComposer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         boolean shouldRender = (intValue & 17) != 16;
         int skipFlag = intValue & 1;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
-        if (composer.shouldExecute(skipFlag, shouldRender)) {
+        Composer composer = (Composer) uiComposer;
+        if (composer.shouldExecute(shouldRender, skipFlag)) {
             boolean muted = this.muted;
             int r6 = muted ? R.string.action_undo_mute_room : R.string.action_mute_room;
             String label = StringResources.stringResource(r6, composer);
             boolean blocked = !this.blocked;
             MessageRoom room = this.room;
-            boolean changed1 = composer.changed(room) | composer.changedFlag(muted);
+            boolean changed1 = composer.changed(room) | composer.changed(muted);
             Object obj = composer.rememberedValue();
-            MutableBooleanState callbacks = this.callbacks;
+            MutableState callbacks = this.callbacks;
             EmptyMarker empty = ComposerDefaults.EMPTY;
             Object muteAction;
             if (!changed1 && obj != empty) {
@@ -51,7 +53,7 @@ public final class RoomActionsLambda implements TriFunction {
             boolean negated = this.favorited;
             int favoriteRes = negated ? R.string.action_unfavorite : R.string.action_favorite;
             String favoriteLabel = StringResources.stringResource(favoriteRes, composer);
-            boolean changed2 = composer.changed(room) | composer.changedFlag(negated);
+            boolean changed2 = composer.changed(room) | composer.changed(negated);
             Object favoriteAction = composer.rememberedValue();
             if (!changed2 && favoriteAction != empty) {
             } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -250,7 +254,7 @@ public abstract class SafeParcelReader {
     }
 
     public static final void RichTooltipSurface(TooltipStateHolder tooltipStateHolder, boolean large, ChildTransition childTransition, Function0 onClick, Modifier modifier, long containerColor, ComposableLambdaImpl content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1872688993);
         // Each parameter takes a bit group in dirty: the higher value marks it changed and the
         // lower marks it unchanged.
@@ -258,9 +262,9 @@ public abstract class SafeParcelReader {
                 | (composerImpl.changed(childTransition) ? 256 : 128)
                 | (composerImpl.changedInstance(onClick) ? 2048 : 1024) | 0x16000;
         Modifier resultModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composerImpl.skipToGroupEnd();
-            Modifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier emptyModifier = Modifier.Companion;
             int dirtyAfterDefaults;
             if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipCurrentGroup();
@@ -287,7 +291,7 @@ public abstract class SafeParcelReader {
                 remembered = colorSnapshot;
             }
             Function2 positionCallback = (Function2) remembered;
-            MutableBooleanState state = tooltipStateHolder.state;
+            MutableState state = tooltipStateHolder.state;
             // The surface modifier reads the tooltip's state through the remembered position
             // callback.
             Modifier surfaceModifier = ComposableLambdas.composedWith(resultModifier, new LambdaAdapter2(29, positionCallback, state));
@@ -298,19 +302,19 @@ public abstract class SafeParcelReader {
             }
             Modifier boxModifier = transitionModifier.then(emptyModifier);
             MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, boxModifier);
             ComposeNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFns.Constructor;
             // Emitting a layout node requires an applier; without one this throws.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeRuntimeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // A node is created on first insertion and reused on later compositions.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -345,7 +349,7 @@ public abstract class SafeParcelReader {
     }
 
     public static final void TooltipAnimatedHost(Resumable resumable, ComposableLambdaImpl tooltipContent, Function0 onClick, Modifier modifier, boolean large, long offset, ComposableLambdaImpl anchorContent, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(948064616);
         int dirty;
         // Bit 8 of changed chooses instance comparison over equality for resumable.
@@ -386,7 +390,7 @@ public abstract class SafeParcelReader {
         if ((0xc00000 & changed) == 0) {
             dirtyAll |= composerImpl.changedInstance(anchorContent) ? 8388608 : 4194304;
         }
-        if (composerImpl.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
             composerImpl.skipToGroupEnd();
             if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipCurrentGroup();
@@ -395,7 +399,7 @@ public abstract class SafeParcelReader {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resultModifier = EmptyModifier.EMPTY;
+                    resultModifier = Modifier.Companion;
                 }
                 if ((defaults & 0x40) != 0) {
                     dirtyAll &= ~0x380000;
@@ -436,7 +440,7 @@ public abstract class SafeParcelReader {
                 rememberedState = androidx.compose.runtime.e.k(null);
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            MutableBooleanState state = (MutableBooleanState) rememberedState;
+            MutableState state = (MutableState) rememberedState;
             Object rememberedHolder = composerImpl.rememberedValue();
             if (rememberedHolder == emptyMarker3) {
                 rememberedHolder = new TooltipStateHolder(state);
@@ -461,17 +465,17 @@ public abstract class SafeParcelReader {
             }
             CompositionCoroutineScope scope = (CompositionCoroutineScope) rememberedScope;
             MeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, resultModifier);
             ComposeNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFns.Constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeRuntimeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -746,7 +750,7 @@ public abstract class SafeParcelReader {
 
     public static ColorScheme currentLocalValue(Composer composer) {
         CompositionLocalKey compositionLocalKey = ColorSchemeKt.LocalColorScheme;
-        return (ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey);
+        return (ColorScheme) ((Composer) composer).consume(compositionLocalKey);
     }
 
     public static int packUtf8TwoBytes(int first, int second) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
 
 import kotlin.Unit;
@@ -8,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class SafetyCenterDialog {
     public static final void content(final Function1 function1, Composer composer, final int changed) {
-        ComposerImpl impl = (ComposerImpl)composer;
+        Composer impl = (Composer)composer;
         impl.startRestartGroup(408450806);
         int dirty = (impl.changedInstance(function1) ? 4 : 2) | changed;
         // One slot: 2 means function1 is unchanged, and bit 0 must be clear for a skip.
-        if(impl.shouldExecute((dirty & 1), ((dirty & 3) != 2))) {
+        if(impl.shouldExecute(((dirty & 3) != 2), (dirty & 1))) {
             ViewModelStoreOwner viewModelStoreOwner0 = ViewModelProvider.obtainViewModel(impl);
             if(viewModelStoreOwner0 == null) {
                 CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

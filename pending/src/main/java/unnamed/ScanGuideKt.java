@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -20,7 +25,7 @@ public abstract class ScanGuideKt {
      * callbacks pass straight through.
      */
     public static final void ScanGuideScreen(Function0 function0, Function0 function02, Function0 function03, Function0 function04, ScanGuideViewModel scanGuideViewModel, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1564982377);
         // Slot k uses 4 << 3k for "changed" and 2 << 3k for "unchanged". The view model is slot 4,
         // so it uses 16384 or 8192.
@@ -29,7 +34,7 @@ public abstract class ScanGuideKt {
                 | (composerImpl.changedInstance(scanGuideViewModel) ? 16384 : 8192);
         // Masked bits equal 9362 only when all five slots read "unchanged" (2, 16, 128, 1024,
         // 8192) and bit 0 is clear. Only then is the body skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
             composerImpl.startDefaults();
             // There are no default expressions, so with valid defaults the group between the
             // markers is skipped.
@@ -96,7 +101,7 @@ public abstract class ScanGuideKt {
      * function03–06 are the screen's callbacks, and function07 resets.
      */
     public static final void ScanGuideContent(ScanGuideState scanGuideState, Function1 function1, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1481056554);
         int i2;
         // Bits are computed only for slots the caller left at 0; bits the caller supplied are kept
@@ -132,9 +137,9 @@ public abstract class ScanGuideKt {
         }
         // 38347922 is 0x2492492: all nine slots "unchanged" with bit 0 clear. That is the only
         // case that skips.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x2492493) != 38347922)) {
+        if (composerImpl.shouldExecute((i2 & 0x2492493) != 38347922, i2 & 1)) {
             Context context = (Context) composerImpl.consume(LocalContextKeys.LocalContext);
-            StateHolder8 loggerState = CompositionLocals2.currentPageLogger(composerImpl).collectState(composerImpl);
+            State loggerState = CompositionLocals2.currentPageLogger(composerImpl).collectState(composerImpl);
             Object O = composerImpl.rememberedValue();
             SharedConstant empty = ComposeMarkers.EMPTY;
             // Local flag, false on first entry and kept across recompositions. It gates the back
@@ -143,7 +148,7 @@ public abstract class ScanGuideKt {
                 O = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(O);
             }
-            MutableBooleanState mutableBooleanState = (MutableBooleanState) O;
+            MutableState mutableBooleanState = (MutableState) O;
             Unit unit = Unit.INSTANCE;
             // (i2 & 0x70) == 32 means the prepare callback changed.
             boolean z = (i2 & 0x70) == 32 | composerImpl.changedInstance(context);
@@ -163,7 +168,7 @@ public abstract class ScanGuideKt {
             // function07's slot (67108864) reports a change. i5 is reused below.
             boolean f = (i2 & 14) == 4 | (i2 & 0x70000) == 131072 | i5 == 67108864;
             Object O2 = composerImpl.rememberedValue();
-            MutableBooleanState mutableState;
+            MutableState mutableState;
             if (f || O2 == empty) {
                 mutableState = mutableBooleanState;
                 O2 = new ScanGuideEffect(scanGuideState, function04, function07, mutableState, null);
@@ -184,7 +189,7 @@ public abstract class ScanGuideKt {
             UiHelpers.BackHandler(48, 0, composerImpl, (Function0) O3, booleanValue);
             LoggerState value = (LoggerState) loggerState.getValue();
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.JpkiVerificationReadGuide.INSTANCE, null, null, null, null, 126);
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             ScreenComponents.Scaffold(PageLogUtils.sendReferrerLog(emptyModifier, value, analyticsEvent),
                     ComposableLambdas.composableLambda(-1115882598, true, new ScanGuideButtonLambda(function03, mutableState, 1), composerImpl),
                     ComposableLambdas.composableLambda(-1510286437, true, new ScanGuideButtonLambda(function0, mutableState, 2), composerImpl),
@@ -219,31 +224,31 @@ public abstract class ScanGuideKt {
                 // Shifting right by 18 moves function07's slot (bits 25–27) to bits 7–9, which is
                 // the dialog's third-parameter slot.
                 JpkiErrorDialogs.showErrorDialog(str, onRetry, function07, onAction, composerImpl, i2 >> 18 & 0x380);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(45809804);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Full-screen progress overlay while scanning
             if ((Boolean) mutableState.getValue()) {
                 composerImpl.startReplaceGroup(45836278);
                 FloatValueElement floatValueElement = SizeModifiers.FILL;
                 BoxMeasurePolicy measurePolicy = ColorDefaults.colorFor(PreferencesSerializer.Center, false);
-                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionContextRef locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier3 modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, floatValueElement);
+                int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, floatValueElement);
                 ComposeNode.Companion.getClass();
                 FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
                 // A node can only be emitted with an applier; without one this path ends in an
                 // exception.
-                if (composerImpl.applier == null) {
+                if (composerImpl.getApplier() == null) {
                     AnimationSpecs2.checkApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // A new node is created on first insertion; otherwise the node already at this
                 // position is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(fallbackSupplier);
                 } else {
                     composerImpl.useNode();
@@ -257,11 +262,11 @@ public abstract class ScanGuideKt {
                 NatOps.Spinner(true, SizeModifiers.size(emptyModifier, 48.0f), 0L, 0L, composerImpl, 54, 12);
                 // end(true) closes the node and end(false) closes the replace group. They must
                 // close in the reverse order of opening.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(46041932);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -276,29 +281,29 @@ public abstract class ScanGuideKt {
      * The modifier argument is never read. i | 6 fixes its slot, so (i2 & 3) == 2 and the body is
      * skipped unless bit 0 is set. After a run, the restart passes EMPTY instead of the argument.
      */
-    public static final void ScanGuideCardHeader(Modifier3 modifier3, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ScanGuideCardHeader(Modifier modifier3, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-323347856);
         int i2 = i | 6;
-        Modifier3 modifier32;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-            Modifier3 fullWidth = SizeModifiers.weight(emptyModifier, 1.0f);
+        Modifier modifier32;
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fullWidth = SizeModifiers.weight(emptyModifier, 1.0f);
             CompositionLocalKey compositionLocalKey = CompositionLocals.LocalContentColor;
             // 12dp padding applied after the background, so it sits inside the coloured area.
-            Modifier3 background = ModifierUtils.paddingAll(Modifier2.background(fullWidth, ((AppColorScheme) composerImpl.consume(compositionLocalKey)).background(), Colors.DefaultShape), 12.0f);
+            Modifier background = ModifierUtils.paddingAll(Modifier2.background(fullWidth, ((AppColorScheme) composerImpl.consume(compositionLocalKey)).background(), Colors.DefaultShape), 12.0f);
             RowMeasurePolicy rowMeasurePolicy = RememberHolder.remember(AlignmentCompanion.START, PreferencesSerializer.HorizontalStart, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, background);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, background);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.checkApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -313,7 +318,7 @@ public abstract class ScanGuideKt {
             String description = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_read_guide_description_flow, composerImpl);
             AppTextStyle captionStyle = TextStyles.CAPTION;
             TextComponents.Text(description, null, ((AppColorScheme) composerImpl.consume(compositionLocalKey)).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
             modifier32 = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();
@@ -329,25 +334,25 @@ public abstract class ScanGuideKt {
      * Title, description, two images, the card header and a button that calls function0.
      */
     public static final void ScanGuideBody(Function0 function0, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-215965830);
         int i2 = i | (composerImpl.changedInstance(function0) ? 4 : 2);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-            Modifier3 padded = ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 20.0f, 0.0f, 2);
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier padded = ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 20.0f, 0.0f, 2);
             HorizontalAlignment alignment = PreferencesSerializer.VerticalCenter;
             MeasurePolicyResult Box = MeasurePolicies.Box(AlignmentCompanion.TOP, alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 modifier = ModifierUtils.resolveModifierScoped(composerImpl, padded);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ModifierUtils.resolveModifierScoped(composerImpl, padded);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.checkApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();

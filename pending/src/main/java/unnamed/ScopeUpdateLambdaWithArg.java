@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -62,8 +66,8 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             // aligned.
             boolean skip = (changedValue & 3) != 2;
             int mask = changedValue & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(mask, skip)) {
+            Composer composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(skip, mask)) {
                String text = StringResources.formattedStringResource(
                   jp.co.lanvonix.cocotsure.shared.feature.payment.R.string.shared_payment_plan_simple_with_month,
                   new Object[]{capturedModel.months}, composerImpl
@@ -81,8 +85,8 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int chunk = (Integer)secondArg;
             boolean canSkip = (chunk & 3) != 2;
             int gate = chunk & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(gate, canSkip)) {
+            Composer composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(canSkip, gate)) {
                PaymentPlanComposables.PaymentPlanContent(section, null, null, composerImpl, 0, 6);
             } else {
                composerImpl.skipToGroupEnd();
@@ -96,8 +100,8 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int value = (Integer)secondArg;
             boolean keepGoing = (value & 3) != 2;
             int bit = value & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(bit, keepGoing)) {
+            Composer composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(keepGoing, bit)) {
                boolean stateChanged = composerImpl.changed(target);
                Object rememberedValue = composerImpl.rememberedValue();
                // The callback is rebuilt only when the target changes or nothing is stored yet.
@@ -139,9 +143,9 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int changedFlags = (Integer)secondArg;
             boolean shouldRender = (changedFlags & 3) != 2;
             int check = changedFlags & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(check, shouldRender)) {
-               Modifier3 modifier = SizeModifiers.wrapContent(EmptyModifier.EMPTY);
+            Composer composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(shouldRender, check)) {
+               Modifier modifier = SizeModifiers.wrapContent(Modifier.Companion);
                String text = StringResources.stringResource(userIdItem.getLabelRes(), composerImpl);
                TextStyle style = TextStyles.size14Secondary;
                TextKt.Text(
@@ -369,8 +373,8 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int flags = (Integer)secondArg;
             boolean render = (flags & 3) != 2;
             int bitMask = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(bitMask, render)) {
+            Composer composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(render, bitMask)) {
                ItemRowComposables.ItemRow(uiState.items, null, -12.0F, composerImpl, 384, 2);
             } else {
                composerImpl.skipToGroupEnd();
@@ -384,22 +388,22 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int shouldComposeInt = (Integer)secondArg;
             boolean compose = (shouldComposeInt & 3) != 2;
             int flags = shouldComposeInt & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (!composerImpl.shouldExecute(flags, compose)) {
+            Composer composerImpl = (Composer)composer;
+            if (!composerImpl.shouldExecute(compose, flags)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
             } else {
-               Modifier3 modifier = SizeModifiers.fillMaxWidth(EmptyModifier.EMPTY, 1.0F);
+               Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                modifier = SizeModifiers.height(modifier, 44.0F);
                MeasurePolicy policy = BoxMeasurePolicies.measurePolicyFor(Alignments.contentAlignment, false);
-               int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-               CompositionContextRef compositionLocal = composerImpl.currentCompositionLocalMap();
-               Modifier3 resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
+               int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+               CompositionContext compositionLocal = composerImpl.getCurrentCompositionLocalMap();
+               Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
                ComposeNode.Companion.getClass();
                NodeFactory factory = ComposeNodeCompanion.constructor;
                // A null applier aborts composition: invalidApplier throws, and the throw after it
                // is never reached.
-               if (composerImpl.applier == null) {
+               if (composerImpl.getApplier() == null) {
                   AnimationSpecs2.invalidApplier();
                   throw null;
                } else {
@@ -408,7 +412,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
                   // While inserting, a fresh layout node is created. On recomposition, the
                   // existing one is reused, and the updateIfChanged calls touch it only for values
                   // that differ.
-                  if (composerImpl.inserting) {
+                  if (composerImpl.getInserting()) {
                      composerImpl.createNode(factory);
                   } else {
                      composerImpl.useNode();
@@ -451,7 +455,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
                      131070
                   );
                   // Closes the node opened by startReusableNode above.
-                  composerImpl.end(true);
+                  composerImpl.endNode();
                   return Unit.INSTANCE;
                }
             }
@@ -462,8 +466,8 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int flags = (Integer)secondArg;
             boolean render = (flags & 3) != 2;
             int bitMask = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (!composerImpl.shouldExecute(bitMask, render)) {
+            Composer composerImpl = (Composer)composer;
+            if (!composerImpl.shouldExecute(render, bitMask)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
             } else {
@@ -491,8 +495,8 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int flags = (Integer)secondArg;
             boolean render = (flags & 3) != 2;
             int bitMask = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (!composerImpl.shouldExecute(bitMask, render)) {
+            Composer composerImpl = (Composer)composer;
+            if (!composerImpl.shouldExecute(render, bitMask)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
             }
@@ -612,8 +616,8 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int flags = (Integer)secondArg;
             boolean render = (flags & 3) != 2;
             int bitMask = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (!composerImpl.shouldExecute(bitMask, render)) {
+            Composer composerImpl = (Composer)composer;
+            if (!composerImpl.shouldExecute(render, bitMask)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
             } else {
@@ -631,8 +635,8 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int changedValue = (Integer)secondArg;
             boolean shouldRender = (changedValue & 3) != 2;
             int gate = changedValue & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(gate, shouldRender)) {
+            Composer composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(shouldRender, gate)) {
                Function2 content = identity.getContent();
                // The nested content gets 0 changed flags, so it decides for itself whether to
                // skip.
@@ -680,8 +684,8 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int changedValue = (Integer)secondArg;
             boolean shouldRender = (changedValue & 3) != 2;
             int gate = changedValue & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (!composerImpl.shouldExecute(gate, shouldRender)) {
+            Composer composerImpl = (Composer)composer;
+            if (!composerImpl.shouldExecute(shouldRender, gate)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
             } else {
@@ -716,8 +720,8 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int changedValue = (Integer)secondArg;
             boolean shouldRender = (changedValue & 3) != 2;
             int gate = changedValue & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (!composerImpl.shouldExecute(gate, shouldRender)) {
+            Composer composerImpl = (Composer)composer;
+            if (!composerImpl.shouldExecute(shouldRender, gate)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
             } else {
@@ -732,8 +736,8 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int changedValue = (Integer)secondArg;
             boolean shouldRender = (changedValue & 3) != 2;
             int gate = changedValue & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (!composerImpl.shouldExecute(gate, shouldRender)) {
+            Composer composerImpl = (Composer)composer;
+            if (!composerImpl.shouldExecute(shouldRender, gate)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
             } else {
@@ -778,8 +782,8 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int changedValue = (Integer)secondArg;
             boolean shouldRender = (changedValue & 3) != 2;
             int gate = changedValue & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (!composerImpl.shouldExecute(gate, shouldRender)) {
+            Composer composerImpl = (Composer)composer;
+            if (!composerImpl.shouldExecute(shouldRender, gate)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
             } else {
@@ -794,8 +798,8 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int changedValue = (Integer)secondArg;
             boolean shouldRender = (changedValue & 3) != 2;
             int gate = changedValue & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (!composerImpl.shouldExecute(gate, shouldRender)) {
+            Composer composerImpl = (Composer)composer;
+            if (!composerImpl.shouldExecute(shouldRender, gate)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
             } else {
@@ -829,8 +833,8 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
             int changedValue = (Integer)secondArg;
             boolean shouldRender = (changedValue & 3) != 2;
             int gate = changedValue & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (!composerImpl.shouldExecute(gate, shouldRender)) {
+            Composer composerImpl = (Composer)composer;
+            if (!composerImpl.shouldExecute(shouldRender, gate)) {
                composerImpl.skipToGroupEnd();
                return Unit.INSTANCE;
             } else {

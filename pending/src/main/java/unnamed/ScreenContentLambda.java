@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.AuthEnabledProvider;
@@ -73,7 +77,7 @@ public final class ScreenContentLambda implements Function2 {
      * Index 2, the age range row. The slider's range state goes in thirdArg and the AgeRange in
      * fourthArg, as case 2 reads them.
      */
-    public ScreenContentLambda(Integer num, Integer num2, FilterItem.AgeRange ageRange, Function1<? super IntRange, Unit> function1, StateHolder8 mutableState) {
+    public ScreenContentLambda(Integer num, Integer num2, FilterItem.AgeRange ageRange, Function1<? super IntRange, Unit> function1, State mutableState) {
         this.dispatchIndex = 2;
         this.firstArg = num;
         this.secondArg = num2;
@@ -138,7 +142,7 @@ public final class ScreenContentLambda implements Function2 {
      * Index 9, the birthplace filter. languageState goes in thirdArg and heightFraction in
      * fourthArg; case 9 reads thirdArg as MutableStateHolder.
      */
-    public ScreenContentLambda(Function0 onClickBirthplace, Function1 onSelect, BirthplaceChoice birthplaceChoice, StateHolder8 heightFraction, MutableStateHolder languageState) {
+    public ScreenContentLambda(Function0 onClickBirthplace, Function1 onSelect, BirthplaceChoice birthplaceChoice, State heightFraction, MutableStateHolder languageState) {
         this.dispatchIndex = 9;
         this.firstArg = onClickBirthplace;
         this.fifthArg = onSelect;
@@ -185,13 +189,13 @@ public final class ScreenContentLambda implements Function2 {
                 FlickCardsPaneState paneState = (FlickCardsPaneState) fourth;
                 ListScrollState scrollState = (ListScrollState) third;
                 Function1 sendAction = (Function1) fifth;
-                ComposerImpl composer0 = (ComposerImpl) composerArg;
+                Composer composer0 = (Composer) composerArg;
                 // The low two bits equal 2 only when the caller reports that no input changed.
                 // Only then may the composer skip this body; any other value forces it to run.
                 if ((changed & 3) != 2) {
                     execute = true;
                 }
-                if (composer0.shouldExecute(changed & 1, execute)) {
+                if (composer0.shouldExecute(execute, changed & 1)) {
                     // ClickAction(25) is created on first composition and reused afterwards, so
                     // the footer keeps getting the same callback instance.
                     Object remembered0 = composer0.rememberedValue();
@@ -213,11 +217,11 @@ public final class ScreenContentLambda implements Function2 {
                 ListScrollState scrollState2 = (ListScrollState) third;
                 SearchKind searchKind = (SearchKind) fourth;
                 Function0<Unit> pickupProfile = (Function0) fifth;
-                ComposerImpl composer1 = (ComposerImpl) composerArg;
+                Composer composer1 = (Composer) composerArg;
                 if ((changed & 3) != 2) {
                     execute = true;
                 }
-                if (composer1.shouldExecute(changed & 1, execute)) {
+                if (composer1.shouldExecute(execute, changed & 1)) {
                     SizeElement modifierFillMaxSize = SizeModifiers.Default;
                     // Any card visibility other than FlickCardEmptyState counts as having cards.
                     // This flag is passed to surfaceModifier.
@@ -239,30 +243,30 @@ public final class ScreenContentLambda implements Function2 {
                 Integer endInt = (Integer) second;
                 FilterItem.AgeRange range = (FilterItem.AgeRange) fourth;
                 Function1 onChange = (Function1) fifth;
-                StateHolder8 rangeState = (StateHolder8) third;
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                State rangeState = (State) third;
+                Composer composer2 = (Composer) composerArg;
                 if ((changed & 3) != 2) {
                     execute = true;
                 }
-                if (composer2.shouldExecute(changed & 1, execute)) {
+                if (composer2.shouldExecute(execute, changed & 1)) {
                     // The box takes a weight of 1.0 within its parent.
                     Modifier width = SizeModifiers.weightedBy(companion, 1.0f);
                     MeasurePolicy measurePolicy = MeasurePolicies.measureBox(horizontal, PreferencesSerializer.VerticalTop, composer2, 0);
-                    int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                    int compoundKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composer2, width);
                     FallbackSupplier fallbackSupplier = ComposeNodeFns.Constructor;
                     // A composer without an applier cannot emit nodes, so this fails before
                     // startNode. throw null only ends the branch for Java flow analysis; if the
                     // helper returned, it would raise NullPointerException.
-                    if (composer2.applier == null) {
+                    if (composer2.getApplier() == null) {
                         Preconditions2.throwMissingApplier();
                         throw null;
                     }
                     // While inserting, a new node is built from the constructor. Otherwise the
                     // existing node is reused, and only the updates below touch it.
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(fallbackSupplier);
                     } else {
                         composer2.useNode();
@@ -390,24 +394,24 @@ public final class ScreenContentLambda implements Function2 {
                 Function0<Unit> onClickBirthplace = (Function0) first;
                 Function1 onSelect = (Function1) fifth;
                 BirthplaceChoice birthplaceChoice = (BirthplaceChoice) second;
-                StateHolder8 heightFraction = (StateHolder8) fourth;
+                State heightFraction = (State) fourth;
                 // Stored by the index 9 constructor as a MutableStateHolder; this case only reads
                 // it.
-                StateHolder8 languageState = (MutableStateHolder) third;
-                ComposerImpl composer9 = (ComposerImpl) composerArg;
+                State languageState = (MutableStateHolder) third;
+                Composer composer9 = (Composer) composerArg;
                 // Same skip rule as cases 0 to 2, written inline.
-                if (composer9.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer9.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MeasurePolicy measurePolicy9 = MeasurePolicies.measureBox(horizontal, PreferencesSerializer.VerticalTop, composer9, 0);
-                    int compoundKeyHash9 = Long.hashCode(composer9.compoundKeyHash);
-                    CompositionLocalMap localMap9 = composer9.currentCompositionLocalMap();
+                    int compoundKeyHash9 = Long.hashCode(composer9.getCompoundKeyHash());
+                    CompositionLocalMap localMap9 = composer9.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier9 = ModifierUtils.resolveModifierScoped(composer9, companion);
                     FallbackSupplier fallbackSupplier9 = ComposeNodeFns.Constructor;
-                    if (composer9.applier == null) {
+                    if (composer9.getApplier() == null) {
                         Preconditions2.throwMissingApplier();
                         throw null;
                     }
                     composer9.startNode();
-                    if (composer9.inserting) {
+                    if (composer9.getInserting()) {
                         composer9.createNode(fallbackSupplier9);
                     } else {
                         composer9.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -37,8 +39,8 @@ public final class ScreenScaffoldContent implements TriFunction {
         // the content runs.
         boolean dirty = (intValue & 0x11) != 16;
         int forceRecompose = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) composerRef;
-        if (composer.shouldExecute(forceRecompose, dirty)) {
+        Composer composer = (Composer) composerRef;
+        if (composer.shouldExecute(dirty, forceRecompose)) {
             DiscoverHomeUiState discoverHomeUiState = this.uiState;
             // The scaffold's loading flag is false whenever isEmptyAndLoading is true, whatever
             // isLoading says.

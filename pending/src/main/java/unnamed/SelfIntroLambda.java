@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation3.runtime.NavBackStack;
 
 import kotlin.Unit;
@@ -32,9 +33,9 @@ public final class SelfIntroLambda implements TriFunction {
         switch (kind) {
             case 0:
                 Composer composer = (Composer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Mask 17 gives false only when bit 4 is set and bit 0 is clear, e.g. flags 16.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     boolean changed = composerImpl.changedInstance(navBackStack);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // Rebuilds the action only when navBackStack changed or the slot still holds
@@ -50,8 +51,8 @@ public final class SelfIntroLambda implements TriFunction {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj2;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     boolean changed2 = composerImpl2.changedInstance(navBackStack);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
                     if (changed2 || rememberedValue2 == composeMarkers) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens$CurrentHobby;
 import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens$GenerationSelfIntroduction;
 import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.SelfIntroductionSuggestionScreens$IdealRelationship;
@@ -20,9 +25,9 @@ public final class SelfIntroPageLambda implements TriFunction {
     public final int screenIndex;
     public final SelfIntroductionSuggestionNavigator viewModel;
     public final PageLogger pageLogger;
-    public final StateHolder8 stateProvider;
+    public final State stateProvider;
 
-    public SelfIntroPageLambda(SelfIntroductionSuggestionNavigator navigator, PageLogger pageLogger, MutableBooleanState stateProvider, int screenIndex) {
+    public SelfIntroPageLambda(SelfIntroductionSuggestionNavigator navigator, PageLogger pageLogger, MutableState stateProvider, int screenIndex) {
         this.screenIndex = screenIndex;
         this.viewModel = navigator;
         this.pageLogger = pageLogger;
@@ -32,9 +37,9 @@ public final class SelfIntroPageLambda implements TriFunction {
     @Override
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
         int screenIndex = this.screenIndex;
-        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         EmptyMarker3 emptyMarker = ComposeMarkers.empty;
-        StateHolder8 stateProvider = this.stateProvider;
+        State stateProvider = this.stateProvider;
         PageLogger pageLogger = this.pageLogger;
         boolean defaultValue = false;
 
@@ -48,9 +53,9 @@ public final class SelfIntroPageLambda implements TriFunction {
                 // this and bit 0.
                 boolean skipping = (changed & 0x11) != 16 ? true : defaultValue;
                 int flags = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
 
-                if (composerImpl.shouldRecompose(flags, skipping)) {
+                if (composerImpl.shouldExecute(skipping, flags)) {
                     // The UI state is read inside the recompose branch, so every recomposition
                     // sees the current value.
                     PersonalityUiState personalityUiState = ((SelfIntroductionSuggestionUiState) stateProvider.getValue()).personalityUiState;
@@ -80,7 +85,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                     }
                     Function0 onNextFromPersonality = (Function0) (RememberedValue) cached2;
 
-                    EmptyModifier modifierNode = emptyModifier;
+                    Modifier.Companion modifierNode = emptyModifier;
                     PageLogger eventTracker = pageLogger;
                     AnalyticsEvent breadCrumb = new AnalyticsEvent(GTMPageName.AiSelfIntroPersonality.INSTANCE, null, null, null, null, 126);
 
@@ -108,9 +113,9 @@ public final class SelfIntroPageLambda implements TriFunction {
                 // This is the same test as in the other cases, written without the conditional.
                 boolean skipping = (changed & 0x11) != 16;
                 int flags = 1 & changed;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
 
-                if (composerImpl.shouldRecompose(flags, skipping)) {
+                if (composerImpl.shouldExecute(skipping, flags)) {
                     RelationshipCardState idealRelationshipState = ((SelfIntroductionSuggestionUiState) stateProvider.getValue()).idealRelationshipUiState;
                     SelfIntroductionSuggestionNavigator viewModel = this.viewModel;
 
@@ -132,7 +137,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                     }
                     Function0 onNextFromRelationship = (Function0) cached2;
 
-                    EmptyModifier modifierNode = emptyModifier;
+                    Modifier.Companion modifierNode = emptyModifier;
                     PageLogger eventTracker = pageLogger;
                     AnalyticsEvent breadCrumb = new AnalyticsEvent(GTMPageName.AiSelfIntroIdealRelationship.INSTANCE, null, null, null, null, 126);
 
@@ -155,9 +160,9 @@ public final class SelfIntroPageLambda implements TriFunction {
                 int changed = (Integer) changedArg;
                 boolean skipping = (changed & 0x11) != 16 ? true : defaultValue;
                 int flags = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
 
-                if (composerImpl.shouldRecompose(flags, skipping)) {
+                if (composerImpl.shouldExecute(skipping, flags)) {
                     SelfIntroductionSuggestionNavigator viewModel = this.viewModel;
 
                     // actionSource is read outside any remember block, so it is fetched again on
@@ -185,7 +190,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                     }
                     Function0 onSkip = (Function0) (RememberedValue) cached2;
 
-                    EmptyModifier modifierNode = emptyModifier;
+                    Modifier.Companion modifierNode = emptyModifier;
                     PageLogger eventTracker = pageLogger;
                     AnalyticsEvent breadCrumb = new AnalyticsEvent(GTMPageName.AiSelfIntroFreeInput.INSTANCE, null, null, null, null, 126);
 
@@ -212,9 +217,9 @@ public final class SelfIntroPageLambda implements TriFunction {
                 int changed = (Integer) changedArg;
                 boolean skipping = (changed & 0x11) != 16 ? true : defaultValue;
                 int flags = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
 
-                if (composerImpl.shouldRecompose(flags, skipping)) {
+                if (composerImpl.shouldExecute(skipping, flags)) {
                     GenerationIntroductionUiState generationIntroductionUiState = ((SelfIntroductionSuggestionUiState) stateProvider.getValue()).generationIntroductionUiState;
                     SelfIntroductionSuggestionNavigator viewModel = this.viewModel;
 
@@ -253,7 +258,7 @@ public final class SelfIntroPageLambda implements TriFunction {
                     }
                     Function0 dismissClose = (Function0) (RememberedValue) cached4;
 
-                    EmptyModifier modifierNode = emptyModifier;
+                    Modifier.Companion modifierNode = emptyModifier;
                     PageLogger eventTracker = pageLogger;
                     AnalyticsEvent breadCrumb = new AnalyticsEvent(GTMPageName.AiSelfIntroPreview.INSTANCE, null, null, null, null, 126);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.R;
@@ -27,9 +29,9 @@ public abstract class SelfIntroductionSuggestionScreens {
       Modifier modifier,
       Composer $composer,
       int $changed) {
-    ComposerImpl $composer2 = (ComposerImpl) $composer;
+    Composer $composer2 = (Composer) $composer;
     $composer2.startRestartGroup(-263922797);
-    NodeApplier applier = $composer2.applier;
+    NodeApplier applier = $composer2.getApplier();
     // Each parameter takes 3 bits from bit 1: state 2..8, pagerState 16..64, and so on. In slot i,
     // 4 << 3i means changed and 2 << 3i unchanged. A slot the caller already filled in $changed is
     // not compared again.
@@ -62,12 +64,12 @@ public abstract class SelfIntroductionSuggestionScreens {
     }
     // 4793490 is the sum of the unchanged values 2+16+128+1024+8192+65536+524288+4194304. Skipping
     // happens only when all eight slots are unchanged and bit 1 is clear.
-    if ($composer2.shouldExecute($dirty & 1, ($dirty & 4793491) != 4793490)) {
+    if ($composer2.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
       FillModifier fill = SizeModifiers.fill;
       Modifier modifier3 = ComposeUiUtils.backgroundColor(modifier.then(fill), ((ColorScheme) $composer2.consume(CompositionLocals.LocalContentColor)).contentColor(), ComposeUiUtils.defaultBrush);
       MeasurePolicy measurePolicy = ColorDefaults.colorFor(AlignmentCompanion.TopStart, false);
       int keyHash = Long.hashCode($composer2.currentCompoundKeyHash);
-      CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+      CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize($composer2, modifier3);
       NodeFactory constructor = NodeProps.CONSTRUCTOR;
       // Fails before any node is emitted when there is no applier.
@@ -79,7 +81,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       $composer2.startNode();
       // A new node is created on first composition; later compositions reuse the existing one and
       // only update it.
-      if ($composer2.inserting) {
+      if ($composer2.getInserting()) {
         $composer2.createNode(constructor);
       } else {
         $composer2.useNode();
@@ -98,10 +100,10 @@ public abstract class SelfIntroductionSuggestionScreens {
       // 内側のカラムのノードを生成または再利用する
       ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(PreferencesSerializer.Top, AlignmentCompanion.Center, $composer2, 0);
       int columnKeyHash = Long.hashCode($composer2.currentCompoundKeyHash);
-      CompositionLocalMap columnLocalMap = $composer2.currentCompositionLocalMap();
+      CompositionLocalMap columnLocalMap = $composer2.getCurrentCompositionLocalMap();
       Modifier columnMaterialized = ModifierUtils.materialize($composer2, fill);
       $composer2.startNode();
-      if ($composer2.inserting) {
+      if ($composer2.getInserting()) {
         $composer2.createNode(constructor);
       } else {
         $composer2.useNode();
@@ -127,7 +129,7 @@ public abstract class SelfIntroductionSuggestionScreens {
           ArgumentChecks.fail("invalid weight; must be greater than zero");
         }
         ContentContainer(SizeModifiers.alpha(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), $composer2, 0);
-        $composer2.endGroup(false);
+        $composer2.endReplaceGroup(false);
       } else {
         $composer2.startReplaceableGroup(649664826);
         if (!(1.0F > 0.0)) {
@@ -144,18 +146,18 @@ public abstract class SelfIntroductionSuggestionScreens {
         // $dirty >> 3 & 14 moves pagerState's slot (16..64) to the pager's first slot. For
         // example, changed 32 becomes 4.
         SharedHelpers2.AnimatedVerticalPager(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, (Function1) next, null, null, null, ComposableLambdas.composableLambda(375478994, true, new ComposeLambda(state, 0), $composer2), $composer2, $dirty >> 3 & 14, 24576, 15356);
-        $composer2.endGroup(false);
+        $composer2.endReplaceGroup(false);
       }
       Brush brush;
       // The empty group keeps the group structure of this branch matching the expanded branch.
       if (!expanded) {
         $composer2.startReplaceableGroup(650529478);
-        $composer2.endGroup(false);
+        $composer2.endReplaceGroup(false);
         brush = BrushDefaults.emptyBrush();
       } else {
         $composer2.startReplaceableGroup(650572072);
         brush = CommonHelpers2.createPairAnimation($composer2);
-        $composer2.endGroup(false);
+        $composer2.endReplaceGroup(false);
       }
       BorderStroke defaultOutlinedBorder$default = ChipDefaults.outlinedBorder$default(0.0F, 30);
       Modifier buttonModifier = CompositeEncoderImpl.orEmpty(Modifier.Companion);
@@ -170,7 +172,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       ProgressIndicatorKt.ProgressBar((Function0) it, buttonModifier, brush, enabled, defaultOutlinedBorder$default, NullHolders.NullLambda, $composer2, 12582912, 96);
       // Closes the column node. The dialogs below are emitted inside the outer box, after the
       // column.
-      $composer2.endGroup(true);
+      $composer2.endReplaceGroup(true);
       if (state.showGenerationError) {
         $composer2.startReplaceableGroup(1655270068);
         // Rebuilt only when onRegenerate changed: slot 4, changed value 16384.
@@ -181,12 +183,12 @@ public abstract class SelfIntroductionSuggestionScreens {
           $composer2.updateRememberedValue(onErrorDismiss);
         }
         GenerationErrorDialog((Function1) onErrorDismiss, $composer2, 0);
-        $composer2.endGroup(false);
+        $composer2.endReplaceGroup(false);
       } else {
         // Empty groups in the hidden branches keep the remembered values that follow at stable
         // positions.
         $composer2.startReplaceableGroup(1655547797);
-        $composer2.endGroup(false);
+        $composer2.endReplaceGroup(false);
       }
       if (state.showCloseDialog) {
         $composer2.startReplaceableGroup(1655600032);
@@ -198,13 +200,13 @@ public abstract class SelfIntroductionSuggestionScreens {
           $composer2.updateRememberedValue(onCloseDismiss);
         }
         CloseConfirmDialog((Function1) onCloseDismiss, $composer2, 0);
-        $composer2.endGroup(false);
+        $composer2.endReplaceGroup(false);
       } else {
         $composer2.startReplaceableGroup(1655958485);
-        $composer2.endGroup(false);
+        $composer2.endReplaceGroup(false);
       }
       // Closes the outer box node opened above.
-      $composer2.endGroup(true);
+      $composer2.endReplaceGroup(true);
     } else {
       $composer2.skipToGroupEnd();
     }
@@ -219,11 +221,11 @@ public abstract class SelfIntroductionSuggestionScreens {
    * 展開時に表示するコンテンツ枠。
    */
   public static final void ContentContainer(Modifier modifier, Composer $composer, int $changed) {
-    ComposerImpl $composer2 = (ComposerImpl) $composer;
+    Composer $composer2 = (Composer) $composer;
     $composer2.startRestartGroup(-1504013035);
     int $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
     // ($dirty & 3) != 2 renders unless modifier is unchanged and bit 1 is clear.
-    if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+    if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
       ComposeUtils2.ShowContentFrame(ComposableLambdas.composableLambda(-101543264, true, new ModifierContentLambda(modifier), $composer2), $composer2, 6);
     } else {
       $composer2.skipToGroupEnd();
@@ -236,7 +238,7 @@ public abstract class SelfIntroductionSuggestionScreens {
   }
 
   public static final void SuggestionList(List suggestions, PagerState pagerState, Function1 onSelect, boolean enabled, Modifier modifier, Composer $composer, int $changed) {
-    ComposerImpl $composer2 = (ComposerImpl) $composer;
+    Composer $composer2 = (Composer) $composer;
     $composer2.startRestartGroup(2025694262);
     int $dirty;
     if (($changed & 6) == 0) {
@@ -255,7 +257,7 @@ public abstract class SelfIntroductionSuggestionScreens {
     int $dirty2 = ((($changed & 3072) == 0) ? $dirty | ($composer2.changed(enabled) ? 2048 : 1024) : $dirty) | 24576;
     Modifier modifier2;
     // 9362 = 2+16+128+1024+8192, meaning all five slots unchanged.
-    if ($composer2.shouldExecute($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
+    if ($composer2.shouldExecute(($dirty2 & 9363) != 9362, $dirty2 & 1)) {
       int pageCount = pagerState.pageSource.count();
       long color = ((ColorScheme) $composer2.consume(CompositionLocals.LocalContentColor)).contentColor();
       ComposableBlock header = ComposableLambdas.composableLambda(298234154, true, new PagerHeaderLambda(pagerState, 1), $composer2);
@@ -279,27 +281,27 @@ public abstract class SelfIntroductionSuggestionScreens {
    * サジェスション本文をスクロール可能なカラムに表示する。
    */
   public static final void SuggestionText(SuggestionItem suggestion, Modifier modifier, Composer $composer, int $changed) {
-    ComposerImpl $composer2 = (ComposerImpl) $composer;
+    Composer $composer2 = (Composer) $composer;
     $composer2.startRestartGroup(-1347614593);
     int $dirty = ($composer2.changed(suggestion) ? 4 : 2) | $changed;
     // Only suggestion is compared here. modifier's slot comes from $changed alone, so a 0 in that
     // slot never equals 16 and the text renders.
-    if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+    if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
       // The scroll position is remembered, so it survives recomposition.
       ScrollPosition scrollPosition = ScrollModifiers.rememberScrollState($composer2);
       Modifier scrolled = ScrollModifiers.verticalScroll(ModifierUtils.paddingSymmetricWithDefaults(modifier, 20.0F, 0.0F, 2), scrollPosition, 14);
       HorizontalAlignment alignment = AlignmentCompanion.CenterHorizontally;
       ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(PreferencesSerializer.Top, alignment, $composer2, 48);
       int keyHash = Long.hashCode($composer2.currentCompoundKeyHash);
-      CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+      CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize($composer2, scrolled);
       NodeFactory constructor = NodeProps.CONSTRUCTOR;
-      if ($composer2.applier == null) {
+      if ($composer2.getApplier() == null) {
         AnimationSpecs2.throwNull();
         throw null;
       }
       $composer2.startNode();
-      if ($composer2.inserting) {
+      if ($composer2.getInserting()) {
         $composer2.createNode(constructor);
       } else {
         $composer2.useNode();
@@ -314,7 +316,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       TextAppearance style = TextStyles.BODY;
       TextKt.text(text, null, ((ColorScheme) $composer2.consume(CompositionLocals.LocalContentColor)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer2, 0, 0,
           131066);
-      $composer2.endGroup(true);
+      $composer2.endReplaceGroup(true);
     } else {
       $composer2.skipToGroupEnd();
     }
@@ -326,11 +328,11 @@ public abstract class SelfIntroductionSuggestionScreens {
   }
 
   public static final void ShimmerPlaceholders(int $changed, Composer $composer) {
-    ComposerImpl $composer2 = (ComposerImpl) $composer;
+    Composer $composer2 = (Composer) $composer;
     $composer2.startRestartGroup(1864744902);
     // No parameters are compared; only bit 1 of $changed is passed on.
     int $dirty = $changed & 1;
-    if ($composer2.shouldExecute($dirty, $dirty != 0)) {
+    if ($composer2.shouldExecute($dirty != 0, $dirty)) {
       Modifier.Companion companion = Modifier.Companion;
       // Six rows at fixed alphas, with the first and the last two dimmed. Each row is 12 tall.
       ShimmerLine(SizeModifiers.alpha(companion, 0.6F), $composer2, 6);
@@ -353,10 +355,10 @@ public abstract class SelfIntroductionSuggestionScreens {
    * 読み込み中に表示する一行分のプレースホルダー。
    */
   public static final void ShimmerLine(Modifier modifier, Composer $composer, int $changed) {
-    ComposerImpl $composer2 = (ComposerImpl) $composer;
+    Composer $composer2 = (Composer) $composer;
     $composer2.startRestartGroup(-493079248);
     // The caller's bits for modifier are used as they are, without a changed() check.
-    if ($composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+    if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
       ColorDefaults.box(ComposeUtils2.shimmer(ClipModifiers.clip(SizeModifiers.height(modifier, 12.0F), Shapes.ROUNDED)), $composer2, 0);
     } else {
       $composer2.skipToGroupEnd();
@@ -369,13 +371,13 @@ public abstract class SelfIntroductionSuggestionScreens {
   }
 
   public static final void CloseConfirmDialog(Function1 onDismiss, Composer $composer, int $changed) {
-    ComposerImpl $composer2 = (ComposerImpl) $composer;
+    Composer $composer2 = (Composer) $composer;
     $composer2.startRestartGroup(-1607292248);
     int $dirty = ($composer2.changedInstance(onDismiss) ? 4 : 2) | $changed;
     // ($dirty << 24) & 234881024 moves onDismiss from slot 0 to slot 8 (bits 2^25..2^27), its
     // position in DialogScaffold. For example, changed 4 becomes 2^26. The 6 marks the leading
     // true as static.
-    if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+    if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
       DialogScaffoldKt.DialogScaffold(true, null,
           new DialogTitleParam(StringResources.getString(R.string.self_introduction_suggestion_close_confirm_dialog_title, $composer2), null),
           new DialogMessageParam(StringResources.getString(R.string.self_introduction_suggestion_close_confirm_dialog_message, $composer2), null),
@@ -393,11 +395,11 @@ public abstract class SelfIntroductionSuggestionScreens {
   }
 
   public static final void GenerationErrorDialog(Function1 onDismiss, Composer $composer, int $changed) {
-    ComposerImpl $composer2 = (ComposerImpl) $composer;
+    Composer $composer2 = (Composer) $composer;
     $composer2.startRestartGroup(1294343604);
     int $dirty = ($composer2.changedInstance(onDismiss) ? 4 : 2) | $changed;
     // Same slot mapping as CloseConfirmDialog: onDismiss goes to slot 8.
-    if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+    if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
       DialogScaffoldKt.DialogScaffold(true, null, null,
           new DialogMessageParam(StringResources.getString(R.string.self_introduction_suggestion_generation_error_message, $composer2), null),
           new DialogButtonSection(14, StringResources.getString(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, $composer2), null, false),
@@ -416,7 +418,7 @@ public abstract class SelfIntroductionSuggestionScreens {
    * ページャー状態とコルーチンスコープを用意し、レイアウト本体を配置する。
    */
   public static final void SuggestionContent(SuggestionUiState state, Function1 onSuggestionClick, Function0 onRegenerate, Function0 onDismiss, Function0 onClose, Modifier modifier, Composer $composer, int $changed, int $changed1) {
-    ComposerImpl $composer2 = (ComposerImpl) $composer;
+    Composer $composer2 = (Composer) $composer;
     $composer2.startRestartGroup(250395039);
     int $dirty = ($composer2.changed(state) ? 4 : 2) | $changed;
     if (($changed & 48) == 0) {
@@ -445,7 +447,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       $dirty2 = $dirty | ($composer2.changed(modifier) ? 131072 : 65536);
     }
     // 74898 = 2+16+128+1024+8192+65536, meaning all six slots unchanged.
-    if ($composer2.shouldExecute($dirty2 & 1, ($dirty2 & 74899) != 74898)) {
+    if ($composer2.shouldExecute(($dirty2 & 74899) != 74898, $dirty2 & 1)) {
       // The default is applied only when rendering. The restarter receives $changed1 too, so it
       // applies the default again.
       if (modifierDefault != 0) {

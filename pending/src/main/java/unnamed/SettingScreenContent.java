@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.mikepenz.aboutlibraries.Libs;
@@ -53,28 +55,28 @@ public final class SettingScreenContent implements TriFunction {
                     // state, so the composer compares it here. For example, flags 16 with a new
                     // padding become 16 | 4 = 20, and with the same padding 16 | 2 = 18.
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composer).changed(padding) ? 2 : changedFlag;
+                        flags |= !((Composer) composer).changed(padding) ? 2 : changedFlag;
                     }
                     // 0x13 keeps bits 0, 1 and 4, and skipping is possible only when they equal
                     // 18. Using the values above, 18 & 0x13 = 18 allows a skip, while 20 & 0x13 =
                     // 16 forces the body to run.
                     boolean shouldRun = (flags & 0x13) != 18 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Bit 0 is passed through separately, so a set bit 0 makes the masked value
                     // differ from 18 and the body runs even if nothing changed.
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                        Modifier paddedModifier = Modifier3.padding(SizeModifiers.fillMaxSize, padding);
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                        Modifier paddedModifier = Modifier.padding(SizeModifiers.fillMaxSize, padding);
                         ColumnPolicy policy = ColumnLayouts.measurePolicy(center, Alignments.columnAlignment, composerImpl, 54);
                         int hashCode = Long.hashCode(composerImpl.currentKey);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = Modifier3.materialize(composerImpl, paddedModifier);
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = Modifier.materialize(composerImpl, paddedModifier);
                         ComposeNodeCompanion.companion.getClass();
                         NodeFactory factory = NodeSetters.factory;
                         // Node emission needs an applier. invalidApplier is expected to throw, and
                         // the following "throw null" raises NullPointerException if it ever
                         // returns, so emission never proceeds without one.
-                        if (composerImpl.applier == null) {
+                        if (composerImpl.getApplier() == null) {
                             ComposeUtils2.invalidApplier();
                             throw null;
                         }
@@ -83,7 +85,7 @@ public final class SettingScreenContent implements TriFunction {
                         // On first composition a new node is built from the factory. On
                         // recomposition the node already in the slot is reused, so the setters
                         // below only patch it.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -127,8 +129,8 @@ public final class SettingScreenContent implements TriFunction {
                     // and 4, and only a value of exactly 16 lets the body be skipped.
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         FillModifier fill = SizeModifiers.fillMaxSize;
                         IconViews.icon(PainterResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_star, composerImpl), null, fill, 0L, composerImpl,
                                 432, 8);
@@ -144,8 +146,8 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         FillModifier fill = SizeModifiers.fillMaxSize;
                         IconViews.icon(PainterResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_like, composerImpl), null, fill, 0L, composerImpl,
                                 432, 8);
@@ -161,8 +163,8 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         FillModifier fill = SizeModifiers.fillMaxSize;
                         // Unlike cases 1 and 2, this icon takes its tint from the theme's primary
                         // text colour instead of 0L.
@@ -179,13 +181,13 @@ public final class SettingScreenContent implements TriFunction {
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composer).changed(padding) ? 2 : changedFlag;
+                        flags |= !((Composer) composer).changed(padding) ? 2 : changedFlag;
                     }
                     boolean shouldRun = (flags & 0x13) != 18 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                        Modifier paddedModifier = Modifier3.padding(SizeModifiers.fillMaxSize, padding);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                        Modifier paddedModifier = Modifier.padding(SizeModifiers.fillMaxSize, padding);
                         HorizontalAlignment alignment = Alignments.columnAlignment;
                         // The content lambda is created once, while the slot is still empty, and
                         // then reused. Without this, each recomposition would hand the lazy column
@@ -207,27 +209,27 @@ public final class SettingScreenContent implements TriFunction {
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composer).changed(padding) ? 2 : changedFlag;
+                        flags |= !((Composer) composer).changed(padding) ? 2 : changedFlag;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The caller's padding is combined with an extra padding before filling
                         // the size, so the content sits inside both.
-                        Modifier paddedModifier = Modifier3.padding(SizeModifiers.fillMaxSize, PaddingMath.plus(padding, Modifier3.paddingValues(32.0F, 2)));
+                        Modifier paddedModifier = Modifier.padding(SizeModifiers.fillMaxSize, PaddingMath.plus(padding, Modifier.paddingValues(32.0F, 2)));
                         ColumnPolicy policy = ColumnLayouts.measurePolicy(center, Alignments.columnAlignment, composerImpl, 54);
                         int hashCode = Long.hashCode(composerImpl.currentKey);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = Modifier3.materialize(composerImpl, paddedModifier);
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = Modifier.materialize(composerImpl, paddedModifier);
                         ComposeNodeCompanion.companion.getClass();
                         NodeFactory factory = NodeSetters.factory;
-                        if (composerImpl.applier == null) {
+                        if (composerImpl.getApplier() == null) {
                             ComposeUtils2.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -268,8 +270,8 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The box keeps a fixed width-to-height ratio of about 0.70. For example,
                         // a width of 300 px gives a height of about 430 px.
                         BoxLayouts.box(PlaceholderModifiers.placeholder(AspectRatios.aspectRatio(modifier, 0.6976744F, false).then(SizeModifiers.fillMaxSize)), composerImpl, 0);
@@ -284,27 +286,27 @@ public final class SettingScreenContent implements TriFunction {
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composer).changed(padding) ? 2 : changedFlag;
+                        flags |= !((Composer) composer).changed(padding) ? 2 : changedFlag;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The background is added first, then the caller's padding, then the fill.
                         // The theme colour is read from the composition on every run.
-                        Modifier boxModifier = Modifier3.padding(SizeModifier.background(modifier, ((AppColors) composerImpl.consume(ThemeLocals.localColors)).placeholderBackground(), SizeModifier.defaultShape), padding).then(SizeModifiers.fillMaxSize);
+                        Modifier boxModifier = Modifier.padding(SizeModifier.background(modifier, ((AppColors) composerImpl.consume(ThemeLocals.localColors)).placeholderBackground(), SizeModifier.defaultShape), padding).then(SizeModifiers.fillMaxSize);
                         MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.previewAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.currentKey);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = Modifier3.materialize(composerImpl, boxModifier);
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = Modifier.materialize(composerImpl, boxModifier);
                         ComposeNodeCompanion.companion.getClass();
                         NodeFactory factory = NodeSetters.factory;
-                        if (composerImpl.applier == null) {
+                        if (composerImpl.getApplier() == null) {
                             ComposeUtils2.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -335,12 +337,12 @@ public final class SettingScreenContent implements TriFunction {
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composer).changed(padding) ? 2 : changedFlag;
+                        flags |= !((Composer) composer).changed(padding) ? 2 : changedFlag;
                     }
                     boolean shouldRun = (flags & 0x13) != 18 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         int aboutlibraries = R.raw.aboutlibraries;
                         Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
                         // The non-short-circuit "|" makes both comparisons run on every pass, so
@@ -357,7 +359,7 @@ public final class SettingScreenContent implements TriFunction {
                         // The list receives only the current value read through getValue. The
                         // padding from the caller is applied around a full-size container.
                         LibrariesList.librariesContainer((Libs) androidx.compose.runtime.e.l(composerImpl, null, (Function2) loader).getValue(),
-                                Modifier3.padding(SizeModifiers.fillMaxSize, padding), null, null, null, null, null, null, null, null, null, null, null,
+                                Modifier.padding(SizeModifiers.fillMaxSize, padding), null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -370,17 +372,17 @@ public final class SettingScreenContent implements TriFunction {
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composer).changed(padding) ? 2 : changedFlag;
+                        flags |= !((Composer) composer).changed(padding) ? 2 : changedFlag;
                     }
                     boolean shouldRun = (flags & 0x13) != 18 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         FillModifier fill = SizeModifiers.fillMaxSize;
                         int layoutFlags = LayoutDefaults.flags;
                         // Flags 3120 and 4 are passed unchanged. layoutFlags is read here but not
                         // passed on.
-                        ComposableLambdas.contentBox(Modifier3.padding(ComposableLambdas.applyModifier(fill, new ModifierBlock(28)), padding), Alignments.contentAlignment, ComposableContents.content, composerImpl, 3120, 4);
+                        ComposableLambdas.contentBox(Modifier.padding(ComposableLambdas.applyModifier(fill, new ModifierBlock(28)), padding), Alignments.contentAlignment, ComposableContents.content, composerImpl, 3120, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -393,8 +395,8 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         BoxLayouts.box(SizeModifier.background(SizeModifiers.fillMaxSize, ((AppColors) composerImpl.consume(ThemeLocals.localColors)).buttonOverlay(), AlignmentSpec2.buttonShape), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -408,8 +410,8 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         BoxLayouts.box(SizeModifier.background(SizeModifiers.fillMaxSize, ((AppColors) composerImpl.consume(ThemeLocals.localColors)).buttonOverlay(), AlignmentSpec2.buttonShape), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -423,8 +425,8 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         FillModifier fill = SizeModifiers.fillMaxSize;
                         ((AppColors) composerImpl.consume(ThemeLocals.localColors)).getClass();
                         // The colour is a fixed constant rather than a theme value, so it does not
@@ -432,16 +434,16 @@ public final class SettingScreenContent implements TriFunction {
                         Modifier boxModifier = SizeModifier.background(fill, ColorUtils.color(3254541420L), SizeModifier.defaultShape);
                         MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.overlayAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.currentKey);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = Modifier3.materialize(composerImpl, boxModifier);
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = Modifier.materialize(composerImpl, boxModifier);
                         ComposeNodeCompanion.companion.getClass();
                         NodeFactory factory = NodeSetters.factory;
-                        if (composerImpl.applier == null) {
+                        if (composerImpl.getApplier() == null) {
                             ComposeUtils2.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -470,8 +472,8 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         Modifier imageModifier = SizeModifier.background(SizeModifiers.fillMaxSize, ((AppColors) composerImpl.consume(ThemeLocals.localColors)).placeholderBackground(), SizeModifier.defaultShape);
                         // The placeholder background is drawn behind the user image over the full
                         // size.
@@ -543,11 +545,11 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // A divider with a fixed 28 padding passed as the second value to the
                         // padding helper.
-                        Dividers.divider(6, 0, composerImpl, Modifier3.symmetricPadding(modifier, 0.0F, 28.0F, 1));
+                        Dividers.divider(6, 0, composerImpl, Modifier.symmetricPadding(modifier, 0.0F, 28.0F, 1));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -560,8 +562,8 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // An empty spacer sized by the bottom inset.
                         Spacers.spacer(composerImpl, InsetsModifiers.bottomInset(modifier));
                     } else {
@@ -576,10 +578,10 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Cases 19 to 24 and 26 emit nothing when run. They only skip the group when
                     // the flags allow it, which keeps group handling consistent for the caller.
-                    if (!composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (!composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -591,8 +593,8 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (!composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -604,8 +606,8 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (!composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -617,8 +619,8 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (!composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -630,8 +632,8 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (!composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -643,8 +645,8 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (!composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -656,8 +658,8 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // A fixed 32 sized box. The default branch uses the same call with 64.
                         FutureUtil.sizedBox(32.0F, composerImpl, 6);
                     } else {
@@ -672,8 +674,8 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (!composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -685,8 +687,8 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // An indicator with a fixed 16 size that takes its colour from the theme
                         // accent.
                         Badges.indicator(48, ((AppColors) composerImpl.consume(ThemeLocals.localColors)).accent(), composerImpl, SizeModifiers.size(modifier, 16.0F));
@@ -702,8 +704,8 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The badge text is the fixed literal "+99", regardless of any count.
                         Badges.badge("+99", null, ItemStyles.badgeStyle, 0L, 0L, composerImpl, 390, 58);
                     } else {
@@ -720,8 +722,8 @@ public final class SettingScreenContent implements TriFunction {
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16 ? true : fallback;
                     int forceFlag = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         FutureUtil.sizedBox(64.0F, composerImpl, 6);
                     } else {
                         composerImpl.skipToGroupEnd();

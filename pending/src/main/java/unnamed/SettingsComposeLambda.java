@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -42,8 +43,8 @@ public final class SettingsComposeLambda implements TriFunction {
                int flags = (Integer) changedArg;
                boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                int forceFlag = flags & 1;
-               ComposerImpl impl = (ComposerImpl) composer;
-               if (impl.shouldCompose(forceFlag, changed)) {
+               Composer impl = (Composer) composer;
+               if (impl.shouldExecute(changed, forceFlag)) {
                   DiscoverHomeUiState components = this.components;
                   // Both toggles are always emitted with opposite conditions, so for a given
                   // isPlaceholder exactly one of the placeholder and the content is visible.
@@ -66,8 +67,8 @@ public final class SettingsComposeLambda implements TriFunction {
                int flags = (Integer) changedArg;
                boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                int forceFlag = flags & 1;
-               ComposerImpl impl = (ComposerImpl) composer;
-               if (impl.shouldCompose(forceFlag, changed)) {
+               Composer impl = (Composer) composer;
+               if (impl.shouldExecute(changed, forceFlag)) {
                   DiscoverHomeUiState components;
                   // components is read once from this.components and given both to the
                   // ComponentLambda and to the nested body.
@@ -92,8 +93,8 @@ public final class SettingsComposeLambda implements TriFunction {
                int flags = (Integer) changedArg;
                boolean changed = (flags & 0x11) != 16 ? true : falseValue;
                int forceFlag = flags & 1;
-               ComposerImpl impl = (ComposerImpl) composer;
-               if (impl.shouldCompose(forceFlag, changed)) {
+               Composer impl = (Composer) composer;
+               if (impl.shouldExecute(changed, forceFlag)) {
                   // The default branch reads this.components.content, so a null components throws
                   // NullPointerException here.
                   DiscoverHomeContent.show(this.components.content, onClickAction, onOzonaScroll, userScreenActions,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.data.shop.ShopProduct;
@@ -39,7 +40,7 @@ public final class ShopProductItemContent implements TriFunction {
                 Function1 function1 = (Function1) second;
                 ShopProductUiState shopProductUiState = (ShopProductUiState) third;
                 ColumnContent columnScope = (ColumnContent) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Recomposition is skipped when none of the inputs changed
                 boolean changedArgs = (intValue & 0x11) != 16;
@@ -47,9 +48,9 @@ public final class ShopProductItemContent implements TriFunction {
                 // flags 16 give false, while 17 or 0 give true. Bit 0 is also passed on its own as
                 // forceFlag.
                 int forceFlag = intValue & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                boolean shouldRun = composerImpl.shouldExecute(forceFlag, changedArgs);
-                NodeApplier applier = composerImpl.applier;
+                Composer composerImpl = (Composer) composer;
+                boolean shouldRun = composerImpl.shouldExecute(changedArgs, forceFlag);
+                NodeApplier applier = composerImpl.getApplier();
                 if (shouldRun) {
                     LocalKey compositionLocal = ColorLocals.localColorScheme;
                     long accent = ((AppColorScheme) composerImpl.consume(compositionLocal)).getAccent();
@@ -81,8 +82,8 @@ public final class ShopProductItemContent implements TriFunction {
                     UiModifier clickableModifier = ClickableModifiers.clickable(withToggle, false, null, null, (Function0) rememberedValue2, 15);
                     // The column stacks its children from the top and centres them horizontally.
                     ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
-                    int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValueMap currentLocalMap = composerImpl.currentLocalMap();
+                    int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    LocalValueMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier materializeModifier = LayoutModifiers.materializeModifier(composerImpl, clickableModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory constructor = UiNodeSetters.constructor;
@@ -95,7 +96,7 @@ public final class ShopProductItemContent implements TriFunction {
                     composerImpl.startReusableNode();
                     // On first composition a new node is created. On later passes the existing
                     // node at this position is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -162,17 +163,17 @@ public final class ShopProductItemContent implements TriFunction {
                         if (ShopProductKt.isSaleType(shopProductSaleType) && -0.25F <= fraction && fraction <= 0.25F) {
                             composerImpl.startReplaceGroup(885605571);
                             j = ((AppColorScheme) composerImpl.consume(compositionLocal)).getSecondary();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(885673833);
                             j = ((AppColorScheme) composerImpl.consume(compositionLocal)).getOnSurface();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup(false);
                         }
                         TextComposables.text(discountRate, alpha, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
                         SpacerGroups.spacerEndingGroup(modifier, 6.0F, composerImpl, false);
                     } else {
                         composerImpl.startReplaceGroup(885795074);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup(false);
                     }
                     // This spacer takes the remaining column height, so the sale box below sits at
                     // the bottom.
@@ -182,7 +183,7 @@ public final class ShopProductItemContent implements TriFunction {
                     // by one, which keeps the two structures apart.
                     if (sale == null) {
                         composerImpl.startReplaceGroup(885897032);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(885897033);
                         ContentAlignment center = Alignments.center;
@@ -190,11 +191,11 @@ public final class ShopProductItemContent implements TriFunction {
                         // border-coloured background, and centres its content.
                         UiModifier saleModifier = BackgroundModifiers.background(ShapeModifiers.withShape(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppShapes.roundedShapes.rounded), ((AppColorScheme) composerImpl.consume(compositionLocal)).getBorder(), BackgroundModifiers.defaultShape);
                         BoxPolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
-                        int currentCompositeKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValueMap currentLocalMap2 = composerImpl.currentLocalMap();
+                        int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        LocalValueMap currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                         UiModifier materializeModifier2 = LayoutModifiers.materializeModifier(composerImpl, saleModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -211,23 +212,23 @@ public final class ShopProductItemContent implements TriFunction {
                             composerImpl.startReplaceGroup(-30877556);
                             stringResource2 = StringResources.stringResource(R.string.item_special_sale_deadline_today,
                                     new Object[]{sale.getRemainingExchangeCount()}, composerImpl);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(-30753277);
                             stringResource2 = StringResources.stringResource(R.string.item_special_sale_label,
                                     new Object[]{sale.getRemainingDays(), sale.getRemainingExchangeCount()}, composerImpl);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup(false);
                         }
                         TextComposables.text(stringResource2, LayoutModifiers.padding(modifier, 0.0F, 4.0F, 1), ((AppColorScheme) composerImpl.consume(compositionLocal)).getTextColor(), 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, AppTypography.size12Secondary, composerImpl, 48, 0, 131064);
                         // The first endGroup closes the box node. The one below closes the sale
                         // replace group.
-                        composerImpl.endGroup(true);
+                        composerImpl.endReplaceGroup(true);
                         Unit unit = Unit.INSTANCE;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup(false);
                     }
                     // This closes the column node opened by startReusableNode above.
-                    composerImpl.endGroup(true);
+                    composerImpl.endReplaceGroup(true);
                 } else {
                     // When the pass is skipped, the output from the previous pass stays in place.
                     composerImpl.skipToGroupEnd();
@@ -241,12 +242,12 @@ public final class ShopProductItemContent implements TriFunction {
                 ValueState valueState = (ValueState) second;
                 ValueState valueState2 = (ValueState) third;
                 BoxContent boxScope = (BoxContent) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 boolean changedArgs = (intValue2 & 0x11) != 16;
                 int forceFlag = 1 & intValue2;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer3;
-                if (composerImpl2.shouldExecute(forceFlag, changedArgs)) {
+                Composer composerImpl2 = (Composer) composer3;
+                if (composerImpl2.shouldExecute(changedArgs, forceFlag)) {
                     boolean changedInstance2 = composerImpl2.changedInstance(launchScope) | composerImpl2.changed(valueState);
                     Object rememberedValue4 = composerImpl2.rememberedValue();
                     if (changedInstance2 || rememberedValue4 == empty) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.auth.SignInWithMailLinkArgs;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
@@ -13,7 +21,7 @@ public abstract class SignInWithMailLinkScreen {
      * launcher, and passes state and callbacks to the scaffold.
      */
     public static final void SignInWithMailLinkContent(SignInWithMailLinkArgs signInWithMailLinkArgs, Function0 function0, Function0 function02, SignInWithMailLinkViewModel2 signInWithMailLinkViewModel2, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1975898847);
         int i2;
         // Each parameter owns three bits of i. Zero in this slot means unknown, so the change is
@@ -37,7 +45,7 @@ public abstract class SignInWithMailLinkScreen {
         SignInWithMailLinkViewModel2 signInWithMailLinkViewModel23;
         // The body runs if bit 0 is set or any slot differs from "same". All four slots "same"
         // gives 1170, and the body is skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             composerImpl.startDefaults();
             int i3;
             SignInWithMailLinkViewModel2 signInWithMailLinkViewModel24;
@@ -60,7 +68,7 @@ public abstract class SignInWithMailLinkScreen {
                 ViewModelFactory createViewModelFactory = EditorStyleLookup.createViewModelFactory(current, composerImpl);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // the empty extras.
-                CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 signInWithMailLinkViewModel24 = (SignInWithMailLinkViewModel2) ViewModelResolver.getViewModel(ReflectionHolder.factory.typeOf(SignInWithMailLinkViewModel2.class), current, null, createViewModelFactory, defaultViewModelCreationExtras, composerImpl);
                 i3 = i2 & (-7169);
             }
@@ -168,7 +176,7 @@ public abstract class SignInWithMailLinkScreen {
      * Seven parameters, each with a three-bit slot in i, handled as in SignInWithMailLinkContent.
      */
     public static final void MailLinkScaffold(SendMailLinkUiState2 sendMailLinkUiState2, Function0 function0, Function1 function1, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1332083164);
         int i2;
         if ((i & 6) == 0) {
@@ -196,12 +204,12 @@ public abstract class SignInWithMailLinkScreen {
         }
         // 599186 is every slot at "same" (2, 16, 128, 1024, 8192, 65536, 524288). Any changed
         // slot, or bit 0, runs the body.
-        if (composerImpl.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
             // The current page referrer goes into the InputEmailLink page log through the
             // modifier.
             PageReferrer pageReferrer = (PageReferrer) PageLogLocals.current(composerImpl).observe(composerImpl).getValue();
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.InputEmailLink.INSTANCE, null, null, null, null, 126);
-            AppScaffold.scaffold(PageLogUtils.sendReferrerLog(EmptyModifier.EMPTY, pageReferrer, analyticsEvent), ComposableLambdas.composableLambda(196880608, true, new ComposeLambdaHolder(function04, 7), composerImpl), ComposableLambdas.composableLambda(1907531455, true, new ContentLambda(9, sendMailLinkUiState2, function02), composerImpl), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-163865419, true, new ComposeLambdaContent2(sendMailLinkUiState2, function03, function05, function1, function0, 4), composerImpl), composerImpl, 805306800, 504);
+            AppScaffold.scaffold(PageLogUtils.sendReferrerLog(Modifier.Companion, pageReferrer, analyticsEvent), ComposableLambdas.composableLambda(196880608, true, new ComposeLambdaHolder(function04, 7), composerImpl), ComposableLambdas.composableLambda(1907531455, true, new ContentLambda(9, sendMailLinkUiState2, function02), composerImpl), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-163865419, true, new ComposeLambdaContent2(sendMailLinkUiState2, function03, function05, function1, function0, 4), composerImpl), composerImpl, 805306800, 504);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -212,13 +220,13 @@ public abstract class SignInWithMailLinkScreen {
     }
 
     public static final void TopBar(Function0 function0, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-697159263);
         // Flags from i are merged without an unknown-state check, so function0 is always compared
         // here.
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
         // Skips only when function0 reports same (2) and bit 0 is clear.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             AppTopBar.topBar(CacheRegistry2.ALTERNATE_CACHE, null, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1617870863, true, new ComposeLambdaHolder(function0, 8), composerImpl), null, composerImpl, 1573254, 186);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SpacerComposable implements ComposableItem {
     public final float width;
 
@@ -10,14 +12,14 @@ public final class SpacerComposable implements ComposableItem {
     @Override
     public final void render(int changed, Composer composer) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1991818453);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             BoostDialogs.showBoostResultContent(this.width, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Arrays;
 import java.util.List;
 
@@ -24,11 +28,11 @@ public abstract class SuperLikeBannerComponents {
      * method returns early after content has already been composed.
      */
     public static final void SuperLikeBanner(FlashAnimationController flashAnimationController, Function0<Boolean> function0, ComposableLambdaImpl content, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(197008090);
         // Group marker to unwind to on the early returns inside the box node
         int marker;
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             marker = -composerImpl.writer.parent;
         } else {
             marker = composerImpl.reader.parent;
@@ -50,23 +54,23 @@ public abstract class SuperLikeBannerComponents {
         }
         // The body is skipped only when bit 0 (force) is clear and all three slots read "same".
         // 147 masks bit 0 plus one bit per slot, and 146 is the all-same pattern.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Weight comes before height, so the box takes its share of the row and is fixed at 72
             // dp tall. ExpandableBanner measures its collapsed height as the same 72 dp.
-            Modifier3 height = SizeModifiers.height(SizeModifiers.weight(emptyModifier, 1.0f), 72.0f);
+            Modifier height = SizeModifiers.height(SizeModifiers.weight(emptyModifier, 1.0f), 72.0f);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentSpec2Holder.topStart, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 resolvedModifierScoped = ModifierMaterializer.resolveModifierScoped(composerImpl, height);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolvedModifierScoped = ModifierMaterializer.resolveModifierScoped(composerImpl, height);
             NodeFactory constructor = ComposeNodeFns.constructor;
             // The throw ends this path whether or not invalidApplier returns.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -122,23 +126,23 @@ public abstract class SuperLikeBannerComponents {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // Each icon is aligned to a corner, sized, then offset by (x, y) dp. For example,
             // icon1 is 26 dp at the bottom start, moved 10 dp left and 6 dp down.
-            Modifier3 icon1Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, bottomStart), 26.0f), -10.0f, 6.0f), group1);
+            Modifier icon1Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, bottomStart), 26.0f), -10.0f, 6.0f), group1);
             ComposableLambdas.Image(PainterResources.painterResource(R.drawable.like_to_me_super_like_message_icon1, composerImpl), null, icon1Modifier, null, composerImpl, 48, 120);
             PairedScale group2 = PairedScaleAnimations.rememberPairedScale(rememberTransition, "group2", 100, composerImpl);
-            Modifier3 icon2Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, bottomStart), 17.0f), -12.0f, -18.0f), group2);
+            Modifier icon2Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, bottomStart), 17.0f), -12.0f, -18.0f), group2);
             ComposableLambdas.Image(PainterResources.painterResource(R.drawable.like_to_me_super_like_message_icon2, composerImpl), null, icon2Modifier, null, composerImpl, 48, 120);
-            Modifier3 icon3Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, AlignmentSpec2Holder.bottomEnd), 15.0f), 8.0f, -12.0f), group2);
+            Modifier icon3Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, AlignmentSpec2Holder.bottomEnd), 15.0f), 8.0f, -12.0f), group2);
             ComposableLambdas.Image(PainterResources.painterResource(R.drawable.like_to_me_super_like_message_icon3, composerImpl), null, icon3Modifier, null, composerImpl, 48, 120);
             PairedScale group3 = PairedScaleAnimations.rememberPairedScale(rememberTransition, "group3", 150, composerImpl);
             VerticalAlignment2 topEnd = AlignmentSpec2Holder.topEnd;
-            Modifier3 icon4Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, topEnd), 46.0f), -12.0f, -12.0f), group3);
+            Modifier icon4Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, topEnd), 46.0f), -12.0f, -12.0f), group3);
             ComposableLambdas.Image(PainterResources.painterResource(R.drawable.like_to_me_super_like_message_icon4, composerImpl), null, icon4Modifier, null, composerImpl, 48, 120);
-            Modifier3 icon5Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, topEnd), 20.0f), -8.0f, 16.0f), group3);
+            Modifier icon5Modifier = PairedScaleAnimations.pairedScale(ComposableLambdas.offset(SizeModifiers.size(boxScope.align(emptyModifier, topEnd), 20.0f), -8.0f, 16.0f), group3);
             ComposableLambdas.Image(PainterResources.painterResource(R.drawable.like_to_me_super_like_message_icon5, composerImpl), null, icon5Modifier, null, composerImpl, 48, 120);
             // The first call closes the replaceable group opened before content. The second closes
             // the box node.
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -154,9 +158,9 @@ public abstract class SuperLikeBannerComponents {
      * state.
      */
     public static final void ExpandableBanner(boolean z, String str, String str2, FlashAnimationController flashAnimationController, long j, Function0<Boolean> function0, Function0<Unit> function02, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2079848);
-        NodeApplier applier = composerImpl.applier;
+        NodeApplier applier = composerImpl.getApplier();
         // Unlike the other two methods, every slot is filled from the composer regardless of what
         // the caller passed in i. The seven slots sit at bits 1-3, 4-6, 7-9, 10-12, 13-15, 16-18
         // and 19-21.
@@ -164,7 +168,7 @@ public abstract class SuperLikeBannerComponents {
                 | (composerImpl.changed(j) ? 16384 : 8192) | (composerImpl.changedInstance(function0) ? 131072 : 65536) | (composerImpl.changedInstance(function02) ? 1048576 : 524288);
         // 599187 masks bit 0 plus one bit per slot. 599186 is "all seven unchanged", the only case
         // that skips the body.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 599187) != 599186)) {
+        if (composerImpl.shouldExecute((i2 & 599187) != 599186, i2 & 1)) {
             int i3 = i2 & 14;
             int i4 = i2 >> 6;
             // Repacks the slots of z, str and j into slots 0, 1 and 2. i4 (i2 >> 6) brings j's
@@ -241,7 +245,7 @@ public abstract class SuperLikeBannerComponents {
                     }
                     composerImpl.updateRememberedValue(radiusCurrentState);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 radiusCurrentState = HashCombiner.currentTargetState(composerImpl, 1666827533, false, transitionState);
             }
@@ -250,7 +254,7 @@ public abstract class SuperLikeBannerComponents {
             // 12 dp when expanded, 16 dp when collapsed. The same mapping is applied to the
             // initial and target states, so both ends of the animation agree.
             float f = booleanValue1 ? 12.0f : 16.0f;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             Dp initialRadius = new Dp(f);
             boolean changed1 = composerImpl.changed(rememberTransition);
             Object rememberedValue4 = composerImpl.rememberedValue();
@@ -263,7 +267,7 @@ public abstract class SuperLikeBannerComponents {
             boolean booleanValue2 = (Boolean) ((State) rememberedValue4).getValue();
             composerImpl.startReplaceableGroup(408598875);
             float f2 = booleanValue2 ? 12.0f : 16.0f;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             Dp targetRadius = new Dp(f2);
             boolean changed2 = composerImpl.changed(rememberTransition);
             Object rememberedValue5 = composerImpl.rememberedValue();
@@ -276,7 +280,7 @@ public abstract class SuperLikeBannerComponents {
             // The spec uses the expand duration when heading to expanded and the collapse duration
             // otherwise. The color specs below follow the same rule.
             SizedSpec radiusSpec = ComposeHelpers.tween(z ? expandDuration : collapseDuration, 0, null, 6);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             AnimationHandle radiusAnimation = CommonHelpers.rememberDeferredChild(rememberTransition, initialRadius, targetRadius, radiusSpec, expandHandler, composerImpl, 196608);
 
             // Gradient start color
@@ -294,8 +298,8 @@ public abstract class SuperLikeBannerComponents {
                 composerImpl.consume(CompositionLocals.LocalContentColor);
                 startTargetColor = ColorPalette.collapsedStartColor;
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup(false);
             // The converter is rebuilt only when the color space changes, not on every color
             // change.
             ColorSpaceRef startColorSpace = ColorValue.getColorSpace(startTargetColor);
@@ -329,7 +333,7 @@ public abstract class SuperLikeBannerComponents {
                     }
                     composerImpl.updateRememberedValue(startCurrentState);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 startCurrentState = HashCombiner.currentTargetState(composerImpl, 1666827533, false, transitionState);
             }
@@ -347,8 +351,8 @@ public abstract class SuperLikeBannerComponents {
                 composerImpl.consume(CompositionLocals.LocalContentColor);
                 startInitialColor = ColorPalette.collapsedStartColor;
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup(false);
             ColorValue startInitial = new ColorValue(startInitialColor);
             boolean changed4 = composerImpl.changed(rememberTransition);
             Object rememberedValue8 = composerImpl.rememberedValue();
@@ -367,8 +371,8 @@ public abstract class SuperLikeBannerComponents {
                 composerImpl.consume(CompositionLocals.LocalContentColor);
                 startTargetColor2 = ColorPalette.collapsedStartColor;
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup(false);
             ColorValue startTarget = new ColorValue(startTargetColor2);
             boolean changed5 = composerImpl.changed(rememberTransition);
             Object rememberedValue9 = composerImpl.rememberedValue();
@@ -379,7 +383,7 @@ public abstract class SuperLikeBannerComponents {
             StateSnapshot startColorSegment = (StateSnapshot) ((State) rememberedValue9).getValue();
             composerImpl.startReplaceableGroup(854443330);
             SizedSpec startColorSpec = ComposeHelpers.tween(z ? expandDuration : collapseDuration, 0, null, 6);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             AnimationHandle startColorAnimation = CommonHelpers.rememberDeferredChild(rememberTransition, startInitial, startTarget, startColorSpec, startColorConverter, composerImpl, 196608);
 
             // Gradient end color
@@ -395,8 +399,8 @@ public abstract class SuperLikeBannerComponents {
                 composerImpl.consume(CompositionLocals.LocalContentColor);
                 endTargetColor = ColorPalette.collapsedEndColor;
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup(false);
             ColorSpaceRef endColorSpace = ColorValue.getColorSpace(endTargetColor);
             boolean changed6 = composerImpl.changed(endColorSpace);
             Object rememberedValue10 = composerImpl.rememberedValue();
@@ -427,7 +431,7 @@ public abstract class SuperLikeBannerComponents {
                     }
                     composerImpl.updateRememberedValue(endCurrentState);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 endCurrentState = HashCombiner.currentTargetState(composerImpl, 1666827533, false, transitionState);
             }
@@ -442,8 +446,8 @@ public abstract class SuperLikeBannerComponents {
                 composerImpl.consume(CompositionLocals.LocalContentColor);
                 endInitialColor = ColorPalette.collapsedEndColor;
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup(false);
             ColorValue endInitial = new ColorValue(endInitialColor);
             boolean changed7 = composerImpl.changed(rememberTransition);
             Object rememberedValue12 = composerImpl.rememberedValue();
@@ -462,8 +466,8 @@ public abstract class SuperLikeBannerComponents {
                 composerImpl.consume(CompositionLocals.LocalContentColor);
                 endTargetColor2 = ColorPalette.collapsedEndColor;
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup(false);
             ColorValue endTarget = new ColorValue(endTargetColor2);
             boolean changed8 = composerImpl.changed(rememberTransition);
             Object rememberedValue13 = composerImpl.rememberedValue();
@@ -474,7 +478,7 @@ public abstract class SuperLikeBannerComponents {
             StateSnapshot endColorSegment = (StateSnapshot) ((State) rememberedValue13).getValue();
             composerImpl.startReplaceableGroup(864213891);
             SizedSpec endColorSpec = ComposeHelpers.tween(z ? expandDuration : collapseDuration, 0, null, 6);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             AnimationHandle endColorAnimation = CommonHelpers.rememberDeferredChild(rememberTransition, endInitial, endTarget, endColorSpec, endColorConverter, composerImpl, 196608);
 
             Object rememberedValue15 = composerImpl.rememberedValue();
@@ -516,7 +520,7 @@ public abstract class SuperLikeBannerComponents {
                     }
                     composerImpl.updateRememberedValue(expandedAlphaCurrentState);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 expandedAlphaCurrentState = HashCombiner.currentTargetState(composerImpl, 1666827533, false, transitionState);
             }
@@ -525,7 +529,7 @@ public abstract class SuperLikeBannerComponents {
             // Expanded alpha is 1 when expanded and 0 when collapsed. Its tween always uses the
             // expand duration, whichever way the banner is moving.
             float f3 = booleanValue9 ? 1.0f : 0.0f;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             Float expandedInitial = f3;
             boolean changed9 = composerImpl.changed(rememberTransition);
             Object rememberedValue17 = composerImpl.rememberedValue();
@@ -536,7 +540,7 @@ public abstract class SuperLikeBannerComponents {
             boolean booleanValue10 = (Boolean) ((State) rememberedValue17).getValue();
             composerImpl.startReplaceableGroup(-822752878);
             float f4 = booleanValue10 ? 1.0f : 0.0f;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             Float expandedTarget = f4;
             boolean changed10 = composerImpl.changed(rememberTransition);
             Object rememberedValue18 = composerImpl.rememberedValue();
@@ -547,7 +551,7 @@ public abstract class SuperLikeBannerComponents {
             StateSnapshot expandedAlphaSegment = (StateSnapshot) ((State) rememberedValue18).getValue();
             composerImpl.startReplaceableGroup(-749170409);
             SizedSpec expandedAlphaSpec = ComposeHelpers.tween(expandDuration, 0, null, 6);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             AnimationHandle expandedAlphaAnimation = CommonHelpers.rememberDeferredChild(rememberTransition, expandedInitial, expandedTarget, expandedAlphaSpec, fadeHandler, composerImpl, 196608);
 
             // Collapsed alpha
@@ -572,7 +576,7 @@ public abstract class SuperLikeBannerComponents {
                     }
                     composerImpl.updateRememberedValue(collapsedAlphaCurrentState);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 collapsedAlphaCurrentState = HashCombiner.currentTargetState(composerImpl, 1666827533, false, transitionState);
             }
@@ -581,7 +585,7 @@ public abstract class SuperLikeBannerComponents {
             // Collapsed alpha is the inverse, 0 when expanded and 1 when collapsed. Its tween
             // always uses the collapse duration.
             float f5 = booleanValue11 ? 0.0f : 1.0f;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             Float collapsedInitial = f5;
             boolean changed11 = composerImpl.changed(rememberTransition);
             Object rememberedValue21 = composerImpl.rememberedValue();
@@ -592,7 +596,7 @@ public abstract class SuperLikeBannerComponents {
             boolean booleanValue12 = (Boolean) ((State) rememberedValue21).getValue();
             composerImpl.startReplaceableGroup(309382040);
             float f6 = booleanValue12 ? 0.0f : 1.0f;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             Float collapsedTarget = f6;
             boolean changed12 = composerImpl.changed(rememberTransition);
             Object rememberedValue22 = composerImpl.rememberedValue();
@@ -603,7 +607,7 @@ public abstract class SuperLikeBannerComponents {
             StateSnapshot collapsedAlphaSegment = (StateSnapshot) ((State) rememberedValue22).getValue();
             composerImpl.startReplaceableGroup(-1704528717);
             SizedSpec collapsedAlphaSpec = ComposeHelpers.tween(collapseDuration, 0, null, 6);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             AnimationHandle collapsedAlphaAnimation = CommonHelpers.rememberDeferredChild(rememberTransition, collapsedInitial, collapsedTarget, collapsedAlphaSpec, fadeHandler, composerImpl, 196608);
 
             Boolean expanded = z;
@@ -648,8 +652,8 @@ public abstract class SuperLikeBannerComponents {
                 composerImpl.updateRememberedValue(rememberedValue27);
             }
             Function1 controllerLambda = (Function1) rememberedValue27;
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-            Modifier3 clickModifier = ModifierUtils.withOnClick(emptyModifier, controllerLambda);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier clickModifier = ModifierUtils.withOnClick(emptyModifier, controllerLambda);
             ColorValue[] colors = new ColorValue[2];
             // Two-stop gradient built from the current animated start and end colors.
             long startColor = ((ColorValue) animationState2.startColor.getValue()).value;
@@ -658,19 +662,19 @@ public abstract class SuperLikeBannerComponents {
             colors[1] = new ColorValue(endColor);
             List list = Arrays.asList(colors);
             // The gradient's end offset is the packed (Infinity, Infinity) offset
-            Modifier3 backgroundModifier = ComposeUiUtils.background(clickModifier, new GradientShader(list, null, 0L, 9187343241974906880L), Shapes.roundedCorner(((Dp) animationState2.cornerRadius.getValue()).value),
+            Modifier backgroundModifier = ComposeUiUtils.background(clickModifier, new GradientShader(list, null, 0L, 9187343241974906880L), Shapes.roundedCorner(((Dp) animationState2.cornerRadius.getValue()).value),
                     0.0f, 4);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentSpec2Holder.topStart, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 resolvedModifierScoped = ModifierMaterializer.resolveModifierScoped(composerImpl, backgroundModifier);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolvedModifierScoped = ModifierMaterializer.resolveModifierScoped(composerImpl, backgroundModifier);
             NodeFactory constructor = ComposeNodeFns.constructor;
             if (applier == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -695,11 +699,11 @@ public abstract class SuperLikeBannerComponents {
                 composerImpl.updateRememberedValue(rememberedValue28);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue28;
-            int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier3 resolvedModifierScoped2 = ModifierMaterializer.resolveModifierScoped(composerImpl, emptyModifier);
+            int compoundKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier resolvedModifierScoped2 = ModifierMaterializer.resolveModifierScoped(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -718,7 +722,7 @@ public abstract class SuperLikeBannerComponents {
                 // fifth argument. The getter's slot stays 0 (uncertain).
                 ExpandedBannerContent.BannerContent(str, str2, new ValueReference(0, 4, Animatable2.class, animationState2.expandedContentAlpha, "value", "getValue()Ljava/lang/Object;"), TextUnits.box(j),
                         function02, null, composerImpl, i2 >> 3 & 126 | i4 & 57344);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1967520459);
                 // Repacks slots for BannerWithText: str to slot 0, the controller to slot 1,
@@ -726,10 +730,10 @@ public abstract class SuperLikeBannerComponents {
                 // so the value reference is compared by the callee.
                 BannerWithText(str, flashAnimationController, function0, new ValueReference(0, 5, Animatable2.class, animationState2.collapsedContentAlpha, "value", "getValue()Ljava/lang/Object;"),
                         function02, composerImpl, i2 >> 3 & 14 | i4 & 112 | i2 >> 9 & 896 | i4 & 57344);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -746,7 +750,7 @@ public abstract class SuperLikeBannerComponents {
      * SuperLikeBanner, which adds the flash icons.
      */
     public static final void BannerWithText(String text, FlashAnimationController flashAnimationController, Function0<Boolean> function0, ValueReference valueReference, Function0<Unit> function02, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(517410759);
         int i2;
         if ((i & 6) == 0) {
@@ -767,7 +771,7 @@ public abstract class SuperLikeBannerComponents {
             i2 |= composerImpl.changedInstance(function02) ? 16384 : 8192;
         }
         // 9363 masks bit 0 plus one bit for each of the five slots. 9362 is "all unchanged".
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             ComposableLambdaImpl content = ComposableLambdas.composableLambda(-1095379342, true, new ComposeSwitchLambda2(function02, valueReference, text, 18), composerImpl);
             int i3 = i2 >> 3;
             // i3 & 14 moves the controller's slot to slot 0, and i3 & 112 moves function0's slot

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -36,9 +37,9 @@ public final class SuperLikeSheetLambda implements Function2 {
                 }
 
                 i = i & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
 
-                if (composerImpl.shouldExecute(i, z)) {
+                if (composerImpl.shouldExecute(z, i)) {
                     int rawKey = -1156980268;
                     SuperLikeSheetLambda lambda = new SuperLikeSheetLambda(this.sheet, 1);
                     int mask = 48;
@@ -62,9 +63,9 @@ public final class SuperLikeSheetLambda implements Function2 {
         }
 
         i = i & 1;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
 
-        if (composerImpl2.shouldExecute(i, z)) {
+        if (composerImpl2.shouldExecute(z, i)) {
             String argKey = "arg_key";
 
             ProfileSheetDialog dialog = this.sheet;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import android.app.Activity;
 
 import com.mikepenz.aboutlibraries.entity.Library;
@@ -85,10 +87,10 @@ public final class SwitchLambda7 implements Function2 {
                     // Bit 0 is passed on separately as flag.
                     boolean changed = (intValue & 3) != 2;
                     int flag = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     // When execution is declined, skipToGroupEnd keeps the previous output for
                     // this group.
-                    if (impl.shouldExecute(flag, changed)) {
+                    if (impl.shouldExecute(changed, flag)) {
                         // The callback is rebuilt only when function changes, so the spinner
                         // receives the same instance across recompositions.
                         boolean invalid = impl.changed(function);
@@ -122,7 +124,7 @@ public final class SwitchLambda7 implements Function2 {
                 {
                     SearchFlickState flickState = (SearchFlickState) firstValue;
                     RemainedTimeHolder remainedTimeHolder = (RemainedTimeHolder) secondValue;
-                    MutableBooleanState lastUserState = (MutableBooleanState) thirdValue;
+                    MutableState lastUserState = (MutableState) thirdValue;
                     SearchUser user = (SearchUser) firstArg;
                     SearchDirection searchDirection = (SearchDirection) secondArg;
                     long currentTimeMillis = System.currentTimeMillis();
@@ -187,7 +189,7 @@ public final class SwitchLambda7 implements Function2 {
                 {
                     FlickFeatureState flickState = (FlickFeatureState) firstValue;
                     RemainedTimeHolder remainedTimeHolder = (RemainedTimeHolder) secondValue;
-                    MutableBooleanState lastUserState = (MutableBooleanState) thirdValue;
+                    MutableState lastUserState = (MutableState) thirdValue;
                     SearchUser user = (SearchUser) firstArg;
                     SearchDirection searchDirection = (SearchDirection) secondArg;
                     // Same debounce and mode mapping as case 2, with this feature's state and
@@ -229,7 +231,7 @@ public final class SwitchLambda7 implements Function2 {
                 {
                     FlickStudentState flickStudentState = (FlickStudentState) firstValue;
                     RemainedTimeHolder remainedTimeHolder = (RemainedTimeHolder) secondValue;
-                    MutableBooleanState lastUserState = (MutableBooleanState) thirdValue;
+                    MutableState lastUserState = (MutableState) thirdValue;
                     SearchUser user = (SearchUser) firstArg;
                     SearchDirection searchDirection = (SearchDirection) secondArg;
                     // Same debounce and mode mapping as case 2. In dummy mode the event is a
@@ -317,8 +319,8 @@ public final class SwitchLambda7 implements Function2 {
                     // in case 0.
                     boolean changed = (intValue & 3) != 2 ? true : fallback;
                     int flag = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(flag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, flag)) {
                         AppealBannerKt.AppealBannerContent(banner, function, function1, null, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -334,8 +336,8 @@ public final class SwitchLambda7 implements Function2 {
                     int intValue = (Integer) secondArg;
                     boolean changed = (intValue & 3) != 2;
                     int flag = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(flag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, flag)) {
                         Object remembered = impl.rememberedValue();
                         // No key is checked, so the semantics lambda is created once for this slot
                         // and then reused.
@@ -375,8 +377,8 @@ public final class SwitchLambda7 implements Function2 {
                     int intValue = (Integer) secondArg;
                     boolean changed = (intValue & 3) != 2 ? true : fallback;
                     int flag = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(flag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, flag)) {
                         UiModifier paddedModifier = ModifierUtils.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 32.0F, 0.0F, 32.0F, 35.0F, 2);
                         ButtonSizing sizing = new ButtonSizing(52.0F, 52.0F, new InsetValues(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, AppTypography.button, 20.0F, null);
                         // The change checks are joined with | rather than ||, so every changed
@@ -417,8 +419,8 @@ public final class SwitchLambda7 implements Function2 {
                     int intValue = (Integer) secondArg;
                     boolean changed = (intValue & 3) != 2 ? true : fallback;
                     int flag = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(flag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, flag)) {
                         // The status is read on every execution, so the content follows the latest
                         // screen state.
                         VerificationStatus value = (VerificationStatus) ((ObservableState) backHandler.screenState).getValue();
@@ -560,8 +562,8 @@ public final class SwitchLambda7 implements Function2 {
                     int intValue = (Integer) secondArg;
                     boolean changed = (intValue & 3) != 2;
                     int flag = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(flag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, flag)) {
                         // A tab counts as selected when the pager's current page equals that tab's
                         // index. The same rule is used for the expiry tab below.
                         boolean historySelected = pagerState.currentPage.getIntValue() == ItemReportTab.HISTORY.getIndex();
@@ -626,15 +628,15 @@ public final class SwitchLambda7 implements Function2 {
                 }
             case 25:
                 {
-                    ValueState visibleState = (MutableBooleanState) firstValue;
+                    ValueState visibleState = (MutableState) firstValue;
                     HeaderActions headerActions = (HeaderActions) secondValue;
-                    MutableBooleanState menuState = (MutableBooleanState) thirdValue;
+                    MutableState menuState = (MutableState) thirdValue;
                     Composer composer = (Composer) firstArg;
                     int intValue = (Integer) secondArg;
                     boolean changed = (intValue & 3) != 2;
                     int flag = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(flag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, flag)) {
                         // Each branch opens a replace group with its own key. Toggling visibility
                         // replaces the group instead of reusing the other branch's slots.
                         if ((Boolean) visibleState.getValue()) {
@@ -643,21 +645,21 @@ public final class SwitchLambda7 implements Function2 {
                             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, alignment, impl, 48);
                             // The node's composite key hash comes from the composer's current
                             // compound key.
-                            int hashCode = Long.hashCode(impl.compoundKeyHash);
-                            LocalMap localMap = impl.currentLocalMap();
+                            int hashCode = Long.hashCode(impl.getCompoundKeyHash());
+                            LocalMap localMap = impl.getCurrentCompositionLocalMap();
                             UiModifier materialized = ModifierUtils.materialize(impl, companion);
                             UiNodeFactory.COMPANION.getClass();
                             NodeConstructor constructor = NodeSetters.constructor;
                             // Nodes can be emitted only with an applier present. Without one,
                             // invalidApplier is called before any node work.
-                            if (impl.applier == null) {
+                            if (impl.getApplier() == null) {
                                 ApplierErrors.invalidApplier();
                                 throw null;
                             }
                             impl.startReusableNode();
                             // A new node is created only while inserting. Otherwise the existing
                             // node at this position is reused, and the setters below update it.
-                            if (impl.inserting) {
+                            if (impl.getInserting()) {
                                 impl.createNode(constructor);
                             } else {
                                 impl.useNode();
@@ -687,13 +689,13 @@ public final class SwitchLambda7 implements Function2 {
                             // state the toggle changes.
                             HeaderIconButtons.HeaderIconButton((Function0) rememberedToggle, secondButtonModifier, ComposableLambdas.rememberComposableLambda(1419521219, true, new MenuIconLambda(menuState, 5), impl), impl, 438);
                             // Closes the row node first, then the replace group opened above.
-                            impl.endGroup(true);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup(true);
+                            impl.endReplaceGroup(false);
                         } else {
                             // The hidden branch opens and closes an empty group so the group
                             // structure stays balanced when visibility changes.
                             impl.startReplaceGroup(422179392);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup(false);
                         }
                     } else {
                         impl.skipToGroupEnd();
@@ -748,8 +750,8 @@ public final class SwitchLambda7 implements Function2 {
                     int intValue = (Integer) secondArg;
                     boolean changed = (intValue & 3) != 2 ? true : fallback;
                     int flag = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(flag, changed)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changed, flag)) {
                         boolean isChanged = ageRangeSuccess.isChanged;
                         // Both functions are checked on every run, using | as in case 10. The
                         // confirm callback captures both and is rebuilt when either one changes.

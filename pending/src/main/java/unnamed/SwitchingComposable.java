@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.user.UserMe;
 import jp.co.lanvonix.cocotsure.feature.shop.R;
 import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationComposablesKt;
@@ -32,7 +34,7 @@ public final class SwitchingComposable implements TriFunction {
         // This marker is read once, before the switch. rememberedValue returns it for a slot that
         // was never written. It is compared by identity, never by equals.
         EmptyMarker3 emptyMarker = ComposeMarkers.EMPTY;
-        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        Modifier.Companion emptyModifier = Modifier.Companion;
 
         // Every branch casts its first two arguments to a fixed type, so a mismatched scope or
         // composer throws ClassCastException. A null third argument throws on unboxing.
@@ -46,10 +48,10 @@ public final class SwitchingComposable implements TriFunction {
                 // needsUpdate is true.
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Indices 0, 16 and 25 emit nothing. They only close the group when the composer
                 // decides not to execute.
-                if (!composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                if (!composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -60,8 +62,8 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // The handler is created only while the slot still holds the empty marker.
                     // That keeps one instance across recompositions, so Switch gets the same
                     // callback object each time instead of a new one.
@@ -84,8 +86,8 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     Object onCheckedChange = composerImpl.rememberedValue();
                     if (onCheckedChange == emptyMarker) {
                         onCheckedChange = new ActionHandler4(6);
@@ -105,8 +107,8 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // The three items appear in call order. Each call passes its own flag value
                     // and default mask, which must stay paired with the arguments given; some
                     // items pass cached values, others leave them null.
@@ -124,8 +126,8 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // The title image uses top alignment with no modifier.
                     ComposableLambdas.Image(ImageResources.painterResource(R.drawable.shop_item_title_top, 0, composerImpl), null, null, null, EmptyMarker3.TOP, 0.0f, null, composerImpl, 24632, 108);
                 } else {
@@ -139,8 +141,8 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     ImageAlignment top = EmptyMarker3.TOP;
                     // The header fills the full width first. Then padding is added with 32 as the
                     // fourth value and zero for the others.
@@ -156,11 +158,11 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // A 64 square is clipped to the circle shape. The size is applied before the
                     // shape, so the clip uses the 64 bounds.
-                    Modifier3 shapedModifier = BaseHelper.withShape(SizeModifiers.size(emptyModifier, 64.0f), Colors.CIRCLE_SHAPE);
+                    Modifier shapedModifier = BaseHelper.withShape(SizeModifiers.size(emptyModifier, 64.0f), Colors.CIRCLE_SHAPE);
                     ImageAlignment center = EmptyMarker3.CENTER;
                     ComposableLambdas.Image(ImageResources.painterResource(jp.co.lanvonix.cocotsure.feature.single.verification.R.drawable.single_verification_lp_myna, 0, composerImpl), null, shapedModifier, null, center, 0.0f, null, composerImpl, 24632, 104);
                 } else {
@@ -174,8 +176,8 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // Indices 7, 11, 13 and 14 differ only in spacer height: 24, 20, 24 and 32.
                     Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 24.0f));
                 } else {
@@ -189,8 +191,8 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // Indices 8, 9, 10, 12 and 15 delegate to single verification content, passing
                     // flags 0 and no other arguments.
                     SingleVerificationComposablesKt.MynaAppTitle(0, composerImpl);
@@ -205,8 +207,8 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     SingleVerificationLandingPage.completeConfirmContent(0, composerImpl);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -219,8 +221,8 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     SingleVerificationLandingPage.precautionsContent(0, composerImpl);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -233,8 +235,8 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 20.0f));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -247,8 +249,8 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     SingleVerificationComposablesKt2.SingleVerificationCardTitleStep1(0, composerImpl);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -261,8 +263,8 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 24.0f));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -275,8 +277,8 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0f));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -289,8 +291,8 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     SingleVerificationComposablesKt2.SingleVerificationCompleteContent(0, composerImpl);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -303,8 +305,8 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -315,8 +317,8 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // Indices 17 and 18 show fixed labels that differ only in the trailing digit.
                     TextComposables.Text("Show Snackbar1", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -330,8 +332,8 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     TextComposables.Text("Show Snackbar2", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -344,8 +346,8 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // This shows the loading placeholder inside the button scope.
                     CommonUtils3.LoadingPlaceholder(0, composerImpl);
                 } else {
@@ -359,8 +361,8 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     ComposeUtils2.ShowContentFrame(UiHelpers.FRAME_STYLE, composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -373,8 +375,8 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // The sample user has standard charge status. It is built fresh on each
                     // execution rather than remembered.
                     UserMe testUserMe = new UserMe(null, 0, ChargeStatus.STANDARD, null, false, false, null, null, 0L, null, 1019, null);
@@ -416,8 +418,8 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // The divider gets symmetric padding of 28 on the second axis.
                     NatOps.Divider(6, 0, composerImpl, ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 0.0f, 28.0f, 1));
                 } else {
@@ -431,8 +433,8 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // This spacer takes the full available size.
                     Spacers.spacer(composerImpl, CompositeEncoderImpl.fillMaxSize(emptyModifier));
                 } else {
@@ -448,15 +450,15 @@ public final class SwitchingComposable implements TriFunction {
                 // asks the composer whether boxScope changed and records 4 for changed or 2 for
                 // unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).changedInstance(boxScope) ? 4 : 2;
+                    flags |= ((Composer) composer).changedInstance(boxScope) ? 4 : 2;
                 }
                 // Mask 19 adds the scope bits to 17. Flags 16 with an unchanged scope become 18,
                 // and 18 & 19 = 18, so the body may skip. A changed scope gives 20, and 20 & 19 =
                 // 16, so the body runs.
                 boolean needsUpdate = (flags & 19) != 18;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // (flags & 14) passes this lambda's scope bits on, combined with fixed flags
                     // for the other arguments. The icon, color and label are read on each
                     // execution.
@@ -476,8 +478,8 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -488,8 +490,8 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // The check icon has no modifier and uses the default tint.
                     IconKt.Icon(ImageResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, 0, composerImpl), null, null, 0L, composerImpl, 56, 12);
                 } else {
@@ -503,8 +505,8 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // Indices 27 and 28 render the same placeholder.
                     PackUtil.Placeholder(0, composerImpl);
                 } else {
@@ -518,8 +520,8 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     PackUtil.Placeholder(0, composerImpl);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -532,8 +534,8 @@ public final class SwitchingComposable implements TriFunction {
                 int flags = (Integer) flagsObj;
                 boolean needsUpdate = (flags & 17) != 16;
                 int updateBit = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(updateBit, needsUpdate)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(needsUpdate, updateBit)) {
                     // The string and color are read on every execution. The color comes from the
                     // current color scheme local, so a different scheme changes the text color.
                     String strStringResource = StringResources.stringResource(jp.co.lanvonix.cocotsure.shared.feature.uploadimage.R.string.uploadimage_blur_reset, composerImpl);

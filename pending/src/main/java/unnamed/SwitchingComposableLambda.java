@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.navigation3.runtime.NavBackStack;
 
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper;
@@ -30,7 +33,7 @@ public final class SwitchingComposableLambda implements TriFunction {
     * Used for kind 0 and for the user pick list, which is any kind other than 0, 1 or 2. The
     * caller chooses the kind and the slot layout.
     */
-   public SwitchingComposableLambda(Object captured, boolean flag, Object sourceA, Object sourceB, Object sourceC, StateHolder8 sourceD, int kind) {
+   public SwitchingComposableLambda(Object captured, boolean flag, Object sourceA, Object sourceB, Object sourceC, State sourceD, int kind) {
       this.kind = kind;
       this.captured = captured;
       this.flag = flag;
@@ -70,7 +73,7 @@ public final class SwitchingComposableLambda implements TriFunction {
    // Each kind renders a different composable body with the captured values.
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      Modifier.Companion emptyModifier = Modifier.Companion;
       EmptyMarker empty = ComposeMarkers.EMPTY;
       if (this.kind != 0) {
          if (this.kind != 1) {
@@ -79,14 +82,14 @@ public final class SwitchingComposableLambda implements TriFunction {
                Function1 firstHandler = (Function1) this.sourceA;
                Function1 secondHandler = (Function1) this.sourceB;
                Function1 thirdHandler = (Function1) this.sourceC;
-               StateHolder8 pickState = (MutableStateHolder) this.sourceD;
+               State pickState = (MutableStateHolder) this.sourceD;
                ModifierHolder scope = (ModifierHolder) p1;
                Composer composer = (Composer) p2;
                int dirty = (Integer) p3;
                // The scope is probed only when the caller left its change bits (mask 6) unset. 4
                // marks it changed and 2 marks it unchanged.
                if ((dirty & 6) == 0) {
-                  dirty |= ((ComposerImpl) composer).changedInstance(scope) ? 4 : 2;
+                  dirty |= ((Composer) composer).changedInstance(scope) ? 4 : 2;
                }
 
                // The body is skipped only when the masked bits equal 18: scope unchanged (2) plus
@@ -94,24 +97,24 @@ public final class SwitchingComposableLambda implements TriFunction {
                // renders.
                boolean shouldRender = (dirty & 0x13) != 18;
                int skipBit = dirty & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(skipBit, shouldRender)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                   // Loading is checked before emptiness, so an empty list that is still loading
                   // shows the footer, not the empty label.
                   if (((UserPickListState) pickState.getValue()).isLoading) {
                      // Each branch has its own group key. Switching between loading, empty and
                      // list therefore replaces the content instead of reusing another branch's
                      // slots.
-                     composerImpl.startGroup(1040234106);
+                     composerImpl.startReplaceGroup(1040234106);
                      // dirty & 0xe forwards only the scope's change bits to the child.
                      UserPickComponents.UserPickFooter(scope, listState, composerImpl, dirty & 0xe);
-                     composerImpl.endGroup(false);
+                     composerImpl.endReplaceGroup(false);
                   } else if (((UserPickListState) pickState.getValue()).users.isEmpty()) {
-                     composerImpl.startGroup(1040369917);
+                     composerImpl.startReplaceGroup(1040369917);
                      UserPickComponents.EmptyLabel(0, composerImpl);
-                     composerImpl.endGroup(false);
+                     composerImpl.endReplaceGroup(false);
                   } else {
-                     composerImpl.startGroup(1040421067);
+                     composerImpl.startReplaceGroup(1040421067);
                      UserPickComponents.UserPickList(
                            scope,
                            listState,
@@ -123,7 +126,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                            composerImpl,
                            dirty & 0xe
                      );
-                     composerImpl.endGroup(false);
+                     composerImpl.endReplaceGroup(false);
                   }
                } else {
                   composerImpl.skipToGroupEnd();
@@ -143,11 +146,11 @@ public final class SwitchingComposableLambda implements TriFunction {
                // and bit 0 is clear.
                boolean shouldRender = (dirty & 0x11) != 16;
                int skipBit = dirty & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(skipBit, shouldRender)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                   // Remembered slots are read by position, so these two rememberedValue calls must
                   // stay in this order on every composition.
-                  boolean backStackChanged = composerImpl.changedObject(backStack);
+                  boolean backStackChanged = composerImpl.changed(backStack);
                   Object backValue = composerImpl.rememberedValue();
                   // Rebuilt only on first composition or when the back stack instance changes.
                   if (backStackChanged || backValue == empty) {
@@ -159,7 +162,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                   boolean flag = this.flag;
                   // The non-short-circuit | runs every changed* call so each one consumes its
                   // slot. With ||, a skipped call would misalign the later comparisons.
-                  boolean changed = composerImpl.changedBoolean(flag) | composerImpl.changedInstance(secondAction) | composerImpl.changedObject(backStack);
+                  boolean changed = composerImpl.changed(flag) | composerImpl.changedInstance(secondAction) | composerImpl.changed(backStack);
                   Object navValue = composerImpl.rememberedValue();
                   if (changed || navValue == empty) {
                      navValue = new RegisterPictureNavLambda(flag, secondAction, backStack);
@@ -184,17 +187,17 @@ public final class SwitchingComposableLambda implements TriFunction {
             int dirty = (Integer) p3;
             boolean shouldRender = (dirty & 0x11) != 16;
             int skipBit = dirty & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(skipBit, shouldRender)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRender, skipBit)) {
                MeasurePolicy measurePolicy = BoxCM.measurePolicy(Alignments.TopStart, false);
-               int keyHash = Long.hashCode(composerImpl.compoundHash);
-               CompositionLocalMap localMap = composerImpl.currentLocals();
+               int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
                ComposeNode.Companion.getClass();
                NodeFactory factory = ComposeNodeFns.createNode;
                // A node can only be emitted under an applier. Without one, this fails before any
                // node is started.
-               if (composerImpl.applier == null) {
+               if (composerImpl.getApplier() == null) {
                   AnimationSpecs2.failInvalidApplier();
                   throw null;
                }
@@ -202,7 +205,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                composerImpl.startReusableNode();
                // Inserting creates a fresh node. On recomposition the existing node is reused, and
                // the Updater calls below update it in place.
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(factory);
                } else {
                   composerImpl.useNode();
@@ -269,7 +272,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                      2040
                );
                // Closes the node opened by startReusableNode. true marks it as a node group.
-               composerImpl.endGroup(true);
+               composerImpl.endReplaceGroup(true);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -278,38 +281,38 @@ public final class SwitchingComposableLambda implements TriFunction {
          }
       } else {
          Function0 action = (Function0) this.captured;
-         StateHolder8 firstState = (StateHolder8) this.sourceA;
-         StateHolder8 secondState = (StateHolder8) this.sourceB;
-         StateHolder8 thirdState = (StateHolder8) this.sourceC;
-         StateHolder8 fourthState = (StateHolder8) this.sourceD;
+         State firstState = (State) this.sourceA;
+         State secondState = (State) this.sourceB;
+         State thirdState = (State) this.sourceC;
+         State fourthState = (State) this.sourceD;
          ModifierHolder scope = (ModifierHolder) p1;
          Composer composer = (Composer) p2;
          int dirty = (Integer) p3;
          if ((dirty & 6) == 0) {
-            dirty |= ((ComposerImpl) composer).changedInstance(scope) ? 4 : 2;
+            dirty |= ((Composer) composer).changedInstance(scope) ? 4 : 2;
          }
 
          boolean shouldRender = (dirty & 0x13) != 18;
          int skipBit = dirty & 1;
-         ComposerImpl composerImpl = (ComposerImpl) composer;
-         if (composerImpl.shouldExecute(skipBit, shouldRender)) {
+         Composer composerImpl = (Composer) composer;
+         if (composerImpl.shouldExecute(shouldRender, skipBit)) {
             SizeModifier fillModifier = SizeModifiers.fill;
             Modifier scopedModifier = ModifierUtils.applyScope(fillModifier, scope);
             int marker = InlineMarkers.marker;
             Modifier modifier = ComposableLambdas.applyLambda(scopedModifier, new ModifierConfigLambda(28));
             MeasurePolicy measurePolicy = BoxCM.measurePolicy(Alignments.TopStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundHash);
-            CompositionLocalMap localMap = composerImpl.currentLocals();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.createNode;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                AnimationSpecs2.failInvalidApplier();
                throw null;
             }
 
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(factory);
             } else {
                composerImpl.useNode();
@@ -344,7 +347,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                   56
             );
             // Closes the node opened by startReusableNode.
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
          } else {
             composerImpl.skipToGroupEnd();
          }

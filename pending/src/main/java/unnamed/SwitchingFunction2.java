@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.filter.FilterItem;
@@ -73,7 +78,7 @@ public final class SwitchingFunction2 implements Function2 {
      * Sets case 3. This constructor has no mask parameter, and fourth holds the action that case 3
      * passes to contentLambda.
      */
-    public SwitchingFunction2(Modifier first, MutableBooleanState second, ComposableLambdaImpl third, ContentLambda fifth, Function0 fourth) {
+    public SwitchingFunction2(Modifier first, MutableState second, ComposableLambdaImpl third, ContentLambda fifth, Function0 fourth) {
         caseIndex = 3;
         this.first = first;
         this.second = second;
@@ -111,7 +116,7 @@ public final class SwitchingFunction2 implements Function2 {
     /**
      * Sets case 4. Either bound may be null, and each null bound is shown as the "no care" label.
      */
-    public SwitchingFunction2(Integer first, Integer second, FilterItem.Range third, Function1 fourth, StateHolder8 fifth) {
+    public SwitchingFunction2(Integer first, Integer second, FilterItem.Range third, Function1 fourth, State fifth) {
         caseIndex = 4;
         this.first = first;
         this.second = second;
@@ -193,15 +198,15 @@ public final class SwitchingFunction2 implements Function2 {
             }
             case 3: {
                 Modifier modifier = (Modifier) this.first;
-                MutableBooleanState booleanState = (MutableBooleanState) this.second;
+                MutableState booleanState = (MutableState) this.second;
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.third;
                 ContentLambda contentLambda = (ContentLambda) this.fifth;
                 Function0 action = (Function0) this.fourth;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
                 // When shouldExecute declines, skipToGroupEnd keeps the slot table aligned without
                 // emitting anything.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // The setter is created only on the first pass and reused afterwards, because
@@ -209,25 +214,25 @@ public final class SwitchingFunction2 implements Function2 {
                     Object rememberedValue = composer.nextSlot();
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = new StateSetter(booleanState, 20);
-                        composer.updateValue(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier callbackModifier = ModifierCallbacks.withCallback(modifier, (Function1) rememberedValue);
                     MeasurePolicy measurePolicy = BoxKt2.measurePolicy(Alignment2.boxAlignment, true);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composer, callbackModifier);
                     ComposeNode.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeFns.constructor;
                     // throw null ends the branch even if invalidApplier returns, because throwing
                     // null raises a NullPointerException.
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
                     }
                     composer.validateNodeExpected();
                     // A node is created while inserting. Otherwise the existing node at this
                     // position is reused, and the setters below update it.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -245,7 +250,7 @@ public final class SwitchingFunction2 implements Function2 {
                     contentLambda.invoke(action, composer, 6);
                     // Closes the node group opened by createNode or useNode. Every path that opens
                     // that group must reach this call.
-                    composer.endGroup(true);
+                    composer.endReplaceGroup(true);
                 }
                 return Unit.
                         INSTANCE;
@@ -267,26 +272,26 @@ public final class SwitchingFunction2 implements Function2 {
                 Integer upper = (Integer) this.second;
                 FilterItem.Range range = (FilterItem.Range) this.third;
                 Function1 callback = (Function1) this.fourth;
-                StateHolder8 rangeState = (StateHolder8) this.fifth;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                State rangeState = (State) this.fifth;
+                Composer composer = (Composer) composerObj;
                 final int intValue = ((Integer) changedObj).intValue();
                 String text;
                 // Same skip rule as case 3. The whole column is either emitted or skipped as one
                 // group.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier columnModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier columnModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     final ColumnMeasurePolicy columnPolicy = BoxKt.measurePolicy(Arrangement.columnArrangement, Alignment2.columnAlignment, composer, 0);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composer, columnModifier);
                     ComposeNode.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeFns.constructor;
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
                     }
                     composer.validateNodeExpected();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -313,7 +318,7 @@ public final class SwitchingFunction2 implements Function2 {
                             sb.append((char) 12316);
                             sb.append(noCareLabel);
                             text = sb.toString();
-                            composer.endGroup(false);
+                            composer.endReplaceGroup(false);
                         } else if (upper != null) {
                             composer.startReplaceableGroup(-1024447397);
                             String noCareLabel = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_no_care, composer);
@@ -324,11 +329,11 @@ public final class SwitchingFunction2 implements Function2 {
                             sb2.append(upper);
                             sb2.append(unitLabel);
                             text = sb2.toString();
-                            composer.endGroup(false);
+                            composer.endReplaceGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1024444115);
                             text = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_no_care, composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup(false);
                         }
                     } else {
                         // Both bounds are set, so the unit appears once at the end. With 20 and 30
@@ -341,7 +346,7 @@ public final class SwitchingFunction2 implements Function2 {
                         sb3.append(upper);
                         sb3.append(unitLabel);
                         text = sb3.toString();
-                        composer.endGroup(false);
+                        composer.endReplaceGroup(false);
                     }
                     TextKt.Text(text, new PaddingElement(Alignment2.textAlignment), ((ColorScheme) composer.consume(LocalContentColor.local)).primaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composer, 0, 0, 131064);
                     // The slider position comes from rangeState, not from the lower and upper
@@ -355,20 +360,20 @@ public final class SwitchingFunction2 implements Function2 {
                     // keeps one bound to an old range.
                     if (rangeChanged || rememberedValue == emptyMarker) {
                         rememberedValue = new FilterRangeUpdater(range, callback);
-                        composer.updateValue(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     // The slider limits come from the threshold range for this filter type.
                     PackUtil.RangeSlider(intRange, (Function1) rememberedValue, null, false, FilterItemKt.getThresholdRange(range.getType()), composer, 0);
-                    Modifier rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     // This row holds the "allow blank" label, a spacer and the toggle.
                     BoxMeasurePolicy rowPolicy = BoxLayouts.measurePolicy(Arrangement.rowArrangement, Alignment2.rowAlignment, composer, 48);
-                    int keyHash2 = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                    int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier2 = ModifierUtils.resolveModifierScoped(composer, rowModifier);
                     // The row reuses nodeFactory, and the applier was already checked for this
                     // composer before the column.
                     composer.validateNodeExpected();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -390,13 +395,13 @@ public final class SwitchingFunction2 implements Function2 {
                     Object rememberedToggle = composer.nextSlot();
                     if (toggleChanged || rememberedToggle == emptyMarker) {
                         rememberedToggle = new FilterRangeUpdater(callback, range);
-                        composer.updateValue(rememberedToggle);
+                        composer.updateRememberedValue(rememberedToggle);
                     }
                     ToggleSwitchUi.ToggleSwitch(includeNotAnswered, (Function1) rememberedToggle, null, false, null, composer, 0, 60);
                     // The first call closes the row and the second closes the column. Both must
                     // run, and in this order.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup(true);
+                    composer.endReplaceGroup(true);
                 } else {
                     // Skipping emits nothing, so the text, slider and toggle all keep their
                     // previous state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.net.Uri;
 
@@ -92,7 +94,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                     // Resolves an uncertain first parameter. Bit 8 picks an instance comparison
                     // over an equality comparison. The result is 4 (changed) or 2 (unchanged) in
                     // bits 1 to 3. For example, 0 with an unchanged item becomes 2.
-                    intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composerArg).changed(back) : ((ComposerImpl) composerArg).changedInstance(back)) ? 4 : two;
+                    intValue |= ((intValue & 8) == 0 ? ((Composer) composerArg).changed(back) : ((Composer) composerArg).changedInstance(back)) ? 4 : two;
                 }
 
                 // The body may be skipped only when the masked flags equal 18, meaning the first
@@ -100,9 +102,9 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 // 0x14, means something changed.
                 boolean paramsChanged = (intValue & 0x13) != 18;
                 int skipBit = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
 
-                if (composer.shouldExecute(skipBit, paramsChanged)) {
+                if (composer.shouldExecute(paramsChanged, skipBit)) {
                     RetireHoldBackType retireHoldBackType = back.getRetireHoldBackType();
                     boolean functionChanged = composer.changed(function);
                     boolean invalid = ((intValue & 0xe) != 4 && ((intValue & 8) == 0 || !composer.changedInstance(back)) ? false : yes) | functionChanged;
@@ -150,8 +152,8 @@ public final class SwitchingLambda implements ComposeFunction3 {
 
                 boolean paramsChanged = (intValue & 0x11) != 16;
                 int skipBit = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(skipBit, paramsChanged)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(paramsChanged, skipBit)) {
                     Unit effectKey = Unit.INSTANCE;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object launchBlock = composer.rememberedValue();
@@ -233,9 +235,9 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 boolean paramsChanged = (intValue & 0x11) != 16;
                 int skipBit = 1 & intValue;
 
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
 
-                if (composer.shouldExecute(skipBit, paramsChanged)) {
+                if (composer.shouldExecute(paramsChanged, skipBit)) {
                     // Uses | rather than || so both changedInstance calls run on every pass. Each
                     // change check reads and writes its own slot, and skipping one would shift
                     // every later slot.
@@ -261,7 +263,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 Composer composerArg = (Composer) arg2;
                 ((Integer) arg3).getClass();
 
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 composer.startReplaceableGroup(759876635);
                 // The derived state is created only on first composition. Later changes flow
                 // through targetSource itself, not through new state objects.
@@ -326,9 +328,9 @@ public final class SwitchingLambda implements ComposeFunction3 {
 
                 boolean paramsChanged = (intValue & 0x11) != 16;
                 int skipBit = 1 & intValue;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
 
-                if (composer.shouldExecute(skipBit, paramsChanged)) {
+                if (composer.shouldExecute(paramsChanged, skipBit)) {
                     for (ColorTag tag : (Iterable<ColorTag>) iterable) {
                         SpacerKt.spacer(composer, ModifierFactory.width(emptyModifier, 3.0F));
                         // Same rule inside the loop: both checks must run for every tag, so the
@@ -359,9 +361,9 @@ public final class SwitchingLambda implements ComposeFunction3 {
 
                 boolean paramsChanged = (intValue & 0x11) != 16;
                 int skipBit = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
 
-                if (composer.shouldExecute(skipBit, paramsChanged)) {
+                if (composer.shouldExecute(paramsChanged, skipBit)) {
                     AlignmentValue verticalAlignment = Alignment2.VerticalCenter;
                     boolean invalid = composer.changed(onAction) | composer.changedInstance(item);
                     Object onItemClick = composer.rememberedValue();
@@ -377,7 +379,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                     ColumnScopeBox measurePolicy = BoxKt.box(Arrangement.Center, verticalAlignment, composer, 54);
 
                     int hashCode = Long.hashCode(composer.compositionKey);
-                    CompositionLocalMap2 localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = IntSizeUtils.composed(composer, clickableModifier);
 
                     ComposeNodeCompanion.Companion.getClass();
@@ -385,7 +387,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
 
                     // A composer without an applier cannot emit nodes, so composition fails here
                     // instead of creating a detached node.
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         Preconditions2.failInvalidApplier();
                         throw null;
                     }
@@ -394,7 +396,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
 
                     // While inserting, a new node is created from the factory. On recomposition
                     // the existing node is reused and only changed properties are pushed.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -470,9 +472,9 @@ public final class SwitchingLambda implements ComposeFunction3 {
 
                 boolean paramsChanged = (intValue & 0x11) != 16;
                 int skipBit = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
 
-                if (composer.shouldExecute(skipBit, paramsChanged)) {
+                if (composer.shouldExecute(paramsChanged, skipBit)) {
                     Insets2 insets = new Insets2(14.0F, 4.0F, 14.0F, 4.0F);
                     TextStyle labelStyle = TextStyles.size14Secondary;
 
@@ -504,33 +506,33 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 int intValue = (Integer) arg3;
 
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composerArg).changed(constraints) ? 4 : 2;
+                    intValue |= ((Composer) composerArg).changed(constraints) ? 4 : 2;
                 }
 
                 boolean paramsChanged = (intValue & 0x13) != 18;
                 int skipBit = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
 
-                if (composer.shouldExecute(skipBit, paramsChanged)) {
+                if (composer.shouldExecute(paramsChanged, skipBit)) {
                     // A worked number: with a max height of 200 the other tag is bounded by 100.
                     float halfHeight = constraints.getMaxHeight() * 0.5f;
                     Modifier2 rowModifier = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
                     BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Arrangement.Start, Alignment2.HorizontalStart, composer, 0);
 
                     int hashCode = Long.hashCode(composer.compositionKey);
-                    CompositionLocalMap2 localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = IntSizeUtils.composed(composer, rowModifier);
 
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeNodeFactory factory = ColorsKt.nodeFactory;
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         Preconditions2.failInvalidApplier();
                         throw null;
                     }
 
                     composer.startNode();
 
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -590,8 +592,8 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 boolean paramsChanged = (intValue & 0x11) != 16;
                 int skipBit = 1 & intValue;
 
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(skipBit, paramsChanged)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(paramsChanged, skipBit)) {
                     CommonUtils3.renderBanners(state.subBanners, function, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -621,9 +623,9 @@ public final class SwitchingLambda implements ComposeFunction3 {
 
                 boolean paramsChanged = (intValue & 0x11) != 16;
                 int skipBit = 1 & intValue;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
 
-                if (composer.shouldExecute(skipBit, paramsChanged)) {
+                if (composer.shouldExecute(paramsChanged, skipBit)) {
                     Modifier2 fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
                     FlickCardBackground.render(cardState.user, fullWidth, composer, 48, 0);
                     SpacerKt.spacer(composer, ModifierFactory.height(emptyModifier, 12.0f));
@@ -655,7 +657,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 Composer composerArg = (Composer) arg2;
                 ((Integer) arg3).getClass();
 
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 composer.startReplaceableGroup(-102778667);
 
                 // The coroutine scope is remembered once per composition entry and is never
@@ -716,14 +718,14 @@ public final class SwitchingLambda implements ComposeFunction3 {
                     // When the flags are uncertain, args is compared by equality: 4 if it changed,
                     // 2 if not. Starting from 0 with equal args this gives 2, and 2 & 0x13 is not
                     // 18, so the body runs.
-                    intValue |= ((ComposerImpl) composerArg).changed(args) ? 4 : two;
+                    intValue |= ((Composer) composerArg).changed(args) ? 4 : two;
                 }
 
                 boolean paramsChanged = (intValue & 0x13) == 18 ? false : yes;
                 int skipBit = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
 
-                if (composer.shouldExecute(skipBit, paramsChanged)) {
+                if (composer.shouldExecute(paramsChanged, skipBit)) {
                     // A null args still opens and closes its own group, so both branches keep a
                     // stable group structure under distinct keys.
                     if (args != null) {
@@ -750,14 +752,14 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 int intValue = (Integer) arg3;
 
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composerArg).changed(scope) ? 4 : two;
+                    intValue |= ((Composer) composerArg).changed(scope) ? 4 : two;
                 }
 
                 boolean paramsChanged = (intValue & 0x13) == 18 ? false : yes;
                 int skipBit = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
 
-                if (composer.shouldExecute(skipBit, paramsChanged)) {
+                if (composer.shouldExecute(paramsChanged, skipBit)) {
                     Modifier2 fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0F);
                     int planTitleResId;
 
@@ -831,31 +833,31 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 if ((intValue & 6) == 0) {
                     // Padding values are compared by equality when the caller's flags are
                     // uncertain.
-                    intValue |= ((ComposerImpl) composerArg).changed(paddingValues) ? 4 : two;
+                    intValue |= ((Composer) composerArg).changed(paddingValues) ? 4 : two;
                 }
 
                 boolean paramsChanged = (intValue & 0x13) != 18;
                 int skipBit = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
 
-                if (composer.shouldExecute(skipBit, paramsChanged)) {
+                if (composer.shouldExecute(paramsChanged, skipBit)) {
                     Modifier2 columnModifier = IntSizeUtils.paddingSymmetricWithDefaults(IntSizeUtils.clipToShape(emptyModifier, paddingValues), 32.0F, 0.0F, 2);
                     ColumnScopeBox measurePolicy = BoxKt.box(Arrangement.Top, Alignment2.VerticalTop, composer, 0);
 
                     int hashCode = Long.hashCode(composer.compositionKey);
-                    CompositionLocalMap2 localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = IntSizeUtils.composed(composer, columnModifier);
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeNodeFactory factory = ColorsKt.nodeFactory;
 
-                    if (composer.applier == null) {
+                    if (composer.getApplier() == null) {
                         Preconditions2.failInvalidApplier();
                         throw null;
                     }
 
                     composer.startNode();
 
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.tag.CheckableCountTag;
@@ -22,7 +26,7 @@ public abstract class TagComposables {
    */
   public static final void SearchRegisterTagPrompt(String tagName, Function0 onRegisterClick, Composer composer, int changed) {
     int dirty;
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-32903983);
     if ((changed & 6) == 0) {
       dirty = (composerImpl.changed(tagName) ? 4 : 2) | changed;
@@ -34,25 +38,25 @@ public abstract class TagComposables {
     }
     // Skip recomposition when no argument has changed.
     boolean shouldCompose = (dirty & 19) != 18;
-    if (composerImpl.shouldExecute(dirty & 1, shouldCompose)) {
-      EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+    if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
+      Modifier.Companion emptyModifier = Modifier.Companion;
       Modifier2 topPadding = ModifierUtils.padding(emptyModifier, 0.0f, 28.0f, 0.0f, 0.0f, 13);
       CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.center, Alignment2.VerticalTop, composerImpl, 6);
-      int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-      CompositionLocalMap localMap = composerImpl.currentLocalMap();
+      int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier2 materialized = ModifierUtils.materialize(composerImpl, topPadding);
       ComposeNodeCompanion.Companion.getClass();
       ComposeNodeFactory composeNodeFactory = ColorsKt.constructor;
       // throw null is reached only if invalidApplier returns. It stops with a NullPointerException
       // before any node is started.
-      if (composerImpl.applier == null) {
+      if (composerImpl.getApplier() == null) {
         Preconditions2.invalidApplier();
         throw null;
       }
       // Each startReusableNode must be closed by a matching end(true); this one closes at 66.
       // inserting chooses between creating a fresh node and reusing the existing one.
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(composeNodeFactory);
       } else {
         composerImpl.useNode();
@@ -79,7 +83,7 @@ public abstract class TagComposables {
         composerImpl.updateRememberedValue(onClick);
       }
       TabStyles.TextItem((Function0) onClick, ModifierFactory.fillMaxWidth(ModifierUtils.padding(ModifierUtils.paddingSymmetric(emptyModifier, 94.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40.0f, 7), 1.0f), new ComponentSpec(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null), false, false, null, ButtonContents.label, composerImpl, 12582960, 120);
-      composerImpl.end(true);
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -96,14 +100,14 @@ public abstract class TagComposables {
    * handlers bound to the view model on to TagSearchContent.
    */
   public static final void TagSearchScreen(PagingFlowViewModel viewModel, Function0 onListEnd, Function0 onClose, Composer composer, int changed) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-303216912);
     // The three comparisons are OR-ed into changed without first checking whether the caller
     // already filled each slot.
     int dirty = changed | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(onListEnd) ? 32 : 16) | (composerImpl.changedInstance(onClose) ? 256 : 128);
     // 146 is 2 | 16 | 128, the "unchanged" value for all three arguments; 147 adds bit 0.
     boolean shouldCompose = (dirty & 147) != 146;
-    if (composerImpl.shouldExecute(dirty & 1, shouldCompose)) {
+    if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
       State uiState = RumUtilsKt.collectState(viewModel.pagingState, composerImpl, 8);
       ManagedCallRunner callRunner = ManagedCallRunners.rememberRunner(composerImpl);
       Object rememberedScope = composerImpl.rememberedValue();
@@ -206,7 +210,7 @@ public abstract class TagComposables {
    */
   public static final void TagSearchContent(TagSearchState tagSearchState, ManagedCallRunner callRunner, Function1 onQueryChange, Function1 onTagClick, Function1 onTagChecked, Function1 onRegisterTag, Function0 onListEnd, Function0 onClose, Function0 onDialogDismiss, CoroutineScope2 coroutineScope2, Composer composer, int changed) {
     int dirty;
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(260856247);
     if ((changed & 6) == 0) {
       dirty = (composerImpl.changed(tagSearchState) ? 4 : 2) | changed;
@@ -244,7 +248,7 @@ public abstract class TagComposables {
     // unchanged. 306783378 is 2 × (1 + 8 + … + 8^9), which is 2 in all ten slots. 306783379 adds
     // bit 0, so the body is skipped only when every argument is unchanged and bit 0 is clear.
     boolean shouldCompose = (306783379 & dirty) != 306783378;
-    if (composerImpl.shouldExecute(dirty & 1, shouldCompose)) {
+    if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
       List tags = tagSearchState.tags;
       PagingState listState = PagingStates.rememberState(0, 3, composerImpl);
       boolean listChanged = composerImpl.changed(listState);
@@ -279,7 +283,7 @@ public abstract class TagComposables {
         composerImpl.updateRememberedValue(semanticsLambda);
         semanticsBlock = semanticsLambda;
       }
-      ImageResources.scaffold(ScaffoldContentState.semantics(EmptyModifier.EMPTY, false, (Function1) semanticsBlock), ComposableLambdas.lambda(-1873317765, true, new ScreenContentLambda8(tagSearchState, coroutineScope2, onQueryChange, onClose, 25), composerImpl), null, ComposableLambdas.lambda(-491176579, true, new RunnerHostLambda(callRunner, 1), composerImpl), null, 0, 0L, 0L, null, ComposableLambdas.lambda(-1437614906, true, new ComposableLambdaBlock2((Object) tagSearchState, (Object) listState, (Object) tags, (Object) onTagClick, (Object) onTagChecked, (Object) onRegisterTag, 0), composerImpl), composerImpl, 805309488, 500);
+      ImageResources.scaffold(ScaffoldContentState.semantics(Modifier.Companion, false, (Function1) semanticsBlock), ComposableLambdas.lambda(-1873317765, true, new ScreenContentLambda8(tagSearchState, coroutineScope2, onQueryChange, onClose, 25), composerImpl), null, ComposableLambdas.lambda(-491176579, true, new RunnerHostLambda(callRunner, 1), composerImpl), null, 0, 0L, 0L, null, ComposableLambdas.lambda(-1437614906, true, new ComposableLambdaBlock2((Object) tagSearchState, (Object) listState, (Object) tags, (Object) onTagClick, (Object) onTagChecked, (Object) onRegisterTag, 0), composerImpl), composerImpl, 805309488, 500);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -295,7 +299,7 @@ public abstract class TagComposables {
    */
   public static final void TagCard(SearchQuery query, CoroutineScope2 coroutineScope2, Function1 onQueryChange, Function0 onClose, Modifier2 modifier, Composer composer, int changed) {
     Modifier2 resultModifier;
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(432960684);
     // Unlike the other arguments, query is compared without checking whether the caller already
     // filled its slot.
@@ -315,10 +319,10 @@ public abstract class TagComposables {
     // The forced modifier slot always supplies 8192, so only the other four arguments and bit 0
     // decide the skip.
     boolean shouldCompose = (dirtyWithModifier & 9363) != 9362;
-    if (composerImpl.shouldExecute(dirtyWithModifier & 1, shouldCompose)) {
+    if (composerImpl.shouldExecute(shouldCompose, dirtyWithModifier & 1)) {
       ComposableLambda titleContent = ComposableLambdas.lambda(1221006498, true, new ComposeLambda7(coroutineScope2, query, onQueryChange, 20), composerImpl);
       ComposableLambda navigationContent = ComposableLambdas.lambda(-275531684, true, new ContentLambda3(onClose, 20), composerImpl);
-      EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+      Modifier.Companion emptyModifier = Modifier.Companion;
       // Content is always laid out on EmptyModifier; the modifier argument is only handed to the
       // restart callback when this pass is skipped.
       HeaderLayout.layout(titleContent, emptyModifier, 0.0f, 0.0f, null, navigationContent, null, composerImpl, 1572918, 188);
@@ -338,28 +342,28 @@ public abstract class TagComposables {
    */
   public static final void EmptySearchResult(Modifier2 modifier, Composer composer, int changed) {
     Modifier2 resultModifier;
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-1902288909);
     // OR-ing 6 fills the modifier slot, so (dirty & 3) is 2 unless bit 0 is set. Only bit 0
     // decides shouldCompose here.
     int dirty = changed | 6;
     boolean shouldCompose = (dirty & 3) != 2;
-    if (composerImpl.shouldExecute(dirty & 1, shouldCompose)) {
-      EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+    if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
+      Modifier.Companion emptyModifier = Modifier.Companion;
       Modifier2 horizontalPadding = ModifierUtils.paddingSymmetric(emptyModifier, 20.0f, 0.0f, 2);
       DateFormatSpec dateFormatSpec = Alignment2.VerticalCenter;
       CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.top, dateFormatSpec, composerImpl, 48);
-      int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-      CompositionLocalMap localMap = composerImpl.currentLocalMap();
+      int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier2 materialized = ModifierUtils.materialize(composerImpl, horizontalPadding);
       ComposeNodeCompanion.Companion.getClass();
       ComposeNodeFactory composeNodeFactory = ColorsKt.constructor;
-      if (composerImpl.applier == null) {
+      if (composerImpl.getApplier() == null) {
         Preconditions2.invalidApplier();
         throw null;
       }
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(composeNodeFactory);
       } else {
         composerImpl.useNode();
@@ -372,7 +376,7 @@ public abstract class TagComposables {
       TextComponent.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_empty_title, composerImpl), null, ((ThemeColors) composerImpl.consume(LocalContentColor.key)).secondaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, 0, 0, 130042);
       Spacers.spacer(composerImpl, ModifierFactory.height(emptyModifier, 8.0f));
       TextComponent.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_empty_examples, composerImpl), null, ((ThemeColors) composerImpl.consume(LocalContentColor.key)).secondaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composerImpl, 0, 0, 130042);
-      composerImpl.end(true);
+      composerImpl.endNode();
       // After a composed pass, the restart callback receives EmptyModifier rather than the
       // modifier that was passed in.
       resultModifier = emptyModifier;
@@ -392,7 +396,7 @@ public abstract class TagComposables {
    */
   public static final void TagSectionHeader(int descriptionRes, int changed, Composer composer, String title) {
     int dirty;
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(1247269745);
     if ((changed & 6) == 0) {
       dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
@@ -400,23 +404,23 @@ public abstract class TagComposables {
       dirty = changed;
     }
     // descriptionRes is compared on every pass, even when the caller already filled its slot.
-    dirty |= composerImpl.changedInt(descriptionRes) ? 32 : 16;
+    dirty |= composerImpl.changed(descriptionRes) ? 32 : 16;
     boolean shouldCompose = (dirty & 19) != 18;
-    if (composerImpl.shouldExecute(dirty & 1, shouldCompose)) {
-      EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+    if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
+      Modifier.Companion emptyModifier = Modifier.Companion;
       Modifier2 topPadding = ModifierUtils.padding(emptyModifier, 0.0f, 28.0f, 0.0f, 0.0f, 13);
       CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment2.VerticalTop, composerImpl, 0);
-      int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-      CompositionLocalMap localMap = composerImpl.currentLocalMap();
+      int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier2 materialized = ModifierUtils.materialize(composerImpl, topPadding);
       ComposeNodeCompanion.Companion.getClass();
       ComposeNodeFactory composeNodeFactory = ColorsKt.constructor;
-      if (composerImpl.applier == null) {
+      if (composerImpl.getApplier() == null) {
         Preconditions2.invalidApplier();
         throw null;
       }
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(composeNodeFactory);
       } else {
         composerImpl.useNode();
@@ -430,7 +434,7 @@ public abstract class TagComposables {
       // second slot.
       TextComponent.text(title, ModifierUtils.paddingAll(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), 5.0f), ((ThemeColors) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, (dirty & 14) | 48, 0, 130040);
       TextComponent.text(StringResources.get(descriptionRes, composerImpl), ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), ((ThemeColors) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size14Secondary, composerImpl, 48, 0, 130040);
-      composerImpl.end(true);
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -445,10 +449,10 @@ public abstract class TagComposables {
    * reacts to onCheckClick.
    */
   public static final void CheckableTagItem(CheckableCountTag checkableCountTag, Function0 onClick, Function0 onCheckClick, Composer composer, int changed) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(1500803287);
     // applier is read once here and checked at 404, before the first node is started.
-    Applier applier = composerImpl.applier;
+    Applier applier = composerImpl.getApplier();
     int dirty = (composerImpl.changed(checkableCountTag) ? 4 : 2) | changed;
     if ((changed & 48) == 0) {
       dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
@@ -457,7 +461,7 @@ public abstract class TagComposables {
       dirty |= composerImpl.changedInstance(onCheckClick) ? 256 : 128;
     }
     boolean shouldCompose = (dirty & 147) != 146;
-    if (composerImpl.shouldExecute(dirty & 1, shouldCompose)) {
+    if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
       // The remembered order is scale, coroutine scope, click action, then check action; it must
       // stay fixed between compositions.
       Object rememberedScale = composerImpl.rememberedValue();
@@ -475,7 +479,7 @@ public abstract class TagComposables {
         composerImpl.updateRememberedValue(rememberedScope);
       }
       CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-      EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+      Modifier.Companion emptyModifier = Modifier.Companion;
       Modifier2 fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
       boolean clickChanged = (dirty & 112) == 32;
       Object clickAction = composerImpl.rememberedValue();
@@ -489,8 +493,8 @@ public abstract class TagComposables {
       VerticalAlignment verticalAlignment = Alignment2.RowCenter;
       HorizontalArrangement horizontalArrangement = Arrangement.start;
       BoxMeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
-      int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-      CompositionLocalMap localMap = composerImpl.currentLocalMap();
+      int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier2 materialized = ModifierUtils.materialize(composerImpl, rowModifier);
       ComposeNodeCompanion.Companion.getClass();
       ComposeNodeFactory composeNodeFactory = ColorsKt.constructor;
@@ -502,7 +506,7 @@ public abstract class TagComposables {
       // 480). That column contains the count row (closed at 479). The row also holds the check box
       // (closed at 515), and the row itself closes at 516.
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(composeNodeFactory);
       } else {
         composerImpl.useNode();
@@ -525,11 +529,11 @@ public abstract class TagComposables {
       Modifier2 iconBackground = SizeModifier.background(clipped, ((ThemeColors) composerImpl.consume(colorsKey)).surface(), SizeModifier.defaultBrush);
       AlignmentSpec center = Alignment2.BoxCenter;
       MeasurePolicy iconBoxPolicy = ColorDefaults.boxMeasurePolicy(center, false);
-      int iconHash = Long.hashCode(composerImpl.compoundKeyHash);
-      CompositionLocalMap iconLocalMap = composerImpl.currentLocalMap();
+      int iconHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+      CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier2 iconMaterialized = ModifierUtils.materialize(composerImpl, iconBackground);
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(composeNodeFactory);
       } else {
         composerImpl.useNode();
@@ -539,16 +543,16 @@ public abstract class TagComposables {
       HashCombiner.setKeyHash(iconHash, composerImpl, setKeyHash, composerImpl, applyNode);
       ComposeNodeSetter.set(composerImpl, iconMaterialized, setModifier);
       ImageComposables.icon(ImageResources.painter(jp.co.lanvonix.cocotsure.feature.discover.R.drawable.discover_img_numbersign, 0, composerImpl), null, null, ((ThemeColors) composerImpl.consume(colorsKey)).secondaryText(), composerImpl, 56, 4);
-      composerImpl.end(true);
+      composerImpl.endNode();
       // Weight 1 with fill true gives the name column the width left over after the 44 icon (plus
       // its 8 end padding) and the 24 check box.
       Modifier2 weighted = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f).then(new LayoutWeightElement(1.0f, true));
       CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment2.VerticalTop, composerImpl, 0);
-      int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-      CompositionLocalMap columnLocalMap = composerImpl.currentLocalMap();
+      int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+      CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier2 columnMaterialized = ModifierUtils.materialize(composerImpl, weighted);
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(composeNodeFactory);
       } else {
         composerImpl.useNode();
@@ -559,11 +563,11 @@ public abstract class TagComposables {
       ComposeNodeSetter.set(composerImpl, columnMaterialized, setModifier);
       TextComponent.text(checkableCountTag.getName(), ModifierUtils.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 6.0f, 7), ((ThemeColors) composerImpl.consume(colorsKey)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 48, 0, 131064);
       BoxMeasurePolicy countRowPolicy = BoxLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
-      int countHash = Long.hashCode(composerImpl.compoundKeyHash);
-      CompositionLocalMap countLocalMap = composerImpl.currentLocalMap();
+      int countHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+      CompositionLocalMap countLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier2 countMaterialized = ModifierUtils.materialize(composerImpl, emptyModifier);
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(composeNodeFactory);
       } else {
         composerImpl.useNode();
@@ -574,15 +578,15 @@ public abstract class TagComposables {
       ComposeNodeSetter.set(composerImpl, countMaterialized, setModifier);
       ImageComposables.icon(ImageResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_24, 0, composerImpl), null, ModifierFactory.size(emptyModifier, 16.0f), ((ThemeColors) composerImpl.consume(colorsKey)).tertiaryText(), composerImpl, 440, 0);
       TextComponent.text(CountTagKt.getCountLabel(checkableCountTag), null, ((ThemeColors) composerImpl.consume(colorsKey)).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Tertiary, composerImpl, 0, 0, 131066);
-      composerImpl.end(true);
-      composerImpl.end(true);
+      composerImpl.endNode();
+      composerImpl.endNode();
       Modifier2 checkSize = ModifierFactory.size(emptyModifier, 24.0f);
       MeasurePolicy checkBoxPolicy = ColorDefaults.boxMeasurePolicy(center, false);
-      int checkHash = Long.hashCode(composerImpl.compoundKeyHash);
-      CompositionLocalMap checkLocalMap = composerImpl.currentLocalMap();
+      int checkHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+      CompositionLocalMap checkLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier2 checkMaterialized = ModifierUtils.materialize(composerImpl, checkSize);
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(composeNodeFactory);
       } else {
         composerImpl.useNode();
@@ -604,7 +608,7 @@ public abstract class TagComposables {
         composerImpl.startReplaceGroup(-1893706875);
         checkTint = ((ThemeColors) composerImpl.consume(colorsKey)).tertiaryText();
       }
-      composerImpl.end(false);
+      composerImpl.endReplaceGroup();
       float scaleValue = ((Number) scale.value()).floatValue();
       // The same scaleValue is applied to both axes, ahead of the 24 size and the circle clip.
       Modifier2 checkModifier = BaseHelper.clip(ModifierFactory.size(MathUtils2.scale(emptyModifier, scaleValue, scaleValue), 24.0f), circle);
@@ -618,8 +622,8 @@ public abstract class TagComposables {
         composerImpl.updateRememberedValue(checkAction);
       }
       ImageComposables.icon(checkPainter, null, ComposableLayouts.clickable(checkModifier, false, null, (Function0) checkAction, 15), checkTint, composerImpl, 56, 0);
-      composerImpl.end(true);
-      composerImpl.end(true);
+      composerImpl.endNode();
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -630,13 +634,13 @@ public abstract class TagComposables {
   }
 
   public static final void TagMessage(int messageRes, int changed, Composer composer) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(1964052639);
     // messageRes is compared on every pass without checking the caller's slot.
-    int dirty = (composerImpl.changedInt(messageRes) ? 4 : 2) | changed;
+    int dirty = (composerImpl.changed(messageRes) ? 4 : 2) | changed;
     boolean shouldCompose = (dirty & 3) != 2;
-    if (composerImpl.shouldExecute(dirty & 1, shouldCompose)) {
-      TextComponent.text(StringResources.get(messageRes, composerImpl), ModifierUtils.padding(EmptyModifier.EMPTY, 20.0f, 0.0f, 0.0f, 0.0f, 14), ((ThemeColors) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary, composerImpl, 48, 0, 131064);
+    if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
+      TextComponent.text(StringResources.get(messageRes, composerImpl), ModifierUtils.padding(Modifier.Companion, 20.0f, 0.0f, 0.0f, 0.0f, 14), ((ThemeColors) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary, composerImpl, 48, 0, 131064);
     } else {
       composerImpl.skipToGroupEnd();
     }

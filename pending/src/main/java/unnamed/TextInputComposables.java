@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,14 +13,14 @@ public abstract class TextInputComposables {
      * unchanged and 4 means changed, shifted per parameter: 2/4, 16/32, 128/256.
      */
     public static final void TextInput(final int changed, Composer composer, final String textModelValue, final Function0 onSend, final Function1 onChangeText) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-319544293);
         int i = (composerImpl.changed(textModelValue) ? 4 : 2) | changed
                 | (composerImpl.changedInstance(onSend) ? 32 : 16)
                 | (composerImpl.changedInstance(onChangeText) ? 256 : 128);
         // The mask 147 keeps the force bit and the "unchanged" bit of each slot. The body is
         // skipped only when it equals 146, meaning all three are unchanged and nothing is forced.
-        if (composerImpl.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
             // Bits 1 to 3 hold the text slot. They are forwarded so the remembered state is keyed
             // on the same flags.
             int textBits = i & 14;
@@ -57,7 +58,7 @@ public abstract class TextInputComposables {
     }
 
     public static final void TextInputImpl(final String text, final Function0 onSend, final Function1 onChangeText, FocusRequester focusRequester, Modifier2 state, boolean isSendEnabled, Composer composer, final int changed, final int changed1) {
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1337911552);
         int i;
         if ((changed & 6) == 0) {
@@ -91,7 +92,7 @@ public abstract class TextInputComposables {
 
         // 74899 keeps the force bit plus the "unchanged" bit of all six slots. The body is skipped
         // only when the result equals 74898.
-        if (composerImpl.shouldExecute(i & 1, (74899 & i) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & i) != 74898, i & 1)) {
             composerImpl.startDefaults();
             // When the flags say defaults were already resolved and they are still valid, defaults
             // are not recomputed.

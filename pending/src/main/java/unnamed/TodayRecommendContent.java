@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class TodayRecommendContent implements ContentDispatcher {
@@ -7,13 +8,13 @@ public final class TodayRecommendContent implements ContentDispatcher {
 
     @Override
     public final void dispatch(Function1 onAuthRequest, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1885009069);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(1885009069);
         // Bits for the lambda argument: 4 when its instance changed, 2 when it is the same; these
         // are OR-ed with the caller's flags.
         int changed = (composerImpl.changedInstance(onAuthRequest) ? 4 : 2) | i;
         // The body runs when bit 0 forces it or when the two low bits are not exactly 2.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Example: a new onAuthRequest with i = 0 gives changed = 4, so the remembered lambda
             // is rebuilt.
             boolean functionChanged = (changed & 0xe) == 4;

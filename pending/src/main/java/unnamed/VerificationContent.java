@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.feature.date.wish.WishPermissionDenialViews;
 import jp.co.lanvonix.cocotsure.feature.income.verification.R;
 import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationComposablesKt;
@@ -11,15 +16,15 @@ import kotlin.jvm.functions.Function1;
 public final class VerificationContent implements TriFunction {
     public final int classId;
     public final Function1 callback;
-    public final StateHolder8 state;
+    public final State state;
 
-    public VerificationContent(StateHolder8 state, Function1 callback) {
+    public VerificationContent(State state, Function1 callback) {
         this.classId = 0;
         this.state = state;
         this.callback = callback;
     }
 
-    public VerificationContent(Function1 callback, StateHolder8 state, int classId) {
+    public VerificationContent(Function1 callback, State state, int classId) {
         this.classId = classId;
         this.callback = callback;
         this.state = state;
@@ -28,8 +33,8 @@ public final class VerificationContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeObjects empty = ComposerDefaults.EMPTY;
-        Modifier3 companion = Modifier3.Companion;
-        StateHolder8 state = this.state;
+        Modifier companion = Modifier.Companion;
+        State state = this.state;
         Function1 callback = this.callback;
         switch (this.classId) {
             case 0:
@@ -38,26 +43,26 @@ public final class VerificationContent implements TriFunction {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(scrollMetrics) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(scrollMetrics) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         Modifier columnModifier = ModifierUtils.applyScrollMetrics(SizeModifiers.FILL_MAX_SIZE, scrollMetrics);
                         HorizontalAlignment horizontalCenter = AlignmentCompanion.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy measurePolicy =
                                 ColumnLayouts.measurePolicy(Arrangements.TOP, horizontalCenter, composerImpl, 48);
-                        int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                        CompositionContextRef scope = composerImpl.getScope();
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionContext scope = composerImpl.getScope();
                         Modifier materializeModifier = ModifierUtils.materializeModifier(composerImpl, columnModifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                        if (composerImpl.applier == null) {
+                        if (composerImpl.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -106,7 +111,7 @@ public final class VerificationContent implements TriFunction {
                             composerImpl.updateRememberedValue(onNotHave);
                         }
                         IncomeVerifyScreenKt.choiceButton(notHaveLabel, (Function0) onNotHave, null, composerImpl, 0);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -118,11 +123,11 @@ public final class VerificationContent implements TriFunction {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(columnScope) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(columnScope) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         WishPermissionDenialViews.content(columnScope, (WishState) state.getValue(), callback,
                                 composerImpl, changed & 0xe);
                     } else {
@@ -136,8 +141,8 @@ public final class VerificationContent implements TriFunction {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         SingleVerificationComposablesKt.screen(callback, (SingleVerificationState) state.getValue(),
                                 composerImpl, 0);
                     } else {
@@ -151,11 +156,11 @@ public final class VerificationContent implements TriFunction {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(scrollMetrics) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(scrollMetrics) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         Modifier listModifier = ModifierUtils.applyScrollMetrics(companion, scrollMetrics);
                         HorizontalAlignment horizontalCenter = AlignmentCompanion.CENTER_HORIZONTALLY;
                         boolean builderChanged = composerImpl.changed(callback) | composerImpl.changed(state);

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.verification.R;
 
 import kotlin.Unit;
@@ -12,11 +16,11 @@ import kotlin.jvm.functions.Function2;
  * positioned through nine refs.
  */
 public final class VerificationSamplesContent extends BaseLambda implements Function2 {
-    final MutableBooleanState contentTracker;
+    final MutableState contentTracker;
     final ConstraintLayoutScope scope;
     final Function0 onHelpersChanged;
 
-    public VerificationSamplesContent(MutableBooleanState mutableBooleanState, ConstraintLayoutScope constraintLayoutScope, Function0 function0) {
+    public VerificationSamplesContent(MutableState mutableBooleanState, ConstraintLayoutScope constraintLayoutScope, Function0 function0) {
         super(2);
         this.contentTracker = mutableBooleanState;
         this.scope = constraintLayoutScope;
@@ -25,10 +29,10 @@ public final class VerificationSamplesContent extends BaseLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer;
+        Composer composer;
         // Skip only when the caller reports no change (low bits equal 2) and the composer is
         // skipping. Otherwise the whole layout is rebuilt.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composer = (ComposerImpl) obj).getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composer = (Composer) obj).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Written on every full run so that readers of the tracker see that the content was
@@ -38,7 +42,7 @@ public final class VerificationSamplesContent extends BaseLambda implements Func
             // be detected by the comparison at the end.
             int helpersHashCode = this.scope.helpersHashCode;
             this.scope.reset();
-            composer = (ComposerImpl) obj;
+            composer = (Composer) obj;
             // This group must be closed by the matching end(false) before the helpers check runs.
             composer.startReplaceGroup(-1753385240);
             // Ref order fixes placement. Pictures go to ref1, ref3, ref5, ref7 and ref9, and
@@ -56,7 +60,7 @@ public final class VerificationSamplesContent extends BaseLambda implements Func
             // Only the first three refs form a chain. The rest rely solely on their own constraint
             // blocks.
             this.scope.createVerticalChain(new LayoutReference[]{ref1, ref2, ref3});
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             UiModifier modifier1 = SizeModifiers.fillMaxWidth(empty, 1.0f);
             // Each constraint block is remembered and recreated only when one of the refs it
             // captures changes. Otherwise every recomposition would hand constrainAs a new block.
@@ -129,7 +133,7 @@ public final class VerificationSamplesContent extends BaseLambda implements Func
             }
             IdentityPictureConfirmKt.PictureConfirmMessage(R.drawable.verification_ng_sample_05, R.string.verification_ng_picture_sun_glass, ConstraintLayoutScope.constrainAs(modifier5, ref9, (Function1) block9), composer);
             // Closes the group opened above. It must come before the helpers comparison.
-            composer.end(false);
+            composer.endReplaceGroup();
             // onHelpersChanged runs as a SideEffect, after this composition is applied, and only
             // when building refs or the chain changed the helpers hash.
             if (this.scope.helpersHashCode != helpersHashCode) {

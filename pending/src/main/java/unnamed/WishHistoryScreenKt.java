@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -27,7 +36,7 @@ public abstract class WishHistoryScreenKt {
      * function0. The modifier argument is not applied; the body always uses EmptyModifier.
      */
     public static final void EmptyWishHistory(int i, Composer composer, UiModifier modifier, Function0 function0) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1224998851);
         // Slot 0 (bits 1–2) gets 4 when function0 is a new instance and 2 when it is the same; 48
         // fills the modifier slot so it never forces a run.
@@ -35,23 +44,23 @@ public abstract class WishHistoryScreenKt {
         UiModifier emptyModifier;
         // The body is skipped only when bit 0 is clear and function0 reports unchanged, which
         // makes the masked value exactly 18.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             UiModifier paddedModifier = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillElement, 20, 0, 2);
             VerticalAlignment verticalAlignment = Arrangement.columnAlignment;
             MeasurePolicyResult measurePolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.columnArrangement, verticalAlignment, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef localMap = composerImpl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, paddedModifier);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
             // A node cannot be emitted without an applier; invalidApplier is expected to throw.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // The layout node is created on first insertion and reused on recomposition.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(fallbackSupplier);
             } else {
                 composerImpl.useNode();
@@ -62,12 +71,12 @@ public abstract class WishHistoryScreenKt {
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.initNode);
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
             TextKt.Text(StringResources.getString(R.string.date_wish_plan_history_empty_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, 0, 0, 131070);
-            emptyModifier = EmptyModifier.EMPTY;
+            emptyModifier = Modifier.Companion;
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 24));
             // Passes on function0's change bits (i2 & 14) so the button can skip when the callback
             // is unchanged.
             TabStyles.TextItem(function0, null, null, false, false, null, ComposableKeys.key, composerImpl, (i2 & 14) | 12582912, 126);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             emptyModifier = modifier;
@@ -86,7 +95,7 @@ public abstract class WishHistoryScreenKt {
      */
     public static final void WishHistoryContent(Function0 function0, Function0 function02, Function1 function1, WishHistoryUiState uiState, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1208079092);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
@@ -104,7 +113,7 @@ public abstract class WishHistoryScreenKt {
         }
         // 1171 covers bit 0 plus the low "unchanged" bit of all four slots; 1170 means every
         // argument is known unchanged.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             boolean loading = uiState.loading;
             List list = uiState.items;
             if (!loading) {
@@ -113,19 +122,19 @@ public abstract class WishHistoryScreenKt {
                     // other branch's composition.
                     composerImpl.startReplaceGroup(1942031715);
                     EmptyWishHistory(i2 & 14, composerImpl, null, function0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1942160210);
                     // Slots 1 and 2 hold the same parameters in both signatures, so their bits
                     // pass through as is; 8 sets bit 3, making WishHistoryList compare the list
                     // with changedInstance instead of changed.
                     WishHistoryList((i2 & 896) | (i2 & 112) | 8, composerImpl, list, function02, function1);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(1941938591);
                 WishHistoryPreview(null, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -142,7 +151,7 @@ public abstract class WishHistoryScreenKt {
      */
     public static final void WishHistoryList(int i, Composer composer, List list, Function0 function0, Function1 function1) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2087579428);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composerImpl.changed(list) : composerImpl.changedInstance(list)) ? 4 : 2) | i;
@@ -155,7 +164,7 @@ public abstract class WishHistoryScreenKt {
         if ((i & 384) == 0) {
             i2 |= composerImpl.changedInstance(function1) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             PaddingInsets paddingValues = new PaddingInsets(16, 20, 16, 20);
             SpacedArrangement arrangement = new SpacedArrangement(20, true, new IllegalStateHelper(8));
             // (i2 >> 3) & 14 moves function0's bits from slot 1 into slot 0 for the callee.
@@ -182,12 +191,12 @@ public abstract class WishHistoryScreenKt {
      * Loading placeholder; like EmptyWishHistory it does not apply the given modifier.
      */
     public static final void WishHistoryPreview(UiModifier modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1200653112);
         int i2 = i | 6;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ContentFrames.ShowContentFrame(ComposableLambdas.composableLambda(1121967117, true, new ComposableContentLambda(11), composerImpl), composerImpl, 6);
-            modifier = EmptyModifier.EMPTY;
+            modifier = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -203,10 +212,10 @@ public abstract class WishHistoryScreenKt {
      */
     public static final void WishHistoryScreen(Function0 function0, Function1 function1, RemoteSettingsRepositoryHolder remoteSettingsRepositoryHolder, Composer composer, int i) {
         RemoteSettingsRepositoryHolder viewModel;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-346438848);
         int i2 = i | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | 128;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composerImpl.startDefaults();
             int i3;
             // When bit 0 of i is set and defaults are still valid, the view model passed in is
@@ -223,7 +232,7 @@ public abstract class WishHistoryScreenKt {
                     return;
                 }
                 ViewModelFactory factory = EditorStyleLookup.viewModelFactory(owner, composerImpl);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (RemoteSettingsRepositoryHolder) ViewModelLookup.get(ReflectionHolder.factory.getOrCreateKotlinClass(RemoteSettingsRepositoryHolder.class), owner, null, factory, extras, composerImpl);
                 // -897 is ~896, clearing slot 2 (bits 7–9) because the view model was defaulted
                 // rather than passed with known change bits.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
 
 import java.util.List;
@@ -38,10 +41,10 @@ public final class WishOfferComposable implements TriFunction {
     public final Object invoke(Object layout_scope, Object composer, Object changed_flags) {
         int block = (Integer) changed_flags;
 
-        EmptyModifier modifier = EmptyModifier.EMPTY;
+        Modifier.Companion modifier = Modifier.Companion;
         int state_index = this.number;
         Object content = this.data;
-        ComposeContextImpl real_comp = (ComposeContextImpl) composer;
+        Composer real_comp = (Composer) composer;
         Unit unused;
         switch(mode) {
             case 0: {
@@ -51,7 +54,7 @@ public final class WishOfferComposable implements TriFunction {
                 // shouldExecute gets the low bit and whether bits 0x11 differ from 16. When it
                 // declines, the group is skipped whole and nothing is emitted.
                 boolean bl = (((int) block) & 0x11) != 16;
-                if (!real_comp.shouldExecute(block & 1, bl)) {
+                if (!real_comp.shouldExecute(bl, block & 1)) {
                     real_comp.skipToGroupEnd();
                     unused = Unit.INSTANCE;
                     return unused;
@@ -82,7 +85,7 @@ public final class WishOfferComposable implements TriFunction {
                     changed = block;
                 }
                 boolean bl = (changed & 0x13) != 18;
-                if (!real_comp.shouldExecute(changed & 0x1, bl)) {
+                if (!real_comp.shouldExecute(bl, changed & 0x1)) {
                     real_comp.skipToGroupEnd();
                     unused = Unit.INSTANCE;
                     return unused;
@@ -94,13 +97,13 @@ public final class WishOfferComposable implements TriFunction {
                 if (show_placeholder) {
                     // Each branch uses its own group key so the composer can tell the branches
                     // apart. Keys must stay distinct and unchanged.
-                    real_comp.startGroup(598572130);
+                    real_comp.startReplaceGroup(598572130);
 
                     VerificationComponents.PlusNumber(state_index, 0, real_comp);
-                    real_comp.endGroup(false);
+                    real_comp.endReplaceGroup(false);
                 }
                 else if (choices == null || choices.isEmpty()) {
-                    real_comp.startGroup(598674306);
+                    real_comp.startReplaceGroup(598674306);
 
                     String value = StringResources.string(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_profile_option_blank_link2, real_comp);
                     TextComposables.text(value, null,
@@ -110,33 +113,33 @@ public final class WishOfferComposable implements TriFunction {
                     // Passes on only the box_scope bits (0xe) of the flags.
                     VerificationComponents.ArrowIfEnabled(box_scope, option, real_comp, changed & 0xe);
 
-                    real_comp.endGroup(false);
+                    real_comp.endReplaceGroup(false);
                 }
                 else {
-                    real_comp.startGroup(598960157);
+                    real_comp.startReplaceGroup(598960157);
 
-                    Modifier3 modifier3 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    Modifier modifier3 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
 
                     RememberModifier horizontal_center = Alignments.centerVertically;
                     RememberedPair box_layout_rule2 = BoxLayouts.measurePolicy(AlignmentCompanion.start, horizontal_center, real_comp, 54);
 
-                    int int1 = Long.hashCode(real_comp.compoundKeyHash);
-                    CompositionContextRef currentCompositionLocalMap = real_comp.currentLocalMap();
+                    int int1 = Long.hashCode(real_comp.getCompoundKeyHash());
+                    CompositionContext currentCompositionLocalMap = real_comp.getCurrentCompositionLocalMap();
 
-                    Modifier3 composed = ModifierUtils.materialize(real_comp, modifier3);
+                    Modifier composed = ModifierUtils.materialize(real_comp, modifier3);
 
                     UiNodeFactory.companion.getClass();
                     FallbackSupplier remember = ComposeNodeFns.factory;
 
                     // A null applier throws before any node is started.
-                    if (real_comp.applier == null) {
+                    if (real_comp.getApplier() == null) {
                         AnimationSpecs2.reportInvalidApplier();
                         throw null;
                     } else {
                         // A node is reused when one exists and created only while inserting.
                         real_comp.startReusableNode();
 
-                        if (real_comp.inserting) {
+                        if (real_comp.getInserting()) {
                             real_comp.createNode(remember);
                         } else {
                             real_comp.useNode();
@@ -156,17 +159,17 @@ public final class WishOfferComposable implements TriFunction {
 
                         RowScopeValue serializable = RowScopeValue.instance;
 
-                        Modifier3 modifier4 = serializable.weight(modifier, 1.0f, false);
+                        Modifier modifier4 = serializable.weight(modifier, 1.0f, false);
 
                         String text;
 
                         if (choices.isEmpty()) {
-                            real_comp.startGroup(252245880);
-                            real_comp.endGroup(false);
+                            real_comp.startReplaceGroup(252245880);
+                            real_comp.endReplaceGroup(false);
                             text = "";
                         }
                         else if (option.type == ProfileFieldType.Height) {
-                            real_comp.startGroup(146685862);
+                            real_comp.startReplaceGroup(146685862);
 
                             MyProfilePropertyChoice choice = (MyProfilePropertyChoice) CollectionsKt.firstOrNull(choices);
 
@@ -191,10 +194,10 @@ public final class WishOfferComposable implements TriFunction {
                             }
 
                             text = HeightFormatter.format((Context) real_comp.consume(LocalContextKeys.context), integer_value);
-                            real_comp.endGroup(false);
+                            real_comp.endReplaceGroup(false);
                         }
                         else {
-                            real_comp.startGroup(146688741);
+                            real_comp.startReplaceGroup(146688741);
 
                             // The label function is built once per slot and reused on
                             // recomposition.
@@ -208,7 +211,7 @@ public final class WishOfferComposable implements TriFunction {
                             text = CollectionsKt.R(option.choices, ", ", null,
                                     null, (Function1) rememberedValue, 30);
 
-                            real_comp.endGroup(false);
+                            real_comp.endReplaceGroup(false);
                         }
                         TextComposables.text(text, modifier4,
                                 ((AppColors) real_comp.consume(CompositionLocals.colors)).subtitleColor(),
@@ -218,9 +221,9 @@ public final class WishOfferComposable implements TriFunction {
                         VerificationComponents.ArrowIfEnabled(serializable, option, real_comp, 6);
                         // true closes the node opened by startReusableNode. The next call closes
                         // group 598960157.
-                        real_comp.endGroup(true);
+                        real_comp.endReplaceGroup(true);
 
-                        real_comp.endGroup(false);
+                        real_comp.endReplaceGroup(false);
                         unused = Unit.INSTANCE;
                         break;
                     }
@@ -236,7 +239,7 @@ public final class WishOfferComposable implements TriFunction {
                 ColumnLayoutScope column_scope = (ColumnLayoutScope) layout_scope;
 
                 boolean bl = (((int) block) & 0x11) != 16;
-                if (!real_comp.shouldExecute(block & 1, bl)) {
+                if (!real_comp.shouldExecute(bl, block & 1)) {
                     real_comp.skipToGroupEnd();
                     unused = Unit.INSTANCE;
                     return unused;

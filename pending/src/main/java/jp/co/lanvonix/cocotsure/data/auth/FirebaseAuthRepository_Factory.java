@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.data.auth;
 
 import unnamed.PreferencesHolder;
 import dagger.internal.Provider;
-import unnamed.f54;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a FirebaseAuthRepository from two providers, resolving both on each get(). This class
@@ -11,10 +11,10 @@ import unnamed.f54;
 public final class FirebaseAuthRepository_Factory implements Provider<FirebaseAuthRepository> {
   private final Provider<PreferencesHolder> prefsProvider;
 
-  private final Provider<f54> appScopeProvider;
+  private final Provider<CoroutineScope> appScopeProvider;
 
   private FirebaseAuthRepository_Factory(Provider<PreferencesHolder> prefsProvider,
-      Provider<f54> appScopeProvider) {
+      Provider<CoroutineScope> appScopeProvider) {
     this.prefsProvider = prefsProvider;
     this.appScopeProvider = appScopeProvider;
   }
@@ -27,12 +27,12 @@ public final class FirebaseAuthRepository_Factory implements Provider<FirebaseAu
   }
 
   public static FirebaseAuthRepository_Factory create(Provider<PreferencesHolder> prefsProvider,
-      Provider<f54> appScopeProvider) {
+      Provider<CoroutineScope> appScopeProvider) {
     return new FirebaseAuthRepository_Factory(prefsProvider, appScopeProvider);
   }
 
   public static FirebaseAuthRepository newInstance(PreferencesHolder prefs,
-      f54 appScope) {
+      CoroutineScope appScope) {
     return new FirebaseAuthRepository(prefs, appScope);
   }
 }

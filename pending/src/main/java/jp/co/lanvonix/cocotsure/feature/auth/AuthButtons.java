@@ -17,24 +17,22 @@ import unnamed.ButtonStyle;
 import unnamed.ChoiceLambda;
 import unnamed.ColorScheme;
 import unnamed.ColorValue;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda5;
 import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
 import unnamed.ComposeSupport;
-import unnamed.CompositionContextRef;
+import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocals;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.EmptyMarker3;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.IllegalStateHelper;
 import unnamed.Insets2;
 import unnamed.MeasurePolicies;
 import unnamed.MeasurePolicyResult;
-import unnamed.Modifier3;
 import unnamed.ModifierUtils;
 import unnamed.NodeConstructor;
 import unnamed.ObserverHolder;
@@ -49,10 +47,10 @@ public abstract class AuthButtons {
      * Draws one sign-in button, or nothing at all when enable is false. The color argument is
      * optional (bit 16 of defaultsBits), and when it is omitted the icon lambda receives null.
      */
-    public static final void AuthButton(boolean enable, int stringRes, Integer iconRes, Modifier3 modifier, ColorValue colorValue, Function0 function0, Composer composer, int changedFlags, int defaultsBits) {
+    public static final void AuthButton(boolean enable, int stringRes, Integer iconRes, Modifier modifier, ColorValue colorValue, Function0 function0, Composer composer, int changedFlags, int defaultsBits) {
         int dirty;
         ComposableLambdaImpl iconContent;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1382052003);
         // Each parameter owns three bits of changedFlags, starting at bit 1. The value is compared
         // here only when the caller left its bits at zero, writing "changed" (4) or "same" (2) for
@@ -83,37 +81,37 @@ public abstract class AuthButtons {
         }
         // This skips only when bit 0 is clear and every slot reports "same": 74898 =
         // 2+16+128+1024+8192+65536, one "same" bit per parameter.
-        if (!composerImpl.shouldExecute(dirty2 & 1, (74899 & dirty2) != 74898)) {
+        if (!composerImpl.shouldExecute((74899 & dirty2) != 74898, dirty2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             if (colorDefault != 0) {
                 colorValue2 = null;
             }
-            modifier = EmptyModifier.EMPTY;
+            modifier = Modifier.Companion;
             // A disabled provider leaves an empty group rather than a greyed-out button, so it
             // takes no space.
             if (enable) {
                 composerImpl.startReplaceableGroup(1154922768);
-                Modifier3 fillMaxWidth$default = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier fillMaxWidth$default = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                 ButtonStyle buttonStyle = new ButtonStyle(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, SizeStyles.size18Secondary, 20.0f, null);
                 // Both branches open a group with its own key, so switching between icon and no
                 // icon replaces the group instead of reusing slots that no longer match.
                 if (iconRes == null) {
                     composerImpl.startReplaceableGroup(1155093732);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup(false);
                     iconContent = null;
                 } else {
                     composerImpl.startReplaceableGroup(1155093733);
                     iconContent = ComposableLambdas.composableLambda(-206337447, true, new ChoiceLambda(8, colorValue2, iconRes), composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup(false);
                 }
                 // Shifting right by 15 moves the onClick slot bits (16 and 17) into slot 0 of the
                 // callee, where onClick is the first argument.
                 TabStyles.BadgeItem(function0, fillMaxWidth$default, buttonStyle, true, false, false, iconContent, ComposableLambdas.composableLambda(-121706311, true, new ComposeContentLambda5(stringRes, 0), composerImpl), composerImpl, ((dirty2 >> 15) & 14) | 100666368, 176);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(1155617695);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
         }
         ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
@@ -129,32 +127,32 @@ public abstract class AuthButtons {
      * order of providerList. A provider listed twice still yields one button, and an empty list
      * yields an empty container.
      */
-    public static final void AuthButtonList(List providerList, AuthEnabledProvider authEnabledProvider, AuthActions actions, Modifier3 modifier, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void AuthButtonList(List providerList, AuthEnabledProvider authEnabledProvider, AuthActions actions, Modifier modifier, Composer composer, int changedFlags) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2047651468);
         // Unlike AuthButton, every parameter is compared here and the incoming changedFlags bits
         // are only OR-ed in. Skipping needs 1170 = 2+16+128+1024, meaning list, enabled flags,
         // actions and modifier all report "same".
         int changed = (composerImpl.changed(providerList) ? 4 : 2) | changedFlags | (composerImpl.changed(authEnabledProvider) ? 32 : 16) | (composerImpl.changed(actions) ? 256 : 128) | 3072;
-        if (!composerImpl.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+        if (!composerImpl.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             VerticalAlignment verticalCenter = Alignment2.VerticalCenter;
             MeasurePolicyResult measurePolicy = MeasurePolicies.boxMeasurePolicy(new BoxAlignmentSpec(16.0f, true, new IllegalStateHelper(8)), verticalCenter, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef compositionContext = composerImpl.compositionContext();
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-            Modifier3 resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext compositionContext = composerImpl.compositionContext();
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
             ComposeNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFns.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.throwApplierNull();
                 throw null;
             }
             composerImpl.startNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused, and updateIfChanged pushes only the properties that differ.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -187,10 +185,10 @@ public abstract class AuthButtons {
                 // defaultsBits 24 sets bits 8 and 16, so both the modifier and the color take
                 // their defaults.
                 AuthButton(authLineEnable, labelRes, iconRes, null, null, (Function0) onClick, composerImpl, 0, 24);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(489845924);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             if (providerList.contains(FirebaseAuthProvider.Apple)) {
                 composerImpl.startReplaceableGroup(489890471);
@@ -208,10 +206,10 @@ public abstract class AuthButtons {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 AuthButton(authAppleEnable, labelRes, iconRes, null, colorValue, (Function0) onClick, composerImpl, 0, 8);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(490164356);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             if (providerList.contains(FirebaseAuthProvider.Google)) {
                 composerImpl.startReplaceableGroup(490208407);
@@ -225,10 +223,10 @@ public abstract class AuthButtons {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 AuthButton(authGoogleEnable, labelRes, iconRes, null, null, (Function0) onClick, composerImpl, 0, 24);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(490436164);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             if (providerList.contains(FirebaseAuthProvider.Email)) {
                 composerImpl.startReplaceableGroup(490478262);
@@ -244,10 +242,10 @@ public abstract class AuthButtons {
                 // 384 marks the iconRes slot as static because a constant null is passed, so the
                 // mail button has no icon.
                 AuthButton(authEmailEnable, labelRes, null, null, null, (Function0) onClick, composerImpl, 384, 24);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(490676228);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             if (providerList.contains(FirebaseAuthProvider.Phone)) {
                 composerImpl.startReplaceableGroup(490718419);
@@ -260,12 +258,12 @@ public abstract class AuthButtons {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 AuthButton(authSmsEnable, labelRes, null, null, null, (Function0) onClick, composerImpl, 384, 24);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(490919268);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
             modifier = emptyModifier;
         }
         ObserverHolder endRestartGroup = composerImpl.endRestartGroup();

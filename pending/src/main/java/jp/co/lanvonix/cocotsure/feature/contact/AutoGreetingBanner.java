@@ -21,11 +21,11 @@ import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
 import unnamed.ComposeSupport;
-import unnamed.CompositionContextRef;
+import androidx.compose.runtime.CompositionContext;
 import unnamed.ConditionalModifiers;
 import unnamed.CoroutineErrors;
 import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.HashCombiner;
 import unnamed.IconViews;
 import unnamed.IndexedFunction;
@@ -52,8 +52,7 @@ import unnamed.TextStyles;
 import unnamed.Texts;
 import unnamed.ThemeAccess;
 import unnamed.UiApplier;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.UiModifier;
 import unnamed.WeightModifier;
 
@@ -62,23 +61,23 @@ import unnamed.WeightModifier;
  * ordinal.
  */
 public abstract class AutoGreetingBanner {
-    public static final void renderBanner(ReviewState reviewState, Function0 onClick, UiModifier modifier, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void renderBanner(ReviewState reviewState, Function0 onClick, UiModifier modifier, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1910499182);
-        UiApplier applier = composerImpl.applier;
+        UiApplier applier = composerImpl.getApplier();
         // Change bits use three bits per parameter. reviewState sets 4 (changed) or 2 (same),
         // onClick sets 32 or 16, and the modifier slot is fixed at 384 instead of being checked.
-        int i2 = i | (composerImpl.changedInt(reviewState.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | 384;
+        int i2 = i | (composerImpl.changed(reviewState.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | 384;
         UiModifier resultModifier;
         // The body may be skipped only when neither argument changed and bit 0 is clear. For
         // example, 2|16|384 masked with 147 gives 146. A 4 or a 32 lacks the low bit, which forces
         // a run.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // The under-review state dims the background, icon and title.
             boolean z = reviewState == ReviewState.UnderReview;
             long lineColor = ThemeAccess.colors(composerImpl).lineColor();
             RememberModifier alignment = Alignments.centerVertically;
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             // Full width with 20 horizontal padding, then clip before the background, so the
             // background follows the rounded shape.
             UiModifier paddedModifier = BaseHelper.clip(ModifierUtils.paddingSymmetric(SizeModifiers.fillWidth(empty, 1.0f), 20.0f, 0.0f, 2), AppShapes.rounded);
@@ -92,7 +91,7 @@ public abstract class AutoGreetingBanner {
                 composerImpl.startReplaceGroup(-2038661568);
                 value = ThemeAccess.colors(composerImpl).background();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             UiModifier backgroundModifier = BackgroundModifiers.background(paddedModifier, value, BackgroundModifiers.defaultShape);
             ReviewState reviewState2 = ReviewState.Unset;
             boolean z2 = reviewState == reviewState2;
@@ -108,7 +107,7 @@ public abstract class AutoGreetingBanner {
             // Only Active and Paused get the line-colour modifier, and Unset gets the cached one
             // above. Under review gets neither.
             boolean z3 = reviewState == ReviewState.Active || reviewState == ReviewState.Paused;
-            boolean colorChanged = composerImpl.changedLong(lineColor);
+            boolean colorChanged = composerImpl.changed(lineColor);
             Object cachedLine = composerImpl.rememberedValue();
             // Rebuilt when the theme line colour changes, so the applied colour never lags behind
             // the theme.
@@ -121,8 +120,8 @@ public abstract class AutoGreetingBanner {
             UiModifier contentModifier = ModifierUtils.padding(ConditionalModifiers.applyIf(unsetModifier, z3, (Function1) cachedLine), 12.0f);
             // Row node: icon, text column and optional action button
             RememberedPair rowPolicy = RememberHolder.remember(AlignmentCompanion.start, alignment, composerImpl, 48);
-            int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef locals = composerImpl.currentLocals();
+            int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, contentModifier);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeFns.constructor;
@@ -136,7 +135,7 @@ public abstract class AutoGreetingBanner {
             composerImpl.startNode();
             // A new node is made while inserting. Otherwise the existing node is reused and only
             // the setters below update it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -163,7 +162,7 @@ public abstract class AutoGreetingBanner {
                 composerImpl.startReplaceGroup(-1710422976);
                 j = ThemeAccess.colors(composerImpl).accent();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             IconViews.icon(painter, null, null, j, composerImpl, 48, 4);
             Spacers.spacer(composerImpl, SizeModifiers.width(empty, 8.0f));
             // Text column with 4 spacing and weight 1, so it takes the row width left after the
@@ -171,11 +170,11 @@ public abstract class AutoGreetingBanner {
             SpacingSpec spacing = new SpacingSpec(4.0f, true, new AlignmentLambda(8));
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnPolicy columnPolicy = MeasurePolicies.column(spacing, Alignments.start, composerImpl, 6);
-            int iHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef locals2 = composerImpl.currentLocals();
+            int iHashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext locals2 = composerImpl.getCurrentCompositionLocalMap();
             UiModifier modifierResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, weight);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -215,7 +214,7 @@ public abstract class AutoGreetingBanner {
                 composerImpl.startReplaceGroup(-1399276636);
                 titleColor = ThemeAccess.colors(composerImpl).primaryText();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             Texts.text(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             int ordinal1 = reviewState.ordinal();
             int descriptionRes;
@@ -240,7 +239,7 @@ public abstract class AutoGreetingBanner {
             TextStyleSpec textStyle2 = TextStyles.caption;
             Texts.text(description, null, ThemeAccess.colors(composerImpl).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
             // Closes the text column node opened above.
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
             // Under review shows no action button
             int ordinal2 = reviewState.ordinal();
             // Ordinal 1 sets no action, leaving actionRes null.
@@ -268,21 +267,21 @@ public abstract class AutoGreetingBanner {
                     // Shifting right by 3 and masking with 14 moves onClick's change bits into the
                     // button's first slot. For example, 32 shifted right by 3 is 4.
                     TabStyles.primaryButton(onClick, null, new AppButtonStyle(36.0f, 48.0f, new PaddingSpec(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, textStyle, 16.0f, null), false, false, null, ComposableLambdas.remember(-2076267972, true, new ButtonLabel(actionRes, 0), composerImpl), composerImpl, ((i2 >> 3) & 14) | 12582912, 122);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(-1482500271);
                     TabStyles.secondaryButton(onClick, null, new AppButtonStyle(36.0f, 48.0f, new PaddingSpec(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, textStyle, 16.0f, null), false, false, false, null, ComposableLambdas.remember(-96634910, true, new ButtonLabel(actionRes, 1), composerImpl), composerImpl, ((i2 >> 3) & 14) | 100663296, 250);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup(false);
                 }
                 // Balances the group opened by spacerInGroup before the button.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 // An empty group keeps the group structure aligned when no button is shown.
                 composerImpl.startReplaceGroup(-1482306924);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             // Closes the row node.
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
             // The layout never reads the modifier argument. After a run, the restart block gets
             // EMPTY, and after a skip it gets the argument unchanged.
             resultModifier = empty;

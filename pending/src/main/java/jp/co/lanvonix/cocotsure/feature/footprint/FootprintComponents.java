@@ -21,7 +21,7 @@ import unnamed.ColumnMeasurePolicies;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.CommonHelpers;
 import unnamed.ComposableLambda6;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeCallbackKey;
 import unnamed.ComposeGroups;
@@ -37,9 +37,8 @@ import unnamed.ComposeRecord;
 import unnamed.ComposeScreenLambda;
 import unnamed.ComposeSupport;
 import unnamed.ComposeUiUtils;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionContextRef;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocals;
 import unnamed.CompositionLocals2;
@@ -49,7 +48,7 @@ import unnamed.EditorStyleLookup;
 import unnamed.EffectLambda;
 import unnamed.EffectsKt;
 import unnamed.EmptyMarker3;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.FallbackSupplier;
 import unnamed.FillModifier;
 import unnamed.FloatLambda;
@@ -61,11 +60,10 @@ import unnamed.LayoutWeightElement;
 import unnamed.Logger2;
 import unnamed.MatchAnimationLambda;
 import unnamed.MeasurePolicy;
-import unnamed.Modifier3;
 import unnamed.ModifierDefaults;
 import unnamed.ModifierRestartLambda;
 import unnamed.ModifierUtils;
-import unnamed.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NumberState;
 import unnamed.ObserverHolder;
 import unnamed.PreferencesSerializer;
@@ -81,13 +79,13 @@ import unnamed.SizeModifiers;
 import unnamed.SizeStyles;
 import unnamed.Snapshot;
 import unnamed.Snapshots;
-import unnamed.StateHolder8;
+import androidx.compose.runtime.State;
 import unnamed.StateProvider;
 import unnamed.StateSnapshot;
 import unnamed.StringResources;
 import unnamed.StringUtils2;
 import unnamed.TextKt;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.Transition;
 import unnamed.TransitionLambda;
 import unnamed.TransitionSpec;
@@ -103,27 +101,27 @@ public abstract class FootprintComponents {
      * Icon button for a footprint row, disabled when the button type is DISABLED and tinted with
      * the scheme's accent color.
      */
-    public static final void EnabledSurface(FootprintButtonType buttonType, Function0 onClick, Modifier3 modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void EnabledSurface(FootprintButtonType buttonType, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-27412540);
         int dirty1;
         if ((changed & 6) == 0) {
-            dirty1 = changed | (impl.changedInt(buttonType.ordinal()) ? 4 : 2);
+            dirty1 = changed | (impl.changed(buttonType.ordinal()) ? 4 : 2);
         } else {
             dirty1 = changed;
         }
         // The modifier slot is forced to 0x180, so it never counts as changed; the body hands
         // EMPTY to the button and records EMPTY for the restart, not the argument.
         int dirty = ((changed & 0x30) == 0 ? dirty1 | (impl.changedInstance(onClick) ? 32 : 16) : dirty1) | 0x180;
-        Modifier3 modifier1;
+        Modifier modifier1;
         // 0x93 keeps bit 0 and the "same" bit of the three slots; 146 (0x92) means all three
         // report same.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean enabled = buttonType != FootprintButtonType.DISABLED;
             ShapeValues shape = ShapeValues.DEFAULT;
             long color = ((ColorScheme) impl.consume(CompositionLocals.LocalColors)).accentColor();
             ComposableLambdaImpl composable = ComposableLambdas.rememberComposableLambda(1038940159, true, new ComposableLambda6(buttonType, 23), impl);
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             CompositionLocals2.iconButton(
                 shape, onClick, empty, enabled, color, 0.0F, composable, impl,
                 dirty & 0x70 | 0x180006 | dirty & 0x380, 32);
@@ -144,10 +142,10 @@ public abstract class FootprintComponents {
      * Modal sheet showing a footprint item with like and thanks actions; the sheet state calls
      * onDismiss through a remembered wrapper.
      */
-    public static final void MatchAnimationSheet(FootprintItemUiState item, MatchAnimationType type, Function0 onDismiss, Function0 onLike, Function0 onThanks, Modifier3 modifier, Composer composer, int changed) {
+    public static final void MatchAnimationSheet(FootprintItemUiState item, MatchAnimationType type, Function0 onDismiss, Function0 onLike, Function0 onThanks, Modifier modifier, Composer composer, int changed) {
         boolean isChanged1;
         Object value;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1534354245);
         int dirty = changed | (impl.changed(item) ? 4 : 2) | (impl.changed(type) ? 32 : 16) | (impl.changedInstance(onDismiss) ? 256 : 128) | (impl.changedInstance(onLike) ? 2048 : 1024) | (impl.changedInstance(onThanks) ? 16384 : 8192) | (impl.changed(modifier) ? 131072 : 65536);
         // Each parameter owns a 3-bit slot in the flags: bits 1-3 for item (2 = same, 4 =
@@ -155,7 +153,7 @@ public abstract class FootprintComponents {
         // 0 forces execution. The mask 0x12493 keeps bit 0 and each slot's "same" bit, and 74898
         // is 0x12492, so the body is skipped only when all six slots report same and nothing
         // forces it.
-        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ContentPaddingStub contentPadding = ModifierUtils.contentPadding(6.0F, 62);
             ContentScaleCrop shape = Colors.sheetShape;
             ComposeRecord border = ModifierUtils.rememberBorder(((ColorScheme) impl.consume(CompositionLocals.LocalColors)).borderColor(), impl);
@@ -183,19 +181,19 @@ public abstract class FootprintComponents {
      * Card row with a caption, either the name or a placeholder bar, the age and living place
      * line, and the action button on the right.
      */
-    public static final void FootprintCard(FootprintItemUiState item, boolean isNameVisible, Function0 onClick, Modifier3 modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void FootprintCard(FootprintItemUiState item, boolean isNameVisible, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-133608591);
-        Applier applier = impl.applier;
-        int dirty = changed | (impl.changed(item) ? 4 : 2) | (impl.changedBoolean(isNameVisible) ? 32 : 16) | (impl.changedInstance(onClick) ? 256 : 128) | (impl.changed(modifier) ? 2048 : 1024);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        Applier applier = impl.getApplier();
+        int dirty = changed | (impl.changed(item) ? 4 : 2) | (impl.changed(isNameVisible) ? 32 : 16) | (impl.changedInstance(onClick) ? 256 : 128) | (impl.changed(modifier) ? 2048 : 1024);
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Fills the width with 12dp of start, end and bottom padding and none on top.
-            Modifier3 cardMod = ModifierUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F, 12.0F, 12.0F, 2);
+            Modifier cardMod = ModifierUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F, 12.0F, 12.0F, 2);
             MeasurePolicy measurePolicy = PreferencesSerializer.HorizontalEnd;
             RememberedPair rowMeasurePolicy = RememberHolder.remember(AlignmentCompanion.RowStart, measurePolicy, impl, 48);
-            int hash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContextRef compositionContextRef = impl.currentCompositionLocalMap();
-            Modifier3 rowModifier = ModifierUtils.materializeModifier(impl, cardMod);
+            int hash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionContext compositionContextRef = impl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierUtils.materializeModifier(impl, cardMod);
             ComposeNode.Companion.getClass();
             FallbackSupplier constructor = ComposeNodeFns.constructor;
             // Nodes can only be emitted with an applier; invalidApplier throws, so the throw after
@@ -208,7 +206,7 @@ public abstract class FootprintComponents {
             impl.startReusableNode();
             // On the first composition the node is created; on later passes the existing node is
             // reused and only the setters below touch it.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -227,11 +225,11 @@ public abstract class FootprintComponents {
             // Weight 1 with fill lets the text column take all the width the button leaves.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.ColumnTop, PreferencesSerializer.ColumnStart, impl, 0);
-            int hash1 = Long.hashCode(impl.compoundKeyHash);
-            CompositionContextRef columnLocalMap = impl.currentCompositionLocalMap();
-            Modifier3 columnModifier = ModifierUtils.materializeModifier(impl, weight);
+            int hash1 = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionContext columnLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierUtils.materializeModifier(impl, weight);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -246,7 +244,7 @@ public abstract class FootprintComponents {
             // The caption is drawn at 80% of the text color's opacity.
             TextKt.text(caption, null, ColorUtils.withAlpha(((ColorScheme) impl.consume(localColors)).textColor(), 0.8F), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagText,
                     impl, 0, 0, 131066);
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             ResultKt.spacer(impl, SizeModifiers.height(empty, 4.0F));
             // Each branch has its own replace-group key, so toggling isNameVisible swaps the
             // content instead of reusing the other branch's slots.
@@ -256,17 +254,17 @@ public abstract class FootprintComponents {
                 TextStyle titleText = SizeStyles.titleText;
                 TextKt.text(name, null, ((ColorScheme) impl.consume(localColors)).textColor(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleText, impl, 0,
                         24960, 110586);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 // Placeholder bar shown instead of the name
                 impl.startReplaceGroup(769185674);
-                Modifier3 placeholderMod = SizeModifiers.size(empty, 48.0F, 20.0F);
+                Modifier placeholderMod = SizeModifiers.size(empty, 48.0F, 20.0F);
                 BoxMeasurePolicy boxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
-                int hash2 = Long.hashCode(impl.compoundKeyHash);
-                CompositionContextRef localMap = impl.currentCompositionLocalMap();
-                Modifier3 boxModifier = ModifierUtils.materializeModifier(impl, placeholderMod);
+                int hash2 = Long.hashCode(impl.getCompoundKeyHash());
+                CompositionContext localMap = impl.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ModifierUtils.materializeModifier(impl, placeholderMod);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -281,8 +279,8 @@ public abstract class FootprintComponents {
                         ((ColorScheme) impl.consume(localColors)).placeholderColor(), Colors.roundShape), impl, 0);
                 // The placeholder closes its box node before its replace group; the name branch
                 // emits no node, so it closes only the group.
-                impl.endGroup(true);
-                impl.endGroup(false);
+                impl.endReplaceGroup(true);
+                impl.endReplaceGroup(false);
             }
             // Arguments go in the order age, then living place.
             String ageText = StringResources.formatStringResource(jp.co.lanvonix.cocotsure.resources.R.string.age_and_living_place,
@@ -292,12 +290,12 @@ public abstract class FootprintComponents {
                     110586);
             // Closes the text column; the button is then added to the row, and the next endGroup
             // closes the row.
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
             // The onClick slot (0x380 here) is shifted down one slot into EnabledSurface's slot 1,
             // e.g. 256 >> 3 = 32, its "onClick changed" value. The buttonType slot is left clear,
             // so EnabledSurface compares buttonType itself.
             EnabledSurface(item.buttonType, onClick, null, impl, dirty >> 3 & 0x70);
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
@@ -314,13 +312,13 @@ public abstract class FootprintComponents {
     public static final void MatchAnimationOverlay(MatchAnimationType type, Function0 onClick, Composer composer, int changed) {
         Float visibleValue = 1.0F;
         Float hiddenValue = 0.0F;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-677146087);
-        Applier applier = impl.applier;
+        Applier applier = impl.getApplier();
         int dirty = (impl.changed(type) ? 32 : 16) | changed | (impl.changedInstance(onClick) ? 256 : 128);
         ObserverHolder observer;
         MatchAnimationLambda restartLambda;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
+        if (impl.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
             // With no type, the restart group is closed early but the restart callback is still
             // registered, so nothing is drawn now and the overlay recomposes later with whatever
             // type is passed then.
@@ -341,7 +339,7 @@ public abstract class FootprintComponents {
                 stateValue = androidx.compose.runtime.e.k(Boolean.FALSE);
                 impl.updateRememberedValue(stateValue);
             }
-            MutableBooleanState visibleState = (MutableBooleanState) stateValue;
+            MutableState visibleState = (MutableState) stateValue;
             Unit unit = Unit.INSTANCE;
             // True only when the onClick slot reports changed (256); the effect lambda is then
             // remembered again with the new onClick.
@@ -387,7 +385,7 @@ public abstract class FootprintComponents {
                     }
                     impl.updateRememberedValue(currentState);
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 currentState = StringUtils2.readCurrentState(impl, 1666827533, false, transitionState);
             }
@@ -396,23 +394,23 @@ public abstract class FootprintComponents {
             // values below are matched by position, so adding, removing or reordering groups or
             // remember calls would hand a value to the wrong caller.
             impl.startReplaceGroup(-885328146);
-            impl.endGroup(false);
+            impl.endReplaceGroup(false);
             boolean targetChanged = impl.changed(transition);
             Object targetHolder = impl.rememberedValue();
             if (targetChanged || targetHolder == emptyMarker) {
                 targetHolder = androidx.compose.runtime.e.e(new TransitionLambda(transition, 4));
                 impl.updateRememberedValue(targetHolder);
             }
-            ((Boolean) ((StateHolder8) targetHolder).getValue()).getClass();
+            ((Boolean) ((State) targetHolder).getValue()).getClass();
             impl.startReplaceGroup(-885328146);
-            impl.endGroup(false);
+            impl.endReplaceGroup(false);
             boolean segmentChanged = impl.changed(transition);
             Object segmentHolder = impl.rememberedValue();
             if (segmentChanged || segmentHolder == emptyMarker) {
                 segmentHolder = androidx.compose.runtime.e.e(new TransitionLambda(transition, 5));
                 impl.updateRememberedValue(segmentHolder);
             }
-            StateSnapshot backgroundSegment = (StateSnapshot) ((StateHolder8) segmentHolder).getValue();
+            StateSnapshot backgroundSegment = (StateSnapshot) ((State) segmentHolder).getValue();
             impl.startReplaceGroup(1530448841);
             Object specFactory = impl.rememberedValue();
             // Remembered without keys, so the background spec factory is built once and kept.
@@ -421,7 +419,7 @@ public abstract class FootprintComponents {
                 impl.updateRememberedValue(specFactory);
             }
             TransitionSpec backgroundSpec = AnimationSpecs2.transitionSpec((Function1) specFactory);
-            impl.endGroup(false);
+            impl.endReplaceGroup(false);
             NumberState backgroundAlpha = CommonHelpers.animateFloat(transition, hiddenValue, hiddenValue, backgroundSpec, floatConverter, impl, 196608);
 
             // Icon alpha
@@ -446,29 +444,29 @@ public abstract class FootprintComponents {
                     }
                     impl.updateRememberedValue(iconCurrentState);
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 iconCurrentState = StringUtils2.readCurrentState(impl, 1666827533, false, transitionState);
             }
             ((Boolean) iconCurrentState).getClass();
             impl.startReplaceGroup(155167650);
-            impl.endGroup(false);
+            impl.endReplaceGroup(false);
             boolean iconTargetChanged = impl.changed(transition);
             Object iconTargetHolder = impl.rememberedValue();
             if (iconTargetChanged || iconTargetHolder == emptyMarker) {
                 iconTargetHolder = androidx.compose.runtime.e.e(new TransitionLambda(transition, 6));
                 impl.updateRememberedValue(iconTargetHolder);
             }
-            ((Boolean) ((StateHolder8) iconTargetHolder).getValue()).getClass();
+            ((Boolean) ((State) iconTargetHolder).getValue()).getClass();
             impl.startReplaceGroup(155167650);
-            impl.endGroup(false);
+            impl.endReplaceGroup(false);
             boolean iconSegmentChanged = impl.changed(transition);
             Object iconSegmentHolder = impl.rememberedValue();
             if (iconSegmentChanged || iconSegmentHolder == emptyMarker) {
                 iconSegmentHolder = androidx.compose.runtime.e.e(new TransitionLambda(transition, 7));
                 impl.updateRememberedValue(iconSegmentHolder);
             }
-            StateSnapshot iconSegment = (StateSnapshot) ((StateHolder8) iconSegmentHolder).getValue();
+            StateSnapshot iconSegment = (StateSnapshot) ((State) iconSegmentHolder).getValue();
             impl.startReplaceGroup(-1860454979);
             Object iconSpecFactory = impl.rememberedValue();
             if (iconSpecFactory == emptyMarker) {
@@ -476,7 +474,7 @@ public abstract class FootprintComponents {
                 impl.updateRememberedValue(iconSpecFactory);
             }
             TransitionSpec iconSpec = AnimationSpecs2.transitionSpec((Function1) iconSpecFactory);
-            impl.endGroup(false);
+            impl.endReplaceGroup(false);
             NumberState iconAlpha = CommonHelpers.animateFloat(transition, hiddenValue, hiddenValue, iconSpec, floatConverter, impl, 196608);
 
             // Icon scale
@@ -501,29 +499,29 @@ public abstract class FootprintComponents {
                     }
                     impl.updateRememberedValue(scaleCurrentState);
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 scaleCurrentState = StringUtils2.readCurrentState(impl, 1666827533, false, transitionState);
             }
             ((Boolean) scaleCurrentState).getClass();
             impl.startReplaceGroup(-2093177291);
-            impl.endGroup(false);
+            impl.endReplaceGroup(false);
             boolean scaleTargetChanged = impl.changed(transition);
             Object scaleTargetHolder = impl.rememberedValue();
             if (scaleTargetChanged || scaleTargetHolder == emptyMarker) {
                 scaleTargetHolder = androidx.compose.runtime.e.e(new TransitionLambda(transition, 8));
                 impl.updateRememberedValue(scaleTargetHolder);
             }
-            ((Boolean) ((StateHolder8) scaleTargetHolder).getValue()).getClass();
+            ((Boolean) ((State) scaleTargetHolder).getValue()).getClass();
             impl.startReplaceGroup(-2093177291);
-            impl.endGroup(false);
+            impl.endReplaceGroup(false);
             boolean scaleSegmentChanged = impl.changed(transition);
             Object scaleSegmentHolder = impl.rememberedValue();
             if (scaleSegmentChanged || scaleSegmentHolder == emptyMarker) {
                 scaleSegmentHolder = androidx.compose.runtime.e.e(new TransitionLambda(transition, 9));
                 impl.updateRememberedValue(scaleSegmentHolder);
             }
-            StateSnapshot scaleSegment = (StateSnapshot) ((StateHolder8) scaleSegmentHolder).getValue();
+            StateSnapshot scaleSegment = (StateSnapshot) ((State) scaleSegmentHolder).getValue();
             impl.startReplaceGroup(-1429211696);
             Object scaleSpecFactory = impl.rememberedValue();
             if (scaleSpecFactory == emptyMarker) {
@@ -531,7 +529,7 @@ public abstract class FootprintComponents {
                 impl.updateRememberedValue(scaleSpecFactory);
             }
             TransitionSpec scaleSpec = AnimationSpecs2.transitionSpec((Function1) scaleSpecFactory);
-            impl.endGroup(false);
+            impl.endReplaceGroup(false);
             // The scale animation passes 1F where both alpha animations pass 0F.
             NumberState scaleState = CommonHelpers.animateFloat(transition, visibleValue, visibleValue, scaleSpec, floatConverter, impl, 196608);
 
@@ -539,7 +537,7 @@ public abstract class FootprintComponents {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             // The scrim's alpha comes from backgroundAlpha; the label uses the same value, so both
             // fade together.
-            Modifier3 backgroundMod = AlphaModifiers.alpha(fillMaxSize, ((Number) backgroundAlpha.getValue()).floatValue());
+            Modifier backgroundMod = AlphaModifiers.alpha(fillMaxSize, ((Number) backgroundAlpha.getValue()).floatValue());
             CompositionLocalKey localColors = CompositionLocals.LocalColors;
             ((ColorScheme) impl.consume(localColors)).getClass();
             long scrimColor = ColorFactory.color(3254541420L);
@@ -547,9 +545,9 @@ public abstract class FootprintComponents {
             ColorDefaults.box(ComposeUiUtils.background(backgroundMod, scrimColor, rectangle), impl, 0);
             HorizontalAlignment centerHorizontally = PreferencesSerializer.CenterHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.Center, centerHorizontally, impl, 54);
-            int hash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContextRef compositionContextRef = impl.currentCompositionLocalMap();
-            Modifier3 columnModifier = ModifierUtils.materializeModifier(impl, fillMaxSize);
+            int hash = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionContext compositionContextRef = impl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierUtils.materializeModifier(impl, fillMaxSize);
             ComposeNode.Companion.getClass();
             FallbackSupplier constructor = ComposeNodeFns.constructor;
             if (applier == null) {
@@ -557,7 +555,7 @@ public abstract class FootprintComponents {
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -574,16 +572,16 @@ public abstract class FootprintComponents {
             ComposeKey setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateNode(impl, columnModifier, setModifier);
             float scale = ((Number) scaleState.getValue()).floatValue();
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The scale applies only to the box holding the icon; the label after the spacer is
             // not scaled.
-            Modifier3 scaledMod = ScaleModifiers.scale(emptyModifier, scale, scale);
+            Modifier scaledMod = ScaleModifiers.scale(emptyModifier, scale, scale);
             BoxMeasurePolicy boxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
-            int hash1 = Long.hashCode(impl.compoundKeyHash);
-            CompositionContextRef localMap = impl.currentCompositionLocalMap();
-            Modifier3 boxModifier = ModifierUtils.materializeModifier(impl, scaledMod);
+            int hash1 = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionContext localMap = impl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierUtils.materializeModifier(impl, scaledMod);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -594,9 +592,9 @@ public abstract class FootprintComponents {
             ComposeSupport.updateNode(impl, boxModifier, setModifier);
             // The icon is a 44dp round shape with 10dp of padding inside its white background,
             // leaving 44 − 2×10 = 24dp for the drawable.
-            Modifier3 iconSizeMod = AlphaModifiers.alpha(SizeModifiers.squareSize(emptyModifier, 44.0F), ((Number) iconAlpha.getValue()).floatValue());
+            Modifier iconSizeMod = AlphaModifiers.alpha(SizeModifiers.squareSize(emptyModifier, 44.0F), ((Number) iconAlpha.getValue()).floatValue());
             ShapeSpec roundShape = Colors.roundShape;
-            Modifier3 iconModifier = ClipModifiers.clip(ModifierUtils.paddingAll(ComposeUiUtils.background(ClipModifiers.clip(iconSizeMod, roundShape), ColorUtils.WHITE, rectangle), 10.0F), roundShape);
+            Modifier iconModifier = ClipModifiers.clip(ModifierUtils.paddingAll(ComposeUiUtils.background(ClipModifiers.clip(iconSizeMod, roundShape), ColorUtils.WHITE, rectangle), 10.0F), roundShape);
             ComposableLambdas.image(ImageResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_flick_like, 0, impl), null, iconModifier, null,
                     null, 0.0F, null, impl, 56, 120);
             // Closes the icon box node and adds a 4dp gap before the label.
@@ -612,13 +610,13 @@ public abstract class FootprintComponents {
                 }
                 labelRes = jp.co.lanvonix.cocotsure.resources.R.string.label_like;
             }
-            Modifier3 labelModifier = AlphaModifiers.alpha(emptyModifier, ((Number) backgroundAlpha.getValue()).floatValue());
+            Modifier labelModifier = AlphaModifiers.alpha(emptyModifier, ((Number) backgroundAlpha.getValue()).floatValue());
             String label = StringResources.stringResource(labelRes, impl);
             TextStyle titleText = SizeStyles.titleText;
             TextKt.text(label, labelModifier, ((ColorScheme) impl.consume(localColors)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleText, impl, 0, 0,
                     131064);
             // Closes the column node opened before the icon box.
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
@@ -633,13 +631,13 @@ public abstract class FootprintComponents {
     /**
      * White tag text on the scheme's tag color with selectively rounded corners.
      */
-    public static final void FootprintMatchedTag(Modifier3 modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void FootprintMatchedTag(Modifier modifier, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1531031897);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         // Mask 3 keeps bit 0 and the modifier's "same" bit; 2 means the modifier is unchanged and
         // nothing forces execution.
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String text = StringResources.stringResource(R.string.footprint_matched_tag, impl);
             TextStyle tagText = SizeStyles.tagText;
             long textColor = ColorUtils.WHITE;

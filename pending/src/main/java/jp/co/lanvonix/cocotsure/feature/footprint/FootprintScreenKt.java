@@ -21,17 +21,15 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeLambdaContent2;
 import unnamed.ComposeMarkers;
 import unnamed.ComposeUtils2;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.CompositeEncoderImpl;
 import unnamed.CoroutineErrors;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DialogButtonSection;
 import unnamed.DialogComposables;
 import unnamed.DialogDismissLambda;
 import unnamed.DialogMessageParam;
 import unnamed.EditorStyleLookup;
-import unnamed.EmptyCreationExtras;
 import unnamed.EmptyList2;
 import unnamed.EmptyMarker3;
 import unnamed.EventRegistry;
@@ -53,10 +51,10 @@ import unnamed.LocalContextKeys;
 import unnamed.ManagedCallProvider;
 import unnamed.ManagedCallRunner;
 import unnamed.MiscUtils;
-import unnamed.Modifier3;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.MultiStepLambda;
-import unnamed.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ObserverHolder;
 import unnamed.PanelState;
 import unnamed.ParamPair;
@@ -66,7 +64,7 @@ import unnamed.RememberedValue;
 import unnamed.RumUtilsKt;
 import unnamed.ScrollMetrics3;
 import unnamed.SizeModifiers;
-import unnamed.StateHolder8;
+import androidx.compose.runtime.State;
 import unnamed.StringResources;
 import unnamed.SwitchLambda7;
 import unnamed.TutorialPageHost;
@@ -83,12 +81,12 @@ import unnamed.m0d;
  */
 public abstract class FootprintScreenKt {
     public static final void FootprintBackground(ScrollMetrics3 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1781770066);
         // Modifier's slot is 4 when it changed and 2 when equal. With changed at 0 and an equal
         // modifier, $dirty is 2, so ($dirty & 3) == 2 and the body may be skipped.
         int $dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (composerImpl.T($dirty & 1, ($dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             UiHelpers.ContentSection(ModifierUtils.clipToShape(SizeModifiers.BASE, modifier), FootprintComposables.descriptionContent, null, FootprintComposables.noteContent, null, composerImpl, 3120, 52);
         } else {
             composerImpl.skipToGroupEnd();
@@ -102,7 +100,7 @@ public abstract class FootprintScreenKt {
     }
 
     public static final void FootprintPurchaseDialog(List products, Map prices, ScrollMetrics3 modifier, Function1 onProductClick, Function1 onConfirm, Function1 onDismiss, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1363752024);
         // Every argument is compared with its previous value; none is skipped by the caller's flags
         int $dirty = changed | (composerImpl.changed(products) ? 4 : 2) | (composerImpl.changed(prices) ? 32 : 16)
@@ -110,9 +108,9 @@ public abstract class FootprintScreenKt {
                 | (composerImpl.changedInstance(onConfirm) ? 16384 : 8192) | (composerImpl.changedInstance(onDismiss) ? 131072 : 65536);
         // 74899 keeps the force bit and the six "equal" bits. 74898 is the value when all six
         // arguments compare equal, the only case where the body may be skipped.
-        if (composerImpl.T($dirty & 1, ($dirty & 74899) != 74898)) {
+        if (composerImpl.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
             PanelState panelState = new PanelState(2);
-            Modifier3 modifierPaddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.BASE, 20.0f, 0.0f, 2);
+            Modifier modifierPaddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.BASE, 20.0f, 0.0f, 2);
             BorderStyle borderStyleA = new BorderStyle(12.0f, true, new IllegalStateHelper(8));
             BorderStyle borderStyleA2 = new BorderStyle(12.0f, true, new IllegalStateHelper(8));
             // Modifier is left out of this test, so a new modifier alone reuses the remembered
@@ -138,10 +136,10 @@ public abstract class FootprintScreenKt {
     }
 
     public static final void FootprintHeader(ScrollMetrics3 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-558492001);
         int $dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (composerImpl.T($dirty & 1, ($dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             ComposeUtils2.ShowContentFrame(ComposableLambdas.rememberComposableLambda(-462326230, true, new FootprintRenderLambda(modifier), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -158,11 +156,11 @@ public abstract class FootprintScreenKt {
      */
     public static final void FootprintScreen(Function0 onBackClick, Function0 onProfileClick, FootprintProfileViewModel viewModel, Composer composer, int changed) {
         FootprintProfileViewModel footprintProfileViewModel;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1706550458);
         // The view model argument is always marked as uncertain (128)
         int $dirty2 = changed | (composerImpl.changedInstance(onBackClick) ? 4 : 2) | (composerImpl.changedInstance(onProfileClick) ? 32 : 16) | 128;
-        if (composerImpl.T($dirty2 & 1, ($dirty2 & 147) != 146)) {
+        if (composerImpl.shouldExecute(($dirty2 & 147) != 146, $dirty2 & 1)) {
             int $dirty;
             composerImpl.startDefaults();
             // Bit 1 of changed with valid defaults lets this call keep the view model passed in
@@ -181,7 +179,7 @@ public abstract class FootprintScreenKt {
                     return;
                 }
                 ViewModelFactory viewModelFactory = EditorStyleLookup.createFactory(viewModelStoreOwner, composerImpl);
-                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.EMPTY;
+                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 footprintProfileViewModel = (FootprintProfileViewModel) fpf.G(ReflectionHolder.factory.typeOf(FootprintProfileViewModel.class), viewModelStoreOwner, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
                 $dirty = $dirty2 & (-897);
             }
@@ -194,11 +192,11 @@ public abstract class FootprintScreenKt {
                 return;
             }
             ViewModelFactory viewModelFactory2 = EditorStyleLookup.createFactory(viewModelStoreOwner2, composerImpl);
-            CreationExtras defaultViewModelCreationExtras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : EmptyCreationExtras.EMPTY;
+            CreationExtras defaultViewModelCreationExtras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ParamPair paramPair = (ParamPair) fpf.G(ReflectionHolder.factory.typeOf(ParamPair.class), viewModelStoreOwner2, null, viewModelFactory2, defaultViewModelCreationExtras2, composerImpl);
             FootprintConfig footprintConfig = paramPair.first;
             Context context = (Context) composerImpl.consume(LocalContextKeys.LOCAL_CONTEXT);
-            StateHolder8 stateHolder8 = RumUtilsKt.collectAsState(footprintProfileViewModel.eventState, composerImpl, 8);
+            State stateHolder8 = RumUtilsKt.collectAsState(footprintProfileViewModel.eventState, composerImpl, 8);
             ManagedCallRunner manCaller = ManagedCallProvider.rememberRunner(composerImpl);
             // The three dialog flags start false and are remembered once. The collect coroutine
             // receives them and the branches below read them, so a flag it sets shows the matching
@@ -209,19 +207,19 @@ public abstract class FootprintScreenKt {
                 blurDialogValue = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(blurDialogValue);
             }
-            MutableBooleanState mutableBooleanState = (MutableBooleanState) blurDialogValue;
+            MutableState mutableBooleanState = (MutableState) blurDialogValue;
             Object actionDialogValue = composerImpl.rememberedValue();
             if (actionDialogValue == emptyMarker3) {
                 actionDialogValue = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(actionDialogValue);
             }
-            MutableBooleanState mutableBooleanState2 = (MutableBooleanState) actionDialogValue;
+            MutableState mutableBooleanState2 = (MutableState) actionDialogValue;
             Object tutorialDialogValue = composerImpl.rememberedValue();
             if (tutorialDialogValue == emptyMarker3) {
                 tutorialDialogValue = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(tutorialDialogValue);
             }
-            MutableBooleanState mutableBooleanState3 = (MutableBooleanState) tutorialDialogValue;
+            MutableState mutableBooleanState3 = (MutableState) tutorialDialogValue;
             // A single KeyedCollection lives for this composition and is shared by the collect
             // coroutine, FootprintContent (as messageResults) and the action dispatcher. Replacing
             // it would give them different maps.
@@ -288,7 +286,7 @@ public abstract class FootprintScreenKt {
             // slot, so FootprintContent never compares the map.
             FootprintContent(footprintState, manCaller, onLike, onSend, onBackClick, onProfileClick, keyedCollection, onAction, composerImpl, shiftedDirty & 458752 | (57344 & shiftedDirty | 1572864), 0);
             if (((Boolean) mutableBooleanState.getValue()).booleanValue()) {
-                composerImpl.c0(319493710);
+                composerImpl.startReplaceGroup(319493710);
                 DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources.stringResource(R.string.footprint_blur_dialog_message, composerImpl), null);
                 DialogButtonSection dialogButtonSection = new DialogButtonSection(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false);
                 Object dismissBlurValue = composerImpl.rememberedValue();
@@ -299,13 +297,13 @@ public abstract class FootprintScreenKt {
                     composerImpl.updateRememberedValue(dismissBlurValue);
                 }
                 DialogComposables.DialogScaffold(true, null, null, dialogMessageParam, dialogButtonSection, null, null, null, (Function1) dismissBlurValue, composerImpl, 100663302, 230);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(319856968);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(319856968);
+                composerImpl.endReplaceGroup();
             }
             if (((Boolean) mutableBooleanState2.getValue()).booleanValue()) {
-                composerImpl.c0(319890572);
+                composerImpl.startReplaceGroup(319890572);
                 Object dismissActionValue = composerImpl.rememberedValue();
                 if (dismissActionValue == emptyMarker3) {
                     dismissActionValue = new FlagToggleLambda(mutableBooleanState2, 18);
@@ -321,13 +319,13 @@ public abstract class FootprintScreenKt {
                     composerImpl.updateRememberedValue(actionClickValue);
                 }
                 MiscUtils.ShowActionButton(function02, (Function0) actionClickValue, composerImpl, 6);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(320101992);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(320101992);
+                composerImpl.endReplaceGroup();
             }
             if (((Boolean) mutableBooleanState3.getValue()).booleanValue()) {
-                composerImpl.c0(320128311);
+                composerImpl.startReplaceGroup(320128311);
                 Object dismissTutorialValue = composerImpl.rememberedValue();
                 if (dismissTutorialValue == emptyMarker3) {
                     dismissTutorialValue = new FlagToggleLambda(mutableBooleanState3, 19);
@@ -344,10 +342,10 @@ public abstract class FootprintScreenKt {
                     pageChangedValue = pageChangedListener;
                 }
                 TutorialPageHost.Show(6, composerImpl, function04, (Function1) ((RememberedValue) pageChangedValue));
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(320267656);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(320267656);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -367,7 +365,7 @@ public abstract class FootprintScreenKt {
     public static final void FootprintContent(FootprintState state, ManagedCallRunner manCaller, Function1 onLike, Function1 onSend, Function0 onBackClick, Function0 onProfileClick, Map messageResults, Function1 onAction, Composer composer, int changed, int i) {
         Function1 function1;
         Map it;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1994299369);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -411,7 +409,7 @@ public abstract class FootprintScreenKt {
         }
         // 4793491 keeps the force bit and the eight "equal" bits. 4793490 means all eight
         // arguments compare equal.
-        if (!composerImpl.T($dirty & 1, (4793491 & $dirty) != 4793490)) {
+        if (!composerImpl.shouldExecute((4793491 & $dirty) != 4793490, $dirty & 1)) {
             composerImpl.skipToGroupEnd();
             it = messageResults;
         } else {

@@ -21,7 +21,7 @@ import unnamed.ColorScheme;
 import unnamed.Colors;
 import unnamed.ComposableLambda2;
 import unnamed.ComposableLambda3;
-import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeCallbackKey;
 import unnamed.ComposeKey;
@@ -30,10 +30,9 @@ import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
 import unnamed.ComposeSupport;
 import unnamed.ComposeUiUtils;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.CompositeEncoderImpl;
-import unnamed.CompositionContextRef;
+import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocals;
 import unnamed.CoroutineUtils;
@@ -41,7 +40,7 @@ import unnamed.CryptoUtils;
 import unnamed.DeviceSignInApi;
 import unnamed.DispatchedThunk;
 import unnamed.EmptyMarker3;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.FallbackSupplier;
 import unnamed.GroupRestartLambda;
 import unnamed.HeaderContentLambda;
@@ -57,7 +56,6 @@ import unnamed.LabeledButtonContent;
 import unnamed.LabeledButtonRestartLambda;
 import unnamed.Logger2;
 import unnamed.MeasurePolicy;
-import unnamed.Modifier3;
 import unnamed.ModifierUtils;
 import unnamed.ModifierUtils2;
 import unnamed.NameMapper;
@@ -75,7 +73,7 @@ import unnamed.StringResources;
 import unnamed.StringUtils2;
 import unnamed.TextKt;
 import unnamed.TextLayoutKey;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.VerticalAlignment2;
 
@@ -93,9 +91,9 @@ public abstract class FlickHeaderComponents {
             int $changed
     ) {
         VerticalAlignment2 centerEnd = Alignment2.centerEnd;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-2126115079);
-        Applier applier = $composer2.applier;
+        Applier applier = $composer2.getApplier();
         AlignmentFactory boxScope = AlignmentFactory.INSTANCE;
         // Track which parameters changed since the last composition.
         int $dirty;
@@ -119,10 +117,10 @@ public abstract class FlickHeaderComponents {
         }
         // 1170 is 2|16|128|1024, meaning every slot compared equal and bit 0 is clear. The body
         // runs unless that exact pattern holds, otherwise the group is skipped.
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             boolean showFilter = uiState.headerMode == 0;
             FilterStatus filterStatus = uiState.filterStatus;
-            EmptyModifier rowModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion rowModifier = Modifier.Companion;
             EmptyMarker3 empty = ComposeMarkers.EMPTY;
             if (showFilter) {
                 $composer2.startReplaceGroup(-1210971417);
@@ -139,18 +137,18 @@ public abstract class FlickHeaderComponents {
                         case CLEARED:
                             $composer2.startReplaceGroup(589756369);
                             filterIconTint = ((ColorScheme) $composer2.consume(CompositionLocals.localColorScheme)).secondaryContent();
-                            $composer2.endGroup(false);
+                            $composer2.endReplaceGroup(false);
                             break;
                         case ENABLED:
                         case IGNORED:
                             $composer2.startReplaceGroup(589758262);
                             filterIconTint = ((ColorScheme) $composer2.consume(CompositionLocals.localColorScheme)).accent();
-                            $composer2.endGroup(false);
+                            $composer2.endReplaceGroup(false);
                             break;
                         default:
                             throw CryptoUtils.startGroupWithFlag($composer2, 589754145, false);
                     }
-                    Modifier3 filterModifier = ComposeUiUtils.testTag(ModifierUtils.padding(boxScope.align(rowModifier, centerEnd), 0.0F, 0.0F, 8.0F, 0.0F, 11), "flick_header_filter");
+                    Modifier filterModifier = ComposeUiUtils.testTag(ModifierUtils.padding(boxScope.align(rowModifier, centerEnd), 0.0F, 0.0F, 8.0F, 0.0F, 11), "flick_header_filter");
                     TextLayoutKey filterIcon = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_flick_filter, $composer2);
                     // The click lambda is remembered and rebuilt only on first composition or when
                     // stateHolder changes. Otherwise the button would receive a new instance on
@@ -162,26 +160,26 @@ public abstract class FlickHeaderComponents {
                         $composer2.updateRememberedValue(onFilterClick);
                     }
                     FilterIconButton(filterIcon, filterIconTint, filterModifier, (Function0) onFilterClick, $composer2, 0);
-                    $composer2.endGroup(false);
+                    $composer2.endReplaceGroup(false);
                 } else {
                     $composer2.startReplaceGroup(-1210881207);
-                    $composer2.endGroup(false);
+                    $composer2.endReplaceGroup(false);
                 }
-                $composer2.endGroup(false);
+                $composer2.endReplaceGroup(false);
             } else {
                 $composer2.startReplaceGroup(-1210877239);
-                $composer2.endGroup(false);
+                $composer2.endReplaceGroup(false);
             }
             // This test is separate from headerMode 0, so modes 0 and 2 never both draw.
             if (uiState.headerMode == 2) {
                 $composer2.startReplaceGroup(-1210772893);
-                Modifier3 countRowModifier = ModifierUtils.padding(boxScope.align(rowModifier, centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                Modifier countRowModifier = ModifierUtils.padding(boxScope.align(rowModifier, centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11);
                 RememberModifier verticalAlignment = Alignment2.headerRowAlignment;
                 ProtobufHelper arrangement = AlignmentCompanion.start;
                 RememberedPair rowPolicy = RememberHolder.remember(arrangement, verticalAlignment, $composer2, 0);
-                int keyHash = Long.hashCode($composer2.compositeKeyHash);
-                CompositionContextRef localMap = $composer2.currentCompositionLocalMap();
-                Modifier3 resolvedModifier = ModifierUtils.materialize($composer2, countRowModifier);
+                int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+                CompositionContext localMap = $composer2.getCurrentCompositionLocalMap();
+                Modifier resolvedModifier = ModifierUtils.materialize($composer2, countRowModifier);
                 ComposeNode.Companion.getClass();
                 FallbackSupplier factory = ComposeNodeFns.factory;
                 // A layout node cannot be emitted without an applier. This reports the problem and
@@ -195,7 +193,7 @@ public abstract class FlickHeaderComponents {
                 // and after that the policy, locals, key hash and modifier are pushed only when
                 // they differ.
                 $composer2.startReusableNode();
-                if ($composer2.inserting) {
+                if ($composer2.getInserting()) {
                     $composer2.createNode(factory);
                 } else {
                     $composer2.useNode();
@@ -233,7 +231,7 @@ public abstract class FlickHeaderComponents {
                 if (uiState.countOnly) {
                     $composer2.startReplaceGroup(-1602012672);
                     BaselineLine firstBaseline = BaselineLines.firstBaseline;
-                    Modifier3 countModifier = ComposeUiUtils.testTag(new AlignByBaselineModifier(firstBaseline), "flick_header_like_count");
+                    Modifier countModifier = ComposeUiUtils.testTag(new AlignByBaselineModifier(firstBaseline), "flick_header_like_count");
                     TextStyle countStyle = TextStyles.titleStyle;
                     CompositionLocalKey colorSchemeKey = CompositionLocals.localColorScheme;
                     TextKt.text(count, countModifier, ((ColorScheme) $composer2.consume(colorSchemeKey)).accent(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, $composer2, 0,
@@ -244,14 +242,14 @@ public abstract class FlickHeaderComponents {
                     TextStyle suffixStyle = TextStyles.bodyStyle;
                     TextKt.text(suffix, suffixModifier, ((ColorScheme) $composer2.consume(colorSchemeKey)).secondaryContent(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, $composer2, 0,
                             0, 131064);
-                    $composer2.endGroup(false);
+                    $composer2.endReplaceGroup(false);
                 } else {
                     // Otherwise a rounded clickable pill holds icon, count and suffix. Inactive
                     // statuses get an outline border with the disabled tint, and active ones get
                     // an accent-container background with the accent tint. One tint colours all
                     // three children.
                     $composer2.startReplaceGroup(-1601401600);
-                    Modifier3 filterButtonModifier;
+                    Modifier filterButtonModifier;
                     long filterTint;
                     switch (filterStatus) {
                         case DISABLED:
@@ -261,7 +259,7 @@ public abstract class FlickHeaderComponents {
                                 CompositionLocalKey colorSchemeKey = CompositionLocals.localColorScheme;
                                 filterButtonModifier = CoroutineUtils.border(rowModifier, 1.0F, ((ColorScheme) $composer2.consume(colorSchemeKey)).outline(), Colors.roundedShape);
                                 filterTint = ((ColorScheme) $composer2.consume(colorSchemeKey)).disabledContent();
-                                $composer2.endGroup(false);
+                                $composer2.endReplaceGroup(false);
                                 Unit unit = Unit.INSTANCE;
                                 break;
                             }
@@ -272,7 +270,7 @@ public abstract class FlickHeaderComponents {
                                 CompositionLocalKey colorSchemeKey = CompositionLocals.localColorScheme;
                                 filterButtonModifier = ComposeUiUtils.background(rowModifier, ((ColorScheme) $composer2.consume(colorSchemeKey)).accentContainer(), Colors.roundedShape);
                                 filterTint = ((ColorScheme) $composer2.consume(colorSchemeKey)).accent();
-                                $composer2.endGroup(false);
+                                $composer2.endReplaceGroup(false);
                                 Unit unit = Unit.INSTANCE;
                                 break;
                             }
@@ -282,7 +280,7 @@ public abstract class FlickHeaderComponents {
                     // The border or background is clipped to the rounded shape before clickable
                     // and the 8 dp padding are applied, so the touch area follows the pill and the
                     // padding sits inside it.
-                    Modifier3 clippedModifier = BaseHelper.clip(filterButtonModifier, Colors.roundedShape);
+                    Modifier clippedModifier = BaseHelper.clip(filterButtonModifier, Colors.roundedShape);
                     // 0x1c00 is the stateHolder slot, and 2048 there means it differed, so the
                     // remembered lambda is rebuilt only then or on first use.
                     boolean callbackChanged = ($dirty & 0x1c00) == 2048;
@@ -291,13 +289,13 @@ public abstract class FlickHeaderComponents {
                         onFilterClick = new ActionLambda(4, stateHolder);
                         $composer2.updateRememberedValue(onFilterClick);
                     }
-                    Modifier3 buttonModifier = ModifierUtils.paddingAll(Logger2.clickable(clippedModifier, false, null, (Function0) onFilterClick, 15), 8.0F);
+                    Modifier buttonModifier = ModifierUtils.paddingAll(Logger2.clickable(clippedModifier, false, null, (Function0) onFilterClick, 15), 8.0F);
                     RememberedPair buttonRowPolicy = RememberHolder.remember(arrangement, Alignment2.buttonRowAlignment, $composer2, 48);
-                    int buttonKeyHash = Long.hashCode($composer2.compositeKeyHash);
-                    CompositionContextRef buttonLocalMap = $composer2.currentCompositionLocalMap();
-                    Modifier3 resolvedButtonModifier = ModifierUtils.materialize($composer2, buttonModifier);
+                    int buttonKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+                    CompositionContext buttonLocalMap = $composer2.getCurrentCompositionLocalMap();
+                    Modifier resolvedButtonModifier = ModifierUtils.materialize($composer2, buttonModifier);
                     $composer2.startReusableNode();
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(factory);
                     } else {
                         $composer2.useNode();
@@ -306,7 +304,7 @@ public abstract class FlickHeaderComponents {
                     ComposeSupport.updateIfChanged($composer2, buttonLocalMap, setLocalMap);
                     StringUtils2.updateKeyHash(buttonKeyHash, $composer2, setKeyHash, $composer2, applyKeyHash);
                     ComposeSupport.updateIfChanged($composer2, resolvedButtonModifier, setModifier);
-                    Modifier3 iconModifier = ComposeUiUtils.testTag(SizeModifiers.size(rowModifier, 16.0F), "flick_header_filter");
+                    Modifier iconModifier = ComposeUiUtils.testTag(SizeModifiers.size(rowModifier, 16.0F), "flick_header_filter");
                     IconKt.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_flick_filter, $composer2), null, iconModifier, filterTint,
                             $composer2, 432, 0);
                     ResultKt.spacer($composer2, SizeModifiers.width(rowModifier, 4.0F));
@@ -319,15 +317,15 @@ public abstract class FlickHeaderComponents {
                             0, 0, null, TextStyles.captionStyle, $composer2, 0, 0, 131064);
                     // The first endGroup(true) closes the pill node and the endGroup(false) closes
                     // its replace group, in that order.
-                    $composer2.endGroup(true);
-                    $composer2.endGroup(false);
+                    $composer2.endReplaceGroup(true);
+                    $composer2.endReplaceGroup(false);
                 }
                 // This closes the count row node and then the headerMode 2 replace group.
-                $composer2.endGroup(true);
-                $composer2.endGroup(false);
+                $composer2.endReplaceGroup(true);
+                $composer2.endReplaceGroup(false);
             } else {
                 $composer2.startReplaceGroup(-1208337719);
-                $composer2.endGroup(false);
+                $composer2.endReplaceGroup(false);
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -355,14 +353,14 @@ public abstract class FlickHeaderComponents {
             int $changed,
             ComposableLambdaImpl trailing,
             Composer $composer,
-            Modifier3 modifier,
+            Modifier modifier,
             String title
     ) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1091692526);
         int $dirty = ($composer2.changed(title) ? 4 : 2) | $changed | ($composer2.changed(modifier) ? 32 : 16);
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            Modifier3 paddedModifier = ModifierUtils.paddingSymmetric(modifier, 12.0F, 0.0F, 2);
+        if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            Modifier paddedModifier = ModifierUtils.paddingSymmetric(modifier, 12.0F, 0.0F, 2);
             RumUtilsKt.titleRow(
                     ComposableLambdas.rememberLambda(
                             -1696527242,
@@ -401,7 +399,7 @@ public abstract class FlickHeaderComponents {
             Composer $composer,
             int $changed
     ) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(624163044);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -415,9 +413,9 @@ public abstract class FlickHeaderComponents {
         if (($changed & 0x180) == 0) {
             $dirty |= $composer2.changedInstance(stateHolder) ? 256 : 128;
         }
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            EmptyModifier rowModifier = EmptyModifier.INSTANCE;
-            Modifier3 barModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(CompositeEncoderImpl.windowInsetsPadding(rowModifier), 1.0F), 42.0F, 0.0F, 2);
+        if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            Modifier.Companion rowModifier = Modifier.Companion;
+            Modifier barModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(CompositeEncoderImpl.windowInsetsPadding(rowModifier), 1.0F), 42.0F, 0.0F, 2);
             // The semantics lambda has no key, so it is created once and reused for the life of
             // this composition.
             Object semantics = $composer2.rememberedValue();
@@ -425,20 +423,20 @@ public abstract class FlickHeaderComponents {
                 semantics = new SemanticsLambda(9);
                 $composer2.updateRememberedValue(semantics);
             }
-            Modifier3 semanticsModifier = ModifierUtils2.wrapWithCallback(barModifier, false, (Function1) semantics);
+            Modifier semanticsModifier = ModifierUtils2.wrapWithCallback(barModifier, false, (Function1) semantics);
             VerticalAlignment2 center = Alignment2.center;
             MeasurePolicy measurePolicy = ColorDefaults.boxMeasurePolicy(center, false);
-            int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
-            CompositionContextRef compositionLocals = $composer2.currentCompositionLocalMap();
-            Modifier3 resolvedModifier = ModifierUtils.materialize($composer2, semanticsModifier);
+            int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionContext compositionLocals = $composer2.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ModifierUtils.materialize($composer2, semanticsModifier);
             ComposeNode.Companion.getClass();
             FallbackSupplier factory = ComposeNodeFns.factory;
-            if ($composer2.applier == null) {
+            if ($composer2.getApplier() == null) {
                 AnimationSpecs2.reportMissingApplier();
                 throw null;
             }
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
@@ -456,7 +454,7 @@ public abstract class FlickHeaderComponents {
             // HistoryButton has no invoker parameter, so stateHolder stays in slot 2 (0x380)
             // without a shift.
             HistoryButton(uiState, stateHolder, $composer2, $dirty & 0x380 | boxScopeFlags);
-            Modifier3 labelModifier = AlignmentFactory.INSTANCE.align(rowModifier, center);
+            Modifier labelModifier = AlignmentFactory.INSTANCE.align(rowModifier, center);
             String title = uiState.title;
             HeaderLabel(
                     384,
@@ -468,7 +466,7 @@ public abstract class FlickHeaderComponents {
             // For FlickHeader, the shift moves invoker from slot 1 to slot 2 (0x380) and
             // stateHolder from slot 2 to slot 3 (0x1c00).
             FlickHeader(uiState, invoker, stateHolder, $composer2, shiftedDirty & 0x380 | boxScopeFlags | shiftedDirty & 0x1c00);
-            $composer2.endGroup(true);
+            $composer2.endReplaceGroup(true);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -491,17 +489,17 @@ public abstract class FlickHeaderComponents {
     public static final void FilterIconButton(
             TextLayoutKey icon,
             long tint,
-            Modifier3 modifier,
+            Modifier modifier,
             Function0 onClick,
             Composer $composer,
             int $changed
     ) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1412283729);
-        int $dirty = ($composer2.changed(icon) ? 4 : 2) | $changed | ($composer2.changedLong(tint) ? 32 : 16) | ($composer2.changed(modifier) ? 256 : 128)
+        int $dirty = ($composer2.changed(icon) ? 4 : 2) | $changed | ($composer2.changed(tint) ? 32 : 16) | ($composer2.changed(modifier) ? 256 : 128)
                 | ($composer2.changedInstance(onClick) ? 2048 : 1024);
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            Modifier3 buttonSizeModifier = SizeModifiers.size(
+        if ($composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+            Modifier buttonSizeModifier = SizeModifiers.size(
                     modifier,
                     42.0F
             );
@@ -544,16 +542,16 @@ public abstract class FlickHeaderComponents {
     public static final void LabeledButton(
             int $changed,
             Composer $composer,
-            Modifier3 modifier,
+            Modifier modifier,
             String label,
             Function0 onClick,
             boolean enabled
     ) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(129260719);
-        int $dirty = ($composer2.changed(label) ? 4 : 2) | $changed | ($composer2.changedBoolean(enabled) ? 32 : 16)
+        int $dirty = ($composer2.changed(label) ? 4 : 2) | $changed | ($composer2.changed(enabled) ? 32 : 16)
                 | ($composer2.changedInstance(onClick) ? 2048 : 1024);
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Insets2 contentPadding = new Insets2(8.0F, 2.0F, 8.0F, 2.0F);
             boolean onClickChanged = ($dirty & 0x1c00) == 2048;
             Object clickCallback = $composer2.rememberedValue();
@@ -592,7 +590,7 @@ public abstract class FlickHeaderComponents {
      * Start-aligned history button with 8 dp start padding, drawn only when headerMode is 2.
      */
     public static final void HistoryButton(HomeUiState uiState, Function1 stateHolder, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1557398290);
         AlignmentFactory boxScope = AlignmentFactory.INSTANCE;
         int $dirty;
@@ -608,10 +606,10 @@ public abstract class FlickHeaderComponents {
             $dirty |= $composer2.changedInstance(stateHolder) ? 256 : 128;
         }
         int changedFlag = 1;
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             if (uiState.headerMode == 2) {
                 $composer2.startReplaceGroup(2079416636);
-                Modifier3 historyModifier = ComposeUiUtils.testTag(ModifierUtils.padding(boxScope.align(EmptyModifier.INSTANCE, Alignment2.centerStart), 8.0F, 0.0F, 0.0F, 0.0F, 14), "flick_header_sorry_history");
+                Modifier historyModifier = ComposeUiUtils.testTag(ModifierUtils.padding(boxScope.align(Modifier.Companion, Alignment2.centerStart), 8.0F, 0.0F, 0.0F, 0.0F, 14), "flick_header_sorry_history");
                 TextLayoutKey historyIcon = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_history_24, $composer2);
                 long tint = ((ColorScheme) $composer2.consume(CompositionLocals.localColorScheme)).secondaryContent();
                 // changedFlag is always 1, so the click lambda is rebuilt exactly when the
@@ -623,10 +621,10 @@ public abstract class FlickHeaderComponents {
                     $composer2.updateRememberedValue(onHistoryClick);
                 }
                 FilterIconButton(historyIcon, tint, historyModifier, (Function0) onHistoryClick, $composer2, 0);
-                $composer2.endGroup(false);
+                $composer2.endReplaceGroup(false);
             } else {
                 $composer2.startReplaceGroup(2079720436);
-                $composer2.endGroup(false);
+                $composer2.endReplaceGroup(false);
             }
         } else {
             $composer2.skipToGroupEnd();

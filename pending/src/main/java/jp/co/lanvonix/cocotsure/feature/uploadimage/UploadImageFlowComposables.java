@@ -16,9 +16,8 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.AbstractDescriptorSerializer;
 import unnamed.ComposeCallback;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
 import unnamed.DelayUtils;
 import unnamed.EntryDecorator;
 import unnamed.FilterScreenUpdater;
@@ -42,7 +41,7 @@ public abstract class UploadImageFlowComposables {
     public static final void ScreenContent(PictureUploadViewModel viewModel, PageLogger pageLogger,
             Function2 onUriSelected, Function0 onDismissed, Function2 onUserSelected, Function0 onClose,
             Composer composer, int parameterBits) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-494581572);
         // Compose change-tracking bits, two per parameter
         int changed = parameterBits | (c.changedInstance(viewModel) ? 4 : 2) | (c.changed(pageLogger) ? 32 : 16)
@@ -53,7 +52,7 @@ public abstract class UploadImageFlowComposables {
         int dirty = (c.changedInstance(onClose) ? 131072 : 65536) | changed;
         // 74898 = 2+16+128+1024+8192+65536, the "unchanged" bit of each of the six parameters. The
         // second argument is false only when all six report unchanged and bit 0 is clear.
-        if (c.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (c.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             MutableState uiState = DelayUtils.rememberLifecycleValue(viewModel.state, c, 8);
             Object rememberedList = c.rememberedValue();
             Object empty = ComposerEmpty.Empty;

@@ -2,10 +2,9 @@ package jp.co.lanvonix.cocotsure.feature.verification;
 
 import unnamed.ComposableLambda6;
 import unnamed.ComposableLambdas;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.CompositeEncoderImpl;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ImageResources;
 import unnamed.ObserverHolder;
 import unnamed.ScaffoldDefaults;
@@ -19,12 +18,12 @@ public abstract class VerificationBannerKt {
      * a change.
      */
     public static final void statusBanner(final VerificationStatus verificationStatus, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-186732613);
-        int i2 = (composerImpl.changedInt(verificationStatus == null ? -1 : verificationStatus.ordinal()) ? 4 : 2) | i;
+        int i2 = (composerImpl.changed(verificationStatus == null ? -1 : verificationStatus.ordinal()) ? 4 : 2) | i;
         // Redraws only when the status slot reads as changed or bit 0 of the flags is set.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ImageResources.Scaffold(CompositeEncoderImpl.applyPadding(EmptyModifier.EMPTY), null, null, null, null, 0, 0L, 0L, new ScaffoldDefaults(), ComposableLambdas.composableLambda(-1372128052, true, new ComposableLambda6(verificationStatus, 1), composerImpl), composerImpl, 805306368, 254);
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            ImageResources.Scaffold(CompositeEncoderImpl.applyPadding(Modifier.Companion), null, null, null, null, 0, 0L, 0L, new ScaffoldDefaults(), ComposableLambdas.composableLambda(-1372128052, true, new ComposableLambda6(verificationStatus, 1), composerImpl), composerImpl, 805306368, 254);
         } else {
             composerImpl.skipToGroupEnd();
         }

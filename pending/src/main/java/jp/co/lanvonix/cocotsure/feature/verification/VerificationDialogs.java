@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.AlertDialogHost;
 import unnamed.CompletedDialogState;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerExceptions;
-import unnamed.ComposerImpl;
 import unnamed.DialogCloseButton;
 import unnamed.DialogDrawableParam;
 import unnamed.DialogMessageText;
@@ -26,7 +25,7 @@ import unnamed.VerificationDialogState;
 public abstract class VerificationDialogs {
     public static final void CompletedDialog(final Function1 function1, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1369938885);
         // Bits 1–2 (mask 6) are computed only when the caller left function1's slot unknown;
         // otherwise the caller's bits are used as given.
@@ -35,7 +34,7 @@ public abstract class VerificationDialogs {
         } else {
             i2 = i;
         }
-        if (!composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (!composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             // ((i2 << 24) & 234881024) moves function1's bits 1–3 up to bits 25–27, which is its
@@ -50,14 +49,14 @@ public abstract class VerificationDialogs {
 
     public static final void IdentityCampaignDialog(final Function1 function1, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1330304690);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changedInstance(function1) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if (!composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (!composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             // The flag layout matches CompletedDialog: function1 sits at slot 8, and slot 0 is
@@ -71,19 +70,19 @@ public abstract class VerificationDialogs {
     }
 
     public static final void VerificationDialog(VerificationDialogState verificationDialogState, Function1 function1, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1465922612);
         // There are two slots: the state at bits 1–3 and function1 at bits 4–6. 19 masks bit 0
         // plus 2+16, and 18 means both read "same".
         int changedInstance = (composerImpl.changed(verificationDialogState) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
-        if (!composerImpl.shouldExecute(changedInstance & 1, (changedInstance & 19) != 18)) {
+        if (!composerImpl.shouldExecute((changedInstance & 19) != 18, changedInstance & 1)) {
             composerImpl.skipToGroupEnd();
         } else if (verificationDialogState instanceof CompletedDialogState) {
             composerImpl.startReplaceableGroup(-72888221);
             // (changedInstance >> 3) & 14 shifts function1's bits 4–6 down into the child's slot
             // 0; for example, 32 becomes 4, "different".
             CompletedDialog(function1, composerImpl, (changedInstance >> 3) & 14);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             if (!(verificationDialogState instanceof IdentityCampaignState)) {
                 // Any state other than the two handled kinds reaches this throw.
@@ -91,7 +90,7 @@ public abstract class VerificationDialogs {
             }
             composerImpl.startReplaceableGroup(-72785921);
             IdentityCampaignDialog(function1, composerImpl, (changedInstance >> 3) & 14);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -39,9 +39,8 @@ import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
 import unnamed.ComposeSupport;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionContextRef;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocalKey;
 import unnamed.CoroutineScope;
 import unnamed.CropStateNotifier;
@@ -49,7 +48,7 @@ import unnamed.DocumentType;
 import unnamed.EdgeShape;
 import unnamed.Effects;
 import unnamed.EmptyContentLambda;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.FloatStateImpl;
 import unnamed.FlowStates;
 import unnamed.HorizontalAlignment;
@@ -58,7 +57,6 @@ import unnamed.LayoutCallbacks;
 import unnamed.LayoutHelpers;
 import unnamed.LocalContextKeys;
 import unnamed.MeasurePolicy;
-import unnamed.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.MutableFloatState;
 import unnamed.MutableState;
@@ -89,7 +87,7 @@ import unnamed.Spacers;
 import unnamed.StateHolder;
 import unnamed.StateUpdateLambda;
 import unnamed.TextKt;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.ThemeLocals;
 import unnamed.ValueChangeLambda;
@@ -115,9 +113,9 @@ public abstract class VerificationGuideUi {
      * trusted and not compared again.
      */
     public static final void rotationSlider(float angle, Function1 onAngleChange, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-815602721);
-        Applier applier = impl.applier;
+        Applier applier = impl.getApplier();
         int dirty;
         // The angle is compared only when the caller left its slot at 0, meaning the caller did
         // not know.
@@ -132,13 +130,13 @@ public abstract class VerificationGuideUi {
         // The modifier slot is checked against the shared EmptyModifier, which is the only
         // modifier this function lays out.
         int modifierBits = changed & 0x180;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         if (modifierBits == 0) {
             dirty |= impl.changed(emptyModifier) ? 256 : 128;
         }
         // 0x93 picks bit 0 and the low bit of each of the three slots. 146 is 2 + 16 + 128, every
         // slot reporting unchanged. Any other combination runs the body.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The angle argument only seeds this state on first composition. A different angle
             // passed in later does not reset it, because the state is remembered without a key.
             Object rememberedState = impl.rememberedValue();
@@ -160,7 +158,7 @@ public abstract class VerificationGuideUi {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalArrangement,
                     columnAlignment, impl, 48);
             int keyHash = Long.hashCode(impl.key);
-            CompositionContextRef localMap = impl.currentCompositionLocalScope();
+            CompositionContext localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, columnModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;
@@ -173,7 +171,7 @@ public abstract class VerificationGuideUi {
             impl.startNode();
             // While inserting, a new node is built from the factory. On recomposition the existing
             // node at this position is reused and only updated by the setters below.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -195,10 +193,10 @@ public abstract class VerificationGuideUi {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontalArrangement,
                     Alignments.labelRow, impl, 6);
             int rowKeyHash = Long.hashCode(impl.key);
-            CompositionContextRef rowLocalMap = impl.currentCompositionLocalScope();
+            CompositionContext rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(impl, rowModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -237,7 +235,7 @@ public abstract class VerificationGuideUi {
                     new SliderTrackLambda(colors, 2), impl);
             SliderComposables.slider(value, onValueChange, sliderModifier, false, colors, null, 90,
                     VerificationLambdas.sliderThumb, track, range, impl, 918552960);
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
@@ -256,7 +254,7 @@ public abstract class VerificationGuideUi {
      */
     public static final void bitmapPreview(Bitmap bitmap, Context context, float blurRadius, DocumentType documentType,
             Function0 onButtonClick, Function1 onBitmapChanged, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1429330532);
         // documentType is compared by ordinal, with -1 for null, which no ordinal can equal.
         int dirty = changed | (impl.changedInstance(bitmap) ? 4 : 2) | (impl.changedInstance(context) ? 32 : 16)
@@ -264,14 +262,14 @@ public abstract class VerificationGuideUi {
                 | (impl.changed(documentType == null ? -1 : documentType.ordinal()) ? 2048 : 1024);
         // 74898 is 0x12492, the unchanged bit of all six slots. The body is skipped only when all
         // six report unchanged and bit 0 is clear.
-        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             OrientedBitmap orientedBitmap;
             if (bitmap == null) {
                 // Both branches open a replaceable group with its own key, even the empty null
                 // branch. Switching between null and a bitmap then swaps the group instead of
                 // shifting the remembered values that follow.
                 impl.startReplaceableGroup(-879875069);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
                 orientedBitmap = null;
             } else {
                 impl.startReplaceableGroup(-879875068);
@@ -281,7 +279,7 @@ public abstract class VerificationGuideUi {
                 // inside 0x380000.
                 orientedBitmap = AppUtilities.rememberOrientedBitmap(bitmap, context, null, blurRadius, impl,
                         dirty & 0x70 | 0x380000 & dirty << 12, 188);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             boolean bitmapChanged = impl.changed(orientedBitmap);
             Object rememberedEffect = impl.rememberedValue();
@@ -303,7 +301,7 @@ public abstract class VerificationGuideUi {
                 impl.updateRememberedValue(rememberedBlur);
             }
             Effects.launchedEffect(impl, radiusKey, (Function2) rememberedBlur);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The preview is a full-width box 320 units tall, filled with the backdrop colour and
             // clipped to the same shape, so the image cannot draw outside it.
             Modifier sized = SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), 320.0F);
@@ -312,16 +310,16 @@ public abstract class VerificationGuideUi {
             Modifier boxModifier = ClipModifiers.clip(BackgroundModifiers.background(sized, backdrop, shape), shape);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.previewBox, false);
             int keyHash = Long.hashCode(impl.key);
-            CompositionContextRef localMap = impl.currentCompositionLocalScope();
+            CompositionContext localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, boxModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;
-            if (impl.applier == null) {
+            if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -347,10 +345,10 @@ public abstract class VerificationGuideUi {
                 }
                 BlurredImages.showBlurredImage(orientedBitmap,
                         LayoutCallbacks.onLayout(imageModifier, (Function1) rememberedLayout), impl, 0);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceableGroup(-1718290208);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             int mapping;
             // The switch map translates the enum ordinal into case numbers. Case 1 selects the
@@ -370,7 +368,7 @@ public abstract class VerificationGuideUi {
             IconButtons.iconButton(onButtonClick, SizeModifiers.size(ModifierUtils.padding(
                     boxScope.align(emptyModifier, Alignments.previewButton), 4.0F, 0.0F, 0.0F, 4.0F, 6), 48.0F),
                     false, null, null, VerificationLambdas.bitmapPreviewButtonIcon, impl, 1572870, 60);
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
@@ -388,29 +386,29 @@ public abstract class VerificationGuideUi {
      */
     public static final void painterPreview(BitmapPainterState painterState, DocumentType documentType,
             Function0 onButtonClick, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1436804914);
         int dirty = (impl.changed(painterState) ? 4 : 2) | changed
                 | (impl.changed(documentType == null ? -1 : documentType.ordinal()) ? 32 : 16);
         // 146 is 2 + 16 + 128: painterState, documentType and onButtonClick all unchanged.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier sized = SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), 320.0F);
             long backdrop = ColorValue.previewBackdrop;
             EdgeShape shape = BackgroundModifiers.rectangle;
             Modifier boxModifier = ClipModifiers.clip(BackgroundModifiers.background(sized, backdrop, shape), shape);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.previewBox, false);
             int keyHash = Long.hashCode(impl.key);
-            CompositionContextRef localMap = impl.currentCompositionLocalScope();
+            CompositionContext localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, boxModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;
-            if (impl.applier == null) {
+            if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -438,10 +436,10 @@ public abstract class VerificationGuideUi {
                 }
                 PainterImages.image(painterState, LayoutCallbacks.onLayout(imageModifier, (Function1) rememberedLayout),
                         impl, stateBits);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceableGroup(722158102);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             int mapping;
             if (documentType == null) {
@@ -458,7 +456,7 @@ public abstract class VerificationGuideUi {
             IconButtons.iconButton(onButtonClick, SizeModifiers.size(ModifierUtils.padding(
                     boxScope.align(emptyModifier, Alignments.previewButton), 4.0F, 0.0F, 0.0F, 4.0F, 6), 48.0F),
                     false, null, null, VerificationLambdas.painterPreviewButtonIcon, impl, 1572870, 60);
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
@@ -473,28 +471,28 @@ public abstract class VerificationGuideUi {
      */
     public static final void adjustPanel(float angle, Function1 onAngleChange, Modifier modifier, Composer composer,
             int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1492596926);
         // The modifier slot is forced to 0x180, so its unchanged bit 128 is always set and the
         // modifier never causes the body to run. onAngleChange is not compared here; its slot
         // (bits 4-6) is whatever the caller passed.
         int dirty = changed | (impl.changed(angle) ? 4 : 2) | 0x180;
         Modifier usedModifier;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalArrangement,
                     Alignments.panelColumn, impl, 0);
             int keyHash = Long.hashCode(impl.key);
-            CompositionContextRef localMap = impl.currentCompositionLocalScope();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            CompositionContext localMap = impl.getCurrentCompositionLocalMap();
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(impl, emptyModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFns.constructor;
-            if (impl.applier == null) {
+            if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -516,7 +514,7 @@ public abstract class VerificationGuideUi {
             // force bit 0, so the slider decides on its own whether to skip. The 0x180 bits tell
             // the slider that its modifier slot needs no comparison.
             rotationSlider(angle, onAngleChange, impl, dirty & 0x3fe);
-            impl.endGroup(true);
+            impl.endReplaceGroup(true);
         } else {
             impl.skipToGroupEnd();
             usedModifier = modifier;
@@ -533,11 +531,11 @@ public abstract class VerificationGuideUi {
      */
     public static final void adjustmentScreen(VerificationViewModel viewModel, boolean initAdjustment,
             Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(2091422462);
         int dirty = (impl.changedInstance(viewModel) ? 4 : 2) | changed;
         // 18 is 2 + 16: viewModel and initAdjustment both unchanged.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             StateHolder uiState = FlowStates.collectAsState(viewModel.formState, impl, 8);
             ComposeMarker empty = ComposeMarkers.EMPTY;
             if (initAdjustment) {
@@ -602,7 +600,7 @@ public abstract class VerificationGuideUi {
                 }
                 // Passing 0 as changed makes adjustmentLayout compare every argument itself.
                 adjustmentLayout(state, onAdjusted, onError, onShowLoading, (Function0) rememberedDismiss, impl, 0);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceableGroup(-1523332151);
                 VerificationUiState state = (VerificationUiState) uiState.getValue();
@@ -652,7 +650,7 @@ public abstract class VerificationGuideUi {
                 }
                 adjustmentContent(state, onAdjusted, loadPicture, onError, onShowLoading,
                         (Function0) rememberedDismiss, impl, 0);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
         } else {
             impl.skipToGroupEnd();
@@ -670,7 +668,7 @@ public abstract class VerificationGuideUi {
     public static final void adjustmentContent(VerificationUiState state, Function1 onAdjusted,
             Function2 loadPicture, Function1 onError, Function0 onShowLoading, Function0 onDismissLoading,
             Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1371018638);
         int dirty = (impl.changed(state) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -689,7 +687,7 @@ public abstract class VerificationGuideUi {
             dirty |= impl.changedInstance(onDismissLoading) ? 131072 : 65536;
         }
         // 74898 is 0x12492, the unchanged bit of all six slots.
-        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // The coroutine scope is created once and reused across recompositions. It is handed
             // to the top bar.
             Object rememberedScope = impl.rememberedValue();
@@ -778,13 +776,13 @@ public abstract class VerificationGuideUi {
      */
     public static final void adjustmentLayout(VerificationUiState state, Function1 onAdjusted, Function1 onError,
             Function0 onShowLoading, Function0 onDismissLoading, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-2033245980);
         int dirty = changed | (impl.changed(state) ? 4 : 2) | (impl.changedInstance(onAdjusted) ? 32 : 16)
                 | (impl.changedInstance(onError) ? 256 : 128) | (impl.changedInstance(onShowLoading) ? 2048 : 1024)
                 | (impl.changedInstance(onDismissLoading) ? 16384 : 8192);
         // 9362 is 0x2492, the unchanged bit of all five slots.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object rememberedScope = impl.rememberedValue();
             ComposeMarker empty = ComposeMarkers.EMPTY;
             if (rememberedScope == empty) {
@@ -823,12 +821,12 @@ public abstract class VerificationGuideUi {
             // effect, the top bar and the body.
             if (cardImage == null) {
                 impl.startReplaceableGroup(-506666580);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceableGroup(-506666579);
                 painterState = BitmapPainters.rememberPainterState(cardImage, null, 0L, 0.0F, rotation, impl, 1769472,
                         14);
-                impl.endGroup(false);
+                impl.endReplaceGroup(false);
             }
             Float rotationKey = rotation;
             // The effect block is rebuilt when either the painter state or the total rotation

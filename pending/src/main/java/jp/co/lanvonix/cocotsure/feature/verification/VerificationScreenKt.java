@@ -20,24 +20,22 @@ import unnamed.ClickableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda5;
 import unnamed.ComposeMarkers;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.CompositeEncoderImpl;
 import unnamed.CompositionLocals2;
 import unnamed.CoroutineErrors;
 import unnamed.CoroutineScope;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DispatchingFunction1;
 import unnamed.EditorStyleLookup;
-import unnamed.EmptyCreationExtras;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.GlobalHolder;
 import unnamed.HandlerRef;
 import unnamed.HasDefaultViewModelProviderFactory;
 import unnamed.IconButtonCompat;
 import unnamed.IconButtonUpdater;
 import unnamed.ImageResources;
-import unnamed.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ObserverHolder;
 import unnamed.PageLogUtils;
 import unnamed.Preconditions;
@@ -45,7 +43,7 @@ import unnamed.ReflectionHolder;
 import unnamed.RumUtilsKt;
 import unnamed.ScaffoldHost;
 import unnamed.ScreenContentLambda11;
-import unnamed.StateHolder8;
+import androidx.compose.runtime.State;
 import unnamed.StatusInfo;
 import unnamed.SwitchedLambda;
 import unnamed.VerificationBodyLambda;
@@ -73,14 +71,14 @@ public abstract class VerificationScreenKt {
             final Function0<Unit> onFinish,
             Composer composer,
             final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(775793350);
         // Each callback gets a two-bit change slot: 4, 32 or 256 when that callback differs from
         // the last pass, otherwise 2, 16 or 128.
         int i2 = i | (composerImpl.changedInstance(onBack) ? 4 : 2) | (composerImpl.changedInstance(onClose) ? 32 : 16) | (composerImpl.changedInstance(onFinish) ? 256 : 128);
         // Masked with 147, the flags equal 146 (2 + 16 + 128) only when all three callbacks read
         // as unchanged. Only then can the body be skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // The coroutine scope is created on first composition and kept for later passes, so
             // launches from the body share one scope.
             Object objO = composerImpl.rememberedValue();
@@ -99,7 +97,7 @@ public abstract class VerificationScreenKt {
             ViewModelFactory viewModelFactoryViewModelFactory = EditorStyleLookup.viewModelFactory(viewModelStoreOwnerObtainViewModel, composerImpl);
             // Creation extras come from the owner when it offers defaults. Otherwise empty extras
             // are passed.
-            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerObtainViewModel instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerObtainViewModel).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerObtainViewModel instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerObtainViewModel).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             final VerificationViewModel verificationViewModel = (VerificationViewModel) Preconditions.resolveViewModel(ReflectionHolder.factory.kotlinClass(VerificationViewModel.class), viewModelStoreOwnerObtainViewModel, null, viewModelFactoryViewModelFactory, defaultViewModelCreationExtras, composerImpl);
             BackStackNavigator backStackNavigatorRememberHandlers = AppUtils3.rememberHandlers(new HandlerRef[0], composerImpl);
             Object objO2 = composerImpl.rememberedValue();
@@ -110,7 +108,7 @@ public abstract class VerificationScreenKt {
                 composerImpl.updateRememberedValue(objO2);
             }
             final VerificationSheetController verificationSheetController = (VerificationSheetController) objO2;
-            final StateHolder8 stateHolder8H = CompositionLocals2.currentState(composerImpl).collect(composerImpl);
+            final State stateHolder8H = CompositionLocals2.currentState(composerImpl).collect(composerImpl);
             final Activity activity = (Activity) composerImpl.consume(GlobalHolder.instance);
             RemoteConfigStore remoteConfigStore = AppUtils2.getRemoteConfigStore(composerImpl);
             Object objO3 = composerImpl.rememberedValue();
@@ -124,9 +122,9 @@ public abstract class VerificationScreenKt {
             final boolean zBooleanValue = ((Boolean) objO3).booleanValue();
             // These three flows are collected as lifecycle-aware state and passed to the body. The
             // first one collected is the last one handed to the body.
-            final MutableBooleanState mutableBooleanStateRememberLifecycleValue = RumUtilsKt.rememberLifecycleValue(verificationViewModel.primaryStateFlow, composerImpl, 8);
-            final MutableBooleanState mutableBooleanStateRememberLifecycleValue2 = RumUtilsKt.rememberLifecycleValue(verificationViewModel.secondaryStateFlow, composerImpl, 8);
-            final MutableBooleanState mutableBooleanStateRememberLifecycleValue3 = RumUtilsKt.rememberLifecycleValue(verificationViewModel.tertiaryStateFlow, composerImpl, 8);
+            final MutableState mutableBooleanStateRememberLifecycleValue = RumUtilsKt.rememberLifecycleValue(verificationViewModel.primaryStateFlow, composerImpl, 8);
+            final MutableState mutableBooleanStateRememberLifecycleValue2 = RumUtilsKt.rememberLifecycleValue(verificationViewModel.secondaryStateFlow, composerImpl, 8);
+            final MutableState mutableBooleanStateRememberLifecycleValue3 = RumUtilsKt.rememberLifecycleValue(verificationViewModel.tertiaryStateFlow, composerImpl, 8);
             Object objO4 = composerImpl.rememberedValue();
             if (objO4 == ComposeMarkers.EMPTY) {
                 // A remembered state holder that starts out as null and is shared with the body
@@ -134,10 +132,10 @@ public abstract class VerificationScreenKt {
                 objO4 = androidx.compose.runtime.e.k(null);
                 composerImpl.updateRememberedValue(objO4);
             }
-            final MutableBooleanState stateHolder8 = (MutableBooleanState) objO4;
+            final MutableState stateHolder8 = (MutableState) objO4;
             // Current back-stack entry as state. Reading it here makes the screen recompose
             // whenever the destination changes.
-            StateHolder8 compositionLocal = androidx.compose.runtime.e.a(CompositionLocals2.mapFlow(verificationSheetController.scope.backStack.currentEntryFlow), null, null, composerImpl, 48, 2);
+            State compositionLocal = androidx.compose.runtime.e.a(CompositionLocals2.mapFlow(verificationSheetController.scope.backStack.currentEntryFlow), null, null, composerImpl, 48, 2);
             VerificationUiState verificationUiState = (VerificationUiState) compositionLocal.getValue();
             Boolean valueOf = Boolean.valueOf(composerImpl.changed(compositionLocal) | composerImpl.changed(verificationSheetController));
             Object objO5 = composerImpl.rememberedValue();
@@ -168,7 +166,7 @@ public abstract class VerificationScreenKt {
             CompositeEncoderImpl.activityEffect(activity, (Function1) objO7, composerImpl);
             // Page logging is attached with the AgeVerify page name, and the body receives the
             // controller, callbacks, scope, crop flag and all collected states.
-            ImageResources.Scaffold(PageLogUtils.sendReferrerLog(EmptyModifier.EMPTY, (ChangeIncomeUiState) stateHolder8H.getValue(), new AnalyticsEvent(GTMPageName.AgeVerify.INSTANCE, null, null, null, null, 126)), ComposableLambdas.composableLambda(1490745738, true, new SwitchedLambda(20, verificationSheetController, activity), composerImpl), null, ComposableLambdas.composableLambda(1835573900, true, new VerificationLambdaHolder(verificationSheetController, 3), composerImpl), null, 0, 0L, 0L, new ScaffoldHost(0, 0), ComposableLambdas.composableLambda(-1611726891, true, new VerificationBodyLambda(verificationSheetController, verificationViewModel, onFinish, onBack, activity, coroutineScope, zBooleanValue, mutableBooleanStateRememberLifecycleValue3, stateHolder8, mutableBooleanStateRememberLifecycleValue2, onClose, mutableBooleanStateRememberLifecycleValue), composerImpl), composerImpl, 805309488, 244);
+            ImageResources.Scaffold(PageLogUtils.sendReferrerLog(Modifier.Companion, (ChangeIncomeUiState) stateHolder8H.getValue(), new AnalyticsEvent(GTMPageName.AgeVerify.INSTANCE, null, null, null, null, 126)), ComposableLambdas.composableLambda(1490745738, true, new SwitchedLambda(20, verificationSheetController, activity), composerImpl), null, ComposableLambdas.composableLambda(1835573900, true, new VerificationLambdaHolder(verificationSheetController, 3), composerImpl), null, 0, 0L, 0L, new ScaffoldHost(0, 0), ComposableLambdas.composableLambda(-1611726891, true, new VerificationBodyLambda(verificationSheetController, verificationViewModel, onFinish, onBack, activity, coroutineScope, zBooleanValue, mutableBooleanStateRememberLifecycleValue3, stateHolder8, mutableBooleanStateRememberLifecycleValue2, onClose, mutableBooleanStateRememberLifecycleValue), composerImpl), composerImpl, 805309488, 244);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -257,10 +255,10 @@ public abstract class VerificationScreenKt {
      * all-unchanged value of the two slots under mask 19.
      */
     public static final void iconButton(final int i, final Function0<Unit> function0, Composer composer, final int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1540067291);
-        int i3 = (composerImpl.changedInt(i) ? 4 : 2) | i2 | (composerImpl.changedInstance(function0) ? 32 : 16);
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        int i3 = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changedInstance(function0) ? 32 : 16);
+        if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             IconButtonCompat.render(ComposableLambdas.composableLambda(-1883904432, true, new ComposeContentLambda5(i, 27), composerImpl), null, 0.0f, null, null, ComposableLambdas.composableLambda(1617120394, true, new ClickableLambda(function0, 0, (byte) 0), composerImpl), null, composerImpl, 1572870, 190);
         } else {
             composerImpl.skipToGroupEnd();

@@ -5,8 +5,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.ChannelType;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.CoroutineErrors;
 import unnamed.DialogButtonSection;
 import unnamed.DialogCloseButton;
@@ -25,14 +24,14 @@ import unnamed.StringResources;
  */
 public abstract class PlanDialog {
     public static final void showPlanDialog(MemberPlanDialogArgs arguments, NewViewLogData.Dialog logData, Function1 function, Composer composer, int i) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-789833698);
         // Each parameter gets a 3-bit slot starting at bit 1. The values are 4 or 2 for arguments,
         // 32 or 16 for logData, and 256 or 128 for function, meaning changed or unchanged.
         int iChanged = i | (c.changed(arguments) ? 4 : 2) | (c.changed(logData) ? 32 : 16) | (c.changedInstance(function) ? 256 : 128);
         // 0x93 keeps bit 0 plus the three unchanged markers. It equals 146 only when all three
         // inputs reported unchanged.
-        if (c.shouldExecute(iChanged & 1, (iChanged & 0x93) != 146)) {
+        if (c.shouldExecute((iChanged & 0x93) != 146, iChanged & 1)) {
             ChannelType functionType = arguments.functionType;
             // All four lookups branch on the same ordinal. A new ChannelType constant has to be
             // added to each of them, or it reaches unreachable().

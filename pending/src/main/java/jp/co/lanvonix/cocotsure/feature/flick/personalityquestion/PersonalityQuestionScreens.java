@@ -32,9 +32,8 @@ import unnamed.ComposeLambdaDispatcher;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeRemembers;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocalMap;
 import unnamed.DefaultImpressionCondition;
@@ -99,9 +98,9 @@ public abstract class PersonalityQuestionScreens {
      * runs.
      */
     public static final void showEmptyUsers(int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1087103161);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             State loggerState = AppScaffold.localLoggerState(composerImpl).current(composerImpl);
             Modifier2 modifier = LayoutModifiers.paddingSymmetric(ModuleTracking.trackModuleView(SizeModifiers.FILL_MAX_SIZE,
                     (LoggerState) loggerState.getValue(),
@@ -109,13 +108,13 @@ public abstract class PersonalityQuestionScreens {
                     null, null, 124), DefaultImpressionCondition.INSTANCE), 32.0F, 0.0F, 2);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = LayoutModifiers.materialize(composerImpl, modifier);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeNodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // A layout node can only be emitted with an applier present.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -123,7 +122,7 @@ public abstract class PersonalityQuestionScreens {
             // emitted. Everything emitted between here and end(true) becomes a child of this
             // column.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -150,7 +149,7 @@ public abstract class PersonalityQuestionScreens {
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 130042);
             // Closes the column node that startReusableNode opened. Moving a child below this line
             // takes it out of the column.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -168,9 +167,9 @@ public abstract class PersonalityQuestionScreens {
      * layout.
      */
     public static final void showNoParticipant(int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1548816946);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             State loggerState = AppScaffold.localLoggerState(composerImpl).current(composerImpl);
             Modifier2 modifier = LayoutModifiers.paddingSymmetric(ModuleTracking.trackModuleView(SizeModifiers.FILL_MAX_SIZE,
                     (LoggerState) loggerState.getValue(),
@@ -178,18 +177,18 @@ public abstract class PersonalityQuestionScreens {
                     null, null, 124), DefaultImpressionCondition.INSTANCE), 32.0F, 0.0F, 2);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = LayoutModifiers.materialize(composerImpl, modifier);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeNodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // A layout node can only be emitted with an applier present.
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -214,7 +213,7 @@ public abstract class PersonalityQuestionScreens {
             AppTextStyle descriptionStyle = TextStyles.body;
             TextComposables.text(description, null, ((ThemeColors) composerImpl.consume(colorsLocal)).textSecondary(), 0L, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 130042);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -231,7 +230,7 @@ public abstract class PersonalityQuestionScreens {
      */
     public static final void showFlickContent(ActivityRef activity, FlickEvents events, UserMeViewModel4 viewModel, Function0 onClose,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1671860535);
         // Each parameter gets three bits above bit 0: activity uses bits 1-3, events 4-6,
         // viewModel 7-9 and onClose 10-12. In each slot, the higher value means changed and the
@@ -239,7 +238,7 @@ public abstract class PersonalityQuestionScreens {
         // the body is skipped only for that value with bit 0 clear; a set bit 0 forces it to run.
         int dirty = changed | (composerImpl.changed(activity) ? 4 : 2) | (composerImpl.changed(events) ? 32 : 16)
                 | (composerImpl.changedInstance(viewModel) ? 256 : 128) | (composerImpl.changedInstance(onClose) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             // This skips default-argument evaluation on a forced recomposition while the defaults
             // are still valid. The defaults group holds nothing else.
@@ -400,7 +399,7 @@ public abstract class PersonalityQuestionScreens {
     public static final void showCard(FlickPersonalityPickScreenState screenState, PersonalityQuestionUiState uiState,
             RevertUserAction revertUserAction, Function1 onCardAction, Function1 onCardResult, Function1 onHeaderAction,
             Function0 onClose, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(517644578);
         int dirty;
         // A slot the caller already filled is kept as given. Only empty slots are compared here.
@@ -430,7 +429,7 @@ public abstract class PersonalityQuestionScreens {
         // Seven slots start at bits 1, 4, 7, 10, 13, 16 and 19. With all unchanged, the masked
         // value is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 = 599186. Any change, or bit 0,
         // forces the body to run.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ClassCastHelper castHelper = ComposeRemembers.rememberCastHelper(composerImpl);
             State loggerState = AppScaffold.localLoggerState(composerImpl).current(composerImpl);
             Modifier2 modifier = ScreenModifiers.screenPadding(PageTracking.trackPageView(ComposeEffects.withSystemInsets(

@@ -33,9 +33,8 @@ import unnamed.ComposeLambda7;
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeSetter;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.ContentLambda7;
 import unnamed.CoroutineBuilders;
@@ -64,7 +63,7 @@ import unnamed.LoggingModifiers;
 import unnamed.MeasurePolicy;
 import unnamed.MessageDetailController;
 import unnamed.Modifier2;
-import unnamed.Modifier3;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierFactory;
 import unnamed.ModifierHolder;
@@ -104,7 +103,7 @@ public abstract class FlickScreensKt {
         // Each parameter has a three-bit slot in $dirty: 0b100 means it changed and 0b010 means it
         // is unchanged, shifted left by 3 per parameter (4/2, 32/16, 256/128, 2048/1024). Bit 0
         // forces the body to run.
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1678311851);
         int $dirty = flags;
         if (composer2.changed(tagPicker)) {
@@ -134,11 +133,11 @@ public abstract class FlickScreensKt {
         // 1171 keeps bit 0 plus the "unchanged" bit of all four slots, and 1170 (2+16+128+1024) is
         // every slot unchanged with no forced bit. So the body is skipped only when nothing
         // changed. Adding a parameter means widening both numbers.
-        if (composer2.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+        if (composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             MeasurePolicy boxMeasurePolicy = ColorDefaults.colorFor(Alignment2.TopStart, false);
 
-            int hashCode = Long.hashCode(composer2.compositeKeyHash);
-            CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
 
             Modifier2 modifier3 = ModifierUtils.resolveModifierScoped(composer2, modifier2);
 
@@ -147,14 +146,14 @@ public abstract class FlickScreensKt {
 
             // A layout node cannot be created without an applier. The throw ends this path so
             // startReusableNode is never reached in that case.
-            if (composer2.applier == null) {
+            if (composer2.getApplier() == null) {
                 AnimationSpecs2.fail();
                 throw null;
             }
             composer2.startReusableNode();
 
             // Create the layout node on first composition, reuse it afterwards
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -222,7 +221,7 @@ public abstract class FlickScreensKt {
             final Composer composer,
             final int flags
     ) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1176618939);
         int $dirty = flags;
         if (composer2.changed(state)) {
@@ -240,7 +239,7 @@ public abstract class FlickScreensKt {
         } else {
             $dirty |= 128;
         }
-        if (composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if (composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             final RevertUserAction effect = state.effect;
 
             // This early exit must close the restart group itself, because the shared
@@ -294,7 +293,7 @@ public abstract class FlickScreensKt {
             final Composer composer,
             final int flags
     ) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1770605497);
         int $dirty = flags;
         // Bits 1-2 already set by the caller mean it supplied change info for this slot, so the
@@ -309,26 +308,26 @@ public abstract class FlickScreensKt {
 
         // 3 keeps bit 0 and the slot's unchanged bit. The body is skipped only when showBootstrap
         // is unchanged and no run is forced.
-        if (composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            Modifier3 fillMaxSize = ModifierFactory.Fill;
+        if (composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            Modifier fillMaxSize = ModifierFactory.Fill;
             MeasurePolicy boxMeasurePolicy = ColorDefaults.colorFor(Alignment2.Center, false);
 
-            int hashCode = Long.hashCode(composer2.compositeKeyHash);
-            CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
 
             Modifier2 modifier3 = ModifierUtils.resolveModifierScoped(composer2, fillMaxSize);
 
             ComposeNodeCompanion.Constructor.getClass();
             FallbackSupplier constructor = ColorsKt.Factory;
 
-            if (composer2.applier == null) {
+            if (composer2.getApplier() == null) {
                 AnimationSpecs2.fail();
                 throw null;
             }
             composer2.startReusableNode();
 
             // Create the layout node on first composition, reuse it afterwards
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -363,7 +362,7 @@ public abstract class FlickScreensKt {
             final ModifierHolder modifierHolder,
             Composer composer,
             final int flags) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1340927394);
         int $dirty = flags;
         // As in the other functions, a slot is queried only when the caller left its bits at zero,
@@ -402,7 +401,7 @@ public abstract class FlickScreensKt {
 
         // 147 = 1 + 2 + 16 + 128 and 146 = all three slots unchanged. The Scaffold is rebuilt
         // unless nothing changed.
-        if (composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if (composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             // The remembered state is created here and shared by both the header and content
             // lambdas, so they read the same instance.
             RememberedState rememberedState = AppUtils7.rememberState(composer2);
@@ -442,7 +441,7 @@ public abstract class FlickScreensKt {
             final Function2 function2,
             final Composer composer,
             final int flags) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1241695502);
         int $dirty = flags;
 
@@ -486,7 +485,7 @@ public abstract class FlickScreensKt {
             $dirty |= tmpWidth;
         }
 
-        if (composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if (composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             // The page logger is read from the current logger state on each run of the body, so a
             // new logger value reaches the logging modifier on the next recomposition.
             LoggerState compositionLocal = (LoggerState) FlowCollector2.localOf(composer2).collectAsState(composer2).getValue();
@@ -526,7 +525,7 @@ public abstract class FlickScreensKt {
             Composer composer,
             final int flags) {
 
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-348454059);
 
         int $dirty_ = flags;
@@ -560,7 +559,7 @@ public abstract class FlickScreensKt {
 
         // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192, one unchanged bit per slot including the forced
         // modifier slot, and 9362 is all of them unchanged.
-        if (composer2.shouldExecute($dirty_ & 1, ($dirty_ & 9363) != 9362)) {
+        if (composer2.shouldExecute(($dirty_ & 9363) != 9362, $dirty_ & 1)) {
             MessageDetailController messageDetailController = ScaffoldHost.rememberController(composer2);
 
             // The coroutine scope, the time holder and the mutable state are remembered with no
@@ -658,7 +657,7 @@ public abstract class FlickScreensKt {
             final Function2 function2,
             final Composer composer3,
             final int flags) {
-        ComposerImpl composer2 = (ComposerImpl) composer3;
+        Composer composer2 = (Composer) composer3;
         composer2.startRestartGroup(-582283843);
 
         int $dirty_ = flags;
@@ -675,7 +674,7 @@ public abstract class FlickScreensKt {
         }
 
         // 19 = 1 + 2 + 16 and 18 = both slots unchanged.
-        if (composer2.shouldExecute($dirty_ & 1, ($dirty_ & 19) != 18)) {
+        if (composer2.shouldExecute(($dirty_ & 19) != 18, $dirty_ & 1)) {
             // The state is collected under the lifecycle, and each new value recomposes this route
             // with the current FlickStudentState.
             State kState = RumUtilsKt.rememberLifecycleValue(flickViewModel.stateFlow(), composer2, 0);
@@ -698,12 +697,12 @@ public abstract class FlickScreensKt {
     public static final void FlickAppBar(
             final int flags,
             final Composer composer) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1397833591);
 
         // There are no parameters, so the body runs whenever any flag bit is set and is skipped
         // only when flags is 0.
-        if (composer2.shouldExecute(flags & 1, flags != 0)) {
+        if (composer2.shouldExecute(flags != 0, flags & 1)) {
             OnBackPressedOwner owner = LocalOnBackPressedOwner.findOnBackPressedDispatcher(composer2);
 
             // The dispatcher is null when no back-press owner is found, and it is passed on as
@@ -732,7 +731,7 @@ public abstract class FlickScreensKt {
             final PagerState pagerState,
             final Composer composer,
             final int flags) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-860479349);
 
         int $changed = flags;
@@ -796,7 +795,7 @@ public abstract class FlickScreensKt {
 
         // 74899 = 1 + 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged bit of all six slots plus
         // bit 0, and 74898 is all six unchanged.
-        if (composer2.shouldExecute($changed & 1, ($changed & 74899) != 74898)) {
+        if (composer2.shouldExecute(($changed & 74899) != 74898, $changed & 1)) {
             // The launcher is rebuilt when any parameter reported a change. The checks run in
             // order: enabled (16384), tagPicker (32), pagerState (131072), state (256), cards
             // (2048), then searchUser (4).

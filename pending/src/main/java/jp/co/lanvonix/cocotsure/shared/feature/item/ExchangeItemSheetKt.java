@@ -47,10 +47,9 @@ import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeHelpers;
 import unnamed.ComposeSupport;
 import unnamed.ComposeUiUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocalMap;
 import unnamed.CornerShape;
@@ -66,7 +65,7 @@ import unnamed.DpValue;
 import unnamed.DpValue2;
 import unnamed.EditorStyleKey;
 import unnamed.EmptyList;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ExchangeItemUiState;
 import unnamed.FixedPageSize;
 import unnamed.Flag;
@@ -95,7 +94,6 @@ import unnamed.MathUtils;
 import unnamed.MeasurePolicies;
 import unnamed.ModalSheetLambda;
 import unnamed.ModalSheetSurface;
-import unnamed.Modifier;
 import unnamed.ModifierFactory;
 import unnamed.MutableState;
 import unnamed.NoWhenBranch;
@@ -136,7 +134,7 @@ import unnamed.TabStyles;
 import unnamed.TextAlignValue;
 import unnamed.TextComponent;
 import unnamed.TextDecorationFactory;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.VerticalAlignModifier;
 import unnamed.VerticalAlignment;
@@ -157,7 +155,7 @@ public abstract class ExchangeItemSheetKt {
      */
     public static final void ItemCarouselPanel(List carouselData, PagerState carouselState, Modifier modifier,
             ComposableLambda content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1774459134);
         int dirty;
         // A slot is only compared here when the caller left it at 0. When bit 8 is set, the value
@@ -174,10 +172,10 @@ public abstract class ExchangeItemSheetKt {
         if ((changed & 0x180) == 0) {
             // These two slots hold the fixed item width (130) and page spacing (16). Their dirty
             // bits feed the flag arithmetic in the Pager call, so they must keep their positions.
-            dirty |= composerImpl.changedFloat(130.0F) ? 256 : 128;
+            dirty |= composerImpl.changed(130.0F) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedFloat(16.0F) ? 2048 : 1024;
+            dirty |= composerImpl.changed(16.0F) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
@@ -187,14 +185,14 @@ public abstract class ExchangeItemSheetKt {
         }
         // 0x12492 is the "unchanged" bit in all six slots. The body runs unless every slot reports
         // unchanged and bit 0 is clear. Adding a parameter requires widening both masks.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composerImpl.startReplaceGroup(153218639);
             CompositionLocalKey localDensity = EditorStyleKey.localDensity;
             // the container width is packed into the upper 32 bits of the size value
             float carouselMaxWidth = ((DensityHelper) composerImpl.consume(localDensity)).toDp(
                     (int) (((Flag) (WindowInfoProvider) composerImpl.consume(EditorStyleKey.localWindowInfo))
                             .containerSize() >> 32));
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup(false);
             // Equal padding on both sides keeps the current page centred. For example, a 360dp
             // container gives (360 - 130) / 2 = 115dp on each side.
             float horizontalContentPadding = (carouselMaxWidth - 130.0F) / 2.0F;
@@ -230,9 +228,9 @@ public abstract class ExchangeItemSheetKt {
     public static final void ItemBottomSheetContent(ExchangeItemUiState uiState, Function0 onCloseClick,
             Function1 onTappleItemSelected, Function0 onExchangeItemClicked, Function1 onPaymentStandardPlanLinkClicked,
             Function0 onTransactionLinkClicked, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-128988303);
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
         // Unlike the other methods, this one compares every parameter regardless of the incoming
         // mask. Only the caller's bit 0 is carried through by the OR.
         int dirtyPartial = changed | (composerImpl.changed(uiState) ? 4 : 2)
@@ -243,7 +241,7 @@ public abstract class ExchangeItemSheetKt {
         int dirty = (composerImpl.changedInstance(onTransactionLinkClicked) ? 131072 : 65536) | dirtyPartial;
         RestartScope scopeUpdate;
         ItemScreenLambda restartBlock;
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ItemSheetData itemSheetData = uiState.sheetData;
             boolean standardPlanLinkEnabled = uiState.standardPlanLinkEnabled;
             // With no sheet data the method ends its restart group early and returns. It still
@@ -295,13 +293,13 @@ public abstract class ExchangeItemSheetKt {
             }
             DefaultPagerState carouselState = PagerStates.rememberPagerState(initialPage, 0, 2, composerImpl,
                     (Function0) pageCount);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The tags "bottom_sheet_exchange_item" and "bottom_sheet_primary_button" are what UI
             // lookups find these nodes by, so renaming them breaks any lookup by tag.
             Modifier sheetModifier = ModifierFactory.testTag(emptyModifier, "bottom_sheet_exchange_item");
             ColumnPolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentSpec2.start,
                     composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeNodeFactory.materializeModifier(composerImpl, sheetModifier);
             ComposeNodeCompanion.Companion.getClass();
@@ -316,7 +314,7 @@ public abstract class ExchangeItemSheetKt {
             // slot is reused. In both cases the setters that follow bring its measure policy,
             // locals, key hash and modifier up to date, in this fixed order.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -344,16 +342,16 @@ public abstract class ExchangeItemSheetKt {
                 Spacers.addSpacerAndEndGroup(emptyModifier, 4.0F, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(1616743131);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             Modifier headerPadding = ComposeNodeFactory.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
             VerticalAlignment centerVertically = AlignmentSpec2.centerVertically;
             RowPolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeNodeFactory.materializeModifier(composerImpl, headerPadding);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -383,17 +381,17 @@ public abstract class ExchangeItemSheetKt {
             Number ownedCount = uiState.ownedCount;
             if (ownedCount == null) {
                 composerImpl.startReplaceGroup(-806208568);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-806208567);
                 String formattedOwnedCount = StringFormatter.formatNumber(ownedCount.intValue());
                 ShopLabelText(384, ItemComposables.ownedIcon, composerImpl, null, formattedOwnedCount);
                 Unit unit = Unit.INSTANCE;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             // Closes the header row node. endGroup(true) is what ends a node group, as opposed to
             // the plain replace groups.
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
             Modifier descriptionModifier = ComposeNodeFactory.paddingEach(emptyModifier, 20.0F, 12.0F, 20.0F, 0.0F, 8);
             ShopItemType type = shopProduct.getType();
             int[] typeSwitchMap = WhenMappings.$SwitchMap$jp$co$lanvonix$cocotsure$data$shop$ShopItemType;
@@ -462,10 +460,10 @@ public abstract class ExchangeItemSheetKt {
                     composerImpl.updateRememberedValue(onStandardPlanClick);
                 }
                 StandardPlanLinkSection(linkType, standardPlanStatus, (Function0) onStandardPlanClick, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1618927515);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             Modifier transactionModifier = ComposeNodeFactory.paddingEach(
                     LayoutHelpers.spacerThenFillWidth(emptyModifier, 16.0F, composerImpl, emptyModifier, 1.0F), 20.0F,
@@ -505,7 +503,7 @@ public abstract class ExchangeItemSheetKt {
                             composerImpl),
                     ((AppColors) composerImpl.consume(localColors)).textLink(), TextStyles.caption, transactionModifier,
                     null, onTransactionLinkClicked, composerImpl, dirty << 3 & 0x380000);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -522,7 +520,7 @@ public abstract class ExchangeItemSheetKt {
      * Entry point that collects the handler's UI state and binds its methods as sheet callbacks.
      */
     public static final void ItemScreen(ShopProductHandler shopProductHandler, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1952047373);
         int dirty;
         if ((changed & 6) == 0) {
@@ -531,7 +529,7 @@ public abstract class ExchangeItemSheetKt {
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Only the exchangeItemState part of the collected sheet state is passed down.
             ExchangeItemUiState exchangeItemState = ((ItemBottomSheetUiState) FlowCollectors
                     .collectAsState(shopProductHandler.uiState, composerImpl, 8).getValue()).exchangeItemState;
@@ -603,7 +601,7 @@ public abstract class ExchangeItemSheetKt {
     public static final void ModalItemSheet(ExchangeItemUiState uiState, Function1 onCarouselItemSelected,
             Function0 onExchangeItemClicked, Function1 onPaymentStandardPlanLinkClicked, Function0 onCloseClick,
             Function0 onTransactionLinkClicked, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(699414170);
         // uiState is compared on every call, even when the caller already supplied its slot bits.
         int dirty = (composerImpl.changed(uiState) ? 4 : 2) | changed;
@@ -632,7 +630,7 @@ public abstract class ExchangeItemSheetKt {
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(onTransactionLinkClicked) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // The default close callback is remembered once with no key and kept for the life of
             // this composition.
             if (closeClickDefault != 0) {
@@ -668,31 +666,31 @@ public abstract class ExchangeItemSheetKt {
      */
     public static final void ShopLabelText(int changed, ComposableLambda icon, Composer composer, Modifier modifier,
             String label) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1485336961);
         int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | 0x30;
         Modifier appliedModifier;
         // 0x92 is the "unchanged" bit of slots 0–2. The body is skipped only when all three are
         // unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionLocalKey localColors = LocalContentColor.colorScheme;
             long labelBackgroundColor = ((AppColors) composerImpl.consume(localColors)).labelBackground();
             CornerShape labelShape = TabStyles.labelShape;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier labelModifier = ComposeNodeFactory.paddingBoth(
                     ModifierFactory.background(emptyModifier, labelBackgroundColor, labelShape), 12.0F, 6.0F);
             BoxPolicy boxPolicy = ButtonStyles.boxMeasurePolicy(AlignmentSpec2.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierChain = ComposeNodeFactory.materializeModifier(composerImpl, labelModifier);
             ComposeNodeCompanion.Companion.getClass();
             NodeFactory nodeConstructor = NodeCallbacks.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ImageResources.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -708,7 +706,7 @@ public abstract class ExchangeItemSheetKt {
             IconLabelKt.IconLabel(label, null, icon, new DpValue(iconSize), new DpValue2(4.0F), null, null, null, 0, 0,
                     TextStyles.labelBold, ((AppColors) composerImpl.consume(localColors)).textPrimary(), composerImpl,
                     dirty & 0xe | 0x6180, 994);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
             appliedModifier = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();
@@ -727,7 +725,7 @@ public abstract class ExchangeItemSheetKt {
     public static final void ClickableLinkText(String text, String linkText, long linkTextColor, TextStyle textStyle,
             Modifier modifier, String clickableLinkTextAnnotationTag, Function0 onLinkClick, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2090005309);
         int dirty;
         if ((changed & 6) == 0) {
@@ -739,7 +737,7 @@ public abstract class ExchangeItemSheetKt {
             dirty |= composerImpl.changed(linkText) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedLong(linkTextColor) ? 256 : 128;
+            dirty |= composerImpl.changed(linkTextColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(textStyle) ? 2048 : 1024;
@@ -758,7 +756,7 @@ public abstract class ExchangeItemSheetKt {
         String annotationTag;
         // 0x92492 is the "unchanged" bit of all seven slots. The body runs if any slot is not
         // unchanged or if bit 0 is set.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composerImpl.startDefaults();
             int dirtyAfterDefaults;
             // The caller's tag is used only when defaults are being skipped on a forced
@@ -832,14 +830,14 @@ public abstract class ExchangeItemSheetKt {
      */
     public static final void StandardPlanLinkSection(ShopItemType type, ShopPurchaseStatus platformStatus,
             Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(380986008);
-        Applier applier = composerImpl.applier;
-        int dirty = changed | (composerImpl.changedInt(type.ordinal()) ? 4 : 2)
+        Applier applier = composerImpl.getApplier();
+        int dirty = changed | (composerImpl.changed(type.ordinal()) ? 4 : 2)
                 | (composerImpl.changed(platformStatus) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
         RestartScope scopeUpdate;
         ShopItemContentLambda restartBlock;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AnnotatedString standardPlanLinkText;
             if (type == ShopItemType.SUPER_LIKE && platformStatus.superLikeCount > 0) {
                 composerImpl.startReplaceGroup(1055341647);
@@ -852,14 +850,14 @@ public abstract class ExchangeItemSheetKt {
                 standardPlanLinkText = ColorTextUtils.highlight(linkText, "\u203b2",
                         ((AppColors) composerImpl.consume(localColors)).textPrimary(),
                         ((AppColors) composerImpl.consume(localColors)).textLink(), composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 // Any other type, or a zero or negative count, draws nothing. The method still
                 // balances its replace group and registers a restart block (variant 0) before
                 // returning.
                 if (type != ShopItemType.BOOST || platformStatus.boostCount <= 0) {
                     composerImpl.startReplaceGroup(-1643282812);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup(false);
                     scopeUpdate = composerImpl.endRestartGroup();
                     if (scopeUpdate != null) {
                         restartBlock = new ShopItemContentLambda(type, platformStatus, onClick, changed, 0);
@@ -876,13 +874,13 @@ public abstract class ExchangeItemSheetKt {
                 standardPlanLinkText = ColorTextUtils.highlight(linkText, "\u203b1",
                         ((AppColors) composerImpl.consume(localColors)).textPrimary(),
                         ((AppColors) composerImpl.consume(localColors)).textLink(), composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier sectionPadding = ComposeNodeFactory.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentSpec2.start,
                     composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeNodeFactory.materializeModifier(composerImpl, sectionPadding);
             ComposeNodeCompanion.Companion.getClass();
@@ -892,7 +890,7 @@ public abstract class ExchangeItemSheetKt {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -914,11 +912,11 @@ public abstract class ExchangeItemSheetKt {
             VerticalAlignment top = AlignmentSpec2.top;
             HorizontalArrangement startArrangement = Arrangements.start;
             RowPolicy dividerRowPolicy = BoxLayouts.rowMeasurePolicy(startArrangement, top, composerImpl, 0);
-            int dividerRowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int dividerRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap dividerRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier dividerRowModifier = ComposeNodeFactory.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -941,14 +939,14 @@ public abstract class ExchangeItemSheetKt {
                     0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 48, 0, 131064);
             Dividers.HorizontalDivider(RowWeights.weight(emptyModifier, 1.0F).then(
                     new VerticalAlignModifier(centerVertically)), 0L, 0.0F, null, composerImpl, 0, 14);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
             Modifier linkRowPadding = ComposeNodeFactory.paddingSymmetric(emptyModifier, 4.0F, 0.0F, 2);
             RowPolicy linkRowPolicy = BoxLayouts.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
-            int linkRowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int linkRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap linkRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier linkRowModifier = ComposeNodeFactory.materializeModifier(composerImpl, linkRowPadding);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -973,7 +971,7 @@ public abstract class ExchangeItemSheetKt {
                     new PaddingSpec(12.0F, 4.0F, 12.0F, 4.0F), 4.0F, smallStyle, 14.0F, null), false, null,
                     ItemComposables.standardPlanButtonContent, composerImpl, dirty >> 6 & 0xe | 0x180000, 58);
             LayoutHelpers.endNodeThenSpacer(composerImpl, true, emptyModifier, 8.0F, composerImpl);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -990,7 +988,7 @@ public abstract class ExchangeItemSheetKt {
      * of `defaults` marks modifier as omitted.
      */
     public static final void PopularBadge(int changed, int defaults, Composer composer, Modifier modifier) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2033337513);
         // An omitted modifier is marked static (6) and replaced by EmptyModifier inside the body.
         // The restart block keeps the original `defaults`, so a restart resolves the same way.
@@ -1004,24 +1002,24 @@ public abstract class ExchangeItemSheetKt {
             badgeModifier = modifier;
             dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 badgeModifier = emptyModifier;
             }
             Modifier offsetModifier = ComposableLambdas.offset(badgeModifier, 0.0F, 3.0F, 1);
             BoxPolicy boxPolicy = ButtonStyles.boxMeasurePolicy(AlignmentSpec2.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierChain = ComposeNodeFactory.materializeModifier(composerImpl, offsetModifier);
             ComposeNodeCompanion.Companion.getClass();
             NodeFactory nodeConstructor = NodeCallbacks.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ImageResources.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -1047,7 +1045,7 @@ public abstract class ExchangeItemSheetKt {
             long textColor = ((AppColors) composerImpl.consume(LocalContentColor.colorScheme)).textOnBadge();
             TextComponent.Text(title, boxScope.align(emptyModifier, center), textColor, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, badgeStyle, composerImpl, 0, 0, 131064);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1062,23 +1060,23 @@ public abstract class ExchangeItemSheetKt {
      * PopularBadge, modifier is required here.
      */
     public static final void SaleLabel(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2001230579);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier offsetModifier = ComposableLambdas.offset(modifier, 6.0F, 0.0F, 2);
             BoxPolicy boxPolicy = ButtonStyles.boxMeasurePolicy(AlignmentSpec2.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierChain = ComposeNodeFactory.materializeModifier(composerImpl, offsetModifier);
             ComposeNodeCompanion.Companion.getClass();
             NodeFactory nodeConstructor = NodeCallbacks.constructor;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 ImageResources.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -1090,7 +1088,7 @@ public abstract class ExchangeItemSheetKt {
             ComposeSupport.set(composerImpl, modifierChain, NodeCallbacks.setModifier);
             BoxAlignment center = AlignmentSpec2.center;
             AlignmentFactory boxScope = AlignmentFactory.INSTANCE;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier backgroundModifier = SizeModifiers.size(boxScope.align(emptyModifier, center), 28.0F);
             Object drawBackground = composerImpl.rememberedValue();
             if (drawBackground == ComposerDefaults.EMPTY) {
@@ -1103,7 +1101,7 @@ public abstract class ExchangeItemSheetKt {
             long textColor = ((AppColors) composerImpl.consume(LocalContentColor.colorScheme)).textOnBadge();
             TextComponent.Text(saleText, boxScope.align(emptyModifier, center), textColor, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, badgeStyle, composerImpl, 0, 0, 131064);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1119,13 +1117,13 @@ public abstract class ExchangeItemSheetKt {
      */
     public static final void ItemList(List carouselItems, PagerState carouselState, Function1 onItemSelected,
             Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-509857615);
         int dirty = changed | (composerImpl.changed(carouselItems) ? 4 : 2)
                 | (composerImpl.changed(carouselState) ? 32 : 16)
                 | (composerImpl.changedInstance(onItemSelected) ? 256 : 128);
         int notChanged = 0;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The coroutine scope is remembered once, so work launched from card taps is tied to
             // this composition rather than to a single recomposition.
             Object rememberedScope = composerImpl.rememberedValue();
@@ -1171,7 +1169,7 @@ public abstract class ExchangeItemSheetKt {
      */
     public static final void ProductCard(ShopProductUiState shopProductUiState, ShopProductSaleType saleType,
             float layerValue, float pageOffset, float itemWidth, Function1 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1642383128);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1180,23 +1178,23 @@ public abstract class ExchangeItemSheetKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInt(saleType.ordinal()) ? 32 : 16;
+            dirty |= composerImpl.changed(saleType.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedFloat(layerValue) ? 256 : 128;
+            dirty |= composerImpl.changed(layerValue) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedFloat(pageOffset) ? 2048 : 1024;
+            dirty |= composerImpl.changed(pageOffset) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedFloat(itemWidth) ? 16384 : 8192;
+            dirty |= composerImpl.changed(itemWidth) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
         }
         int notChanged = 0;
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier sizeModifier = SizeModifiers.height(SizeModifiers.width(EmptyModifier.INSTANCE, itemWidth), 210.0F);
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Modifier sizeModifier = SizeModifiers.height(SizeModifiers.width(Modifier.Companion, itemWidth), 210.0F);
             // The graphics-layer block captures layerValue and is rebuilt only when that slot
             // reports a change (0x380 equal to 256).
             int invalid = (dirty & 0x380) == 256 ? 1 : notChanged;

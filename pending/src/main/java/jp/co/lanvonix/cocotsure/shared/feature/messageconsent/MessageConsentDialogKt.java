@@ -11,8 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ComposeContext;
-import unnamed.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeMarkers;
 import unnamed.CompositeEncoderImpl;
 import unnamed.DialogButtonSection;
@@ -37,9 +36,9 @@ import unnamed.ScopeUpdateBlock;
 import unnamed.StringResources;
 
 public abstract class MessageConsentDialogKt {
-    public static final void MessageConsentDialog(MessageConsentArgs args, GTMPageName name, ComposeContext composer, int i, int i2) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        composerImpl.startGroup(1790403319);
+    public static final void MessageConsentDialog(MessageConsentArgs args, GTMPageName name, Composer composer, int i, int i2) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(1790403319);
         // Change flags: bits 1-3 for args, bits 4-6 for name.
         int i3 = i | (composerImpl.changed(args) ? 4 : 2);
         // Bit 2 of i2 means no name was passed; 48 marks it as not compared, and it falls back to
@@ -51,14 +50,14 @@ public abstract class MessageConsentDialogKt {
         }
         // 18 means args unchanged (2) and name unchanged (16) with bit 1 clear; any other value
         // renders.
-        if (composerImpl.shouldRender(i3 & 1, (i3 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             if ((i2 & 2) != 0) {
                 name = GTMPageName.Unknown.INSTANCE;
             }
             // This args type shows no dialog. The group is closed here, and the return skips the
             // endGroup at the bottom, so start and end stay paired.
             if (args instanceof MessageConsentArgsImpl) {
-                ObserverHolder observerHolder = composerImpl.endGroup();
+                ObserverHolder observerHolder = composerImpl.endReplaceGroup();
                 if (observerHolder != null) {
                     observerHolder.callback = new ScopeUpdateBlock(args, name, i, i2, 0);
                     return;
@@ -112,7 +111,7 @@ public abstract class MessageConsentDialogKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolder = composerImpl.endGroup();
+        ObserverHolder observerHolder = composerImpl.endReplaceGroup();
         if (observerHolder == null) {
             return;
         }
