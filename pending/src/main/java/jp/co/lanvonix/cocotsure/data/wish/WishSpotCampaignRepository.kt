@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.data.wish
 
-import jp.co.lanvonix.cocotsure.data.local.TappleSharedPreferences
+import unnamed.PreferencesHolder as TappleSharedPreferences
 import jp.co.lanvonix.cocotsure.data.wish.WishFlick.WishFlickEmpty
 import jp.co.lanvonix.cocotsure.data.wish.WishFlick.WishSpotCampaign
 import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition

@@ -18,3 +18,10 @@ fun PreferencesHolder.putSettingTrafficMode(newStatus: TrafficReduction) {
         putString(KEY_TRAFFIC_REDUCTION_MODE, newStatus.name)
     }
 }
+
+/** The user's traffic reduction setting: AUTO leaves it to the app. */
+enum class TrafficReduction {
+    ON,
+    OFF,
+    AUTO,
+}

@@ -3,7 +3,7 @@
 package jp.co.lanvonix.cocotsure.data.wish
 
 import androidx.core.content.edit
-import jp.co.lanvonix.cocotsure.data.local.TappleSharedPreferences
+import unnamed.PreferencesHolder as TappleSharedPreferences
 
 /**
  * Holds the spotType of the campaign flick last shown. It is read to avoid showing the same
