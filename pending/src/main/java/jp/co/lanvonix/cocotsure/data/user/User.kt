@@ -11,7 +11,7 @@ interface User : IUser, Parcelable {
 
     // サムネイル
     val picture: String?
-        get() = pictures.picture
+        get() = pictures.getPicture()
 
     /**
      * Out-of-range indexes, including negative ones, return null instead of throwing.

@@ -14,7 +14,7 @@ data class UserBasic(
      */
     val mainPicture get() = pictures.mainPicture
 
-    val picture get() = pictures.picture
+    val picture get() = pictures.getPicture()
 
     val subPictures get() = pictures.subPictures
 }
