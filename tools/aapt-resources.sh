@@ -15,7 +15,8 @@ rm -rf "$STAGE" "$GEN" "$RAW"; mkdir -p "$STAGE/app" "$GEN" "$RAW"
 [ -d "$APPRES" ] && cp -r "$APPRES"/. "$STAGE/app/"
 python3 "$HERE/public-xml.py" "$STAGE/app" "$SRC" "$STAGE/app/values/public.xml"
 set -- ; PKGS=""
-for d in "$AARS"/*/; do
+# only the AARs of the current resolution (android-deps.lock beside aars/): older unpacked ones stay out
+for d in $(sed -n 's/^\([^:]*\):\([^:]*\):\([^:]*\):aar .*/\1__\2__\3/p' "$AARS/../android-deps.lock" | sed "s#^#$AARS/#"); do
   [ -d "$d/res" ] || continue
   n=$(basename "$d"); cp -r "$d/res" "$STAGE/$n"
   set -- "$@" -S "$STAGE/$n"
