@@ -18,9 +18,15 @@ import com.braze.Braze;
 import com.braze.BrazeActivityLifecycleCallbackListener;
 import com.braze.configuration.BrazeConfig;
 import com.braze.support.BrazeLogger;
-import com.datadog.android.rum.DdRumContentProvider;
-import com.datadog.android.rum.internal.domain.scope.RumRawEvent;
-import com.datadog.android.rum.internal.monitor.DatadogRumMonitor;
+import com.datadog.android.Datadog;
+import com.datadog.android.DatadogSite;
+import com.datadog.android.log.Logs;
+import com.datadog.android.log.LogsConfiguration;
+import com.datadog.android.privacy.TrackingConsent;
+import com.datadog.android.rum.Rum;
+import com.datadog.android.rum.RumConfiguration;
+import com.datadog.android.trace.Trace;
+import com.datadog.android.trace.TraceConfiguration;
 import com.google.android.gms.tasks.Tasks;
 
 import java.lang.ref.WeakReference;
@@ -119,234 +125,36 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
         if (settings == null) {
             settings = null;
         }
-        ti4.c = 2;
+        Datadog.setVerbosity(android.util.Log.VERBOSE);
         String token = settings.credentials.getToken();
         String flavor = settings.flavorProvider.getFlavor();
         String variant = settings.flavorProvider.getFlavor();
         String packageName = application.getPackageName();
-        fw6 additionalConfig = fw6.a;
-        pn3 defaultCore = qn3.i;
-        sl4 site = sl4.US1;
-        lc1 batchSize = lc1.SMALL;
-        gfm uploadFrequency = gfm.FREQUENT;
-        // 0x1efe is the mask of core options left at their defaults
-        boolean crashReportsEnabled = (0x1efe & 1) != 0 ? defaultCore.a : false;
-        Map firstPartyHosts = defaultCore.b;
-        lc1 selectedBatchSize = (0x1efe & 8) != 0 ? defaultCore.c : batchSize;
-        gfm selectedUploadFrequency = (0x1efe & 0x10) != 0 ? defaultCore.d : uploadFrequency;
-        Authenticator proxyAuthenticator = defaultCore.e;
-        sl4 selectedSite = (0x1efe & 0x100) != 0 ? defaultCore.f : site;
-        i51 batchProcessingLevel = defaultCore.g;
-        pn3 core = new pn3(crashReportsEnabled, firstPartyHosts, selectedBatchSize, selectedUploadFrequency,
-                proxyAuthenticator, selectedSite, batchProcessingLevel);
-        qn3 configuration = new qn3(core, token, flavor, variant, packageName, true, additionalConfig, null);
+        // Of the core options only the site is set; the others keep their defaults.
+        com.datadog.android.core.configuration.Configuration configuration =
+                new com.datadog.android.core.configuration.Configuration.Builder(token, flavor, variant, packageName)
+                .useSite(DatadogSite.US1).build();
         // Tracking consent follows the logs flag, not the RUM flag. With logs off but RUM on,
         // consent is still NOT_GRANTED.
-        a0m consent = settings.featureFlags.isLogsEnable() ? a0m.GRANTED : a0m.NOT_GRANTED;
-        ghi registry = ti4.a;
-        synchronized (registry) {
-            // Only one core may exist under "_dd.sdk_core.default". If one is already registered,
-            // this call only logs, and configuration and consent are not applied again.
-            if ((wji) ((LinkedHashMap) registry.c).get("_dd.sdk_core.default") != null) {
-                jyl.v(rbi.a, 4, p7b.USER, fg4.f, null, 56);
-            } else {
-                nje instanceIdGenerator = ti4.b;
-                // The instance id is the SHA-256 of "null/" plus the site value, so it is the same
-                // on every launch for a given site.
-                String instanceSeed = "null/" + core.f.b();
-                String instanceId;
-                try {
-                    MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                    digest.update(instanceSeed.getBytes(Charsets.UTF_8));
-                    instanceId = le0.F(digest.digest(), "", t4c.q, 30);
-                } catch (NoSuchAlgorithmException e) {
-                    jyl.v(rbi.a, 5, p7b.USER, l4i.x, e, 48);
-                    instanceId = null;
-                }
-                if (instanceId == null) {
-                    jyl.v(rbi.a, 5, p7b.USER, fg4.g, null, 56);
-                } else {
-                    lj4 sdkCore = new lj4(application, instanceId, "_dd.sdk_core.default");
-                    sdkCore.B(configuration);
-                    y24 coreFeature = sdkCore.d;
-                    (coreFeature == null ? null : coreFeature).m.e(consent);
-                    Map instances = (LinkedHashMap) registry.c;
-                    // This second check runs after the core is built. If another entry appeared in
-                    // the meantime, the new core is logged and not stored.
-                    if (instances.containsKey("_dd.sdk_core.default")) {
-                        jyl.v((q7b) registry.b, 4, p7b.USER, new xji("_dd.sdk_core.default"), null, 56);
-                    } else {
-                        instances.put("_dd.sdk_core.default", sdkCore);
-                    }
-                }
-            }
-        }
+        TrackingConsent consent = settings.featureFlags.isLogsEnable() ? TrackingConsent.GRANTED : TrackingConsent.NOT_GRANTED;
+        // Only one core may exist under "_dd.sdk_core.default". If one is already registered,
+        // this call only logs, and configuration and consent are not applied again.
+        Datadog.initialize(application, configuration, consent);
         if (settings.featureFlags.isRumEnable()) {
             String appId = settings.credentials.getAppId();
-            o9i rumBuilder = o9i.a(t9i.K, settings.featureFlags.getRumSampleRate(), 0.0F, null, null, null, null, -3);
-            flb[] touchAttributeProviders = new flb[0];
-            wbf interactionPredicate = new wbf();
-            o9i rumConfig = o9i.a(o9i.a(o9i.a(rumBuilder, 0.0F, 0.0F, le0.R(touchAttributeProviders),
-                    interactionPredicate, null, null, -97), 0.0F, 0.0F, null, null, null, new ked(), -257), 0.0F, 0.0F,
-                    null, null, new ake(), null, -129);
-            // An extra-config entry under this key overrides the telemetry sample rate, but only
-            // when it is a Number. Any other type is ignored and the builder's rate is kept.
-            Object sampleRateValue = rumConfig.t.get("_dd.telemetry.configuration_sample_rate");
-            Float telemetrySampleRate;
-            if (sampleRateValue != null && sampleRateValue instanceof Number) {
-                telemetrySampleRate = ((Number) sampleRateValue).floatValue();
-            } else {
-                telemetrySampleRate = null;
-            }
-            if (telemetrySampleRate != null) {
-                rumConfig = o9i.a(rumConfig, 0.0F, telemetrySampleRate, null, null, null, null, -9);
-            }
-            wji sdk = ti4.a(null);
-            // RUM is registered only when the registered core is a w7b, appId passes the
-            // StringsKt.I check, and no "rum" feature exists yet. Each failed condition logs a
-            // warning and skips RUM entirely.
-            if (!(sdk instanceof w7b)) {
-                fd7 featureSdkCore;
-                if (sdk instanceof fd7) {
-                    featureSdkCore = (fd7) sdk;
-                } else {
-                    featureSdkCore = null;
-                }
-                q7b logger;
-                if (featureSdkCore == null || (logger = featureSdkCore.k()) == null) {
-                    logger = o7b.b;
-                }
-                jyl.v(logger, 5, p7b.USER, l4i.c, null, 56);
-            } else if (StringsKt.I(appId)) {
-                jyl.v(((w7b) sdk).k(), 5, p7b.USER, l4i.d, null, 56);
-            } else {
-                w7b internalSdk = (w7b) sdk;
-                if (internalSdk.getFeature("rum") != null) {
-                    jyl.v(internalSdk.k(), 4, p7b.USER, l4i.e, null, 56);
-                } else {
-                    fd7 featureSdkCore = (fd7) sdk;
-                    t9i rumFeature = new t9i(featureSdkCore, appId, rumConfig);
-                    internalSdk.c(rumFeature);
-                    ed7 feature = internalSdk.getFeature(rumFeature.H);
-                    if (feature != null) {
-                        ah4 dataStore = ((zji) feature).e;
-                        o8i eventWriter = new o8i();
-                        n8i eventHandler = new n8i(eventWriter, dataStore, featureSdkCore);
-                        dataStore.o(new vj9(eventHandler, 6), new s8(16));
-                    }
-                    q7b internalLogger = internalSdk.k();
-                    float sampleRate = rumFeature.c.a;
-                    f4j telemetryHandler = new f4j(internalLogger, sampleRate);
-                    gra interactionTracker = rumFeature.B;
-                    gra viewTracker = rumFeature.C;
-                    float sessionSampleRate = rumFeature.i;
-                    q7b sessionLogger = internalSdk.k();
-                    gbi sessionListener = new gbi(interactionTracker, viewTracker, sessionSampleRate, sessionLogger);
-                    q7b startupLogger = internalSdk.k();
-                    long appStartTime = internalSdk.g();
-                    long processStartTime = DdRumContentProvider.b;
-                    int processImportance = gbf.u();
-                    s8i appStartInfo = new s8i(startupLogger, appStartTime, processStartTime, processImportance);
-                    z4j idProvider = z4j.a;
-                    h3 idFunction = new h3(1, idProvider, z4j.class, "provideId", "provideId-I7RO_PI(Ljava/lang/String;)J",
-                            0, 13);
-                    float samplingRate = rumFeature.i;
-                    n66 rateSampler = new n66(samplingRate);
-                    gbp sessionSampler = new gbp(idFunction, rateSampler, false, 24);
-                    String applicationId = rumFeature.b;
-                    pi4 buildInfo = rumFeature.g;
-                    Looper mainLooper = Looper.getMainLooper();
-                    new Handler(mainLooper);
-                    float telemetryRate = rumFeature.j;
-                    gbp telemetrySampler = new gbp(telemetryRate);
-                    float configurationRate = rumFeature.k;
-                    gbp configurationSampler = new gbp(configurationRate);
-                    xcl telemetryWriter = new xcl(internalSdk, telemetrySampler, configurationSampler, telemetryHandler);
-                    xr5 firstPartyResolver = internalSdk.m();
-                    tgn cpuVitalMonitor = rumFeature.p;
-                    tgn memoryVitalMonitor = rumFeature.q;
-                    tgn frameRateVitalMonitor = rumFeature.r;
-                    boolean backgroundEventTracking = rumFeature.l;
-                    dcf sessionEndListener = rumFeature.s;
-                    ExecutorService service = internalSdk.w("rum-pipeline");
-                    mta eventMapper = rumFeature.x;
-                    w3c contextProvider = rumFeature.y;
-                    iv5 vitalsReader = rumFeature.z;
-                    ize sessionConfig = rumFeature.A;
-                    gra monitorInteractionTracker = rumFeature.B;
-                    gra monitorViewTracker = rumFeature.C;
-                    gle accessibilityTracker = rumFeature.E;
-                    DatadogRumMonitor monitor = new DatadogRumMonitor(applicationId, internalSdk, sessionSampler,
-                            backgroundEventTracking, buildInfo, telemetryWriter, telemetryHandler, firstPartyResolver,
-                            cpuVitalMonitor, memoryVitalMonitor, frameRateVitalMonitor, sessionEndListener, service,
-                            eventMapper, contextProvider, vitalsReader, sessionConfig, monitorInteractionTracker,
-                            monitorViewTracker, new i8i(sessionListener, internalSdk, appStartInfo), accessibilityTracker);
-                    fd7 rumSdkCore = rumFeature.a;
-                    Context featureContext = rumFeature.w;
-                    Object systemService = (featureContext == null ? null : featureContext).getSystemService("activity");
-                    ActivityManager manager = (ActivityManager) (!(systemService instanceof ActivityManager) ? null
-                            : systemService);
-                    ApplicationExitInfo info;
-                    if (manager != null) {
-                        try {
-                            // A null package name selects this app's own package. Pid 0 and maxNum
-                            // 0 ask for every recorded exit, not just one process or a capped
-                            // count.
-                            Iterable historicalProcessExitReasons = manager.getHistoricalProcessExitReasons(null, 0, 0);
-                            if (historicalProcessExitReasons != null) {
-                                Iterator iterator = historicalProcessExitReasons.iterator();
-                                Object exitInfo;
-                                do {
-                                    if (!iterator.hasNext()) {
-                                        exitInfo = null;
-                                        break;
-                                    }
-                                    exitInfo = iterator.next();
-                                } while (((ApplicationExitInfo) exitInfo).getReason() != 6);
-                                info = (ApplicationExitInfo) exitInfo;
-                            } else {
-                                info = null;
-                            }
-                        } catch (RuntimeException e) {
-                            jyl.v(rumSdkCore.k(), 5, p7b.MAINTAINER, l4i.k, e, 48);
-                            info = null;
-                        }
-                    } else {
-                        info = null;
-                    }
-                    if (info != null) {
-                        bkh.n(service, "Send fatal ANR", rumSdkCore.k(), new kf0(21, rumFeature, info));
-                    }
-                    Map monitors = ak9.a;
-                    // At most one monitor is kept per core. A second registration for the same
-                    // core is logged and the earlier monitor stays.
-                    synchronized (monitors) {
-                        if (monitors.containsKey(sdk)) {
-                            jyl.v(((fd7) sdk).k(), 4, p7b.USER, vm4.r, null, 56);
-                        } else {
-                            monitors.put(sdk, monitor);
-                        }
-                    }
-                    Integer processImportanceCode = DdRumContentProvider.a;
-                    // The SdkInit event is marked foreground only when gbf.u() returns 100, the
-                    // value of RunningAppProcessInfo.IMPORTANCE_FOREGROUND. Any other importance
-                    // counts as background.
-                    boolean isForeground = gbf.u() == 100;
-                    monitor.C(new RumRawEvent.SdkInit(isForeground));
-                }
-            }
+            RumConfiguration rumConfig = new RumConfiguration.Builder(appId)
+                    .setSessionSampleRate(settings.featureFlags.getRumSampleRate()).build();
+            // RUM is registered only when a core is registered, appId is not blank, and no "rum"
+            // feature exists yet. Each failed condition logs and skips RUM entirely.
+            Rum.enable(rumConfig);
         }
-        // Traces are registered under the RUM flag, not a separate one. They go onto whatever core
-        // ti4.a(null) returns, which is the one registered above.
+        // Traces are registered under the RUM flag, not a separate one. They go onto the core
+        // registered above.
         if (settings.featureFlags.isRumEnable()) {
-            ise tracesConfig = new ise(4);
-            fd7 featureSdkCore = (fd7) ti4.a(null);
-            featureSdkCore.c(new tyl(featureSdkCore, tracesConfig));
+            Trace.enable(new TraceConfiguration.Builder().build());
         }
         if (settings.featureFlags.isLogsEnable()) {
-            ubf logsConfig = new ubf();
-            fd7 featureSdkCore = (fd7) ti4.a(null);
-            featureSdkCore.c(new u3d(featureSdkCore, logsConfig));
+            Logs.enable(new LogsConfiguration.Builder().build());
         }
         // The remote log tree is planted only after the core and features exist, so its first log
         // lines have a destination.
@@ -672,7 +480,7 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
         Arrays.fill(integers, 0);
         appsFlyerLib.init(KeyDecoder.decode(Arrays.asList(integers), KeyDecoder.SEED), null, this);
         appsFlyerLib.subscribeForDeepLink(AppsFlyerDeepLinkListener.INSTANCE);
-        appsFlyerLib.registerSessionReadyListener(new vj9(manager, 8));
+        appsFlyerLib.registerSessionReadyListener(new ComponentHolder(manager, 8));
     }
 
     private void initFirebaseRemoteConfig() {
@@ -763,7 +571,7 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
         // Braze logging drops to ERROR only for a production build that is not debug. All other
         // flavors keep the default level.
         if (flavorProvider.isProduction() && !flavorProvider.isDebug()) {
-            BrazeLogger.setLogLevel(BrazeLogLevel.ERROR.getPriority());
+            BrazeLogger.setLogLevel(android.util.Log.ERROR);
         }
         Application applicationContext = (Application) context.getApplicationContext();
         Resources resources = applicationContext.getResources();
