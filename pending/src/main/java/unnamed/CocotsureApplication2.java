@@ -11,7 +11,6 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Log;
 
 import com.appsflyer.AppsFlyerLib;
 import com.braze.Braze;
@@ -27,20 +26,33 @@ import com.datadog.android.rum.Rum;
 import com.datadog.android.rum.RumConfiguration;
 import com.datadog.android.trace.Trace;
 import com.datadog.android.trace.TraceConfiguration;
-import com.google.android.gms.tasks.Tasks;
 
-import java.lang.ref.WeakReference;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.work.WorkManager;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import jp.co.lanvonix.cocotsure.data.BranchCommitProviderImpl;
 import jp.co.lanvonix.cocotsure.data.FlavorProvider;
@@ -62,22 +74,33 @@ import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 import jp.co.lanvonix.cocotsure.resources.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import okhttp3.Authenticator;
 
-import org.json.JSONException;
-import org.json.JSONObject;
 import org.threeten.bp.zone.ZoneRulesInitializer;
+
+import timber.log.Timber;
 
 /**
  * Application entry point. It injects dependencies once and then starts analytics, push, Remote
  * Config, Braze, WorkManager and date-time setup in a fixed order.
  */
-public abstract class CocotsureApplication2 extends Application implements rpj, kd9 {
+public abstract class CocotsureApplication2 extends Application implements GeneratedComponentManager<Object>, kd9 {
 
     public ForceUpdateHelper forceUpdateHelper;
     public FloatLookup sessionManager;
@@ -111,10 +134,11 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
      */
     public boolean initialized = false;
     /**
-     * The component is built lazily, on the first call to f() or injectDependencies.
+     * The component is built lazily, on the first call to generatedComponent() or injectDependencies.
      */
-    public final va0 lazyComponent = new va0(new ComponentGenerator(this));
-    public final xqk lazyDispatcherHolder = c9c.b(new ComponentHolder(this, 1));
+    public final ApplicationComponentManager lazyComponent = new ApplicationComponentManager(new ComponentGenerator(this));
+    private static final AtomicBoolean zoneRulesInstalled = new AtomicBoolean();
+    public final Lazy lazyDispatcherHolder = LazyKt.lazy(new ComponentHolder(this, 1));
 
     /**
      * Sets up the Datadog core, RUM, traces and logs from the injected settings. RUM and traces
@@ -158,7 +182,7 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
         }
         // The remote log tree is planted only after the core and features exist, so its first log
         // lines have a destination.
-        cm7 forest = wpl.a;
+        wpl.Forest forest = wpl.a;
         RemoteLogTree logTree = application.loggerAdapter;
         forest.l(logTree != null ? logTree : null);
     }
@@ -209,9 +233,9 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
         if (!this.initialized) {
             this.initialized = true;
 
-            // The component is created lazily by lazyComponent. The first call here, or f(),
+            // The component is created lazily by lazyComponent. The first call here, or generatedComponent(),
             // builds it, and later calls return the same instance.
-            AppComponent appComponent = (AppComponent) (ApplicationInjector) lazyComponent.f();
+            AppComponent appComponent = (AppComponent) (ApplicationInjector) lazyComponent.generatedComponent();
             this.coreInitializer = (AppInitializer) appComponent.appInitializerProvider.get();
             this.dependencyContainer = (AppLifecycleObserver) appComponent.appLifecycleObserverProvider.get();
             this.appsFlyerTracker = (AppsFlyerManager) appComponent.appsFlyerManagerProvider.get();
@@ -230,7 +254,7 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
             AppPreferences pushPreferences = (AppPreferences) appComponent.appPreferencesProvider.get();
             PushStatusSender pushStatusSender = new PushStatusSender(apiDefinition, pushPreferences);
             Context context = appComponent.applicationContextModule.a;
-            Application application = dq3.b0(context);
+            Application application = Contexts.getApplication(context);
             this.pushStatusHolder = new TaggedHolder(22, pushStatusSender, application);
             AppPreferences actionPreferences = (AppPreferences) appComponent.appPreferencesProvider.get();
             RemoteConfigStore actionStore = (RemoteConfigStore) appComponent.remoteConfigStoreProvider.get();
@@ -238,7 +262,7 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
             RemoteConfigActionCreator actionCreator = (RemoteConfigActionCreator) appComponent.remoteConfigActionCreatorProvider.get();
             this.remoteConfigActions = new TaggedHolder(25, remoteConfigUpdater, actionCreator);
             RemoteConfigActionCreator synchronizerActionCreator = (RemoteConfigActionCreator) appComponent.remoteConfigActionCreatorProvider.get();
-            pic lifecycleScope = cmp.w(zsg.h);
+            LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get());
             this.remoteConfigSynchronizer = new RemoteConfigSynchronizer(synchronizerActionCreator, lifecycleScope);
             this.remoteConfigEventNotifier = (RemoteConfigEventNotifier) appComponent.remoteConfigEventNotifierProvider.get();
             this.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
@@ -281,8 +305,8 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
     }
 
     @Override
-    public final Object f() {
-        return this.lazyComponent.f();
+    public final Object generatedComponent() {
+        return this.lazyComponent.generatedComponent();
     }
 
     @Override
@@ -298,7 +322,6 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
 
         Object topActivityName;
         try {
-            w0i result = y0i.a;
             ActivityManager activityManager = (ActivityManager) this.getSystemService(ActivityManager.class);
             List<ActivityManager.AppTask> tasks;
             if (activityManager != null && (tasks = activityManager.getAppTasks()) != null) {
@@ -312,21 +335,19 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
                 topActivityName = null;
             }
         } catch (Throwable t) {
-            w0i result = y0i.a;
-            topActivityName = new x0i(t);
+            topActivityName = ResultKt.createFailure(t);
         }
-        Throwable throwable = y0i.a(topActivityName);
+        Throwable throwable = topActivityName instanceof Result.Failure ? ((Result.Failure) topActivityName).exception : null;
         if (throwable != null) {
             wpl.a.d(throwable);
         }
-        String topActivity = topActivityName instanceof x0i ? null : (String) topActivityName;
+        String topActivity = topActivityName instanceof Result.Failure ? null : (String) topActivityName;
         // FrontLaunchTask starts only when the first app task's base activity name matches
-        // SplashActivity or MainActivity through StringsKt.A. No task, no base activity, or any
+        // SplashActivity or MainActivity through StringsKt.contains. No task, no base activity, or any
         // thrown error leaves topActivity null, and the task is skipped.
-        if (topActivity != null && (StringsKt.A(topActivity, "SplashActivity", false) || StringsKt.A(topActivity, "MainActivity", false))) {
-            bk9 appScope = bk9.a;
-            su5 mainDispatcher = zh6.a;
-            s64.C(appScope, xs5.a, null, new FrontLaunchTask(this, null), 2);
+        if (topActivity != null && (StringsKt.contains(topActivity, "SplashActivity", false) || StringsKt.contains(topActivity, "MainActivity", false))) {
+            CoroutineScope appScope = GlobalScope.INSTANCE;
+            CoroutineBuilders.C(appScope, Dispatchers.getIO(), null, new FrontLaunchTask(this, null), 2);
         }
 
         this.initNotificationChannels();
@@ -369,13 +390,13 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
     }
 
     private void plantLogTree() {
-        wpl.a.l(new cm7(0));
+        wpl.a.l(new Timber.DebugTree());
     }
 
     private void observeAppLifecycle() {
-        jjc lifecycle = zsg.h.f;
+        Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
         AppLifecycleObserver observer = dependencyContainer;
-        lifecycle.a(observer != null ? observer : null);
+        lifecycle.addObserver(observer != null ? observer : null);
     }
 
     private void initDarkMode() {
@@ -384,30 +405,17 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
             preferences = null;
         }
         boolean darkModeEnable = preferences.sharedPreferences.getBoolean("dark_mode_enable", false);
-        int darkModeType = z60.b;
+        int darkModeType = AppCompatDelegate.getDefaultNightMode();
         // This only forces mode 1 when the stored preference is false and the mode is not already
         // 1. A stored true leaves the current mode unchanged.
         if (!darkModeEnable && darkModeType != 1) {
-            z60.b = 1;
-            Object localNightMode = z60.h;
-            synchronized (localNightMode) {
-                zd0 iterator = new zd0(z60.g);
-                // Delegates are held by weak references. Collected ones return null and are
-                // skipped, and live ones reapply their night mode at once.
-                while (iterator.hasNext()) {
-                    z60 delegate = (z60) ((WeakReference) iterator.next()).get();
-                    if (delegate != null) {
-                        ((k70) delegate).l(true, true);
-                    }
-                }
-            }
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
     }
 
     private void launchStartupTask() {
-        bk9 appScope = bk9.a;
-        su5 mainDispatcher = zh6.a;
-        s64.C(appScope, xs5.a, null, new StartupTask(this, null), 2);
+        CoroutineScope appScope = GlobalScope.INSTANCE;
+        CoroutineBuilders.C(appScope, Dispatchers.getIO(), null, new StartupTask(this, null), 2);
     }
 
     // Creates the app's notification channels and reports the status map when the channel set changed
@@ -420,18 +428,18 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
         NotificationManager notificationManager = application.getApplicationContext().getSystemService(NotificationManager.class);
         if (notificationManager != null) {
             Iterable notificationChannels = notificationManager.getNotificationChannels();
-            ArrayList channelIds = new ArrayList<>(f33.n(notificationChannels, 10));
+            ArrayList channelIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notificationChannels, 10));
             for (NotificationChannel channel : (Iterable<NotificationChannel>) notificationChannels) {
                 channelIds.add(channel.getId());
             }
-            List previousIds = CollectionsKt.i0(channelIds);
+            List previousIds = CollectionsKt.toList(channelIds);
             Context applicationContext = application.getApplicationContext();
             NotificationManager channelManager = applicationContext.getSystemService(NotificationManager.class);
             // If this second lookup returns null, no channels are created. The after-list then
             // equals the before-list, so no status is written.
             if (channelManager != null) {
                 j5 channelTypes = NotificationChannelType.ENTRIES;
-                ArrayList results = new ArrayList<>(f33.n(channelTypes, 10));
+                ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channelTypes, 10));
                 for (NotificationChannelType type : (Iterable<NotificationChannelType>) channelTypes) {
                     channelManager.createNotificationChannel(new NotificationChannel(type.getId(),
                             applicationContext.getString(type.getNameResId()), type.getImportance()));
@@ -439,11 +447,11 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
                 }
             }
             Iterable updatedChannels = notificationManager.getNotificationChannels();
-            ArrayList updatedIds = new ArrayList<>(f33.n(updatedChannels, 10));
+            ArrayList updatedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(updatedChannels, 10));
             for (NotificationChannel channel : (Iterable<NotificationChannel>) updatedChannels) {
                 updatedIds.add(channel.getId());
             }
-            List currentIds = CollectionsKt.i0(updatedIds);
+            List currentIds = CollectionsKt.toList(updatedIds);
             // Channel ids are read before and after creating every NotificationChannelType. The
             // status map is rebuilt only when the two lists differ in size or content. For
             // example, [a, b] before and [a, b, c] after triggers a rewrite. [a, b] both times
@@ -457,13 +465,13 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
 
     private void observeStartupState() {
         StartupStateHolder holder = this.startupStateHolder;
-        fdh stateFlow = (holder == null ? null : holder).state;
+        Flow stateFlow = (holder == null ? null : holder).state;
         SyncAppTrackingTransparencyMonitor$invoke$1 collector = new SyncAppTrackingTransparencyMonitor$invoke$1(2, null);
-        ws8 onEachFlow = new ws8(stateFlow, collector, 1);
+        Flow onEachFlow = FlowKt.onEach(stateFlow, collector);
         StartupStateErrorHandler errorHandler = new StartupStateErrorHandler(3, null);
         // Startup state errors go to StartupStateErrorHandler, so a failing state stream does not
         // reach the collector scope.
-        z3o.L(new ns8(onEachFlow, errorHandler), cmp.w(zsg.h));
+        FlowKt.launchIn(new ns8(onEachFlow, errorHandler), LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get()));
     }
 
     private void initAppsFlyer() {
@@ -484,51 +492,26 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
     }
 
     private void initFirebaseRemoteConfig() {
-        xk7.h(this);
-        pn7 firebaseRemoteConfig = ((zth) xk7.d().b(zth.class)).b("firebase");
+        FirebaseApp.initializeApp(this);
+        FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
 
-        wn7 builder = new wn7();
+        FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
         RemoteConfigSettings remoteConfigSettings = this.remoteConfigSettings;
-        builder.a((remoteConfigSettings != null ? remoteConfigSettings : null).getFetchInternalInSeconds());
-        Unit unit = Unit.INSTANCE;
-        xn7 settings = new xn7(builder);
-        Tasks.call(firebaseRemoteConfig.b, new pm3(3, firebaseRemoteConfig, settings));
+        builder.setMinimumFetchIntervalInSeconds((remoteConfigSettings != null ? remoteConfigSettings : null).getFetchInternalInSeconds());
+        FirebaseRemoteConfigSettings settings = builder.build();
+        firebaseRemoteConfig.setConfigSettingsAsync(settings);
 
         RemoteConfigStore remoteConfigStore = this.remoteConfigStore;
         Map<String, Object> defaultValues = (remoteConfigStore != null ? remoteConfigStore : null).getDefaultValues();
         ServerPushConfig serverPushConfig = this.serverPushConfig;
-        Map map = ujd.e(defaultValues, (serverPushConfig != null ? serverPushConfig : null).defaultValues);
+        Map map = MapsKt.plus(defaultValues, (serverPushConfig != null ? serverPushConfig : null).defaultValues);
         LocationRemoteConfigStore locationRemoteConfigStore = LocationRemoteConfigStore.INSTANCE;
-        Map map2 = ujd.e(map, locationRemoteConfigStore.getDefaultValues());
-        Map mergedMap = ujd.e(map2, TokenDispatcher.defaultValues);
+        Map map2 = MapsKt.plus(map, locationRemoteConfigStore.getDefaultValues());
+        Map mergedMap = MapsKt.plus(map2, TokenDispatcher.defaultValues);
 
-        HashMap convertMap = new HashMap<>();
-        for (Map.Entry entry : (Set<Map.Entry>) mergedMap.entrySet()) {
-            Object value = entry.getValue();
-            // Every default becomes a string for the JSON defaults. Byte arrays are decoded with
-            // the platform default charset. Other values use toString(), so every default value
-            // must be non-null.
-            if (value instanceof byte[]) {
-                String key = (String) entry.getKey();
-                convertMap.put(key, new String((byte[]) value));
-            } else {
-                String key = (String) entry.getKey();
-                String stringValue = value.toString();
-                convertMap.put(key, stringValue);
-            }
-        }
-
-        um3 defaultConfig;
-        try {
-            tm3 configSettings = um3.d();
-            configSettings.a = new JSONObject(convertMap);
-            defaultConfig = configSettings.a();
-        } catch (JSONException e) {
-            Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-            Tasks.forResult(null);
-            return;
-        }
-        firebaseRemoteConfig.e.d(defaultConfig).onSuccessTask(em7.INSTANCE, new o74(28));
+        // The SDK turns every default into a string (byte arrays with the platform charset, other
+        // values with toString()), so every default value must be non-null.
+        firebaseRemoteConfig.setDefaultsAsync(mergedMap);
     }
 
     private void initConfigurationHandler() {
@@ -548,17 +531,17 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
     }
 
     private void initWorkManager() {
-        vj9 configurationBuilder = new vj9(19, false);
+        androidx.work.Configuration.Builder configurationBuilder = new androidx.work.Configuration.Builder();
         AppWorkerFactory workerFactory = this.userModelHolder;
         // WorkManager must be set up after injection so the worker factory is not null.
-        configurationBuilder.b = workerFactory != null ? workerFactory : null;
-        bpn.b(this, new rn3(configurationBuilder));
+        configurationBuilder.setWorkerFactory(workerFactory != null ? workerFactory : null);
+        WorkManager.initialize(this, configurationBuilder.build());
     }
 
     private void observeSessionLifecycle() {
-        jjc lifecycle = zsg.h.f;
+        Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
         SessionLifecycleObserver observer = signInHolder;
-        lifecycle.a(observer != null ? observer : null);
+        lifecycle.addObserver(observer != null ? observer : null);
     }
 
     private void initBraze() {
@@ -575,9 +558,8 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
         }
         Application applicationContext = (Application) context.getApplicationContext();
         Resources resources = applicationContext.getResources();
-        xk7 firebaseApp = xk7.d();
-        firebaseApp.a();
-        String senderId = firebaseApp.c.e;
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
+        String senderId = firebaseApp.getOptions().getGcmSenderId();
         String firebaseSenderId = senderId == null ? "" : senderId;
         applicationContext.registerActivityLifecycleCallbacks(new BrazeActivityLifecycleCallbackListener());
         BrazeConfig.Builder builder = new BrazeConfig.Builder()
@@ -589,17 +571,15 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
                 .setIsSdkAuthenticationEnabled(true);
         Object iconResult;
         try {
-            w0i result = y0i.a;
             // Both icon names are looked up in one block. If the small icon name fails, neither
             // icon is set. If only the large one fails, the small icon is already on the builder.
             // The failure is logged and configuration continues either way.
             iconResult = builder.setSmallNotificationIcon(resources.getResourceEntryName(R.drawable.ic_notification_small))
                     .setLargeNotificationIcon(resources.getResourceEntryName(R.drawable.ic_logo_combination_vertical));
         } catch (Throwable t) {
-            w0i result = y0i.a;
-            iconResult = new x0i(t);
+            iconResult = ResultKt.createFailure(t);
         }
-        Throwable iconError = y0i.a(iconResult);
+        Throwable iconError = iconResult instanceof Result.Failure ? ((Result.Failure) iconResult).exception : null;
         if (iconError != null) {
             wpl.a.d(iconError);
         }
@@ -638,8 +618,8 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
 
         // getAndSet makes sure the zone rules initializer is installed once per process.
         // ThreeTen's setInitializer throws if called a second time.
-        if (!vu.a.getAndSet(true)) {
-            ZoneRulesInitializer.setInitializer(new ff0(this));
+        if (!zoneRulesInstalled.getAndSet(true)) {
+            ZoneRulesInitializer.setInitializer(new AssetZoneRulesInitializer(this));
         }
     }
 
@@ -648,13 +628,13 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
         if (helper == null) {
             helper = null;
         }
-        s6k minVersionFlow = helper.remoteConfig.getAndroidForceUpdateMinSafeVersionFlow();
+        Flow minVersionFlow = helper.remoteConfig.getAndroidForceUpdateMinSafeVersionFlow();
         ts8 mappedFlow = new ts8(minVersionFlow, 0);
         ForceUpdateCollector collector = new ForceUpdateCollector(helper, null);
-        ws8 combinedFlow = new ws8(mappedFlow, collector, 1);
+        Flow combinedFlow = FlowKt.onEach(mappedFlow, collector);
         // Force-update checks run in the helper's scope, so their lifetime is tied to that scope,
         // not to this method.
-        z3o.L(combinedFlow, helper.scope);
+        FlowKt.launchIn(combinedFlow, helper.scope);
     }
 
     private void initRemoteConfigEvent() {
@@ -663,13 +643,13 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
             eventNotifier = null;
         }
 
-        rdj eventsFlow = eventNotifier.getEvents();
+        Flow eventsFlow = eventNotifier.getEvents();
         RemoteConfigEventCollector observer = new RemoteConfigEventCollector(this, null);
 
-        ws8 combinedFlow = new ws8(eventsFlow, observer, 1);
-        bk9 appScope = bk9.a;
-        // Remote config events are collected in the app-wide scope bk9.a for as long as that scope
+        Flow combinedFlow = FlowKt.onEach(eventsFlow, observer);
+        CoroutineScope appScope = GlobalScope.INSTANCE;
+        // Remote config events are collected in the app-wide scope for as long as that scope
         // lives.
-        z3o.L(combinedFlow, appScope);
+        FlowKt.launchIn(combinedFlow, appScope);
     }
 }
