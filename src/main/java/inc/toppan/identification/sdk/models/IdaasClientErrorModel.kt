@@ -1,6 +1,6 @@
 package inc.toppan.identification.sdk.models
 
-import unnamed.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Each property is written under its JsonName key, not its Kotlin name. Every field defaults to an

@@ -8,7 +8,7 @@ import com.dorronix.bdash.mobile.analytics.Tracker
 
 import jp.co.lanvonix.cocotsure.shared.push.bdash.data.BDashParam
 
-import logging.Logger
+import timber.log.Timber as Logger
 
 import serialization.JsonFormats
 
