@@ -17,7 +17,11 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public final class IdaasSessionClient extends ErrorHandler implements KoinAccess
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+
+public final class IdaasSessionClient extends ErrorHandler implements KoinComponent
 {
    public final Context appContext;
    public String accessToken;
@@ -124,8 +128,8 @@ public final class IdaasSessionClient extends ErrorHandler implements KoinAccess
    }
 
    @Override
-   public final KoinRuntime getKoin() {
-      throw null;
+   public final Koin getKoin() {
+      return GlobalContext.INSTANCE.get();
    }
 
    // rethrows checked exceptions without declaring them

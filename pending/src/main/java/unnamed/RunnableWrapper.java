@@ -40,7 +40,7 @@ public final class RunnableWrapper implements Runnable {
 
     @Override
     public final void run() {
-        SettingsApi fallbackApi = null;
+        RequestHolder fallbackApi = null;
         // The type codes are 0 to 28. Any other value, negative ones included, falls to the
         // default case.
         switch (this.type) {
@@ -135,8 +135,8 @@ public final class RunnableWrapper implements Runnable {
                 callback3.onError(failure);
                 break;
             case 14:
-                ValueRef firstRef = (ValueRef) this.target;
-                ValueRef secondRef = (ValueRef) this.argument;
+                ValueBox firstRef = (ValueBox) this.target;
+                ValueBox secondRef = (ValueBox) this.argument;
                 ScopeUtils.cancel((TaskScope) firstRef.element, null);
                 ScopeUtils.cancel((TaskScope) secondRef.element, null);
                 break;
@@ -283,19 +283,19 @@ public final class RunnableWrapper implements Runnable {
                 prompt.shown = true;
                 break;
             case 28:
-                ValueRef resultRef = (ValueRef) this.target;
-                SettingsLoader loader = (SettingsLoader) this.argument;
+                ValueBox resultRef = (ValueBox) this.target;
+                IdaasSessionClient loader = (IdaasSessionClient) this.argument;
                 // A failed fetch is turned into a SettingsResponse carrying the error code and
                 // message, so the result reference still receives a value.
                 try {
-                    SettingsApi api = loader.api;
+                    RequestHolder api = loader.requestParams;
                     if (api != null) {
                         fallbackApi = api;
                     }
-                    resultRef.element = fallbackApi.fetch();
+                    resultRef.element = fallbackApi.fetchSettings();
                     break;
                 } catch (Exception e2) {
-                    BaseModel errorModel = loader.toErrorModel(e2);
+                    BaseModel errorModel = loader.buildErrorModel(e2);
                     BaseModel settingsResponse = new SettingsResponse(null, null, null, null, 15, null);
                     settingsResponse.setErrorCode(errorModel.getErrorCode());
                     settingsResponse.setErrorMessage(errorModel.getErrorMessage());

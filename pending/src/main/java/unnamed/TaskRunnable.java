@@ -261,7 +261,7 @@ public final class TaskRunnable implements Runnable {
 
             // The failure response carries only an error code and message; the constructor
             // arguments match the success response built in executeSignature.
-            BaseModel errorResult = client.toBaseModel(error);
+            BaseModel errorResult = client.buildErrorModel(error);
             TaMethodResponse failureResponse = new TaMethodResponse(
                 null, null, null, null, null,
                 null, null, null, null, null,

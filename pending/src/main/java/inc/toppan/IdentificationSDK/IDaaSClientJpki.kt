@@ -49,7 +49,7 @@ open class IDaaSClientJpki(var context: Context) : KoinComponent {
         // getLooper() blocks until the started thread has prepared its looper. It is null only if
         // the thread is not alive, and then nothing is posted.
         val mHandler = settingsThread.looper?.let { Handler(it) }
-        mHandler?.post(TaskRunnable(28, settingsBox, client))
+        mHandler?.post(RunnableWrapper(28, settingsBox, client))
         // Wait until the background task has delivered the settings.
         var settings: SettingsResponse?
         do {
@@ -151,7 +151,7 @@ open class IDaaSClientJpki(var context: Context) : KoinComponent {
         // This replaces any thread stored by an earlier getSettings call.
         client.pinThread = pinThread
         val mHandler = pinThread.looper?.let { Handler(it) }
-        mHandler?.post(RunnableWrapper(pinBox, client, pinNumber, pin2Box, pinNumber2, userInfoBox, 2))
+        mHandler?.post(TaskRunnable(pinBox, client, pinNumber, pin2Box, pinNumber2, userInfoBox, 2))
         // Wait until the background task has delivered the result.
         while (true) {
             Thread.sleep(10)
