@@ -6,13 +6,13 @@ import kotlin.coroutines.CoroutineContext;
 public final class FlowProducer extends ChannelFlowBase {
     public final ComposeFunction3 e;
 
-    public FlowProducer(ComposeFunction3 composeFunction3, Flow2 flow2, CoroutineContext coroutineContext, int capacity, BufferOverflowPolicy bufferOverflowPolicy) {
+    public FlowProducer(ComposeFunction3 composeFunction3, Flow2 flow2, CoroutineContext coroutineContext, int capacity, kotlinx.coroutines.channels.BufferOverflow bufferOverflowPolicy) {
         super(capacity, bufferOverflowPolicy, flow2, coroutineContext);
         this.e = composeFunction3;
     }
 
     @Override
-    public final ChannelFlow f(CoroutineContext coroutineContext, int capacity, BufferOverflowPolicy bufferOverflowPolicy) {
+    public final ChannelFlow f(CoroutineContext coroutineContext, int capacity, kotlinx.coroutines.channels.BufferOverflow bufferOverflowPolicy) {
         // Keeps e and the upstream flow. Only the context, capacity and overflow policy change.
         return new FlowProducer(this.e, this.flow, coroutineContext, capacity, bufferOverflowPolicy);
     }
@@ -22,6 +22,6 @@ public final class FlowProducer extends ChannelFlowBase {
         Object result = CoroutineScopeFactory.o(new CollectAction(this, collector, null), continuation);
         // The suspension marker is passed through so the caller suspends. Any finished result is
         // replaced by Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
     }
 }
