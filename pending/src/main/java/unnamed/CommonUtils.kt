@@ -636,21 +636,6 @@ public abstract class CommonUtils {
         }
 
         @JvmStatic
-        public fun buildBasicSpecificationRequest(): gwh {
-            val dynamicExtras = ew6.a
-            // A new, empty header map is made per call, so requests never share one.
-            val headers = LinkedHashMap<String, String>()
-            return gwh(
-                uwh.GET,
-                "/v1/onboarding/user-profiles/basic-specification/view",
-                headers,
-                xxf(
-                    dynamicExtras, fw6.a, null
-                )
-            )
-        }
-
-        @JvmStatic
         public fun MessageFooter(wrapper: MessageWrapper, content: e83, composer: jj3, changed: Int) {
             val rules = composer as sc9
             rules.startRestartGroup(-714474766)

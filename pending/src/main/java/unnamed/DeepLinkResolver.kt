@@ -37,7 +37,7 @@ class DeepLinkResolver(
         val queryParameter = decodedUri.getQueryParameter("continueUrl") ?: return NoLinkResult
         val continueUri: Uri = Uri.parse(queryParameter) ?: return NoLinkResult
         val continueHost = continueUri.host
-        val domainConfig = domainConfigSource as DomainConfig
+        val domainConfig = domainConfigSource as ApiHostResolver
         val flavorProvider = domainConfig.flavorProvider
         // Production, dev-kakin and stg-kakin map to fixed hosts; any other flavor uses its own
         // name.

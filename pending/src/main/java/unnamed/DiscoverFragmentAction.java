@@ -100,7 +100,7 @@ public final class DiscoverFragmentAction implements Function1 {
                     responseTypeOrdinalMapping.getClass();
                     // For a dialog tap, the type string is parsed as a URL against the mapping's
                     // primary config. The secondary map gives a UrlMatch per key.
-                    String parseUrl = HomeTabData.parseUrl(str7, (DomainConfig) responseTypeOrdinalMapping.primary);
+                    String parseUrl = HomeTabData.parseUrl(str7, (ApiHostResolver) responseTypeOrdinalMapping.primary);
                     Map map2 = (Map) responseTypeOrdinalMapping.secondary;
                     UrlMatch order;
                     if (parseUrl != null) {

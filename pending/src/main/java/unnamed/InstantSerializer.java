@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.time.Instant;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -9,15 +12,15 @@ import kotlinx.serialization.encoding.Encoder;
  * Stateless, so INSTANCE can be shared. Values are written as a string under the serial name
  * kotlin.time.Instant.
  */
-public final class InstantSerializer implements KSerializer {
+public final class InstantSerializer implements KSerializer<Instant> {
 
     public static final InstantSerializer INSTANCE = new InstantSerializer();
-    public static final yrg descriptor = new yrg("kotlin.time.Instant", wrg.p);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.time.Instant", PrimitiveKind.STRING.INSTANCE);
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        qwa companion = qwa.a;
-        return cw1.D(decoder.decodeString());
+    public final Instant deserialize(Decoder decoder) {
+        Instant.Companion companion = Instant.Companion;
+        return companion.parse(decoder.decodeString());
     }
 
     @Override
@@ -26,8 +29,8 @@ public final class InstantSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        // The cast means obj must be a qwa. The string written is its toString form.
-        encoder.encodeString(((qwa) obj).toString());
+    public final void serialize(Encoder encoder, Instant obj) {
+        // The string written is the Instant's toString form.
+        encoder.encodeString(obj.toString());
     }
 }

@@ -5,7 +5,7 @@ import dagger.Module
 import javax.inject.Singleton
 import jp.co.lanvonix.cocotsure.data.EnvironmentProvider
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigSettings
-import unnamed.DomainConfig
+import unnamed.ApiHostResolver
 import unnamed.DomainConfigSource
 import unnamed.EnvironmentProviderImpl
 
@@ -25,5 +25,5 @@ interface ReleaseDataModule {
 
     @Binds
     @Singleton
-    fun bindHostProvider(impl: DomainConfig): DomainConfigSource
+    fun bindHostProvider(impl: ApiHostResolver): DomainConfigSource
 }
