@@ -1,5 +1,35 @@
 package unnamed
 
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetUserPointHistoriesResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetDateWishListResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1PersonalityQuestionMasterResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1DateWishNewMatchesResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostIdentityVerificationsCertificate
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostAgeVerificationsJpkiResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostAgeVerificationsJpki
+import jp.co.lanvonix.cocotsure.network.apigen.models.IdentificationType
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1ProvidersResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV2UserDetailViewResponse
+import io.ktor.client.statement.HttpResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostCallV2
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV2CallsResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1ResumeResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.MeResumeRequest
+import kotlin.reflect.KType
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostV3DateWishRequest
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetMatchUsersResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostV3DateWishOfferActionResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostV3DateWishOfferActionRequest
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetFootprintBadgeResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1MePersonalityQuestionResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1MeInterestTagsResponse
+import io.ktor.client.request.url
+import io.ktor.client.request.request
+import jp.co.lanvonix.cocotsure.network.apigen.models.PutDatePlanSearchSettingRequest
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1IssueBrazeJwtResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.DateWishOfferMeHistoriesResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetUserActiveSearchSettingViewV2Response
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1UserUserIdCommonTagsResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1UserResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.AuthTerminateRequest
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostSignin
@@ -491,6 +521,736 @@ class ApiRepository(
         // cannot be read as that type.
         return HttpStatement(builder, client).execute().body<GetApiV1UserResponse>()
     }
+
+    /**
+     * GET /v2/user_active_search_setting/view.
+     */
+    suspend fun fetchActiveSearchSetting(): GetUserActiveSearchSettingViewV2Response {
+        val headers = mutableMapOf<String, String>()
+        val request = prepareRequest(
+            RequestConfig(
+                RequestMethod.GET,
+                "/v2/user_active_search_setting/view",
+                headers,
+                RequestContent(emptyList(), emptyMap(), null),
+            )
+        )
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(request.url)
+        builder.method = request.method
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
+        val body = request.body?.content
+        if (body != null) {
+            builder.contentType(ContentType.Application.Json)
+            builder.setBody(body)
+        }
+        return HttpStatement(builder, client).execute().body<GetUserActiveSearchSettingViewV2Response>()
+    }
+
+    /**
+     * GET /v1/user/{userId}/common_tags.
+     */
+    suspend fun fetchCommonTags(
+        userId: Long,
+    ): GetApiV1UserUserIdCommonTagsResponse {
+        val headers = mutableMapOf<String, String>()
+        // userId fills the path, so 7 gives "/v1/user/7/common_tags".
+        val request = prepareRequest(
+            RequestConfig(
+                RequestMethod.GET,
+                "/v1/user/{userId}/common_tags".replace("{userId}", userId.toString()),
+                headers,
+                RequestContent(emptyList(), emptyMap(), null),
+            )
+        )
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(request.url)
+        builder.method = request.method
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
+        val body = request.body?.content
+        if (body != null) {
+            builder.contentType(ContentType.Application.Json)
+            builder.setBody(body)
+        }
+        return HttpStatement(builder, client).execute().body<GetApiV1UserUserIdCommonTagsResponse>()
+    }
+
+    /**
+     * Sends the setting with PUT. A null requestBody still goes into the request parameters, and
+     * no response is decoded.
+     */
+    suspend fun putDatePlanSearchSetting(requestBody: PutDatePlanSearchSettingRequest?)
+    {
+        // No per-call headers are added here, so any headers sent come from buildRequestData or
+        // the client.
+        val headers = linkedMapOf<String, String>()
+        val requestData = prepareRequest(RequestConfig(RequestMethod.PUT, "/v1/dating/date-plan-search-setting", headers, RequestContent(emptyList(), emptyMap(), requestBody)))
+        val url = requestData.url
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(url)
+        builder.method = requestData.method
+        applyHeaders(builder, requestData)
+        applyQuery(builder, requestData)
+        val content = requestData.body?.content
+        if (content != null) {
+            // The content type header is set only when a body exists, so bodiless calls never send
+            // one.
+            builder.contentType(ContentType.Application.Json)
+            if (content is OutgoingContent) {
+                // Already serialized content carries no body type
+                builder.body = content
+                builder.bodyType = null
+            } else {
+                builder.body = content
+                val bodyClass = Any::class
+                // The full type may be unavailable at runtime; the class alone is used then
+                val bodyType = try { typeOf<Any>() } catch (e: Throwable) { null }
+                // The declared class is Any, so the body is described by its runtime value, not by
+                // the request model type.
+                builder.bodyType = TypeInfo(bodyClass, bodyType)
+            }
+        }
+        // A new executor is created for every call and is not reused.
+        val executor = HttpStatement(builder, client)
+        executor.execute()
+    }
+
+    /**
+     * Both arguments are optional. Passing the position from an earlier response presumably
+     * continues from it, while null omits it.
+     */
+    suspend fun getDateWishOfferHistories(limit: Int?, position: String?): DateWishOfferMeHistoriesResponse
+    {
+        val queryMap = mutableListOf<QueryParam>()
+        // Each query parameter is added only when non-null, and the list keeps the order limit,
+        // then position. With limit 20 and no position, only limit=20 is sent.
+        if (limit != null) {
+            queryMap.add(QueryParam("limit", limit.toString()))
+        }
+        if (position != null) {
+            queryMap.add(QueryParam("position", position.toString()))
+        }
+        val headers = linkedMapOf<String, String>()
+        val requestData = prepareRequest(RequestConfig(RequestMethod.GET, "/v1/date_wish_offer/me/histories", headers, RequestContent(queryMap, emptyMap(), null)))
+        val url = requestData.url
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(url)
+        builder.method = requestData.method
+        applyHeaders(builder, requestData)
+        applyQuery(builder, requestData)
+        val content = requestData.body?.content
+        if (content != null) {
+            builder.contentType(ContentType.Application.Json)
+            if (content is OutgoingContent) {
+                builder.body = content
+                builder.bodyType = null
+            } else {
+                builder.body = content
+                val bodyClass = Any::class
+                val bodyType = try { typeOf<Any>() } catch (e: Throwable) { null }
+                builder.bodyType = TypeInfo(bodyClass, bodyType)
+            }
+        }
+        val executor = HttpStatement(builder, client)
+        val callFn = executor.execute()
+        val converter = callFn.call
+        val responseClass = DateWishOfferMeHistoriesResponse::class
+        val responseType = try { typeOf<DateWishOfferMeHistoriesResponse>() } catch (e: Throwable) { null }
+        return converter.body(TypeInfo(responseClass, responseType)) as DateWishOfferMeHistoriesResponse
+    }
+
+    suspend fun issueBrazeJwt(): PostApiV1IssueBrazeJwtResponse
+    {
+        val headers = linkedMapOf<String, String>()
+        // POST with no body or parameters, so no content type header is set.
+        val requestData = prepareRequest(RequestConfig(RequestMethod.POST, "/v1/auth/issue_braze_jwt", headers, RequestContent(emptyList(), emptyMap(), null)))
+        val url = requestData.url
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(url)
+        builder.method = requestData.method
+        applyHeaders(builder, requestData)
+        applyQuery(builder, requestData)
+        val content = requestData.body?.content
+        if (content != null) {
+            builder.contentType(ContentType.Application.Json)
+            if (content is OutgoingContent) {
+                builder.body = content
+                builder.bodyType = null
+            } else {
+                builder.body = content
+                val bodyClass = Any::class
+                val bodyType = try { typeOf<Any>() } catch (e: Throwable) { null }
+                builder.bodyType = TypeInfo(bodyClass, bodyType)
+            }
+        }
+        val executor = HttpStatement(builder, client)
+        val callFn = executor.execute()
+        val converter = callFn.call
+        val responseClass = PostApiV1IssueBrazeJwtResponse::class
+        val responseType = try { typeOf<PostApiV1IssueBrazeJwtResponse>() } catch (e: Throwable) { null }
+        return converter.body(TypeInfo(responseClass, responseType)) as PostApiV1IssueBrazeJwtResponse
+    }
+
+    suspend fun getInterestTags(): GetApiV1MeInterestTagsResponse {
+        val spec = prepareRequest(
+            RequestConfig(
+                RequestMethod.GET,
+                "/v1/me/interest_tags",
+                mutableMapOf(),
+                RequestContent(emptyList(), emptyMap(), null),
+            )
+        )
+
+        // body() turns the response into the declared return type, so changing that type changes
+        // what the response is parsed as.
+        return client.request {
+            // url() takes the whole string, query included, so it must come before applyQuery; set
+            // later, it would drop any parameters applyQuery had added.
+            url(spec.url)
+            method = spec.method
+            applyHeaders(this, spec)
+            applyQuery(this, spec)
+            // A request body, when present, is sent as JSON
+            spec.body?.content?.let { content ->
+                contentType(ContentType.Application.Json)
+                setBody(content)
+            }
+        }.body()
+    }
+
+    suspend fun getPersonalityQuestion(): GetApiV1MePersonalityQuestionResponse {
+        val spec = prepareRequest(
+            RequestConfig(
+                RequestMethod.GET,
+                "/v1/me/personality-question",
+                mutableMapOf(),
+                RequestContent(emptyList(), emptyMap(), null),
+            )
+        )
+
+        return client.request {
+            url(spec.url)
+            method = spec.method
+            applyHeaders(this, spec)
+            applyQuery(this, spec)
+            spec.body?.content?.let { content ->
+                contentType(ContentType.Application.Json)
+                setBody(content)
+            }
+        }.body()
+    }
+
+    /**
+     * 不許可
+     * 
+     * @param dateWishOfferId  (required)
+     * @param postV3DateWishOfferActionRequest  (required)
+     * @return PostV3DateWishOfferActionResponse
+     */
+    public suspend fun rejectDateWishOffer(dateWishOfferId: kotlin.String, postV3DateWishOfferActionRequest: PostV3DateWishOfferActionRequest): PostV3DateWishOfferActionResponse {
+        val requestData = prepareRequest(
+            RequestConfig(
+                RequestMethod.POST,
+                "/v3/date_wish_offer/{dateWishOfferId}/reject".replace("{"+"dateWishOfferId"+"}", "$dateWishOfferId"),
+                mutableMapOf(),
+                RequestContent(emptyList(), emptyMap(), postV3DateWishOfferActionRequest)
+            )
+        )
+
+        val response = client.request {
+            url(requestData.url)
+            method = requestData.method
+            applyHeaders(this, requestData)
+            applyQuery(this, requestData)
+            val content = requestData.body?.content
+            if (content != null) {
+                contentType(ContentType.Application.Json)
+                setBody(content)
+            }
+        }
+        // The reply to the reject call is read as PostV3DateWishOfferActionResponse.
+        return response.body()
+    }
+
+    /**
+     * 新着足跡バッジ
+     * 
+     * @return GetFootprintBadgeResponse
+     */
+    public suspend fun fetchFootprintBadge(): GetFootprintBadgeResponse {
+        val requestData = prepareRequest(
+            RequestConfig(
+                RequestMethod.GET,
+                "/v1/footprint/badge",
+                mutableMapOf(),
+                RequestContent(emptyList(), emptyMap(), null)
+            )
+        )
+
+        val response = client.request {
+            url(requestData.url)
+            method = requestData.method
+            applyHeaders(this, requestData)
+            applyQuery(this, requestData)
+            val content = requestData.body?.content
+            if (content != null) {
+                contentType(ContentType.Application.Json)
+                setBody(content)
+            }
+        }
+        return response.body()
+    }
+
+  /**
+   * The four arguments are passed to PostV3DateWishRequest by position, so their order must match
+   * its constructor.
+   */
+  suspend fun postDateWish(value: String, values: List<String>, enabled: Boolean, label: String): Unit {
+    val postV3DateWishRequest = PostV3DateWishRequest(value, values, enabled, label)
+    // The header map is empty and the request object is the whole body. A LinkedHashMap keeps any
+    // headers added later in insertion order.
+    val response = prepareRequest(RequestConfig(RequestMethod.POST, "/v3/date_wish", LinkedHashMap<String, String>(), RequestContent(emptyList(), emptyMap(), postV3DateWishRequest)))
+    run {
+      val request: PreparedRequest = response
+      val requestBuilder = HttpRequestBuilder()
+      requestBuilder.url.takeFrom(request.url)
+      requestBuilder.method = request.method
+      applyHeaders(requestBuilder, request)
+      applyQuery(requestBuilder, request)
+      request.body?.content?.let { content ->
+        requestBuilder.contentType(ContentType.Application.Json)
+        when (content) {
+          is OutgoingContent -> {
+            requestBuilder.body = content
+            requestBuilder.bodyType = null
+          }
+          else -> {
+            requestBuilder.body = content
+            // null when the type cannot be reflected at runtime
+            val bodyType: KType? = try { typeOf<Any>() } catch (e: Throwable) { null }
+            requestBuilder.bodyType = TypeInfo(Any::class, bodyType)
+          }
+        }
+      }
+      // The response is never converted or read. Only the call's completion, or its exception,
+      // reaches the caller.
+      HttpStatement(requestBuilder, client).execute()
+    }
+  }
+
+  /**
+   * マッチングしたユーザーのリスト
+   *
+   * @param limit
+   * @param skip
+   * @return GetMatchUsersResponse
+   */
+  suspend fun getMatchedUsers(limit: Int, skip: Int): GetMatchUsersResponse {
+    // Both paging values are required and always sent as decimal strings, in this order. For
+    // example, limit 20 and skip 40 become "20" and "40". There is no body, so no content type
+    // header is set.
+    val response = prepareRequest(RequestConfig(RequestMethod.GET, "/v1/users/matched", LinkedHashMap<String, String>(), RequestContent(arrayListOf(QueryParam(key = "limit", value = limit.toString()), QueryParam(key = "skip", value = skip.toString())), emptyMap(), null)))
+    return run {
+      val request: PreparedRequest = response
+      val requestBuilder = HttpRequestBuilder()
+      requestBuilder.url.takeFrom(request.url)
+      requestBuilder.method = request.method
+      applyHeaders(requestBuilder, request)
+      applyQuery(requestBuilder, request)
+      request.body?.content?.let { content ->
+        requestBuilder.contentType(ContentType.Application.Json)
+        when (content) {
+          is OutgoingContent -> {
+            requestBuilder.body = content
+            requestBuilder.bodyType = null
+          }
+          else -> {
+            requestBuilder.body = content
+            // null when the type cannot be reflected at runtime
+            val bodyType: KType? = try { typeOf<Any>() } catch (e: Throwable) { null }
+            requestBuilder.bodyType = TypeInfo(Any::class, bodyType)
+          }
+        }
+      }
+      val responseType: KType? = try { typeOf<GetMatchUsersResponse>() } catch (e: Throwable) { null }
+      return HttpStatement(requestBuilder, client).execute().call.body(TypeInfo(GetMatchUsersResponse::class, responseType)) as GetMatchUsersResponse
+    }
+  }
+
+    suspend fun postResume(resume: String): PostApiV1ResumeResponse {
+        val resumeRequest = MeResumeRequest(resume)
+        // Only the path is given here. The URL used for the call comes from requestInfo.url after
+        // prepareRequest.
+        val endpointPath = "/v1/me/resume"
+
+        val requestInfo = prepareRequest(
+            RequestConfig(
+                method = RequestMethod.POST,
+                path = endpointPath,
+                headers = mutableMapOf(),
+                body = RequestContent(
+                    query = emptyList(),
+                    form = emptyMap(),
+                    content = resumeRequest
+                )
+            )
+        )
+
+        return HttpStatement(HttpRequestBuilder().apply {
+            url.takeFrom(requestInfo.url)
+            method = requestInfo.method
+            applyHeaders(this, requestInfo)
+            applyQuery(this, requestInfo)
+            val content = requestInfo.body?.content
+            if (content != null) {
+                contentType(ContentType.Application.Json)
+                setBody(content)
+            }
+        }, client).execute().body()
+    }
+
+    public suspend fun postCall(targetUserId: Long): PostApiV2CallsResponse {
+        // targetUserId is narrowed from Long to Int before it is sent. Values outside the Int
+        // range keep only their low 32 bits, so 4294967297 becomes 1.
+        val request = prepareRequest(
+            postCallRequest(
+                PostCallV2(targetUserId.toInt())
+            )
+        )
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(request.url)
+        builder.method = request.method
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
+        val body = request.body?.content
+        if (body != null) {
+            builder.contentType(ContentType.Application.Json)
+            // Ready-made bodies go out as they are; anything else is sent with its type
+            if (body is OutgoingContent) {
+                builder.body = body
+                builder.bodyType = null
+            } else {
+                builder.body = body
+                val bodyType = try { typeOf<Any>() } catch (e: Throwable) { null }
+                builder.bodyType = TypeInfo(Any::class, bodyType)
+            }
+        }
+        val response = HttpStatement(builder, client).execute()
+        val call = response.call
+        val responseType = try { typeOf<PostApiV2CallsResponse>() } catch (e: Throwable) { null }
+        return call.body(
+            TypeInfo(PostApiV2CallsResponse::class, responseType)
+        ) as PostApiV2CallsResponse
+    }
+
+    suspend fun getUserDetailView(userId: Long): GetApiV2UserDetailViewResponse {
+        // The userId is put into the path template as text, so 42 gives "/v2/user/42/detail/view".
+        // The parameters carry no body, so no JSON content type is set.
+        val request =
+            prepareRequest(RequestConfig(RequestMethod.GET, "/v2/user/{userId}/detail/view".replace("{userId}", "$userId"), mutableMapOf(), RequestContent(listOf(), emptyMap(), null)))
+
+        val builder = HttpRequestBuilder()
+        builder.url(request.url)
+        builder.method = request.method
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
+        val content = request.body?.content
+        if (content != null) {
+            builder.contentType(ContentType.Application.Json)
+            builder.setBody(content)
+        }
+
+        val response: HttpResponse = HttpStatement(builder, client).execute()
+        // The body is decoded into the declared response type. If decoding fails, the exception
+        // reaches the caller.
+        return response.body<GetApiV2UserDetailViewResponse>()
+    }
+
+  /**
+   * 年齢確認 - JPKI
+   */
+  public suspend fun postJpkiAgeVerification(xStorageBucket: String, xClientCertificateCommonName: String,
+      body: String): PostAgeVerificationsJpkiResponse {
+    // Arguments are passed in the order of the model's constructor parameters, not by name.
+    val bodyContent = PostAgeVerificationsJpki(xStorageBucket, xClientCertificateCommonName, body)
+    val headers = mutableMapOf<String, String>()
+    val localVariableHeaders = headers
+    val request = prepareRequest(
+      RequestConfig(
+        RequestMethod.POST,
+        "/v1/me/age_verifications/jpki",
+        localVariableHeaders,
+        RequestContent(emptyList(), emptyMap(), bodyContent)
+      )
+    )
+
+    val builder = HttpRequestBuilder()
+    // The URL is taken before headers and parameters are applied, so parameters are added to the
+    // prepared URL.
+    builder.url.takeFrom(request.url)
+    builder.method = request.method
+    applyHeaders(builder, request)
+    applyQuery(builder, request)
+    val requestBody = request.body?.content
+    if (requestBody != null) {
+      // The JSON content type is set for every non-null body, prepared payloads included.
+      builder.contentType(ContentType.Application.Json)
+      // Prepared payloads are sent as they are; anything else is serialized by its type
+      if (requestBody is OutgoingContent) {
+        builder.body = requestBody
+        builder.bodyType = null
+      } else {
+        builder.body = requestBody
+        // If reflection cannot build the type, null is passed and assignBodyType works from the
+        // class alone.
+        val anyType = try { typeOf<Any>() } catch (e: Throwable) { null }
+        builder.bodyType = TypeInfo(Any::class, anyType)
+      }
+    }
+
+    // No status check happens here; any error handling is left to the client or the statement.
+    val localVarResponse = HttpStatement(builder, client).execute()
+
+    val responseCall = localVarResponse.call
+    // A null type falls back to the class; the cast below throws if readBody yields any other
+    // type.
+    val responseType = try { typeOf<PostAgeVerificationsJpkiResponse>() } catch (e: Throwable) { null }
+    return responseCall.body(TypeInfo(PostAgeVerificationsJpkiResponse::class, responseType)) as PostAgeVerificationsJpkiResponse
+  }
+
+  /**
+   * 認証情報取得
+   *
+   * 認証プロバイダーの情報を取得します。
+   */
+  public suspend fun getProviders(): GetApiV1ProvidersResponse {
+
+    val headers = mutableMapOf<String, String>()
+    val request = prepareRequest(
+      RequestConfig(
+        RequestMethod.GET,
+        "/v1/auth/providers",
+        headers,
+        RequestContent(emptyList(), emptyMap(), null)
+      )
+    )
+
+    val builder = HttpRequestBuilder()
+    builder.url.takeFrom(request.url)
+    builder.method = request.method
+    applyHeaders(builder, request)
+    applyQuery(builder, request)
+    val requestBody = request.body?.content
+    if (requestBody != null) {
+      builder.contentType(ContentType.Application.Json)
+      if (requestBody is OutgoingContent) {
+        builder.body = requestBody
+        builder.bodyType = null
+      } else {
+        builder.body = requestBody
+        val anyType = try { typeOf<Any>() } catch (e: Throwable) { null }
+        builder.bodyType = TypeInfo(Any::class, anyType)
+      }
+    }
+    // This runs after applyHeaders, so it acts on the headers already copied onto the builder.
+    markNonAuth(builder)
+
+    val localVarResponse = HttpStatement(builder, client).execute()
+
+    val responseCall = localVarResponse.call
+    val responseType = try { typeOf<GetApiV1ProvidersResponse>() } catch (e: Throwable) { null }
+    return responseCall.body(TypeInfo(GetApiV1ProvidersResponse::class, responseType)) as GetApiV1ProvidersResponse
+  }
+
+  /**
+   * 本人確認 - 顔証明
+   *
+   * 本人確認を行います。
+   */
+  public suspend fun postIdentityVerificationCertificate(identificationType: IdentificationType, identificationPhoto: MultipartParamContent, selfPhoto: MultipartParamContent, xAppcheck: String?) {
+    // Only the URL and headers of the prepared request are used below; this body is never sent,
+    // because the multipart form replaces it.
+    val bodyContent = PostIdentityVerificationsCertificate(
+      identificationType,
+      OctetByteArray(ByteArray(0)),
+      OctetByteArray(ByteArray(0))
+    )
+
+    val headers = mutableMapOf<String, String>()
+    // The x-appcheck header is added only when a value is given; null sends no header.
+    xAppcheck?.let { xAppcheckParam -> headers += "x-appcheck" to xAppcheckParam.toString() }
+    val localVariableHeaders = headers
+    val request = prepareRequest(
+      RequestConfig(
+        RequestMethod.POST,
+        "/v1/me/identity_verifications/certificate",
+        localVariableHeaders,
+        RequestContent(emptyList(), emptyMap(), bodyContent)
+      )
+    )
+
+    val multipartParams = buildMap<String, Any> {
+      put("identificationPhoto", identificationPhoto)
+      put("selfPhoto", selfPhoto)
+      // The type goes as its enum constant name, a plain text part.
+      put("identificationType", MultipartParam(identificationType.name))
+    }
+    val formParts = multipartFormParts(multipartParams)
+
+    // The photos go as multipart form data instead of the configured body
+    val builder = HttpRequestBuilder()
+    // The method is fixed to POST, not copied from the prepared request.
+    builder.method = HttpMethod.Post
+    // The form carries the two photos and the type name as parts, so the JSON content type is not
+    // set here.
+    builder.body = MultiPartFormDataContent(formParts)
+    builder.bodyType = null
+    builder.url.takeFrom(request.url)
+    applyHeaders(builder, request)
+    applyQuery(builder, request)
+
+    // The response body is never read, so this call returns nothing to the caller.
+    HttpStatement(builder, client).execute()
+  }
+
+    suspend fun getDateWishList(
+        limit: Int?,
+        position: Int?,
+        locationId: Int?,
+    ): GetDateWishListResponse {
+        val request =
+            prepareRequest(
+                RequestConfig(
+                    method = RequestMethod.GET,
+                    path = "/v1/date_wish/list",
+                    mutableMapOf(),
+                    body =
+                        RequestContent(
+                            query =
+                                arrayListOf<QueryParam>().apply {
+                                    // A null argument leaves that parameter out entirely rather
+                                    // than sending an empty value.
+                                    locationId?.let { add(QueryParam("locationId", it.toString())) }
+                                    limit?.let { add(QueryParam("limit", it.toString())) }
+                                    position?.let { add(QueryParam("position", it.toString())) }
+                                },
+                            form = emptyMap(),
+                            content = null,
+                        ),
+                ),
+            )
+        // Everything sent is read from the value prepareRequest returns, not from the
+        // RequestConfig built above, so changes to that request take effect only if they survive
+        // that call.
+        return client
+            .request(request.url) {
+                method = request.method
+                applyHeaders(this, request)
+                applyQuery(this, request)
+                val content = request.body?.content
+                // The JSON content type is set only when a body exists. The request built above
+                // has a null body, so a body is attached only if the returned request carries one.
+                if (content != null) {
+                    contentType(ContentType.Application.Json)
+                    setBody(content)
+                }
+            }.body()
+    }
+
+    suspend fun getUserPointHistories(
+        limit: Int,
+        skip: Int,
+    ): GetUserPointHistoriesResponse {
+        val request =
+            prepareRequest(
+                RequestConfig(
+                    method = RequestMethod.GET,
+                    path = "/v1/me/user-point-histories",
+                    mutableMapOf(),
+                    body =
+                        RequestContent(
+                            query =
+                                arrayListOf<QueryParam>().apply {
+                                    // Both paging values are always sent, unlike the optional
+                                    // parameters of getDateWishList.
+                                    add(QueryParam("limit", limit.toString()))
+                                    add(QueryParam("skip", skip.toString()))
+                                },
+                            form = emptyMap(),
+                            content = null,
+                        ),
+                ),
+            )
+        return client
+            .request(request.url) {
+                method = request.method
+                applyHeaders(this, request)
+                applyQuery(this, request)
+                val content = request.body?.content
+                if (content != null) {
+                    contentType(ContentType.Application.Json)
+                    setBody(content)
+                }
+            }.body()
+    }
+
+    suspend fun getDateWishNewMatches(): GetApiV1DateWishNewMatchesResponse {
+        val request =
+            prepareRequest(
+                RequestConfig(
+                    method = RequestMethod.GET,
+                    path = "/v1/date_wish/new_matches",
+                    mutableMapOf(),
+                    body =
+                        RequestContent(
+                            query = listOf(),
+                            form = emptyMap(),
+                            content = null,
+                        ),
+                ),
+            )
+        return client
+            .request(request.url) {
+                method = request.method
+                applyHeaders(this, request)
+                applyQuery(this, request)
+                val content = request.body?.content
+                if (content != null) {
+                    contentType(ContentType.Application.Json)
+                    setBody(content)
+                }
+            }.body()
+    }
+
+    suspend fun getPersonalityQuestionMaster(): GetApiV1PersonalityQuestionMasterResponse {
+        val request =
+            prepareRequest(
+                RequestConfig(
+                    method = RequestMethod.GET,
+                    path = "/v1/personality_question/master",
+                    mutableMapOf(),
+                    body =
+                        RequestContent(
+                            query = listOf(),
+                            form = emptyMap(),
+                            content = null,
+                        ),
+                ),
+            )
+        return client
+            .request(request.url) {
+                method = request.method
+                applyHeaders(this, request)
+                applyQuery(this, request)
+                val content = request.body?.content
+                if (content != null) {
+                    contentType(ContentType.Application.Json)
+                    setBody(content)
+                }
+            }.body()
+    }
 }
 
 fun buildBasicSpecificationRequest(): RequestConfig {
@@ -504,5 +1264,17 @@ fun buildBasicSpecificationRequest(): RequestConfig {
         RequestContent(
             dynamicExtras, emptyMap(), null
         )
+    )
+}
+
+fun postCallRequest(v: PostCallV2): RequestConfig {
+    val params = LinkedHashMap<String, String>()
+    val body = v
+
+    return RequestConfig(
+        RequestMethod.POST,
+        "/v2/calls",
+        params,
+        RequestContent(emptyList(), emptyMap(), body)
     )
 }

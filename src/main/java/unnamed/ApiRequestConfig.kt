@@ -61,7 +61,7 @@ fun markNonAuth(builder: HttpRequestBuilder) {
 }
 
 /** The parts of a multipart form: files (MultipartParamContent) and plain values (MultipartParam), in the map's order. */
-fun formParts(params: Map<String, Any>): List<PartData> = formData {
+fun multipartFormParts(params: Map<String, Any>): List<PartData> = formData {
     params.forEach { (key, value) ->
         when (value) {
             is MultipartParamContent -> appendParam(key, value)

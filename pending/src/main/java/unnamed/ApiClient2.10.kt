@@ -23,15 +23,15 @@ class ApiClient2(val client: HttpClient) {
      * ディスカバリービューを取得
      */
     public suspend fun fetchDiscoverViewV2(): GetDiscoverViewV2Response {
-        val requestData = buildRequestData(discoverViewV2Request())
+        val requestData = prepareRequest(discoverViewV2Request())
 
         // The URL and method come from requestData before headers and query parameters are applied
         // to the same builder.
         val response = client.request {
             url(requestData.url)
             method = requestData.method
-            applyHeaders(requestData)
-            applyQueryParameters(requestData)
+            applyHeaders(this, requestData)
+            applyQuery(this, requestData)
             // The Content-Type header is set only when there is a body, so calls without a payload
             // send no body and no JSON content type.
             val content = requestData.body?.content
@@ -54,13 +54,13 @@ class ApiClient2(val client: HttpClient) {
      */
     public suspend fun fetchHiddenRooms(cursor: kotlin.Int?, count: kotlin.Int): GetMessageHideRoomsResponse {
         // cursor may be null; count is always passed.
-        val requestData = buildRequestData(messageHideRoomsRequest(cursor, count))
+        val requestData = prepareRequest(messageHideRoomsRequest(cursor, count))
 
         val response = client.request {
             url(requestData.url)
             method = requestData.method
-            applyHeaders(requestData)
-            applyQueryParameters(requestData)
+            applyHeaders(this, requestData)
+            applyQuery(this, requestData)
             val content = requestData.body?.content
             if (content != null) {
                 contentType(ContentType.Application.Json)
@@ -71,67 +71,8 @@ class ApiClient2(val client: HttpClient) {
     }
 
 
-    /**
-     * 不許可
-     * 
-     * @param dateWishOfferId  (required)
-     * @param postV3DateWishOfferActionRequest  (required)
-     * @return PostV3DateWishOfferActionResponse
-     */
-    public suspend fun rejectDateWishOffer(dateWishOfferId: kotlin.String, postV3DateWishOfferActionRequest: PostV3DateWishOfferActionRequest): PostV3DateWishOfferActionResponse {
-        val requestData = buildRequestData(
-            RequestConfig(
-                RequestMethod.POST,
-                "/v3/date_wish_offer/{dateWishOfferId}/reject".replace("{"+"dateWishOfferId"+"}", "$dateWishOfferId"),
-                mutableMapOf(),
-                RequestPayload(ew6.a, fw6.a, postV3DateWishOfferActionRequest)
-            )
-        )
-
-        val response = client.request {
-            url(requestData.url)
-            method = requestData.method
-            applyHeaders(requestData)
-            applyQueryParameters(requestData)
-            val content = requestData.body?.content
-            if (content != null) {
-                contentType(ContentType.Application.Json)
-                setBody(content)
-            }
-        }
-        // The reply to the reject call is read as PostV3DateWishOfferActionResponse.
-        return response.body()
-    }
 
 
-    /**
-     * 新着足跡バッジ
-     * 
-     * @return GetFootprintBadgeResponse
-     */
-    public suspend fun fetchFootprintBadge(): GetFootprintBadgeResponse {
-        val requestData = buildRequestData(
-            RequestConfig(
-                RequestMethod.GET,
-                "/v1/footprint/badge",
-                mutableMapOf(),
-                RequestPayload(ew6.a, fw6.a, null)
-            )
-        )
-
-        val response = client.request {
-            url(requestData.url)
-            method = requestData.method
-            applyHeaders(requestData)
-            applyQueryParameters(requestData)
-            val content = requestData.body?.content
-            if (content != null) {
-                contentType(ContentType.Application.Json)
-                setBody(content)
-            }
-        }
-        return response.body()
-    }
 
 
     /**
@@ -145,13 +86,13 @@ class ApiClient2(val client: HttpClient) {
     public suspend fun fetchMessageListRooms(page: kotlin.Int, size: kotlin.Int, searchName: kotlin.String?): GetMessageListRoomsResponse {
         // page, size and searchName go into the config built by messageListRoomsRequest;
         // searchName may be null.
-        val requestData = buildRequestData(messageListRoomsRequest(page, size, searchName))
+        val requestData = prepareRequest(messageListRoomsRequest(page, size, searchName))
 
         val response = client.request {
             url(requestData.url)
             method = requestData.method
-            applyHeaders(requestData)
-            applyQueryParameters(requestData)
+            applyHeaders(this, requestData)
+            applyQuery(this, requestData)
             val content = requestData.body?.content
             if (content != null) {
                 contentType(ContentType.Application.Json)
@@ -168,14 +109,14 @@ class ApiClient2(val client: HttpClient) {
      * @param activeSearchCondition  (required)
      */
     public suspend fun updateActiveSearchCondition(activeSearchCondition: ActiveSearchCondition) {
-        val requestData = buildRequestData(activeSearchConditionRequest(activeSearchCondition))
+        val requestData = prepareRequest(activeSearchConditionRequest(activeSearchCondition))
 
         // The response is never read, so this returns Unit once the request call returns.
         client.request {
             url(requestData.url)
             method = requestData.method
-            applyHeaders(requestData)
-            applyQueryParameters(requestData)
+            applyHeaders(this, requestData)
+            applyQuery(this, requestData)
             val content = requestData.body?.content
             if (content != null) {
                 contentType(ContentType.Application.Json)

@@ -10,7 +10,7 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
 // Suspending API calls that build a request, execute it with [client] and read the typed body.
-class ApiClient2(@JvmField val client: d4a) {
+class ApiClient2(@JvmField val client: HttpClient) {
   /**
    * Fetches one date wish history entry. The id is put into the path as given, so "42" gives
    * "/v1/date_wish/me/history/42".
@@ -18,31 +18,31 @@ class ApiClient2(@JvmField val client: d4a) {
   suspend fun getDateWishHistoryDetail(dateWishId: String): GetApiV1DateWishMeHistoryDetailResponse
       {
     val headers = mutableMapOf<String, String>()
-    val request = ApiRequestFactory.create(
+    val request = prepareRequest(
         RequestConfig(
             RequestMethod.GET,
             "/v1/date_wish/me/history/{dateWishId}".replace("{dateWishId}", dateWishId),
             headers,
-            RequestParameters(emptyList(), emptyMap(), null)
+            RequestContent(emptyList(), emptyMap(), null)
         )
     )
-    val builder = h6a()
-    xam.b(builder.a, request.url)
-    builder.b = request.method
-    ApiRequestBuilders.applyHeaders(builder, request)
-    ApiRequestBuilders.applyQueryParameters(builder, request)
-    val body = request.body?.value
+    val builder = HttpRequestBuilder()
+    builder.url.takeFrom(request.url)
+    builder.method = request.method
+    applyHeaders(builder, request)
+    applyQuery(builder, request)
+    val body = request.body?.content
     if (body != null) {
       // This runs only when the request has a body, and before the body is attached to the
       // builder.
-      sun.r(builder, e04.a)
+      builder.contentType(ContentType.Application.Json)
       // An hrf body is stored as is and carries no type. Any other body goes to cr3.u described
       // only as Any.
-      if (body is hrf) {
-        builder.d = body
-        builder.b(null)
+      if (body is OutgoingContent) {
+        builder.body = body
+        builder.bodyType = null
       } else {
-        builder.d = body
+        builder.body = body
         val bodyClass = Any::class
         var bodyType: KType? = null
         try {
@@ -51,12 +51,12 @@ class ApiClient2(@JvmField val client: d4a) {
         } catch (e: Throwable) {
           // the type stays null when it cannot be resolved
         }
-        cr3.u(bodyClass, bodyType, builder)
+        builder.bodyType = TypeInfo(bodyClass, bodyType)
       }
     }
     // The call runs here. The body is read from its result afterwards.
-    val response = z6a(builder, client).b()
-    val call = response.b()
+    val response = HttpStatement(builder, client).execute()
+    val call = response.call
     val responseClass = GetApiV1DateWishMeHistoryDetailResponse::class
     var responseType: KType? = null
     try {
@@ -65,27 +65,27 @@ class ApiClient2(@JvmField val client: d4a) {
       // the type stays null when it cannot be resolved
     }
     // The unchecked cast throws if the decoded value is not this type.
-    return call.a(w7m(responseClass, responseType)) as GetApiV1DateWishMeHistoryDetailResponse
+    return call.body(TypeInfo(responseClass, responseType)) as GetApiV1DateWishMeHistoryDetailResponse
   }
 
   /**
    * Sends the request built by ApiCall.muteUser for id and reads no response body.
    */
   suspend fun postDateWishId(id: Long): Unit {
-    val request = ApiRequestFactory.create(ApiCall.muteUser(id))
-    val builder = h6a()
-    xam.b(builder.a, request.url)
-    builder.b = request.method
-    ApiRequestBuilders.applyHeaders(builder, request)
-    ApiRequestBuilders.applyQueryParameters(builder, request)
-    val body = request.body?.value
+    val request = prepareRequest(ApiCall.muteUser(id))
+    val builder = HttpRequestBuilder()
+    builder.url.takeFrom(request.url)
+    builder.method = request.method
+    applyHeaders(builder, request)
+    applyQuery(builder, request)
+    val body = request.body?.content
     if (body != null) {
-      sun.r(builder, e04.a)
-      if (body is hrf) {
-        builder.d = body
-        builder.b(null)
+      builder.contentType(ContentType.Application.Json)
+      if (body is OutgoingContent) {
+        builder.body = body
+        builder.bodyType = null
       } else {
-        builder.d = body
+        builder.body = body
         val bodyClass = Any::class
         var bodyType: KType? = null
         try {
@@ -93,31 +93,31 @@ class ApiClient2(@JvmField val client: d4a) {
         } catch (e: Throwable) {
           // the type stays null when it cannot be resolved
         }
-        cr3.u(bodyClass, bodyType, builder)
+        builder.bodyType = TypeInfo(bodyClass, bodyType)
       }
     }
     // The call runs only for its effect. Nothing is decoded or returned.
-    z6a(builder, client).b()
+    HttpStatement(builder, client).execute()
   }
 
   /**
    * The request comes entirely from MeetFeedbackMapper. This call takes no arguments.
    */
   suspend fun getMeetFeedbackCandidate(): GetMeetFeedbackCandidateResponse {
-    val request = ApiRequestFactory.create(MeetFeedbackMapper.meetFeedbackCandidateRequest())
-    val builder = h6a()
-    xam.b(builder.a, request.url)
-    builder.b = request.method
-    ApiRequestBuilders.applyHeaders(builder, request)
-    ApiRequestBuilders.applyQueryParameters(builder, request)
-    val body = request.body?.value
+    val request = prepareRequest(MeetFeedbackMapper.meetFeedbackCandidateRequest())
+    val builder = HttpRequestBuilder()
+    builder.url.takeFrom(request.url)
+    builder.method = request.method
+    applyHeaders(builder, request)
+    applyQuery(builder, request)
+    val body = request.body?.content
     if (body != null) {
-      sun.r(builder, e04.a)
-      if (body is hrf) {
-        builder.d = body
-        builder.b(null)
+      builder.contentType(ContentType.Application.Json)
+      if (body is OutgoingContent) {
+        builder.body = body
+        builder.bodyType = null
       } else {
-        builder.d = body
+        builder.body = body
         val bodyClass = Any::class
         var bodyType: KType? = null
         try {
@@ -125,11 +125,11 @@ class ApiClient2(@JvmField val client: d4a) {
         } catch (e: Throwable) {
           // the type stays null when it cannot be resolved
         }
-        cr3.u(bodyClass, bodyType, builder)
+        builder.bodyType = TypeInfo(bodyClass, bodyType)
       }
     }
-    val response = z6a(builder, client).b()
-    val call = response.b()
+    val response = HttpStatement(builder, client).execute()
+    val call = response.call
     val responseClass = GetMeetFeedbackCandidateResponse::class
     var responseType: KType? = null
     try {
@@ -137,7 +137,7 @@ class ApiClient2(@JvmField val client: d4a) {
     } catch (e: Throwable) {
       // the type stays null when it cannot be resolved
     }
-    return call.a(w7m(responseClass, responseType)) as GetMeetFeedbackCandidateResponse
+    return call.body(TypeInfo(responseClass, responseType)) as GetMeetFeedbackCandidateResponse
   }
 
   suspend fun createMynaSession(
@@ -146,22 +146,22 @@ class ApiClient2(@JvmField val client: d4a) {
     pin: String,
   ): PostApiV1MynaSessionsResponse {
     // The arguments are positional, so their order must match the parameters of PostMynaSession.
-    val request = ApiRequestFactory.create(
+    val request = prepareRequest(
         MynaDeprecatedMapper.createSessionRequest(PostMynaSession(clientHash, licenseNumber, pin))
     )
-    val builder = h6a()
-    xam.b(builder.a, request.url)
-    builder.b = request.method
-    ApiRequestBuilders.applyHeaders(builder, request)
-    ApiRequestBuilders.applyQueryParameters(builder, request)
-    val body = request.body?.value
+    val builder = HttpRequestBuilder()
+    builder.url.takeFrom(request.url)
+    builder.method = request.method
+    applyHeaders(builder, request)
+    applyQuery(builder, request)
+    val body = request.body?.content
     if (body != null) {
-      sun.r(builder, e04.a)
-      if (body is hrf) {
-        builder.d = body
-        builder.b(null)
+      builder.contentType(ContentType.Application.Json)
+      if (body is OutgoingContent) {
+        builder.body = body
+        builder.bodyType = null
       } else {
-        builder.d = body
+        builder.body = body
         val bodyClass = Any::class
         var bodyType: KType? = null
         try {
@@ -169,11 +169,11 @@ class ApiClient2(@JvmField val client: d4a) {
         } catch (e: Throwable) {
           // the type stays null when it cannot be resolved
         }
-        cr3.u(bodyClass, bodyType, builder)
+        builder.bodyType = TypeInfo(bodyClass, bodyType)
       }
     }
-    val response = z6a(builder, client).b()
-    val call = response.b()
+    val response = HttpStatement(builder, client).execute()
+    val call = response.call
     val responseClass = PostApiV1MynaSessionsResponse::class
     var responseType: KType? = null
     try {
@@ -181,7 +181,7 @@ class ApiClient2(@JvmField val client: d4a) {
     } catch (e: Throwable) {
       // the type stays null when it cannot be resolved
     }
-    return call.a(w7m(responseClass, responseType)) as PostApiV1MynaSessionsResponse
+    return call.body(TypeInfo(responseClass, responseType)) as PostApiV1MynaSessionsResponse
   }
 
   suspend fun getMembership4(
@@ -202,27 +202,27 @@ class ApiClient2(@JvmField val client: d4a) {
       queryParams.add(QueryParam("screenType", screenType.toString()))
     }
     val headers = mutableMapOf<String, String>()
-    val request = ApiRequestFactory.create(
+    val request = prepareRequest(
         RequestConfig(
             RequestMethod.GET,
             "/v4/membership",
             headers,
-            RequestParameters(queryParams, emptyMap(), null)
+            RequestContent(queryParams, emptyMap(), null)
         )
     )
-    val builder = h6a()
-    xam.b(builder.a, request.url)
-    builder.b = request.method
-    ApiRequestBuilders.applyHeaders(builder, request)
-    ApiRequestBuilders.applyQueryParameters(builder, request)
-    val body = request.body?.value
+    val builder = HttpRequestBuilder()
+    builder.url.takeFrom(request.url)
+    builder.method = request.method
+    applyHeaders(builder, request)
+    applyQuery(builder, request)
+    val body = request.body?.content
     if (body != null) {
-      sun.r(builder, e04.a)
-      if (body is hrf) {
-        builder.d = body
-        builder.b(null)
+      builder.contentType(ContentType.Application.Json)
+      if (body is OutgoingContent) {
+        builder.body = body
+        builder.bodyType = null
       } else {
-        builder.d = body
+        builder.body = body
         val bodyClass = Any::class
         var bodyType: KType? = null
         try {
@@ -230,17 +230,17 @@ class ApiClient2(@JvmField val client: d4a) {
         } catch (e: Throwable) {
           // the type stays null when it cannot be resolved
         }
-        cr3.u(bodyClass, bodyType, builder)
+        builder.bodyType = TypeInfo(bodyClass, bodyType)
       }
     }
-    val response = z6a(builder, client).b()
+    val response = HttpStatement(builder, client).execute()
     // this status carries no membership body
-    if (response.f() == a7a.c) {
-      // This returns before response.b(), so no body is read for this status and the caller gets
+    if (response.status == HttpStatusCode.NoContent) {
+      // This returns before response.call, so no body is read for this status and the caller gets
       // null.
       return null
     }
-    val call = response.b()
+    val call = response.call
     val responseClass = GetMembership4Response::class
     var responseType: KType? = null
     try {
@@ -249,7 +249,7 @@ class ApiClient2(@JvmField val client: d4a) {
     } catch (e: Throwable) {
       // the type stays null when it cannot be resolved
     }
-    return call.a(w7m(responseClass, responseType)) as GetMembership4Response?
+    return call.body(TypeInfo(responseClass, responseType)) as GetMembership4Response?
   }
 
   suspend fun verifyMynaSingleConfirmation(
@@ -259,24 +259,24 @@ class ApiClient2(@JvmField val client: d4a) {
   ): Unit {
     // The arguments are positional, so their order must match the parameters of
     // PostMynaSingleVerifyConfirmationComplete.
-    val request = ApiRequestFactory.create(
+    val request = prepareRequest(
         MynaDeprecatedMapper.getSingleVerifyConfirmationRequest(
             PostMynaSingleVerifyConfirmationComplete(transactionId, certPin, resultCode)
         )
     )
-    val builder = h6a()
-    xam.b(builder.a, request.url)
-    builder.b = request.method
-    ApiRequestBuilders.applyHeaders(builder, request)
-    ApiRequestBuilders.applyQueryParameters(builder, request)
-    val body = request.body?.value
+    val builder = HttpRequestBuilder()
+    builder.url.takeFrom(request.url)
+    builder.method = request.method
+    applyHeaders(builder, request)
+    applyQuery(builder, request)
+    val body = request.body?.content
     if (body != null) {
-      sun.r(builder, e04.a)
-      if (body is hrf) {
-        builder.d = body
-        builder.b(null)
+      builder.contentType(ContentType.Application.Json)
+      if (body is OutgoingContent) {
+        builder.body = body
+        builder.bodyType = null
       } else {
-        builder.d = body
+        builder.body = body
         val bodyClass = Any::class
         var bodyType: KType? = null
         try {
@@ -284,10 +284,10 @@ class ApiClient2(@JvmField val client: d4a) {
         } catch (e: Throwable) {
           // the type stays null when it cannot be resolved
         }
-        cr3.u(bodyClass, bodyType, builder)
+        builder.bodyType = TypeInfo(bodyClass, bodyType)
       }
     }
     // The response is not read. The method returns once the call completes.
-    z6a(builder, client).b()
+    HttpStatement(builder, client).execute()
   }
 }

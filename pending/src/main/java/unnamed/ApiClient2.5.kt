@@ -83,37 +83,6 @@ class ApiClient2 internal constructor(
     }
 
 
-    suspend fun postResume(resume: String): PostApiV1ResumeResponse {
-        val resumeRequest = MeResumeRequest(resume = resume)
-        // Only the path is given here. The URL used for the call comes from requestInfo.url after
-        // ApiCall.send.
-        val endpointPath = "/v1/me/resume"
-
-        val requestInfo = prepareRequest(
-            RequestConfig(
-                method = RequestMethod.POST,
-                path = endpointPath,
-                headers = mutableMapOf(),
-                body = RequestContent(
-                    query = emptyList(),
-                    form = emptyMap(),
-                    content = resumeRequest
-                )
-            )
-        )
-
-        return HttpStatement(HttpRequestBuilder().apply {
-            url.takeFrom(requestInfo.url)
-            method = requestInfo.method
-            applyHeaders(this, requestInfo)
-            applyQuery(this, requestInfo)
-            val content = requestInfo.body?.content
-            if (content != null) {
-                contentType(ContentType.Application.Json)
-                setBody(content)
-            }
-        }, client).execute().body()
-    }
 
 
     suspend fun getMessageList(

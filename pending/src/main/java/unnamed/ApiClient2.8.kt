@@ -19,35 +19,9 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.PostMynaSession
 class ApiClient(
     val client: HttpClient,
 ) {
-    suspend fun getInterestTags(): GetApiV1MeInterestTagsResponse {
-        val spec = buildRequestSpec(
-            ApiRequest(
-                ApiMethod.GET,
-                "/v1/me/interest_tags",
-                mutableMapOf(),
-                RequestOptions(emptyList(), emptyMap(), null),
-            )
-        )
-
-        // body() turns the response into the declared return type, so changing that type changes
-        // what the response is parsed as.
-        return client.request {
-            // url() takes the whole string, query included, so it must come before applyQuery; set
-            // later, it would drop any parameters applyQuery had added.
-            url(spec.url)
-            method = spec.method
-            applyHeaders(spec)
-            applyQuery(spec)
-            // A request body, when present, is sent as JSON
-            spec.body?.content?.let { content ->
-                contentType(ContentType.Application.Json)
-                setBody(content)
-            }
-        }.body()
-    }
 
     suspend fun confirmMynaIncomeVerification(scannedMark: String, scannedSideA: String, scannedSideB: String) {
-        val spec = buildRequestSpec(
+        val spec = prepareRequest(
             postMynaIncomeVerifyConfirmationCompleteRequest(
                 PostMynaIncomeVerifyConfirmationComplete(scannedMark, scannedSideA, scannedSideB)
             )
@@ -58,8 +32,8 @@ class ApiClient(
         client.request {
             url(spec.url)
             method = spec.method
-            applyHeaders(spec)
-            applyQuery(spec)
+            applyHeaders(this, spec)
+            applyQuery(this, spec)
             spec.body?.content?.let { content ->
                 contentType(ContentType.Application.Json)
                 setBody(content)
@@ -70,13 +44,13 @@ class ApiClient(
     suspend fun getMessagesView(resourceId: String): GetMessagesViewResponse {
         // The resource id goes to getMessagesViewRequest, which decides how it is placed in the
         // request.
-        val spec = buildRequestSpec(getMessagesViewRequest(resourceId))
+        val spec = prepareRequest(getMessagesViewRequest(resourceId))
 
         return client.request {
             url(spec.url)
             method = spec.method
-            applyHeaders(spec)
-            applyQuery(spec)
+            applyHeaders(this, spec)
+            applyQuery(this, spec)
             spec.body?.content?.let { content ->
                 contentType(ContentType.Application.Json)
                 setBody(content)
@@ -84,34 +58,13 @@ class ApiClient(
         }.body()
     }
 
-    suspend fun getPersonalityQuestion(): GetApiV1MePersonalityQuestionResponse {
-        val spec = buildRequestSpec(
-            ApiRequest(
-                ApiMethod.GET,
-                "/v1/me/personality-question",
-                mutableMapOf(),
-                RequestOptions(emptyList(), emptyMap(), null),
-            )
-        )
-
-        return client.request {
-            url(spec.url)
-            method = spec.method
-            applyHeaders(spec)
-            applyQuery(spec)
-            spec.body?.content?.let { content ->
-                contentType(ContentType.Application.Json)
-                setBody(content)
-            }
-        }.body()
-    }
 
     /**
      * Takes the same three scanned values as confirmMynaIncomeVerification, but sends them as a
      * PostMynaSession and returns the parsed session response.
      */
     suspend fun createMynaIncomeVerifySession(scannedMark: String, scannedSideA: String, scannedSideB: String): PostApiV1MynaIncomeVerifySessionsResponse {
-        val spec = buildRequestSpec(
+        val spec = prepareRequest(
             postMynaSessionRequest(
                 PostMynaSession(scannedMark, scannedSideA, scannedSideB)
             )
@@ -120,8 +73,8 @@ class ApiClient(
         return client.request {
             url(spec.url)
             method = spec.method
-            applyHeaders(spec)
-            applyQuery(spec)
+            applyHeaders(this, spec)
+            applyQuery(this, spec)
             spec.body?.content?.let { content ->
                 contentType(ContentType.Application.Json)
                 setBody(content)

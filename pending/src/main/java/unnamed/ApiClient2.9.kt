@@ -10,7 +10,7 @@ import kotlin.reflect.typeOf
 
 // Request-and-decode calls: each function builds an HTTP request, sends it through the shared
 // client, and converts the reply to its model type.
-public class ApiClient2(public val client: d4a) {
+public class ApiClient2(public val client: HttpClient) {
   /**
    * Accepts a date-wish offer with a POST to the v3 path; the request model is passed as
    * bodyObject while body stays EmptyBody.
@@ -22,53 +22,52 @@ public class ApiClient2(public val client: d4a) {
     val path = "/v3/date_wish_offer/{dateWishOfferId}/accept"
         .replace("{dateWishOfferId}", dateWishOfferId)
     val headers = mutableMapOf<String, String>()
-    val apiRequest = ApiCall.execute(ApiRequest(
+    val apiRequest = prepareRequest(RequestConfig(
         method = RequestMethod.POST,
         path = path,
         headers = headers,
-        requestBody = RequestBody2(
-            body = EmptyBody,
-            headers = DefaultHeaders,
-            bodyObject = request,
+        body = RequestContent(
+            query = emptyList(),
+            form = emptyMap(),
+            content = request,
         ),
     ))
-    val contentType = apiRequest.contentType
-    val builder = h6a()
-    val constant = j6a.a
-    xam.b(builder.a, contentType)
-    builder.b = apiRequest.code
+    val contentType = apiRequest.url
+    val builder = HttpRequestBuilder()
+    builder.url.takeFrom(contentType)
+    builder.method = apiRequest.method
     // Both log calls run before the request is sent, since sending happens only at z6a(...).b()
     // below.
-    Logger2.logRequest(builder, apiRequest)
-    Logger2.logResponse(builder, apiRequest)
+    applyHeaders(builder, apiRequest)
+    applyQuery(builder, apiRequest)
     val requestBody = apiRequest.body
     // With no body, the whole body block below is skipped and the builder keeps no payload.
     val payload = if (requestBody != null) {
-      requestBody.body
+      requestBody.content
     } else {
       null
     }
     if (payload != null) {
-      sun.r(builder, e04.a)
+      builder.contentType(ContentType.Application.Json)
       // hrf payloads are put on the builder as they are and skip cr3.u; every other payload goes
       // through cr3.u with the type Any.
-      if (payload is hrf) {
-        builder.d = payload
-        builder.b(null)
+      if (payload is OutgoingContent) {
+        builder.body = payload
+        builder.bodyType = null
       } else {
-        builder.d = payload
+        builder.body = payload
         val bodyClass = Any::class
         val bodyType = try {
           typeOf<Any>()
         } catch (err: Throwable) {
           null
         }
-        cr3.u(bodyClass, bodyType, builder)
+        builder.bodyType = TypeInfo(bodyClass, bodyType)
       }
     }
     // This is the only place the request is sent; everything above only fills in the builder.
-    val response = z6a(builder, client).b()
-    val call = response.b()
+    val response = HttpStatement(builder, client).execute()
+    val call = response.call
     val responseClass = PostV3DateWishOfferActionResponse::class
     // If building the KType throws, the error is swallowed and w7m gets a null KType next to the
     // class, so decoding still goes ahead.
@@ -77,10 +76,10 @@ public class ApiClient2(public val client: d4a) {
     } catch (err: Throwable) {
       null
     }
-    val responseType = w7m(responseClass, responseKType)
+    val responseType = TypeInfo(responseClass, responseKType)
     // The cast throws if the decoded value is null or not this model type; it is never turned into
     // a default value.
-    return call.a(responseType) as PostV3DateWishOfferActionResponse
+    return call.body(responseType) as PostV3DateWishOfferActionResponse
   }
 
   /**
@@ -96,13 +95,13 @@ public class ApiClient2(public val client: d4a) {
     val urlParams = ArrayList<QueryParam>()
     // limit is always sent, including zero or a negative value; this code does not check its
     // range.
-    urlParams.add(QueryParam(name = "limit", value = limit.toString()))
+    urlParams.add(QueryParam(key = "limit", value = limit.toString()))
     // A null position leaves the parameter out entirely rather than sending an empty value.
     if (position != null) {
-      urlParams.add(QueryParam(name = "position", value = position.toString()))
+      urlParams.add(QueryParam(key = "position", value = position.toString()))
     }
     val headers = mutableMapOf<String, String>()
-    val apiRequest = ApiCall.execute(ApiRequest(
+    val apiRequest = prepareRequest(RequestConfig(
         method = RequestMethod.GET,
         path = path,
         headers = headers,
@@ -112,45 +111,44 @@ public class ApiClient2(public val client: d4a) {
             bodyObject = null,
         ),
     ))
-    val contentType = apiRequest.contentType
-    val builder = h6a()
-    val constant = j6a.a
-    xam.b(builder.a, contentType)
-    builder.b = apiRequest.code
-    Logger2.logRequest(builder, apiRequest)
-    Logger2.logResponse(builder, apiRequest)
+    val contentType = apiRequest.url
+    val builder = HttpRequestBuilder()
+    builder.url.takeFrom(contentType)
+    builder.method = apiRequest.method
+    applyHeaders(builder, apiRequest)
+    applyQuery(builder, apiRequest)
     val requestBody = apiRequest.body
     val payload = if (requestBody != null) {
-      requestBody.body
+      requestBody.content
     } else {
       null
     }
     if (payload != null) {
-      sun.r(builder, e04.a)
-      if (payload is hrf) {
-        builder.d = payload
-        builder.b(null)
+      builder.contentType(ContentType.Application.Json)
+      if (payload is OutgoingContent) {
+        builder.body = payload
+        builder.bodyType = null
       } else {
-        builder.d = payload
+        builder.body = payload
         val bodyClass = Any::class
         val bodyType = try {
           typeOf<Any>()
         } catch (err: Throwable) {
           null
         }
-        cr3.u(bodyClass, bodyType, builder)
+        builder.bodyType = TypeInfo(bodyClass, bodyType)
       }
     }
-    val response = z6a(builder, client).b()
-    val call = response.b()
+    val response = HttpStatement(builder, client).execute()
+    val call = response.call
     val responseClass = DateWishVisitorListResponse::class
     val responseKType = try {
       typeOf<DateWishVisitorListResponse>()
     } catch (err: Throwable) {
       null
     }
-    val responseType = w7m(responseClass, responseKType)
-    return call.a(responseType) as DateWishVisitorListResponse
+    val responseType = TypeInfo(responseClass, responseKType)
+    return call.body(responseType) as DateWishVisitorListResponse
   }
 
   /**
@@ -159,109 +157,107 @@ public class ApiClient2(public val client: d4a) {
   public suspend fun getMessageConsent(): MessageConsentV2Response {
     val path = "/v2/me/consent/message"
     val headers = mutableMapOf<String, String>()
-    val apiRequest = ApiCall.execute(ApiRequest(
+    val apiRequest = prepareRequest(RequestConfig(
         method = RequestMethod.GET,
         path = path,
         headers = headers,
-        requestBody = RequestBody2(
-            body = EmptyBody,
-            headers = DefaultHeaders,
-            bodyObject = null,
+        body = RequestContent(
+            query = emptyList(),
+            form = emptyMap(),
+            content = null,
         ),
     ))
-    val contentType = apiRequest.contentType
-    val builder = h6a()
-    val constant = j6a.a
-    xam.b(builder.a, contentType)
-    builder.b = apiRequest.code
-    Logger2.logRequest(builder, apiRequest)
-    Logger2.logResponse(builder, apiRequest)
+    val contentType = apiRequest.url
+    val builder = HttpRequestBuilder()
+    builder.url.takeFrom(contentType)
+    builder.method = apiRequest.method
+    applyHeaders(builder, apiRequest)
+    applyQuery(builder, apiRequest)
     val requestBody = apiRequest.body
     val payload = if (requestBody != null) {
-      requestBody.body
+      requestBody.content
     } else {
       null
     }
     if (payload != null) {
-      sun.r(builder, e04.a)
-      if (payload is hrf) {
-        builder.d = payload
-        builder.b(null)
+      builder.contentType(ContentType.Application.Json)
+      if (payload is OutgoingContent) {
+        builder.body = payload
+        builder.bodyType = null
       } else {
-        builder.d = payload
+        builder.body = payload
         val bodyClass = Any::class
         val bodyType = try {
           typeOf<Any>()
         } catch (err: Throwable) {
           null
         }
-        cr3.u(bodyClass, bodyType, builder)
+        builder.bodyType = TypeInfo(bodyClass, bodyType)
       }
     }
-    val response = z6a(builder, client).b()
-    val call = response.b()
+    val response = HttpStatement(builder, client).execute()
+    val call = response.call
     val responseClass = MessageConsentV2Response::class
     val responseKType = try {
       typeOf<MessageConsentV2Response>()
     } catch (err: Throwable) {
       null
     }
-    val responseType = w7m(responseClass, responseKType)
-    return call.a(responseType) as MessageConsentV2Response
+    val responseType = TypeInfo(responseClass, responseKType)
+    return call.body(responseType) as MessageConsentV2Response
   }
 
   public suspend fun getUserPoint(): GetUserPointResponse {
     val path = "/v2/me/point"
     val headers = mutableMapOf<String, String>()
-    val apiRequest = ApiCall.execute(ApiRequest(
+    val apiRequest = prepareRequest(RequestConfig(
         method = RequestMethod.GET,
         path = path,
         headers = headers,
-        requestBody = RequestBody2(
-            body = EmptyBody,
-            headers = DefaultHeaders,
-            bodyObject = null,
+        body = RequestContent(
+            query = emptyList(),
+            form = emptyMap(),
+            content = null,
         ),
     ))
-    val contentType = apiRequest.contentType
-    val builder = h6a()
-    val constant = j6a.a
-    xam.b(builder.a, contentType)
-    builder.b = apiRequest.code
-    Logger2.logRequest(builder, apiRequest)
-    Logger2.logResponse(builder, apiRequest)
+    val contentType = apiRequest.url
+    val builder = HttpRequestBuilder()
+    builder.url.takeFrom(contentType)
+    builder.method = apiRequest.method
+    applyHeaders(builder, apiRequest)
+    applyQuery(builder, apiRequest)
     val requestBody = apiRequest.body
     val payload = if (requestBody != null) {
-      requestBody.body
+      requestBody.content
     } else {
       null
     }
     if (payload != null) {
-      sun.r(builder, e04.a)
-      if (payload is hrf) {
-        builder.d = payload
-        builder.b(null)
+      builder.contentType(ContentType.Application.Json)
+      if (payload is OutgoingContent) {
+        builder.body = payload
+        builder.bodyType = null
       } else {
-        builder.d = payload
+        builder.body = payload
         val bodyClass = Any::class
         val bodyType = try {
           typeOf<Any>()
         } catch (err: Throwable) {
           null
         }
-        cr3.u(bodyClass, bodyType, builder)
+        builder.bodyType = TypeInfo(bodyClass, bodyType)
       }
     }
-    val response = z6a(builder, client).b()
-    val call = response.b()
+    val response = HttpStatement(builder, client).execute()
+    val call = response.call
     val responseClass = GetUserPointResponse::class
     val responseKType = try {
       typeOf<GetUserPointResponse>()
     } catch (err: Throwable) {
       null
     }
-    val responseType = w7m(responseClass, responseKType)
-    return call.a(responseType) as GetUserPointResponse
+    val responseType = TypeInfo(responseClass, responseKType)
+    return call.body(responseType) as GetUserPointResponse
   }
 
   /**
@@ -271,47 +267,46 @@ public class ApiClient2(public val client: d4a) {
   public suspend fun setMessageConsent(consent: Boolean) {
     val path = "/v2/me/consent/message"
     val headers = mutableMapOf<String, String>()
-    val apiRequest = ApiCall.execute(ApiRequest(
+    val apiRequest = prepareRequest(RequestConfig(
         method = RequestMethod.POST,
         path = path,
         headers = headers,
-        requestBody = RequestBody2(
-            body = EmptyBody,
-            headers = DefaultHeaders,
-            bodyObject = PostMessageConsentV2(consent),
+        body = RequestContent(
+            query = emptyList(),
+            form = emptyMap(),
+            content = PostMessageConsentV2(consent),
         ),
     ))
-    val contentType = apiRequest.contentType
-    val builder = h6a()
-    val constant = j6a.a
-    xam.b(builder.a, contentType)
-    builder.b = apiRequest.code
-    Logger2.logRequest(builder, apiRequest)
-    Logger2.logResponse(builder, apiRequest)
+    val contentType = apiRequest.url
+    val builder = HttpRequestBuilder()
+    builder.url.takeFrom(contentType)
+    builder.method = apiRequest.method
+    applyHeaders(builder, apiRequest)
+    applyQuery(builder, apiRequest)
     val requestBody = apiRequest.body
     val payload = if (requestBody != null) {
-      requestBody.body
+      requestBody.content
     } else {
       null
     }
     if (payload != null) {
-      sun.r(builder, e04.a)
-      if (payload is hrf) {
-        builder.d = payload
-        builder.b(null)
+      builder.contentType(ContentType.Application.Json)
+      if (payload is OutgoingContent) {
+        builder.body = payload
+        builder.bodyType = null
       } else {
-        builder.d = payload
+        builder.body = payload
         val bodyClass = Any::class
         val bodyType = try {
           typeOf<Any>()
         } catch (err: Throwable) {
           null
         }
-        cr3.u(bodyClass, bodyType, builder)
+        builder.bodyType = TypeInfo(bodyClass, bodyType)
       }
     }
-    val response = z6a(builder, client).b()
-    val call = response.b()
+    val response = HttpStatement(builder, client).execute()
+    val call = response.call
     // Unit is used as the target type because this call returns no model.
     val responseClass = Unit::class
     val responseKType = try {
@@ -319,7 +314,7 @@ public class ApiClient2(public val client: d4a) {
     } catch (err: Throwable) {
       null
     }
-    val responseType = w7m(responseClass, responseKType)
-    call.a(responseType) as Unit
+    val responseType = TypeInfo(responseClass, responseKType)
+    call.body(responseType) as Unit
   }
 }

@@ -20,12 +20,12 @@ internal class ApiRepository(
     private val client: HttpClient,
 ) {
     suspend fun getInterestTagFeature(query: String): GetApiV1InterestTagFeatureResponse {
-        val requestData = buildRequestData(getApiV1InterestTagFeature(query = query))
+        val requestData = prepareRequest(getApiV1InterestTagFeature(query = query))
         return client.request {
             url(requestData.url)
             method = requestData.method
-            applyHeaders(requestData)
-            applyQueryParameters(requestData)
+            applyHeaders(this, requestData)
+            applyQuery(this, requestData)
             val content = requestData.body?.content
             // A JSON body is only attached when the request carries content
             if (content != null) {
@@ -38,12 +38,12 @@ internal class ApiRepository(
     suspend fun getWishById(wishId: String): GetWishByIdResponse {
         // wishId is put into the path with a plain string replace, so it appears in the URL
         // exactly as given.
-        val requestData = buildRequestData(
-            ApiRequest(
+        val requestData = prepareRequest(
+            RequestConfig(
                 RequestMethod.GET,
                 "/v1/wish/{wishId}".replace("{wishId}", "$wishId"),
                 mutableMapOf(),
-                RequestBody(emptyList(), emptyMap(), null),
+                RequestContent(emptyList(), emptyMap(), null),
             )
         )
         // body() decodes into this function's declared return type, so changing that type changes
@@ -53,8 +53,8 @@ internal class ApiRepository(
             // The method is set from the request data because the builder otherwise defaults to
             // GET, which would not suit the PUT calls.
             method = requestData.method
-            applyHeaders(requestData)
-            applyQueryParameters(requestData)
+            applyHeaders(this, requestData)
+            applyQuery(this, requestData)
             val content = requestData.body?.content
             // The GET calls here pass null content, so no body and no Content-Type header are sent
             // for them.
@@ -68,20 +68,20 @@ internal class ApiRepository(
     }
 
     suspend fun putPersonalityQuestionAnswer(personalityQuestionAnswer: PersonalityQuestionAnswer) {
-        val requestData = buildRequestData(
-            ApiRequest(
+        val requestData = prepareRequest(
+            RequestConfig(
                 RequestMethod.PUT,
                 "/v1/personality_question/answer",
                 mutableMapOf(),
-                RequestBody(emptyList(), emptyMap(), personalityQuestionAnswer),
+                RequestContent(emptyList(), emptyMap(), personalityQuestionAnswer),
             )
         )
         // The response is not decoded here; only completion of the request matters.
         client.request {
             url(requestData.url)
             method = requestData.method
-            applyHeaders(requestData)
-            applyQueryParameters(requestData)
+            applyHeaders(this, requestData)
+            applyQuery(this, requestData)
             val content = requestData.body?.content
             if (content != null) {
                 contentType(ContentType.Application.Json)
@@ -91,19 +91,19 @@ internal class ApiRepository(
     }
 
     suspend fun getItemSuggestionDialog(): GetApiV1MeItemSuggestionDialogResponse {
-        val requestData = buildRequestData(
-            ApiRequest(
+        val requestData = prepareRequest(
+            RequestConfig(
                 RequestMethod.GET,
                 "/v1/user/item_suggestion_dialog",
                 mutableMapOf(),
-                RequestBody(emptyList(), emptyMap(), null),
+                RequestContent(emptyList(), emptyMap(), null),
             )
         )
         return client.request {
             url(requestData.url)
             method = requestData.method
-            applyHeaders(requestData)
-            applyQueryParameters(requestData)
+            applyHeaders(this, requestData)
+            applyQuery(this, requestData)
             val content = requestData.body?.content
             if (content != null) {
                 contentType(ContentType.Application.Json)
@@ -113,19 +113,19 @@ internal class ApiRepository(
     }
 
     suspend fun getWishRecommendDiscover(): GetApiV1WishRecommendDiscoverResponse {
-        val requestData = buildRequestData(
-            ApiRequest(
+        val requestData = prepareRequest(
+            RequestConfig(
                 RequestMethod.GET,
                 "/v1/wish/recommend/discover",
                 mutableMapOf(),
-                RequestBody(emptyList(), emptyMap(), null),
+                RequestContent(emptyList(), emptyMap(), null),
             )
         )
         return client.request {
             url(requestData.url)
             method = requestData.method
-            applyHeaders(requestData)
-            applyQueryParameters(requestData)
+            applyHeaders(this, requestData)
+            applyQuery(this, requestData)
             val content = requestData.body?.content
             if (content != null) {
                 contentType(ContentType.Application.Json)
@@ -138,15 +138,15 @@ internal class ApiRepository(
         // PutUserProfileStudent takes nickname, studentType, schoolId in that order, which differs
         // from this method's parameter order; keep the arguments matched if either signature
         // changes.
-        val requestData = buildRequestData(
+        val requestData = prepareRequest(
             putUserProfileStudent(PutUserProfileStudent(nickname, studentType, schoolId))
         )
         // The response body is never read, so this call returns Unit once the exchange completes.
         client.request {
             url(requestData.url)
             method = requestData.method
-            applyHeaders(requestData)
-            applyQueryParameters(requestData)
+            applyHeaders(this, requestData)
+            applyQuery(this, requestData)
             val content = requestData.body?.content
             if (content != null) {
                 contentType(ContentType.Application.Json)

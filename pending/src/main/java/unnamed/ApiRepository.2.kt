@@ -53,7 +53,7 @@ class ApiRepository(
         }
 
         val path = dslConfig.url
-        val parts = formParts(params)
+        val parts = multipartFormParts(params)
 
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.Post

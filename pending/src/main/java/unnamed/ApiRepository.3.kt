@@ -40,31 +40,6 @@ class ApiRepository(val client: HttpClient) {
         HttpStatement(builder, client).execute()
     }
 
-    /**
-     * GET /v2/user_active_search_setting/view.
-     */
-    suspend fun fetchActiveSearchSetting(): GetUserActiveSearchSettingViewV2Response {
-        val headers = mutableMapOf<String, String>()
-        val request = prepareRequest(
-            RequestConfig(
-                RequestMethod.GET,
-                "/v2/user_active_search_setting/view",
-                headers,
-                RequestContent(emptyList(), emptyMap(), null),
-            )
-        )
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom(request.url)
-        builder.method = request.method
-        applyHeaders(builder, request)
-        applyQuery(builder, request)
-        val body = request.body?.content
-        if (body != null) {
-            builder.contentType(ContentType.Application.Json)
-            builder.setBody(body)
-        }
-        return HttpStatement(builder, client).execute().body<GetUserActiveSearchSettingViewV2Response>()
-    }
 
     /**
      * Executes the request built by fetchByIdConfig.
@@ -108,33 +83,5 @@ class ApiRepository(val client: HttpClient) {
         HttpStatement(builder, client).execute()
     }
 
-    /**
-     * GET /v1/user/{userId}/common_tags.
-     */
-    suspend fun fetchCommonTags(
-        userId: Long,
-    ): GetApiV1UserUserIdCommonTagsResponse {
-        val headers = mutableMapOf<String, String>()
-        // userId fills the path, so 7 gives "/v1/user/7/common_tags".
-        val request = prepareRequest(
-            RequestConfig(
-                RequestMethod.GET,
-                "/v1/user/{userId}/common_tags".replace("{userId}", userId.toString()),
-                headers,
-                RequestContent(emptyList(), emptyMap(), null),
-            )
-        )
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom(request.url)
-        builder.method = request.method
-        applyHeaders(builder, request)
-        applyQuery(builder, request)
-        val body = request.body?.content
-        if (body != null) {
-            builder.contentType(ContentType.Application.Json)
-            builder.setBody(body)
-        }
-        return HttpStatement(builder, client).execute().body<GetApiV1UserUserIdCommonTagsResponse>()
-    }
 
 }

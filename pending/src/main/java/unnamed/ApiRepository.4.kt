@@ -6,7 +6,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
-import unnamed.HttpStatement
+import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1UserProfilesBasicSpecificationResponse
@@ -26,8 +26,8 @@ class ApiRepository(val client: HttpClient) {
         // The method comes from the resolved request. Without this line the builder would keep its
         // default of GET.
         builder.method = request.method
-        builder.applyHeaders(request)
-        builder.applyQueryParameters(request)
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
         val content = request.body?.content
         // The JSON content type is set only when there is a body. A request with a null body goes
         // out without a Content-Type header from this code.
@@ -48,8 +48,8 @@ class ApiRepository(val client: HttpClient) {
         val builder = HttpRequestBuilder()
         builder.url(request.url)
         builder.method = request.method
-        builder.applyHeaders(request)
-        builder.applyQueryParameters(request)
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
         val content = request.body?.content
         if (content != null) {
             builder.contentType(ContentType.Application.Json)
@@ -62,29 +62,6 @@ class ApiRepository(val client: HttpClient) {
         response.body<Unit>()
     }
 
-    suspend fun getUserDetailView(userId: Long): GetApiV2UserDetailViewResponse {
-        // The userId is put into the path template as text, so 42 gives "/v2/user/42/detail/view".
-        // The parameters carry no body, so no JSON content type is set.
-        val request =
-            HttpRequest2(RequestMethod.GET, "/v2/user/{userId}/detail/view".replace("{userId}", "$userId"), mutableMapOf(), RequestParameters2(listOf(), emptyMap(), null))
-                .toResolvedRequest()
-
-        val builder = HttpRequestBuilder()
-        builder.url(request.url)
-        builder.method = request.method
-        builder.applyHeaders(request)
-        builder.applyQueryParameters(request)
-        val content = request.body?.content
-        if (content != null) {
-            builder.contentType(ContentType.Application.Json)
-            builder.setBody(content)
-        }
-
-        val response: HttpResponse = HttpStatement(builder, client).execute()
-        // The body is decoded into the declared response type. If decoding fails, the exception
-        // reaches the caller.
-        return response.body<GetApiV2UserDetailViewResponse>()
-    }
 
     suspend fun sendCandy(userId: Long): SendCandyResponse {
         val request = TypeMapper.sendCandy(
@@ -94,8 +71,8 @@ class ApiRepository(val client: HttpClient) {
         val builder = HttpRequestBuilder()
         builder.url(request.url)
         builder.method = request.method
-        builder.applyHeaders(request)
-        builder.applyQueryParameters(request)
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
         val content = request.body?.content
         if (content != null) {
             builder.contentType(ContentType.Application.Json)
@@ -114,8 +91,8 @@ class ApiRepository(val client: HttpClient) {
         val builder = HttpRequestBuilder()
         builder.url(request.url)
         builder.method = request.method
-        builder.applyHeaders(request)
-        builder.applyQueryParameters(request)
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
         val content = request.body?.content
         if (content != null) {
             builder.contentType(ContentType.Application.Json)
@@ -135,8 +112,8 @@ class ApiRepository(val client: HttpClient) {
         val builder = HttpRequestBuilder()
         builder.url(request.url)
         builder.method = request.method
-        builder.applyHeaders(request)
-        builder.applyQueryParameters(request)
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
         val content = request.body?.content
         if (content != null) {
             builder.contentType(ContentType.Application.Json)

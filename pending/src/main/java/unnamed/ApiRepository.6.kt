@@ -4,7 +4,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
-import unnamed.HttpStatement
+import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.takeFrom
@@ -23,14 +23,14 @@ class ApiRepository(
     public suspend fun getIdealRelationshipMaster(): jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1IdealRelationshipMasterResponse {
         // The request description is resolved first, so the URL, method, headers and query below
         // all come from one resolved request.
-        val request = RequestResolver.resolve(FutureUtils.buildIdealRelationshipMasterRequest())
+        val request = prepareRequest(FutureUtils.buildIdealRelationshipMasterRequest())
         val builder = HttpRequestBuilder()
         // takeFrom resets the builder's URL from the resolved request, so it must run before
         // applyQuery. Swapping the two could drop query values that were already applied.
         builder.url.takeFrom(request.url)
         builder.method = request.method
-        RequestBuilders.applyHeaders(builder, request)
-        RequestBuilders.applyQuery(builder, request)
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
         // A JSON body is attached only when the request carries one
         val body = request.body?.content
         if (body != null) {
@@ -50,23 +50,23 @@ class ApiRepository(
      * is decoded from the reply.
      */
     public suspend fun postIdentityVerificationJpki() {
-        val request = RequestResolver.resolve(
-            HttpRequest2(
+        val request = prepareRequest(
+            RequestConfig(
                 method = RequestMethod.POST,
                 path = "/v1/me/identity_verifications/jpki",
-                requestConfig = mutableMapOf<String, String>(),
-                parameters = RequestParameters2(
+                headers = mutableMapOf<String, String>(),
+                body = RequestContent(
                     query = emptyList(),
-                    headers = emptyMap(),
-                    body = null
+                    form = emptyMap(),
+                    content = null
                 )
             )
         )
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(request.url)
         builder.method = request.method
-        RequestBuilders.applyHeaders(builder, request)
-        RequestBuilders.applyQuery(builder, request)
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
         val body = request.body?.content
         if (body != null) {
             builder.contentType(ContentType.Application.Json)
@@ -83,12 +83,12 @@ class ApiRepository(
      * there, not here.
      */
     public suspend fun getCallStatus(roomId: Long): GetApiV1CallStatusResponse {
-        val request = RequestResolver.resolve(AppUtils7.getCallStatusRequest(roomId))
+        val request = prepareRequest(AppUtils7.getCallStatusRequest(roomId))
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(request.url)
         builder.method = request.method
-        RequestBuilders.applyHeaders(builder, request)
-        RequestBuilders.applyQuery(builder, request)
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
         val body = request.body?.content
         if (body != null) {
             builder.contentType(ContentType.Application.Json)
@@ -99,12 +99,12 @@ class ApiRepository(
     }
 
     public suspend fun getIncomeVerifyView(): jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1IncomeVerifyViewResponse {
-        val request = RequestResolver.resolve(FutureUtils.buildIncomeVerifyViewRequest())
+        val request = prepareRequest(FutureUtils.buildIncomeVerifyViewRequest())
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(request.url)
         builder.method = request.method
-        RequestBuilders.applyHeaders(builder, request)
-        RequestBuilders.applyQuery(builder, request)
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
         val body = request.body?.content
         if (body != null) {
             builder.contentType(ContentType.Application.Json)
@@ -123,23 +123,23 @@ class ApiRepository(
         // videoType is wrapped in the request model and passed as the request body, not in the
         // path or query.
         val url = jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1MeVideoProfileUploadUrl(videoType)
-        val request = RequestResolver.resolve(
-            HttpRequest2(
+        val request = prepareRequest(
+            RequestConfig(
                 method = RequestMethod.POST,
                 path = "/v1/me/video_profile/upload_url",
-                requestConfig = mutableMapOf<String, String>(),
-                parameters = RequestParameters2(
+                headers = mutableMapOf<String, String>(),
+                body = RequestContent(
                     query = emptyList(),
-                    headers = emptyMap(),
-                    body = url
+                    form = emptyMap(),
+                    content = url
                 )
             )
         )
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(request.url)
         builder.method = request.method
-        RequestBuilders.applyHeaders(builder, request)
-        RequestBuilders.applyQuery(builder, request)
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
         val body = request.body?.content
         if (body != null) {
             builder.contentType(ContentType.Application.Json)
@@ -151,12 +151,12 @@ class ApiRepository(
 
     public suspend fun getConsumables():
             jp.co.lanvonix.cocotsure.network.apigen.models.GetConsumablesResponse {
-        val request = RequestResolver.resolve(ProfileUiUtils.buildConsumableGetRequest())
+        val request = prepareRequest(ProfileUiUtils.buildConsumableGetRequest())
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(request.url)
         builder.method = request.method
-        RequestBuilders.applyHeaders(builder, request)
-        RequestBuilders.applyQuery(builder, request)
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
         val body = request.body?.content
         if (body != null) {
             builder.contentType(ContentType.Application.Json)

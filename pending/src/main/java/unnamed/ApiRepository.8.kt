@@ -38,7 +38,7 @@ class ApiRepository(
         // Only the URL, headers and query parameters of this request are used. Its body, which
         // also wraps the file bytes, is never sent; the multipart form below takes its place.
         val request =
-            ApiRequestFactory.create(
+            prepareRequest(
                 ChatRequestConfigs.sendImageMessage(conversationId, SendImageMessage(OctetByteArray(file.data), text)),
             )
         val formParts = mapOf("file" to file)
@@ -55,8 +55,8 @@ class ApiRepository(
         // Set the URL before headers and query parameters are applied, because takeFrom resets the
         // URL builder from request.url.
         builder.url.takeFrom(url)
-        RequestBuilders.applyHeaders(builder, request)
-        RequestBuilders.applyQueryParameters(builder, request)
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
         // body<T>() decodes with the client's configured converter. A response that cannot be
         // turned into this type fails here instead of yielding null.
         return client.request(builder).body<SendImageMessageResponse>()
@@ -68,29 +68,29 @@ class ApiRepository(
         position: String?,
     ): DateWishOfferListDateWishIdResponse {
         // limit is always sent as a decimal string, for example 20 becomes "20".
-        val query = ArrayList<QueryParameter>()
-        query.add(QueryParameter("limit", limit.toString()))
+        val query = ArrayList<QueryParam>()
+        query.add(QueryParam("limit", limit.toString()))
         // position is added only when it is non-null, so a null value leaves the parameter out of
         // the query entirely.
         if (position != null) {
-            query.add(QueryParameter("position", position.toString()))
+            query.add(QueryParam("position", position.toString()))
         }
         val headers = LinkedHashMap<String, String>()
         val request =
-            ApiRequestFactory.create(
+            prepareRequest(
                 RequestConfig(
                     RequestMethod.GET,
                     "/v1/date_wish_offer/list/{dateWishId}".replace("{dateWishId}", dateWishId.toString()),
                     headers,
-                    RequestParameters(query, emptyMap(), null),
+                    RequestContent(query, emptyMap(), null),
                 ),
             )
         val url = request.url
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(url)
         builder.method = request.method
-        RequestBuilders.applyHeaders(builder, request)
-        RequestBuilders.applyQueryParameters(builder, request)
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
         // The JSON content type is set only when a body is present, so calls without a body carry
         // no Content-Type header.
         val body = request.body?.content
@@ -104,20 +104,20 @@ class ApiRepository(
     suspend fun getUserCommonView(userId: Long): GetApiV1UserUserIdCommonViewResponse {
         val headers = LinkedHashMap<String, String>()
         val request =
-            ApiRequestFactory.create(
+            prepareRequest(
                 RequestConfig(
                     RequestMethod.GET,
                     "/v1/user/{userId}/common_view".replace("{userId}", userId.toString()),
                     headers,
-                    RequestParameters(emptyList(), emptyMap(), null),
+                    RequestContent(emptyList(), emptyMap(), null),
                 ),
             )
         val url = request.url
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(url)
         builder.method = request.method
-        RequestBuilders.applyHeaders(builder, request)
-        RequestBuilders.applyQueryParameters(builder, request)
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
         val body = request.body?.content
         if (body != null) {
             builder.contentType(ContentType.Application.Json)
@@ -135,13 +135,13 @@ class ApiRepository(
     ): SendMessageResponse {
         // Unlike the image upload, this call takes the method and JSON body straight from the chat
         // request config.
-        val request = ApiRequestFactory.create(ChatRequestConfigs.sendMessage(conversationId, sendMessage))
+        val request = prepareRequest(ChatRequestConfigs.sendMessage(conversationId, sendMessage))
         val url = request.url
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(url)
         builder.method = request.method
-        RequestBuilders.applyHeaders(builder, request)
-        RequestBuilders.applyQueryParameters(builder, request)
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
         val body = request.body?.content
         if (body != null) {
             builder.contentType(ContentType.Application.Json)
@@ -153,20 +153,20 @@ class ApiRepository(
     suspend fun getDateWishRecommend(): GetDateWishRecommendResponse {
         val headers = LinkedHashMap<String, String>()
         val request =
-            ApiRequestFactory.create(
+            prepareRequest(
                 RequestConfig(
                     RequestMethod.GET,
                     "/v1/date_wish/recommend",
                     headers,
-                    RequestParameters(emptyList(), emptyMap(), null),
+                    RequestContent(emptyList(), emptyMap(), null),
                 ),
             )
         val url = request.url
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(url)
         builder.method = request.method
-        RequestBuilders.applyHeaders(builder, request)
-        RequestBuilders.applyQueryParameters(builder, request)
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
         val body = request.body?.content
         if (body != null) {
             builder.contentType(ContentType.Application.Json)

@@ -18,72 +18,70 @@ import kotlin.reflect.typeOf
  * response.
  */
 class ApiRepository(
-    val client: d4a
+    val client: HttpClient
 ) {
 
     @Suppress("UNCHECKED_CAST")
     public suspend fun getHomeDialog(): GetApiV2MeHomeDialogResponse {
         // This request carries a null body, so the body branch below never runs.
-        val prepared = Requests.prepare(
-            RequestConfig(RequestMethod.GET, "/v2/me/home_dialog", LinkedHashMap(), RequestContent(ew6.a, fw6.a, null))
+        val prepared = prepareRequest(
+            RequestConfig(RequestMethod.GET, "/v2/me/home_dialog", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), null))
         )
-        val builder = h6a()
-        j6a.a
-        xam.b(builder.a, prepared.url)
-        builder.b = prepared.method
-        RequestSetup.applyHeaders(builder, prepared)
-        RequestSetup.applyParameters(builder, prepared)
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(prepared.url)
+        builder.method = prepared.method
+        applyHeaders(builder, prepared)
+        applyQuery(builder, prepared)
         // A request without content or with a null body is sent with no body and no content type
         // set.
-        val body = prepared.content?.body
+        val body = prepared.body?.content
         if (body != null) {
-            sun.r(builder, e04.a)
+            builder.contentType(ContentType.Application.Json)
             // A body already of type hrf is attached as is; every other value goes through the
             // typed path below.
-            if (body is hrf) {
-                builder.d = body
-                builder.b(null)
+            if (body is OutgoingContent) {
+                builder.body = body
+                builder.bodyType = null
             } else {
-                builder.d = body
+                builder.body = body
                 // The body is typed as Any, so only the runtime value, not a generic type, is
                 // available for writing it.
                 val bodyType = try { typeOf<Any>() } catch (e: Throwable) { null }
-                cr3.u(Any::class, bodyType, builder)
+                builder.bodyType = TypeInfo(Any::class, bodyType)
             }
         }
-        val response = z6a(builder, client).b()
+        val response = HttpStatement(builder, client).execute()
         // If the full type cannot be built, null is passed and the decode gets only the class, so
         // the request is not aborted over type lookup.
         val responseType = try { typeOf<GetApiV2MeHomeDialogResponse>() } catch (e: Throwable) { null }
         // The cast is unchecked; a decoded value of another type fails here with
         // ClassCastException.
-        return response.b().a(w7m(GetApiV2MeHomeDialogResponse::class, responseType)) as GetApiV2MeHomeDialogResponse
+        return response.call.body(TypeInfo(GetApiV2MeHomeDialogResponse::class, responseType)) as GetApiV2MeHomeDialogResponse
     }
 
     @Suppress("UNCHECKED_CAST")
     public suspend fun getShopProducts(): GetV2ShopProductsResponse {
-        val prepared = Requests.prepare(ShopOperations.buildGetV2ShopProducts())
-        val builder = h6a()
-        j6a.a
-        xam.b(builder.a, prepared.url)
-        builder.b = prepared.method
-        RequestSetup.applyHeaders(builder, prepared)
-        RequestSetup.applyParameters(builder, prepared)
-        val body = prepared.content?.body
+        val prepared = prepareRequest(ShopOperations.buildGetV2ShopProducts())
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(prepared.url)
+        builder.method = prepared.method
+        applyHeaders(builder, prepared)
+        applyQuery(builder, prepared)
+        val body = prepared.body?.content
         if (body != null) {
-            sun.r(builder, e04.a)
-            if (body is hrf) {
-                builder.d = body
-                builder.b(null)
+            builder.contentType(ContentType.Application.Json)
+            if (body is OutgoingContent) {
+                builder.body = body
+                builder.bodyType = null
             } else {
-                builder.d = body
+                builder.body = body
                 val bodyType = try { typeOf<Any>() } catch (e: Throwable) { null }
-                cr3.u(Any::class, bodyType, builder)
+                builder.bodyType = TypeInfo(Any::class, bodyType)
             }
         }
-        val response = z6a(builder, client).b()
+        val response = HttpStatement(builder, client).execute()
         val responseType = try { typeOf<GetV2ShopProductsResponse>() } catch (e: Throwable) { null }
-        return response.b().a(w7m(GetV2ShopProductsResponse::class, responseType)) as GetV2ShopProductsResponse
+        return response.call.body(TypeInfo(GetV2ShopProductsResponse::class, responseType)) as GetV2ShopProductsResponse
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -92,29 +90,28 @@ class ApiRepository(
         val request = PutFootprintSettingRequest(
             enabled
         )
-        val prepared = Requests.prepare(
-            RequestConfig(RequestMethod.PUT, "/v1/footprint/setting", LinkedHashMap(), RequestContent(ew6.a, fw6.a, request))
+        val prepared = prepareRequest(
+            RequestConfig(RequestMethod.PUT, "/v1/footprint/setting", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), request))
         )
-        val builder = h6a()
-        j6a.a
-        xam.b(builder.a, prepared.url)
-        builder.b = prepared.method
-        RequestSetup.applyHeaders(builder, prepared)
-        RequestSetup.applyParameters(builder, prepared)
-        val body = prepared.content?.body
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(prepared.url)
+        builder.method = prepared.method
+        applyHeaders(builder, prepared)
+        applyQuery(builder, prepared)
+        val body = prepared.body?.content
         if (body != null) {
-            sun.r(builder, e04.a)
-            if (body is hrf) {
-                builder.d = body
-                builder.b(null)
+            builder.contentType(ContentType.Application.Json)
+            if (body is OutgoingContent) {
+                builder.body = body
+                builder.bodyType = null
             } else {
-                builder.d = body
+                builder.body = body
                 val bodyType = try { typeOf<Any>() } catch (e: Throwable) { null }
-                cr3.u(Any::class, bodyType, builder)
+                builder.bodyType = TypeInfo(Any::class, bodyType)
             }
         }
         // The response body is not read
-        z6a(builder, client).b()
+        HttpStatement(builder, client).execute()
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -122,57 +119,55 @@ class ApiRepository(
         val request = PostInquiryRequest(
             userId?.toString() ?: ""
         )
-        val prepared = Requests.prepare(ApiOperations.buildPostInquiry(request))
-        val builder = h6a()
-        j6a.a
-        xam.b(builder.a, prepared.url)
-        builder.b = prepared.method
-        RequestSetup.applyHeaders(builder, prepared)
-        RequestSetup.applyParameters(builder, prepared)
-        val body = prepared.content?.body
+        val prepared = prepareRequest(ApiOperations.buildPostInquiry(request))
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(prepared.url)
+        builder.method = prepared.method
+        applyHeaders(builder, prepared)
+        applyQuery(builder, prepared)
+        val body = prepared.body?.content
         if (body != null) {
-            sun.r(builder, e04.a)
-            if (body is hrf) {
-                builder.d = body
-                builder.b(null)
+            builder.contentType(ContentType.Application.Json)
+            if (body is OutgoingContent) {
+                builder.body = body
+                builder.bodyType = null
             } else {
-                builder.d = body
+                builder.body = body
                 val bodyType = try { typeOf<Any>() } catch (e: Throwable) { null }
-                cr3.u(Any::class, bodyType, builder)
+                builder.bodyType = TypeInfo(Any::class, bodyType)
             }
         }
         // Only this call adjusts the builder, and it runs after the body is attached so the
         // adjustment sees the finished request.
         RequestAdjustments.adjust(builder)
-        val response = z6a(builder, client).b()
+        val response = HttpStatement(builder, client).execute()
         val responseType = try { typeOf<PostApiV1InquiryResponse>() } catch (e: Throwable) { null }
-        return response.b().a(w7m(PostApiV1InquiryResponse::class, responseType)) as PostApiV1InquiryResponse
+        return response.call.body(TypeInfo(PostApiV1InquiryResponse::class, responseType)) as PostApiV1InquiryResponse
     }
 
     @Suppress("UNCHECKED_CAST")
     public suspend fun getMypageProfileView(): GetApiV3MypageProfileViewResponse {
-        val prepared = Requests.prepare(MypageOperations.buildGetMypageProfileView())
-        val builder = h6a()
-        j6a.a
-        xam.b(builder.a, prepared.url)
-        builder.b = prepared.method
-        RequestSetup.applyHeaders(builder, prepared)
-        RequestSetup.applyParameters(builder, prepared)
-        val body = prepared.content?.body
+        val prepared = prepareRequest(MypageOperations.buildGetMypageProfileView())
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(prepared.url)
+        builder.method = prepared.method
+        applyHeaders(builder, prepared)
+        applyQuery(builder, prepared)
+        val body = prepared.body?.content
         if (body != null) {
-            sun.r(builder, e04.a)
-            if (body is hrf) {
-                builder.d = body
-                builder.b(null)
+            builder.contentType(ContentType.Application.Json)
+            if (body is OutgoingContent) {
+                builder.body = body
+                builder.bodyType = null
             } else {
-                builder.d = body
+                builder.body = body
                 val bodyType = try { typeOf<Any>() } catch (e: Throwable) { null }
-                cr3.u(Any::class, bodyType, builder)
+                builder.bodyType = TypeInfo(Any::class, bodyType)
             }
         }
-        val response = z6a(builder, client).b()
+        val response = HttpStatement(builder, client).execute()
         val responseType = try { typeOf<GetApiV3MypageProfileViewResponse>() } catch (e: Throwable) { null }
-        return response.b().a(w7m(GetApiV3MypageProfileViewResponse::class, responseType)) as GetApiV3MypageProfileViewResponse
+        return response.call.body(TypeInfo(GetApiV3MypageProfileViewResponse::class, responseType)) as GetApiV3MypageProfileViewResponse
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -190,29 +185,28 @@ class ApiRepository(
             coordinates,
             locationForcePutByUser
         )
-        val prepared = Requests.prepare(
-            RequestConfig(RequestMethod.PUT, "/v1/location", LinkedHashMap(), RequestContent(ew6.a, fw6.a, request))
+        val prepared = prepareRequest(
+            RequestConfig(RequestMethod.PUT, "/v1/location", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), request))
         )
-        val builder = h6a()
-        j6a.a
-        xam.b(builder.a, prepared.url)
-        builder.b = prepared.method
-        RequestSetup.applyHeaders(builder, prepared)
-        RequestSetup.applyParameters(builder, prepared)
-        val body = prepared.content?.body
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(prepared.url)
+        builder.method = prepared.method
+        applyHeaders(builder, prepared)
+        applyQuery(builder, prepared)
+        val body = prepared.body?.content
         if (body != null) {
-            sun.r(builder, e04.a)
-            if (body is hrf) {
-                builder.d = body
-                builder.b(null)
+            builder.contentType(ContentType.Application.Json)
+            if (body is OutgoingContent) {
+                builder.body = body
+                builder.bodyType = null
             } else {
-                builder.d = body
+                builder.body = body
                 val bodyType = try { typeOf<Any>() } catch (e: Throwable) { null }
-                cr3.u(Any::class, bodyType, builder)
+                builder.bodyType = TypeInfo(Any::class, bodyType)
             }
         }
-        val response = z6a(builder, client).b()
+        val response = HttpStatement(builder, client).execute()
         val responseType = try { typeOf<PutApiV1LocationResponse>() } catch (e: Throwable) { null }
-        return response.b().a(w7m(PutApiV1LocationResponse::class, responseType)) as PutApiV1LocationResponse
+        return response.call.body(TypeInfo(PutApiV1LocationResponse::class, responseType)) as PutApiV1LocationResponse
     }
 }

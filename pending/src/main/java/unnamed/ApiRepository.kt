@@ -16,39 +16,6 @@ public class ApiRepository(
     @JvmField val client: HttpClient
 ) {
 
-    public suspend fun postCall(targetUserId: Long): PostApiV2CallsResponse {
-        // targetUserId is narrowed from Long to Int before it is sent. Values outside the Int
-        // range keep only their low 32 bits, so 4294967297 becomes 1.
-        val request = prepareRequest(
-            postCallRequest(
-                PostCallV2(targetUserId.toInt())
-            )
-        )
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom(request.url)
-        builder.method = request.method
-        applyHeaders(builder, request)
-        applyQuery(builder, request)
-        val body = request.body?.content
-        if (body != null) {
-            builder.contentType(ContentType.Application.Json)
-            // Ready-made bodies go out as they are; anything else is sent with its type
-            if (body is OutgoingContent) {
-                builder.body = body
-                builder.bodyType = null
-            } else {
-                builder.body = body
-                val bodyType = try { typeOf<Any>() } catch (e: Throwable) { null }
-                builder.bodyType = TypeInfo(Any::class, bodyType)
-            }
-        }
-        val response = HttpStatement(builder, client).execute()
-        val call = response.call
-        val responseType = try { typeOf<PostApiV2CallsResponse>() } catch (e: Throwable) { null }
-        return call.body(
-            TypeInfo(PostApiV2CallsResponse::class, responseType)
-        ) as PostApiV2CallsResponse
-    }
 
     public suspend fun setBasicSpecificationElement(
         elementKey: String,

@@ -333,18 +333,6 @@ fun putCallRequest(channelId: String?): HttpRequest2 {
     )
 }
 
-fun postCallRequest(v: PostCallV2): HttpRequest2 {
-    val params = LinkedHashMap<String, Any?>()
-    val body = v
-
-    return HttpRequest2(
-        HttpMethod.POST,
-        "/v2/calls",
-        params,
-        RequestBody2(ew6.a, fw6.a, body)
-    )
-}
-
 fun ProfileRoute(changedFlags: Int, composer: jj3, state: ProfileRouteState, contentArgs: ProfileFragmentArgs, contentLayout: Function1<Any?, Unit>) {
     val composerImpl = composer as sc9
     composerImpl.e0(181656667)
