@@ -1,5 +1,33 @@
 package unnamed
 
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostAgeVerificationsCertificate
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetDatePlanSearchSettingResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1AppCheckRequiredResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.PersonalityQuestionAnswer
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetWishByIdResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1WishRecommendDiscoverResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1MeItemSuggestionDialogResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.PutLocation
+import jp.co.lanvonix.cocotsure.network.apigen.models.PutFootprintSettingRequest
+import jp.co.lanvonix.cocotsure.network.apigen.models.PutApiV1LocationResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV2MeHomeDialogResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.Coordinates
+import java.util.LinkedHashMap
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetDateWishRecommendResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1UserUserIdCommonViewResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.DateWishOfferListDateWishIdResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1MeVideoProfileUploadUrlResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1MeVideoProfileUploadUrl
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostMessageConsentV2
+import jp.co.lanvonix.cocotsure.network.apigen.models.MessageConsentV2Response
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetUserPointResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.DateWishVisitorListResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetMembership4Response
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1DateWishMeHistoryDetailResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.PutV3DateWishEditRequest
+import jp.co.lanvonix.cocotsure.network.apigen.models.PurchaseAndroid
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1DateWishMeResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1DateWishMeHistoriesResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetUserPointHistoriesResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetDateWishListResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1PersonalityQuestionMasterResponse
@@ -55,6 +83,7 @@ import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
 import io.ktor.http.content.OutgoingContent
 import io.ktor.http.contentType
 import io.ktor.http.takeFrom
@@ -1250,6 +1279,1010 @@ class ApiRepository(
                     setBody(content)
                 }
             }.body()
+    }
+
+	public suspend fun getDateWishMe(): GetApiV1DateWishMeResponse {
+		// The header map passed here is always empty.
+		val config = prepareRequest(RequestConfig(RequestMethod.GET, "/v1/date_wish/me", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), null)))
+		val builder = HttpRequestBuilder()
+		builder.url.takeFrom(config.url)
+		builder.method = config.method
+		applyHeaders(builder, config)
+		applyQuery(builder, config)
+		// With no body, the content step is skipped entirely.
+		val body = config.body?.content
+		if (body != null) {
+			builder.contentType(ContentType.Application.Json)
+			// A body that is already OutgoingContent is set as is, without the class and type pair that the
+			// other branch passes along.
+			if (body is OutgoingContent) {
+				builder.body = body
+				builder.bodyType = null
+			} else {
+				// Non-content bodies carry their type so the client can serialize them
+				builder.body = body
+				val bodyClass = Any::class
+				var bodyType: KType? = null
+				try {
+					bodyType = typeOf<Any>()
+				} catch (e: Throwable) {
+				}
+				builder.bodyType = TypeInfo(bodyClass, bodyType)
+			}
+		}
+		val call = HttpStatement(builder, client).execute().call
+		val responseClass = GetApiV1DateWishMeResponse::class
+		var responseType: KType? = null
+		// If the type lookup throws, responseType stays null and only the class is passed on, so a
+		// lookup failure never aborts the call.
+		try {
+			responseType = typeOf<GetApiV1DateWishMeResponse>()
+		} catch (e: Throwable) {
+		}
+		// The unchecked cast throws ClassCastException if the call yields any other type.
+		return call.body(TypeInfo(responseClass, responseType)) as GetApiV1DateWishMeResponse
+	}
+
+	public suspend fun getDateWishMeHistories(limit: Int?, position: String?): GetApiV1DateWishMeHistoriesResponse {
+		val query = ArrayList<QueryParam>()
+		// A null limit or position is left out of the query instead of being sent empty. For
+		// example, limit 20 with a null position yields the single pair ("limit", "20").
+		if (limit != null) {
+			query.add(QueryParam("limit", limit.toString()))
+		}
+		if (position != null) {
+			query.add(QueryParam("position", position.toString()))
+		}
+		val config = prepareRequest(RequestConfig(RequestMethod.GET, "/v1/date_wish/me/histories", LinkedHashMap(), RequestContent(query, emptyMap(), null)))
+		val builder = HttpRequestBuilder()
+		builder.url.takeFrom(config.url)
+		builder.method = config.method
+		applyHeaders(builder, config)
+		applyQuery(builder, config)
+		val body = config.body?.content
+		if (body != null) {
+			builder.contentType(ContentType.Application.Json)
+			if (body is OutgoingContent) {
+				builder.body = body
+				builder.bodyType = null
+			} else {
+				builder.body = body
+				val bodyClass = Any::class
+				var bodyType: KType? = null
+				try {
+					bodyType = typeOf<Any>()
+				} catch (e: Throwable) {
+				}
+				builder.bodyType = TypeInfo(bodyClass, bodyType)
+			}
+		}
+		val call = HttpStatement(builder, client).execute().call
+		val responseClass = GetApiV1DateWishMeHistoriesResponse::class
+		var responseType: KType? = null
+		try {
+			responseType = typeOf<GetApiV1DateWishMeHistoriesResponse>()
+		} catch (e: Throwable) {
+		}
+		return call.body(TypeInfo(responseClass, responseType)) as GetApiV1DateWishMeHistoriesResponse
+	}
+
+	public suspend fun postAndroidMembership(request: PurchaseAndroid) {
+		val config = prepareRequest(RequestConfig(RequestMethod.POST, "/v1/membership/android", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), request)))
+		val builder = HttpRequestBuilder()
+		builder.url.takeFrom(config.url)
+		builder.method = config.method
+		applyHeaders(builder, config)
+		applyQuery(builder, config)
+		val body = config.body?.content
+		if (body != null) {
+			builder.contentType(ContentType.Application.Json)
+			if (body is OutgoingContent) {
+				builder.body = body
+				builder.bodyType = null
+			} else {
+				builder.body = body
+				val bodyClass = Any::class
+				var bodyType: KType? = null
+				try {
+					bodyType = typeOf<Any>()
+				} catch (e: Throwable) {
+				}
+				builder.bodyType = TypeInfo(bodyClass, bodyType)
+			}
+		}
+		HttpStatement(builder, client).execute()
+	}
+
+	public suspend fun editDateWish(dateWishId: String, request: PutV3DateWishEditRequest) {
+		// The id is spliced in with a plain text replace, so an id of "42" gives the path
+		// /v3/date_wish/edit/42.
+		val config = prepareRequest(RequestConfig(RequestMethod.PUT,
+			"/v3/date_wish/edit/{dateWishId}".replace("{dateWishId}", dateWishId.toString()), LinkedHashMap(),
+			RequestContent(emptyList(), emptyMap(), request)))
+		val builder = HttpRequestBuilder()
+		builder.url.takeFrom(config.url)
+		builder.method = config.method
+		applyHeaders(builder, config)
+		applyQuery(builder, config)
+		val body = config.body?.content
+		if (body != null) {
+			builder.contentType(ContentType.Application.Json)
+			if (body is OutgoingContent) {
+				builder.body = body
+				builder.bodyType = null
+			} else {
+				builder.body = body
+				val bodyClass = Any::class
+				var bodyType: KType? = null
+				try {
+					bodyType = typeOf<Any>()
+				} catch (e: Throwable) {
+				}
+				builder.bodyType = TypeInfo(bodyClass, bodyType)
+			}
+		}
+		HttpStatement(builder, client).execute()
+	}
+
+  /**
+   * Fetches one date wish history entry. The id is put into the path as given, so "42" gives
+   * "/v1/date_wish/me/history/42".
+   */
+  suspend fun getDateWishHistoryDetail(dateWishId: String): GetApiV1DateWishMeHistoryDetailResponse
+      {
+    val headers = mutableMapOf<String, String>()
+    val request = prepareRequest(
+        RequestConfig(
+            RequestMethod.GET,
+            "/v1/date_wish/me/history/{dateWishId}".replace("{dateWishId}", dateWishId),
+            headers,
+            RequestContent(emptyList(), emptyMap(), null)
+        )
+    )
+    val builder = HttpRequestBuilder()
+    builder.url.takeFrom(request.url)
+    builder.method = request.method
+    applyHeaders(builder, request)
+    applyQuery(builder, request)
+    val body = request.body?.content
+    if (body != null) {
+      // This runs only when the request has a body, and before the body is attached to the
+      // builder.
+      builder.contentType(ContentType.Application.Json)
+      // An hrf body is stored as is and carries no type. Any other body goes to cr3.u described
+      // only as Any.
+      if (body is OutgoingContent) {
+        builder.body = body
+        builder.bodyType = null
+      } else {
+        builder.body = body
+        val bodyClass = Any::class
+        var bodyType: KType? = null
+        try {
+          // If the type cannot be resolved, cr3.u receives the class with a null type.
+          bodyType = typeOf<Any>()
+        } catch (e: Throwable) {
+          // the type stays null when it cannot be resolved
+        }
+        builder.bodyType = TypeInfo(bodyClass, bodyType)
+      }
+    }
+    // The call runs here. The body is read from its result afterwards.
+    val response = HttpStatement(builder, client).execute()
+    val call = response.call
+    val responseClass = GetApiV1DateWishMeHistoryDetailResponse::class
+    var responseType: KType? = null
+    try {
+      responseType = typeOf<GetApiV1DateWishMeHistoryDetailResponse>()
+    } catch (e: Throwable) {
+      // the type stays null when it cannot be resolved
+    }
+    // The unchecked cast throws if the decoded value is not this type.
+    return call.body(TypeInfo(responseClass, responseType)) as GetApiV1DateWishMeHistoryDetailResponse
+  }
+
+
+  /**
+   * Accepts a date-wish offer with a POST to the v3 path; the request model is passed as
+   * bodyObject while body stays EmptyBody.
+   */
+  public suspend fun acceptDateWishOffer(dateWishOfferId: String, request:
+      PostV3DateWishOfferActionRequest): PostV3DateWishOfferActionResponse {
+    // The id replaces only the literal "{dateWishOfferId}" token and goes in as given; this code
+    // does nothing else to it, so a "/" or "?" in the id becomes part of the path.
+    val path = "/v3/date_wish_offer/{dateWishOfferId}/accept"
+        .replace("{dateWishOfferId}", dateWishOfferId)
+    val headers = mutableMapOf<String, String>()
+    val apiRequest = prepareRequest(RequestConfig(
+        method = RequestMethod.POST,
+        path = path,
+        headers = headers,
+        body = RequestContent(
+            query = emptyList(),
+            form = emptyMap(),
+            content = request,
+        ),
+    ))
+    val contentType = apiRequest.url
+    val builder = HttpRequestBuilder()
+    builder.url.takeFrom(contentType)
+    builder.method = apiRequest.method
+    // Both log calls run before the request is sent, since sending happens only at z6a(...).b()
+    // below.
+    applyHeaders(builder, apiRequest)
+    applyQuery(builder, apiRequest)
+    val requestBody = apiRequest.body
+    // With no body, the whole body block below is skipped and the builder keeps no payload.
+    val payload = if (requestBody != null) {
+      requestBody.content
+    } else {
+      null
+    }
+    if (payload != null) {
+      builder.contentType(ContentType.Application.Json)
+      // hrf payloads are put on the builder as they are and skip cr3.u; every other payload goes
+      // through cr3.u with the type Any.
+      if (payload is OutgoingContent) {
+        builder.body = payload
+        builder.bodyType = null
+      } else {
+        builder.body = payload
+        val bodyClass = Any::class
+        val bodyType = try {
+          typeOf<Any>()
+        } catch (err: Throwable) {
+          null
+        }
+        builder.bodyType = TypeInfo(bodyClass, bodyType)
+      }
+    }
+    // This is the only place the request is sent; everything above only fills in the builder.
+    val response = HttpStatement(builder, client).execute()
+    val call = response.call
+    val responseClass = PostV3DateWishOfferActionResponse::class
+    // If building the KType throws, the error is swallowed and w7m gets a null KType next to the
+    // class, so decoding still goes ahead.
+    val responseKType = try {
+      typeOf<PostV3DateWishOfferActionResponse>()
+    } catch (err: Throwable) {
+      null
+    }
+    val responseType = TypeInfo(responseClass, responseKType)
+    // The cast throws if the decoded value is null or not this model type; it is never turned into
+    // a default value.
+    return call.body(responseType) as PostV3DateWishOfferActionResponse
+  }
+
+  /**
+   * Fetches one page of visitors for a date wish. The next page comes from position, which is left
+   * off when null.
+   */
+  public suspend fun getDateWishVisitorList(
+    dateWishId: String,
+    limit: Int,
+    position: String?,
+  ): DateWishVisitorListResponse {
+    val path = "/v1/date_wish/visitor_list/{dateWishId}".replace("{dateWishId}", dateWishId)
+    val urlParams = ArrayList<QueryParam>()
+    // limit is always sent, including zero or a negative value; this code does not check its
+    // range.
+    urlParams.add(QueryParam(key = "limit", value = limit.toString()))
+    // A null position leaves the parameter out entirely rather than sending an empty value.
+    if (position != null) {
+      urlParams.add(QueryParam(key = "position", value = position.toString()))
+    }
+    val headers = mutableMapOf<String, String>()
+    val apiRequest = prepareRequest(RequestConfig(
+        method = RequestMethod.GET,
+        path = path,
+        headers = headers,
+        body = RequestContent(
+            query = urlParams,
+            form = emptyMap(),
+            content = null,
+        ),
+    ))
+    val contentType = apiRequest.url
+    val builder = HttpRequestBuilder()
+    builder.url.takeFrom(contentType)
+    builder.method = apiRequest.method
+    applyHeaders(builder, apiRequest)
+    applyQuery(builder, apiRequest)
+    val requestBody = apiRequest.body
+    val payload = if (requestBody != null) {
+      requestBody.content
+    } else {
+      null
+    }
+    if (payload != null) {
+      builder.contentType(ContentType.Application.Json)
+      if (payload is OutgoingContent) {
+        builder.body = payload
+        builder.bodyType = null
+      } else {
+        builder.body = payload
+        val bodyClass = Any::class
+        val bodyType = try {
+          typeOf<Any>()
+        } catch (err: Throwable) {
+          null
+        }
+        builder.bodyType = TypeInfo(bodyClass, bodyType)
+      }
+    }
+    val response = HttpStatement(builder, client).execute()
+    val call = response.call
+    val responseClass = DateWishVisitorListResponse::class
+    val responseKType = try {
+      typeOf<DateWishVisitorListResponse>()
+    } catch (err: Throwable) {
+      null
+    }
+    val responseType = TypeInfo(responseClass, responseKType)
+    return call.body(responseType) as DateWishVisitorListResponse
+  }
+
+  /**
+   * Shares its path with setMessageConsent; only the method (GET here) tells the two calls apart.
+   */
+  public suspend fun getMessageConsent(): MessageConsentV2Response {
+    val path = "/v2/me/consent/message"
+    val headers = mutableMapOf<String, String>()
+    val apiRequest = prepareRequest(RequestConfig(
+        method = RequestMethod.GET,
+        path = path,
+        headers = headers,
+        body = RequestContent(
+            query = emptyList(),
+            form = emptyMap(),
+            content = null,
+        ),
+    ))
+    val contentType = apiRequest.url
+    val builder = HttpRequestBuilder()
+    builder.url.takeFrom(contentType)
+    builder.method = apiRequest.method
+    applyHeaders(builder, apiRequest)
+    applyQuery(builder, apiRequest)
+    val requestBody = apiRequest.body
+    val payload = if (requestBody != null) {
+      requestBody.content
+    } else {
+      null
+    }
+    if (payload != null) {
+      builder.contentType(ContentType.Application.Json)
+      if (payload is OutgoingContent) {
+        builder.body = payload
+        builder.bodyType = null
+      } else {
+        builder.body = payload
+        val bodyClass = Any::class
+        val bodyType = try {
+          typeOf<Any>()
+        } catch (err: Throwable) {
+          null
+        }
+        builder.bodyType = TypeInfo(bodyClass, bodyType)
+      }
+    }
+    val response = HttpStatement(builder, client).execute()
+    val call = response.call
+    val responseClass = MessageConsentV2Response::class
+    val responseKType = try {
+      typeOf<MessageConsentV2Response>()
+    } catch (err: Throwable) {
+      null
+    }
+    val responseType = TypeInfo(responseClass, responseKType)
+    return call.body(responseType) as MessageConsentV2Response
+  }
+
+  public suspend fun getUserPoint(): GetUserPointResponse {
+    val path = "/v2/me/point"
+    val headers = mutableMapOf<String, String>()
+    val apiRequest = prepareRequest(RequestConfig(
+        method = RequestMethod.GET,
+        path = path,
+        headers = headers,
+        body = RequestContent(
+            query = emptyList(),
+            form = emptyMap(),
+            content = null,
+        ),
+    ))
+    val contentType = apiRequest.url
+    val builder = HttpRequestBuilder()
+    builder.url.takeFrom(contentType)
+    builder.method = apiRequest.method
+    applyHeaders(builder, apiRequest)
+    applyQuery(builder, apiRequest)
+    val requestBody = apiRequest.body
+    val payload = if (requestBody != null) {
+      requestBody.content
+    } else {
+      null
+    }
+    if (payload != null) {
+      builder.contentType(ContentType.Application.Json)
+      if (payload is OutgoingContent) {
+        builder.body = payload
+        builder.bodyType = null
+      } else {
+        builder.body = payload
+        val bodyClass = Any::class
+        val bodyType = try {
+          typeOf<Any>()
+        } catch (err: Throwable) {
+          null
+        }
+        builder.bodyType = TypeInfo(bodyClass, bodyType)
+      }
+    }
+    val response = HttpStatement(builder, client).execute()
+    val call = response.call
+    val responseClass = GetUserPointResponse::class
+    val responseKType = try {
+      typeOf<GetUserPointResponse>()
+    } catch (err: Throwable) {
+      null
+    }
+    val responseType = TypeInfo(responseClass, responseKType)
+    return call.body(responseType) as GetUserPointResponse
+  }
+
+  /**
+   * The consent flag travels only as bodyObject. The reply is decoded as Unit and thrown away, but
+   * a reply that does not decode to Unit still throws.
+   */
+  public suspend fun setMessageConsent(consent: Boolean) {
+    val path = "/v2/me/consent/message"
+    val headers = mutableMapOf<String, String>()
+    val apiRequest = prepareRequest(RequestConfig(
+        method = RequestMethod.POST,
+        path = path,
+        headers = headers,
+        body = RequestContent(
+            query = emptyList(),
+            form = emptyMap(),
+            content = PostMessageConsentV2(consent),
+        ),
+    ))
+    val contentType = apiRequest.url
+    val builder = HttpRequestBuilder()
+    builder.url.takeFrom(contentType)
+    builder.method = apiRequest.method
+    applyHeaders(builder, apiRequest)
+    applyQuery(builder, apiRequest)
+    val requestBody = apiRequest.body
+    val payload = if (requestBody != null) {
+      requestBody.content
+    } else {
+      null
+    }
+    if (payload != null) {
+      builder.contentType(ContentType.Application.Json)
+      if (payload is OutgoingContent) {
+        builder.body = payload
+        builder.bodyType = null
+      } else {
+        builder.body = payload
+        val bodyClass = Any::class
+        val bodyType = try {
+          typeOf<Any>()
+        } catch (err: Throwable) {
+          null
+        }
+        builder.bodyType = TypeInfo(bodyClass, bodyType)
+      }
+    }
+    val response = HttpStatement(builder, client).execute()
+    val call = response.call
+    // Unit is used as the target type because this call returns no model.
+    val responseClass = Unit::class
+    val responseKType = try {
+      typeOf<Unit>()
+    } catch (err: Throwable) {
+      null
+    }
+    val responseType = TypeInfo(responseClass, responseKType)
+    call.body(responseType) as Unit
+  }
+
+    /**
+     * This POST has no query, no extra headers and a null body, so no Content-Type is set. Nothing
+     * is decoded from the reply.
+     */
+    public suspend fun postIdentityVerificationJpki() {
+        val request = prepareRequest(
+            RequestConfig(
+                method = RequestMethod.POST,
+                path = "/v1/me/identity_verifications/jpki",
+                headers = mutableMapOf<String, String>(),
+                body = RequestContent(
+                    query = emptyList(),
+                    form = emptyMap(),
+                    content = null
+                )
+            )
+        )
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(request.url)
+        builder.method = request.method
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
+        val body = request.body?.content
+        if (body != null) {
+            builder.contentType(ContentType.Application.Json)
+            builder.setBody(body)
+        }
+        val statement = HttpStatement(builder, client)
+        // The response is executed but never read. Callers get Unit once execute returns.
+        statement.execute()
+        return Unit
+    }
+
+    /**
+     * This asks for an upload target for the given videoType. The POST body goes through the same
+     * JSON body branch as the other calls.
+     */
+    public suspend fun requestVideoProfileUploadUrl(videoType: String):
+            jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1MeVideoProfileUploadUrlResponse {
+        // videoType is wrapped in the request model and passed as the request body, not in the
+        // path or query.
+        val url = jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1MeVideoProfileUploadUrl(videoType)
+        val request = prepareRequest(
+            RequestConfig(
+                method = RequestMethod.POST,
+                path = "/v1/me/video_profile/upload_url",
+                headers = mutableMapOf<String, String>(),
+                body = RequestContent(
+                    query = emptyList(),
+                    form = emptyMap(),
+                    content = url
+                )
+            )
+        )
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(request.url)
+        builder.method = request.method
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
+        val body = request.body?.content
+        if (body != null) {
+            builder.contentType(ContentType.Application.Json)
+            builder.setBody(body)
+        }
+        val statement = HttpStatement(builder, client)
+        return statement.execute().body<jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1MeVideoProfileUploadUrlResponse>()
+    }
+
+    suspend fun getDateWishOfferList(
+        dateWishId: String,
+        limit: Int,
+        position: String?,
+    ): DateWishOfferListDateWishIdResponse {
+        // limit is always sent as a decimal string, for example 20 becomes "20".
+        val query = ArrayList<QueryParam>()
+        query.add(QueryParam("limit", limit.toString()))
+        // position is added only when it is non-null, so a null value leaves the parameter out of
+        // the query entirely.
+        if (position != null) {
+            query.add(QueryParam("position", position.toString()))
+        }
+        val headers = LinkedHashMap<String, String>()
+        val request =
+            prepareRequest(
+                RequestConfig(
+                    RequestMethod.GET,
+                    "/v1/date_wish_offer/list/{dateWishId}".replace("{dateWishId}", dateWishId.toString()),
+                    headers,
+                    RequestContent(query, emptyMap(), null),
+                ),
+            )
+        val url = request.url
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(url)
+        builder.method = request.method
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
+        // The JSON content type is set only when a body is present, so calls without a body carry
+        // no Content-Type header.
+        val body = request.body?.content
+        if (body != null) {
+            builder.contentType(ContentType.Application.Json)
+            builder.setBody(body)
+        }
+        return client.request(builder).body<DateWishOfferListDateWishIdResponse>()
+    }
+
+    suspend fun getUserCommonView(userId: Long): GetApiV1UserUserIdCommonViewResponse {
+        val headers = LinkedHashMap<String, String>()
+        val request =
+            prepareRequest(
+                RequestConfig(
+                    RequestMethod.GET,
+                    "/v1/user/{userId}/common_view".replace("{userId}", userId.toString()),
+                    headers,
+                    RequestContent(emptyList(), emptyMap(), null),
+                ),
+            )
+        val url = request.url
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(url)
+        builder.method = request.method
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
+        val body = request.body?.content
+        if (body != null) {
+            builder.contentType(ContentType.Application.Json)
+            builder.setBody(body)
+        }
+        return client.request(builder).body<GetApiV1UserUserIdCommonViewResponse>()
+    }
+
+    suspend fun getDateWishRecommend(): GetDateWishRecommendResponse {
+        val headers = LinkedHashMap<String, String>()
+        val request =
+            prepareRequest(
+                RequestConfig(
+                    RequestMethod.GET,
+                    "/v1/date_wish/recommend",
+                    headers,
+                    RequestContent(emptyList(), emptyMap(), null),
+                ),
+            )
+        val url = request.url
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(url)
+        builder.method = request.method
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
+        val body = request.body?.content
+        if (body != null) {
+            builder.contentType(ContentType.Application.Json)
+            builder.setBody(body)
+        }
+        return client.request(builder).body<GetDateWishRecommendResponse>()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    public suspend fun getHomeDialog(): GetApiV2MeHomeDialogResponse {
+        // This request carries a null body, so the body branch below never runs.
+        val prepared = prepareRequest(
+            RequestConfig(RequestMethod.GET, "/v2/me/home_dialog", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), null))
+        )
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(prepared.url)
+        builder.method = prepared.method
+        applyHeaders(builder, prepared)
+        applyQuery(builder, prepared)
+        // A request without content or with a null body is sent with no body and no content type
+        // set.
+        val body = prepared.body?.content
+        if (body != null) {
+            builder.contentType(ContentType.Application.Json)
+            // A body already of type hrf is attached as is; every other value goes through the
+            // typed path below.
+            if (body is OutgoingContent) {
+                builder.body = body
+                builder.bodyType = null
+            } else {
+                builder.body = body
+                // The body is typed as Any, so only the runtime value, not a generic type, is
+                // available for writing it.
+                val bodyType = try { typeOf<Any>() } catch (e: Throwable) { null }
+                builder.bodyType = TypeInfo(Any::class, bodyType)
+            }
+        }
+        val response = HttpStatement(builder, client).execute()
+        // If the full type cannot be built, null is passed and the decode gets only the class, so
+        // the request is not aborted over type lookup.
+        val responseType = try { typeOf<GetApiV2MeHomeDialogResponse>() } catch (e: Throwable) { null }
+        // The cast is unchecked; a decoded value of another type fails here with
+        // ClassCastException.
+        return response.call.body(TypeInfo(GetApiV2MeHomeDialogResponse::class, responseType)) as GetApiV2MeHomeDialogResponse
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    public suspend fun setFootprintSetting(enabled: Boolean): Unit {
+        // The flag is the only field of the request body.
+        val request = PutFootprintSettingRequest(
+            enabled
+        )
+        val prepared = prepareRequest(
+            RequestConfig(RequestMethod.PUT, "/v1/footprint/setting", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), request))
+        )
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(prepared.url)
+        builder.method = prepared.method
+        applyHeaders(builder, prepared)
+        applyQuery(builder, prepared)
+        val body = prepared.body?.content
+        if (body != null) {
+            builder.contentType(ContentType.Application.Json)
+            if (body is OutgoingContent) {
+                builder.body = body
+                builder.bodyType = null
+            } else {
+                builder.body = body
+                val bodyType = try { typeOf<Any>() } catch (e: Throwable) { null }
+                builder.bodyType = TypeInfo(Any::class, bodyType)
+            }
+        }
+        // The response body is not read
+        HttpStatement(builder, client).execute()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    public suspend fun putLocation(
+        usersAppPointBalance: Int?,
+        usersUnlockedPoint: Int?,
+        coordinates: Coordinates?,
+        locationForcePutByUser: Boolean?
+    ): PutApiV1LocationResponse {
+        // The nullable arguments are passed through unchanged; no null is dropped or defaulted
+        // here.
+        val request = PutLocation(
+            usersAppPointBalance,
+            usersUnlockedPoint,
+            coordinates,
+            locationForcePutByUser
+        )
+        val prepared = prepareRequest(
+            RequestConfig(RequestMethod.PUT, "/v1/location", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), request))
+        )
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(prepared.url)
+        builder.method = prepared.method
+        applyHeaders(builder, prepared)
+        applyQuery(builder, prepared)
+        val body = prepared.body?.content
+        if (body != null) {
+            builder.contentType(ContentType.Application.Json)
+            if (body is OutgoingContent) {
+                builder.body = body
+                builder.bodyType = null
+            } else {
+                builder.body = body
+                val bodyType = try { typeOf<Any>() } catch (e: Throwable) { null }
+                builder.bodyType = TypeInfo(Any::class, bodyType)
+            }
+        }
+        val response = HttpStatement(builder, client).execute()
+        val responseType = try { typeOf<PutApiV1LocationResponse>() } catch (e: Throwable) { null }
+        return response.call.body(TypeInfo(PutApiV1LocationResponse::class, responseType)) as PutApiV1LocationResponse
+    }
+
+    suspend fun getWishById(wishId: String): GetWishByIdResponse {
+        // wishId is put into the path with a plain string replace, so it appears in the URL
+        // exactly as given.
+        val requestData = prepareRequest(
+            RequestConfig(
+                RequestMethod.GET,
+                "/v1/wish/{wishId}".replace("{wishId}", "$wishId"),
+                mutableMapOf(),
+                RequestContent(emptyList(), emptyMap(), null),
+            )
+        )
+        // body() decodes into this function's declared return type, so changing that type changes
+        // how the JSON is read.
+        return client.request {
+            url(requestData.url)
+            // The method is set from the request data because the builder otherwise defaults to
+            // GET, which would not suit the PUT calls.
+            method = requestData.method
+            applyHeaders(this, requestData)
+            applyQuery(this, requestData)
+            val content = requestData.body?.content
+            // The GET calls here pass null content, so no body and no Content-Type header are sent
+            // for them.
+            if (content != null) {
+                // The JSON content type is set together with the body so that a JSON serializer
+                // can be chosen for it.
+                contentType(ContentType.Application.Json)
+                setBody(content)
+            }
+        }.body()
+    }
+
+    suspend fun putPersonalityQuestionAnswer(personalityQuestionAnswer: PersonalityQuestionAnswer) {
+        val requestData = prepareRequest(
+            RequestConfig(
+                RequestMethod.PUT,
+                "/v1/personality_question/answer",
+                mutableMapOf(),
+                RequestContent(emptyList(), emptyMap(), personalityQuestionAnswer),
+            )
+        )
+        // The response is not decoded here; only completion of the request matters.
+        client.request {
+            url(requestData.url)
+            method = requestData.method
+            applyHeaders(this, requestData)
+            applyQuery(this, requestData)
+            val content = requestData.body?.content
+            if (content != null) {
+                contentType(ContentType.Application.Json)
+                setBody(content)
+            }
+        }
+    }
+
+    suspend fun getItemSuggestionDialog(): GetApiV1MeItemSuggestionDialogResponse {
+        val requestData = prepareRequest(
+            RequestConfig(
+                RequestMethod.GET,
+                "/v1/user/item_suggestion_dialog",
+                mutableMapOf(),
+                RequestContent(emptyList(), emptyMap(), null),
+            )
+        )
+        return client.request {
+            url(requestData.url)
+            method = requestData.method
+            applyHeaders(this, requestData)
+            applyQuery(this, requestData)
+            val content = requestData.body?.content
+            if (content != null) {
+                contentType(ContentType.Application.Json)
+                setBody(content)
+            }
+        }.body()
+    }
+
+    suspend fun getWishRecommendDiscover(): GetApiV1WishRecommendDiscoverResponse {
+        val requestData = prepareRequest(
+            RequestConfig(
+                RequestMethod.GET,
+                "/v1/wish/recommend/discover",
+                mutableMapOf(),
+                RequestContent(emptyList(), emptyMap(), null),
+            )
+        )
+        return client.request {
+            url(requestData.url)
+            method = requestData.method
+            applyHeaders(this, requestData)
+            applyQuery(this, requestData)
+            val content = requestData.body?.content
+            if (content != null) {
+                contentType(ContentType.Application.Json)
+                setBody(content)
+            }
+        }.body()
+    }
+
+    suspend fun getDatePlanSearchSetting(): GetDatePlanSearchSettingResponse {
+        val emptyParameters = emptyList<QueryParam>()
+        // The map stays empty, so this call adds no extra headers of its own.
+        val map = LinkedHashMap<String, String>()
+        // The body is null, so the body branch below never runs for this request.
+        val request = prepareRequest(RequestConfig(RequestMethod.GET, "/v1/dating/date-plan-search-setting", map, RequestContent(emptyParameters, emptyMap(), null)))
+        val path = request.url
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(path)
+        builder.method = request.method
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
+        val parameters = request.body
+        val body = parameters?.content
+        if (body != null) {
+            builder.contentType(ContentType.Application.Json)
+            if (body is OutgoingContent) {
+                builder.body = body
+                builder.bodyType = null
+            } else {
+                builder.body = body
+                val kClass = Any::class
+                var kType: KType? = null
+                try {
+                    kType = typeOf<Any>()
+                } catch (e: Throwable) {
+                }
+                builder.bodyType = TypeInfo(kClass, kType)
+            }
+        }
+        val deferred = HttpStatement(builder, client).execute()
+        val converter = deferred.call
+        val kClass = GetDatePlanSearchSettingResponse::class
+        var kType: KType? = null
+        try {
+            kType = typeOf<GetDatePlanSearchSettingResponse>()
+        } catch (e: Throwable) {
+        }
+        val typeInfo = TypeInfo(kClass, kType)
+        val response = converter.body(typeInfo)
+        return response as GetDatePlanSearchSettingResponse
+    }
+
+    suspend fun postAgeVerificationCertificate(
+        content: MultipartParamContent,
+        birthday: String,
+        type: IdentificationType,
+        appCheckToken: String?
+    ) {
+        // The certificate in the request parameters holds a 0-byte array. The file bytes are sent
+        // only in the multipart "file" part built below.
+        val certificate = PostAgeVerificationsCertificate(OctetByteArray(ByteArray(0)), birthday, type)
+        val emptyParameters = emptyList<QueryParam>()
+        val map = LinkedHashMap<String, String>()
+        // The x-appcheck header is added only when a token is given. A null token sends the
+        // request without it.
+        if (appCheckToken != null) {
+            map["x-appcheck"] = appCheckToken.toString()
+        }
+        val request = prepareRequest(RequestConfig(RequestMethod.POST, "/v1/me/age_verifications/certificate", map, RequestContent(emptyParameters, emptyMap(), certificate)))
+        val params = LinkedHashMap<String, Any>()
+        // The part names file, birthday and identificationType are the form field names the
+        // request carries.
+        params.put("file", content)
+        params.put("birthday", MultipartParam(birthday))
+        // The enum constant's name is sent as the identificationType part.
+        params.put("identificationType", MultipartParam(type.name))
+        val builtParams = params.toMap()
+        val path = request.url
+        // The request is sent as multipart form parts rather than the certificate body.
+        val list = multipartFormParts(builtParams)
+        val builder = HttpRequestBuilder()
+        // The method is set to POST directly rather than copied from the request. The body is
+        // always the multipart parts.
+        builder.method = HttpMethod.Post
+        builder.body = MultiPartFormDataContent(list)
+        // Here the builder is built before the path, headers and parameters are applied, the
+        // reverse of the order in the other methods.
+        builder.bodyType = null
+        builder.url.takeFrom(path)
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
+        // The result of execute is not read, so no response model is converted and the function
+        // returns Unit.
+        HttpStatement(builder, client).execute()
+    }
+
+    suspend fun getAppCheckRequired(): GetApiV1AppCheckRequiredResponse {
+        val emptyParameters = emptyList<QueryParam>()
+        val map = LinkedHashMap<String, String>()
+        // The body is null, so the body branch below never runs for this request.
+        val request = prepareRequest(RequestConfig(RequestMethod.GET, "/v1/auth/app_check_required", map, RequestContent(emptyParameters, emptyMap(), null)))
+        val path = request.url
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(path)
+        builder.method = request.method
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
+        val parameters = request.body
+        val body = parameters?.content
+        if (body != null) {
+            builder.contentType(ContentType.Application.Json)
+            if (body is OutgoingContent) {
+                builder.body = body
+                builder.bodyType = null
+            } else {
+                builder.body = body
+                val kClass = Any::class
+                var kType: KType? = null
+                try {
+                    kType = typeOf<Any>()
+                } catch (e: Throwable) {
+                }
+                builder.bodyType = TypeInfo(kClass, kType)
+            }
+        }
+        // The app-check question is asked before sign-in, so it goes without the auth header. This happens after the body is set and
+        // before the request runs.
+        markNonAuth(builder)
+        val deferred = HttpStatement(builder, client).execute()
+        val converter = deferred.call
+        val kClass = GetApiV1AppCheckRequiredResponse::class
+        var kType: KType? = null
+        try {
+            kType = typeOf<GetApiV1AppCheckRequiredResponse>()
+        } catch (e: Throwable) {
+        }
+        val typeInfo = TypeInfo(kClass, kType)
+        val response = converter.body(typeInfo)
+        return response as GetApiV1AppCheckRequiredResponse
     }
 }
 

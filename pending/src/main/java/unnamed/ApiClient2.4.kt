@@ -1,5 +1,16 @@
 package unnamed
 
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.http.takeFrom
+import io.ktor.http.contentType
+import io.ktor.http.content.OutgoingContent
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.ContentType
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.call.body
+import io.ktor.client.request.request
+import io.ktor.client.request.url
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1DateWishMeHistoryDetailResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetMeetFeedbackCandidateResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetMembership4Response
@@ -11,62 +22,6 @@ import kotlin.reflect.typeOf
 
 // Suspending API calls that build a request, execute it with [client] and read the typed body.
 class ApiClient2(@JvmField val client: HttpClient) {
-  /**
-   * Fetches one date wish history entry. The id is put into the path as given, so "42" gives
-   * "/v1/date_wish/me/history/42".
-   */
-  suspend fun getDateWishHistoryDetail(dateWishId: String): GetApiV1DateWishMeHistoryDetailResponse
-      {
-    val headers = mutableMapOf<String, String>()
-    val request = prepareRequest(
-        RequestConfig(
-            RequestMethod.GET,
-            "/v1/date_wish/me/history/{dateWishId}".replace("{dateWishId}", dateWishId),
-            headers,
-            RequestContent(emptyList(), emptyMap(), null)
-        )
-    )
-    val builder = HttpRequestBuilder()
-    builder.url.takeFrom(request.url)
-    builder.method = request.method
-    applyHeaders(builder, request)
-    applyQuery(builder, request)
-    val body = request.body?.content
-    if (body != null) {
-      // This runs only when the request has a body, and before the body is attached to the
-      // builder.
-      builder.contentType(ContentType.Application.Json)
-      // An hrf body is stored as is and carries no type. Any other body goes to cr3.u described
-      // only as Any.
-      if (body is OutgoingContent) {
-        builder.body = body
-        builder.bodyType = null
-      } else {
-        builder.body = body
-        val bodyClass = Any::class
-        var bodyType: KType? = null
-        try {
-          // If the type cannot be resolved, cr3.u receives the class with a null type.
-          bodyType = typeOf<Any>()
-        } catch (e: Throwable) {
-          // the type stays null when it cannot be resolved
-        }
-        builder.bodyType = TypeInfo(bodyClass, bodyType)
-      }
-    }
-    // The call runs here. The body is read from its result afterwards.
-    val response = HttpStatement(builder, client).execute()
-    val call = response.call
-    val responseClass = GetApiV1DateWishMeHistoryDetailResponse::class
-    var responseType: KType? = null
-    try {
-      responseType = typeOf<GetApiV1DateWishMeHistoryDetailResponse>()
-    } catch (e: Throwable) {
-      // the type stays null when it cannot be resolved
-    }
-    // The unchecked cast throws if the decoded value is not this type.
-    return call.body(TypeInfo(responseClass, responseType)) as GetApiV1DateWishMeHistoryDetailResponse
-  }
 
   /**
    * Sends the request built by ApiCall.muteUser for id and reads no response body.
@@ -184,6 +139,46 @@ class ApiClient2(@JvmField val client: HttpClient) {
     return call.body(TypeInfo(responseClass, responseType)) as PostApiV1MynaSessionsResponse
   }
 
+
+  suspend fun verifyMynaSingleConfirmation(
+    transactionId: String,
+    certPin: String,
+    resultCode: String,
+  ): Unit {
+    // The arguments are positional, so their order must match the parameters of
+    // PostMynaSingleVerifyConfirmationComplete.
+    val request = prepareRequest(
+        MynaDeprecatedMapper.getSingleVerifyConfirmationRequest(
+            PostMynaSingleVerifyConfirmationComplete(transactionId, certPin, resultCode)
+        )
+    )
+    val builder = HttpRequestBuilder()
+    builder.url.takeFrom(request.url)
+    builder.method = request.method
+    applyHeaders(builder, request)
+    applyQuery(builder, request)
+    val body = request.body?.content
+    if (body != null) {
+      builder.contentType(ContentType.Application.Json)
+      if (body is OutgoingContent) {
+        builder.body = body
+        builder.bodyType = null
+      } else {
+        builder.body = body
+        val bodyClass = Any::class
+        var bodyType: KType? = null
+        try {
+          bodyType = typeOf<Any>()
+        } catch (e: Throwable) {
+          // the type stays null when it cannot be resolved
+        }
+        builder.bodyType = TypeInfo(bodyClass, bodyType)
+      }
+    }
+    // The response is not read. The method returns once the call completes.
+    HttpStatement(builder, client).execute()
+  }
+
   suspend fun getMembership4(
     accessType: AccessType,
     excludeOfferData: Boolean,
@@ -250,44 +245,5 @@ class ApiClient2(@JvmField val client: HttpClient) {
       // the type stays null when it cannot be resolved
     }
     return call.body(TypeInfo(responseClass, responseType)) as GetMembership4Response?
-  }
-
-  suspend fun verifyMynaSingleConfirmation(
-    transactionId: String,
-    certPin: String,
-    resultCode: String,
-  ): Unit {
-    // The arguments are positional, so their order must match the parameters of
-    // PostMynaSingleVerifyConfirmationComplete.
-    val request = prepareRequest(
-        MynaDeprecatedMapper.getSingleVerifyConfirmationRequest(
-            PostMynaSingleVerifyConfirmationComplete(transactionId, certPin, resultCode)
-        )
-    )
-    val builder = HttpRequestBuilder()
-    builder.url.takeFrom(request.url)
-    builder.method = request.method
-    applyHeaders(builder, request)
-    applyQuery(builder, request)
-    val body = request.body?.content
-    if (body != null) {
-      builder.contentType(ContentType.Application.Json)
-      if (body is OutgoingContent) {
-        builder.body = body
-        builder.bodyType = null
-      } else {
-        builder.body = body
-        val bodyClass = Any::class
-        var bodyType: KType? = null
-        try {
-          bodyType = typeOf<Any>()
-        } catch (e: Throwable) {
-          // the type stays null when it cannot be resolved
-        }
-        builder.bodyType = TypeInfo(bodyClass, bodyType)
-      }
-    }
-    // The response is not read. The method returns once the call completes.
-    HttpStatement(builder, client).execute()
   }
 }

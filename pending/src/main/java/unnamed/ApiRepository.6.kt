@@ -45,38 +45,6 @@ class ApiRepository(
         return statement.execute().body<jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1IdealRelationshipMasterResponse>()
     }
 
-    /**
-     * This POST has no query, no extra headers and a null body, so no Content-Type is set. Nothing
-     * is decoded from the reply.
-     */
-    public suspend fun postIdentityVerificationJpki() {
-        val request = prepareRequest(
-            RequestConfig(
-                method = RequestMethod.POST,
-                path = "/v1/me/identity_verifications/jpki",
-                headers = mutableMapOf<String, String>(),
-                body = RequestContent(
-                    query = emptyList(),
-                    form = emptyMap(),
-                    content = null
-                )
-            )
-        )
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom(request.url)
-        builder.method = request.method
-        applyHeaders(builder, request)
-        applyQuery(builder, request)
-        val body = request.body?.content
-        if (body != null) {
-            builder.contentType(ContentType.Application.Json)
-            builder.setBody(body)
-        }
-        val statement = HttpStatement(builder, client)
-        // The response is executed but never read. Callers get Unit once execute returns.
-        statement.execute()
-        return Unit
-    }
 
     /**
      * roomId is handed to the request builder unchanged. Where it lands in the request is decided
@@ -114,40 +82,6 @@ class ApiRepository(
         return statement.execute().body<jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1IncomeVerifyViewResponse>()
     }
 
-    /**
-     * This asks for an upload target for the given videoType. The POST body goes through the same
-     * JSON body branch as the other calls.
-     */
-    public suspend fun requestVideoProfileUploadUrl(videoType: String):
-            jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1MeVideoProfileUploadUrlResponse {
-        // videoType is wrapped in the request model and passed as the request body, not in the
-        // path or query.
-        val url = jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1MeVideoProfileUploadUrl(videoType)
-        val request = prepareRequest(
-            RequestConfig(
-                method = RequestMethod.POST,
-                path = "/v1/me/video_profile/upload_url",
-                headers = mutableMapOf<String, String>(),
-                body = RequestContent(
-                    query = emptyList(),
-                    form = emptyMap(),
-                    content = url
-                )
-            )
-        )
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom(request.url)
-        builder.method = request.method
-        applyHeaders(builder, request)
-        applyQuery(builder, request)
-        val body = request.body?.content
-        if (body != null) {
-            builder.contentType(ContentType.Application.Json)
-            builder.setBody(body)
-        }
-        val statement = HttpStatement(builder, client)
-        return statement.execute().body<jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1MeVideoProfileUploadUrlResponse>()
-    }
 
     public suspend fun getConsumables():
             jp.co.lanvonix.cocotsure.network.apigen.models.GetConsumablesResponse {

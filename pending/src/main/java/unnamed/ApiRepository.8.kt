@@ -62,69 +62,7 @@ class ApiRepository(
         return client.request(builder).body<SendImageMessageResponse>()
     }
 
-    suspend fun getDateWishOfferList(
-        dateWishId: String,
-        limit: Int,
-        position: String?,
-    ): DateWishOfferListDateWishIdResponse {
-        // limit is always sent as a decimal string, for example 20 becomes "20".
-        val query = ArrayList<QueryParam>()
-        query.add(QueryParam("limit", limit.toString()))
-        // position is added only when it is non-null, so a null value leaves the parameter out of
-        // the query entirely.
-        if (position != null) {
-            query.add(QueryParam("position", position.toString()))
-        }
-        val headers = LinkedHashMap<String, String>()
-        val request =
-            prepareRequest(
-                RequestConfig(
-                    RequestMethod.GET,
-                    "/v1/date_wish_offer/list/{dateWishId}".replace("{dateWishId}", dateWishId.toString()),
-                    headers,
-                    RequestContent(query, emptyMap(), null),
-                ),
-            )
-        val url = request.url
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom(url)
-        builder.method = request.method
-        applyHeaders(builder, request)
-        applyQuery(builder, request)
-        // The JSON content type is set only when a body is present, so calls without a body carry
-        // no Content-Type header.
-        val body = request.body?.content
-        if (body != null) {
-            builder.contentType(ContentType.Application.Json)
-            builder.setBody(body)
-        }
-        return client.request(builder).body<DateWishOfferListDateWishIdResponse>()
-    }
 
-    suspend fun getUserCommonView(userId: Long): GetApiV1UserUserIdCommonViewResponse {
-        val headers = LinkedHashMap<String, String>()
-        val request =
-            prepareRequest(
-                RequestConfig(
-                    RequestMethod.GET,
-                    "/v1/user/{userId}/common_view".replace("{userId}", userId.toString()),
-                    headers,
-                    RequestContent(emptyList(), emptyMap(), null),
-                ),
-            )
-        val url = request.url
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom(url)
-        builder.method = request.method
-        applyHeaders(builder, request)
-        applyQuery(builder, request)
-        val body = request.body?.content
-        if (body != null) {
-            builder.contentType(ContentType.Application.Json)
-            builder.setBody(body)
-        }
-        return client.request(builder).body<GetApiV1UserUserIdCommonViewResponse>()
-    }
 
     /**
      * メッセージを送信する
@@ -150,28 +88,4 @@ class ApiRepository(
         return client.request(builder).body<SendMessageResponse>()
     }
 
-    suspend fun getDateWishRecommend(): GetDateWishRecommendResponse {
-        val headers = LinkedHashMap<String, String>()
-        val request =
-            prepareRequest(
-                RequestConfig(
-                    RequestMethod.GET,
-                    "/v1/date_wish/recommend",
-                    headers,
-                    RequestContent(emptyList(), emptyMap(), null),
-                ),
-            )
-        val url = request.url
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom(url)
-        builder.method = request.method
-        applyHeaders(builder, request)
-        applyQuery(builder, request)
-        val body = request.body?.content
-        if (body != null) {
-            builder.contentType(ContentType.Application.Json)
-            builder.setBody(body)
-        }
-        return client.request(builder).body<GetDateWishRecommendResponse>()
-    }
 }
