@@ -1,5 +1,9 @@
 package unnamed
 
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1CalleeConditionResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1CallStatusResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetMessageSuggestionsResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostMynaSingleVerifyConfirmationComplete
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostAgeVerificationsCertificate
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetDatePlanSearchSettingResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1AppCheckRequiredResponse
@@ -2284,6 +2288,128 @@ class ApiRepository(
         val response = converter.body(typeInfo)
         return response as GetApiV1AppCheckRequiredResponse
     }
+
+    suspend fun sendLongRequestAlt(id: Long)
+    {
+        // The request for this id is prepared by buildMarkReadRequest. This call waits for the
+        // exchange, but the response is not decoded.
+        val requestData = prepareRequest(buildMarkReadRequest(id))
+        val url = requestData.url
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(url)
+        builder.method = requestData.method
+        applyHeaders(builder, requestData)
+        applyQuery(builder, requestData)
+        val content = requestData.body?.content
+        if (content != null) {
+            builder.contentType(ContentType.Application.Json)
+            if (content is OutgoingContent) {
+                builder.body = content
+                builder.bodyType = null
+            } else {
+                builder.body = content
+                val bodyClass = Any::class
+                val bodyType = try { typeOf<Any>() } catch (e: Throwable) { null }
+                builder.bodyType = TypeInfo(bodyClass, bodyType)
+            }
+        }
+        val executor = HttpStatement(builder, client)
+        executor.execute()
+    }
+
+  suspend fun verifyMynaSingleConfirmation(
+    transactionId: String,
+    certPin: String,
+    resultCode: String,
+  ): Unit {
+    // The arguments are positional, so their order must match the parameters of
+    // PostMynaSingleVerifyConfirmationComplete.
+    val request = prepareRequest(
+        getSingleVerifyConfirmationRequest(
+            PostMynaSingleVerifyConfirmationComplete(transactionId, certPin, resultCode)
+        )
+    )
+    val builder = HttpRequestBuilder()
+    builder.url.takeFrom(request.url)
+    builder.method = request.method
+    applyHeaders(builder, request)
+    applyQuery(builder, request)
+    val body = request.body?.content
+    if (body != null) {
+      builder.contentType(ContentType.Application.Json)
+      if (body is OutgoingContent) {
+        builder.body = body
+        builder.bodyType = null
+      } else {
+        builder.body = body
+        val bodyClass = Any::class
+        var bodyType: KType? = null
+        try {
+          bodyType = typeOf<Any>()
+        } catch (e: Throwable) {
+          // the type stays null when it cannot be resolved
+        }
+        builder.bodyType = TypeInfo(bodyClass, bodyType)
+      }
+    }
+    // The response is not read. The method returns once the call completes.
+    HttpStatement(builder, client).execute()
+  }
+
+
+    /**
+     * roomId is handed to the request builder unchanged. Where it lands in the request is decided
+     * there, not here.
+     */
+    public suspend fun getCallStatus(roomId: Long): GetApiV1CallStatusResponse {
+        val request = prepareRequest(getCallStatusRequest(roomId))
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(request.url)
+        builder.method = request.method
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
+        val body = request.body?.content
+        if (body != null) {
+            builder.contentType(ContentType.Application.Json)
+            builder.setBody(body)
+        }
+        val statement = HttpStatement(builder, client)
+        return statement.execute().body<GetApiV1CallStatusResponse>()
+    }
+
+  /**
+   * 電話リクエスト条件取得
+   *
+   */
+  public suspend fun getCalleeCondition(groupId: Long): GetApiV1CalleeConditionResponse {
+
+    // groupId is handed to getCalleeConditionRequest, which builds the path and parameters.
+    val request = prepareRequest(getCalleeConditionRequest(groupId))
+
+    val builder = HttpRequestBuilder()
+    builder.url.takeFrom(request.url)
+    builder.method = request.method
+    applyHeaders(builder, request)
+    applyQuery(builder, request)
+    val requestBody = request.body?.content
+    if (requestBody != null) {
+      builder.contentType(ContentType.Application.Json)
+      if (requestBody is OutgoingContent) {
+        builder.body = requestBody
+        builder.bodyType = null
+      } else {
+        builder.body = requestBody
+        val anyType = try { typeOf<Any>() } catch (e: Throwable) { null }
+        builder.bodyType = TypeInfo(Any::class, anyType)
+      }
+    }
+
+    val localVarResponse = HttpStatement(builder, client).execute()
+
+    val responseCall = localVarResponse.call
+    val responseType = try { typeOf<GetApiV1CalleeConditionResponse>() } catch (e: Throwable) { null }
+    return responseCall.body(TypeInfo(GetApiV1CalleeConditionResponse::class, responseType)) as GetApiV1CalleeConditionResponse
+  }
 }
 
 fun buildBasicSpecificationRequest(): RequestConfig {
@@ -2309,5 +2435,76 @@ fun postCallRequest(v: PostCallV2): RequestConfig {
         "/v2/calls",
         params,
         RequestContent(emptyList(), emptyMap(), body)
+    )
+}
+
+fun buildMarkReadRequest(matchId: Long): RequestConfig {
+    val queryParameters = emptyList<QueryParam>()
+    val headers = LinkedHashMap<String, String>()
+    // The placeholder is named targetUserId but is filled with matchId's decimal form.
+    return RequestConfig(
+        RequestMethod.PUT,
+        "/v1/matches/{targetUserId}/read".replace("{targetUserId}", matchId.toString()),
+        headers,
+        RequestContent(queryParameters, emptyMap(), null),
+    )
+}
+
+fun getSingleVerifyConfirmationRequest(
+    body: PostMynaSingleVerifyConfirmationComplete,
+): RequestConfig {
+    val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
+    return RequestConfig(
+        RequestMethod.POST,
+        "/v1/myna/single-verify/confirmation-complete",
+        localVariableHeaders,
+        RequestContent(
+            emptyList(),
+            emptyMap(),
+            body,
+        ),
+    )
+}
+
+fun getMessageSuggestionsRequest(
+    targetUserId: Long,
+): RequestConfig {
+    val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
+    // The id is substituted into the path as decimal text, e.g. 42 gives
+    // "/v1/message_suggestions/42".
+    return RequestConfig(
+        RequestMethod.GET,
+        "/v1/message_suggestions/{targetUserId}".replace(
+            "{" + "targetUserId" + "}",
+            "$targetUserId",
+        ),
+        localVariableHeaders,
+        RequestContent(
+            emptyList(),
+            emptyMap(),
+            null,
+        ),
+    )
+}
+
+fun getCallStatusRequest(userId: Long): RequestConfig {
+    val params = LinkedHashMap<String, String>()
+
+    return RequestConfig(
+        RequestMethod.GET,
+        "/v1/call_status/{userId}".replace("{userId}", userId.toString()),
+        params,
+        RequestContent(emptyList(), emptyMap(), null)
+    )
+}
+
+fun getCalleeConditionRequest(userId: Long): RequestConfig {
+    val params = LinkedHashMap<String, String>()
+
+    return RequestConfig(
+        RequestMethod.GET,
+        "/v1/callee_condition/{userId}".replace("{userId}", userId.toString()),
+        params,
+        RequestContent(emptyList(), emptyMap(), null)
     )
 }

@@ -76,31 +76,4 @@ class ApiClient2(
 
 
 
-    suspend fun sendLongRequestAlt(id: Long)
-    {
-        // The request for this id is prepared by buildMarkReadRequest. This call waits for the
-        // exchange, but the response is not decoded.
-        val requestData = prepareRequest(FieldArithmetic.buildMarkReadRequest(id))
-        val url = requestData.url
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom(url)
-        builder.method = requestData.method
-        applyHeaders(builder, requestData)
-        applyQuery(builder, requestData)
-        val content = requestData.body?.content
-        if (content != null) {
-            builder.contentType(ContentType.Application.Json)
-            if (content is OutgoingContent) {
-                builder.body = content
-                builder.bodyType = null
-            } else {
-                builder.body = content
-                val bodyClass = Any::class
-                val bodyType = try { typeOf<Any>() } catch (e: Throwable) { null }
-                builder.bodyType = TypeInfo(bodyClass, bodyType)
-            }
-        }
-        val executor = HttpStatement(builder, client)
-        executor.execute()
-    }
 }

@@ -140,44 +140,6 @@ class ApiClient2(@JvmField val client: HttpClient) {
   }
 
 
-  suspend fun verifyMynaSingleConfirmation(
-    transactionId: String,
-    certPin: String,
-    resultCode: String,
-  ): Unit {
-    // The arguments are positional, so their order must match the parameters of
-    // PostMynaSingleVerifyConfirmationComplete.
-    val request = prepareRequest(
-        MynaDeprecatedMapper.getSingleVerifyConfirmationRequest(
-            PostMynaSingleVerifyConfirmationComplete(transactionId, certPin, resultCode)
-        )
-    )
-    val builder = HttpRequestBuilder()
-    builder.url.takeFrom(request.url)
-    builder.method = request.method
-    applyHeaders(builder, request)
-    applyQuery(builder, request)
-    val body = request.body?.content
-    if (body != null) {
-      builder.contentType(ContentType.Application.Json)
-      if (body is OutgoingContent) {
-        builder.body = body
-        builder.bodyType = null
-      } else {
-        builder.body = body
-        val bodyClass = Any::class
-        var bodyType: KType? = null
-        try {
-          bodyType = typeOf<Any>()
-        } catch (e: Throwable) {
-          // the type stays null when it cannot be resolved
-        }
-        builder.bodyType = TypeInfo(bodyClass, bodyType)
-      }
-    }
-    // The response is not read. The method returns once the call completes.
-    HttpStatement(builder, client).execute()
-  }
 
   suspend fun getMembership4(
     accessType: AccessType,

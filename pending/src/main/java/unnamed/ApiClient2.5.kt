@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.http.contentType
+import io.ktor.http.ContentType
+import io.ktor.client.request.url
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
@@ -64,23 +67,6 @@ class ApiClient2 internal constructor(
     }
 
 
-    suspend fun getMessageSuggestions(potentialMatchId: Long): GetMessageSuggestionsResponse {
-        val requestInfo = prepareRequest(TypeInfoHelper.getMessageSuggestionsRequest(potentialMatchId))
-
-        return HttpStatement(HttpRequestBuilder().apply {
-            url.takeFrom(requestInfo.url)
-            method = requestInfo.method
-            applyHeaders(this, requestInfo)
-            applyQuery(this, requestInfo)
-            val content = requestInfo.body?.content
-            if (content != null) {
-                contentType(ContentType.Application.Json)
-                setBody(content)
-            }
-            // This is the only call here that applies throttle. It is added after the body branch.
-            throttle(RequestLambdas(10))
-        }, client).execute().body()
-    }
 
 
 
@@ -108,6 +94,21 @@ class ApiClient2 internal constructor(
         }, client).execute().body()
     }
 
+    suspend fun getMessageSuggestions(potentialMatchId: Long): GetMessageSuggestionsResponse {
+        val requestInfo = prepareRequest(getMessageSuggestionsRequest(potentialMatchId))
 
-
+        return HttpStatement(HttpRequestBuilder().apply {
+            url.takeFrom(requestInfo.url)
+            method = requestInfo.method
+            applyHeaders(this, requestInfo)
+            applyQuery(this, requestInfo)
+            val content = requestInfo.body?.content
+            if (content != null) {
+                contentType(ContentType.Application.Json)
+                setBody(content)
+            }
+            // This is the only call here that applies throttle. It is added after the body branch.
+            throttle(RequestLambdas(10))
+        }, client).execute().body()
+    }
 }

@@ -49,38 +49,5 @@ public class ApiRepository(public val client: HttpClient) {
   }
 
 
-  /**
-   * 電話リクエスト条件取得
-   *
-   */
-  public suspend fun getCalleeCondition(groupId: Long): GetApiV1CalleeConditionResponse {
-
-    // groupId is handed to getCalleeConditionRequest, which builds the path and parameters.
-    val request = prepareRequest(getCalleeConditionRequest(groupId))
-
-    val builder = HttpRequestBuilder()
-    builder.url.takeFrom(request.url)
-    builder.method = request.method
-    applyHeaders(builder, request)
-    applyQuery(builder, request)
-    val requestBody = request.body?.content
-    if (requestBody != null) {
-      builder.contentType(ContentType.Application.Json)
-      if (requestBody is OutgoingContent) {
-        builder.body = requestBody
-        builder.bodyType = null
-      } else {
-        builder.body = requestBody
-        val anyType = try { typeOf<Any>() } catch (e: Throwable) { null }
-        builder.bodyType = TypeInfo(Any::class, anyType)
-      }
-    }
-
-    val localVarResponse = HttpStatement(builder, client).execute()
-
-    val responseCall = localVarResponse.call
-    val responseType = try { typeOf<GetApiV1CalleeConditionResponse>() } catch (e: Throwable) { null }
-    return responseCall.body(TypeInfo(GetApiV1CalleeConditionResponse::class, responseType)) as GetApiV1CalleeConditionResponse
-  }
 
 }

@@ -46,25 +46,6 @@ class ApiRepository(
     }
 
 
-    /**
-     * roomId is handed to the request builder unchanged. Where it lands in the request is decided
-     * there, not here.
-     */
-    public suspend fun getCallStatus(roomId: Long): GetApiV1CallStatusResponse {
-        val request = prepareRequest(AppUtils7.getCallStatusRequest(roomId))
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom(request.url)
-        builder.method = request.method
-        applyHeaders(builder, request)
-        applyQuery(builder, request)
-        val body = request.body?.content
-        if (body != null) {
-            builder.contentType(ContentType.Application.Json)
-            builder.setBody(body)
-        }
-        val statement = HttpStatement(builder, client)
-        return statement.execute().body<GetApiV1CallStatusResponse>()
-    }
 
     public suspend fun getIncomeVerifyView(): jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1IncomeVerifyViewResponse {
         val request = prepareRequest(FutureUtils.buildIncomeVerifyViewRequest())

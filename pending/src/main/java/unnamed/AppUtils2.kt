@@ -981,19 +981,6 @@ abstract class AppUtils2 {
         }
 
         @JvmStatic
-        fun buildMarkReadRequest(matchId: Long): HttpRequest2 {
-            val queryParameters = EmptyQueryList.instance
-            val headers = LinkedHashMap<String, String>()
-            // The placeholder is named targetUserId but is filled with matchId's decimal form.
-            return HttpRequest2(
-                RequestMethod.PUT,
-                "/v1/matches/{targetUserId}/read".replace("{targetUserId}", matchId.toString()),
-                headers,
-                RequestBody2(queryParameters, EmptyExtras.instance, null),
-            )
-        }
-
-        @JvmStatic
         fun RequireAuthState(
             state: SettingAction,
             content: Function2<*, *, *>,

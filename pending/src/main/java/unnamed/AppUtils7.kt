@@ -289,28 +289,6 @@ fun setTraceCounter(value: Long, name: String) {
     Trace.setCounter(name, value)
 }
 
-fun getCallStatusRequest(userId: Long): HttpRequest2 {
-    val params = LinkedHashMap<String, Any?>()
-
-    return HttpRequest2(
-        HttpMethod.GET,
-        "/v1/call_status/{userId}".replace("{userId}", userId.toString()),
-        params,
-        RequestBody2(ew6.a, fw6.a, null)
-    )
-}
-
-fun getCalleeConditionRequest(userId: Long): HttpRequest2 {
-    val params = LinkedHashMap<String, Any?>()
-
-    return HttpRequest2(
-        HttpMethod.GET,
-        "/v1/callee_condition/{userId}".replace("{userId}", userId.toString()),
-        params,
-        RequestBody2(ew6.a, fw6.a, null)
-    )
-}
-
 fun deleteCallRequest(channelId: String?): HttpRequest2 {
     val params = LinkedHashMap<String, Any?>()
 

@@ -306,23 +306,6 @@ abstract class TypeInfoHelper {
             )
         }
 
-        @JvmStatic
-        fun getSingleVerifyConfirmationRequest(
-            body: PostMynaSingleVerifyConfirmationComplete,
-        ): HttpRequest2 {
-            val localVariableHeaders: MutableMap<String?, String?> = mutableMapOf()
-            return HttpRequest2(
-                HttpMethod.POST,
-                "/v1/myna/single-verify/confirmation-complete",
-                localVariableHeaders,
-                RequestParameters2(
-                    emptyList(),
-                    emptyMap(),
-                    body,
-                ),
-            )
-        }
-
         // The state requests are POSTs with no body.
         @JvmStatic
         fun getIncomeVerifyStateRequest(
@@ -347,28 +330,6 @@ abstract class TypeInfoHelper {
             return HttpRequest2(
                 HttpMethod.POST,
                 "/v1/myna/state",
-                localVariableHeaders,
-                RequestParameters2(
-                    emptyList(),
-                    emptyMap(),
-                    null,
-                ),
-            )
-        }
-
-        @JvmStatic
-        fun getMessageSuggestionsRequest(
-            targetUserId: Long,
-        ): HttpRequest2 {
-            val localVariableHeaders: MutableMap<String?, String?> = mutableMapOf()
-            // The id is substituted into the path as decimal text, e.g. 42 gives
-            // "/v1/message_suggestions/42".
-            return HttpRequest2(
-                HttpMethod.GET,
-                "/v1/message_suggestions/{targetUserId}".replace(
-                    "{" + "targetUserId" + "}",
-                    "$targetUserId",
-                ),
                 localVariableHeaders,
                 RequestParameters2(
                     emptyList(),
