@@ -16,7 +16,7 @@ public final class ChannelConsumingFlow extends ChannelFlow {
     public final boolean consume;
 
     public ChannelConsumingFlow(CancellableSequence channelReceiver, boolean z) {
-        this(channelReceiver, z, EmptyCoroutineContext.INSTANCE, -3, BufferOverflowPolicy.SUSPEND);
+        this(channelReceiver, z, EmptyCoroutineContext.INSTANCE, -3, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ChannelConsumingFlow extends ChannelFlow {
         // capacity goes through the parent's buffered path.
         if (this.capacity != -3) {
             Object collect = super.collect(flowCollector, continuation);
-            if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return collect;
             }
             return Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class ChannelConsumingFlow extends ChannelFlow {
             return null;
         }
         Object r = NameMapper.emitAll(flowCollector, this.channel, z, continuation);
-        if (r == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return r;
         }
         return Unit.INSTANCE;
@@ -51,14 +51,14 @@ public final class ChannelConsumingFlow extends ChannelFlow {
     @Override
     public final Object collectTo(ProducerChannelScope scope, kotlin.coroutines.Continuation continuation) {
         Object r = NameMapper.emitAll(new ChannelSendingCollector(scope), this.channel, this.consume, continuation);
-        if (r == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (r == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return r;
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public final ChannelFlow withContextAndCapacity(CoroutineContext coroutineContext, int i, BufferOverflowPolicy bufferOverflowPolicy) {
+    public final ChannelFlow withContextAndCapacity(CoroutineContext coroutineContext, int i, kotlinx.coroutines.channels.BufferOverflow bufferOverflowPolicy) {
         return new ChannelConsumingFlow(this.channel, this.consume, coroutineContext, i, bufferOverflowPolicy);
     }
 
@@ -87,7 +87,7 @@ public final class ChannelConsumingFlow extends ChannelFlow {
         }
     }
 
-    public ChannelConsumingFlow(CancellableSequence channelReceiver, boolean z, CoroutineContext coroutineContext, int i, BufferOverflowPolicy bufferOverflowPolicy) {
+    public ChannelConsumingFlow(CancellableSequence channelReceiver, boolean z, CoroutineContext coroutineContext, int i, kotlinx.coroutines.channels.BufferOverflow bufferOverflowPolicy) {
         super(coroutineContext, i, bufferOverflowPolicy);
         this.channel = channelReceiver;
         this.consume = z;
