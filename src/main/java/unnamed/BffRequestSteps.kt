@@ -10,7 +10,7 @@ import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.http.HttpMethod
 
-/** The method of a BFF request, and the Ktor method it goes out as. */
+/** The method of a BFF request, and the Ktor method it goes out as. (pending/…/unnamed/ApiRequestConfig.kt is the first commit's own shape of the config below.) */
 enum class RequestMethod(val httpMethod: HttpMethod) {
     GET(HttpMethod.Get), POST(HttpMethod.Post), PUT(HttpMethod.Put), DELETE(HttpMethod.Delete), PATCH(HttpMethod.Patch)
 }
