@@ -1,10 +1,20 @@
 package unnamed
 
+import kotlin.reflect.typeOf
+import jp.co.lanvonix.cocotsure.network.node.MultipartParamContent
+import jp.co.lanvonix.cocotsure.network.node.MultipartParam
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostUserProfileStudent
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetPassiveSearchConditionResponse
+import jp.co.lanvonix.cocotsure.network.apigen.infrastructure.OctetByteArray
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.http.content.OutgoingContent
+import io.ktor.http.HttpMethod
+import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
-import unnamed.HttpStatement
+import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.takeFrom
@@ -17,79 +27,7 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.GetUserActiveSearchSetting
 // headers, parameters and a JSON body when one is present) and executes it with the client.
 class ApiRepository(val client: HttpClient) {
 
-    /**
-     * GET /v1/user/{userId}, with an optional dateWishId query parameter.
-     */
-    suspend fun fetchUser(
-        userId: Long,
-        dateWishId: String?,
-    ): GetApiV1UserResponse {
-        val query = mutableListOf<Pair<String, String>>()
-        if (dateWishId != null) {
-            // dateWishId is added only when non-null, so a null value leaves the parameter out of
-            // the URL rather than sending it empty.
-            query.add(Pair("dateWishId", dateWishId.toString()))
-        }
-        val headers = mutableMapOf<String, String>()
-        // The {userId} placeholder becomes the decimal form of the id, so userId 42 gives
-        // "/v1/user/42".
-        val request = buildRequest(
-            RequestConfig(
-                RequestMethod.GET,
-                "/v1/user/{userId}".replace("{userId}", userId.toString()),
-                headers,
-                RequestPayload(query, emptyMap(), null),
-            )
-        )
-        val builder = HttpRequestBuilder()
-        // The URL is taken before headers and parameters are applied, so takeFrom cannot replace
-        // the query that applyParameters adds.
-        builder.url.takeFrom(request.url)
-        builder.method = request.method
-        applyHeaders(builder, request)
-        applyParameters(builder, request)
-        val body = request.body?.content
-        // Content-Type is set only when a body exists, so this GET with a null payload sends no
-        // Content-Type header.
-        if (body != null) {
-            builder.contentType(ContentType.Application.Json)
-            builder.setBody(body)
-        }
-        // The response is decoded as GetApiV1UserResponse, and the call fails if the payload
-        // cannot be read as that type.
-        return HttpStatement(builder, client).execute().body<GetApiV1UserResponse>()
-    }
 
-    /**
-     * POST /v2/auth/terminate with the given request as body.
-     */
-    suspend fun terminateAuth(
-        authTerminateRequest: AuthTerminateRequest,
-    ): Unit {
-        val headers = mutableMapOf<String, String>()
-        // The payload carries authTerminateRequest, so this request is always sent with a JSON
-        // body.
-        val request = buildRequest(
-            RequestConfig(
-                RequestMethod.POST,
-                "/v2/auth/terminate",
-                headers,
-                RequestPayload(emptyList(), emptyMap(), authTerminateRequest),
-            )
-        )
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom(request.url)
-        builder.method = request.method
-        applyHeaders(builder, request)
-        applyParameters(builder, request)
-        val body = request.body?.content
-        if (body != null) {
-            builder.contentType(ContentType.Application.Json)
-            builder.setBody(body)
-        }
-        // The response is executed but not read, and the caller gets Unit.
-        HttpStatement(builder, client).execute()
-    }
 
     /**
      * Executes the request built by fetchByPathConfig.
@@ -98,12 +36,12 @@ class ApiRepository(val client: HttpClient) {
         path: String,
     ): Unit {
         // Method, path and whether a body is sent all come from fetchByPathConfig.
-        val request = buildRequest(fetchByPathConfig(path))
+        val request = prepareRequest(fetchByPathConfig(path))
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(request.url)
         builder.method = request.method
         applyHeaders(builder, request)
-        applyParameters(builder, request)
+        applyQuery(builder, request)
         val body = request.body?.content
         if (body != null) {
             builder.contentType(ContentType.Application.Json)
@@ -112,31 +50,6 @@ class ApiRepository(val client: HttpClient) {
         HttpStatement(builder, client).execute()
     }
 
-    /**
-     * GET /v2/user_active_search_setting/view.
-     */
-    suspend fun fetchActiveSearchSetting(): GetUserActiveSearchSettingViewV2Response {
-        val headers = mutableMapOf<String, String>()
-        val request = buildRequest(
-            RequestConfig(
-                RequestMethod.GET,
-                "/v2/user_active_search_setting/view",
-                headers,
-                RequestPayload(emptyList(), emptyMap(), null),
-            )
-        )
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom(request.url)
-        builder.method = request.method
-        applyHeaders(builder, request)
-        applyParameters(builder, request)
-        val body = request.body?.content
-        if (body != null) {
-            builder.contentType(ContentType.Application.Json)
-            builder.setBody(body)
-        }
-        return HttpStatement(builder, client).execute().body<GetUserActiveSearchSettingViewV2Response>()
-    }
 
     /**
      * Executes the request built by fetchByIdConfig.
@@ -145,12 +58,12 @@ class ApiRepository(val client: HttpClient) {
         userId: Long,
     ): Unit {
         // Method, path and any body come from fetchByIdConfig for this userId.
-        val request = buildRequest(fetchByIdConfig(userId))
+        val request = prepareRequest(fetchByIdConfig(userId))
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(request.url)
         builder.method = request.method
         applyHeaders(builder, request)
-        applyParameters(builder, request)
+        applyQuery(builder, request)
         val body = request.body?.content
         if (body != null) {
             builder.contentType(ContentType.Application.Json)
@@ -166,12 +79,12 @@ class ApiRepository(val client: HttpClient) {
         userId: Long,
     ): Unit {
         // Method, path and any body come from fetchByIdRawConfig for this userId.
-        val request = buildRequest(fetchByIdRawConfig(userId))
+        val request = prepareRequest(fetchByIdRawConfig(userId))
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(request.url)
         builder.method = request.method
         applyHeaders(builder, request)
-        applyParameters(builder, request)
+        applyQuery(builder, request)
         val body = request.body?.content
         if (body != null) {
             builder.contentType(ContentType.Application.Json)
@@ -181,32 +94,75 @@ class ApiRepository(val client: HttpClient) {
     }
 
     /**
-     * GET /v1/user/{userId}/common_tags.
+     * Sends the student profile as one multipart form. The response body is never read, so nothing
+     * from the server is returned.
      */
-    suspend fun fetchCommonTags(
-        userId: Long,
-    ): GetApiV1UserUserIdCommonTagsResponse {
-        val headers = mutableMapOf<String, String>()
-        // userId fills the path, so 7 gives "/v1/user/7/common_tags".
-        val request = buildRequest(
-            RequestConfig(
-                RequestMethod.GET,
-                "/v1/user/{userId}/common_tags".replace("{userId}", userId.toString()),
-                headers,
-                RequestPayload(emptyList(), emptyMap(), null),
-            )
+    suspend fun uploadStudentProfile(
+        universityCode: String?,
+        studentType: PostUserProfileStudent.StudentType,
+        file: MultipartParamContent,
+    ) {
+        // the file is sent as a multipart part, so the request model only carries an empty placeholder
+        val bytes = OctetByteArray(ByteArray(0))
+
+        // The request model is built only for its path, headers and parameters. Its placeholder
+        // body is not sent, because the multipart form below replaces it.
+        val dslConfig = prepareRequest(
+            AnimatorListenerBase.postUserProfileStudent(
+                PostUserProfileStudent(studentType, bytes, universityCode),
+            ),
         )
+
+        val params = buildMap<String, Any> {
+            put("file", file)
+            put("studentType", MultipartParam(studentType.name))
+            // univId is added only when a code is given, so a null code leaves the part out
+            // instead of sending an empty value.
+            if (universityCode != null) put("univId", MultipartParam(universityCode))
+        }
+
+        val path = dslConfig.url
+        val parts = multipartFormParts(params)
+
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.Post
+        builder.body = MultiPartFormDataContent(parts)
+        // Like the ready-made outgoing content in the other calls, the multipart body gets no type
+        // info.
+        builder.bodyType = null
+        builder.url.takeFrom(path)
+        applyHeaders(builder, dslConfig)
+        applyQuery(builder, dslConfig)
+
+        HttpStatement(builder, client).execute()
+    }
+
+    suspend fun fetchPassiveSearchCondition(): GetPassiveSearchConditionResponse {
+        val request = prepareRequest(ActiveSearchMapper.buildGetPassiveSearchCondition())
+
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(request.url)
         builder.method = request.method
         applyHeaders(builder, request)
-        applyParameters(builder, request)
-        val body = request.body?.content
-        if (body != null) {
+        applyQuery(builder, request)
+        // a body is sent as JSON; ready-made outgoing content carries no type info
+        val content = request.body?.content
+        if (content != null) {
             builder.contentType(ContentType.Application.Json)
-            builder.setBody(body)
+            if (content is OutgoingContent) {
+                builder.body = content
+                builder.bodyType = null
+            } else {
+                builder.body = content
+                val contentType = try { typeOf<Any>() } catch (e: Throwable) { null }
+                builder.bodyType = TypeInfo(Any::class, contentType)
+            }
         }
-        return HttpStatement(builder, client).execute().body<GetApiV1UserUserIdCommonTagsResponse>()
-    }
 
+        val response = HttpStatement(builder, client).execute()
+        val responseType = try { typeOf<GetPassiveSearchConditionResponse>() } catch (e: Throwable) { null }
+        return response.call.body(
+            TypeInfo(GetPassiveSearchConditionResponse::class, responseType),
+        ) as GetPassiveSearchConditionResponse
+    }
 }

@@ -4,7 +4,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
-import unnamed.HttpStatement
+import io.ktor.client.statement.HttpStatement
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.takeFrom
@@ -23,14 +23,14 @@ class ApiRepository(
     public suspend fun getIdealRelationshipMaster(): jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1IdealRelationshipMasterResponse {
         // The request description is resolved first, so the URL, method, headers and query below
         // all come from one resolved request.
-        val request = RequestResolver.resolve(FutureUtils.buildIdealRelationshipMasterRequest())
+        val request = prepareRequest(FutureUtils.buildIdealRelationshipMasterRequest())
         val builder = HttpRequestBuilder()
         // takeFrom resets the builder's URL from the resolved request, so it must run before
         // applyQuery. Swapping the two could drop query values that were already applied.
         builder.url.takeFrom(request.url)
         builder.method = request.method
-        RequestBuilders.applyHeaders(builder, request)
-        RequestBuilders.applyQuery(builder, request)
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
         // A JSON body is attached only when the request carries one
         val body = request.body?.content
         if (body != null) {
@@ -45,66 +45,15 @@ class ApiRepository(
         return statement.execute().body<jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1IdealRelationshipMasterResponse>()
     }
 
-    /**
-     * This POST has no query, no extra headers and a null body, so no Content-Type is set. Nothing
-     * is decoded from the reply.
-     */
-    public suspend fun postIdentityVerificationJpki() {
-        val request = RequestResolver.resolve(
-            HttpRequest2(
-                method = RequestMethod.POST,
-                path = "/v1/me/identity_verifications/jpki",
-                requestConfig = mutableMapOf<String, String>(),
-                parameters = RequestParameters2(
-                    query = emptyList(),
-                    headers = emptyMap(),
-                    body = null
-                )
-            )
-        )
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom(request.url)
-        builder.method = request.method
-        RequestBuilders.applyHeaders(builder, request)
-        RequestBuilders.applyQuery(builder, request)
-        val body = request.body?.content
-        if (body != null) {
-            builder.contentType(ContentType.Application.Json)
-            builder.setBody(body)
-        }
-        val statement = HttpStatement(builder, client)
-        // The response is executed but never read. Callers get Unit once execute returns.
-        statement.execute()
-        return Unit
-    }
 
-    /**
-     * roomId is handed to the request builder unchanged. Where it lands in the request is decided
-     * there, not here.
-     */
-    public suspend fun getCallStatus(roomId: Long): GetApiV1CallStatusResponse {
-        val request = RequestResolver.resolve(AppUtils7.getCallStatusRequest(roomId))
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom(request.url)
-        builder.method = request.method
-        RequestBuilders.applyHeaders(builder, request)
-        RequestBuilders.applyQuery(builder, request)
-        val body = request.body?.content
-        if (body != null) {
-            builder.contentType(ContentType.Application.Json)
-            builder.setBody(body)
-        }
-        val statement = HttpStatement(builder, client)
-        return statement.execute().body<GetApiV1CallStatusResponse>()
-    }
 
     public suspend fun getIncomeVerifyView(): jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1IncomeVerifyViewResponse {
-        val request = RequestResolver.resolve(FutureUtils.buildIncomeVerifyViewRequest())
+        val request = prepareRequest(FutureUtils.buildIncomeVerifyViewRequest())
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(request.url)
         builder.method = request.method
-        RequestBuilders.applyHeaders(builder, request)
-        RequestBuilders.applyQuery(builder, request)
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
         val body = request.body?.content
         if (body != null) {
             builder.contentType(ContentType.Application.Json)
@@ -114,49 +63,15 @@ class ApiRepository(
         return statement.execute().body<jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1IncomeVerifyViewResponse>()
     }
 
-    /**
-     * This asks for an upload target for the given videoType. The POST body goes through the same
-     * JSON body branch as the other calls.
-     */
-    public suspend fun requestVideoProfileUploadUrl(videoType: String):
-            jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1MeVideoProfileUploadUrlResponse {
-        // videoType is wrapped in the request model and passed as the request body, not in the
-        // path or query.
-        val url = jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1MeVideoProfileUploadUrl(videoType)
-        val request = RequestResolver.resolve(
-            HttpRequest2(
-                method = RequestMethod.POST,
-                path = "/v1/me/video_profile/upload_url",
-                requestConfig = mutableMapOf<String, String>(),
-                parameters = RequestParameters2(
-                    query = emptyList(),
-                    headers = emptyMap(),
-                    body = url
-                )
-            )
-        )
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom(request.url)
-        builder.method = request.method
-        RequestBuilders.applyHeaders(builder, request)
-        RequestBuilders.applyQuery(builder, request)
-        val body = request.body?.content
-        if (body != null) {
-            builder.contentType(ContentType.Application.Json)
-            builder.setBody(body)
-        }
-        val statement = HttpStatement(builder, client)
-        return statement.execute().body<jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1MeVideoProfileUploadUrlResponse>()
-    }
 
     public suspend fun getConsumables():
             jp.co.lanvonix.cocotsure.network.apigen.models.GetConsumablesResponse {
-        val request = RequestResolver.resolve(ProfileUiUtils.buildConsumableGetRequest())
+        val request = prepareRequest(ProfileUiUtils.buildConsumableGetRequest())
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(request.url)
         builder.method = request.method
-        RequestBuilders.applyHeaders(builder, request)
-        RequestBuilders.applyQuery(builder, request)
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
         val body = request.body?.content
         if (body != null) {
             builder.contentType(ContentType.Application.Json)
