@@ -20,12 +20,12 @@ internal class ApiRepository(
     private val client: HttpClient,
 ) {
     suspend fun getInterestTagFeature(query: String): GetApiV1InterestTagFeatureResponse {
-        val requestData = buildRequestData(getApiV1InterestTagFeature(query = query))
+        val requestData = prepareRequest(getApiV1InterestTagFeature(query = query))
         return client.request {
             url(requestData.url)
             method = requestData.method
-            applyHeaders(requestData)
-            applyQueryParameters(requestData)
+            applyHeaders(this, requestData)
+            applyQuery(this, requestData)
             val content = requestData.body?.content
             // A JSON body is only attached when the request carries content
             if (content != null) {
@@ -35,118 +35,23 @@ internal class ApiRepository(
         }.body()
     }
 
-    suspend fun getWishById(wishId: String): GetWishByIdResponse {
-        // wishId is put into the path with a plain string replace, so it appears in the URL
-        // exactly as given.
-        val requestData = buildRequestData(
-            ApiRequest(
-                RequestMethod.GET,
-                "/v1/wish/{wishId}".replace("{wishId}", "$wishId"),
-                mutableMapOf(),
-                RequestBody(emptyList(), emptyMap(), null),
-            )
-        )
-        // body() decodes into this function's declared return type, so changing that type changes
-        // how the JSON is read.
-        return client.request {
-            url(requestData.url)
-            // The method is set from the request data because the builder otherwise defaults to
-            // GET, which would not suit the PUT calls.
-            method = requestData.method
-            applyHeaders(requestData)
-            applyQueryParameters(requestData)
-            val content = requestData.body?.content
-            // The GET calls here pass null content, so no body and no Content-Type header are sent
-            // for them.
-            if (content != null) {
-                // The JSON content type is set together with the body so that a JSON serializer
-                // can be chosen for it.
-                contentType(ContentType.Application.Json)
-                setBody(content)
-            }
-        }.body()
-    }
 
-    suspend fun putPersonalityQuestionAnswer(personalityQuestionAnswer: PersonalityQuestionAnswer) {
-        val requestData = buildRequestData(
-            ApiRequest(
-                RequestMethod.PUT,
-                "/v1/personality_question/answer",
-                mutableMapOf(),
-                RequestBody(emptyList(), emptyMap(), personalityQuestionAnswer),
-            )
-        )
-        // The response is not decoded here; only completion of the request matters.
-        client.request {
-            url(requestData.url)
-            method = requestData.method
-            applyHeaders(requestData)
-            applyQueryParameters(requestData)
-            val content = requestData.body?.content
-            if (content != null) {
-                contentType(ContentType.Application.Json)
-                setBody(content)
-            }
-        }
-    }
 
-    suspend fun getItemSuggestionDialog(): GetApiV1MeItemSuggestionDialogResponse {
-        val requestData = buildRequestData(
-            ApiRequest(
-                RequestMethod.GET,
-                "/v1/user/item_suggestion_dialog",
-                mutableMapOf(),
-                RequestBody(emptyList(), emptyMap(), null),
-            )
-        )
-        return client.request {
-            url(requestData.url)
-            method = requestData.method
-            applyHeaders(requestData)
-            applyQueryParameters(requestData)
-            val content = requestData.body?.content
-            if (content != null) {
-                contentType(ContentType.Application.Json)
-                setBody(content)
-            }
-        }.body()
-    }
 
-    suspend fun getWishRecommendDiscover(): GetApiV1WishRecommendDiscoverResponse {
-        val requestData = buildRequestData(
-            ApiRequest(
-                RequestMethod.GET,
-                "/v1/wish/recommend/discover",
-                mutableMapOf(),
-                RequestBody(emptyList(), emptyMap(), null),
-            )
-        )
-        return client.request {
-            url(requestData.url)
-            method = requestData.method
-            applyHeaders(requestData)
-            applyQueryParameters(requestData)
-            val content = requestData.body?.content
-            if (content != null) {
-                contentType(ContentType.Application.Json)
-                setBody(content)
-            }
-        }.body()
-    }
 
     suspend fun putStudentProfile(nickname: String, schoolId: String, studentType: PutUserProfileStudent.StudentType) {
         // PutUserProfileStudent takes nickname, studentType, schoolId in that order, which differs
         // from this method's parameter order; keep the arguments matched if either signature
         // changes.
-        val requestData = buildRequestData(
+        val requestData = prepareRequest(
             putUserProfileStudent(PutUserProfileStudent(nickname, studentType, schoolId))
         )
         // The response body is never read, so this call returns Unit once the exchange completes.
         client.request {
             url(requestData.url)
             method = requestData.method
-            applyHeaders(requestData)
-            applyQueryParameters(requestData)
+            applyHeaders(this, requestData)
+            applyQuery(this, requestData)
             val content = requestData.body?.content
             if (content != null) {
                 contentType(ContentType.Application.Json)

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
@@ -62,13 +66,13 @@ public abstract class AuthErrorDialogs {
                 finalDirty = dirtyWithDefaults & ~0x1c00;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelOwner owner = LocalViewModelOwner.obtainViewModel(impl);
+                ViewModelStoreOwner owner = LocalViewModelOwner.obtainViewModel(impl);
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, impl);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelExtras ? ((HasDefaultViewModelExtras) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (AuthErrorViewModel) ViewModelResolver.resolve(ReflectionAccess.factory.typeOf(AuthErrorViewModel.class), owner, null, factory, extras, impl);
                 finalDirty = dirtyWithDefaults & ~0x1c00;
             }
@@ -493,7 +497,7 @@ public abstract class AuthErrorDialogs {
             } else {
                 // A ViewModelStoreOwner must be provided through the composition local. When none
                 // is, no dialog is built.
-                ViewModelOwner owner = LocalViewModelOwner.obtainViewModel(impl);
+                ViewModelStoreOwner owner = LocalViewModelOwner.obtainViewModel(impl);
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -501,7 +505,7 @@ public abstract class AuthErrorDialogs {
                 ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, impl);
                 // Owners that supply default creation extras pass them to the factory. Other
                 // owners get the empty extras object.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelExtras ? ((HasDefaultViewModelExtras) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (AuthErrorViewModel) ViewModelResolver.resolve(ReflectionAccess.factory.typeOf(AuthErrorViewModel.class), owner, null, factory, extras, impl);
                 finalDirty = dirtyWithDefaults & ~0x380;
             }
@@ -563,13 +567,13 @@ public abstract class AuthErrorDialogs {
                 resolvedViewModel = viewModel;
                 finalDirty = dirtyWithDefaults & ~0x380;
             } else {
-                ViewModelOwner owner = LocalViewModelOwner.obtainViewModel(impl);
+                ViewModelStoreOwner owner = LocalViewModelOwner.obtainViewModel(impl);
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, impl);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelExtras ? ((HasDefaultViewModelExtras) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (AuthErrorViewModel) ViewModelResolver.resolve(ReflectionAccess.factory.typeOf(AuthErrorViewModel.class), owner, null, factory, extras, impl);
                 finalDirty = dirtyWithDefaults & ~0x380;
             }
@@ -632,13 +636,13 @@ public abstract class AuthErrorDialogs {
                 finalDirty = dirtyWithDefaults & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelOwner owner = LocalViewModelOwner.obtainViewModel(impl);
+                ViewModelStoreOwner owner = LocalViewModelOwner.obtainViewModel(impl);
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, impl);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelExtras ? ((HasDefaultViewModelExtras) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (AuthErrorViewModel) ViewModelResolver.resolve(ReflectionAccess.factory.typeOf(AuthErrorViewModel.class), owner, null, factory, extras, impl);
                 finalDirty = dirtyWithDefaults & ~0x380;
             }
@@ -700,13 +704,13 @@ public abstract class AuthErrorDialogs {
                 finalDirty = dirtyWithDefaults & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelOwner owner = LocalViewModelOwner.obtainViewModel(impl);
+                ViewModelStoreOwner owner = LocalViewModelOwner.obtainViewModel(impl);
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, impl);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelExtras ? ((HasDefaultViewModelExtras) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (AuthErrorViewModel) ViewModelResolver.resolve(ReflectionAccess.factory.typeOf(AuthErrorViewModel.class), owner, null, factory, extras, impl);
                 finalDirty = dirtyWithDefaults & ~0x380;
             }
@@ -835,13 +839,13 @@ public abstract class AuthErrorDialogs {
                 finalDirty = dirty & ~0x1c00;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelOwner owner = LocalViewModelOwner.obtainViewModel(impl);
+                ViewModelStoreOwner owner = LocalViewModelOwner.obtainViewModel(impl);
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, impl);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelExtras ? ((HasDefaultViewModelExtras) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (AuthErrorViewModel) ViewModelResolver.resolve(ReflectionAccess.factory.typeOf(AuthErrorViewModel.class), owner, null, factory, extras, impl);
                 finalDirty = dirty & ~0x1c00;
             }

@@ -154,11 +154,12 @@ public abstract class CocotsureApplication2 extends Application implements Gener
         if (settings == null) {
             settings = null;
         }
-        Datadog.setVerbosity(2);
+        Datadog.setVerbosity(android.util.Log.VERBOSE);
         String token = settings.credentials.getToken();
         String flavor = settings.flavorProvider.getFlavor();
         String variant = settings.flavorProvider.getFlavor();
         String packageName = application.getPackageName();
+        // Of the core options only the site is set; the others keep their defaults.
         com.datadog.android.core.configuration.Configuration configuration =
                 new com.datadog.android.core.configuration.Configuration.Builder(token, flavor, variant, packageName)
                 .useSite(DatadogSite.US1).build();
@@ -170,10 +171,11 @@ public abstract class CocotsureApplication2 extends Application implements Gener
         Datadog.initialize(application, configuration, consent);
         if (settings.featureFlags.isRumEnable()) {
             String appId = settings.credentials.getAppId();
-            // RUM is registered only when a core exists, appId is not blank, and no "rum" feature
-            // exists yet. Each failed condition logs a warning and skips RUM entirely.
-            Rum.enable(new RumConfiguration.Builder(appId)
-                    .setSessionSampleRate(settings.featureFlags.getRumSampleRate()).build());
+            RumConfiguration rumConfig = new RumConfiguration.Builder(appId)
+                    .setSessionSampleRate(settings.featureFlags.getRumSampleRate()).build();
+            // RUM is registered only when a core is registered, appId is not blank, and no "rum"
+            // feature exists yet. Each failed condition logs and skips RUM entirely.
+            Rum.enable(rumConfig);
         }
         // Traces are registered under the RUM flag, not a separate one. They go onto the core
         // registered above.
@@ -476,7 +478,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
         Arrays.fill(integers, 0);
         appsFlyerLib.init(KeyDecoder.decode(Arrays.asList(integers), KeyDecoder.SEED), null, this);
         appsFlyerLib.subscribeForDeepLink(AppsFlyerDeepLinkListener.INSTANCE);
-        appsFlyerLib.registerSessionReadyListener(new vj9(manager, 8));
+        appsFlyerLib.registerSessionReadyListener(new ComponentHolder(manager, 8));
     }
 
     private void initFirebaseRemoteConfig() {
@@ -542,7 +544,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
         // Braze logging drops to ERROR only for a production build that is not debug. All other
         // flavors keep the default level.
         if (flavorProvider.isProduction() && !flavorProvider.isDebug()) {
-            BrazeLogger.setLogLevel(BrazeLogLevel.ERROR.getPriority());
+            BrazeLogger.setLogLevel(android.util.Log.ERROR);
         }
         Application applicationContext = (Application) context.getApplicationContext();
         Resources resources = applicationContext.getResources();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.text.TextStyle;
@@ -536,14 +538,14 @@ public abstract class RetireAlertKt {
                 i3 = i2 & -57345;
                 errorAwareRepository = repository;
             } else {
-                ViewModelOwner viewModelOwner = LocalOwners.current(composerImpl);
+                ViewModelStoreOwner viewModelOwner = LocalOwners.current(composerImpl);
                 // Resolving a view model requires a ViewModelStoreOwner in the composition.
                 // Without one, this reports an illegal state and returns.
                 if (viewModelOwner == null) {
                     Logger.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = ViewModelExtensions.createExtras(viewModelOwner);
+                CreationExtras extras = ViewModelExtensions.createExtras(viewModelOwner);
                 errorAwareRepository = (ErrorAwareRepository) ViewModelResolver.resolveViewModel(ReflectionSupport.factory.classFor(ErrorAwareRepository.class), viewModelOwner, null, null, extras, composerImpl);
                 i3 = i2 & -57345;
             }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.viewbinding.ViewBinding as RootHolder
+
+import androidx.lifecycle.LifecycleOwner as CoroutineScopeProvider
+
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
