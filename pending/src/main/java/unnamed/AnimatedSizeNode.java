@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.Measurable;
+
 public final class AnimatedSizeNode extends ModifierNode implements LayoutModifierNode {
 
     public InputSource inputSource;

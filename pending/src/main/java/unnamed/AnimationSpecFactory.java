@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class AnimationSpecFactory implements TextMeasurer {
     public final CornerArcDrawer factory;
 

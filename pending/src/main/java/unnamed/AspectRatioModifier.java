@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * Layout modifier that sizes its child from the packed constraints and the widthRatio:heightRatio
  * pair.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 fun clampGestureOffsetAction(
     screenSize: Size,
     pointerRadiusPx: Float,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 /**
  * Each intrinsic size is the minuend's size minus the subtrahend's, clamped at 0. For example, 100
  * - 40 gives 60, and 40 - 100 gives 0.

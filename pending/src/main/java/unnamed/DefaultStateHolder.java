@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class DefaultStateHolder implements Getter {
     /**
      * A single process-wide state that starts with zero pointer keyboard modifiers.

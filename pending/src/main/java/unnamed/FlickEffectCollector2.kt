@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import jp.co.lanvonix.cocotsure.data.flick.JudgmentType
 import jp.co.lanvonix.cocotsure.data.flick.SuperLikeType
 

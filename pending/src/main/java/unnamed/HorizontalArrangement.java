@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface HorizontalArrangement {
     /**
      * Spacing is zero for implementations that don't override it.

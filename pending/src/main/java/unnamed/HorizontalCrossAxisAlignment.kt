@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.layout.MeasureScope
+
 /**
  * A cross axis alignment that aligns children horizontally.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Horizontal edges also take a layout direction; vertical edges depend only on density.
  */

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.interaction.InteractionSource
+
 suspend fun InteractionSource.collectPressedState(isPressed: MutableState<Boolean>) {
     val pressInteractions = mutableListOf<PressInteraction.Press>()
     interactions.collect { interaction ->

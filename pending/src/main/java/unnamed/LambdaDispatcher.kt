@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.runtime.MutableState as MutableBooleanState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl

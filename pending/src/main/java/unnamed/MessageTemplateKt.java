@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class OffsetAdjuster implements OffsetFunction {
     public final Alignment adjuster;
     public final long offset;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 /**
  * Intrinsic sizes come from the wrapped holder and are converted to pixels with the caller's
  * density. Equality and hashing use values only.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 /**
  * Base for drawable content. draw caches alpha, filter and direction and reapplies each only when
  * it changes.

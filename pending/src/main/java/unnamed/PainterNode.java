@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * Sizes and draws a painter. Measuring pulls the incoming constraints toward the painter's packed
  * size, drawing scales that size by contentScale and places it by alignment, and semantics add a

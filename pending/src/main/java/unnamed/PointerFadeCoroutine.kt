@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Shows the pointer at the origin, waits 500 ms, then sets its visibility to the blur state.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import jp.co.lanvonix.cocotsure.data.user.User;
 
 import kotlin.Unit;

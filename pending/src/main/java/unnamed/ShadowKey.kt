@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 /**
  * Fields are mutable. Changing one while the key sits in a hash-based collection breaks lookup.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface SizeCalculator {
     /**
      * Computes a size from size and the available space. The layout direction is passed so the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class SizeStateHolder implements ModifierHolder {
     public final MutableState sizeState;
 

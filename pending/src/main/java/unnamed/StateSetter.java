@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.view.View;

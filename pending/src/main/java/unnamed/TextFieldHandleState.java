@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class TextFieldHandleState {
     // Hidden handle at an unspecified position.
     public static final TextFieldHandleState HIDDEN = new TextFieldHandleState(false, 9205357640488583168L, 0.0F, LayoutDirection.Ltr, false);

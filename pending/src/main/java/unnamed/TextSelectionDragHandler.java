@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Drives dragging of the text handle through the TransferListener callbacks. All selection state
  * lives in owner, and this class only tracks the drag's own progress.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Only delegates to awaitAnimationTrigger with the same state.
  */

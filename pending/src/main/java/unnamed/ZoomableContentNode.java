@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * Measures its child at the child's own size, stores that size in the zoom state, and passes
  * pointer input to two nested pointer-input nodes.

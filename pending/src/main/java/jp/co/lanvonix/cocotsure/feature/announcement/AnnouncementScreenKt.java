@@ -17,7 +17,7 @@ import unnamed.ChangeIncomeUiState;
 import unnamed.ImeRequest;
 import unnamed.AlignmentSpec;
 import unnamed.PaddingModifiers;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Insets2;
 import unnamed.AnnouncementTopBarLambda;
 import unnamed.AbstractDescriptorSerializer;

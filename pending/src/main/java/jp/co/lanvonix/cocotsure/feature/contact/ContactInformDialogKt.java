@@ -31,7 +31,7 @@ import unnamed.ImageComposables;
 import unnamed.IntSizeUtils;
 import unnamed.LayoutsHolder;
 import unnamed.LocalContentColor;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MiscUtils4;
 import unnamed.Modifier2;
 import unnamed.ModifierChain;

@@ -36,7 +36,7 @@ import unnamed.EffectHelpers;
 import unnamed.EmptyMarker3;
 import androidx.compose.ui.Modifier;
 import unnamed.InvokeLambda;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierUtils;
 import unnamed.MutableValueState;
 import unnamed.NodeFactory;

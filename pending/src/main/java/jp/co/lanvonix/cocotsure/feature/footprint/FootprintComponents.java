@@ -59,7 +59,7 @@ import unnamed.ImageResources;
 import unnamed.LayoutWeightElement;
 import unnamed.Logger2;
 import unnamed.MatchAnimationLambda;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierDefaults;
 import unnamed.ModifierRestartLambda;
 import unnamed.ModifierUtils;

@@ -55,7 +55,7 @@ import unnamed.LabelRestartLambda;
 import unnamed.LabeledButtonContent;
 import unnamed.LabeledButtonRestartLambda;
 import unnamed.Logger2;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierUtils;
 import unnamed.ModifierUtils2;
 import unnamed.NameMapper;

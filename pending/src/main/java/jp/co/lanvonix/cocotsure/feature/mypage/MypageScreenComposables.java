@@ -79,7 +79,7 @@ import unnamed.ImageComposables;
 import unnamed.ImagePainter;
 import unnamed.LayoutWeightElement;
 import unnamed.ModifierUtils;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.MyPageActions;
 import unnamed.MyPageDialogState;
 import unnamed.MyPageDialogs;

@@ -27,7 +27,7 @@ import unnamed.HttpErrorUtils;
 import unnamed.ImageGridKt;
 import unnamed.LambdaDispatch;
 import unnamed.LoadingIndicator;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.PictureUploadViewModel;
 import unnamed.ScopeUpdateScope;
 import unnamed.StateHolderDecorators;

@@ -47,7 +47,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.MultiActionTask;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NoArgReference;
 import unnamed.NodeUpdater;
 import unnamed.OneArgReference;

@@ -56,7 +56,7 @@ import unnamed.Modifier2;
 import unnamed.ModifierCompanion;
 import unnamed.ModuleTracking;
 import unnamed.ModuleViewEvent;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NavigationCommand;
 import unnamed.NavigationEffect;
 import unnamed.NodeUpdater;

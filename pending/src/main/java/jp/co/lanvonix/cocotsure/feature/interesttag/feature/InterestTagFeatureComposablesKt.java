@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.VerticalAlignment2;
 import unnamed.WideGridColumns;
 import unnamed.AlignmentFactory;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.CompactGridColumns;
 import unnamed.ObserverHolder;
 import unnamed.GridColumns;

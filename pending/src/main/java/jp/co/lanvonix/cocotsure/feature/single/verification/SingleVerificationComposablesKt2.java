@@ -41,7 +41,7 @@ import unnamed.ItemIndexProvider;
 import unnamed.IconKt;
 import unnamed.MathUtils2;
 import unnamed.MeasurePolicies;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MeasurePolicyResult;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;

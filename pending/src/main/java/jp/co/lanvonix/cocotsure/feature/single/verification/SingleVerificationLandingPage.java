@@ -59,7 +59,7 @@ import unnamed.ImageScale;
 import unnamed.InsetModifiers;
 import unnamed.IntPairRestartLambda;
 import unnamed.IntRestartLambda;
-import unnamed.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import unnamed.InteractionSources;
 import unnamed.LandingContentLambda;
 import unnamed.LandingRestartLambda;

@@ -95,7 +95,7 @@ import unnamed.MeasurePolicies;
 import unnamed.ModalSheetLambda;
 import unnamed.ModalSheetSurface;
 import unnamed.ModifierFactory;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NoWhenBranch;
 import unnamed.NodeCallbacks;
 import unnamed.NodeFactory;
