@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelProvider;
+
 import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -183,7 +185,7 @@ public final class BindingFactory implements Function0 {
                 if (backStackEntry.i) {
                     if (backStackEntry.j.i != LifecycleState.DESTROYED) {
                         BackStackEntryHolder backStackEntryHolder = backStackEntry.a;
-                        ViewModelFactory2 viewModelFactory2 = (ViewModelFactory2) backStackEntry.m.getValue();
+                        ViewModelProvider.Factory viewModelFactory2 = (ViewModelProvider.Factory) backStackEntry.m.getValue();
                         CreationExtras creationExtras = CreationExtrasProvider.e(backStackEntryHolder);
                         ViewModelStoreHolder viewModelStore = backStackEntryHolder.getViewModelStore();
                         ResolverContext resolverContext = new ResolverContext(viewModelStore, viewModelFactory2, creationExtras);

@@ -2,5 +2,5 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public interface CombinedContract extends MutableState, f54 {
+public interface CombinedContract extends MutableState, kotlinx.coroutines.CoroutineScope {
 }

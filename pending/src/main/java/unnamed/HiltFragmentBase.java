@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -249,7 +251,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
                     // Variants 4 and 6 inject the same way; only the target fragment type differs.
                     ActivityComponent activityComponent = ((FragmentComponent) component).activityComponent;
                     fragment.viewModel = activityComponent.createViewBindingHelper();
-                    fragment.activity = ViewModelResolver.resolveForActivity((androidx.fragment.app.t) activityComponent.activityProvider.get());
+                    fragment.activity = ViewModelResolver.resolveForActivity((androidx.fragment.app.FragmentActivity) activityComponent.activityProvider.get());
                 }
                 return;
             }
@@ -260,7 +262,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
                     SelfIntroductionResultFragment fragment = (SelfIntroductionResultFragment) this;
                     ActivityComponent activityComponent = ((FragmentComponent) component).activityComponent;
                     fragment.viewModel = activityComponent.createViewBindingHelper();
-                    fragment.activity = ViewModelResolver.resolveForActivity((androidx.fragment.app.t) activityComponent.activityProvider.get());
+                    fragment.activity = ViewModelResolver.resolveForActivity((androidx.fragment.app.FragmentActivity) activityComponent.activityProvider.get());
                 }
                 return;
             }
@@ -478,7 +480,7 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Same for every variant: the superclass default factory, wrapped together with this
         // fragment.
         switch (variant) {

@@ -71,7 +71,7 @@ public abstract class IncomeVerifyComposables {
                 rememberedScope = dq3.K(kotlin.coroutines.h.a, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            f54 coroutineScope = (f54) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedBack = composerImpl.rememberedValue();
             if (rememberedBack == empty) {
                 rememberedBack = new BackClickLambda(coroutineScope, contentPadding, onBack, 0);

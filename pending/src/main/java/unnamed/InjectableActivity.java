@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import jp.co.lanvonix.cocotsure.feature.main.MainActivity;
 
-public abstract class InjectableActivity extends j0l implements BillingCallbacks {
+public abstract class InjectableActivity extends AppCompatActivity implements BillingCallbacks {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -30,7 +34,7 @@ public abstract class InjectableActivity extends j0l implements BillingCallbacks
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 

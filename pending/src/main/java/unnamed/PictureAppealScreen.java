@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation3.runtime.NavBackStack;
 
@@ -80,7 +82,7 @@ public abstract class PictureAppealScreen {
                 rememberedScopeObj = dq3.K(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScopeObj);
             }
-            f54 rememberedScope = (f54) rememberedScopeObj;
+            kotlinx.coroutines.CoroutineScope rememberedScope = (kotlinx.coroutines.CoroutineScope) rememberedScopeObj;
             Object[] saveableInputs = new Object[0];
             Object rememberedMutableStateObj = composerImpl.rememberedValue();
             if (rememberedMutableStateObj == emptyMarker) {

@@ -52,7 +52,7 @@ public final class PointerInputHandler3 implements PointerInputEventHandler {
       this.callback = callback;
    }
 
-   public final Object invoke(PointerInputScope pointerScope, Continuation2 continuation) {
+   public final Object invoke(PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
       MutableState scope = this.scope;
       Object callback = this.callback;
       Object extra = this.extra;

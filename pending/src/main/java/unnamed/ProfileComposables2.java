@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -950,7 +952,7 @@ public abstract class ProfileComposables2 {
                 it$iv = dq3.K(kotlin.coroutines.h.a, $composer2);
                 $composer2.updateRememberedValue(it$iv);
             }
-            f54 adjacentAnimationScope$iv = (f54) it$iv;
+            kotlinx.coroutines.CoroutineScope adjacentAnimationScope$iv = (kotlinx.coroutines.CoroutineScope) it$iv;
             Object it$iv2 = $composer2.rememberedValue();
             if (it$iv2 == value$iv) {
                 // pageSize starts at 0.0F. It is written through p9a and read both here and by

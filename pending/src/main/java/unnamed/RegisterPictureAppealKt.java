@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -216,7 +222,7 @@ public abstract class RegisterPictureAppealKt {
                     return;
                 }
                 ViewModelFactory viewModelFactory = EditorStyleLookup.createViewModelFactory(viewModelStoreOwner, composerImpl);
-                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 currentViewModel = (PictureAppealViewModel) ViewModelResolver.resolveViewModel(ReflectionHolder.factory.typeOf(PictureAppealViewModel.class), viewModelStoreOwner, null, viewModelFactory, creationExtras, composerImpl);
                 dirtyWithDefaults = dirty & -897;
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -116,7 +122,7 @@ public abstract class UniversitySearchScreenKt {
                 ViewModelFactory factory = ViewModelFactories.create(owner, composerImplI);
                 // Uses the owner's default creation extras when it supplies them, and empty extras
                 // otherwise.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 currentViewModel = (UniversitySearchViewModel) ViewModelLoader.viewModel(ReflectionHolder.factory.getOrCreateKotlinClass(UniversitySearchViewModel.class), owner, null, factory, extras, composerImplI);
                 i12 = i10 & ~0x1c00;
             }

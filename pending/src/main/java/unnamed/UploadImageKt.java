@@ -431,7 +431,7 @@ public abstract class UploadImageKt {
                 rememberedScope = dq3.K(kotlin.coroutines.h.a, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            f54 coroutineScope = (f54) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedBusyState = composerImpl.rememberedValue();
             // Starts as false and is created once; passed to the bottom content with the scope.
             if (rememberedBusyState == empty) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelLazy;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +42,7 @@ public final class UserPickLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyViewModel lazyViewModel = holder.viewModel;
+                ViewModelLazy lazyViewModel = holder.viewModel;
                 int flags = (Integer) obj2;
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ViewModelExtrasProducer4 extends LambdaBase implements Function0 {
@@ -35,6 +41,6 @@ public final class ViewModelExtrasProducer4 extends LambdaBase implements Functi
         if (hasDefaultViewModelProviderFactory != null) {
             return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
         }
-        return EmptyCreationExtras.INSTANCE;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

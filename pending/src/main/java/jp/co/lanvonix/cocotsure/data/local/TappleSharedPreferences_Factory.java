@@ -1,33 +1,35 @@
 package jp.co.lanvonix.cocotsure.data.local;
 
-import J8.d_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-import f9.a_2;
+import javax.inject.Provider;
 
-public final class TappleSharedPreferences_Factory implements d_2<TappleSharedPreferences> {
+import unnamed.PreferencesHolder;
+
+public final class TappleSharedPreferences_Factory implements Factory<PreferencesHolder> {
   /**
    * Any Context is accepted here, whereas AASharedPreferences_Factory narrows its input to
    * Application.
    */
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public TappleSharedPreferences_Factory(a_2<Context> contextProvider) {
+  public TappleSharedPreferences_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   @Override
-  public TappleSharedPreferences get() {
+  public PreferencesHolder get() {
     // A new instance is built on every call.
     return newInstance(contextProvider.get());
   }
 
-  public static TappleSharedPreferences_Factory create(a_2<Context> contextProvider) {
+  public static TappleSharedPreferences_Factory create(Provider<Context> contextProvider) {
     return new TappleSharedPreferences_Factory(contextProvider);
   }
 
-  public static TappleSharedPreferences newInstance(Context context) {
-    return new TappleSharedPreferences(context);
+  public static PreferencesHolder newInstance(Context context) {
+    return new PreferencesHolder(context);
   }
 }

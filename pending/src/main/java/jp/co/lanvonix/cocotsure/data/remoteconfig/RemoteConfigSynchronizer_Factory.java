@@ -1,29 +1,29 @@
 package jp.co.lanvonix.cocotsure.data.remoteconfig;
 
-import unnamed.f54;
-import unnamed.y6h;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Provider;
 
-public final class RemoteConfigSynchronizer_Factory implements y6h {
-    private final y6h remoteConfigActionCreatorProvider;
+public final class RemoteConfigSynchronizer_Factory implements Provider {
+    private final Provider remoteConfigActionCreatorProvider;
 
-    private final y6h applicationScopeProvider;
+    private final Provider applicationScopeProvider;
 
     private RemoteConfigSynchronizer_Factory(
-            y6h remoteConfigActionCreatorProvider2,
-            y6h applicationScopeProvider2) {
+            Provider remoteConfigActionCreatorProvider2,
+            Provider applicationScopeProvider2) {
         this.remoteConfigActionCreatorProvider = remoteConfigActionCreatorProvider2;
         this.applicationScopeProvider = applicationScopeProvider2;
     }
 
     public static RemoteConfigSynchronizer_Factory create(
-            y6h remoteConfigActionCreatorProvider2,
-            y6h applicationScopeProvider2) {
+            Provider remoteConfigActionCreatorProvider2,
+            Provider applicationScopeProvider2) {
         return new RemoteConfigSynchronizer_Factory(remoteConfigActionCreatorProvider2, applicationScopeProvider2);
     }
 
     public static RemoteConfigSynchronizer newInstance(
             RemoteConfigActionCreator remoteConfigActionCreator,
-            f54 applicationScope) {
+            CoroutineScope applicationScope) {
         return new RemoteConfigSynchronizer(remoteConfigActionCreator, applicationScope);
     }
 
@@ -31,6 +31,6 @@ public final class RemoteConfigSynchronizer_Factory implements y6h {
     public RemoteConfigSynchronizer get() {
         // The action creator provider is called before the scope provider. Whatever it does to
         // produce a value happens on every get(), since nothing here caches.
-        return newInstance((RemoteConfigActionCreator) remoteConfigActionCreatorProvider.get(), (f54) applicationScopeProvider.get());
+        return newInstance((RemoteConfigActionCreator) remoteConfigActionCreatorProvider.get(), (CoroutineScope) applicationScopeProvider.get());
     }
 }

@@ -16,9 +16,9 @@ import unnamed.JpkiObserver;
 import unnamed.JpkiVerificationCompanion;
 import unnamed.JpkiViewModel;
 import unnamed.JpkiViewModelLambda;
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReflectionHolder;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 
 public final class JpkiVerificationActivity extends ContentSetupActivity implements BillingCallbacks {
@@ -29,14 +29,14 @@ public final class JpkiVerificationActivity extends ContentSetupActivity impleme
     public JpkiVerificationActivity() {
         this.addOnContextAvailableListener(new ActivityMemberInjector(this, 20));
         final JpkiViewModelLambda vmFactory = new JpkiViewModelLambda(this, 0);
-        this.viewModel = new LazyViewModel(
+        this.viewModel = new ViewModelLazy(
             ReflectionHolder.factory.typeOf(JpkiViewModel.class),
             new JpkiViewModelLambda(this, 1),
             vmFactory,
             new JpkiViewModelLambda(this, 2));
     }
 
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     @Override
     public final Object generatedComponent() {
@@ -84,7 +84,7 @@ public final class JpkiVerificationActivity extends ContentSetupActivity impleme
     public boolean injected = false;
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.router.wish.detail.WishDetailArgs;
 
-import unnamed.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ConfigProvider;
@@ -22,7 +22,7 @@ import unnamed.WishDetailStoreProvider;
 import unnamed.CoroutineBuilders;
 import unnamed.ViewModelScopeKt;
 import unnamed.ActivityTransitions;
-import unnamed.ViewModelFactory2;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.WishDetailLoader;
 import unnamed.BackPressHandler;
 import unnamed.SuggestionUseCase;
@@ -46,14 +46,14 @@ public final class WishDetailActivity extends ComponentActivityBase implements B
 
     public final SuggestionUseCase argsDelegate;
 
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     public WishDetailActivity() {
         // The listener runs once a context is available, before the body of onCreate.
         addOnContextAvailableListener(new ServiceComponentFactory(this, 26));
         this.argsDelegate = new SuggestionUseCase(20);
         WishDetailStoreProvider factoryProducer = new WishDetailStoreProvider(this, 0);
-        this.viewModel = new LazyViewModel(ReflectionHolder.factory.typeOf(WishDetailViewModel.class), new WishDetailStoreProvider(this, 1), factoryProducer, new WishDetailStoreProvider(this, 2));
+        this.viewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(WishDetailViewModel.class), new WishDetailStoreProvider(this, 1), factoryProducer, new WishDetailStoreProvider(this, 2));
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class WishDetailActivity extends ComponentActivityBase implements B
     }
 
     @Override
-    public final ViewModelFactory2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface Emitter {
-    /**
-     * A single method taking a value and a continuation. Its result is returned as a plain Object.
-     */
-    Object emit(Object obj, Continuation2 continuation);
-}

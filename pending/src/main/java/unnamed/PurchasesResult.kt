@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * Pairs a billing result with its purchases; list entries may be null.
- */
-internal data class PurchasesResult(
-  val billingResult: BillingResult,
-  val purchasesList: List<Purchase?>,
-)

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Emitter {
+    /**
+     * A single method taking a value and a continuation. Its result is returned as a plain Object.
+     */
+    Object emit(Object obj, kotlin.coroutines.Continuation continuation);
+}
