@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.mikepenz.aboutlibraries.Libs;
 
 import kotlin.Unit;
@@ -62,7 +63,7 @@ public final class AboutLibrariesContent implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      jj3 composer = (jj3)o;
+      Composer composer = (Composer)o;
       int changed = ChangedFlagsKt.q(1);
       pbc.a(
          this.libs,

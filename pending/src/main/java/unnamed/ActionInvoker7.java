@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -12,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 public final class ActionInvoker7 implements Function2 {
     public final Function0 callback;
     public final GradientShader source;
-    public final Modifier3 options;
+    public final Modifier options;
     public final long delayMillis;
     public final ClickableSurfaceContent holder;
 
     public ActionInvoker7(
             Function0 callback,
             GradientShader source,
-            Modifier3 options,
+            Modifier options,
             long delayMillis,
             ClickableSurfaceContent holder,
             int flags) {

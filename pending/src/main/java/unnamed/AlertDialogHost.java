@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
@@ -24,15 +27,15 @@ public abstract class AlertDialogHost {
     public static final void DialogScaffold(boolean enabled, IconSlot iconSlot, TitleSlot titleSlot, ContentSlot contentSlot,
             PrimaryButtonSlot primaryButtonSlot, SecondaryButtonSlot secondaryButtonSlot, DialogCloseButton dialogCloseButton,
             DialogLogOptions dialogLogOptions, Function1 function1, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(1396885390);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1396885390);
         // Recomposition bookkeeping: collect which arguments changed or fall back to defaults.
         int dirty;
         // A group is filled in only when the caller left it zero; a nonzero group from the caller
         // is kept as is. Here 4 or 2 goes into bits 1-2, depending on the composer's check of
         // `enabled`.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(enabled) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -45,7 +48,7 @@ public abstract class AlertDialogHost {
             icon = iconSlot;
         } else if ((changed & 0x30) == 0) {
             icon = iconSlot;
-            dirty |= composerImpl.f(iconSlot) ? 32 : 16;
+            dirty |= composerImpl.changed(iconSlot) ? 32 : 16;
         } else {
             icon = iconSlot;
         }
@@ -56,7 +59,7 @@ public abstract class AlertDialogHost {
             title = titleSlot;
         } else if ((changed & 0x180) == 0) {
             title = titleSlot;
-            dirty |= composerImpl.f(titleSlot) ? 256 : 128;
+            dirty |= composerImpl.changed(titleSlot) ? 256 : 128;
         } else {
             title = titleSlot;
         }
@@ -67,7 +70,7 @@ public abstract class AlertDialogHost {
             content = contentSlot;
         } else if ((changed & 0xc00) == 0) {
             content = contentSlot;
-            dirty |= composerImpl.f(contentSlot) ? 2048 : 1024;
+            dirty |= composerImpl.changed(contentSlot) ? 2048 : 1024;
         } else {
             content = contentSlot;
         }
@@ -78,7 +81,7 @@ public abstract class AlertDialogHost {
             primary = primaryButtonSlot;
         } else if ((changed & 0x6000) == 0) {
             primary = primaryButtonSlot;
-            dirty |= composerImpl.f(primaryButtonSlot) ? 16384 : 8192;
+            dirty |= composerImpl.changed(primaryButtonSlot) ? 16384 : 8192;
         } else {
             primary = primaryButtonSlot;
         }
@@ -89,7 +92,7 @@ public abstract class AlertDialogHost {
             secondary = secondaryButtonSlot;
         } else if ((0x30000 & changed) == 0) {
             secondary = secondaryButtonSlot;
-            dirty |= composerImpl.f(secondaryButtonSlot) ? 131072 : 65536;
+            dirty |= composerImpl.changed(secondaryButtonSlot) ? 131072 : 65536;
         } else {
             secondary = secondaryButtonSlot;
         }
@@ -97,25 +100,25 @@ public abstract class AlertDialogHost {
         if (closeDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.f(dialogCloseButton) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(dialogCloseButton) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             // When options are defaulted, the composer is not asked and 4194304 (0x400000) is
             // recorded for this group.
-            dirty |= (defaults & 0x80) == 0 && composerImpl.f(dialogLogOptions) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && composerImpl.changed(dialogLogOptions) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.h(function1) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(function1) ? 67108864 : 33554432;
         }
         DialogCloseButton closeButton;
         DialogLogOptions options;
         // Mask 0x2492493 takes bit 0 plus the low bit of each of the nine groups. 38347922 is
         // 0x2492492: bit 0 clear and every group's low bit set. Only that exact pattern makes the
         // second argument false.
-        if (composerImpl.T(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            composerImpl.Y();
-            if ((changed & 1) != 0 && !composerImpl.B()) {
-                composerImpl.W();
+        if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     // Clears bits 22-24, the options group, because the options no longer come
                     // from the caller.
@@ -156,20 +159,20 @@ public abstract class AlertDialogHost {
                     options = dialogLogOptions;
                 }
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // An image icon is loaded first, and what DialogBox gets follows the load state. Once
             // loaded, it gets a painter icon. In the small layout, any state other than
             // EmptyPainter gets the dialog without an icon. Everything else passes enabled=false,
             // so DialogBody shows nothing; a false `enabled` always ends here.
             if (icon instanceof ImageIconSlot) {
-                composerImpl.c0(675129807);
-                ConfigBuilder setter = new ConfigBuilder((Context) composerImpl.j(CompositionLocals.localContext));
+                composerImpl.startReplaceGroup(675129807);
+                ConfigBuilder setter = new ConfigBuilder((Context) composerImpl.consume(CompositionLocals.localContext));
                 setter.value = ((ImageIconSlot) icon).getImage();
                 SettingsKeys.configure(setter, options.largeLayout ? ConfigDisabled.INSTANCE : ConfigEnabled.INSTANCE);
                 AsyncPainter painter = PainterCache.rememberImagePainter(setter.build(), composerImpl, 30);
                 ObservedState loadState = DelayUtils.rememberLifecycleValue(painter.derivedState, composerImpl, 0);
                 if (enabled && loadState.getValue() instanceof PainterSuccess) {
-                    composerImpl.c0(-1917871941);
+                    composerImpl.startReplaceGroup(-1917871941);
                     PainterIconSlot painterIcon = new PainterIconSlot(painter);
                     // DialogBox takes onClick second, so every group moves up one slot (<<3); for
                     // example, the title's 0x180 becomes 0xc00. `dirty >> 21 & 0x70` moves
@@ -180,42 +183,42 @@ public abstract class AlertDialogHost {
                     DialogBox(true, function1, painterIcon, title, content, primary, secondary, closeButton, options, composerImpl,
                             dirty >> 21 & 0x70 | 6 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted
                             | 0x1c00000 & shifted | shifted & 0xe000000);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else if (enabled && !options.largeLayout && !(loadState.getValue() instanceof EmptyPainter)) {
-                    composerImpl.c0(-1917851103);
+                    composerImpl.startReplaceGroup(-1917851103);
                     int shifted = dirty << 3;
                     // 0x186 also fills the icon group (0x180) for the literal null.
                     DialogBox(true, function1, null, title, content, primary, secondary, closeButton, options, composerImpl,
                             0x1c00000 & shifted
                             | (0x380000 & shifted | (0x70000 & shifted | (0xe000 & shifted | (dirty >> 21 & 0x70 | 0x186 | shifted & 0x1c00))))
                             | shifted & 0xe000000);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.c0(-1917833939);
+                    composerImpl.startReplaceGroup(-1917833939);
                     int shifted = dirty << 3;
                     DialogBox(false, function1, icon, title, content, primary, secondary, closeButton, options, composerImpl,
                             0x1c00000 & shifted | (0x380000 & shifted
                             | (0x70000 & shifted | (0xe000 & shifted | (dirty >> 21 & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00))))
                             | shifted & 0xe000000);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-1917815898);
+                composerImpl.startReplaceGroup(-1917815898);
                 int shifted = dirty << 3;
                 // `enabled` is passed through, so its group is kept in place (dirty & 0xe) instead
                 // of the literal 6.
                 DialogBox(enabled, function1, icon, title, content, primary, secondary, closeButton, options, composerImpl,
                         dirty & 0xe | dirty >> 21 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted
                         | 0x380000 & shifted | 0x1c00000 & shifted | shifted & 0xe000000);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             options = dialogLogOptions;
             closeButton = dialogCloseButton;
         }
-        RestartScope restartScope = composerImpl.t();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart captures the resolved slots and options, together with the caller's
             // original changed and defaults bits.
@@ -231,27 +234,27 @@ public abstract class AlertDialogHost {
     public static final void DialogLayout(IconSlot iconSlot, TitleSlot titleSlot, ContentSlot contentSlot, PrimaryButtonSlot primaryButtonVm,
             SecondaryButtonSlot secondaryButtonVm, DialogCloseButton dialogCloseButton, Function1 function1, LoggerState loggerState,
             DialogLogOptions dialogLogOptions, UiModifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(1628800353);
-        ApplierHolder applier = composerImpl.a_2;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1628800353);
+        ApplierHolder applier = composerImpl.getApplier();
         // Every group is filled from the composer without looking at `changed`. 0x30000000 marks
         // the modifier group as fixed.
-        int dirty = changed | (composerImpl.f(iconSlot) ? 4 : 2) | (composerImpl.f(titleSlot) ? 32 : 16)
-                | (composerImpl.f(contentSlot) ? 256 : 128) | (composerImpl.f(primaryButtonVm) ? 2048 : 1024)
-                | (composerImpl.f(secondaryButtonVm) ? 16384 : 8192) | (composerImpl.f(dialogCloseButton) ? 131072 : 65536)
-                | (composerImpl.h(function1) ? 1048576 : 524288) | (composerImpl.f(loggerState) ? 8388608 : 4194304)
-                | (composerImpl.f(dialogLogOptions) ? 67108864 : 33554432) | 0x30000000;
+        int dirty = changed | (composerImpl.changed(iconSlot) ? 4 : 2) | (composerImpl.changed(titleSlot) ? 32 : 16)
+                | (composerImpl.changed(contentSlot) ? 256 : 128) | (composerImpl.changed(primaryButtonVm) ? 2048 : 1024)
+                | (composerImpl.changed(secondaryButtonVm) ? 16384 : 8192) | (composerImpl.changed(dialogCloseButton) ? 131072 : 65536)
+                | (composerImpl.changedInstance(function1) ? 1048576 : 524288) | (composerImpl.changed(loggerState) ? 8388608 : 4194304)
+                | (composerImpl.changed(dialogLogOptions) ? 67108864 : 33554432) | 0x30000000;
         UiModifier appliedModifier;
         // 306783378 is 0x12492492, the same pattern as in DialogScaffold extended to a tenth
         // group.
-        if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            Modifier.Companion modifierBase = Modifier.Companion;
             UiModifier columnModifier = SizeModifiers.wrapHeight(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 3);
             HorizontalAlignment start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            LocalValues locals = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             NodeConstructor constructor = UiNodeOps.constructor;
             Unit closeResult = null;
@@ -260,11 +263,11 @@ public abstract class AlertDialogHost {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, measurePolicy, setMeasurePolicy);
@@ -282,14 +285,14 @@ public abstract class AlertDialogHost {
                     SizeModifiers.fillMaxWidth(modifierBase, 1.0F).then(new WeightModifier(1.0F, false)),
                     ScrollModifiers.rememberScrollState(composerImpl), 14);
             ColumnMeasurePolicy scrollMeasurePolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
-            int scrollHashCode = Long.hashCode(composerImpl.T);
-            LocalValues scrollLocals = composerImpl.l();
+            int scrollHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues scrollLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier scrollMaterialized = ModifierMaterializer.materialize(composerImpl, scrollModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.set(composerImpl, scrollMeasurePolicy, setMeasurePolicy);
             ComposeNodeSetter.set(composerImpl, scrollLocals, setLocals);
@@ -297,22 +300,22 @@ public abstract class AlertDialogHost {
             ComposeNodeSetter.set(composerImpl, scrollMaterialized, setModifier);
             Unit iconResult;
             if (iconSlot == null) {
-                composerImpl.c0(-111248413);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-111248413);
+                composerImpl.endReplaceGroup();
                 iconResult = null;
             } else {
-                composerImpl.c0(550600670);
+                composerImpl.startReplaceGroup(550600670);
                 iconSlot.Render(dirty & 0xe, composerImpl);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 iconResult = Unit.INSTANCE;
             }
             // Without an icon, a 12-unit spacer takes its place at the top.
             if (iconResult == null) {
                 SpacerHelper.startGroupWithSpace(composerImpl, 550601107, modifierBase, 12.0F, composerImpl);
             } else {
-                composerImpl.c0(550600177);
+                composerImpl.startReplaceGroup(550600177);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             // otherIcon is 1 for any icon outside the four listed types, including null. So a
             // missing icon gets both the 12 and the 20 spacer.
             int otherIcon = !(iconSlot instanceof PainterIconSlot) && !(iconSlot instanceof AnimatedIconSlot)
@@ -320,42 +323,42 @@ public abstract class AlertDialogHost {
             boolean largeLayout = dialogLogOptions.largeLayout;
             float largeSpacing = 20.0F;
             if (!largeLayout && otherIcon == 0) {
-                composerImpl.c0(-110863795);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-110863795);
+                composerImpl.endReplaceGroup();
             } else {
                 SpacerHelper.startGroupWithSpace(composerImpl, -110909923, modifierBase, 20.0F, composerImpl);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             if (titleSlot == null) {
-                composerImpl.c0(-110838717);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-110838717);
+                composerImpl.endReplaceGroup();
             } else {
                 // Only TextTitleSlot is rendered; any other TitleSlot fails the cast with
                 // ClassCastException.
-                composerImpl.c0(-110838716);
+                composerImpl.startReplaceGroup(-110838716);
                 ((TextTitleSlot) titleSlot).Render(0, composerImpl);
                 Spacers.spacer(composerImpl, SizeModifiers.height(modifierBase, 16.0F));
                 Unit result = Unit.INSTANCE;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             if (contentSlot == null) {
-                composerImpl.c0(-110740447);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-110740447);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-110740446);
+                composerImpl.startReplaceGroup(-110740446);
                 contentSlot.Render(0, composerImpl);
                 // Gap after the content is 18 in the small layout and 20 in the large.
                 Spacers.spacer(composerImpl, SizeModifiers.height(modifierBase, !largeLayout ? 18.0F : largeSpacing));
                 Unit result = Unit.INSTANCE;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
             EmptyMarker empty = ComposerEmpty.INSTANCE;
             if (primaryButtonVm == null) {
-                composerImpl.c0(893866967);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(893866967);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(893866968);
+                composerImpl.startReplaceGroup(893866968);
                 boolean large = dialogLogOptions.largeLayout;
                 LogUnit.LogPage.LogDialog logDialog = dialogLogOptions.logDialog;
                 NewViewLogData$Dialog viewLogDialog = dialogLogOptions.viewLogDialog;
@@ -363,12 +366,12 @@ public abstract class AlertDialogHost {
                 // adapter; otherwise the stored one is reused and the button keeps the same
                 // callback object.
                 int clickChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
-                Object remembered = composerImpl.O();
+                Object remembered = composerImpl.rememberedValue();
                 if (clickChanged != 0 || remembered == empty) {
                     // The tags 10, 11 and 12 differ per button, and all three wrap the same
                     // function1.
                     remembered = new LambdaAdapter(10, function1);
-                    composerImpl.m0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 // The primary slot must be a TextPrimaryButtonSlot. `dirty >> 18 & 0x70` moves
                 // loggerState's group (bit 23, 8388608) to bit 5, the slot of Render's second
@@ -378,71 +381,71 @@ public abstract class AlertDialogHost {
                         dirty >> 18 & 0x70);
                 Spacers.spacer(composerImpl, SizeModifiers.height(modifierBase, largeLayout ? 5.0F : 4.0F));
                 Unit result = Unit.INSTANCE;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             // An extra gap (4 small, 7 large) is added only when both buttons are present.
             if (primaryButtonVm != null && secondaryButtonVm != null) {
-                composerImpl.c0(894283019);
+                composerImpl.startReplaceGroup(894283019);
                 SpacerHelper.spaceAndEndGroup(modifierBase, largeLayout ? 7.0F : 4.0F, composerImpl, false);
             } else {
-                composerImpl.c0(894356055);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(894356055);
+                composerImpl.endReplaceGroup();
             }
             if (secondaryButtonVm == null) {
-                composerImpl.c0(894397749);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(894397749);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(894397750);
+                composerImpl.startReplaceGroup(894397750);
                 boolean large = dialogLogOptions.largeLayout;
                 LogUnit.LogPage.LogDialog logDialog = dialogLogOptions.logDialog;
                 NewViewLogData$Dialog viewLogDialog = dialogLogOptions.viewLogDialog;
                 int clickChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
-                Object remembered = composerImpl.O();
+                Object remembered = composerImpl.rememberedValue();
                 if (clickChanged != 0 || remembered == empty) {
                     remembered = new LambdaAdapter(11, function1);
-                    composerImpl.m0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 secondaryButtonVm.Render(large, loggerState, logDialog, viewLogDialog, (Function0) remembered, composerImpl,
                         dirty >> 18 & 0x70);
                 Spacers.spacer(composerImpl, SizeModifiers.height(modifierBase, largeLayout ? 5.0F : 4.0F));
                 Unit result = Unit.INSTANCE;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             if (dialogCloseButton == null) {
-                composerImpl.c0(894771423);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(894771423);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(-248231070);
+                composerImpl.startReplaceGroup(-248231070);
                 boolean large = dialogLogOptions.largeLayout;
                 LogUnit.LogPage.LogDialog logDialog = dialogLogOptions.logDialog;
                 NewViewLogData$Dialog viewLogDialog = dialogLogOptions.viewLogDialog;
                 int clickChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
-                Object remembered = composerImpl.O();
+                Object remembered = composerImpl.rememberedValue();
                 if (clickChanged != 0 || remembered == empty) {
                     remembered = new LambdaAdapter(12, function1);
-                    composerImpl.m0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 // Also forwards the close button's own group unchanged (dirty & 0x70000).
                 dialogCloseButton.Render(large, loggerState, logDialog, viewLogDialog, (Function0) remembered, composerImpl,
                         dirty >> 18 & 0x70 | dirty & 0x70000);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 closeResult = Unit.INSTANCE;
             }
             // Without a close button, a 16-unit spacer stands in its place.
             if (closeResult == null) {
                 SpacerHelper.startGroupWithSpace(composerImpl, -248223255, modifierBase, 16.0F, composerImpl);
             } else {
-                composerImpl.c0(-248231718);
+                composerImpl.startReplaceGroup(-248231718);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             // Bottom gap is 10 in the small layout and 9 in the large.
             SpacerHelper.spaceAndEndGroup(modifierBase, largeLayout ? 9.0F : 10.0F, composerImpl, true);
             appliedModifier = modifierBase;
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        RestartScope restartScope = composerImpl.t();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.callback = new DialogLayoutRestart(iconSlot, titleSlot, contentSlot, primaryButtonVm, secondaryButtonVm,
                     dialogCloseButton, function1, loggerState, dialogLogOptions, appliedModifier, changed);
@@ -454,30 +457,30 @@ public abstract class AlertDialogHost {
      */
     public static final void DialogBody(boolean enabled, Function1 onClick, DialogLogOptions dialogLogOptions, ComposableContent composableContent,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(1838478877);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1838478877);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(enabled) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(dialogLogOptions) ? 256 : 128;
+            dirty |= composerImpl.changed(dialogLogOptions) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(composableContent) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(composableContent) ? 2048 : 1024;
         }
         RestartScope restartScope;
         DialogBodyRestart restart;
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // When disabled, no window is shown: the restart is registered with last argument 1
             // and the method returns early.
             if (!enabled) {
-                restartScope = composerImpl.t();
+                restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
                     restart = new DialogBodyRestart(enabled, onClick, dialogLogOptions, composableContent, changed, 1);
                     restartScope.callback = restart;
@@ -490,38 +493,38 @@ public abstract class AlertDialogHost {
             // Bits 7-9 hold the options group; only 256 rebuilds the window properties, so
             // back-press and click-outside follow new options.
             int optionsChanged = optionsBits == 256 ? 1 : 0;
-            Object remembered = composerImpl.O();
+            Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.INSTANCE;
             if (optionsChanged != 0 || remembered == empty) {
                 boolean dismissOnBackPress = dialogLogOptions.dismissOnBackPress;
                 boolean dismissOnClickOutside = dialogLogOptions.dismissOnClickOutside;
                 SecurePolicy securePolicy = SecurePolicy.Inherit;
                 DialogWindowProperties properties = new DialogWindowProperties(dismissOnBackPress, dismissOnClickOutside, true, false, 224);
-                composerImpl.m0(properties);
+                composerImpl.updateRememberedValue(properties);
                 remembered = properties;
             }
             DialogWindowProperties properties = (DialogWindowProperties) remembered;
-            Object scopeHolder = composerImpl.O();
+            Object scopeHolder = composerImpl.rememberedValue();
             if (scopeHolder == empty) {
                 scopeHolder = EffectHelpers.createScope(kotlin.coroutines.h.a, composerImpl);
-                composerImpl.m0(scopeHolder);
+                composerImpl.updateRememberedValue(scopeHolder);
             }
             TaskScope scope = (TaskScope) scopeHolder;
             // visibleState is seeded from LocalThemeFlag only when first stored; later changes of
             // that value do not reset it.
-            Boolean initiallyVisible = (Boolean) composerImpl.j(LocalThemeFlag.local);
-            Object visibleHolder = composerImpl.O();
+            Boolean initiallyVisible = (Boolean) composerImpl.consume(LocalThemeFlag.local);
+            Object visibleHolder = composerImpl.rememberedValue();
             if (visibleHolder == empty) {
                 visibleHolder = androidx.compose.runtime.e.k(initiallyVisible);
-                composerImpl.m0(visibleHolder);
+                composerImpl.updateRememberedValue(visibleHolder);
             }
             WritableState visibleState = (WritableState) visibleHolder;
             // The dismiss lambda is rebuilt when onClick's group is 32 or the scope differs.
-            boolean dismissChanged = (dirty & 0x70) == 32 | composerImpl.h(scope);
-            Object dismissHolder = composerImpl.O();
+            boolean dismissChanged = (dirty & 0x70) == 32 | composerImpl.changedInstance(scope);
+            Object dismissHolder = composerImpl.rememberedValue();
             if (dismissChanged || dismissHolder == empty) {
                 dismissHolder = new DialogDismissLambda(scope, visibleState, onClick, 0);
-                composerImpl.m0(dismissHolder);
+                composerImpl.updateRememberedValue(dismissHolder);
             }
             Function1 dismiss = (Function1) dismissHolder;
             boolean largeLayout = dialogLogOptions.largeLayout;
@@ -529,27 +532,27 @@ public abstract class AlertDialogHost {
             float horizontalPadding = largeLayout ? 24.0F : 48.0F;
             float maxWidth = largeLayout ? 408.0F : 360.0F;
             Unit unit = Unit.INSTANCE;
-            Object showEffect = composerImpl.O();
+            Object showEffect = composerImpl.rememberedValue();
             if (showEffect == empty) {
                 showEffect = new ShowDialogEffect(visibleState, null);
-                composerImpl.m0(showEffect);
+                composerImpl.updateRememberedValue(showEffect);
             }
             EffectHelpers.launchedEffect(composerImpl, unit, (Function2) showEffect);
             boolean optionsDirty = optionsBits == 256;
             // The dispose lambda is rebuilt when sourceState or the options change, while the
             // effect key stays Unit.
-            boolean disposeChanged = composerImpl.f(sourceState) | optionsDirty;
-            Object disposeHolder = composerImpl.O();
+            boolean disposeChanged = composerImpl.changed(sourceState) | optionsDirty;
+            Object disposeHolder = composerImpl.rememberedValue();
             if (disposeChanged || disposeHolder == empty) {
                 disposeHolder = new MultiLambda(27, dialogLogOptions, sourceState);
-                composerImpl.m0(disposeHolder);
+                composerImpl.updateRememberedValue(disposeHolder);
             }
             EffectHelpers.disposableEffect(unit, (Function1) disposeHolder, composerImpl);
-            boolean dismissLambdaChanged = composerImpl.f(dismiss);
-            Object requestHolder = composerImpl.O();
+            boolean dismissLambdaChanged = composerImpl.changed(dismiss);
+            Object requestHolder = composerImpl.rememberedValue();
             if (dismissLambdaChanged || requestHolder == empty) {
                 requestHolder = new LambdaAdapter(13, dismiss);
-                composerImpl.m0(requestHolder);
+                composerImpl.updateRememberedValue(requestHolder);
             }
             DialogWindow.show((Function0) requestHolder, properties,
                     ComposableLambdas.rememberLambda(-885089164, true,
@@ -557,9 +560,9 @@ public abstract class AlertDialogHost {
                             composerImpl),
                     composerImpl, 384, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        restartScope = composerImpl.t();
+        restartScope = composerImpl.endRestartGroup();
         if (restartScope == null) {
             return;
         }
@@ -575,48 +578,48 @@ public abstract class AlertDialogHost {
     public static final void DialogBox(boolean enabled, Function1 onClick, IconSlot iconSlot, TitleSlot titleSlot, ContentSlot contentSlot,
             PrimaryButtonSlot primaryButtonSlot, SecondaryButtonSlot secondaryButton, DialogCloseButton dialogCloseButton,
             DialogLogOptions dialogLogOptions, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.e0(1758570678);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1758570678);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(enabled) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(iconSlot) ? 256 : 128;
+            dirty |= composerImpl.changed(iconSlot) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.f(titleSlot) ? 2048 : 1024;
+            dirty |= composerImpl.changed(titleSlot) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.f(contentSlot) ? 16384 : 8192;
+            dirty |= composerImpl.changed(contentSlot) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.f(primaryButtonSlot) ? 131072 : 65536;
+            dirty |= composerImpl.changed(primaryButtonSlot) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.f(secondaryButton) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(secondaryButton) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.f(dialogCloseButton) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(dialogCloseButton) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composerImpl.f(dialogLogOptions) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(dialogLogOptions) ? 67108864 : 33554432;
         }
-        if (composerImpl.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             DialogBody(enabled, onClick, dialogLogOptions,
                     ComposableLambdas.rememberLambda(1078013070, true,
                             new DialogBoxContent(iconSlot, titleSlot, contentSlot, primaryButtonSlot, secondaryButton, dialogCloseButton),
                             composerImpl),
                     composerImpl, dirty & 0xe | 0xc00 | dirty & 0x70 | dirty >> 18 & 0x380);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.t();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.callback = new DialogBoxRestart(enabled, onClick, iconSlot, titleSlot, contentSlot, primaryButtonSlot,
                     secondaryButton, dialogCloseButton, dialogLogOptions, changed);

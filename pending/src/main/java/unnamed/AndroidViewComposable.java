@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.view.View;
 
@@ -32,7 +33,7 @@ public final class AndroidViewComposable extends LambdaBase implements Function2
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
-        UiComposer composer = (UiComposer) first;
+        Composer composer = (Composer) first;
         ((Number) second).intValue();
         // Bit 0 is set on the stored changed flags before they are passed on. The flags arriving
         // in second are read but not used.

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as ComposerState
+import androidx.compose.runtime.Composer as ComposerHandle
+import androidx.compose.ui.Modifier
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -277,9 +280,9 @@ object AnimationSpecs2 {
         }
         val holder = entry.wrapped as CompositionContextHolder
         val context = holder.context
-        val locals = state.currentLocalMap()
+        val locals = state.currentCompositionLocalMap
         (context.f as MutableValueState).setValue(locals)
-        state.endGroup(false)
+        state.endReplaceGroup(false)
         return holder.context
     }
 
@@ -387,7 +390,7 @@ object AnimationSpecs2 {
         // 0x13 masks bit 0 plus the low "same" bits of both parameters. The body is skipped only
         // when the result is exactly 18, meaning modifier reported 2, content reported 16 and bit
         // 0 is clear.
-        if (state.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (state.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             ComposeInvoker.invokeContent(state, CommonUtils.combine(modifier, content))
         } else {
             state.skipToGroupEnd()
@@ -407,11 +410,11 @@ object AnimationSpecs2 {
         // already set stays set.
         val dirty = (if (state.changed(scope)) 4 else 2) or changed or
             (if (state.changed(host)) 32 else 16) or
-            (if (state.changedInt(index)) 256 else 128) or
+            (if (state.changed(index)) 256 else 128) or
             (if (state.changed(item)) 2048 else 1024)
         // 0x493 is bit 0 plus the four "unchanged" bits. 1170 is those four bits without bit 0, so
         // the body is skipped only when all four parameters compare equal.
-        if (state.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (state.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             (host as ContentHost).render(
                 item,
                 CommonUtils.rememberLambda(980966366, true, ComposableBlock(index, scope, item), state),

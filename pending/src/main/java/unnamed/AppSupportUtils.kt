@@ -1,5 +1,9 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
@@ -631,12 +635,12 @@ object AppSupportUtils {
             (if (impl.changed(message)) 256 else 128) or (if (impl.changed(iconRes)) 2048 else 1024)
         // 1170 is 0x492: every parameter compared the same and bit 0 is clear. Only then is the
         // body skipped.
-        if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             val columnAlignment = Alignments.columnHorizontal
             val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnSpacing, columnAlignment, impl, 48)
             val columnHash = impl.compoundKeyHash.hashCode()
-            val columnLocals = impl.currentCompositionLocalMap()
-            val root = EmptyModifier.INSTANCE
+            val columnLocals = impl.currentCompositionLocalMap
+            val root = Modifier
             val columnModifier = ModifierMaterializer.materialize(impl, root)
             val factory = UiNodeOps.constructor
             // Nodes can be created or reused only with an applier present.
@@ -665,7 +669,7 @@ object AppSupportUtils {
             val rowAlignment = Alignments.rowVertical
             val rowPolicy = RowPolicies.measurePolicy(Arrangements.rowSpacing, rowAlignment, impl, 54)
             val rowHash = impl.compoundKeyHash.hashCode()
-            val rowLocals = impl.currentCompositionLocalMap()
+            val rowLocals = impl.currentCompositionLocalMap
             val rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier)
             impl.startReusableNode()
             if (impl.inserting) {
@@ -689,7 +693,7 @@ object AppSupportUtils {
             )
             val boxPolicy = BoxPolicies.measurePolicy(Alignments.boxContent, false)
             val boxHash = impl.compoundKeyHash.hashCode()
-            val boxLocals = impl.currentCompositionLocalMap()
+            val boxLocals = impl.currentCompositionLocalMap
             val boxModifier = ModifierMaterializer.materialize(impl, badgeModifier)
             impl.startReusableNode()
             if (impl.inserting) {
@@ -710,7 +714,7 @@ object AppSupportUtils {
                 TextAlignment(3), 0L, 0, false, 0, 0, null, badgeStyle, impl, 0, 0, 130040,
             )
             // Closes the badge box; the spacer and title below go into the row.
-            impl.end(true)
+            impl.endNode()
             Spacers.spacer(impl, SizeModifiers.width(root, 8.0f))
             // The title's slot is shifted down into the first-parameter slot so text can reuse the
             // comparison.
@@ -719,7 +723,7 @@ object AppSupportUtils {
                 (dirty shr 3) and 0xe, 0, 131070,
             )
             // Closes the row; the spacer, message and image below go into the column.
-            impl.end(true)
+            impl.endNode()
             Spacers.spacer(impl, SizeModifiers.height(root, 20.0f))
             // Shifting by 6 forwards the message's slot the same way.
             Texts.text(
@@ -732,7 +736,7 @@ object AppSupportUtils {
             val scale = MergedConstants.fitScale
             Images.image(painter, null, fillModifier, Alignments.imageAlignment, scale, 0.0f, null, impl, 28088, 96)
             // Closes the column.
-            impl.end(true)
+            impl.endNode()
         } else {
             impl.skipToGroupEnd()
         }
@@ -784,7 +788,7 @@ object AppSupportUtils {
             dirty = dirty or (if (impl.changedInstance(onInit)) 131072 else 65536)
         }
         // 74898 is 0x12492: all six slots compared the same and bit 0 is clear.
-        if ((dirty and 0x12493) == 74898 && impl.isSkipping()) {
+        if ((dirty and 0x12493) == 74898 && impl.skipping) {
             impl.skipToGroupEnd()
         } else {
             val ordinal = mode.ordinal
@@ -816,7 +820,7 @@ object AppSupportUtils {
                 } else {
                     degrees = 0
                 }
-                impl.end(false)
+                impl.endReplaceGroup()
                 // The matrix holder is remembered so one values array is reused; its contents are
                 // overwritten on every pass.
                 var cached = impl.rememberedValue()
@@ -846,13 +850,13 @@ object AppSupportUtils {
                     modifier, false, values, onInit, impl,
                     ((dirty shr 3) and 0xe000) or ((dirty shr 12) and 0xe),
                 )
-                impl.end(false)
+                impl.endReplaceGroup()
             } else {
                 impl.startReplaceGroup(-168337169)
                 ExternalSurfaces.ExternalSurface(
                     ((dirty shr 3) and 0xe000) or ((dirty shr 12) and 0xe), impl, modifier, onInit, false,
                 )
-                impl.end(false)
+                impl.endReplaceGroup()
             }
         }
         val scope = impl.endRestartGroup()
@@ -903,12 +907,12 @@ object AppSupportUtils {
         }
         // 599186 is 0x92492: all seven slots, including the one for the null argument, compared
         // the same and bit 0 is clear.
-        if ((dirtyAll and 0x92493) == 599186 && impl.isSkipping()) {
+        if ((dirtyAll and 0x92493) == 599186 && impl.skipping) {
             impl.skipToGroupEnd()
         } else {
             impl.startDefaults()
             // With bit 0 set and defaults still valid, the defaults group is skipped.
-            if ((changedFlags and 1) != 0 && !impl.isDefaultsInvalid()) {
+            if ((changedFlags and 1) != 0 && !impl.defaultsInvalid) {
                 impl.skipToGroupEnd()
             }
             impl.endDefaults()
@@ -917,7 +921,7 @@ object AppSupportUtils {
             val boxPolicy = BoxPolicies.defaultMeasurePolicy(impl)
             impl.startReplaceableGroup(-1323940314)
             val keyHash = ComposeChecks.currentCompositeKeyHash(impl)
-            val locals = impl.currentCompositionLocalMap()
+            val locals = impl.currentCompositionLocalMap
             val factory = UiNodeOps.constructor
             val content = LayoutHelpers.materializerOf(layoutModifier)
             if (impl.applier == null) {
@@ -983,7 +987,7 @@ object AppSupportUtils {
                 cachedCallback = callback
             }
             val layoutCallback = cachedCallback as LayoutCallback
-            val surfaceModifier = ModifierCallbacks.withLayoutCallback(EmptyModifier.INSTANCE, layoutCallback)
+            val surfaceModifier = ModifierCallbacks.withLayoutCallback(Modifier, layoutCallback)
             val initChanged = impl.changedInstance(request) or ((dirtyAll and 0x380000) == 1048576) or impl.changed(embeddedState)
             var cachedInit = impl.rememberedValue()
             // The init callback is rebuilt when request, onInit or the state changes.
@@ -1006,11 +1010,11 @@ object AppSupportUtils {
             // Closes, in order, the movable request group, the replaceable content group, the
             // layout node, and the two replaceable groups opened before it. The order must mirror
             // the starts.
-            impl.end(false)
-            impl.end(false)
-            impl.end(true)
-            impl.end(false)
-            impl.end(false)
+            impl.endReplaceGroup()
+            impl.endReplaceGroup()
+            impl.endNode()
+            impl.endReplaceGroup()
+            impl.endReplaceGroup()
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as ComposerState
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Typeface
@@ -611,7 +612,7 @@ fun ConsentScreen(viewModel: ConsentViewModel, onClose: Function0<*>, composer: 
         (if (state.changedInstance(onClose)) 32 else 16)
     // 18 is 2 | 16, meaning both parameters are the same and bit 0 is clear. Only then is the body
     // skipped.
-    if (state.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (state.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val uiState = StateCollectors.collectAsState(viewModel.uiState, state, 8)
         val viewModelFlags = dirty and 0xe
         // 4 under mask 0xe means viewModel changed, which rebuilds the remembered effect.
@@ -674,7 +675,7 @@ fun ConsentContent(
     }
     // 146 is 2 | 16 | 128, meaning all three parameters are the same. Only then is the body
     // skipped.
-    if (state.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (state.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         var semanticsBlock = state.rememberedValue()
         if (semanticsBlock === ComposerConstants.empty) {
             semanticsBlock = IndexedSemanticsLambda(16)
@@ -717,12 +718,12 @@ fun SectionHeader(title: String, modifier: UiModifier?, composer: ComposerApi, c
     // skipped.
     val dirty = changed or (if (state.changed(title)) 4 else 2) or 0x30
     val restartModifier: UiModifier?
-    if (state.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (state.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val base = BaseModifier.instance
         val paddedModifier = LayoutModifiers.paddingHorizontal(base, 16.0f, 0.0f, 2)
         val measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, state, 0)
         val keyHash = state.compoundKeyHash.hashCode()
-        val localMap = state.currentLocalMap()
+        val localMap = state.currentCompositionLocalMap
         val materialized = LayoutModifiers.materialize(state, paddedModifier)
         val factory = UiNodeSetters.nodeFactory
         // An applier must be present before a node is created or reused.
@@ -787,9 +788,9 @@ fun DrawnShapeCanvas(
 ) {
     val state = composer as ComposerState
     state.startRestartGroup(-2013106825)
-    val dirty = (if ((changed and 0xc00) == 0) (if (state.changedFloat(sweep)) 2048 else 1024) or changed else changed) or
+    val dirty = (if ((changed and 0xc00) == 0) (if (state.changed(sweep)) 2048 else 1024) or changed else changed) or
         (if (state.changed(modifier)) 16384 else 8192)
-    if (state.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (state.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val sweepChanged = (dirty and 0x1c00) == 2048
         var drawBlock = state.rememberedValue()
         if (sweepChanged || drawBlock === ComposerConstants.empty) {
@@ -811,7 +812,7 @@ fun SelectableContainer(modifier: UiModifier?, content: ComposableContent, compo
     val state = composer as ComposerState
     state.startRestartGroup(1949207773)
     val dirty = changed or 6
-    if (state.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (state.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         var selectionValue = state.rememberedValue()
         val empty = ComposerConstants.empty
         if (selectionValue === empty) {
@@ -858,7 +859,7 @@ fun SelectionContainerContent(
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (state.changedInstance(content)) 2048 else 1024)
     }
-    if (state.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (state.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val inputs = arrayOfNulls<Any>(0)
         var registryFactory = state.rememberedValue()
         val empty = ComposerConstants.empty

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as jj3
+import androidx.compose.runtime.Composer as sc9
+import androidx.compose.ui.Modifier as ole
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -144,12 +147,12 @@ fun multiplySmallMod(value: Int, output: IntArray) {
 
 fun rememberState(composer: jj3): lt7 {
     val composerImpl = composer as sc9
-    var state = composerImpl.O()
+    var state = composerImpl.rememberedValue()
     // hj3.a marks an empty slot, so lt7 is created on first composition only and the same instance
     // is returned afterwards.
     if (state === hj3.a) {
         state = lt7()
-        composerImpl.m0(state)
+        composerImpl.updateRememberedValue(state)
     }
     return state as lt7
 }
@@ -347,19 +350,19 @@ fun postCallRequest(v: PostCallV2): HttpRequest2 {
 
 fun ProfileRoute(changedFlags: Int, composer: jj3, state: ProfileRouteState, contentArgs: ProfileFragmentArgs, contentLayout: Function1<Any?, Unit>) {
     val composerImpl = composer as sc9
-    composerImpl.e0(181656667)
+    composerImpl.startRestartGroup(181656667)
     // Each parameter owns a 3-bit group: 4/2 for the first, 32/16 for the second, 256/128 for the
     // third. The higher value is recorded when the check returns true.
-    val flags = (if (composerImpl.f(state)) 4 else 2) or changedFlags or (if (composerImpl.f(contentArgs)) 32 else 16) or (if (composerImpl.h(contentLayout)) 256 else 128)
+    val flags = (if (composerImpl.changed(state)) 4 else 2) or changedFlags or (if (composerImpl.changed(contentArgs)) 32 else 16) or (if (composerImpl.changedInstance(contentLayout)) 256 else 128)
     // 0x93 masks bit 0 and the three groups. The second argument is false only when they read
     // exactly 2, 16 and 128, i.e. no group carries its higher value.
-    if (composerImpl.T(flags and 1, (flags and 0x93) != 146)) {
+    if (composerImpl.shouldExecute((flags and 0x93) != 146, flags and 1)) {
         // 0x3fe forwards the parameter groups without bit 0.
         ProfileComposables2.profileContent(flags and 0x3fe, composerImpl, state, contentArgs, contentLayout)
     } else {
-        composerImpl.W()
+        composerImpl.skipToGroupEnd()
     }
-    val nodeState = composerImpl.t()
+    val nodeState = composerImpl.endRestartGroup()
     if (nodeState != null) {
         nodeState.d = bq4(state, contentArgs, contentLayout, changedFlags, 0)
     }
@@ -367,20 +370,20 @@ fun ProfileRoute(changedFlags: Int, composer: jj3, state: ProfileRouteState, con
 
 fun WishDetailSheet(changedFlags: Int, composer: jj3, modifier: ole?, onClose: Function0<Unit>) {
     val composerImpl = composer as sc9
-    composerImpl.e0(460557916)
+    composerImpl.startRestartGroup(460557916)
     // onClose is only compared when the caller left its group (0x30) at zero. 0x180 sets the third
     // group so it always contributes 128 to the skip test.
-    val flags = (if ((changedFlags and 0x30) == 0) ((if (composerImpl.h(onClose)) 32 else 16) or changedFlags) else changedFlags) or 0x180
+    val flags = (if ((changedFlags and 0x30) == 0) ((if (composerImpl.changedInstance(onClose)) 32 else 16) or changedFlags) else changedFlags) or 0x180
     var currentModifier = modifier
-    if (composerImpl.T(flags and 1, (flags and 0x93) != 146)) {
+    if (composerImpl.shouldExecute((flags and 0x93) != 146, flags and 1)) {
         val centered = cq1.a.a(iqj.c, wq9.f)
         val func = eo2.m0(-1481662526, true, vxe(onClose, 20), composerImpl)
         ef.d(centered, WishDetailSingletons.headerContent, null, WishDetailSingletons.messageContent, func, composerImpl, 27696, 36)
         currentModifier = lle.a
     } else {
-        composerImpl.W()
+        composerImpl.skipToGroupEnd()
     }
-    val nodeState = composerImpl.t()
+    val nodeState = composerImpl.endRestartGroup()
     if (nodeState != null) {
         nodeState.d = nt4(onClose, currentModifier, changedFlags, 10)
     }
@@ -388,33 +391,33 @@ fun WishDetailSheet(changedFlags: Int, composer: jj3, modifier: ole?, onClose: F
 
 fun WishGenreChip(genre: WishGenre, modifier: ole?, composer: jj3, changedFlags: Int) {
     val composerImpl = composer as sc9
-    composerImpl.e0(-411242158)
+    composerImpl.startRestartGroup(-411242158)
     // genre is compared by its ordinal. The fixed 0x30 puts 16 in the modifier group, so only
     // genre and bit 0 decide skipping.
-    val flags = changedFlags or (if (composerImpl.d(genre.ordinal)) 4 else 2) or 0x30
+    val flags = changedFlags or (if (composerImpl.changed(genre.ordinal)) 4 else 2) or 0x30
     val currentModifier: ole?
-    if (composerImpl.T(flags and 1, (flags and 0x13) != 18)) {
+    if (composerImpl.shouldExecute((flags and 0x13) != 18, flags and 1)) {
         val colors = ual.a
-        val background = (composerImpl.j(colors) as j6l).C()
+        val background = (composerImpl.consume(colors) as j6l).C()
         val shape = y9l.b
         val base = lle.a
         val insets = fn5.C(jvm.n(y3p.e(base, background, shape), shape), 8.0f, 6.0f)
         val measurePolicy = qp1.d(wq9.b, false)
-        val compositeKeyHash = java.lang.Long.hashCode(composerImpl.T)
-        val localMap = composerImpl.l()
+        val compositeKeyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
+        val localMap = composerImpl.currentCompositionLocalMap
         val materialized = fn5.z(composerImpl, insets)
         val nodeFactory = vi3.b
-        // composerImpl.a_2 must be set before a node is emitted. If it is missing, uf4.z() runs
+        // composerImpl.applier must be set before a node is emitted. If it is missing, uf4.z() runs
         // and a NullPointerException is thrown.
-        if (composerImpl.a_2 == null) {
+        if (composerImpl.applier == null) {
             uf4.z()
             throw NullPointerException()
         }
-        composerImpl.g0()
-        if (composerImpl.S) {
-            composerImpl.k(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.p0()
+            composerImpl.useNode()
         }
         lrf.i(composerImpl, measurePolicy, vi3.f)
         lrf.i(composerImpl, localMap, vi3.e)
@@ -423,7 +426,7 @@ fun WishGenreChip(genre: WishGenre, modifier: ole?, composer: jj3, changedFlags:
         lrf.i(composerImpl, materialized, vi3.d)
         val label = wmf.l(WishGenreLabels.labelResId(genre), composerImpl)
         val labelStyle = zal.y
-        val labelColor = (composerImpl.j(colors) as j6l).B()
+        val labelColor = (composerImpl.consume(colors) as j6l).B()
         gml.b(
             label, cq1.a.a(base, wq9.f), labelColor, 0L, null, 0L,
             null, null,
@@ -431,13 +434,13 @@ fun WishGenreChip(genre: WishGenre, modifier: ole?, composer: jj3, changedFlags:
             null,
             labelStyle, composerImpl, 0, 0, 131064
         )
-        composerImpl.q(true)
+        composerImpl.endNode()
         currentModifier = base
     } else {
-        composerImpl.W()
+        composerImpl.skipToGroupEnd()
         currentModifier = modifier
     }
-    val nodeState = composerImpl.t()
+    val nodeState = composerImpl.endRestartGroup()
     if (nodeState != null) {
         nodeState.d = ltk(genre, currentModifier, changedFlags, 23)
     }
@@ -445,25 +448,25 @@ fun WishGenreChip(genre: WishGenre, modifier: ole?, composer: jj3, changedFlags:
 
 fun JpkiVerificationContent(viewModel: JpkiVerificationViewModel, onBackClick: Function0<Unit>, composer: jj3, changedFlags: Int) {
     val composerImpl = composer as sc9
-    composerImpl.e0(-1086558832)
-    val flags = (if (composerImpl.h(viewModel)) 4 else 2) or changedFlags or (if (composerImpl.h(onBackClick)) 32 else 16)
-    if (composerImpl.T(flags and 1, (flags and 0x13) != 18)) {
+    composerImpl.startRestartGroup(-1086558832)
+    val flags = (if (composerImpl.changedInstance(viewModel)) 4 else 2) or changedFlags or (if (composerImpl.changedInstance(onBackClick)) 32 else 16)
+    if (composerImpl.shouldExecute((flags and 0x13) != 18, flags and 1)) {
         val navigator = jgc.F(emptyArray<v6f>(), composerImpl)
         val entryId = VerificationTop
         // The builder is rebuilt when onBackClick's group reads 32, when viewModel's reads 4 or
         // its check returns true, or when navigator changes. Otherwise the stored builder is
         // reused.
-        val inputsChanged = ((flags and 0x70) == 32) or ((flags and 0xe) == 4 || composerImpl.h(viewModel)) or composerImpl.h(navigator)
-        var graphBuilder = composerImpl.O()
+        val inputsChanged = ((flags and 0x70) == 32) or ((flags and 0xe) == 4 || composerImpl.changedInstance(viewModel)) or composerImpl.changedInstance(navigator)
+        var graphBuilder = composerImpl.rememberedValue()
         if (inputsChanged || graphBuilder === hj3.a) {
             graphBuilder = w40(onBackClick, viewModel, navigator, 26)
-            composerImpl.m0(graphBuilder)
+            composerImpl.updateRememberedValue(graphBuilder)
         }
         ghc.i(navigator, entryId, null, null, null, null, null, null, null, graphBuilder as Function1<Any?, Unit>, composerImpl, 48, 2044)
     } else {
-        composerImpl.W()
+        composerImpl.skipToGroupEnd()
     }
-    val nodeState = composerImpl.t()
+    val nodeState = composerImpl.endRestartGroup()
     if (nodeState != null) {
         nodeState.d = tmb(viewModel, onBackClick, changedFlags, 1)
     }
@@ -471,16 +474,16 @@ fun JpkiVerificationContent(viewModel: JpkiVerificationViewModel, onBackClick: F
 
 fun LoadingIndicator(changedFlags: Int, composer: jj3) {
     val composerImpl = composer as sc9
-    composerImpl.e0(-145378843)
+    composerImpl.startRestartGroup(-145378843)
     // There are no parameters besides the flags. A call with 6 gives 6 and 3 = 2, so it may be
     // skipped.
-    if (composerImpl.T(changedFlags and 1, (changedFlags and 3) != 2)) {
+    if (composerImpl.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
         val sized = iqj.i(lle.a, 48.0f)
         gbc.j(true, cq1.a.a(sized, wq9.f), 0L, 0L, composerImpl, 6, 12)
     } else {
-        composerImpl.W()
+        composerImpl.skipToGroupEnd()
     }
-    val nodeState = composerImpl.t()
+    val nodeState = composerImpl.endRestartGroup()
     if (nodeState != null) {
         nodeState.d = cqk(changedFlags, 23)
     }
@@ -488,20 +491,20 @@ fun LoadingIndicator(changedFlags: Int, composer: jj3) {
 
 fun LabeledButton(titleAlpha: Float, label: String, onClick: Function0<Unit>, modifier: ole?, composer: jj3, changedFlags: Int) {
     val composerImpl = composer as sc9
-    composerImpl.e0(-1439424396)
+    composerImpl.startRestartGroup(-1439424396)
     // As in the other functions, a group the caller already filled is kept, and only a zero group
     // is computed here. 0x6000 fixes the last group.
     var flags = if ((changedFlags and 0x30) == 0) {
-        (if (composerImpl.c(titleAlpha)) 32 else 16) or changedFlags
+        (if (composerImpl.changed(titleAlpha)) 32 else 16) or changedFlags
     } else {
         changedFlags
     }
     if ((changedFlags and 0x180) == 0) {
-        flags = flags or (if (composerImpl.f(label)) 256 else 128)
+        flags = flags or (if (composerImpl.changed(label)) 256 else 128)
     }
-    val allFlags = (if ((changedFlags and 0xc00) == 0) flags or (if (composerImpl.h(onClick)) 2048 else 1024) else flags) or 0x6000
+    val allFlags = (if ((changedFlags and 0xc00) == 0) flags or (if (composerImpl.changedInstance(onClick)) 2048 else 1024) else flags) or 0x6000
     val currentModifier: ole?
-    if (composerImpl.T(allFlags and 1, (allFlags and 0x2491) != 9360)) {
+    if (composerImpl.shouldExecute((allFlags and 0x2491) != 9360, allFlags and 1)) {
         val barColors = oxl.d(n33.i, 0L, composerImpl, 62)
         val frame = eo2.m0(1639929439, true, fok(titleAlpha, 1, label), composerImpl)
         val func = eo2.m0(-709259547, true, x1n(onClick, 7, 0.toByte()), composerImpl)
@@ -509,10 +512,10 @@ fun LabeledButton(titleAlpha: Float, label: String, onClick: Function0<Unit>, mo
         kwm.e(frame, base, 0.0f, null, barColors, func, null, composerImpl, ((allFlags shr 9) and 0x70) or 0x180186, 152)
         currentModifier = base
     } else {
-        composerImpl.W()
+        composerImpl.skipToGroupEnd()
         currentModifier = modifier
     }
-    val nodeState = composerImpl.t()
+    val nodeState = composerImpl.endRestartGroup()
     if (nodeState != null) {
         nodeState.d = bd6(titleAlpha, label, onClick, currentModifier, changedFlags)
     }
@@ -520,25 +523,25 @@ fun LabeledButton(titleAlpha: Float, label: String, onClick: Function0<Unit>, mo
 
 fun NotificationItem(item: WishDetailItem, modifier: ole, composer: jj3, changedFlags: Int) {
     val composerImpl = composer as sc9
-    composerImpl.e0(-1529791769)
-    val flags = changedFlags or (if (composerImpl.f(item)) 4 else 2) or (if (composerImpl.f(modifier)) 32 else 16)
-    if (composerImpl.T(flags and 1, (flags and 0x13) != 18)) {
+    composerImpl.startRestartGroup(-1529791769)
+    val flags = changedFlags or (if (composerImpl.changed(item)) 4 else 2) or (if (composerImpl.changed(modifier)) 32 else 16)
+    if (composerImpl.shouldExecute((flags and 0x13) != 18, flags and 1)) {
         val colors = ual.a
-        val insets = fn5.D(y3p.e(modifier, (composerImpl.j(colors) as j6l).n(), y3p.d), 20.0f, 0.0f, 2)
+        val insets = fn5.D(y3p.e(modifier, (composerImpl.consume(colors) as j6l).n(), y3p.d), 20.0f, 0.0f, 2)
         val measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0)
-        val compositeKeyHash = java.lang.Long.hashCode(composerImpl.T)
-        val localMap = composerImpl.l()
+        val compositeKeyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
+        val localMap = composerImpl.currentCompositionLocalMap
         val materialized = fn5.z(composerImpl, insets)
         val nodeFactory = vi3.b
-        if (composerImpl.a_2 == null) {
+        if (composerImpl.applier == null) {
             uf4.z()
             throw NullPointerException()
         }
-        composerImpl.g0()
-        if (composerImpl.S) {
-            composerImpl.k(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.p0()
+            composerImpl.useNode()
         }
         lrf.i(composerImpl, measurePolicy, vi3.f)
         lrf.i(composerImpl, localMap, vi3.e)
@@ -551,7 +554,7 @@ fun NotificationItem(item: WishDetailItem, modifier: ole, composer: jj3, changed
         val title = item.title
         val titleStyle = zal.e
         gml.b(
-            title, null, (composerImpl.j(colors) as j6l).s(), 0L, null, 0L,
+            title, null, (composerImpl.consume(colors) as j6l).s(), 0L, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, titleStyle,
             composerImpl, 0, 0, 131066
         )
@@ -562,34 +565,34 @@ fun NotificationItem(item: WishDetailItem, modifier: ole, composer: jj3, changed
             val subtitle = item.subtitle
             val subtitleStyle = zal.s
             gml.b(
-                subtitle, null, (composerImpl.j(colors) as j6l).B(), 0L, null, 0L,
+                subtitle, null, (composerImpl.consume(colors) as j6l).B(), 0L, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                 composerImpl, 0, 0, 131066
             )
-            composerImpl.q(false)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.c0(511989765)
-            composerImpl.q(false)
+            composerImpl.startReplaceGroup(511989765)
+            composerImpl.endReplaceGroup()
         }
         if (item.description.length > 0) {
             wkf.C(composerImpl, 512042279, base, 16.0f, composerImpl)
             val description = item.description
             val descriptionStyle = zal.p
             gml.b(
-                description, null, (composerImpl.j(colors) as j6l).s(), 0L, null, 0L,
+                description, null, (composerImpl.consume(colors) as j6l).s(), 0L, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                 composerImpl, 0, 0, 131066
             )
-            composerImpl.q(false)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.c0(512255621)
-            composerImpl.q(false)
+            composerImpl.startReplaceGroup(512255621)
+            composerImpl.endReplaceGroup()
         }
-        composerImpl.q(true)
+        composerImpl.endNode()
     } else {
-        composerImpl.W()
+        composerImpl.skipToGroupEnd()
     }
-    val nodeState = composerImpl.t()
+    val nodeState = composerImpl.endRestartGroup()
     if (nodeState != null) {
         nodeState.d = ltk(item, modifier, changedFlags, 26)
     }
@@ -597,11 +600,11 @@ fun NotificationItem(item: WishDetailItem, modifier: ole, composer: jj3, changed
 
 fun IconLabel(topInset: Float, imageUrl: String, headerHeight: Float, imageAlpha: Float, modifier: ole?, composer: jj3, changedFlags: Int) {
     val composerImpl = composer as sc9
-    composerImpl.e0(-414062880)
-    val flags = changedFlags or (if (composerImpl.c(topInset)) 4 else 2) or (if (composerImpl.f(imageUrl)) 32 else 16) or (if (composerImpl.c(headerHeight)) 256 else 128) or (if (composerImpl.c(imageAlpha)) 2048 else 1024) or 0x6000
+    composerImpl.startRestartGroup(-414062880)
+    val flags = changedFlags or (if (composerImpl.changed(topInset)) 4 else 2) or (if (composerImpl.changed(imageUrl)) 32 else 16) or (if (composerImpl.changed(headerHeight)) 256 else 128) or (if (composerImpl.changed(imageAlpha)) 2048 else 1024) or 0x6000
     val currentModifier: ole?
-    if (composerImpl.T(flags and 1, (flags and 0x2493) != 9362)) {
-        val context = composerImpl.j(xo.b) as Context
+    if (composerImpl.shouldExecute((flags and 0x2493) != 9362, flags and 1)) {
+        val context = composerImpl.consume(xo.b) as Context
         val requestBuilder = jha(context)
         requestBuilder.c = imageUrl
         nha.a(requestBuilder, dxc.a)
@@ -611,26 +614,26 @@ fun IconLabel(topInset: Float, imageUrl: String, headerHeight: Float, imageAlpha
         // The layer block is recreated only when imageAlpha's group reads 2048; otherwise the
         // stored block is reused.
         val alphaChanged = (flags and 0x1c00) == 2048
-        var layerBlock = composerImpl.O()
+        var layerBlock = composerImpl.rememberedValue()
         if (alphaChanged || layerBlock === hj3.a) {
             layerBlock = ad6(imageAlpha, 8)
-            composerImpl.m0(layerBlock)
+            composerImpl.updateRememberedValue(layerBlock)
         }
         val layered = vo.r(headerModifier, layerBlock as Function1<Any?, Unit>)
         val measurePolicy = qp1.d(wq9.b, false)
-        val compositeKeyHash = java.lang.Long.hashCode(composerImpl.T)
-        val localMap = composerImpl.l()
+        val compositeKeyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
+        val localMap = composerImpl.currentCompositionLocalMap
         val materialized = fn5.z(composerImpl, layered)
         val nodeFactory = vi3.b
-        if (composerImpl.a_2 == null) {
+        if (composerImpl.applier == null) {
             uf4.z()
             throw NullPointerException()
         }
-        composerImpl.g0()
-        if (composerImpl.S) {
-            composerImpl.k(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.p0()
+            composerImpl.useNode()
         }
         lrf.i(composerImpl, measurePolicy, vi3.f)
         lrf.i(composerImpl, localMap, vi3.e)
@@ -641,21 +644,21 @@ fun IconLabel(topInset: Float, imageUrl: String, headerHeight: Float, imageAlpha
         eo2.H(painter, null, iqj.e(base, headerHeight), null, contentScale, 0.0f, null, composerImpl, 24624, 104)
         val overlay = iqj.d(iqj.e(base, headerHeight), 1.0f)
         val colors = ual.a
-        qp1.a(y3p.e(overlay, (composerImpl.j(colors) as j6l).c(), y3p.d), composerImpl, 0)
+        qp1.a(y3p.e(overlay, (composerImpl.consume(colors) as j6l).c(), y3p.d), composerImpl, 0)
         val thumbnail = jvm.n(iqj.f(fn5.E(base, 56.0f, 32.0f + topInset, 56.0f, 64.0f), 0.0f, 530.0f, 1), y9l.c)
         val bottomCenter = wq9.i
         val boxScope = cq1.a
         eo2.H(painter, null, boxScope.a(thumbnail, bottomCenter), null, contentScale, 0.0f, null, composerImpl, 24624, 104)
         val sheetEdge = iqj.e(iqj.d(base, 1.0f), 16.0f)
         val shape = y9l.d
-        qp1.a(boxScope.a(y3p.e(jvm.n(sheetEdge, shape.b), (composerImpl.j(colors) as j6l).n(), shape.b), bottomCenter), composerImpl, 0)
-        composerImpl.q(true)
+        qp1.a(boxScope.a(y3p.e(jvm.n(sheetEdge, shape.b), (composerImpl.consume(colors) as j6l).n(), shape.b), bottomCenter), composerImpl, 0)
+        composerImpl.endNode()
         currentModifier = base
     } else {
-        composerImpl.W()
+        composerImpl.skipToGroupEnd()
         currentModifier = modifier
     }
-    val nodeState = composerImpl.t()
+    val nodeState = composerImpl.endRestartGroup()
     if (nodeState != null) {
         nodeState.d = unn(topInset, imageUrl, headerHeight, imageAlpha, currentModifier, changedFlags)
     }
@@ -663,25 +666,25 @@ fun IconLabel(topInset: Float, imageUrl: String, headerHeight: Float, imageAlpha
 
 fun ContainerContent(viewModel: WishDetailViewModel, onClose: Function0<Unit>, composer: jj3, changedFlags: Int) {
     val composerImpl = composer as sc9
-    composerImpl.e0(1395424964)
-    val flags = (if (composerImpl.h(viewModel)) 4 else 2) or changedFlags or (if (composerImpl.h(onClose)) 32 else 16)
-    if (composerImpl.T(flags and 1, (flags and 0x13) != 18)) {
+    composerImpl.startRestartGroup(1395424964)
+    val flags = (if (composerImpl.changedInstance(viewModel)) 4 else 2) or changedFlags or (if (composerImpl.changedInstance(onClose)) 32 else 16)
+    if (composerImpl.shouldExecute((flags and 0x13) != 18, flags and 1)) {
         val uiState = g9p.m(viewModel.uiState, composerImpl, 0)
         val fillMaxSize = iqj.c
         val measurePolicy = qp1.d(wq9.b, false)
-        val compositeKeyHash = java.lang.Long.hashCode(composerImpl.T)
-        val localMap = composerImpl.l()
+        val compositeKeyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
+        val localMap = composerImpl.currentCompositionLocalMap
         val materialized = fn5.z(composerImpl, fillMaxSize)
         val nodeFactory = vi3.b
-        if (composerImpl.a_2 == null) {
+        if (composerImpl.applier == null) {
             uf4.z()
             throw NullPointerException()
         }
-        composerImpl.g0()
-        if (composerImpl.S) {
-            composerImpl.k(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.p0()
+            composerImpl.useNode()
         }
         lrf.i(composerImpl, measurePolicy, vi3.f)
         lrf.i(composerImpl, localMap, vi3.e)
@@ -691,35 +694,35 @@ fun ContainerContent(viewModel: WishDetailViewModel, onClose: Function0<Unit>, c
         // Loading takes precedence over error, and error over detail. With none of the three
         // nothing is drawn, but an empty group is still recorded.
         if ((uiState.value as WishDetailUiState).isLoading) {
-            composerImpl.c0(-1331681258)
+            composerImpl.startReplaceGroup(-1331681258)
             LoadingIndicator(6, composerImpl)
-            composerImpl.q(false)
+            composerImpl.endReplaceGroup()
         } else if ((uiState.value as WishDetailUiState).isError) {
-            composerImpl.c0(-1331619909)
-            val viewModelChanged = (flags and 0xe) == 4 || composerImpl.h(viewModel)
-            var onRetry = composerImpl.O()
+            composerImpl.startReplaceGroup(-1331619909)
+            val viewModelChanged = (flags and 0xe) == 4 || composerImpl.changedInstance(viewModel)
+            var onRetry = composerImpl.rememberedValue()
             if (viewModelChanged || onRetry === hj3.a) {
                 onRetry = sml(viewModel, 13)
-                composerImpl.m0(onRetry)
+                composerImpl.updateRememberedValue(onRetry)
             }
             // The retry action is passed as the sheet's onClose and is cached per viewModel.
             WishDetailSheet(6, composerImpl, null, onRetry as Function0<Unit>)
-            composerImpl.q(false)
+            composerImpl.endReplaceGroup()
         } else if ((uiState.value as WishDetailUiState).detail != null) {
-            composerImpl.c0(-1331520895)
+            composerImpl.startReplaceGroup(-1331520895)
             // flags and 0x70 hands onClose's group to ContainerCard, where onClose sits in the
             // same position.
             ContainerCard((uiState.value as WishDetailUiState).detail!!, onClose, composerImpl, flags and 0x70)
-            composerImpl.q(false)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.c0(-1331400584)
-            composerImpl.q(false)
+            composerImpl.startReplaceGroup(-1331400584)
+            composerImpl.endReplaceGroup()
         }
-        composerImpl.q(true)
+        composerImpl.endNode()
     } else {
-        composerImpl.W()
+        composerImpl.skipToGroupEnd()
     }
-    val nodeState = composerImpl.t()
+    val nodeState = composerImpl.endRestartGroup()
     if (nodeState != null) {
         nodeState.d = ltk(viewModel, onClose, changedFlags, 24)
     }
@@ -727,51 +730,51 @@ fun ContainerContent(viewModel: WishDetailViewModel, onClose: Function0<Unit>, c
 
 fun ContainerCard(item: WishDetailItem, onClose: Function0<Unit>, composer: jj3, changedFlags: Int) {
     val composerImpl = composer as sc9
-    composerImpl.e0(2075863979)
-    val flags = (if (composerImpl.f(item)) 4 else 2) or changedFlags or (if (composerImpl.h(onClose)) 32 else 16)
-    if (composerImpl.T(flags and 1, (flags and 0x13) != 18)) {
+    composerImpl.startRestartGroup(2075863979)
+    val flags = (if (composerImpl.changed(item)) 4 else 2) or changedFlags or (if (composerImpl.changedInstance(onClose)) 32 else 16)
+    if (composerImpl.shouldExecute((flags and 0x13) != 18, flags and 1)) {
         val topInset = cw1.h(ize.p(composerImpl).f, composerImpl).d()
         // The header spans from 530 + topInset down to 128 + topInset; with topInset 24 that is
         // 554 down to 152. Height starts at the maximum and image alpha at 1.
         val minHeaderHeight = 128.0f + topInset
         val maxHeaderHeight = 530.0f + topInset
-        var headerHeightState = composerImpl.O()
+        var headerHeightState = composerImpl.rememberedValue()
         val empty = hj3.a
         if (headerHeightState === empty) {
             headerHeightState = androidx.compose.runtime.e.f(maxHeaderHeight)
-            composerImpl.m0(headerHeightState)
+            composerImpl.updateRememberedValue(headerHeightState)
         }
         val headerHeight = headerHeightState as qse
-        var imageAlphaState = composerImpl.O()
+        var imageAlphaState = composerImpl.rememberedValue()
         if (imageAlphaState === empty) {
             imageAlphaState = androidx.compose.runtime.e.f(1.0f)
-            composerImpl.m0(imageAlphaState)
+            composerImpl.updateRememberedValue(imageAlphaState)
         }
         val imageAlpha = imageAlphaState as qse
-        val heightsChanged = composerImpl.c(minHeaderHeight) or composerImpl.c(maxHeaderHeight)
-        var connection = composerImpl.O()
+        val heightsChanged = composerImpl.changed(minHeaderHeight) or composerImpl.changed(maxHeaderHeight)
+        var connection = composerImpl.rememberedValue()
         // Only the connection is recreated when a bound changes. The height and alpha holders are
         // created once and kept.
         if (heightsChanged || connection === empty) {
             connection = CollapsingHeaderScrollConnection(minHeaderHeight, maxHeaderHeight, headerHeight, imageAlpha)
-            composerImpl.m0(connection)
+            composerImpl.updateRememberedValue(connection)
         }
         val scrollConnection = connection as CollapsingHeaderScrollConnection
         val nestedScroll = z53.H(lle.a, scrollConnection, null)
         val measurePolicy = qp1.d(wq9.b, false)
-        val compositeKeyHash = java.lang.Long.hashCode(composerImpl.T)
-        val localMap = composerImpl.l()
+        val compositeKeyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
+        val localMap = composerImpl.currentCompositionLocalMap
         val materialized = fn5.z(composerImpl, nestedScroll)
         val nodeFactory = vi3.b
-        if (composerImpl.a_2 == null) {
+        if (composerImpl.applier == null) {
             uf4.z()
             throw NullPointerException()
         }
-        composerImpl.g0()
-        if (composerImpl.S) {
-            composerImpl.k(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.p0()
+            composerImpl.useNode()
         }
         lrf.i(composerImpl, measurePolicy, vi3.f)
         lrf.i(composerImpl, localMap, vi3.e)
@@ -783,23 +786,23 @@ fun ContainerCard(item: WishDetailItem, onClose: Function0<Unit>, composer: jj3,
         val alphaState = imageAlpha as swj
         IconLabel(topInset, imageUrl, currentHeight, alphaState.e(), null, composerImpl, 0)
         val fillMaxSize = iqj.c
-        var offsetBlock = composerImpl.O()
+        var offsetBlock = composerImpl.rememberedValue()
         if (offsetBlock === empty) {
             // Created once; it receives the height state holder rather than a snapshot of its
             // value.
             offsetBlock = iri(headerHeight, 4)
-            composerImpl.m0(offsetBlock)
+            composerImpl.updateRememberedValue(offsetBlock)
         }
         NotificationItem(item, vo.G(eo2.h0(fillMaxSize, offsetBlock as Function1<Any?, Any?>), vo.y(composerImpl), 14), composerImpl, flags and 0xe)
         // Title alpha is the complement of image alpha, so an image at 0.25 gives a title at 0.75.
         // (flags shl 6) and 0x1c00 moves onClose's group from bits 4-6 to bits 10-12,
         // LabeledButton's onClick slot.
         LabeledButton(1.0f - alphaState.e(), item.title, onClose, null, composerImpl, 6 or ((flags shl 6) and 0x1c00))
-        composerImpl.q(true)
+        composerImpl.endNode()
     } else {
-        composerImpl.W()
+        composerImpl.skipToGroupEnd()
     }
-    val nodeState = composerImpl.t()
+    val nodeState = composerImpl.endRestartGroup()
     if (nodeState != null) {
         nodeState.d = ltk(item, onClose, changedFlags, 25)
     }

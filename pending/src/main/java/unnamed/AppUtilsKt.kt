@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as ComposerState
+import androidx.compose.runtime.Composer as ComposerHandle
 import android.content.Context
 import android.content.res.Configuration
 import android.net.Uri
@@ -76,7 +78,7 @@ fun renderUserList(
         dirty = dirty or (if (composerState.changed(stackState)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composerState.changedFlag(isSolid)) 131072 else 65536)
+        dirty = dirty or (if (composerState.changed(isSolid)) 131072 else 65536)
     }
     if ((changed and 0x180000) == 0) {
         dirty = dirty or (if (composerState.changedInstance(cardContent)) 1048576 else 524288)
@@ -90,7 +92,7 @@ fun renderUserList(
     // 0x2492493 keeps bit 0 and the "same" bit (value 2) of each of the nine slots; 38347922 is
     // 0x2492492. So the second argument is false only when bit 0 is clear and every parameter
     // reported the same.
-    if (composerState.shouldExecute(dirty and 1, (dirty and 0x2492493) != 38347922)) {
+    if (composerState.shouldExecute((dirty and 0x2492493) != 38347922, dirty and 1)) {
         // Packed offset state created once for this position and then reused. The size callback
         // below writes the container size into it.
         var sizeState = composerState.rememberedValue()
@@ -117,7 +119,7 @@ fun renderUserList(
         if (cardWidth < 1.0f) {
             cardWidth = 1.0f
         }
-        composerState.end(false)
+        composerState.endReplaceGroup()
         composerState.startReplaceGroup(-405857813)
         val heightDensity = composerState.consume(localDensity) as DensityScale
         val measuredHeight = heightDensity.toPx(
@@ -127,7 +129,7 @@ fun renderUserList(
         if (!(measuredHeight < 1.0f)) {
             cardHeight = measuredHeight
         }
-        composerState.end(false)
+        composerState.endReplaceGroup()
 
         // Remembered once, so onSizeChanged keeps the same callback across recompositions.
         var sizeCallback = composerState.rememberedValue()
@@ -138,7 +140,7 @@ fun renderUserList(
         val measuredModifier = LayoutModifiers.onSizeChanged(modifier, sizeCallback as Function1<*, *>)
         val measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false)
         val compositeKeyHash = composerState.compoundKeyHash.hashCode()
-        val localMap = composerState.currentCompositionLocalMap()
+        val localMap = composerState.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composerState, measuredModifier)
         val factory = UiNodeOps.CONSTRUCTOR
         // A missing applier is reported before any node is created or reused.
@@ -207,10 +209,10 @@ fun renderUserList(
                 composerState,
                 ((dirty shr 6) and 0x380) or 0x6000
             )
-            composerState.end(false)
+            composerState.endReplaceGroup()
         }
-        composerState.end(false)
-        composerState.end(true)
+        composerState.endReplaceGroup()
+        composerState.endNode()
     } else {
         composerState.skipToGroupEnd()
     }
@@ -237,7 +239,7 @@ fun renderUserItem(
     var dirty: Int
     // Same slot layout as renderUserList, over five parameters.
     if ((changed and 6) == 0) {
-        dirty = (if (composerState.changedFlag(isTopCard)) 4 else 2) or changed
+        dirty = (if (composerState.changed(isTopCard)) 4 else 2) or changed
     } else {
         dirty = changed
     }
@@ -254,7 +256,7 @@ fun renderUserItem(
         dirty = dirty or (if (composerState.changedInstance(content)) 16384 else 8192)
     }
     // 0x2493 keeps bit 0 and the "same" bit of five slots; 9362 is 0x2492.
-    if (composerState.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composerState.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val cardStateBits = dirty and 0x70
         // 32 in the cardState slot means it changed, so handlers that capture it are rebuilt.
         val cardChanged = cardStateBits == 32
@@ -284,7 +286,7 @@ fun renderUserItem(
             // The top card gets z-index 2 and the rest get 1, so the top card draws above the
             // stack.
             layerModifier = LayerModifiers.withZIndex(OffsetModifiers.offsetBy(transformed, offset as Function1<*, *>), 2.0f)
-            composerState.end(false)
+            composerState.endReplaceGroup()
         } else {
             composerState.startReplaceGroup(317160052)
             val stackChanged = (dirty and 0x380) == 256
@@ -296,12 +298,12 @@ fun renderUserItem(
                 composerState.updateRememberedValue(stackOffset)
             }
             layerModifier = LayerModifiers.withZIndex(OffsetModifiers.offsetBy(baseModifier, stackOffset as Function1<*, *>), 1.0f)
-            composerState.end(false)
+            composerState.endReplaceGroup()
         }
         val cardModifier = inputModifier.then(layerModifier)
         val measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false)
         val compositeKeyHash = composerState.compoundKeyHash.hashCode()
-        val localMap = composerState.currentCompositionLocalMap()
+        val localMap = composerState.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composerState, cardModifier)
         val factory = UiNodeOps.CONSTRUCTOR
         if (composerState.applier == null) {
@@ -321,7 +323,7 @@ fun renderUserItem(
         // Bits 13-14 of dirty (the content slot) are shifted down to bits 1-2 as the content's own
         // changed slot.
         content.invoke(composerState, (dirty shr 12) and 0xe)
-        composerState.end(true)
+        composerState.endNode()
         // Report the swipe result once the card has settled
         if (cardState.isSettled()) {
             val value = (cardState.settledResult() as SnapshotValue).getValue() as SwipeResult?

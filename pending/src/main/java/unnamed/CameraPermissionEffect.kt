@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableBooleanState
 import kotlin.jvm.functions.Function0
 
 fun CameraPermissionEffect(

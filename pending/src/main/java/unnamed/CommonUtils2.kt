@@ -1,5 +1,8 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer as ComposerState
 import androidx.lifecycle.ViewModelStoreOwner
 
 import android.opengl.Matrix
@@ -840,7 +843,7 @@ abstract class CommonUtils2 {
         dirty = changed
       }
       if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer2.changedBoolean(showIcons)) 32 else 16)
+        dirty = dirty or (if (composer2.changed(showIcons)) 32 else 16)
       }
       if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer2.changed(colors)) 256 else 128)
@@ -850,7 +853,7 @@ abstract class CommonUtils2 {
       }
       // The second argument is false only when bit 0 is clear and all four slots carry their
       // "same" bit: 2 + 16 + 128 + 1024 = 1170.
-      if (composer2.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+      if (composer2.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val palette = colors.colors
         val shapes = colors.shapes
         // With showIcons the chip is filled and has border width 0. Without it the background is
@@ -870,12 +873,12 @@ abstract class CommonUtils2 {
           iconBackgroundColor = ColorUtils.orDefault(palette.outline, ColorConsts.withAlpha(linkLineColor, 0.4f))
         }
         val linkContainer = ModifierFactory.withPadding(ClickModifiers.clickable(BorderModifiers.border(
-            BackgroundModifiers.background(ClipModifiers.clip(EmptyModifier.INSTANCE, shapes.chipShape), linkColor, BackgroundModifiers.defaultShape),
+            BackgroundModifiers.background(ClipModifiers.clip(Modifier, shapes.chipShape), linkColor, BackgroundModifiers.defaultShape),
             if (showIcons) 0.0f else 1.0f, iconBackgroundColor, shapes.chipShape), false, null,
             RoleValue(0), onLinkClick, 11), colors.paddings.chipPadding)
         val measurePolicy = BoxLayouts.measurePolicy(Alignments.boxCenter, false)
         val hashCode = composer2.compoundKeyHash.hashCode()
-        val localMap = composer2.currentLocalMap()
+        val localMap = composer2.currentCompositionLocalMap
         val materialized = ModifierFactory.materialize(composer2, linkContainer)
         val factory = NodeSetters.nodeFactory
         if (composer2.applier == null) {
@@ -897,7 +900,7 @@ abstract class CommonUtils2 {
         NodeUpdater.set(composer2, materialized, NodeSetters.setModifier)
         TextComposables.text(linkUrl, null, TextStyleSpec.copyWith(colors.typography.chipText, linkLineColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214), null, 2,
             false, 1, 0, null, null, composer2, (dirty and 0xe) or 0x186000, 938)
-        composer2.endGroup(true)
+        composer2.endReplaceGroup(true)
       } else {
         composer2.skipToGroupEnd()
       }
@@ -929,7 +932,7 @@ abstract class CommonUtils2 {
       if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (composer2.changedInstance(onLinkClick)) 2048 else 1024)
       }
-      if (composer2.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+      if (composer2.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val palette = colors.colors
         val outline = palette.outline
         val content = palette.content
@@ -937,7 +940,7 @@ abstract class CommonUtils2 {
         val iconBackground = ColorUtils.orDefault(outline, ColorConsts.withAlpha(ColorUtils.orDefault(content, unspecified), 0.4f))
         val iconTint = ColorUtils.orDefault(content, unspecified)
         val iconShape = colors.shapes.iconShape
-        val empty = EmptyModifier.INSTANCE
+        val empty = Modifier
         val linkContainer = ClickModifiers.clickable(BorderModifiers.border(ClipModifiers.clip(SizeModifiers.size(empty, 32.0f), iconShape), 1.0f, iconBackground, iconShape),
             false, null, RoleValue(0), onLinkClick, 11)
         // linkUrl is slot 1, so 32 in bits 4–6 means the URL changed. Only then, or on first
@@ -952,7 +955,7 @@ abstract class CommonUtils2 {
         val interactiveModifier = SemanticsModifiers.semantics(linkContainer, false, semanticsBlock as Function1<Any?, Unit>)
         val measurePolicy = BoxLayouts.measurePolicy(Alignments.boxCenterEnd, false)
         val hashCode = composer2.compoundKeyHash.hashCode()
-        val localMap = composer2.currentLocalMap()
+        val localMap = composer2.currentCompositionLocalMap
         val materialized = ModifierFactory.materialize(composer2, interactiveModifier)
         val factory = NodeSetters.nodeFactory
         if (composer2.applier == null) {
@@ -973,7 +976,7 @@ abstract class CommonUtils2 {
         val painter = PainterHelpers.rememberPainter(icon, composer2)
         val tint = TintFilter(iconTint, 5)
         UiHelpers.drawImage(painter, null, SizeModifiers.size(empty, 16.0f), null, null, 0.0f, tint, composer2, 56, 56)
-        composer2.endGroup(true)
+        composer2.endReplaceGroup(true)
       } else {
         composer2.skipToGroupEnd()
       }
@@ -1000,9 +1003,9 @@ abstract class CommonUtils2 {
         dirty = dirty or (if (composer2.changedInstance(onClick)) 256 else 128)
       }
       // Three slots here, so the mask is 0x93 and the all-"same" value is 2 + 16 + 128 = 146.
-      if (composer2.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+      if (composer2.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val role = RoleValue(0)
-        val clickModifier = ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, role, onClick, 11)
+        val clickModifier = ClickModifiers.clickable(Modifier, false, null, role, onClick, 11)
         val style = colors.typography.linkText
         val palette = colors.colors
         TextComposables.text(text, clickModifier,
@@ -1033,7 +1036,7 @@ abstract class CommonUtils2 {
         dirty = changed
       }
       if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer2.changedInt(activeTab.ordinal)) 32 else 16)
+        dirty = dirty or (if (composer2.changed(activeTab.ordinal)) 32 else 16)
       }
       var dirty2 = (if ((changed and 0x180) == 0) dirty or (if (composer2.changed(colors)) 256 else 128) else dirty) or 0xc00
       if ((changed and 0x6000) == 0) {
@@ -1058,7 +1061,7 @@ abstract class CommonUtils2 {
       val restartModifier: UiModifier
       // 0x92493 covers bit 0 and the "same" bit of seven slots, and 599186 is the value when every
       // one of them reports "same".
-      if (composer2.shouldExecute(dirty2 and 1, (0x92493 and dirty2) != 599186)) {
+      if (composer2.shouldExecute((0x92493 and dirty2) != 599186, dirty2 and 1)) {
         if (defaultLinkHandler != 0) {
           linkHandler = null
         }
@@ -1095,7 +1098,7 @@ abstract class CommonUtils2 {
         }
         val openLink = clickHandler
         val ordinal = activeTab.ordinal
-        val emptyModifier = EmptyModifier.INSTANCE
+        val emptyModifier = Modifier
         // activeTab.ordinal picks the layout: 0 gives chips spaced 8, 1 gives icon buttons spaced
         // 6, and 2 gives underlined text links spaced 16. Any other ordinal throws.
         if (ordinal != 0) {
@@ -1106,7 +1109,7 @@ abstract class CommonUtils2 {
             composer2.startReplaceGroup(-1293159082)
             val rowPolicy = RowLayouts.measurePolicy(SpacedArrangement(16.0f, true, ArrangementAlignment(8)), rowAlignment, composer2, 48)
             val hashCode = composer2.compoundKeyHash.hashCode()
-            val localMap = composer2.currentLocalMap()
+            val localMap = composer2.currentCompositionLocalMap
             val materialized = ModifierFactory.materialize(composer2, emptyModifier)
             val factory = NodeSetters.nodeFactory
             if (applier == null) {
@@ -1140,7 +1143,7 @@ abstract class CommonUtils2 {
               // the same whether or not the link is shown.
               composer2.startReplaceGroup(-1091743281)
             }
-            composer2.endGroup(false)
+            composer2.endReplaceGroup(false)
             if (website != null && !website.isBlank()) {
               composer2.startReplaceGroup(241878599)
               val label = registeredPackages.websiteLabel
@@ -1155,7 +1158,7 @@ abstract class CommonUtils2 {
             } else {
               composer2.startReplaceGroup(-1091617297)
             }
-            composer2.endGroup(false)
+            composer2.endReplaceGroup(false)
             if (url1 != null && !url1.isBlank()) {
               composer2.startReplaceGroup(241882663)
               val label = registeredPackages.fundingLabel
@@ -1170,7 +1173,7 @@ abstract class CommonUtils2 {
             } else {
               composer2.startReplaceGroup(-1091491313)
             }
-            composer2.endGroup(false)
+            composer2.endReplaceGroup(false)
             if (showLicense) {
               composer2.startReplaceGroup(241886414)
               val label = registeredPackages.licenseLabel
@@ -1185,16 +1188,16 @@ abstract class CommonUtils2 {
             } else {
               composer2.startReplaceGroup(-1091368305)
             }
-            composer2.endGroup(false)
+            composer2.endReplaceGroup(false)
             // endGroup(true) closes the row node, and the following endGroup(false) closes the
             // replace group opened for this tab.
-            composer2.endGroup(true)
-            composer2.endGroup(false)
+            composer2.endReplaceGroup(true)
+            composer2.endReplaceGroup(false)
           } else {
             composer2.startReplaceGroup(-1293186242)
             val rowPolicy = RowLayouts.measurePolicy(SpacedArrangement(6.0f, true, ArrangementAlignment(8)), rowAlignment, composer2, 54)
             val hashCode = composer2.compoundKeyHash.hashCode()
-            val localMap = composer2.currentLocalMap()
+            val localMap = composer2.currentCompositionLocalMap
             val materialized = ModifierFactory.materialize(composer2, emptyModifier)
             val factory = NodeSetters.nodeFactory
             if (applier == null) {
@@ -1229,7 +1232,7 @@ abstract class CommonUtils2 {
             } else {
               composer2.startReplaceGroup(1918192238)
             }
-            composer2.endGroup(false)
+            composer2.endReplaceGroup(false)
             if (website != null && !website.isBlank()) {
               composer2.startReplaceGroup(-907952664)
               val icon = registeredPackages.websiteIcon
@@ -1245,7 +1248,7 @@ abstract class CommonUtils2 {
             } else {
               composer2.startReplaceGroup(1918349966)
             }
-            composer2.endGroup(false)
+            composer2.endReplaceGroup(false)
             if (url1 != null && !url1.isBlank()) {
               composer2.startReplaceGroup(-907947576)
               val icon = registeredPackages.fundingIcon
@@ -1261,7 +1264,7 @@ abstract class CommonUtils2 {
             } else {
               composer2.startReplaceGroup(1918507694)
             }
-            composer2.endGroup(false)
+            composer2.endReplaceGroup(false)
             if (showLicense) {
               composer2.startReplaceGroup(-907942797)
               val icon = registeredPackages.licenseIcon
@@ -1277,15 +1280,15 @@ abstract class CommonUtils2 {
             } else {
               composer2.startReplaceGroup(1918666414)
             }
-            composer2.endGroup(false)
-            composer2.endGroup(true)
-            composer2.endGroup(false)
+            composer2.endReplaceGroup(false)
+            composer2.endReplaceGroup(true)
+            composer2.endReplaceGroup(false)
           }
         } else {
           composer2.startReplaceGroup(-1293211398)
           val rowPolicy = RowLayouts.measurePolicy(SpacedArrangement(8.0f, true, ArrangementAlignment(8)), rowAlignment, composer2, 54)
           val hashCode = composer2.compoundKeyHash.hashCode()
-          val localMap = composer2.currentLocalMap()
+          val localMap = composer2.currentCompositionLocalMap
           val materialized = ModifierFactory.materialize(composer2, emptyModifier)
           val factory = NodeSetters.nodeFactory
           if (applier == null) {
@@ -1319,7 +1322,7 @@ abstract class CommonUtils2 {
           } else {
             composer2.startReplaceGroup(-882484201)
           }
-          composer2.endGroup(false)
+          composer2.endReplaceGroup(false)
           if (website != null && !website.isBlank()) {
             composer2.startReplaceGroup(-721202417)
             val label = registeredPackages.websiteLabel
@@ -1334,7 +1337,7 @@ abstract class CommonUtils2 {
           } else {
             composer2.startReplaceGroup(-882342345)
           }
-          composer2.endGroup(false)
+          composer2.endReplaceGroup(false)
           if (url1 != null && !url1.isBlank()) {
             composer2.startReplaceGroup(-721197841)
             val label = registeredPackages.fundingLabel
@@ -1349,7 +1352,7 @@ abstract class CommonUtils2 {
           } else {
             composer2.startReplaceGroup(-882200489)
           }
-          composer2.endGroup(false)
+          composer2.endReplaceGroup(false)
           if (showLicense) {
             composer2.startReplaceGroup(-721193579)
             val label = registeredPackages.licenseLabel
@@ -1366,9 +1369,9 @@ abstract class CommonUtils2 {
           } else {
             composer2.startReplaceGroup(-882062601)
           }
-          composer2.endGroup(false)
-          composer2.endGroup(true)
-          composer2.endGroup(false)
+          composer2.endReplaceGroup(false)
+          composer2.endReplaceGroup(true)
+          composer2.endReplaceGroup(false)
         }
         restartModifier = emptyModifier
       } else {
@@ -1391,7 +1394,7 @@ abstract class CommonUtils2 {
       } else {
         dirty = changed
       }
-      if (composer2.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+      if (composer2.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         // The holder is created once per position and then reused. The factory is remembered as
         // well, so createNode always receives the same function.
         var holderValue = composer2.rememberedValue()
@@ -1425,7 +1428,7 @@ abstract class CommonUtils2 {
         }
         NodeUpdater.set(composer2, stateHolder, StateHolderSetters.updateHolder)
         optionsContent.invoke(stateHolder, composer2, (dirty shl 3) and 0x70)
-        composer2.endGroup(true)
+        composer2.endReplaceGroup(true)
       } else {
         composer2.skipToGroupEnd()
       }
@@ -1449,16 +1452,16 @@ abstract class CommonUtils2 {
         dirty = changed
       }
       if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer2.changedBoolean(fromController)) 32 else 16)
+        dirty = dirty or (if (composer2.changed(fromController)) 32 else 16)
       }
       if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer2.changedBoolean(isFirst)) 256 else 128)
+        dirty = dirty or (if (composer2.changed(isFirst)) 256 else 128)
       }
       if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (composer2.changedInstance(onLongClick)) 2048 else 1024)
       }
       if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer2.changedLong(autoPlay)) 16384 else 8192)
+        dirty = dirty or (if (composer2.changed(autoPlay)) 16384 else 8192)
       }
       // adIsChecked is a defaults mask: 0x20 means background was omitted, 0x40 borderColor, 0x80
       // shape and 0x100 meterContent. A defaulted parameter's slot is marked static instead of
@@ -1517,7 +1520,7 @@ abstract class CommonUtils2 {
       val meter: ScopedComposable
       // Ten slots: 0x12492493 covers bit 0 and every "same" bit, and 306783378 is the value when
       // all ten report "same".
-      if (composer2.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378)) {
+      if (composer2.shouldExecute((dirty and 0x12492493) != 306783378, dirty and 1)) {
         composer2.startDefaults()
         // With bit 0 set and valid defaults, the previous values are kept. Otherwise each
         // defaulted parameter is replaced: EmptyModifier for background and border,
@@ -1531,7 +1534,7 @@ abstract class CommonUtils2 {
             meter = meterContent
           }
         } else {
-          val empty = EmptyModifier.INSTANCE
+          val empty = Modifier
           if (defaultBackground != 0) {
             backgroundModifier = empty
           }
@@ -1587,10 +1590,10 @@ abstract class CommonUtils2 {
         dirty = resourceUrl
       }
       if ((resourceUrl and 0x30) == 0) {
-        dirty = dirty or (if (composer2.changedBoolean(isFromController)) 32 else 16)
+        dirty = dirty or (if (composer2.changed(isFromController)) 32 else 16)
       }
       if ((resourceUrl and 0x180) == 0) {
-        dirty = dirty or (if (composer2.changedBoolean(showAvatar)) 256 else 128)
+        dirty = dirty or (if (composer2.changed(showAvatar)) 256 else 128)
       }
       if ((resourceUrl and 0xc00) == 0) {
         dirty = dirty or (if (composer2.changedInstance(onAvatarClick)) 2048 else 1024)
@@ -1623,8 +1626,8 @@ abstract class CommonUtils2 {
         dirty = dirty or (if (composer2.changedInstance(audioContent)) 1048576 else 524288)
       }
       // Seven slots, and 599186 is the value when all seven report "same".
-      if (composer2.shouldExecute(dirty and 1, (dirty and 0x92493) != 599186)) {
-        val empty = EmptyModifier.INSTANCE
+      if (composer2.shouldExecute((dirty and 0x92493) != 599186, dirty and 1)) {
+        val empty = Modifier
         if (defaultBackground != 0) {
           background = empty
         }
@@ -1634,7 +1637,7 @@ abstract class CommonUtils2 {
         val topArrangement = Arrangements.columnTop
         val columnPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composer2, 0)
         val hashCode = composer2.compoundKeyHash.hashCode()
-        val localMap = composer2.currentLocalMap()
+        val localMap = composer2.currentCompositionLocalMap
         val materialized = ModifierFactory.materialize(composer2, columnModifier)
         val factory = NodeSetters.nodeFactory
         if (applier == null) {
@@ -1664,7 +1667,7 @@ abstract class CommonUtils2 {
         val rowModifier = SizeModifiers.fillMaxWidthFraction(empty, 1.0f)
         val rowPolicy = RowLayouts.measurePolicy(Arrangements.rowStart, Alignments.rowTop, composer2, 6)
         val rowHashCode = composer2.compoundKeyHash.hashCode()
-        val rowLocalMap = composer2.currentLocalMap()
+        val rowLocalMap = composer2.currentCompositionLocalMap
         val rowMaterialized = ModifierFactory.materialize(composer2, rowModifier)
         // The row reuses the factory and setters fetched for the outer column.
         composer2.startReusableNode()
@@ -1682,7 +1685,7 @@ abstract class CommonUtils2 {
         val innerColumnModifier = rowScope.align(empty, bottomAlignment)
         val innerColumnPolicy = ColumnLayouts.measurePolicy(topArrangement, startAlignment, composer2, 0)
         val innerHashCode = composer2.compoundKeyHash.hashCode()
-        val innerLocalMap = composer2.currentLocalMap()
+        val innerLocalMap = composer2.currentCompositionLocalMap
         val innerMaterialized = ModifierFactory.materialize(composer2, innerColumnModifier)
         composer2.startReusableNode()
         if (composer2.inserting) {
@@ -1704,10 +1707,10 @@ abstract class CommonUtils2 {
           SpacerHelpers.spacerThenEnd(empty, 2.0f, composer2, false)
         } else {
           composer2.startReplaceGroup(322852146)
-          composer2.endGroup(false)
+          composer2.endReplaceGroup(false)
         }
         MessageIndicators.statusIndicator(message.message, null, composer2, 0, 2)
-        composer2.endGroup(true)
+        composer2.endReplaceGroup(true)
         MiscUtils.spacer(composer2, SizeModifiers.width(empty, 8.0f))
         // (dirty shr 15) and 0x70 moves the audioContent slot from bits 19–21 to bits 4–6, and 6
         // marks the row scope argument as static.
@@ -1724,14 +1727,14 @@ abstract class CommonUtils2 {
           }
           @Suppress("UNCHECKED_CAST")
           CloseButton(onClick as Function0<Unit>, composer2, 0)
-          composer2.endGroup(false)
+          composer2.endReplaceGroup(false)
         } else {
           composer2.startReplaceGroup(702980792)
-          composer2.endGroup(false)
+          composer2.endReplaceGroup(false)
         }
         // (dirty shr 12) and 0x70 moves the messageContent slot from bits 16–18 to bits 4–6.
         content.invoke(columnScope, composer2, 6 or ((dirty shr 12) and 0x70))
-        composer2.endGroup(true)
+        composer2.endReplaceGroup(true)
       } else {
         composer2.skipToGroupEnd()
       }
@@ -1931,7 +1934,7 @@ abstract class CommonUtils2 {
             }
             @Suppress("UNCHECKED_CAST")
             Effects.launched(composer2, progress, progressEffect as Function2<Any?, Any?, Any?>)
-            composer2.endGroup(false)
+            composer2.endReplaceGroup(false)
           } else {
             composer2.startReplaceGroup(-1794910745)
             val entryChanged = composer2.changedInstance(transitionState) or composer2.changedInstance(currentEntry) or composer2.changed(transition)
@@ -1942,7 +1945,7 @@ abstract class CommonUtils2 {
             }
             @Suppress("UNCHECKED_CAST")
             Effects.launched(composer2, currentEntry, entryEffect as Function2<Any?, Any?, Any?>)
-            composer2.endGroup(false)
+            composer2.endReplaceGroup(false)
           }
           val transformChanged = composer2.changedInstance(zIndices) or composer2.changedInstance(composableNavigator) or
               composer2.changed(enterTransition) or composer2.changed(exitTransition) or composer2.changed(sizeTransform)
@@ -1976,10 +1979,10 @@ abstract class CommonUtils2 {
           }
           @Suppress("UNCHECKED_CAST")
           Effects.launched2(currentState, targetValue, settleValue as Function2<Any?, Any?, Any?>, composer2)
-          composer2.endGroup(false)
+          composer2.endReplaceGroup(false)
         } else {
           composer2.startReplaceGroup(-1789758886)
-          composer2.endGroup(false)
+          composer2.endReplaceGroup(false)
         }
         // Dialogs are rendered after the animated content. Without a PopupNavigator registered as
         // "dialog", the restart scope is closed early.
@@ -2075,7 +2078,7 @@ abstract class CommonUtils2 {
           // Defaults are EmptyModifier, centred alignment, an empty map and remembered default
           // transitions. The pop transitions reuse the enter and exit ones.
           if (defaultModifier != 0) {
-            currentModifier = EmptyModifier.INSTANCE
+            currentModifier = Modifier
           }
           val center = Alignments.boxCenter
           val emptyMap = EmptyMapImpl.INSTANCE
@@ -2130,7 +2133,7 @@ abstract class CommonUtils2 {
       val composer2 = composer as ComposerState
       composer2.startRestartGroup(-778923674)
       val dirty = changed or (if (composer2.changed(text)) 4 else 2)
-      if (composer2.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+      if (composer2.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val style = TextStyles.titleStyle
         MaterialText.text(text, modifier, (composer2.consume(ThemeLocals.colors) as ThemeColors).primaryText(), 0L, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, style, composer2, dirty and 0x7e, 0, 131064)
@@ -2148,11 +2151,11 @@ abstract class CommonUtils2 {
       val composer2 = composer as ComposerState
       composer2.startRestartGroup(1376563566)
       val dirty = (if (composer2.changed(icon)) 4 else 2) or changed or (if (composer2.changed(label)) 32 else 16)
-      if (composer2.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+      if (composer2.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val verticalAlignment = Alignments.rowCenterVertically
         val rowPolicy = RowLayouts.measurePolicy(Arrangements.rowDefault, verticalAlignment, composer2, 48)
         val hashCode = composer2.compoundKeyHash.hashCode()
-        val localMap = composer2.currentLocalMap()
+        val localMap = composer2.currentCompositionLocalMap
         val materialized = ModifierFactory.materialize(composer2, modifier)
         val factory = NodeSetters.nodeFactory
         if (composer2.applier == null) {
@@ -2170,7 +2173,7 @@ abstract class CommonUtils2 {
         NodeUpdater.set(composer2, hashCode, NodeSetters.setCompositeKeyHash)
         NodeUpdater.init(composer2, NodeSetters.initializer)
         NodeUpdater.set(composer2, materialized, NodeSetters.setModifier)
-        val empty = EmptyModifier.INSTANCE
+        val empty = Modifier
         val iconModifier = SizeModifiers.width(empty, 24.0f)
         val colorsKey = ThemeLocals.colors
         IconComposables.icon(icon, null, iconModifier, (composer2.consume(colorsKey) as ThemeColors).primaryText(), composer2, (dirty and 0xe) or 0x1b0, 0)
@@ -2178,7 +2181,7 @@ abstract class CommonUtils2 {
         val style = TextStyles.labelStyle
         MaterialText.text(label, null, (composer2.consume(colorsKey) as ThemeColors).primaryText(), 0L, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, style, composer2, (dirty shr 3) and 0xe, 0, 131066)
-        composer2.endGroup(true)
+        composer2.endReplaceGroup(true)
       } else {
         composer2.skipToGroupEnd()
       }
@@ -2193,11 +2196,11 @@ abstract class CommonUtils2 {
       val composer2 = composer as ComposerState
       composer2.startRestartGroup(-1716109209)
       val dirty = (if (composer2.changedInstance(action)) 4 else 2) or changed
-      if (composer2.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val boxModifier = SizeModifiers.fillMaxWidthFraction(EmptyModifier.INSTANCE, 1.0f)
+      if (composer2.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+        val boxModifier = SizeModifiers.fillMaxWidthFraction(Modifier, 1.0f)
         val measurePolicy = BoxLayouts.measurePolicy(Alignments.boxTopEnd, false)
         val hashCode = composer2.compoundKeyHash.hashCode()
-        val localMap = composer2.currentLocalMap()
+        val localMap = composer2.currentCompositionLocalMap
         val materialized = ModifierFactory.materialize(composer2, boxModifier)
         val factory = NodeSetters.nodeFactory
         if (composer2.applier == null) {
@@ -2225,7 +2228,7 @@ abstract class CommonUtils2 {
         @Suppress("UNCHECKED_CAST")
         Buttons.textButton(onClick as Function0<Unit>, null, sizing, false, false, SharedLambdas.closeButtonIcon, SharedLambdas.closeButtonText,
             SharedLambdas.closeButtonExtra, composer2, 14352384, 26)
-        composer2.endGroup(true)
+        composer2.endReplaceGroup(true)
       } else {
         composer2.skipToGroupEnd()
       }
@@ -2306,7 +2309,7 @@ abstract class CommonUtils2 {
         val reset = resetValue as Function1<Any?, Any?>
         // The update lambda is rebuilt when function1 (slot 4), enabled (slot 1), the controller
         // or the matrix differ. It captures all four.
-        val updateChanged = ((0xe000 and flags) == 16384) or (composer2.changedLong(0L) or composer2.changedInstance(controller)) or ((flags and 0x70) == 32)
+        val updateChanged = ((0xe000 and flags) == 16384) or (composer2.changed(0L) or composer2.changedInstance(controller)) or ((flags and 0x70) == 32)
         val anyChanged = composer2.changedInstance(if (floatArray != null) MatrixValue(floatArray) else noMatrix) or updateChanged
         var updateValue = composer2.rememberedValue()
         if (anyChanged || updateValue === empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +15,7 @@ public final class ComposeContentLambda8 implements Function2 {
 
     public final BackStackNavigator state;
     public final NavigatorState navigator;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
 
     public final Alignment alignment;
 
@@ -24,7 +26,7 @@ public final class ComposeContentLambda8 implements Function2 {
     public final int changed;
     public final int changedDefault;
 
-    public ComposeContentLambda8(BackStackNavigator state, NavigatorState navigator, Modifier3 modifier,
+    public ComposeContentLambda8(BackStackNavigator state, NavigatorState navigator, Modifier modifier,
                           Alignment alignment, Function1 onSelect, Function1 onBack,
                           Function1 onDismiss, Function1 onAction, int changed,
                           int changedDefault, int caseIndex) {

@@ -1,5 +1,9 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer as UiComposerImpl
 import android.content.Context
 
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper
@@ -66,7 +70,7 @@ class ComposeLambdaInvoker : Function2<Any?, Any?, Any?> {
                 val composer = p0 as UiComposerImpl
                 // The two low bits of changed decide whether the body may be skipped. For example,
                 // changed = 2 passes 0 and false.
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The callback is rebuilt only when context, handler or text changes.
                     // Otherwise the remembered instance is reused, so ActionButtonRow gets the
                     // same lambda.
@@ -105,22 +109,22 @@ class ComposeLambdaInvoker : Function2<Any?, Any?, Any?> {
                 val function12 = this.fifthValue as Function1<*, *>
                 val changed = p1 as Int
                 val composer = p0 as UiComposerImpl
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // onToggle captures only menuVisible, so it is created once and never rebuilt.
                     var onToggle = composer.rememberedValue()
                     if (onToggle === empty) {
                         onToggle = StateSetterFunction(menuVisible, 5)
                         composer.updateRememberedValue(onToggle)
                     }
-                    val modifier = ModifierSupport.withHandler(EmptyModifier.INSTANCE, this.flagOne, onToggle as Function1<*, *>)
+                    val modifier = ModifierSupport.withHandler(Modifier, this.flagOne, onToggle as Function1<*, *>)
                     val measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val localValues = composer.currentLocalValues()
+                    val localValues = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(composer, modifier)
                     val factory = UiNodeDefaults.nodeFactory
                     // A missing applier is reported first and then ends composition with a
                     // NullPointerException.
-                    if (composer.nodeApplier == null) {
+                    if (composer.applier == null) {
                         ComposerSupport.reportInvalidApplier()
                         throw NullPointerException()
                     }
@@ -148,7 +152,7 @@ class ComposeLambdaInvoker : Function2<Any?, Any?, Any?> {
                         // A null message text is shown as an empty string in both branches.
                         val text = messageWrapper.message.text
                         SelectableText.render(text ?: fallback, null, composer, 0)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup(false)
                     } else {
                         composer.startReplaceGroup(-690434129)
                         val style = TypographyTokens.messageStyle
@@ -158,7 +162,7 @@ class ComposeLambdaInvoker : Function2<Any?, Any?, Any?> {
                             text ?: "", null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 0, 0, 131066
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup(false)
                     }
                     val visible = menuVisible.value
                     var onDismiss = composer.rememberedValue()
@@ -175,7 +179,7 @@ class ComposeLambdaInvoker : Function2<Any?, Any?, Any?> {
                         ),
                         composer, 48, 2044
                     )
-                    composer.endGroup(true)
+                    composer.endReplaceGroup(true)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -188,7 +192,7 @@ class ComposeLambdaInvoker : Function2<Any?, Any?, Any?> {
                 val content = this.thirdValue as ColumnContent
                 val changed = p1 as Int
                 val composer = p0 as UiComposerImpl
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val role = SemanticRole(4)
                     val clickable = SizeModifiers.fillWidth(
                         ClickModifiers.selectable(modifier, this.flagOne, null, indication, this.flagTwo, role, function0),
@@ -197,11 +201,11 @@ class ComposeLambdaInvoker : Function2<Any?, Any?, Any?> {
                     val alignment = Alignments.columnAlignment
                     val measurePolicy = ColumnLayout.measurePolicy(Arrangements.verticalArrangement, alignment, composer, 54)
                     val keyHash = ComposerSupport.currentKeyHash(composer)
-                    val localValues = composer.currentLocalValues()
+                    val localValues = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(composer, clickable)
                     val factory = UiNodeDefaults.nodeFactory
                     // This has the same applier rule as branch 3: report the problem, then throw.
-                    if (composer.nodeApplier == null) {
+                    if (composer.applier == null) {
                         ComposerSupport.reportInvalidApplier()
                         throw NullPointerException()
                     }
@@ -222,7 +226,7 @@ class ComposeLambdaInvoker : Function2<Any?, Any?, Any?> {
                     NodeUpdater.set(composer, materialized, UiNodeDefaults.setModifier)
                     // content is composed inside the column node, before endGroup(true) closes it.
                     content.invoke(ColumnContentScope.INSTANCE, composer, 6)
-                    composer.endGroup(true)
+                    composer.endReplaceGroup(true)
                 } else {
                     composer.skipToGroupEnd()
                 }

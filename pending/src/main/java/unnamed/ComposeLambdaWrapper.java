@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeLambdaWrapper implements Function2 {
     public final int $$changed;
-    public final Modifier3 $config;
+    public final Modifier $config;
     public final boolean $enabled;
     public final String $label;
     public final Function0 $onClick;
@@ -18,7 +20,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final TextLayoutKey $state;
     public final long $timeoutMillis;
 
-    public ComposeLambdaWrapper(String str, Modifier3 modifier3, long j, boolean z, TextLayoutKey state, Function0 function0, Function0 function02, int i) {
+    public ComposeLambdaWrapper(String str, Modifier modifier3, long j, boolean z, TextLayoutKey state, Function0 function0, Function0 function02, int i) {
         this.$label = str;
         this.$config = modifier3;
         this.$timeoutMillis = j;

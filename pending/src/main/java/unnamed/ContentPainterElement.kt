@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * Modifier element that creates and updates the [PainterNode] drawing an image request.
  */

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 public interface ContentProvider {
     /**
      * Receives the caller's composer and returns a MutableBooleanState built with it.
      */
-    MutableBooleanState createContent(jj3 composer);
+    MutableState createContent(Composer composer);
 }

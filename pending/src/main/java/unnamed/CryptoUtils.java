@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.SharedPreferences;
 
 import java.util.logging.Level;
@@ -60,8 +61,8 @@ public abstract class CryptoUtils {
     /**
      * Returns the exception for the caller to throw; this method does not throw it.
      */
-    public static InternalException startGroupWithFlag(sc9 composerImpl, int i, boolean z) {
-        composerImpl.c0(i);
+    public static InternalException startGroupWithFlag(Composer composerImpl, int i, boolean z) {
+        composerImpl.startReplaceGroup(i);
         composerImpl.q(z);
         return new InternalException(0);
     }
@@ -130,8 +131,8 @@ public abstract class CryptoUtils {
         return sb;
     }
 
-    public static void emitKeyed(int i, sc9 composerImpl, int i2, ComposeKey composeKey) {
-        composerImpl.m0(i);
+    public static void emitKeyed(int i, Composer composerImpl, int i2, ComposeKey composeKey) {
+        composerImpl.updateRememberedValue(i);
         composerImpl.b(i2, composeKey);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
 
@@ -28,47 +30,47 @@ public final class DialogButtonSection implements DialogSection {
     public final void Content(boolean z, ChangeIncomeUiState changeIncomeUiState, LogUnit.LogPage.LogDialog logDialog, NewViewLogData$Dialog newViewLogData$Dialog, Function0 function0, Composer composer, int i) {
         int i2;
         Pair pair;
-        ComposerImpl sc = (ComposerImpl) composer;
+        Composer sc = (Composer) composer;
         sc.startRestartGroup(1514954798);
         // Each parameter owns three bits of i, starting at bit 1. When its low two bits are clear,
         // its change state is unknown and is checked here (4 means changed, 2 means same).
         if ((i & 6) == 0) {
-            i2 = i | (sc.changedFlag(z) ? 4 : 2);
+            i2 = i | (sc.changed(z) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= sc.changedValue(changeIncomeUiState) ? 32 : 16;
+            i2 |= sc.changed(changeIncomeUiState) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= sc.changedValue(logDialog) ? 256 : 128;
+            i2 |= sc.changed(logDialog) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= sc.changedValue(newViewLogData$Dialog) ? 2048 : 1024;
+            i2 |= sc.changed(newViewLogData$Dialog) ? 2048 : 1024;
         }
         if ((24576 & i) == 0) {
             i2 |= sc.changedInstance(function0) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i2 |= sc.changedValue(this) ? 131072 : 65536;
+            i2 |= sc.changed(this) ? 131072 : 65536;
         }
         // The body is skipped only when bit 0 is clear and every parameter reports unchanged; the
         // unchanged bits 2+16+128+1024+8192+65536 sum to 74898.
-        if (sc.shouldExecute(i2 & 1, 74898 != (i2 & 74899))) {
+        if (sc.shouldExecute(74898 != (i2 & 74899), i2 & 1)) {
             // z picks the size set: true gives 24dp side padding and the large 52 style, false
             // gives 32dp and the medium style.
             if (z) {
                 sc.startReplaceGroup(502318550);
                 pair = new Pair(new Dp(24.0f), new ButtonStyleSpec(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, SizeStyles.LARGE, 20.0f, null));
-                sc.endGroup(false);
+                sc.endReplaceGroup(false);
             } else {
                 sc.startReplaceGroup(502386006);
-                sc.endGroup(false);
+                sc.endReplaceGroup(false);
                 pair = new Pair<>(new Dp(32.0f), new ButtonStyleSpec(44.0f, 48.0f, new Insets2(16.0f, 4.0f, 16.0f, 4.0f), 8.0f, SizeStyles.MEDIUM, 18.0f, null));
             }
             float f = ((Dp) pair.a()).value;
             ButtonStyleSpec b = (ButtonStyleSpec) pair.b();
-            Modifier3 modifier = ComposeUiUtils.testTag(SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetricWithDefaults(EmptyModifier.EMPTY, f, 0.0f, 2), 1.0f), "dialog_main_button");
+            Modifier modifier = ComposeUiUtils.testTag(SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetricWithDefaults(Modifier.Companion, f, 0.0f, 2), 1.0f), "dialog_main_button");
             // The click action is rebuilt when this, the state, either log value or function0
             // changed; z is not part of the check.
             boolean invalid = ((i2 & 458752) == 131072) | ((i2 & 112) == 32) | ((i2 & 896) == 256) | ((i2 & 7168) == 2048) | ((i2 & 57344) == 16384);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
 
@@ -27,10 +29,10 @@ public final class DialogCloseButton {
       int i) {
     int i2;
     Pair pair;
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-951855769);
     if ((i & 6) == 0) {
-      i2 = (composerImpl.changedBoolean(z) ? 4 : 2) | i;
+      i2 = (composerImpl.changed(z) ? 4 : 2) | i;
     } else {
       i2 = i;
     }
@@ -49,8 +51,7 @@ public final class DialogCloseButton {
     if ((196608 & i) == 0) {
       i2 |= composerImpl.changed(this) ? 131072 : 65536;
     }
-    if (composerImpl.shouldExecute(
-        i2 & 1, (74899 & i2) != 74898)) {
+    if (composerImpl.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
       if (z) {
         composerImpl.startReplaceGroup(-1360862399);
         Dp padding = new Dp(24.0f);
@@ -64,10 +65,10 @@ public final class DialogCloseButton {
                 20.0f,
                 null);
         pair = new Pair(padding, tappleButtonStyle);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup(false);
       } else {
         composerImpl.startReplaceGroup(-1360798911);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup(false);
         Dp padding2 = new Dp(32.0f);
         TappleButtonStyle tappleButtonStyle2 =
             new TappleButtonStyle(
@@ -86,7 +87,7 @@ public final class DialogCloseButton {
           ComposePathUtils.withTag(
               SizeModifiers.fillWidth(
                   ModifierUtils.paddingSymmetricWithDefaults(
-                      EmptyModifier.EMPTY,
+                      Modifier.Companion,
                       horizontalPadding,
                       0.0f,
                       2),

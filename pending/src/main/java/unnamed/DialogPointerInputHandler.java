@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
@@ -18,9 +19,9 @@ public final class DialogPointerInputHandler implements PointerInputEventHandler
     public final ChangeIncomeUiState uiState;
     public final NewViewLogData$Dialog dialog;
     public final Function0 onConfirm;
-    public final MutableBooleanState visibleState;
+    public final MutableState visibleState;
 
-    public DialogPointerInputHandler(int index, int itemCount, DialogNavigator navigator, Function0 onDismiss, ChangeIncomeUiState uiState, NewViewLogData$Dialog dialog, Function0 onConfirm, MutableBooleanState visibleState) {
+    public DialogPointerInputHandler(int index, int itemCount, DialogNavigator navigator, Function0 onDismiss, ChangeIncomeUiState uiState, NewViewLogData$Dialog dialog, Function0 onConfirm, MutableState visibleState) {
         this.index = index;
         this.itemCount = itemCount;
         this.navigator = navigator;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableBooleanState
+
 // Clears the animation trigger, waits 450 ms and then requests dismissal.
 public class DismissDelayCoroutine(
     continuation: TaskContinuation?,

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DurationUpdater implements Function1 {
     public final int variant;
     public final long color;
-    public final StateHolder8 alphaState;
+    public final State alphaState;
 
-    public DurationUpdater(long color, StateHolder8 alphaState, int variant) {
+    public DurationUpdater(long color, State alphaState, int variant) {
         this.variant = variant;
         this.color = color;
         this.alphaState = alphaState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,21 +52,21 @@ public final class FilterItemRenderer implements QuadFunction {
             int changed = ((Number) changedArg).intValue();
             int dirty;
             if ((changed & 6) == 0) {
-               dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : scopeUnchanged);
+               dirty = changed | (((Composer) composer).changed(scope) ? 4 : scopeUnchanged);
             } else {
                dirty = changed;
             }
 
             if ((changed & 48) == 0) {
-               dirty |= ((ComposerImpl) composer).changed(index) ? 32 : indexUnchanged;
+               dirty |= ((Composer) composer).changed(index) ? 32 : indexUnchanged;
             }
 
             // 147 covers the force bit and the "unchanged" bits of three slots. The body is
             // skipped only when scope, index and the caller's third slot all report unchanged.
             boolean shouldRun = (dirty & 147) != 146;
             int skipFlag = dirty & 1;
-            ComposerImpl sc = (ComposerImpl) composer;
-            if (sc.shouldExecute(skipFlag, shouldRun)) {
+            Composer sc = (Composer) composer;
+            if (sc.shouldExecute(shouldRun, skipFlag)) {
                // index must be within items. The list is held without copying, so changes the
                // caller makes show up on the next render.
                FilterItem item = (FilterItem) items.get(index);
@@ -74,7 +75,7 @@ public final class FilterItemRenderer implements QuadFunction {
                sc.startReplaceGroup(1910496042);
                Function1 onReset = this.onReset;
                FilterItemViews.renderFilterItem(item, onIncluded, onExcluded, onClear, onMinChange, onMaxChange, onReset, sc, 0);
-               sc.end(false);
+               sc.endReplaceGroup();
             } else {
                sc.skipToGroupEnd();
             }
@@ -88,25 +89,25 @@ public final class FilterItemRenderer implements QuadFunction {
             int changed = ((Number) changedArg).intValue();
             int dirty;
             if ((changed & 6) == 0) {
-               dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : scopeUnchanged);
+               dirty = changed | (((Composer) composer).changed(scope) ? 4 : scopeUnchanged);
             } else {
                dirty = changed;
             }
 
             if ((changed & 48) == 0) {
-               dirty |= ((ComposerImpl) composer).changed(index) ? 32 : indexUnchanged;
+               dirty |= ((Composer) composer).changed(index) ? 32 : indexUnchanged;
             }
 
             boolean shouldRun = (dirty & 147) != 146;
             int skipFlag = dirty & 1;
-            ComposerImpl sc = (ComposerImpl) composer;
-            if (sc.shouldExecute(skipFlag, shouldRun)) {
+            Composer sc = (Composer) composer;
+            if (sc.shouldExecute(shouldRun, skipFlag)) {
                FilterItem item = (FilterItem) items.get(index);
                // Same as case 0 except for the group key.
                sc.startReplaceGroup(988684834);
                Function1 onReset = this.onReset;
                FilterItemViews.renderFilterItem(item, onIncluded, onExcluded, onClear, onMinChange, onMaxChange, onReset, sc, 0);
-               sc.end(false);
+               sc.endReplaceGroup();
             } else {
                sc.skipToGroupEnd();
             }
@@ -120,25 +121,25 @@ public final class FilterItemRenderer implements QuadFunction {
             int changed = ((Number) changedArg).intValue();
             int dirty;
             if ((changed & 6) == 0) {
-               dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : scopeUnchanged);
+               dirty = changed | (((Composer) composer).changed(scope) ? 4 : scopeUnchanged);
             } else {
                dirty = changed;
             }
 
             if ((changed & 48) == 0) {
-               dirty |= ((ComposerImpl) composer).changed(index) ? 32 : indexUnchanged;
+               dirty |= ((Composer) composer).changed(index) ? 32 : indexUnchanged;
             }
 
             boolean shouldRun = (dirty & 147) != 146;
             int skipFlag = dirty & 1;
-            ComposerImpl sc = (ComposerImpl) composer;
-            if (sc.shouldExecute(skipFlag, shouldRun)) {
+            Composer sc = (Composer) composer;
+            if (sc.shouldExecute(shouldRun, skipFlag)) {
                FilterItem item = (FilterItem) items.get(index);
                // Same as case 0 except for the group key.
                sc.startReplaceGroup(413049931);
                Function1 onReset = this.onReset;
                FilterItemViews.renderFilterItem(item, onIncluded, onExcluded, onClear, onMinChange, onMaxChange, onReset, sc, 0);
-               sc.end(false);
+               sc.endReplaceGroup();
             } else {
                sc.skipToGroupEnd();
             }

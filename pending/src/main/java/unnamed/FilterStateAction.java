@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -12,9 +13,9 @@ import kotlin.text.StringsKt;
  */
 public final class FilterStateAction implements Function0 {
     public final int kind;
-    public final MutableBooleanState state;
+    public final MutableState state;
 
-    public FilterStateAction(MutableBooleanState mutableState, int i) {
+    public FilterStateAction(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }

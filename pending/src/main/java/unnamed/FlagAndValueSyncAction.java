@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FlagAndValueSyncAction implements Function1 {
     public final int mode;
-    public final MutableBooleanState flagState;
-    public final MutableBooleanState valueState;
+    public final MutableState flagState;
+    public final MutableState valueState;
 
-    public FlagAndValueSyncAction(int mode, MutableBooleanState flagState, MutableBooleanState valueState) {
+    public FlagAndValueSyncAction(int mode, MutableState flagState, MutableState valueState) {
         this.mode = mode;
         this.flagState = flagState;
         this.valueState = valueState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.data.user.User;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
@@ -20,7 +21,7 @@ public abstract class FlickBackDialogs {
             Composer composer,
             int $changed
     ) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         // Each function uses its own group key. Reusing a key in another function would mix their
         // composition groups.
         composer2.startRestartGroup(1853273799);
@@ -29,7 +30,7 @@ public abstract class FlickBackDialogs {
         int $dirty = (composer2.changed(amount) ? 4 : 2) | $changed | (composer2.changedInstance(onClick) ? 32 : 16);
         // For example, with $changed 0 and both arguments unchanged, $dirty is 2 | 16 = 18. The
         // mask gives 18, so the second argument is false.
-        if (composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if (composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             // Shifting by 21 moves onClick's bits 4 to 6 to bits 25 to 27, the slot of the
             // scaffold's onClick. 6 marks the literal true as static. 224 marks parameters 5 to 7,
             // passed as null, as defaults.
@@ -84,10 +85,10 @@ public abstract class FlickBackDialogs {
             Composer composer,
             int $changed
     ) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1538064447);
         int $dirty = (composer2.changed(numberOfItems) ? 4 : 2) | $changed | (composer2.changedInstance(onDialogClick) ? 32 : 16);
-        if (composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if (composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             // The default mask is 160 instead of 224 because parameter 6, the close button, is
             // supplied.
             DialogComposables.DialogScaffold(
@@ -137,10 +138,10 @@ public abstract class FlickBackDialogs {
             Composer composer,
             int $changed
     ) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-273036585);
         int $dirty = (composer2.changed(numberOfItems) ? 4 : 2) | $changed | (composer2.changedInstance(onDialogClick) ? 32 : 16);
-        if (composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if (composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             DialogComposables.DialogScaffold(
                     true,
                     new DialogDrawableParam(R.drawable.dialog_flick_back_add),
@@ -187,12 +188,12 @@ public abstract class FlickBackDialogs {
             Composer composer,
             int $changed
     ) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1232850567);
         int $dirty = $changed | (composer2.changedInstance(onDialogClick) ? 4 : 2);
         // The body runs and reads uiState again unless onDialogClick is unchanged and bit 0 is
         // clear.
-        if (composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // The entry point for the page log comes from the current ChangeIncomeUiState. The
             // cast throws if the state has another type.
             StateValue uiState = CompositionLocals2.current(composer2).collectState(composer2);
@@ -251,10 +252,10 @@ public abstract class FlickBackDialogs {
             Composer composer,
             int $changed
     ) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-495339613);
         int $dirty = $changed | (composer2.changedInstance(onDialogClick) ? 4 : 2);
-        if (composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             StateValue uiState = CompositionLocals2.current(composer2).collectState(composer2);
             DialogComposables.DialogScaffold(
                     true,
@@ -310,16 +311,16 @@ public abstract class FlickBackDialogs {
             Composer composer,
             int $changed
     ) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1792107946);
         // targetUser is compared by value and onDialogClick by instance. numberOfItems takes bits
         // 16 or 32, and onDialogClick takes 128 or 256.
-        int $dirty = $changed | (composer2.changedValue(targetUser) ? 4 : 2)
+        int $dirty = $changed | (composer2.changed(targetUser) ? 4 : 2)
                 | (composer2.changed(numberOfItems) ? 32 : 16)
                 | (composer2.changedInstance(onDialogClick) ? 256 : 128);
         // Mask 147 covers bit 0 and the "same" bits of all three arguments. 146 means all three
         // are unchanged and bit 0 is clear.
-        if (composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if (composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             UserImageContent modalComponent = new UserImageContent(numberOfItems, targetUser, 0);
             int i = R.string.dialog_flick_back_use_confirm_title;
             String name = targetUser.getName();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.lifecycle.ViewModelStoreOwner
 
 import android.app.NotificationManager
@@ -484,9 +486,9 @@ class HttpErrorUtils(
             // 306783378 is 0x12492492, meaning every slot reports 2 (same). Work is skipped only
             // when all slots of dirtyA and both slots of dirtyB (0x13 against 18) say same, and
             // bit 0 does not call for execution.
-            if (composer.shouldExecute(dirtyA and 1, (dirtyA and 0x12492493) != 306783378 || (dirtyB and 0x13) != 18)) {
+            if (composer.shouldExecute((dirtyA and 0x12492493) != 306783378 || (dirtyB and 0x13) != 18, dirtyA and 1)) {
                 composer.startDefaults()
-                if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                 }
                 composer.endDefaults()
@@ -563,10 +565,10 @@ class HttpErrorUtils(
                         composer.updateRememberedValue(dragValue)
                     }
                     dragModifier = GestureModifiers.dragGestures(dragValue as PagedDragHandler, state.dragInteraction, false, orientation)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup(false)
                 } else {
                     composer.startReplaceGroup(-1834291488)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup(false)
                     dragModifier = EmptyUiModifier.INSTANCE
                 }
                 LazyLayouts.lazyLayout(
@@ -638,7 +640,7 @@ class HttpErrorUtils(
             val composer = uiComposer as UiComposerImpl
             composer.startRestartGroup(-1770945943)
             val dirty = (if (composer.changed(action)) 4 else 2) or changed or 0x30
-            if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+            if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 // The event argument is replaced by ON_RESUME before the observer is built, and
@@ -655,7 +657,7 @@ class HttpErrorUtils(
                     composer.updateRememberedValue(observerValue)
                 }
                 val observer = observerValue as EventObserver
-                composer.endGroup(false)
+                composer.endReplaceGroup(false)
                 val lifecycle = (composer.consume(LifecycleLocals.OWNER) as LifecycleSource).getLifecycle()
                 composer.startReplaceGroup(-2101338711)
                 val effectChanged = composer.changedInstance(lifecycle) or composer.changedInstance(observer)
@@ -665,7 +667,7 @@ class HttpErrorUtils(
                     composer.updateRememberedValue(effectValue)
                 }
                 val effect = effectValue as Function1<*, *>
-                composer.endGroup(false)
+                composer.endReplaceGroup(false)
                 RuntimeHelpers.disposableEffect(lifecycle, observer, effect, composer)
             }
             val restartScope = composer.endRestartGroup()
@@ -698,7 +700,7 @@ class HttpErrorUtils(
             var targetEvent = event
             val composer = uiComposer as UiComposerImpl
             composer.startRestartGroup(1533427666)
-            if ((((if (composer.changedInstance(actions)) 4 else 2) or changed or 0x30) and 0x13) == 18 && composer.isSkipping()) {
+            if ((((if (composer.changedInstance(actions)) 4 else 2) or changed or 0x30) and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 // The event argument is replaced by ON_RESUME here too, and the restart block
@@ -713,7 +715,7 @@ class HttpErrorUtils(
                     composer.updateRememberedValue(observerValue)
                 }
                 val observer = observerValue as EventObserver
-                composer.endGroup(false)
+                composer.endReplaceGroup(false)
                 val lifecycle = (composer.consume(LifecycleLocals.OWNER) as LifecycleSource).getLifecycle()
                 composer.startReplaceGroup(-67685064)
                 val effectChanged = composer.changedInstance(lifecycle) or composer.changedInstance(observer)
@@ -723,7 +725,7 @@ class HttpErrorUtils(
                     composer.updateRememberedValue(effectValue)
                 }
                 val effect = effectValue as Function1<*, *>
-                composer.endGroup(false)
+                composer.endReplaceGroup(false)
                 RuntimeHelpers.disposableEffect(lifecycle, observer, effect, composer)
             }
             val restartScope = composer.endRestartGroup()
@@ -769,7 +771,7 @@ class HttpErrorUtils(
                 (if (composer.changedInstance(onHappyAction)) 16384 else 8192) or
                 (if (composer.changedInstance(onBack)) 131072 else 65536) or
                 (if (composer.changed(modifier)) 1048576 else 524288)
-            if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+            if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
                 val decorators = listOf<EntryDecorator?>(
                     SaveableDecorators.rememberSaveableDecorator(composer),
                     rememberViewModelStoreDecorator(composer)
@@ -791,7 +793,7 @@ class HttpErrorUtils(
                 val resultContent = ComposableLambdas.rememberLambda(164002140, true, PairScreenLambda(2, viewModel, onFinish), composer)
                 builder.addEntry(Result::class, ScreenLambdas.resultContentKey, ScreenTransitionLambda(transitions, 9), resultContent)
                 val entryProvider = EntryProviderLambda(builder, 29)
-                composer.endGroup(false)
+                composer.endReplaceGroup(false)
                 val backStackBits = dirty and 0xe
                 // The back handler depends only on backStack and onBack, so it is rebuilt only
                 // when one of their slots reads changed.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableBooleanState
+
 /**
  * 画像サイズとカメラビューの幅が確定していれば、画像の幅・高さとカメラビューの幅を通知する。
  * サイズは上位32ビットに幅、下位32ビットに高さを持つ。

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Rect;
@@ -845,10 +848,10 @@ public abstract class InternalUtils {
      * shouldExecute on its own.
      */
     public static final void ShowTextContainer(float f, int i, int i2, ComposableContent content,
-            ComposerHandle composer, AnchorPosition anchorPosition, HorizontalAnchor horizontalAnchor,
-            HorizontalAnchor horizontalAnchor2, Modifier3 modifier3, WrapMode wrapMode,
+            Composer composer, AnchorPosition anchorPosition, HorizontalAnchor horizontalAnchor,
+            HorizontalAnchor horizontalAnchor2, Modifier modifier3, WrapMode wrapMode,
             FlowArrangement flowArrangement) {
-        ComposerState composerState = (ComposerState) composer;
+        Composer composerState = (Composer) composer;
         composerState.startRestartGroup(1528691104);
         int dirty;
         // A slot the caller left at 0 is filled in here: 4 when the composer reports a changed
@@ -859,25 +862,25 @@ public abstract class InternalUtils {
             dirty = i2;
         }
         if ((i2 & 0x30) == 0) {
-            dirty |= composerState.changedInt(i) ? 32 : 16;
+            dirty |= composerState.changed(i) ? 32 : 16;
         }
         if ((i2 & 0x180) == 0) {
-            dirty |= composerState.changedInt(wrapMode.ordinal()) ? 256 : 128;
+            dirty |= composerState.changed(wrapMode.ordinal()) ? 256 : 128;
         }
         if ((i2 & 0xc00) == 0) {
-            dirty |= composerState.changedInt(horizontalAnchor.ordinal()) ? 2048 : 1024;
+            dirty |= composerState.changed(horizontalAnchor.ordinal()) ? 2048 : 1024;
         }
         if ((i2 & 0x6000) == 0) {
-            dirty |= composerState.changedFloat(f) ? 16384 : 8192;
+            dirty |= composerState.changed(f) ? 16384 : 8192;
         }
         if ((0x30000 & i2) == 0) {
-            dirty |= composerState.changedInt(anchorPosition.ordinal()) ? 131072 : 65536;
+            dirty |= composerState.changed(anchorPosition.ordinal()) ? 131072 : 65536;
         }
         if ((0x180000 & i2) == 0) {
-            dirty |= composerState.changedFloat(0.0F) ? 1048576 : 524288;
+            dirty |= composerState.changed(0.0F) ? 1048576 : 524288;
         }
         if ((0xc00000 & i2) == 0) {
-            dirty |= composerState.changedInt(horizontalAnchor2.ordinal()) ? 8388608 : 4194304;
+            dirty |= composerState.changed(horizontalAnchor2.ordinal()) ? 8388608 : 4194304;
         }
         if ((0x6000000 & i2) == 0) {
             dirty |= composerState.changed(modifier3) ? 67108864 : 33554432;
@@ -887,7 +890,7 @@ public abstract class InternalUtils {
         // Skips when bit 0 is clear and every slot has its lowest bit set, meaning nothing
         // differs. The mask 0x12492493 covers bit 0 plus the lowest bit of each of the ten slots,
         // and 306783378 is 0x12492492, those low bits alone.
-        if (composerState.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
+        if (composerState.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
             // A negative i is rejected through failMessage before any node is emitted.
             if (i < 0) {
                 CoroutineErrors.failMessage("maxLines must be >= 0");
@@ -908,9 +911,9 @@ public abstract class InternalUtils {
                 remembered = flowUpdate;
             }
             LayoutPolicy measurePolicy = (LayoutPolicy) remembered;
-            int keyHash = Long.hashCode(composerState.compoundKeyHash);
-            LocalMapSnapshot localMap = composerState.currentCompositionLocalMap();
-            Modifier3 materialized = ModifierUtils.resolveModifierScoped(composerState, modifier3);
+            int keyHash = Long.hashCode(composerState.getCompoundKeyHash());
+            LocalMapSnapshot localMap = composerState.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.resolveModifierScoped(composerState, modifier3);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = ComposeFunctions.CONSTRUCTOR;
             // Moves content's slot from bits 28 to 30 down to slot 0 for invokeContent, passing
@@ -919,12 +922,12 @@ public abstract class InternalUtils {
             // returns 4.
             int contentFlags = (flags >> 27 & 0xe | flags >> 21 & 0x70) << 6 & 0x380 | 6;
             // A layout node cannot be emitted without an applier.
-            if (composerState.applier == null) {
+            if (composerState.getApplier() == null) {
                 AnimationSpecs2.throwNullApplier();
                 throw null;
             }
             composerState.startNode();
-            if (composerState.inserting) {
+            if (composerState.getInserting()) {
                 composerState.createNode(constructor);
             } else {
                 composerState.useNode();
@@ -953,10 +956,10 @@ public abstract class InternalUtils {
      * itemLabel, three null slots, scrollBehavior.
      */
     public static final void ShowSearchableList(List list, String query, Function1 onQueryChange,
-            ComposableContent content, Modifier3 modifier3, ScrollContext scrollContext, ScrollMetrics3 scrollMetrics3,
+            ComposableContent content, Modifier modifier3, ScrollContext scrollContext, ScrollMetrics3 scrollMetrics3,
             ListSelection listSelection, Function1 onItemClick, Function1 itemKey, Function1 itemLabel,
-            ScrollBehavior scrollBehavior, ComposerHandle composer, int i, int i2) {
-        ComposerState composerState = (ComposerState) composer;
+            ScrollBehavior scrollBehavior, Composer composer, int i, int i2) {
+        Composer composerState = (Composer) composer;
         composerState.startRestartGroup(-279169494);
         int dirty;
         if ((i & 6) == 0) {
@@ -983,11 +986,11 @@ public abstract class InternalUtils {
             dirty |= composerState.changed(scrollMetrics3) ? 1048576 : 524288;
         }
         if ((i & 0xc00000) == 0) {
-            dirty |= composerState.changedFloat(0.0F) ? 8388608 : 4194304;
+            dirty |= composerState.changed(0.0F) ? 8388608 : 4194304;
         }
         if ((0x6000000 & i) == 0) {
             // A null listSelection is compared as -1, so it never equals a constant's ordinal.
-            dirty |= composerState.changedInt(listSelection == null ? -1 : listSelection.ordinal()) ? 67108864
+            dirty |= composerState.changed(listSelection == null ? -1 : listSelection.ordinal()) ? 67108864
                     : 33554432;
         }
         if ((0x30000000 & i) == 0) {
@@ -1014,7 +1017,7 @@ public abstract class InternalUtils {
         int flags1 = (i2 & 0x30000) == 0 ? dirty1 | (composerState.changed(scrollBehavior) ? 131072 : 65536) : dirty1;
         // Skips only when neither word shows a changed slot. 74898 is 0x12492, the low bits of the
         // six slots of i2.
-        if (composerState.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & flags1) != 74898)) {
+        if (composerState.shouldExecute((dirty & 0x12492493) != 306783378 || (0x12493 & flags1) != 74898, dirty & 1)) {
             composerState.startDefaults();
             if ((i & 1) != 0 && !composerState.getDefaultsInvalid()) {
                 composerState.skipToGroupEnd();
@@ -1067,11 +1070,11 @@ public abstract class InternalUtils {
      * content, modifier3, scrollContext, scrollMetrics3, a constant 0.0F, listSelection,
      * onItemClick, itemKey, itemLabel. Slots in i2: three null slots, scrollBehavior.
      */
-    public static final void ShowSearchableListWithQuery(List list, ComposableContent content, Modifier3 modifier3,
+    public static final void ShowSearchableListWithQuery(List list, ComposableContent content, Modifier modifier3,
             ScrollContext scrollContext, ScrollMetrics3 scrollMetrics3, ListSelection listSelection,
             Function1 onItemClick, Function1 itemKey, Function1 itemLabel, ScrollBehavior scrollBehavior,
-            ComposerHandle composer, int i, int i2) {
-        ComposerState composerState = (ComposerState) composer;
+            Composer composer, int i, int i2) {
+        Composer composerState = (Composer) composer;
         composerState.startRestartGroup(-1936338774);
         int dirty;
         if ((i & 6) == 0) {
@@ -1092,10 +1095,10 @@ public abstract class InternalUtils {
             dirty |= composerState.changed(scrollMetrics3) ? 16384 : 8192;
         }
         if ((i & 0x30000) == 0) {
-            dirty |= composerState.changedFloat(0.0F) ? 131072 : 65536;
+            dirty |= composerState.changed(0.0F) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            dirty |= composerState.changedInt(listSelection == null ? -1 : listSelection.ordinal()) ? 1048576 : 524288;
+            dirty |= composerState.changed(listSelection == null ? -1 : listSelection.ordinal()) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
             dirty |= composerState.changedInstance(onItemClick) ? 8388608 : 4194304;
@@ -1120,7 +1123,7 @@ public abstract class InternalUtils {
         }
         int flags1 = (i2 & 0xc00) == 0 ? dirty1 | (composerState.changed(scrollBehavior) ? 2048 : 1024) : dirty1;
         // 1170 is 0x492, the low bits of the four slots of i2.
-        if (composerState.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (flags1 & 0x493) != 1170)) {
+        if (composerState.shouldExecute((0x12492493 & dirty) != 306783378 || (flags1 & 0x493) != 1170, dirty & 1)) {
             composerState.startDefaults();
             if ((i & 1) != 0 && !composerState.getDefaultsInvalid()) {
                 composerState.skipToGroupEnd();
@@ -1134,7 +1137,7 @@ public abstract class InternalUtils {
                 remembered = new EmptyQueryFactory(2);
                 composerState.updateRememberedValue(remembered);
             }
-            MutableBooleanState queryState = (MutableBooleanState) SaveableStates.rememberSaveable(inputs,
+            MutableState queryState = (MutableState) SaveableStates.rememberSaveable(inputs,
                     (Function0) remembered, composerState);
             String value = (String) queryState.getValue();
             // The setter is rebuilt whenever the state object itself changes, so it always writes
@@ -1173,18 +1176,18 @@ public abstract class InternalUtils {
      * default. For example, 0x20 gives speed 1.0F and 0x800 gives AnimRenderMode.AUTOMATIC. Bits
      * 0x10 and 0x4000 are not read here.
      */
-    public static final void AnimatedComposition(Composition2 composition, Modifier3 modifier, boolean isPlaying,
+    public static final void AnimatedComposition(Composition2 composition, Modifier modifier, boolean isPlaying,
             boolean restartOnPlay, float speed, int iterations, boolean outlineMasksAndMattes,
             boolean applyOpacityToLayers, boolean enableMergePaths, boolean applyShadowToLayers,
             AnimRenderMode renderMode, boolean reverseOnRepeat, boolean maintainOriginalImageBounds,
             ContentAlignment alignment, ContentScaling contentScale, boolean clipToCompositionBounds,
             boolean clipTextToBoundingBox, Map fontMap, boolean safeMode, AsyncUpdateMode asyncUpdates,
-            ComposerHandle composer, int i1, int i2, int i3, int i4) {
-        ComposerState composerState = (ComposerState) composer;
+            Composer composer, int i1, int i2, int i3, int i4) {
+        Composer composerState = (Composer) composer;
         composerState.startRestartGroup(1331239405);
-        Modifier3 modifierValue;
+        Modifier modifierValue;
         if ((i4 & 2) != 0) {
-            modifierValue = EmptyModifier.EMPTY;
+            modifierValue = Modifier.Companion;
         } else {
             modifierValue = modifier;
         }
@@ -1222,7 +1225,7 @@ public abstract class InternalUtils {
             composerState.updateRememberedValue(remembered);
         }
         Function0 progressProvider = (Function0) remembered;
-        composerState.endGroup(false);
+        composerState.endReplaceGroup(false);
         int shifted = i1 >> 12;
         int shifted1 = i2 << 18;
         int shifted2 = i2 >> 15;
@@ -1250,16 +1253,16 @@ public abstract class InternalUtils {
      * parameter list.
      */
     public static final void AnimatedCompositionContent(Composition2 composition, Function0 progress,
-            Modifier3 modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
+            Modifier modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
             boolean enableMergePaths, boolean applyShadowToLayers, AnimRenderMode renderMode,
             boolean maintainOriginalImageBounds, ContentAlignment alignment, ContentScaling contentScale,
             boolean clipToCompositionBounds, boolean clipTextToBoundingBox, Map fontMap,
-            AsyncUpdateMode asyncUpdates, boolean safeMode, ComposerHandle composer, int i, int i1, int i2) {
-        ComposerState composerState = (ComposerState) composer;
+            AsyncUpdateMode asyncUpdates, boolean safeMode, Composer composer, int i, int i1, int i2) {
+        Composer composerState = (Composer) composer;
         composerState.startRestartGroup(382909894);
-        Modifier3 modifierValue;
+        Modifier modifierValue;
         if ((i2 & 4) != 0) {
-            modifierValue = EmptyModifier.EMPTY;
+            modifierValue = Modifier.Companion;
         } else {
             modifierValue = modifier;
         }
@@ -1327,7 +1330,7 @@ public abstract class InternalUtils {
             composerState.updateRememberedValue(rememberedDrawable);
         }
         TransformState transformState = (TransformState) rememberedDrawable;
-        composerState.endGroup(false);
+        composerState.endReplaceGroup(false);
         composerState.startReplaceGroup(185152232);
         Object rememberedMatrix = composerState.rememberedValue();
         if (rememberedMatrix == empty) {
@@ -1335,7 +1338,7 @@ public abstract class InternalUtils {
             composerState.updateRememberedValue(rememberedMatrix);
         }
         Matrix matrix = (Matrix) rememberedMatrix;
-        composerState.endGroup(false);
+        composerState.endReplaceGroup(false);
         composerState.startReplaceGroup(185152312);
         // A new state holder is remembered whenever a different composition is passed.
         boolean compositionChanged = composerState.changed(composition);
@@ -1344,13 +1347,13 @@ public abstract class InternalUtils {
             rememberedState = androidx.compose.runtime.e.k(null);
             composerState.updateRememberedValue(rememberedState);
         }
-        MutableBooleanState state = (MutableBooleanState) rememberedState;
-        composerState.endGroup(false);
+        MutableState state = (MutableState) rememberedState;
+        composerState.endReplaceGroup(false);
         composerState.startReplaceGroup(185152364);
         // The replace group opened just above must be closed exactly once on each path. The
         // drawing branch closes it at once; the empty branch closes it after the box.
         if (composition != null && composition.getDuration() != 0.0F) {
-            composerState.endGroup(false);
+            composerState.endReplaceGroup(false);
             Rect bounds = composition.bounds;
             Context context = (Context) composerState.consume(LocalContextKeys.CONTEXT);
             int width = bounds.width();
@@ -1375,7 +1378,7 @@ public abstract class InternalUtils {
             }
         } else {
             Boxes.emptyBox(modifierValue, composerState, i >> 6 & 0xe);
-            composerState.endGroup(false);
+            composerState.endReplaceGroup(false);
             ObserverHolder scope = composerState.endRestartGroup();
             if (scope != null) {
                 scope.callback = new ContentUpdater3(composition, progress, modifierValue, outlineMasksAndMattes,
@@ -1391,14 +1394,14 @@ public abstract class InternalUtils {
      * and any bits the caller set are only combined with the result by OR.
      */
     public static final void CountBadgeStub(boolean z, BannerModel bannerModel, String str, String str2,
-            Function0 function0, ComposerHandle composer, int i) {
-        ComposerState composerState = (ComposerState) composer;
+            Function0 function0, Composer composer, int i) {
+        Composer composerState = (Composer) composer;
         composerState.startRestartGroup(858918652);
-        int dirty = i | (composerState.changedBoolean(z) ? 4 : 2) | (composerState.changed(bannerModel) ? 32 : 16)
+        int dirty = i | (composerState.changed(z) ? 4 : 2) | (composerState.changed(bannerModel) ? 32 : 16)
                 | (composerState.changed(str) ? 256 : 128) | (composerState.changed(str2) ? 2048 : 1024)
                 | (composerState.changedInstance(function0) ? 16384 : 8192);
         // 9362 is 0x2492, the low bits of the five slots.
-        if (composerState.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerState.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Only z's slot is forwarded. 0x30d80 sets both low bits of slots 2, 3 and 5 of
             // animatedVisibility's word.
             Visibilities.animatedVisibility(z, null, TransitionFactory.enterTransition(3, null),
@@ -1421,18 +1424,18 @@ public abstract class InternalUtils {
      * other ordinal fails.
      */
     public static final void ShowStatusIndicator(ProfileVerification profileVerification, Function0 function0,
-            String str, ComposerHandle composer, int i) {
+            String str, Composer composer, int i) {
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-        ComposerState composerState = (ComposerState) composer;
+        Composer composerState = (Composer) composer;
         composerState.startRestartGroup(-1889980339);
-        NodeApplier applier = composerState.applier;
-        int dirty = i | (composerState.changedInt(profileVerification.ordinal()) ? 4 : 2)
+        NodeApplier applier = composerState.getApplier();
+        int dirty = i | (composerState.changed(profileVerification.ordinal()) ? 4 : 2)
                 | (composerState.changedInstance(function0) ? 32 : 16) | (composerState.changed(str) ? 256 : 128);
         // 146 is 0x92, the low bits of the three slots.
-        if (composerState.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerState.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int ordinal = profileVerification.ordinal();
             if (ordinal != 0) {
-                EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 HorizontalArrangement start = Arrangements.START;
                 SharedMarker empty = ComposerDefaults.EMPTY;
                 // Each branch opens a replaceable group with its own key, so switching ordinal
@@ -1450,13 +1453,13 @@ public abstract class InternalUtils {
                             remembered = new NoIndicationLambda(0);
                             composerState.updateRememberedValue(remembered);
                         }
-                        Modifier3 clickable = ComposeExtensions.clickableWith(emptyModifier, function0,
+                        Modifier clickable = ComposeExtensions.clickableWith(emptyModifier, function0,
                                 (Function2) remembered);
                         RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically,
                                 composerState, 48);
-                        int keyHash = Long.hashCode(composerState.compoundKeyHash);
-                        LocalMapSnapshot localMap = composerState.currentCompositionLocalMap();
-                        Modifier3 materialized = ModifierUtils.resolveModifierScoped(composerState, clickable);
+                        int keyHash = Long.hashCode(composerState.getCompoundKeyHash());
+                        LocalMapSnapshot localMap = composerState.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierUtils.resolveModifierScoped(composerState, clickable);
                         UiNodeFactory.COMPANION.getClass();
                         NodeConstructor constructor = ComposeFunctions.CONSTRUCTOR;
                         if (applier == null) {
@@ -1464,7 +1467,7 @@ public abstract class InternalUtils {
                             throw null;
                         }
                         composerState.startNode();
-                        if (composerState.inserting) {
+                        if (composerState.getInserting()) {
                             composerState.createNode(constructor);
                         } else {
                             composerState.useNode();
@@ -1474,7 +1477,7 @@ public abstract class InternalUtils {
                         ComposeSupport.updateIfChanged(composerState, keyHash, ComposeFunctions.SetCompositeKeyHash);
                         ComposeSupport.rememberEffect(composerState, ComposeFunctions.SetNothing);
                         ComposeSupport.updateIfChanged(composerState, materialized, ComposeFunctions.SetModifier);
-                        Modifier3 iconModifier = SizeModifiers.padding2(emptyModifier, 16.0F);
+                        Modifier iconModifier = SizeModifiers.padding2(emptyModifier, 16.0F);
                         ComposableLambdas.image(ImageResources.painterResource(profileVerification.getDrawableResId(), 0,
                                 composerState), null, iconModifier, null, null, 0.0F, null, composerState, 440, 120);
                         Spacers.spacer(composerState, SizeModifiers.height2(emptyModifier, 4.0F));
@@ -1484,13 +1487,13 @@ public abstract class InternalUtils {
                                 ((AppColorScheme) composerState.consume(ColorLocals.LOCAL_COLOR_SCHEME)).textSecondary(),
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerState,
                                 dirty >> 6 & 0xe, 0, 131066);
-                        composerState.endGroup(true);
-                        composerState.endGroup(false);
+                        composerState.endReplaceGroup(true);
+                        composerState.endReplaceGroup(false);
                     } else {
                         composerState.startReplaceableGroup(-1676421579);
-                        composerState.endGroup(false);
+                        composerState.endReplaceGroup(false);
                     }
-                    composerState.endGroup(false);
+                    composerState.endReplaceGroup(false);
                 } else {
                     composerState.startReplaceableGroup(-1677659564);
                     Object remembered = composerState.rememberedValue();
@@ -1498,13 +1501,13 @@ public abstract class InternalUtils {
                         remembered = new IndicationLambda(29);
                         composerState.updateRememberedValue(remembered);
                     }
-                    Modifier3 clickable = ComposeExtensions.clickableWith(emptyModifier, function0,
+                    Modifier clickable = ComposeExtensions.clickableWith(emptyModifier, function0,
                             (Function2) remembered);
                     RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composerState,
                             48);
-                    int keyHash = Long.hashCode(composerState.compoundKeyHash);
-                    LocalMapSnapshot localMap = composerState.currentCompositionLocalMap();
-                    Modifier3 materialized = ModifierUtils.resolveModifierScoped(composerState, clickable);
+                    int keyHash = Long.hashCode(composerState.getCompoundKeyHash());
+                    LocalMapSnapshot localMap = composerState.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierUtils.resolveModifierScoped(composerState, clickable);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = ComposeFunctions.CONSTRUCTOR;
                     if (applier == null) {
@@ -1512,7 +1515,7 @@ public abstract class InternalUtils {
                         throw null;
                     }
                     composerState.startNode();
-                    if (composerState.inserting) {
+                    if (composerState.getInserting()) {
                         composerState.createNode(constructor);
                     } else {
                         composerState.useNode();
@@ -1522,7 +1525,7 @@ public abstract class InternalUtils {
                     ComposeSupport.updateIfChanged(composerState, keyHash, ComposeFunctions.SetCompositeKeyHash);
                     ComposeSupport.rememberEffect(composerState, ComposeFunctions.SetNothing);
                     ComposeSupport.updateIfChanged(composerState, materialized, ComposeFunctions.SetModifier);
-                    Modifier3 iconModifier = SizeModifiers.padding2(emptyModifier, 16.0F);
+                    Modifier iconModifier = SizeModifiers.padding2(emptyModifier, 16.0F);
                     ComposableLambdas.image(ImageResources.painterResource(profileVerification.getDrawableResId(), 0,
                             composerState), null, iconModifier, null, null, 0.0F, null, composerState, 440, 120);
                     Spacers.spacer(composerState, SizeModifiers.height2(emptyModifier, 4.0F));
@@ -1531,12 +1534,12 @@ public abstract class InternalUtils {
                     Texts.text(label, null,
                             ((AppColorScheme) composerState.consume(ColorLocals.LOCAL_COLOR_SCHEME)).textSecondary(),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerState, 0, 0, 131066);
-                    composerState.endGroup(true);
-                    composerState.endGroup(false);
+                    composerState.endReplaceGroup(true);
+                    composerState.endReplaceGroup(false);
                 }
             } else {
                 composerState.startReplaceableGroup(-1676371142);
-                composerState.endGroup(false);
+                composerState.endReplaceGroup(false);
             }
         } else {
             composerState.skipToGroupEnd();
@@ -1552,9 +1555,9 @@ public abstract class InternalUtils {
      * call order, so the state must come before its dismiss lambda. Both are created only once, so
      * the lambda always targets the same state.
      */
-    public static final void ShowCardWrapper(Modifier3 modifier3, ComposableContent content, ComposerHandle composer,
+    public static final void ShowCardWrapper(Modifier modifier3, ComposableContent content, Composer composer,
             int i) {
-        ComposerState composerState = (ComposerState) composer;
+        Composer composerState = (Composer) composer;
         composerState.startRestartGroup(790527681);
         int dirty;
         if ((i & 6) == 0) {
@@ -1566,14 +1569,14 @@ public abstract class InternalUtils {
             dirty |= composerState.changedInstance(content) ? 32 : 16;
         }
         // 18 is 0x12, meaning both slots are unchanged and bit 0 is clear.
-        if (composerState.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerState.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composerState.rememberedValue();
             SharedMarker empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.e.j(null, EqualityPolicies.STRUCTURAL);
                 composerState.updateRememberedValue(remembered);
             }
-            MutableBooleanState state = (MutableBooleanState) remembered;
+            MutableState state = (MutableState) remembered;
             Object rememberedDismiss = composerState.rememberedValue();
             if (rememberedDismiss == empty) {
                 rememberedDismiss = new DismissLambda(state, 21);
@@ -1603,9 +1606,9 @@ public abstract class InternalUtils {
      * around content. CONTENT only: ThemedSurface. ICON only: overlayContent. Neither:
      * ShowCardWrapper, which provides both.
      */
-    public static final void ProvideContentLocals(Modifier3 modifier, ComposableContent content,
-            ComposerHandle composer, int i) {
-        ComposerState composerState = (ComposerState) composer;
+    public static final void ProvideContentLocals(Modifier modifier, ComposableContent content,
+            Composer composer, int i) {
+        Composer composerState = (Composer) composer;
         composerState.startRestartGroup(155925518);
         int dirty;
         if ((i & 6) == 0) {
@@ -1616,7 +1619,7 @@ public abstract class InternalUtils {
         if ((i & 0x30) == 0) {
             dirty |= composerState.changedInstance(content) ? 32 : 16;
         }
-        if (composerState.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerState.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int hasContentStyle;
             if (composerState.consume(LocalStyles.CONTENT) != null) {
                 hasContentStyle = 1;
@@ -1632,17 +1635,17 @@ public abstract class InternalUtils {
             if (hasContentStyle != 0 && hasIconStyle != 0) {
                 composerState.startReplaceableGroup(-1977187922);
                 LayoutPolicy measurePolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, true);
-                int keyHash = Long.hashCode(composerState.compoundKeyHash);
-                LocalMapSnapshot localMap = composerState.currentCompositionLocalMap();
-                Modifier3 materialized = ModifierUtils.resolveModifierScoped(composerState, modifier);
+                int keyHash = Long.hashCode(composerState.getCompoundKeyHash());
+                LocalMapSnapshot localMap = composerState.getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierUtils.resolveModifierScoped(composerState, modifier);
                 UiNodeFactory.COMPANION.getClass();
                 NodeConstructor constructor = ComposeFunctions.CONSTRUCTOR;
-                if (composerState.applier == null) {
+                if (composerState.getApplier() == null) {
                     AnimationSpecs2.throwNullApplier();
                     throw null;
                 }
                 composerState.startNode();
-                if (composerState.inserting) {
+                if (composerState.getInserting()) {
                     composerState.createNode(constructor);
                 } else {
                     composerState.useNode();
@@ -1654,21 +1657,21 @@ public abstract class InternalUtils {
                 ComposeSupport.updateIfChanged(composerState, materialized, ComposeFunctions.SetModifier);
                 // content's slot moves from slot 1 to slot 0 of its own call.
                 content.invoke(composerState, Integer.valueOf(dirty >> 3 & 0xe));
-                composerState.endGroup(true);
-                composerState.endGroup(false);
+                composerState.endReplaceGroup(true);
+                composerState.endReplaceGroup(false);
             } else if (hasContentStyle != 0) {
                 composerState.startReplaceableGroup(-1976997706);
                 // 0x7e forwards both slots as they are.
                 AppUtils.ThemedSurface(modifier, content, composerState, dirty & 0x7e);
-                composerState.endGroup(false);
+                composerState.endReplaceGroup(false);
             } else if (hasIconStyle != 0) {
                 composerState.startReplaceableGroup(-1976846922);
                 OverlaySurfaces.overlayContent(modifier, content, composerState, dirty & 0x7e);
-                composerState.endGroup(false);
+                composerState.endReplaceGroup(false);
             } else {
                 composerState.startReplaceableGroup(-1976716505);
                 ShowCardWrapper(modifier, content, composerState, dirty & 0x7e);
-                composerState.endGroup(false);
+                composerState.endReplaceGroup(false);
             }
         } else {
             composerState.skipToGroupEnd();
@@ -1685,10 +1688,10 @@ public abstract class InternalUtils {
      * two fixed slots, f, two fixed slots, a default slot, content.
      */
     public static final void ShowTextContainerAligned(float f, int i, int i2, ComposableContent content,
-            ComposerHandle composer, AnchorPosition anchorPosition, HorizontalAnchor horizontalAnchor,
-            HorizontalAnchor horizontalAnchor2, Modifier3 modifier3, WrapMode wrapMode,
+            Composer composer, AnchorPosition anchorPosition, HorizontalAnchor horizontalAnchor,
+            HorizontalAnchor horizontalAnchor2, Modifier modifier3, WrapMode wrapMode,
             FlowArrangement flowArrangement) {
-        ComposerState composerState = (ComposerState) composer;
+        Composer composerState = (Composer) composer;
         composerState.startRestartGroup(1930197131);
         int dirty;
         if ((i2 & 6) == 0) {
@@ -1701,9 +1704,9 @@ public abstract class InternalUtils {
         }
         // 0x6c00 sets both low bits of slots 3 and 4 without asking the composer. 0xd80000 does
         // the same for slots 6 and 7.
-        int flags = ((i2 & 0x180) == 0 ? dirty | (composerState.changedInt(i) ? 256 : 128) : dirty) | 0x6c00;
+        int flags = ((i2 & 0x180) == 0 ? dirty | (composerState.changed(i) ? 256 : 128) : dirty) | 0x6c00;
         if ((0x30000 & i2) == 0) {
-            flags |= composerState.changedFloat(f) ? 131072 : 65536;
+            flags |= composerState.changed(f) ? 131072 : 65536;
         }
         int allFlags = 0xd80000 | flags;
         // Slot 8 is marked unchanged (bit 25) when the caller left it open.
@@ -1717,7 +1720,7 @@ public abstract class InternalUtils {
         HorizontalAnchor horizontalAnchor3;
         HorizontalAnchor horizontalAnchor4;
         WrapMode wrapMode2;
-        if (composerState.shouldExecute(allFlags & 1, (0x12492493 & allFlags) != 306783378)) {
+        if (composerState.shouldExecute((0x12492493 & allFlags) != 306783378, allFlags & 1)) {
             composerState.startDefaults();
             int passedFlags;
             // If bit 0 of i2 is set and the defaults are still valid, the caller's values are

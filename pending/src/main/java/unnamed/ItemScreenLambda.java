@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.shared.feature.item.ItemScreens;
 
 import kotlin.Unit;
@@ -28,16 +29,16 @@ public final class ItemScreenLambda implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      jj3 composer;
+      Composer composer;
       int changed;
       switch (this.variant) {
          case 0:
-            composer = (jj3)o;
+            composer = (Composer)o;
             changed = ChangedFlagsKt.q(1);
             ItemScreens.b(this.state, this.onBack, this.onItemClick, this.onRetry, this.onFavoriteClick, this.onDismiss, composer, changed);
             break;
          default:
-            composer = (jj3)o;
+            composer = (Composer)o;
             changed = ChangedFlagsKt.q(1);
             ItemScreens.b(this.state, this.onBack, this.onItemClick, this.onRetry, this.onFavoriteClick, this.onDismiss, composer, changed);
       }

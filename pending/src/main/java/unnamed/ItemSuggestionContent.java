@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,8 +25,8 @@ public final class ItemSuggestionContent implements Function2 {
             case 0: {
                 int i = (Integer) changed;
                 boolean shouldExecute = (i & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i & 1, shouldExecute)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldExecute, i & 1)) {
                     AppUtils6.renderBadge(this.callback, (Composer) composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

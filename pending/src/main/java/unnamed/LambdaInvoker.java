@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -68,7 +70,7 @@ public final class LambdaInvoker implements Function2 {
                 Object seventh = this.seventh;
                 Object eighth = this.eighth;
                 Object ninth = this.ninth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // flags always gets its lowest bit set before ChangedFlags.update. changedFlags is
                 // passed without that bit.
                 int changed = ChangedFlags.update(this.flags | 1);
@@ -88,7 +90,7 @@ public final class LambdaInvoker implements Function2 {
                 Object ninth = this.ninth;
                 Object tenth = this.tenth;
                 Object eleventh = this.eleventh;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = ChangedFlags.update(this.flags | 1);
                 int changedDefault = ChangedFlags.update(this.changedFlags);
                 // Here fifth to ninth hold Function1 and tenth and eleventh Function0, unlike kind
@@ -108,11 +110,11 @@ public final class LambdaInvoker implements Function2 {
                 Object seventh = this.seventh;
                 Object eighth = this.eighth;
                 Object ninth = this.ninth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = ChangedFlags.update(this.flags | 1);
                 int changedDefault = ChangedFlags.update(this.changedFlags);
                 // first is cast to List and fifth to String, matching only the kind 2 constructor.
-                InternalUtils.renderList((List) first, (String) fifth, this.callback, (e83) sixth, (Modifier3) second, (ScrollContext) third, (ScrollMetrics3) fourth, (ListItemStyle) tenth, (Function1) eleventh, (Function1) seventh, (Function1) eighth, (ListLayoutOptions) ninth, composer, changed, changedDefault);
+                InternalUtils.renderList((List) first, (String) fifth, this.callback, (e83) sixth, (Modifier) second, (ScrollContext) third, (ScrollMetrics3) fourth, (ListItemStyle) tenth, (Function1) eleventh, (Function1) seventh, (Function1) eighth, (ListLayoutOptions) ninth, composer, changed, changedDefault);
                 return Unit.INSTANCE;
             }
         }
@@ -144,7 +146,7 @@ public final class LambdaInvoker implements Function2 {
      * Kind 2, list. Changing the parameter order requires the same change to the casts in the
      * default branch of invoke.
      */
-    public LambdaInvoker(List first, String fifth, Function1 callback, e83 sixth, Modifier3 second, ScrollContext third, ScrollMetrics3 fourth, ListItemStyle tenth, Function1 eleventh, Function1 seventh, Function1 eighth, ListLayoutOptions ninth, int flags, int changedFlags) {
+    public LambdaInvoker(List first, String fifth, Function1 callback, e83 sixth, Modifier second, ScrollContext third, ScrollMetrics3 fourth, ListItemStyle tenth, Function1 eleventh, Function1 seventh, Function1 eighth, ListLayoutOptions ninth, int flags, int changedFlags) {
         this.kind = 2;
         this.first = first;
         this.fifth = fifth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -42,8 +44,8 @@ public final class LambdaWrapper implements Function2 {
                 // skipped.
                 boolean z = (intValue & 3) != 2;
                 int changed = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(changed, z)) {
+                Composer composerImpl = (Composer) composer2;
+                if (composerImpl.shouldExecute(z, changed)) {
                     // In this kind timeEnd becomes the color value and timeStart the first badge
                     // argument.
                     ColorValue colorValue = new ColorValue(this.timeEnd);

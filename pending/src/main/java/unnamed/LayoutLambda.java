@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes constrainedLayout with the arguments it captured.
  */
 public final class LayoutLambda extends LambdaBase implements Function2 {
-    final Modifier3 modifier;
+    final Modifier modifier;
     final Function2<Composer, Integer, Unit> content;
     final MeasurePolicy measurePolicy;
     final int changed;
     final int defaultBits;
 
-    public LayoutLambda(Modifier3 modifier, Function2 content,
+    public LayoutLambda(Modifier modifier, Function2 content,
                         MeasurePolicy measurePolicy, int changed, int defaultBits) {
         super(2);
         this.modifier = modifier;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ranges.IntRange;
 
 public final class LazyRangeState implements ReadableValue {
     public int currentIndex;
     public final int pageSize;
     public final int prefetchCount;
-    public final MutableBooleanState rangeState;
+    public final MutableState rangeState;
 
     @Override
     public final Object getValue() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class LazyStateCache {
     public final ResultHandlers factory;
     public final ChildTransition store;
-    public final MutableBooleanState valueState;
+    public final MutableState valueState;
 
     public LazyStateCache(ChildTransition parent, ResultHandlers factory, String str) {
         this.store = parent;
@@ -19,7 +20,7 @@ public final class LazyStateCache {
 
     // Creates the delegate on first use and registers its entry with the parent.
     public final StoreDelegate getOrCreate(Function1 getter, Function1 setter) {
-        MutableBooleanState state = this.valueState;
+        MutableState state = this.valueState;
         StoreDelegate delegate = (StoreDelegate) ((SnapshotValueState) state).getValue();
         ChildTransition parent = this.store;
         // Only the first call builds the entry and adds it to the parent, so repeated calls never

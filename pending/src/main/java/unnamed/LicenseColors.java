@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -92,57 +93,57 @@ public abstract class LicenseColors {
      * colour, darkness or mode changes. The scheme is rebuilt when any colour read here changes or
      * the palette object changes.
      */
-    public static final LicenseColorScheme rememberLicenseColors(UiComposer composer) {
+    public static final LicenseColorScheme rememberLicenseColors(Composer composer) {
         Mode mode = Mode.Normal;
         ThemeLocal localColors = ThemeLocals.colors;
-        long containerHigh = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).surfaceContainerHigh;
-        long onSurface1 = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).onSurface;
+        long containerHigh = ((ThemeColors) ((Composer) composer).consume(localColors)).surfaceContainerHigh;
+        long onSurface1 = ((ThemeColors) ((Composer) composer).consume(localColors)).onSurface;
 
         Mode groupMode = Mode.Normal;
-        UiComposerImpl firstGroup = (UiComposerImpl) composer;
+        Composer firstGroup = (Composer) composer;
         // Group keys must stay the same across recompositions so the values read inside line up
         // with the same slots.
-        firstGroup.startGroup(1970048049);
+        firstGroup.startReplaceGroup(1970048049);
         long onSurfaceVariant1 = ((ThemeColors) firstGroup.consume(localColors)).onSurfaceVariant;
-        firstGroup.endGroup(false);
+        firstGroup.endReplaceGroup(false);
 
-        long outlineVariant1 = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).outlineVariant;
-        long surface = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).surface;
-        long containerLowest = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).surfaceContainerLowest;
-        long onSurface2 = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).onSurface;
+        long outlineVariant1 = ((ThemeColors) ((Composer) composer).consume(localColors)).outlineVariant;
+        long surface = ((ThemeColors) ((Composer) composer).consume(localColors)).surface;
+        long containerLowest = ((ThemeColors) ((Composer) composer).consume(localColors)).surfaceContainerLowest;
+        long onSurface2 = ((ThemeColors) ((Composer) composer).consume(localColors)).onSurface;
 
-        UiComposerImpl secondGroup = (UiComposerImpl) composer;
-        secondGroup.startGroup(1970062993);
+        Composer secondGroup = (Composer) composer;
+        secondGroup.startReplaceGroup(1970062993);
         long onSurfaceVariant2 = ((ThemeColors) secondGroup.consume(localColors)).onSurfaceVariant;
-        secondGroup.endGroup(false);
+        secondGroup.endReplaceGroup(false);
 
-        long outlineVariant2 = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).outlineVariant;
-        long primary1 = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).primary;
-        long onPrimary = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).onPrimary;
-        long outline = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).outline;
-        long onSurface3 = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).onSurface;
-        long primary2 = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).primary;
-        long containerLow1 = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).surfaceContainerLow;
-        long onSurfaceVariant3 = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).onSurfaceVariant;
-        UiComposerImpl tintComposer = (UiComposerImpl) composer;
+        long outlineVariant2 = ((ThemeColors) ((Composer) composer).consume(localColors)).outlineVariant;
+        long primary1 = ((ThemeColors) ((Composer) composer).consume(localColors)).primary;
+        long onPrimary = ((ThemeColors) ((Composer) composer).consume(localColors)).onPrimary;
+        long outline = ((ThemeColors) ((Composer) composer).consume(localColors)).outline;
+        long onSurface3 = ((ThemeColors) ((Composer) composer).consume(localColors)).onSurface;
+        long primary2 = ((ThemeColors) ((Composer) composer).consume(localColors)).primary;
+        long containerLow1 = ((ThemeColors) ((Composer) composer).consume(localColors)).surfaceContainerLow;
+        long onSurfaceVariant3 = ((ThemeColors) ((Composer) composer).consume(localColors)).onSurfaceVariant;
+        Composer tintComposer = (Composer) composer;
         // Primary colour at 22% alpha, drawn over surfaceContainerHigh, gives a container lightly
         // tinted toward the primary colour.
         long tintedContainer = ColorUtils.composite(
                 ColorValue.withAlpha(((ThemeColors) tintComposer.consume(localColors)).primary, 0.22F),
                 ((ThemeColors) tintComposer.consume(localColors)).surfaceContainerHigh);
-        long primary3 = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).primary;
-        long primary4 = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).primary;
-        long translucentScrim = ColorValue.withAlpha(((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).scrim, 0.4F);
-        long containerHighest = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).surfaceContainerHighest;
-        long containerLow2 = ((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).surfaceContainerLow;
-        long translucentOutline = ColorValue.withAlpha(((ThemeColors) ((UiComposerImpl) composer).consume(localColors)).outline, 0.5F);
+        long primary3 = ((ThemeColors) ((Composer) composer).consume(localColors)).primary;
+        long primary4 = ((ThemeColors) ((Composer) composer).consume(localColors)).primary;
+        long translucentScrim = ColorValue.withAlpha(((ThemeColors) ((Composer) composer).consume(localColors)).scrim, 0.4F);
+        long containerHighest = ((ThemeColors) ((Composer) composer).consume(localColors)).surfaceContainerHighest;
+        long containerLow2 = ((ThemeColors) ((Composer) composer).consume(localColors)).surfaceContainerLow;
+        long translucentOutline = ColorValue.withAlpha(((ThemeColors) ((Composer) composer).consume(localColors)).outline, 0.5F);
 
         boolean isDark = TextFieldCore.isDarkTheme(composer);
-        UiComposerImpl ci = (UiComposerImpl) composer;
+        Composer ci = (Composer) composer;
         long seedColor = ((ThemeColors) ci.consume(localColors)).primary;
         // Bitwise | rather than || makes every changed call run on each pass, so the sequence of
         // recorded keys never shifts.
-        boolean paletteChanged = ci.changedLong(seedColor) | ci.changedBoolean(isDark) | ci.changedInt(mode.ordinal());
+        boolean paletteChanged = ci.changed(seedColor) | ci.changed(isDark) | ci.changed(mode.ordinal());
         Object remembered = ci.rememberedValue();
         EmptySlot empty = ComposerDefaults.empty;
         // An empty slot means first composition, so the palette must be built even if no key
@@ -249,33 +250,33 @@ public abstract class LicenseColors {
         LicenseColorSource colorSource = (LicenseColorSource) remembered;
         // Every colour read above is a key, including those not passed to the scheme.
         // changedInstance on colorSource forces a new scheme whenever the palette was rebuilt.
-        boolean changed = ((UiComposerImpl) composer).changedLong(containerHigh)
-                | ((UiComposerImpl) composer).changedLong(onSurface1)
-                | ((UiComposerImpl) composer).changedLong(onSurfaceVariant1)
-                | ((UiComposerImpl) composer).changedLong(outlineVariant1)
-                | ((UiComposerImpl) composer).changedLong(surface)
-                | ((UiComposerImpl) composer).changedLong(containerLowest)
-                | ((UiComposerImpl) composer).changedLong(onSurface2)
-                | ((UiComposerImpl) composer).changedLong(onSurfaceVariant2)
-                | ((UiComposerImpl) composer).changedLong(outlineVariant2)
-                | ((UiComposerImpl) composer).changedLong(primary1)
-                | ((UiComposerImpl) composer).changedLong(onPrimary)
-                | ((UiComposerImpl) composer).changedLong(outline)
-                | ((UiComposerImpl) composer).changedLong(onSurface3)
-                | ((UiComposerImpl) composer).changedLong(primary2)
-                | ((UiComposerImpl) composer).changedLong(containerLow1)
-                | ((UiComposerImpl) composer).changedLong(onSurfaceVariant3)
-                | ((UiComposerImpl) composer).changedLong(tintedContainer)
-                | ((UiComposerImpl) composer).changedLong(primary3)
-                | ((UiComposerImpl) composer).changedLong(primary4)
-                | ((UiComposerImpl) composer).changedLong(translucentScrim)
-                | ((UiComposerImpl) composer).changedLong(containerHighest)
-                | ((UiComposerImpl) composer).changedLong(containerLow2)
-                | ((UiComposerImpl) composer).changedLong(translucentOutline)
-                | ((UiComposerImpl) composer).changedInstance(colorSource);
+        boolean changed = ((Composer) composer).changed(containerHigh)
+                | ((Composer) composer).changed(onSurface1)
+                | ((Composer) composer).changed(onSurfaceVariant1)
+                | ((Composer) composer).changed(outlineVariant1)
+                | ((Composer) composer).changed(surface)
+                | ((Composer) composer).changed(containerLowest)
+                | ((Composer) composer).changed(onSurface2)
+                | ((Composer) composer).changed(onSurfaceVariant2)
+                | ((Composer) composer).changed(outlineVariant2)
+                | ((Composer) composer).changed(primary1)
+                | ((Composer) composer).changed(onPrimary)
+                | ((Composer) composer).changed(outline)
+                | ((Composer) composer).changed(onSurface3)
+                | ((Composer) composer).changed(primary2)
+                | ((Composer) composer).changed(containerLow1)
+                | ((Composer) composer).changed(onSurfaceVariant3)
+                | ((Composer) composer).changed(tintedContainer)
+                | ((Composer) composer).changed(primary3)
+                | ((Composer) composer).changed(primary4)
+                | ((Composer) composer).changed(translucentScrim)
+                | ((Composer) composer).changed(containerHighest)
+                | ((Composer) composer).changed(containerLow2)
+                | ((Composer) composer).changed(translucentOutline)
+                | ((Composer) composer).changedInstance(colorSource);
         int ordinal = mode.ordinal();
-        boolean schemeChanged = changed | ((UiComposerImpl) composer).changedInt(ordinal);
-        UiComposerImpl schemeComposer = (UiComposerImpl) composer;
+        boolean schemeChanged = changed | ((Composer) composer).changed(ordinal);
+        Composer schemeComposer = (Composer) composer;
         Object cachedScheme = schemeComposer.rememberedValue();
         // The scheme shares the composer's slot sequence with the palette, so it reads its own
         // remembered value right after the palette's keys.

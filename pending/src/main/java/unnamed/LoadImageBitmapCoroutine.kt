@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableBooleanState
 import android.content.Context
 
 class LoadImageBitmapCoroutine(

@@ -1,31 +1,32 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class LocationCityNotSet {
    public static final LocationCityNotSet INSTANCE = new LocationCityNotSet();
 
-   public final void Content(Function1 onDismiss, jj3 $composer, int $changed) {
-      sc9 composer = (sc9)$composer;
-      composer.e0(1837600802);
+   public final void Content(Function1 onDismiss, Composer $composer, int $changed) {
+      Composer composer = (Composer)$composer;
+      composer.startRestartGroup(1837600802);
       // Bit value 4 means onDismiss changed since the last composition; 2 means it did not.
-      int $dirty = (composer.h(onDismiss) ? 4 : 2) | $changed;
-      if(composer.T($dirty & 1, ($dirty & 3) != 2)) {
+      int $dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | $changed;
+      if(composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
          // The cached dismiss callback is rebuilt only when onDismiss changed or the slot is still
          // empty.
          int invalid = ($dirty & 14) != 4 ? 0 : 1;
-         Object it$iv = composer.O();
+         Object it$iv = composer.rememberedValue();
          if(invalid != 0 || it$iv == hj3.a) {
             it$iv = new DialogLambdaFactory(27, onDismiss);
-            composer.m0(it$iv);
+            composer.updateRememberedValue(it$iv);
          }
 
          FlickCardDialogsKt.showCityNotSetDialog((Function1)it$iv, composer, 0);
       } else {
-         composer.W();
+         composer.skipToGroupEnd();
       }
 
-      egh scope = composer.t();
+      egh scope = composer.endRestartGroup();
       if(scope != null) {
          // The restart scope calls Content again with the same onDismiss and $changed.
          scope.d = new FilterHeaderLambda(this, onDismiss, $changed, 26);

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
@@ -19,7 +22,7 @@ public abstract class LocationFilterSheets {
      */
     public static final void ShowLocationFilterSheet(List list, boolean applyEnabled, Function1 onItemSelected, Function0 onApply,
             Function0 onDismissRequest, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1287143846);
         // Each parameter gets its own three-bit slot. The higher bit means "changed" and the lower
         // bit means "same". For example, an unchanged list adds 2 and a changed one adds 4, then
@@ -30,7 +33,7 @@ public abstract class LocationFilterSheets {
                 | (composerImpl.changedInstance(onDismissRequest) ? 16384 : 8192);
         // The body is skipped only when the masked bits equal 0x2492. That happens when all five
         // slots say "same" and the force bit (1) is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             SheetStateHolder sheetState = SheetStates.rememberSheetState(6, 2, composerImpl);
             // Coroutine scope remembered for the lifetime of this composition
             Object scopeValue = composerImpl.rememberedValue();
@@ -59,7 +62,7 @@ public abstract class LocationFilterSheets {
             BottomSheetTrackingData trackingData = new BottomSheetTrackingData(
                     LogUnitConverters.toPageName(((ChangeIncomeUiState) pageState.getValue()).page.getLogUnit()),
                     GTMModuleName.DateWishPlanFilterLocationBottomSheet.INSTANCE, null, null, 124);
-            UiModifier modifier = PageLogModifiers.bottomSheetLog(EmptyModifier.INSTANCE, uiState, trackingData);
+            UiModifier modifier = PageLogModifiers.bottomSheetLog(Modifier.Companion, uiState, trackingData);
             // The wrapper is keyed on the dismiss instance, so it changes exactly when dismiss
             // itself is rebuilt.
             boolean dismissChanged = composerImpl.changedInstance(dismiss);
@@ -89,7 +92,7 @@ public abstract class LocationFilterSheets {
      */
     public static final void LocationFilterItem(int changed, int defaults, Composer composer, UiModifier modifier, String text,
             Function0 onClick, boolean checked, boolean highlighted) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-695656565);
         int dirty;
         // When the caller has already settled a slot (any bit set), the comparison is skipped and
@@ -117,11 +120,11 @@ public abstract class LocationFilterSheets {
             dirtyAll = dirtyWithModifier | (composerImpl.changed(highlighted) ? 16384 : 8192);
         }
         UiModifier usedModifier;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             // The default is applied only inside the executing branch. The restart lambda below
             // gets whatever value this leaves.
             highlighted = highlightedDefault != 0 ? false : highlighted;
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion baseModifier = Modifier.Companion;
             UiModifier clickableModifier = ClickableModifiers.clickable(baseModifier, false, null, null, onClick, 15);
             AppRouteType alignment = PreferencesSerializer.CenterStart;
             MessageUtils.ActionButtonLayout(ComposableLambdas.composableLambda(-417757498, true, new UploadVideoContent(text, 4), composerImpl),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.graphics.Typeface;
 
 import java.util.Map;
@@ -16,7 +18,7 @@ public final class LottieContentLambda extends LambdaBase implements Function2 {
     LottieDynamicProperties $dynamicProperties;
     final LottieComposition $composition;
     final Function0<Float> $progress;
-    final Modifier3 $modifier;
+    final Modifier $modifier;
     final boolean $outlineMasksAndMattes;
     final boolean $applyOpacityToLayers;
     final boolean $applyShadowToLayers;
@@ -34,7 +36,7 @@ public final class LottieContentLambda extends LambdaBase implements Function2 {
     final int $$changed1;
     final int $$default;
 
-    public LottieContentLambda(LottieComposition lottieComposition, Function0<Float> function0, Modifier3 modifier3, boolean z2, boolean z3, boolean z4, boolean z5, RenderMode renderMode, boolean z6, Alignment alignment, ContentScale contentScale, boolean z7, boolean z8, Map<String, Typeface> map, AsyncUpdates asyncUpdates, boolean z9, int i, int i2, int i3) {
+    public LottieContentLambda(LottieComposition lottieComposition, Function0<Float> function0, Modifier modifier3, boolean z2, boolean z3, boolean z4, boolean z5, RenderMode renderMode, boolean z6, Alignment alignment, ContentScale contentScale, boolean z7, boolean z8, Map<String, Typeface> map, AsyncUpdates asyncUpdates, boolean z9, int i, int i2, int i3) {
         super(2);
         this.$composition = lottieComposition;
         this.$progress = function0;

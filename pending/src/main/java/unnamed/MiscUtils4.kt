@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as ComposerImpl
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -72,7 +74,7 @@ abstract class MiscUtils4 {
                 dirty = dirty or if ((changed1 and 4) == 0 && composerImpl.changed(sheetState)) 256 else 128
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or if ((changed1 and 8) == 0 && composerImpl.changedFloat(sheetElevation)) 2048 else 1024
+                dirty = dirty or if ((changed1 and 8) == 0 && composerImpl.changed(sheetElevation)) 2048 else 1024
             }
             val topBarDefault = changed1 and 0x10
             if (topBarDefault != 0) {
@@ -87,14 +89,14 @@ abstract class MiscUtils4 {
                 dirty = dirty or if (composerImpl.changedInstance(bottomBar)) 131072 else 65536
             }
             if ((changed and 0x180000) == 0) {
-                dirty = dirty or if ((changed1 and 0x40) == 0 && composerImpl.changedFloat(bottomInset)) 1048576 else 524288
+                dirty = dirty or if ((changed1 and 0x40) == 0 && composerImpl.changed(bottomInset)) 1048576 else 524288
             }
             if ((changed and 0xc00000) == 0) {
                 dirty = dirty or if (composerImpl.changedInstance(content)) 8388608 else 4194304
             }
             // The second argument is false only when bit 0 is clear and every slot has its low
             // (unchanged) bit set.
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x492493) != 4793490)) {
+            if (composerImpl.shouldExecute((dirty and 0x492493) != 4793490, dirty and 1)) {
                 composerImpl.startDefaults()
                 // On a restart with valid defaults, the stored values are reused. Defaulted slots
                 // are cleared so they are not compared.

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as jj3
+import androidx.compose.runtime.Composer as sc9
+import androidx.compose.ui.Modifier as ole
 import android.app.Activity
 import java.nio.CharBuffer
 import java.nio.charset.Charset
@@ -25,27 +28,27 @@ const val initialIndex: Int = 0
 
 fun showSpinner(modifier: ole, composer: jj3, changed: Int) {
     val sc = composer as sc9
-    sc.e0(2123585264)
+    sc.startRestartGroup(2123585264)
     // Bit flags recording which arguments changed since the last composition.
-    val dirty = (if (sc.f(modifier)) 4 else 2) or changed
+    val dirty = (if (sc.changed(modifier)) 4 else 2) or changed
     // The body runs when bit 0 is set or the modifier's bits are not 2 (unchanged). Otherwise it
     // is skipped with W().
-    if (sc.T(dirty and 1, (dirty and 3) != 2)) {
+    if (sc.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val sizedModifier = iqj.k(modifier, 32.0f, DefaultInsets.standardSize)
         val measurePolicy = qp1.d(wq9.f, false)
-        val compoundKeyHash = sc.T.hashCode()
-        val localMap = sc.l()
+        val compoundKeyHash = sc.compositeKeyHashCode.hashCode()
+        val localMap = sc.currentCompositionLocalMap
         val materialized = fn5.z(sc, sizedModifier)
         val constructor = vi3.b
-        if (sc.a_2 == null) {
+        if (sc.applier == null) {
             uf4.z()
             throw NullPointerException()
         }
-        sc.g0()
-        if (sc.S) {
-            sc.k(constructor)
+        sc.startReusableNode()
+        if (sc.inserting) {
+            sc.createNode(constructor)
         } else {
-            sc.p0()
+            sc.useNode()
         }
         lrf.i(sc, measurePolicy, vi3.f)
         lrf.i(sc, localMap, vi3.e)
@@ -55,17 +58,17 @@ fun showSpinner(modifier: ole, composer: jj3, changed: Int) {
         qp1.a(
             y3p.e(
                 jvm.n(iqj.k(lle.a, 32.0f, 4.0f), g7i.b(2.0f)),
-                (sc.j(ual.a) as j6l).w(),
+                (sc.consume(ual.a) as j6l).w(),
                 y3p.d,
             ),
             sc,
             0,
         )
-        sc.q(true)
+        sc.endNode()
     } else {
-        sc.W()
+        sc.skipToGroupEnd()
     }
-    val scope = sc.t()
+    val scope = sc.endRestartGroup()
     if (scope != null) {
         scope.d = sv7(modifier, changed, 3)
     }
@@ -85,7 +88,7 @@ fun SurfaceWithContent(
     defaults: Int,
 ) {
     val sc = composer as sc9
-    sc.e0(-2141077083)
+    sc.startRestartGroup(-2141077083)
     var currentModifier: ole = modifier
     var currentEnabled = enabled
     var currentLeading = leading
@@ -100,49 +103,49 @@ fun SurfaceWithContent(
         if (modifierDefault != 0) {
             changed or 6
         } else {
-            (if (sc.f(modifier)) 4 else 2) or changed
+            (if (sc.changed(modifier)) 4 else 2) or changed
         }
     // width is compared only when the caller left its group at 0.
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (sc.c(width)) 32 else 16)
+        dirty = dirty or (if (sc.changed(width)) 32 else 16)
     }
     val enabledDefault = defaults and 4
     if (enabledDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (sc.g(enabled)) 256 else 128)
+        dirty = dirty or (if (sc.changed(enabled)) 256 else 128)
     }
     val leadingDefault = defaults and 8
     dirty =
         if (leadingDefault != 0) {
             dirty or 0xc00
         } else {
-            dirty or (if (sc.h(leading)) 2048 else 1024)
+            dirty or (if (sc.changedInstance(leading)) 2048 else 1024)
         }
     val trailingDefault = defaults and 0x10
     dirty =
         if (trailingDefault != 0) {
             dirty or 0x6000
         } else {
-            dirty or (if (sc.h(trailing)) 16384 else 8192)
+            dirty or (if (sc.changedInstance(trailing)) 16384 else 8192)
         }
     dirty = dirty or 0x30000
     val verticalPaddingFlag =
-        if ((defaults and 0x40) == 0 && sc.c(verticalPadding)) {
+        if ((defaults and 0x40) == 0 && sc.changed(verticalPadding)) {
             1048576
         } else {
             524288
         }
     dirty = dirty or verticalPaddingFlag or 0xc00000
     if ((0x6000000 and changed) == 0) {
-        dirty = dirty or (if (sc.h(content)) 67108864 else 33554432)
+        dirty = dirty or (if (sc.changedInstance(content)) 67108864 else 33554432)
     }
     // 38347922 is 0x2492492, the "unchanged" bit of each of the nine groups. The body is skipped
     // only when every group has that bit and bit 0 is clear.
-    if (sc.T(dirty and 1, (0x2492493 and dirty) != 38347922)) {
-        sc.Y()
-        if ((changed and 1) != 0 && !sc.B()) {
-            sc.W()
+    if (sc.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
+        sc.startDefaults()
+        if ((changed and 1) != 0 && !sc.defaultsInvalid) {
+            sc.skipToGroupEnd()
         } else {
             if (modifierDefault != 0) {
                 currentModifier = lle.a
@@ -160,7 +163,7 @@ fun SurfaceWithContent(
             currentVerticalPadding =
                 if ((defaults and 0x40) != 0) DefaultInsets.standardPadding(sc) else currentVerticalPadding
         }
-        sc.r()
+        sc.endDefaults()
         LearningFlickCardTutorialDialogKt.provideValue(
             rn1.a.a(lb7.e),
             ComposableLambdas.rememberLambda(
@@ -182,9 +185,9 @@ fun SurfaceWithContent(
             56,
         )
     } else {
-        sc.W()
+        sc.skipToGroupEnd()
     }
-    val scope = sc.t()
+    val scope = sc.endRestartGroup()
     if (scope != null) {
         scope.d =
             y5l(
@@ -212,7 +215,7 @@ fun showDropdownMenu(
     defaults: Int,
 ) {
     val sc = composer as sc9
-    sc.e0(-908459492)
+    sc.startRestartGroup(-908459492)
     // The modifier's group (0x30) is always marked static.
     var dirty = changed or 0x30
     val labelDefault = defaults and 4
@@ -220,17 +223,17 @@ fun showDropdownMenu(
     if (labelDefault != 0) {
         dirty = changed or 0x1b0
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (sc.h(label)) 256 else 128)
+        dirty = dirty or (if (sc.changedInstance(label)) 256 else 128)
     }
     val optionsDefault = defaults and 8
     var currentOptions = options
     if (optionsDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (sc.h(options)) 2048 else 1024)
+        dirty = dirty or (if (sc.changedInstance(options)) 2048 else 1024)
     }
     val usedModifier: ole?
-    if (sc.T(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (sc.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         if (labelDefault != 0) {
             currentLabel = te0.d
         }
@@ -245,72 +248,72 @@ fun showDropdownMenu(
                 0.0f,
                 2,
             )
-        sc.c0(-1003410150)
-        sc.c0(212064437)
-        sc.q(false)
-        val density = sc.j(rk3.h) as d16
+        sc.startReplaceGroup(-1003410150)
+        sc.startReplaceGroup(212064437)
+        sc.endReplaceGroup()
+        val density = sc.consume(rk3.h) as d16
         val empty = hj3.a
 
-        // Each sc.O() reads the next remembered slot and each m0 writes the slot just read, so
+        // Each sc.rememberedValue() reads the next remembered slot and each m0 writes the slot just read, so
         // these blocks must run in the same order on every composition. Reordering or skipping one
         // hands later reads the wrong objects, and the casts would fail.
-        var measurerSlot = sc.O()
+        var measurerSlot = sc.rememberedValue()
         if (measurerSlot === empty) {
             measurerSlot = ConstraintMeasurer(density)
-            sc.m0(measurerSlot)
+            sc.updateRememberedValue(measurerSlot)
         }
         val constraintMeasurer = measurerSlot as ConstraintMeasurer
 
-        var scopeSlot = sc.O()
+        var scopeSlot = sc.rememberedValue()
         if (scopeSlot === empty) {
             scopeSlot = mr3()
-            sc.m0(scopeSlot)
+            sc.updateRememberedValue(scopeSlot)
         }
         val constraintScope = scopeSlot as mr3
 
-        var visibilitySlot = sc.O()
+        var visibilitySlot = sc.rememberedValue()
         if (visibilitySlot === empty) {
             visibilitySlot = androidx.compose.runtime.e.k(false)
-            sc.m0(visibilitySlot)
+            sc.updateRememberedValue(visibilitySlot)
         }
         val mutableState = visibilitySlot as nue
 
-        var policyStateSlot = sc.O()
+        var policyStateSlot = sc.rememberedValue()
         if (policyStateSlot === empty) {
             policyStateSlot = MeasurePolicyState(constraintScope)
-            sc.m0(policyStateSlot)
+            sc.updateRememberedValue(policyStateSlot)
         }
         val mutableState2 = policyStateSlot as MeasurePolicyState
 
-        var invalidationSlot = sc.O()
+        var invalidationSlot = sc.rememberedValue()
         if (invalidationSlot === empty) {
             invalidationSlot = androidx.compose.runtime.e.j(Unit, sch.h)
-            sc.m0(invalidationSlot)
+            sc.updateRememberedValue(invalidationSlot)
         }
         val mutableState3 = invalidationSlot as nue
 
         // Boolean or does not short-circuit, so both change checks always run and record their
         // values, keeping the slot sequence stable.
-        val policyChanged = sc.h(constraintMeasurer) or sc.d(257)
-        var policySlot = sc.O()
+        val policyChanged = sc.changedInstance(constraintMeasurer) or sc.changed(257)
+        var policySlot = sc.rememberedValue()
         if (policyChanged || policySlot === empty) {
             policySlot = g21(mutableState3, constraintMeasurer, mutableState2, mutableState, 9)
-            sc.m0(policySlot)
+            sc.updateRememberedValue(policySlot)
         }
         val measurePolicy = policySlot as cqd
 
-        var dismissSlot = sc.O()
+        var dismissSlot = sc.rememberedValue()
         if (dismissSlot === empty) {
             dismissSlot = a6l(mutableState, mutableState2)
-            sc.m0(dismissSlot)
+            sc.updateRememberedValue(dismissSlot)
         }
         val onDismiss = dismissSlot as Function0<*>
 
-        val measurerChanged = sc.h(constraintMeasurer)
-        var updateSlot = sc.O()
+        val measurerChanged = sc.changedInstance(constraintMeasurer)
+        var updateSlot = sc.rememberedValue()
         if (measurerChanged || updateSlot === empty) {
             updateSlot = b6l(constraintMeasurer)
-            sc.m0(updateSlot)
+            sc.updateRememberedValue(updateSlot)
         }
         @Suppress("UNCHECKED_CAST")
         val updateState = updateSlot as Function1<Any?, Unit>
@@ -328,13 +331,13 @@ fun showDropdownMenu(
             48,
             0,
         )
-        sc.q(false)
+        sc.endReplaceGroup()
         usedModifier = companion
     } else {
-        sc.W()
+        sc.skipToGroupEnd()
         usedModifier = modifier
     }
-    val scope = sc.t()
+    val scope = sc.endRestartGroup()
     if (scope != null) {
         scope.d = jq7(content, usedModifier, currentLabel, currentOptions, changed, defaults)
     }

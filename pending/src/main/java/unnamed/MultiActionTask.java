@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -60,7 +62,7 @@ public final class MultiActionTask implements Function0 {
 		this.fourthArg = fourthArg;
 	}
 
-	public MultiActionTask(TriFunction opener, Context context, Calendar value, Function1 onSelected, MutableBooleanState isShowing) {
+	public MultiActionTask(TriFunction opener, Context context, Calendar value, Function1 onSelected, MutableState isShowing) {
 		this.kind = 4;
 		this.state = opener;
 		this.secondArg = context;
@@ -85,7 +87,7 @@ public final class MultiActionTask implements Function0 {
 				OnceRunner runner = (OnceRunner)this.state;
 				Function1 onResult = (Function1)this.firstArg;
 				Function0 onCancel = (Function0)this.secondArg;
-				ImageSelectContentKt.logGuideAnalytics((ImageSelectTypeArgs)this.thirdArg, (StateHolder8)this.fourthArg, GTMLabel.Select.INSTANCE);
+				ImageSelectContentKt.logGuideAnalytics((ImageSelectTypeArgs)this.thirdArg, (State)this.fourthArg, GTMLabel.Select.INSTANCE);
 				runner.runOnce(MaintenanceActivityCompanion.Ready, onResult, onCancel);
 				return Unit.INSTANCE;
 			}
@@ -94,7 +96,7 @@ public final class MultiActionTask implements Function0 {
 				PurchaseOption purchaseOption = (PurchaseOption)this.firstArg;
 				Function2 onAction = (Function2)this.secondArg;
 				Context context = (Context)this.thirdArg;
-				MutableBooleanState mutableState = (MutableBooleanState)this.fourthArg;
+				MutableState mutableState = (MutableState)this.fourthArg;
 				// Two-step action: the first call only sets the flag. A call while the flag is
 				// true logs the item, labelled from its group and item names, then runs onAction.
 				if (((Boolean)mutableState.getValue()).booleanValue()) {
@@ -123,7 +125,7 @@ public final class MultiActionTask implements Function0 {
 			}
 			case 3: {
 				CoroutineScope scope = (CoroutineScope)this.state;
-				MutableBooleanState isLoading = (MutableBooleanState)this.firstArg;
+				MutableState isLoading = (MutableState)this.firstArg;
 				BitmapSource bitmapSource = (BitmapSource)this.secondArg;
 				Function2 onLoaded = (Function2)this.thirdArg;
 				Context context = (Context)this.fourthArg;
@@ -140,7 +142,7 @@ public final class MultiActionTask implements Function0 {
 				Context context = (Context)this.secondArg;
 				Calendar calendar = (Calendar)this.thirdArg;
 				Function1 onSelected = (Function1)this.firstArg;
-				MutableBooleanState isShowing = (MutableBooleanState)this.fourthArg;
+				MutableState isShowing = (MutableState)this.fourthArg;
 				DateSelectListener dateSelectListener = new DateSelectListener(onSelected, isShowing, 7);
 				opener.invoke(context, calendar, dateSelectListener);
 				return Unit.INSTANCE;

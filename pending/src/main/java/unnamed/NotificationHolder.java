@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.app.RemoteInput;
@@ -766,7 +767,7 @@ public class NotificationHolder implements ValueSource, SectionPayloadConsumer, 
      * no parent is false.
      */
     public boolean isCompleted() {
-        if (((StateHolder8) target).getValue() == extra) {
+        if (((State) target).getValue() == extra) {
             NotificationHolder parent = (NotificationHolder) source;
             if (parent == null || !parent.isCompleted()) {
                 return false;

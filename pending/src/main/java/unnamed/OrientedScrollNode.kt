@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.foundation.interaction.InteractionSource
+
 /**
  * Delegates to one FocusContext and at most one cached anchor node. The anchor in use is
  * reverseAnchor when hasReverseAnchor is set, otherwise forwardAnchor.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,13 +27,13 @@ public final class OwnerContentLambda extends LambdaBase implements Function2 {
         // Skips only when bit 0 is clear and the low two bits equal 2, the value used for
         // unchanged.
         boolean shouldRun = (changed & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.shouldExecute(changed & 1, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (!composerImpl.shouldExecute(shouldRun, changed & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(866651995);
             EditorStyleKey.provideCommonLocals(owner, outer.providedValue, content, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
 
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog;
 import jp.co.lanvonix.cocotsure.shared.analytics.DialogAction;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
@@ -50,26 +51,26 @@ public abstract class PageLogUtils {
         }
     }
 
-    public static final Modifier3 sendPageLog(Modifier3 modifier,
+    public static final Modifier sendPageLog(Modifier modifier,
                                               LoggerState loggerState,
                                               GtmPageInfo gtmPageInfo,
                                               PageCallback callback) {
         return modifier.then(new InViewLoggerElement(loggerState, callback, gtmPageInfo));
     }
 
-    public static final Modifier3 sendReferrerLog(Modifier3 modifier,
+    public static final Modifier sendReferrerLog(Modifier modifier,
                                                   LoggerState loggerState,
                                                   GtmPageInfo gtmPageInfo) {
         return modifier.then(new PageLoggerElement(loggerState, PageLogConverter.toLogPage(gtmPageInfo), gtmPageInfo));
     }
 
-    public static final Modifier3 sendDialogLog(Modifier3 modifier,
+    public static final Modifier sendDialogLog(Modifier modifier,
                                                 LoggerState loggerState,
                                                 LogUnit.LogPage.LogDialog dialog) {
         return modifier.then(new ShowDialogElement(loggerState, dialog, null));
     }
 
-    public static final Modifier3 sendNewDialogLog(Modifier3 modifier,
+    public static final Modifier sendNewDialogLog(Modifier modifier,
                                                    LoggerState loggerState,
                                                    NewViewLogData.Dialog dialog) {
         return modifier.then(new ShowDialogElement(loggerState,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,14 +16,14 @@ public final class ParameterizedUpdater implements Function2 {
     public final /* synthetic */ int flags;
     public final /* synthetic */ ComposeCallback handler;
     public final /* synthetic */ int kind;
-    public final /* synthetic */ Modifier3 owner;
+    public final /* synthetic */ Modifier owner;
     public final Object source;
     public final Object target;
 
     /**
      * Kind 1: here flags, not arg2, is the mask passed through updateChangedFlags.
      */
-    public /* synthetic */ ParameterizedUpdater(int i, int i2, ImageOrientation imageOrientation, BoostSourceType boostSourceType, Modifier3 modifier3, Function1 function1, int i3) {
+    public /* synthetic */ ParameterizedUpdater(int i, int i2, ImageOrientation imageOrientation, BoostSourceType boostSourceType, Modifier modifier3, Function1 function1, int i3) {
         this.kind = 1;
         this.arg1 = i;
         this.arg2 = i2;
@@ -70,7 +72,7 @@ public final class ParameterizedUpdater implements Function2 {
      * Kind 0: i2 becomes the changed mask and i3 the trailing flags. The argument order differs
      * from the kind 1 constructor.
      */
-    public ParameterizedUpdater(PlayerControls playerControls, Modifier3 modifier3, ContentScale contentScale, Function2 function2, int i, int i2, int i3) {
+    public ParameterizedUpdater(PlayerControls playerControls, Modifier modifier3, ContentScale contentScale, Function2 function2, int i, int i2, int i3) {
         this.kind = 0;
         this.target = playerControls;
         this.owner = modifier3;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionContext;
 import android.app.Activity;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
@@ -15,15 +18,15 @@ public abstract class PaymentNotesContent {
      * whether or not the caller supplied them.
      */
     public static final void NoteSection(String str, EditableText editableText, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(23131228);
         int flags = changed | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(editableText) ? 256 : 128);
         // Mask 145 is bits 0, 4 and 7. The body is skipped only when the result is 144, meaning
         // both arguments are reported unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 145) != 144)) {
+        if (composerImpl.shouldExecute((flags & 145) != 144, flags & 1)) {
             // (flags >> 3) & 14 moves str's slot into the first parameter slot of Text.
             TextKt.Text(str, null, ((ColorScheme) composerImpl.consume(CompositionLocals.COLOR_SCHEME)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.sectionTitle, composerImpl, (flags >> 3) & 14, 0, 131066);
-            ResultKt.Spacer(composerImpl, SizeModifiers.height(EmptyModifier.EMPTY, 12.0f));
+            ResultKt.Spacer(composerImpl, SizeModifiers.height(Modifier.Companion, 12.0f));
             TextKt.AnnotatedText(editableText, null, ((ColorScheme) composerImpl.consume(CompositionLocals.COLOR_SCHEME)).textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyles.sectionBody, composerImpl, (flags >> 6) & 14, 0, 262138);
         } else {
             composerImpl.skipToGroupEnd();
@@ -35,7 +38,7 @@ public abstract class PaymentNotesContent {
     }
 
     public static final void NoteLink(EditableText editableText, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1462811026);
         int flags = changed;
         // Change bits are computed only for slots the caller left at 0. The skip mask 19 expects
@@ -46,8 +49,8 @@ public abstract class PaymentNotesContent {
         if ((changed & 48) == 0) {
             flags |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            Modifier clickableModifier = Logger2.clickable(EmptyModifier.EMPTY, false, null, onClick, 15);
+        if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
+            Modifier clickableModifier = Logger2.clickable(Modifier.Companion, false, null, onClick, 15);
             TextKt.AnnotatedText(editableText, clickableModifier, ((ColorScheme) composerImpl.consume(CompositionLocals.COLOR_SCHEME)).textLink(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyles.link, composerImpl, flags & 14, 0, 262136);
         } else {
             composerImpl.skipToGroupEnd();
@@ -59,14 +62,14 @@ public abstract class PaymentNotesContent {
     }
 
     public static final void PaymentNotesScreen(boolean showCampaign, GTMPageName pageName, Function0 onPrivacyPolicyClick, Function0 onTermsClick, Function0 onCommercialTransactionsClick, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(624005232);
         int flags = changed;
         // Each parameter has a 3-bit slot, from bit 0 upward. The skip mask 74899 covers the
         // "same" bit of all six slots plus bit 0. The body is skipped only at 74898, when all six
         // are unchanged.
         if ((changed & 6) == 0) {
-            flags |= composerImpl.changedBoolean(showCampaign) ? 4 : 2;
+            flags |= composerImpl.changed(showCampaign) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             flags |= composerImpl.changed(pageName) ? 32 : 16;
@@ -75,7 +78,7 @@ public abstract class PaymentNotesContent {
                 | (composerImpl.changedInstance(onTermsClick) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onCommercialTransactionsClick) ? 16384 : 8192)
                 | (composerImpl.changed(modifier) ? 131072 : 65536);
-        if (composerImpl.shouldExecute(flags & 1, (flags & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((flags & 74899) != 74898, flags & 1)) {
             Activity activity = (Activity) composerImpl.consume(GlobalHolder.instance);
             Context linkContext = AppHelpers.localContext(composerImpl);
             Modifier pageModifier = PageLogUtils.sendPageLog(modifier, (ChangeIncomeUiState) CompositionLocals2.current(composerImpl).collectState(composerImpl).getValue(), new ModulePageEvent(pageName, GTMModuleName.Notice.INSTANCE, null, null, null, 124), NoOpCallback.INSTANCE);
@@ -83,18 +86,18 @@ public abstract class PaymentNotesContent {
             MeasurePolicyResult measurePolicy = MeasurePolicies.column(Alignment.TOP, Alignment2.START, composerImpl, 0);
             // The key hash, the local map and the modifier are read before the node is started,
             // then written to it below.
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContextRef localMap = composerImpl.currentLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImpl, pageModifier);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeFns.CONSTRUCTOR;
-            if (composerImpl.applier == null) {
+            if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A node is created while inserting; otherwise the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -104,7 +107,7 @@ public abstract class PaymentNotesContent {
             ComposeSupport.set(composerImpl, hashCode, ComposeNodeFns.SET_KEY_HASH);
             ComposeSupport.update(composerImpl, ComposeNodeFns.APPLY_ON_NODE);
             ComposeSupport.set(composerImpl, materializedModifier, ComposeNodeFns.SET_MODIFIER);
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             ResultKt.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 24.0f));
             String title = StringResources.stringResource(R.string.shared_payment_notes_title_text_view, composerImpl);
             TextKt.Text(title, null, ((ColorScheme) composerImpl.consume(CompositionLocals.COLOR_SCHEME)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.screenTitle, composerImpl, 0, 0, 131066);
@@ -117,7 +120,7 @@ public abstract class PaymentNotesContent {
                 SpacerUtils.spacerThenEnd(emptyModifier, 24.0f, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-778105380);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
             NoteSection(StringResources.stringResource(R.string.shared_payment_notes_description_payment_title, composerImpl), ColorTextUtils.formatAnnotatedString(R.string.shared_payment_notes_description_payment_description, new Object[0], null, composerImpl, 0, 4), composerImpl, 6);
             ResultKt.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 24.0f));

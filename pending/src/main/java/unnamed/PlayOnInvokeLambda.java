@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class PlayOnInvokeLambda implements Function1 {
     public final int mode;
     public final PlayerControls player;
-    public final MutableBooleanState enabledState;
+    public final MutableState enabledState;
 
-    public PlayOnInvokeLambda(PlayerControls exoPlayer, MutableBooleanState mutableState, int i) {
+    public PlayOnInvokeLambda(PlayerControls exoPlayer, MutableState mutableState, int i) {
         this.mode = i;
         this.player = exoPlayer;
         this.enabledState = mutableState;

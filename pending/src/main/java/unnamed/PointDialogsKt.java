@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.flick.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -13,15 +14,15 @@ import kotlin.jvm.functions.Function2;
  * Composable dialogs for running out of points or for suggesting the standard plan.
  */
 public abstract class PointDialogsKt {
-   public static final void showBoostNoPointDialog(Function2 onAction, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void showBoostNoPointDialog(Function2 onAction, Composer composer, int changed) {
+      Composer composerImpl = (Composer)composer;
       // The group key must stay unique per function and pairs with endRestartGroup below.
       composerImpl.startRestartGroup(2117133040);
       // Bits 1-3 carry onAction's state: 4 changed, 2 unchanged. With changed 0 and a new
       // onAction, flags is 4, 4 & 3 is 0, so the body runs; an unchanged onAction gives 2 and may
       // skip.
       int flags = changed | (composerImpl.changedInstance(onAction) ? 4 : 2);
-      if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+      if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
          ValueState loggerState = FlowCollector2.loggerFlow(composerImpl).collectAsState(composerImpl);
          DialogStyle style = DialogStyle.DEFAULT;
          DialogTitleText title = new DialogTitleText(StringResources.stringResource(R.string.flick_shop_item_in_progress_no_point_title, composerImpl), null);
@@ -58,11 +59,11 @@ public abstract class PointDialogsKt {
     * Same flow as the boost dialog, with the alternate style, its own message, log module and
     * group key.
     */
-   public static final void showPopularFilterNoPointDialog(Function2 onAction, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void showPopularFilterNoPointDialog(Function2 onAction, Composer composer, int changed) {
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-1784877918);
       int flags = changed | (composerImpl.changedInstance(onAction) ? 4 : 2);
-      if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+      if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
          ValueState loggerState = FlowCollector2.loggerFlow(composerImpl).collectAsState(composerImpl);
          DialogStyle style = DialogStyle.ALTERNATE;
          DialogTitleText title = new DialogTitleText(StringResources.stringResource(R.string.flick_shop_item_in_progress_no_point_title, composerImpl), null);
@@ -90,8 +91,8 @@ public abstract class PointDialogsKt {
 
    }
 
-   public static final void showPromoteStandardPlanDialog(PromoteStandardPlan plan, Function1 onAction, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void showPromoteStandardPlanDialog(PromoteStandardPlan plan, Function1 onAction, Composer composer, int changed) {
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-643887340);
       int planFlags;
       // Change bits are only computed when the caller left that slot at 0. Plan uses bits 1-3,
@@ -105,7 +106,7 @@ public abstract class PointDialogsKt {
       int flags = (changed & 48) == 0 ? planFlags | (composerImpl.changedInstance(onAction) ? 32 : 16) : planFlags;
       // With both unchanged, flags is 2 | 16 = 18 and 18 & 19 is 18, so it may skip; a changed
       // plan gives 4 | 16 = 20, so it runs.
-      if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
+      if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
          // Unlike the two no-point dialogs, the log page here is fixed rather than read from the
          // current screen.
          DialogLogOptions logOptions = AlertDialogHost.rememberLogOptions(false, null, new NewViewLogData$Dialog(GTMPageName.HomeRecommend.INSTANCE, GTMModuleName.ProfileAppealDialog.INSTANCE, null, null, null, 124), null, null, composerImpl, 111);

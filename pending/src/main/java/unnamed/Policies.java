@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class Policies {
 
     public static final ComposableLambdaImpl DefaultPolicyComposable;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Adds no members to StateHolder8.
  */
-public interface PresenterMarker extends StateHolder8 { }
+public interface PresenterMarker extends State { }

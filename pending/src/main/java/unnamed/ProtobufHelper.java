@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.io.IOException;
 import java.time.Instant;
 import java.util.ArrayList;

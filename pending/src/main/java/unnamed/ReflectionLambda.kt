@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import java.lang.reflect.Constructor

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 

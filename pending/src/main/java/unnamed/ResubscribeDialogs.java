@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.payment.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class ResubscribeDialogs {
     public static final void showAlreadyResubscribedDialog(Function0 function0, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1354868783);
         int flags;
         // If the caller supplied no bits for function0 (mask 6), the change is checked here: 4
@@ -27,7 +28,7 @@ public abstract class ResubscribeDialogs {
         }
         // 3 covers the force bit and function0's unchanged bit. The value 2 means unchanged and
         // not forced, so skipping is allowed.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             DialogTitleParam titleParam = new DialogTitleParam(StringResources.stringResource(R.string.payment_resubscribe_already_resubscribed_dialog_title, composerImpl), null);
             DialogMessageParam messageParam = new DialogMessageParam(StringResources.stringResource(R.string.payment_resubscribe_already_resubscribed_dialog_message, composerImpl), null);
             DialogButtonSection buttonParam = new DialogButtonSection(14, StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.label_ok, composerImpl), null, false);
@@ -59,7 +60,7 @@ public abstract class ResubscribeDialogs {
     }
 
     public static final void showGeneralResubscribeErrorDialog(Function0 function0, Function0 function02, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2119344433);
         int flags;
         if ((i & 6) == 0) {
@@ -73,7 +74,7 @@ public abstract class ResubscribeDialogs {
         }
         // 19 covers bit 0 plus each callback's unchanged bit (2 and 16). A result of 18 means both
         // callbacks are unchanged and nothing is forced.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
             DialogTitleParam titleParam = new DialogTitleParam(StringResources.stringResource(R.string.payment_resubscribe_general_resubscribe_error_dialog_title, composerImpl), null);
             DialogMessageParam messageParam = new DialogMessageParam(StringResources.stringResource(R.string.payment_resubscribe_general_resubscribe_error_dialog_message, composerImpl), null);
             DialogButtonSection buttonParam = new DialogButtonSection(10, StringResources.stringResource(R.string.payment_resubscribe_general_resubscribe_error_dialog_primary_label, composerImpl), function0, false);
@@ -102,30 +103,30 @@ public abstract class ResubscribeDialogs {
     }
 
     public static final void showResubscribeDialog(ResubscribeDialogType dialogType, Function0 function0, Function0 function02, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-246874257);
         // Here every parameter's bits are computed regardless of the caller's bits and ORed into
         // i. 147 tests bit 0 and the three unchanged bits 2, 16 and 128.
         int flags = (composerImpl.changed(dialogType) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128);
-        if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
             if (dialogType instanceof AlreadyResubscribedDialogType) {
                 composerImpl.startReplaceGroup(-1022953588);
                 // This shifts function02's field (bits 7 to 9) down to the first-parameter slot,
                 // because function02 is the only argument. For example, 256 >> 6 = 4, which means
                 // changed.
                 showAlreadyResubscribedDialog(function02, composerImpl, (flags >> 6) & 14);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else if (dialogType instanceof GeneralErrorDialogType) {
                 composerImpl.startReplaceGroup(-1022950483);
                 // This shifts function0 to bits 1 to 3 and function02 to bits 4 to 6. 126 drops
                 // bit 0. For example, 32|256 becomes 4|32 = 36.
                 showGeneralResubscribeErrorDialog(function0, function02, composerImpl, (flags >> 3) & 126);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             } else {
                 // Any other type shows nothing but still opens its own group. Each branch has a
                 // distinct key, so switching types replaces the group instead of reusing it.
                 composerImpl.startReplaceGroup(-1646589987);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup(false);
             }
         } else {
             composerImpl.skipToGroupEnd();

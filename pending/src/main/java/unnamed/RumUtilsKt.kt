@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier
 import android.graphics.Paint
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
@@ -215,7 +217,7 @@ fun TextBadge(
         val shape = ShapeResolver.resolve(BadgeTokens.SHAPE_KEY, impl)
         impl.endGroup(false)
         val styled = BackgroundSupport.background(SizeModifiers.defaultMinSize(modifier, size, size), backgroundColor, shape)
-            .then(EmptyModifier)
+            .then(Modifier.Companion)
         val verticalAlignment = Alignments.ROW_VERTICAL
         val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_HORIZONTAL, verticalAlignment, impl, 54)
         val keyHash = ComposeSupport.currentCompositeKeyHash(impl)
@@ -304,7 +306,7 @@ fun AnchorBadgeLayout(
         val setModifier = UiNodeSetters.SET_MODIFIER
         NodeUpdater.set(impl, materialized, setModifier)
 
-        val empty = EmptyModifier
+        val empty = Modifier.Companion
         // The two child boxes are tagged "anchor" and "badge" by layout id. The anchor box is
         // always emitted before the badge box.
         val anchorModifier = LayoutIds.layoutId(empty, "anchor")
@@ -437,7 +439,7 @@ fun MeasuredLayout(
     }
     if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         if (modifierDefault != 0) {
-            layoutModifier = EmptyModifier
+            layoutModifier = Modifier.Companion
         }
         val keyHash = ComposeSupport.currentCompositeKeyHash(impl).hashCode()
         val materialized = LayoutSupport.materializeModifier(impl, layoutModifier)

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Entry binding two holders, both fixed at construction.
  */
 public final class ServiceBinding implements BindingEntry {
     public final UserPickViewModel2 primary;
-    public final StateHolder8 secondary;
+    public final State secondary;
 
-    public ServiceBinding(UserPickViewModel2 primary, StateHolder8 secondary) {
+    public ServiceBinding(UserPickViewModel2 primary, State secondary) {
         this.primary = primary;
         this.secondary = secondary;
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer as ComposerState
 import com.google.android.gms.tasks.Task
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
@@ -104,13 +107,13 @@ abstract class SharedHelpers2 {
             if (countDefault != 0) {
                 dirty = dirty or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composerImpl.changedInt(extraPageCount)) 16384 else 8192)
+                dirty = dirty or (if (composerImpl.changed(extraPageCount)) 16384 else 8192)
             }
             val spacingDefault = defaults and 0x20
             if (spacingDefault != 0) {
                 dirty = dirty or 0x30000
             } else if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (composerImpl.changedFloat(spacing)) 131072 else 65536)
+                dirty = dirty or (if (composerImpl.changed(spacing)) 131072 else 65536)
             }
             // The alignment slot always gets both bits set. If the flingBehavior slot (bits 22-24)
             // is unknown, it is marked unchanged (0x400000) without a comparison.
@@ -122,13 +125,13 @@ abstract class SharedHelpers2 {
             if (enabledDefault != 0) {
                 dirtyAll = dirtyAll or 0x6000000
             } else if ((changed and 0x6000000) == 0) {
-                dirtyAll = dirtyAll or (if (composerImpl.changedBoolean(scrollEnabled)) 67108864 else 33554432)
+                dirtyAll = dirtyAll or (if (composerImpl.changed(scrollEnabled)) 67108864 else 33554432)
             }
             val reversedDefault = defaults and 0x200
             if (reversedDefault != 0) {
                 dirtyAll = dirtyAll or 0x30000000
             } else if ((changed and 0x30000000) == 0) {
-                dirtyAll = dirtyAll or (if (composerImpl.changedBoolean(reversed)) 536870912 else 268435456)
+                dirtyAll = dirtyAll or (if (composerImpl.changed(reversed)) 536870912 else 268435456)
             }
             val keyDefault = defaults and 0x400
             val dirtyKey: Int
@@ -156,13 +159,13 @@ abstract class SharedHelpers2 {
             val currentFling: PagerFlingBehavior?
             val currentAlignment: HorizontalAlign?
             val currentNested: NestedScrollHandler?
-            if (composerImpl.shouldExecute(dirtyAll and 1, (dirtyAll and 0x12492493) != 306783378 || (dirty1 and 0x2493) != 9362)) {
+            if (composerImpl.shouldExecute((dirtyAll and 0x12492493) != 306783378 || (dirty1 and 0x2493) != 9362, dirtyAll and 1)) {
                 composerImpl.startDefaults()
                 val dirtyResolved: Int
                 val dirty1Resolved: Int
                 // The force bit with still-valid defaults means the default group was already
                 // evaluated, so the caller's values are reused.
-                if ((changed and 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
                     composerImpl.skipToGroupEnd()
                     // Clears the flingBehavior slot (bits 22-24), because its value may come from
                     // a remembered default rather than the caller.
@@ -177,7 +180,7 @@ abstract class SharedHelpers2 {
                     currentNested = nestedScroll
                     currentOverscroll = overscroll
                 } else {
-                    currentModifier = if (modifierDefault != 0) EmptyModifier.INSTANCE else currentModifier
+                    currentModifier = if (modifierDefault != 0) Modifier else currentModifier
                     currentPadding = if (paddingDefault != 0) FixedContentPadding(0.0f, 0.0f, 0.0f, 0.0f) else currentPadding
                     if (sizingDefault != 0) {
                         currentSizing = PageSizings.FILL
@@ -194,8 +197,8 @@ abstract class SharedHelpers2 {
                     val decay = DecaySpecs.remember(composerImpl)
                     val easing = EasingCurves.DEFAULT
                     val springSpec = AnimationSpecFactory.spring(0.0f, 400.0f, 1.0f, 1)
-                    val density = composerImpl.readLocal(AmbientKeys.DENSITY) as DensityInfo
-                    val layoutDirection = composerImpl.readLocal(AmbientKeys.LAYOUT_DIRECTION) as LayoutDir
+                    val density = composerImpl.consume(AmbientKeys.DENSITY) as DensityInfo
+                    val layoutDirection = composerImpl.consume(AmbientKeys.LAYOUT_DIRECTION) as LayoutDir
                     // State counts as changed if the caller marked it changed (4). It also counts
                     // if its slot is unknown or carries the stability bit and the composer reports
                     // a change. A slot reading 2 skips the comparison.
@@ -203,7 +206,7 @@ abstract class SharedHelpers2 {
                         composerImpl.changed(decay) or composerImpl.changed(springSpec) or composerImpl.changed(snapDistance)
                     // The fling behavior is rebuilt when density, layout direction, state, decay,
                     // spring or snap distance changes.
-                    val shouldRemember = composerImpl.changed(density) or inputsChanged or composerImpl.changedInt(layoutDirection.ordinal)
+                    val shouldRemember = composerImpl.changed(density) or inputsChanged or composerImpl.changed(layoutDirection.ordinal)
                     var remembered = composerImpl.rememberedValue()
                     val empty = ComposerSentinels.EMPTY
                     // EMPTY means nothing is stored yet, as on first composition.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateCell extends StateBase {
 
-    public final MutableBooleanState current;
-    public final MutableBooleanState target;
+    public final MutableState current;
+    public final MutableState target;
 
     public StateCell(Object obj) {
         this.current = androidx.compose.runtime.e.k(obj);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class StoreDelegate implements StateHolder8 {
+public final class StoreDelegate implements State {
     public final LazyStateCache store;
     public final TransitionAnimationState holder;
     public Function1 onRead;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import jp.co.lanvonix.cocotsure.data.user.MatchDialogUser;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
@@ -16,9 +17,9 @@ public final class TemplateSelectAction implements Function0
     public final int index;
     public final Function1 onSelect;
     public final String template;
-    public final StateHolder8 loggerState;
+    public final State loggerState;
     
-    public TemplateSelectAction(final int index, final Function1 onSelect, final String template, final StateHolder8 loggerState) {
+    public TemplateSelectAction(final int index, final Function1 onSelect, final String template, final State loggerState) {
         this.index = index;
         this.onSelect = onSelect;
         this.template = template;

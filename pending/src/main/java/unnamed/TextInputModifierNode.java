@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Registers itself with a TextInputSession on attach. A session holds at most one node.
  */
 public final class TextInputModifierNode extends NodeBase implements Notifiable, ExtraMarkerInterface, TextLayoutAware, TextFieldAware {
-    public final MutableBooleanState layoutCoordinatesState;
+    public final MutableState layoutCoordinatesState;
     public TextInputSession textInputModifier;
     public ImageTransformState legacyTextFieldState$delegate;
     public Selection2 legacyTextFieldState;

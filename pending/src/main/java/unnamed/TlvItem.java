@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.ComponentName;
 import android.content.Context;
 import android.graphics.Paint;
@@ -150,13 +151,13 @@ public final class TlvItem implements FutureSupplier, ViewClickHandler, OnComple
     }
 
     public void RenderContent(Function1 function1, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1557488134);
         // Bit 4 or 2 marks whether function1 changed, and bit 32 or 16 whether this changed.
         int dirty = i | (composerImpl.changedInstance(function1) ? 4 : 2) | (composerImpl.changed(this) ? 32 : 16);
         // The body is skipped only when both arguments are unchanged and the forced bit 1 is clear
         // (dirty & 19 == 18).
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             SearchUser searchUser = (SearchUser) this.value;
             int superLikeCount = this.count;
             boolean functionChanged = (dirty & 14) == 4;

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleRemeasureAction extends LambdaBase implements Function0 {
 
-    final MutableBooleanState remeasureRequesterState;
+    final MutableState remeasureRequesterState;
     final MeasurePolicyState constraintSet;
 
-    public ToggleRemeasureAction(MutableBooleanState mutableBooleanState, MeasurePolicyState measurePolicyState) {
+    public ToggleRemeasureAction(MutableState mutableBooleanState, MeasurePolicyState measurePolicyState) {
         super(0);
         this.remeasureRequesterState = mutableBooleanState;
         this.constraintSet = measurePolicyState;
@@ -20,7 +21,7 @@ public final class ToggleRemeasureAction extends LambdaBase implements Function0
      */
     @Override
     public final Object invoke() {
-        MutableBooleanState mutableState = this.remeasureRequesterState;
+        MutableState mutableState = this.remeasureRequesterState;
         mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
         this.constraintSet.dirty = true;
         return Unit.INSTANCE;

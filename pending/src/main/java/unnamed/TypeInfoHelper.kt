@@ -1,5 +1,9 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposerImpl
 import android.content.Context
 import android.content.Intent
 import android.media.MediaCodecInfo
@@ -580,7 +584,7 @@ abstract class TypeInfoHelper {
                 dirty = dirty or (if (sc.changed(library)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (sc.changedBoolean(expanded)) 256 else 128)
+                dirty = dirty or (if (sc.changed(expanded)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (sc.changedInstance(onClick)) 2048 else 1024)
@@ -591,16 +595,16 @@ abstract class TypeInfoHelper {
             if ((0x180000 and changed) == 0) {
                 // Enum arguments are compared by ordinal, with -1 standing for null, so a switch
                 // between null and a value still counts as a change.
-                dirty2 = dirty2 or (if (sc.changedInt(variant?.ordinal ?: -1)) 1048576 else 524288)
+                dirty2 = dirty2 or (if (sc.changed(variant?.ordinal ?: -1)) 1048576 else 524288)
             }
             if ((0xc00000 and changed) == 0) {
-                dirty2 = dirty2 or (if (sc.changedInt(style?.ordinal ?: -1)) 8388608 else 4194304)
+                dirty2 = dirty2 or (if (sc.changed(style?.ordinal ?: -1)) 8388608 else 4194304)
             }
             if ((0x6000000 and changed) == 0) {
                 dirty2 = dirty2 or (if (sc.changed(dimensions)) 67108864 else 33554432)
             }
             if ((0x30000000 and changed) == 0) {
-                dirty2 = dirty2 or (if (sc.changedLong(backgroundColor)) 536870912 else 268435456)
+                dirty2 = dirty2 or (if (sc.changed(backgroundColor)) 536870912 else 268435456)
             }
             // Ten parameters already use bits 1-30 of dirty2, so details gets its own word with
             // the same 2/4 encoding.
@@ -609,11 +613,11 @@ abstract class TypeInfoHelper {
             // The body is skipped only when bit 0 of dirty2 is clear, the low bit of every slot
             // 0-9 is set (same or static), and details also reports same. Any slot reading changed
             // or unknown makes the body run.
-            if (sc.shouldExecute(dirty2 and 1, (0x12492493 and dirty2) != 306783378 || (detailsDirty and 3) != 2)) {
+            if (sc.shouldExecute((0x12492493 and dirty2) != 306783378 || (detailsDirty and 3) != 2, dirty2 and 1)) {
                 sc.startDefaults()
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = Modifier
                 val resolvedModifier: UiModifier?
-                if ((changed and 1) != 0 && !sc.isDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !sc.defaultsInvalid) {
                     sc.skipToGroupEnd()
                     resolvedModifier = modifier
                 } else {
@@ -630,7 +634,7 @@ abstract class TypeInfoHelper {
                 val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, sc, 0)
                 currentModifier = resolvedModifier
                 val keyHash = sc.compoundKeyHash.hashCode()
-                val locals = sc.currentLocals()
+                val locals = sc.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(sc, columnModifier)
                 val nodeFactory = UiNodeSetters.constructor
                 if (sc.applier == null) {
@@ -662,7 +666,7 @@ abstract class TypeInfoHelper {
                             library, expanded, onClick, style, dimensions, colors, null, sc,
                             ((dirty2 shr 3) and 0x3fe) or (shifted and 0x1c00) or (shifted and 0xe000) or ((dirty2 shl 3) and 0x70000),
                         )
-                        sc.end(false)
+                        sc.endReplaceGroup()
                     }
                     1 -> {
                         sc.startReplaceGroup(1648308330)
@@ -671,7 +675,7 @@ abstract class TypeInfoHelper {
                             library, expanded, onClick, style, dimensions, colors, null, sc,
                             ((dirty2 shr 3) and 0x3fe) or (shifted and 0x1c00) or (0xe000 and shifted) or ((dirty2 shl 3) and 0x70000),
                         )
-                        sc.end(false)
+                        sc.endReplaceGroup()
                     }
                     else -> throw WhenBranchErrors.unexpectedBranch(sc, 1648297800, false)
                 }
@@ -682,7 +686,7 @@ abstract class TypeInfoHelper {
                 val exit = Transitions.exit(ComposeUtils.spring(1.0f, 400.0f, null, 4), 14)
                 val detailsContent = ComposableLambdas.remember(438104793, true, LibraryDetailsLambda(17, details, library), sc)
                 VisibilityAnimations.animatedVisibility(ColumnScopeImpl.INSTANCE, visible, null, enter, exit, null, detailsContent, sc, 1600518, 18)
-                sc.end(true)
+                sc.endNode()
             } else {
                 sc.skipToGroupEnd()
             }
@@ -734,7 +738,7 @@ abstract class TypeInfoHelper {
             var currentMode = mode
             // 0x2493 selects bit 0 and the low bit of slots 0-4. The body is skipped only when all
             // five slots read same or static and recomposition is not forced.
-            if (sc.shouldExecute(dirty2 and 1, (dirty2 and 0x2493) != 9362)) {
+            if (sc.shouldExecute((dirty2 and 0x2493) != 9362, dirty2 and 1)) {
                 if (contentDefault != 0) {
                     currentContent = DefaultContents.EMPTY
                 }
@@ -748,7 +752,7 @@ abstract class TypeInfoHelper {
                     sc.updateRememberedValue(holderValue)
                 }
                 val holder = holderValue as OverlayHolder
-                sc.end(false)
+                sc.endReplaceGroup()
                 sc.startReplaceGroup(2097653782)
                 val syncChanged = sc.changedInstance(holder) or sc.changedInstance(state)
                 var syncValue = sc.rememberedValue()
@@ -760,19 +764,19 @@ abstract class TypeInfoHelper {
                     sc.updateRememberedValue(syncValue)
                 }
                 val syncEffect = syncValue as Function2<*, *, *>
-                sc.end(false)
+                sc.endReplaceGroup()
                 Effects.launched(sc, state, syncEffect)
                 sc.startReplaceGroup(2097656206)
-                val visibilityChanged = sc.changedInstance(holder) or sc.changedBoolean(false)
+                val visibilityChanged = sc.changedInstance(holder) or sc.changed(false)
                 var visibilityValue = sc.rememberedValue()
                 if (visibilityChanged || visibilityValue === empty) {
                     visibilityValue = OverlayVisibilitySync(holder, false, null)
                     sc.updateRememberedValue(visibilityValue)
                 }
                 val visibilityEffect = visibilityValue as Function2<*, *, *>
-                sc.end(false)
+                sc.endReplaceGroup()
                 Effects.launched(sc, false, visibilityEffect)
-                sc.end(false)
+                sc.endReplaceGroup()
                 // Visibility is seeded once from holder.visible and kept under no key, so later
                 // compositions do not re-read holder.visible.
                 var visibleValue = sc.rememberedValue()
@@ -784,7 +788,7 @@ abstract class TypeInfoHelper {
                 val visible = visibleValue as MutableValue
                 val measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false)
                 val keyHash = sc.compoundKeyHash.hashCode()
-                val locals = sc.currentLocals()
+                val locals = sc.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(sc, modifier)
                 val nodeFactory = UiNodeSetters.constructor
                 if (sc.applier == null) {
@@ -802,7 +806,7 @@ abstract class TypeInfoHelper {
                 NodeUpdater.set(sc, keyHash, UiNodeSetters.setCompositeKeyHash)
                 NodeUpdater.reconcile(sc, UiNodeSetters.initNode)
                 NodeUpdater.set(sc, materialized, UiNodeSetters.setModifier)
-                val fillModifier = LayoutModifiers.wrapContentSize(BoxScopeImpl.INSTANCE.matchParentSize(EmptyModifier.INSTANCE), null, 3)
+                val fillModifier = LayoutModifiers.wrapContentSize(BoxScopeImpl.INSTANCE.matchParentSize(Modifier), null, 3)
                 var placedValue = sc.rememberedValue()
                 if (placedValue === empty) {
                     placedValue = StateUpdateLambda(visible, 21)
@@ -825,9 +829,9 @@ abstract class TypeInfoHelper {
                     ComposeHelpers.invokeContent((dirty2 shr 9) and 0xe, currentContent, sc, false)
                 } else {
                     sc.startReplaceGroup(-332086699)
-                    sc.end(false)
+                    sc.endReplaceGroup()
                 }
-                sc.end(true)
+                sc.endNode()
                 currentMode = 1
             } else {
                 sc.skipToGroupEnd()
@@ -867,7 +871,7 @@ abstract class TypeInfoHelper {
                 (if (sc.changedInstance(previewContent)) 67108864 else 33554432) or
                 (if (sc.changedInstance(onPictureRetake)) 536870912 else 268435456)
             // The body is skipped only when bit 0 is clear and all ten slots read same or static.
-            if (sc.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+            if (sc.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
                 val stackDirty = dirty and 0xe
                 // The back lambda captures only stack and onBack. It is rebuilt when onBack's slot
                 // (bits 10-12) reads 2048 or stack's slot reads 4, both meaning changed.
@@ -973,7 +977,7 @@ abstract class TypeInfoHelper {
                 builder.entry(SelfIntro::class, selfIntroKey, EntryMetadataLambda(6, selfIntroMetadata), selfIntroContent)
 
                 val entryProvider = EntryProviderLambda(builder, 29)
-                sc.end(false)
+                sc.endReplaceGroup()
                 // stackDirty is passed through untouched because stack is also the first parameter
                 // of the display call.
                 NavDisplays.display(
@@ -1008,7 +1012,7 @@ abstract class TypeInfoHelper {
                 (if (sc.changed(modifier)) 2048 else 1024)
             // 0x493 selects bit 0 and the low bit of slots 0-3. All four parameters must read same
             // or static for the body to be skipped.
-            if (sc.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (sc.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 // uiState is collected once here and handed to every entry's content, so all
                 // screens render from the same value.
                 val uiState = FlowStates.collect(state.uiState, sc, 8)
@@ -1088,7 +1092,7 @@ abstract class TypeInfoHelper {
                 )
 
                 val entryProvider = EntryProviderLambda(builder, 29)
-                sc.end(false)
+                sc.endReplaceGroup()
                 // The back lambda captures only state, so it is rebuilt only when state's slot
                 // reads 4 (changed) or on first composition.
                 val stateChanged = (dirty and 0xe) == 4

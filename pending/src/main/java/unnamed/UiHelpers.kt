@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as ComposerEngine
+import androidx.compose.runtime.Composer as ComposerHandle
 import androidx.lifecycle.ViewModelStoreOwner
 
 import android.content.BroadcastReceiver
@@ -581,7 +583,7 @@ abstract class UiHelpers : Resolver {
                 // unchanged, 6 means static. Slot 0 is bits 1–3, slot 1 bits 4–6, and so on; bit 0
                 // forces execution. When the caller already filled a slot, its bits are reused
                 // without comparing.
-                dirty = (if (composerImpl.changedBoolean(isEnabled)) 4 else 2) or changed
+                dirty = (if (composerImpl.changed(isEnabled)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
@@ -590,7 +592,7 @@ abstract class UiHelpers : Resolver {
             }
             // 0x13 covers the force bit and the low bit of both slots. 18 is both slots reporting
             // unchanged with no force, and only that exact value lets the body be skipped.
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 if (enabledDefaulted != 0) {
                     isEnabled = true
                 }
@@ -604,7 +606,7 @@ abstract class UiHelpers : Resolver {
                 } else {
                     composerImpl.startReplaceGroup(535271790)
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
                 if (owner == null) {
                     val message =
                         "No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. " +
@@ -629,7 +631,7 @@ abstract class UiHelpers : Resolver {
                 val keyHash: Long = composerImpl.compoundKeyHash
                 // The callback is tied to the dispatcher pair and to this call's position
                 // (compound key hash), so a different call site gets its own callback.
-                val callbackChanged: Boolean = composerImpl.changed(dispatcherPair) or composerImpl.changedLong(keyHash)
+                val callbackChanged: Boolean = composerImpl.changed(dispatcherPair) or composerImpl.changed(keyHash)
                 var remembered: Any? = composerImpl.rememberedValue()
                 if (callbackChanged || remembered === empty) {
                     val newCallback = BackHandlerCallback(BackEventInput(keyHash, owner))
@@ -670,7 +672,7 @@ abstract class UiHelpers : Resolver {
                     composerImpl.updateRememberedValue(registration)
                 }
                 Effects.disposableEffect(dispatcherPair, callback, registration as Function1<*, *>, composerImpl)
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
             } else {
                 composerImpl.skipToGroupEnd()
             }
@@ -692,7 +694,7 @@ abstract class UiHelpers : Resolver {
             composerImpl.startRestartGroup(-940376122)
             val applier = composerImpl.applier
             var dirty: Int = if ((changed and 6) == 0) {
-                (if (composerImpl.changedInt(imageRes)) 4 else 2) or changed
+                (if (composerImpl.changed(imageRes)) 4 else 2) or changed
             } else {
                 changed
             }
@@ -703,10 +705,10 @@ abstract class UiHelpers : Resolver {
             val allDirty: Int = if ((changed and 0x180) == 0) dirty or (if (composerImpl.changedInstance(content)) 256 else 128) else dirty
             // Skipped only when all three slots report unchanged (0x92) and the force bit is
             // clear.
-            if (composerImpl.shouldExecute(allDirty and 1, (allDirty and 0x93) != 146)) {
+            if (composerImpl.shouldExecute((allDirty and 0x93) != 146, allDirty and 1)) {
                 val outerPolicy = BoxPolicies.boxPolicy(Alignments.topCenter, false)
                 val outerKeyHash: Int = composerImpl.compoundKeyHash.hashCode()
-                val outerLocals = composerImpl.currentLocalMap()
+                val outerLocals = composerImpl.currentCompositionLocalMap
                 val empty = ModifierCompanion
                 val outerModifier = ModifierOps.materialize(composerImpl, empty)
                 val nodeFactory = UiNodeOps.nodeFactory
@@ -738,7 +740,7 @@ abstract class UiHelpers : Resolver {
                 val topStart = Alignments.topStart
                 val paddedPolicy = BoxPolicies.boxPolicy(topStart, false)
                 val paddedKeyHash: Int = composerImpl.compoundKeyHash.hashCode()
-                val paddedLocals = composerImpl.currentLocalMap()
+                val paddedLocals = composerImpl.currentCompositionLocalMap
                 val paddedNodeModifier = ModifierOps.materialize(composerImpl, paddedModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -755,7 +757,7 @@ abstract class UiHelpers : Resolver {
                 val contentFlags = (allDirty shl 3) and 0x1c00
                 val contentPolicy = BoxPolicies.boxPolicy(topStart, false)
                 val contentKeyHash: Int = composerImpl.compoundKeyHash.hashCode()
-                val contentLocals = composerImpl.currentLocalMap()
+                val contentLocals = composerImpl.currentCompositionLocalMap
                 val contentNodeModifier = ModifierOps.materialize(composerImpl, contentModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -773,9 +775,9 @@ abstract class UiHelpers : Resolver {
                 val contentChanged: Int = ((contentFlags shr 6) and 0x70) or 6
                 content.invoke(BoxScopeImpl, composerImpl, contentChanged)
                 // Closes the three nodes innermost first: content box, padded box, outer box.
-                composerImpl.end(true)
-                composerImpl.end(true)
-                composerImpl.end(true)
+                composerImpl.endNode()
+                composerImpl.endNode()
+                composerImpl.endNode()
             } else {
                 composerImpl.skipToGroupEnd()
             }
@@ -876,7 +878,7 @@ abstract class UiHelpers : Resolver {
             // force bit is clear.
             val allDirty = dirty or 0x30000
             val resolvedColor: ComposeFunction3?
-            if (composerImpl.shouldExecute(allDirty and 1, (allDirty and 0x12493) != 74898)) {
+            if (composerImpl.shouldExecute((allDirty and 0x12493) != 74898, allDirty and 1)) {
                 val empty = ModifierCompanion
                 if (modifierDefaulted != 0) {
                     resolvedModifier = empty
@@ -895,7 +897,7 @@ abstract class UiHelpers : Resolver {
                 val columnModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), 120.0F, 0.0F, 2)
                 val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 6)
                 val columnKeyHash: Int = composerImpl.compoundKeyHash.hashCode()
-                val columnLocals = composerImpl.currentLocalMap()
+                val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnNodeModifier = ModifierOps.materialize(composerImpl, columnModifier)
                 val nodeFactory = UiNodeOps.nodeFactory
                 if (applier == null) {
@@ -926,7 +928,7 @@ abstract class UiHelpers : Resolver {
                     val alignModifier = HorizontalAlignModifier(centerHorizontally)
                     val iconPolicy = BoxPolicies.boxPolicy(topStart, false)
                     val iconKeyHash: Int = composerImpl.compoundKeyHash.hashCode()
-                    val iconLocals = composerImpl.currentLocalMap()
+                    val iconLocals = composerImpl.currentCompositionLocalMap
                     val iconNodeModifier = ModifierOps.materialize(composerImpl, alignModifier)
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
@@ -944,12 +946,12 @@ abstract class UiHelpers : Resolver {
                     InlineHelpers.spacerAndEnd(empty, 24.0F, composerImpl, false)
                 } else {
                     composerImpl.startReplaceGroup(-276500351)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 }
                 val textModifier = SizeModifiers.fillMaxWidth(ModifierOps.symmetricPadding(empty, 32.0F, 0.0F, 2), 1.0F)
                 val textPolicy = ColumnPolicies.columnPolicy(Arrangements.center, centerHorizontally, composerImpl, 48)
                 val textKeyHash: Int = composerImpl.compoundKeyHash.hashCode()
-                val textLocals = composerImpl.currentLocalMap()
+                val textLocals = composerImpl.currentCompositionLocalMap
                 val textNodeModifier = ModifierOps.materialize(composerImpl, textModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -965,28 +967,28 @@ abstract class UiHelpers : Resolver {
                     composerImpl.startReplaceGroup(69428249)
                     // (allDirty shr 3) and 0xe moves applyContent's slot (bits 4–6) into slot 0.
                     SubLabelText(resolvedApply, composerImpl, (allDirty shr 3) and 0xe)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(69457079)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 }
                 // The 16 gap appears only when both texts are shown.
                 if (resolvedBackground != null && resolvedApply != null) {
                     InlineHelpers.replaceGroupSpacer(composerImpl, 69501223, empty, 16.0F, composerImpl)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(69547351)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 }
                 if (resolvedBackground != null) {
                     composerImpl.startReplaceGroup(69574135)
                     // (allDirty shr 9) and 0xe moves backgroundContent's slot (bits 10–12) into
                     // slot 0.
                     LabelText(resolvedBackground, composerImpl, (allDirty shr 9) and 0xe)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(69604887)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 }
                 // Content under this branch reads the button dimensions provided through
                 // sizeLocal, after a 24 spacer.
@@ -997,16 +999,16 @@ abstract class UiHelpers : Resolver {
                         ButtonLocals.sizeLocal.provides(ButtonDimensions(52.0F, 52.0F, PaddingSpec(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.buttonText, 20.0F, null)),
                         ComposeCore.rememberLambda(-1292241481, true, ButtonContentLambda(resolvedColor, 21), composerImpl),
                         composerImpl, 56)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     resolvedColor = color
                     composerImpl.startReplaceGroup(69803287)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 }
                 composerImpl.startReplaceGroup(69970935)
-                composerImpl.end(false)
-                composerImpl.end(true)
-                composerImpl.end(true)
+                composerImpl.endReplaceGroup()
+                composerImpl.endNode()
+                composerImpl.endNode()
             } else {
                 composerImpl.skipToGroupEnd()
                 // When skipped, the raw parameters go to the restart block. defaults is passed
@@ -1028,7 +1030,7 @@ abstract class UiHelpers : Resolver {
                     (if (composerImpl.changedInstance(onSuccess)) 32 else 16) or
                     (if (composerImpl.changedInstance(onError)) 256 else 128) or
                     (if (composerImpl.changedInstance(onLoading)) 2048 else 1024)
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val uiState = StateCollectors.collectAsState(viewModel.state, composerImpl, 8)
                 val ctx: Context = composerImpl.consume(AndroidLocals.localContext) as Context
                 val event = (uiState.value as GateUiState).event
@@ -1072,7 +1074,7 @@ abstract class UiHelpers : Resolver {
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composerImpl.changedInstance(onLoading)) 2048 else 1024)
             }
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val hostState = SnackbarHosts.hostFor(composerImpl).collectState(composerImpl)
                 ScreenComponents.scaffold(Effects.insetsPadding(ModifierCompanion),
                     ComposeCore.rememberLambda(1186134443, true, TopBarLambda(onLoading, 8), composerImpl),
@@ -1099,7 +1101,7 @@ abstract class UiHelpers : Resolver {
             val composerImpl = composer as ComposerEngine
             composerImpl.startRestartGroup(180514339)
             val dirty: Int = (if (composerImpl.changed(modifier)) 4 else 2) or changed
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 // defaults 54 is bits 2, 4, 16 and 32, so applyContent, invokeContent and
                 // contentColor are omitted while modifier and backgroundContent are passed. 0xc00
                 // marks the constant empty body as static.
@@ -1123,7 +1125,7 @@ abstract class UiHelpers : Resolver {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composerImpl.changedBoolean(hasMore)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changed(hasMore)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (composerImpl.changed(listState)) 256 else 128)
@@ -1134,7 +1136,7 @@ abstract class UiHelpers : Resolver {
             if ((changed and 0x6000) == 0) {
                 dirty = dirty or (if (composerImpl.changed(modifier)) 16384 else 8192)
             }
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 val fling = FlingBehaviors.rememberFling(composerImpl.consume(ScrollLocals.localDecay) as DecaySpec, composerImpl)
                 // The item lambda is rebuilt when onLoadMore's slot reports changed (2048), when
                 // the items instance differs, or when hasMore's slot reports changed (32).
@@ -1167,7 +1169,7 @@ abstract class UiHelpers : Resolver {
             // Slot 0 is always marked unchanged (2) because viewModel comes from the defaults
             // block; onSelect is always compared.
             val dirty: Int = changed or 2 or (if (composerImpl.changedInstance(onSelect)) 32 else 16)
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 composerImpl.startDefaults()
                 // With the force bit set and defaults still valid, the passed viewModel is kept as
                 // is; on a rerun that is the instance resolved before.
@@ -1234,7 +1236,7 @@ abstract class UiHelpers : Resolver {
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (composerImpl.changedInstance(modifier)) 256 else 128)
             }
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 // Three exclusive states, each under its own replace-group key. Loading shows a 48
                 // circular indicator centred in a full-size box. An empty list shows DividerOnly
                 // in a scrollable full-size container. Anything else shows the items list.
@@ -1243,7 +1245,7 @@ abstract class UiHelpers : Resolver {
                     val fillMaxSize = SizeModifiers.fillMaxSizeElement
                     val boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false)
                     val keyHash: Int = composerImpl.compoundKeyHash.hashCode()
-                    val locals = composerImpl.currentLocalMap()
+                    val locals = composerImpl.currentCompositionLocalMap
                     val boxModifier = ModifierOps.materialize(composerImpl, fillMaxSize)
                     val nodeFactory = UiNodeOps.nodeFactory
                     if (composerImpl.applier == null) {
@@ -1264,12 +1266,12 @@ abstract class UiHelpers : Resolver {
                     val indicatorModifier = SizeModifiers.size(ModifierCompanion, 48.0F)
                     val center = Alignments.center
                     ProgressIndicators.circular(true, BoxScopeImpl.align(indicatorModifier, center), 0L, 0L, composerImpl, 6, 12)
-                    composerImpl.end(true)
-                    composerImpl.end(false)
+                    composerImpl.endNode()
+                    composerImpl.endReplaceGroup()
                 } else if (state.items().isEmpty()) {
                     composerImpl.startReplaceGroup(-1788180602)
                     DividerOnly(ScrollLocals.scrollableContainer(SizeModifiers.fillMaxSizeElement), composerImpl, 0)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(401101273)
                     val items = state.items()
@@ -1282,7 +1284,7 @@ abstract class UiHelpers : Resolver {
                     // 2048. 0x6000 marks the constant full-size modifier static, and the first
                     // three slots stay 0 so ItemsList compares them.
                     ItemsList(items, state.hasMore, listState, modifier, fillMaxSize, composerImpl, ((dirty shl 3) and 0x1c00) or 0x6000)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 }
             } else {
                 composerImpl.skipToGroupEnd()
@@ -1299,9 +1301,9 @@ abstract class UiHelpers : Resolver {
             composerImpl.startRestartGroup(-236082392)
             // All three parameters are compared on every call.
             val dirty: Int = changed or (if (composerImpl.changedInstance(user)) 4 else 2) or
-                    (if (composerImpl.changedBoolean(isGift)) 32 else 16) or
+                    (if (composerImpl.changed(isGift)) 32 else 16) or
                     (if (composerImpl.changed(modifier)) 256 else 128)
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val taggedModifier = DecorModifiers.testTag(modifier, "retire_select_partner")
                 val centerStart = Alignments.centerStart
                 // ((dirty shl 9) and 0xe000) moves isGift's slot (bits 4–6) into slot 4 (bits
@@ -1328,7 +1330,7 @@ abstract class UiHelpers : Resolver {
             } else {
                 changed
             }
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 // Only the colour of the base label style is overridden. The palette's sub text
                 // colour is read on each execution, so a palette change restyles the text.
                 TextStyleProviders.provide(
@@ -1355,7 +1357,7 @@ abstract class UiHelpers : Resolver {
             } else {
                 changed
             }
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 // Same as LabelText, but with the title style and the palette's main text colour.
                 TextStyleProviders.provide(
                     TextStyleCopies.copy(TextStyles.titleText, (composerImpl.consume(PaletteLocals.localPalette) as ColorPalette).mainTextColor(),

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -10,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class UploadImageComposables {
     public static final void a(int i, Composer composer, Modifier2 modifier, Function0 onClick, boolean z) {
-        ComposerImpl sc = (ComposerImpl) composer;
+        Composer sc = (Composer) composer;
         sc.startRestartGroup(366258877);
         int changedBits = (sc.changed(z) ? 4 : 2) | i | (sc.changedInstance(onClick) ? 32 : 16) | (sc.changed(modifier) ? 256 : 128);
-        if (sc.shouldExecute(changedBits & 1, (changedBits & 147) != 146)) {
+        if (sc.shouldExecute((changedBits & 147) != 146, changedBits & 1)) {
             Object rememberedValue = sc.rememberedValue();
             ComposeMarkers empty = ComposerConstants.EMPTY;
             ClickInteraction interaction = (ClickInteraction) (rememberedValue == empty ? Helpers.newInteraction(sc) : rememberedValue);
@@ -27,20 +30,20 @@ public abstract class UploadImageComposables {
             Modifier2 modifier3 = SizeModifier.background(modifier2, ((Color) sc.consume(CompositionLocals.localColors)).overlayColor(), AlignmentSpec2.defaultShape);
             LayoutPolicy box = BoxKt2.createPolicy(Alignment2.topStart, false);
 
-            int compositeKey = Long.hashCode(sc.compositeKeyHash);
+            int compositeKey = Long.hashCode(sc.getCompositeKeyHashCode());
 
-            CompositionLocalMap locals = sc.currentCompositionLocalMap();
+            CompositionLocalMap locals = sc.getCurrentCompositionLocalMap();
             Modifier2 materialized = IntSizeUtils.materialize(sc, modifier3);
 
             ComposeNodeFactory factory = ColorsKt.constructor;
 
-            if (sc.applier == null) {
+            if (sc.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
             }
 
             sc.startReusableNode();
-            if (sc.inserting) {
+            if (sc.getInserting()) {
                 sc.createNode(factory);
             } else {
                 sc.useNode();
@@ -67,11 +70,11 @@ public abstract class UploadImageComposables {
     }
 
     public static final void b(Controller blurController, Function2 onComplete, Function0 onCancel, Modifier2 modifier, Composer composer, int i) {
-        ComposerImpl sc = (ComposerImpl) composer;
+        Composer sc = (Composer) composer;
         sc.startRestartGroup(855056312);
         int changedBits = (sc.changedInstance(blurController) ? 4 : 2) | i | (sc.changedInstance(onComplete) ? 32 : 16);
         int valueChangedBits = ((i & 384) == 0 ? changedBits | (sc.changedInstance(onCancel) ? 256 : 128) : changedBits) | (sc.changed(modifier) ? 2048 : 1024);
-        if (sc.shouldExecute(valueChangedBits & 1, (valueChangedBits & 1171) != 1170)) {
+        if (sc.shouldExecute((valueChangedBits & 1171) != 1170, valueChangedBits & 1)) {
             State blurState = DelayUtils.rememberLifecycleValue(blurController.state, sc, 8);
             Context context = (Context) sc.consume(AndroidLocals.localContext);
             Unit a = Unit.INSTANCE;
@@ -124,7 +127,7 @@ public abstract class UploadImageComposables {
             UploadImageBlurUiStateV2 uiState = (UploadImageBlurUiStateV2) blurState.getValue();
 
             if (uiState.showDialog) {
-                ComposerImpl resetScreen = sc;
+                Composer resetScreen = sc;
                 resetScreen.startReplaceGroup(-467577967);
 
                 boolean flag1 = (changedBits5 == 4) || sc.changedInstance(blurController);
@@ -161,7 +164,7 @@ public abstract class UploadImageComposables {
 
     public static final void c(UploadImageBlurUiStateV2 blurState, Function1 blurSizeSelector, Function2 applyBlurHandler, Function0 resetListener, Function0 cancelListener, Modifier2 modifier, Composer composer, int i1, int i2) {
         Modifier2 compose;
-        ComposerImpl sc = (ComposerImpl) composer;
+        Composer sc = (Composer) composer;
         sc.startRestartGroup(2051597089);
 
         int params = i1;
@@ -184,8 +187,8 @@ public abstract class UploadImageComposables {
 
         Modifier2 finalModifier = modifier;
 
-        if (sc.shouldExecute(params & 1, (params & 0x12493) != 74898)) {
-            finalModifier = modifierMask != 0 ? EmptyModifier.INSTANCE : compose;
+        if (sc.shouldExecute((params & 0x12493) != 74898, params & 1)) {
+            finalModifier = modifierMask != 0 ? Modifier.Companion : compose;
 
             Bitmap bitmap = blurState.bitmap;
             ComposeMarkers a = ComposerConstants.EMPTY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import jp.co.lanvonix.cocotsure.feature.upload.video.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -14,14 +16,14 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class VideoUploadDialogs {
     public static final void showAspectErrorDialog(final boolean z, final Function0 function0, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-879788546);
         // Change flags: z uses bits under mask 14 (4 changed, 2 same), function0 bits under mask
         // 112 (32 changed, 16 same). The caller's flags in i are merged in.
-        int i2 = (composerImpl.changedValue(z) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16);
+        int i2 = (composerImpl.changed(z) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16);
         // 19 covers bit 0 plus the two "same" flags. A value of 18 (2 + 16) means both inputs are
         // unchanged and bit 0 is clear, so shouldExecute may skip the body.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources.stringResource(R.string.upload_video_aspect_error_dialog_message, composerImpl), null);
             DialogButtonSection dialogButtonSection = new DialogButtonSection(14, StringResources.stringResource(R.string.upload_video_aspect_error_dialog_primary, composerImpl), null, false);
             DialogLogOptions dialogLogOptions = DialogComposables.createDialogState(false, null, new NewViewLogData$Dialog(GTMPageName.EditVideo.INSTANCE, GTMModuleName.AspectRatioErrorDialog.INSTANCE, null, null, null, 124), null, null, composerImpl, 111);
@@ -50,15 +52,15 @@ public abstract class VideoUploadDialogs {
     }
 
     public static final void showDiscardChangesDialog(final boolean z, final Function0 function0, final Function0 function02, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1555660580);
         // A second callback adds a third flag pair under mask 896 (256 changed, 128 same).
-        int i2 = i | (composerImpl.changedValue(z) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128);
+        int i2 = i | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128);
         // 147 = 1 + 2 + 16 + 128. Only 146 (all three unchanged, bit 0 clear) allows skipping.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // The confirm and dismiss actions both capture dialogState, so each is rebuilt when it
             // changes.
-            final MutableBooleanState dialogState = StateProviders.of(composerImpl).remember(composerImpl);
+            final MutableState dialogState = StateProviders.of(composerImpl).remember(composerImpl);
             DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources.stringResource(R.string.upload_video_check_discard_change_dialog_message, composerImpl), null);
             String primaryText = StringResources.stringResource(R.string.upload_video_check_discard_change_dialog_primary, composerImpl);
             // Non-short-circuit | makes changed(dialogState) run on every pass, which keeps the
@@ -94,10 +96,10 @@ public abstract class VideoUploadDialogs {
      * handler differ.
      */
     public static final void showDurationErrorDialog(final boolean z, final Function0 function0, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-260852542);
-        int i2 = (composerImpl.changedValue(z) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        int i2 = (composerImpl.changed(z) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16);
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources.stringResource(R.string.upload_video_duration_error_dialog_message, composerImpl), null);
             DialogButtonSection dialogButtonSection = new DialogButtonSection(14, StringResources.stringResource(R.string.upload_video_duration_error_dialog_primary, composerImpl), null, false);
             DialogLogOptions dialogLogOptions = DialogComposables.createDialogState(false, null, new NewViewLogData$Dialog(GTMPageName.EditVideo.INSTANCE, GTMModuleName.LengthErrorDialog.INSTANCE, null, null, null, 124), null, null, composerImpl, 111);
@@ -122,10 +124,10 @@ public abstract class VideoUploadDialogs {
      * dismiss handler.
      */
     public static final void showResolutionErrorDialog(final boolean z, final Function0 function0, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1811550762);
-        int i2 = (composerImpl.changedValue(z) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        int i2 = (composerImpl.changed(z) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16);
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources.stringResource(R.string.upload_video_resolution_error_dialog_message, composerImpl), null);
             DialogButtonSection dialogButtonSection = new DialogButtonSection(14, StringResources.stringResource(R.string.upload_video_resolution_error_dialog_primary, composerImpl), null, false);
             DialogLogOptions dialogLogOptions = DialogComposables.createDialogState(false, null, new NewViewLogData$Dialog(GTMPageName.EditVideo.INSTANCE, GTMModuleName.ResolutionErrorDialog.INSTANCE, null, null, null, 124), null, null, composerImpl, 111);
@@ -149,11 +151,11 @@ public abstract class VideoUploadDialogs {
      * Like the discard dialog, but it adds a title section above the message.
      */
     public static final void showUploadConfirmDialog(final boolean z, final Function0 function0, final Function0 function02, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-631503512);
-        int i2 = i | (composerImpl.changedValue(z) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            final MutableBooleanState dialogState = StateProviders.of(composerImpl).remember(composerImpl);
+        int i2 = i | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128);
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            final MutableState dialogState = StateProviders.of(composerImpl).remember(composerImpl);
             DialogTitleParam dialogTitleParam = new DialogTitleParam(StringResources.stringResource(R.string.upload_video_check_upload_video_dialog_title, composerImpl), null);
             DialogMessageParam dialogMessageParam = new DialogMessageParam(StringResources.stringResource(R.string.upload_video_check_upload_video_dialog_message, composerImpl), null);
             String primaryText = StringResources.stringResource(R.string.upload_video_check_upload_video_dialog_primary, composerImpl);

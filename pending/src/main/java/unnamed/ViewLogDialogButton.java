@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
 
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,7 @@ public final class ViewLogDialogButton {
      */
     public final void ShowDialogButton(LoggerState loggerState, NewViewLogData$Dialog dialogLogData, Modifier2 modifier, Function0 callback, Composer composer, int changed) {
 
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1751756248);
         // Compose change flags: two bits per parameter
         int dirty = changed
@@ -33,7 +34,7 @@ public final class ViewLogDialogButton {
         Modifier2 resultModifier;
         // 74899 masks bit 0 and the low bit of all six pairs. The body is skipped only when every
         // pair reports the same value.
-        if (composerImpl.shouldExecute(dirty & 1, ((dirty & 74899) != 74898))) {
+        if (composerImpl.shouldExecute(((dirty & 74899) != 74898), dirty & 1)) {
 
             Modifier2 emptyModifier = ModifierCompanion.EMPTY;
             Modifier2 buttonModifier = IntSizeUtils.padding(emptyModifier, (float)32, (float)0, 2);
