@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateRecord;
 import kotlin.jvm.functions.Function0;
 
 public abstract class AbstractStateHolder implements StateObserver, StateRecord, SignalMarker, StateSnapshot, KType {

@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.geometry.Offset
+
 /**
  * Moves this [Animatable] to [targetValue]. Snaps when not [enabled], otherwise animates from the
  * interaction that matches the current value to [successorInteraction].

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.ui.Modifier

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ChipBorder;
 import androidx.compose.runtime.Composer;
 
 public abstract class ChipDefaults {

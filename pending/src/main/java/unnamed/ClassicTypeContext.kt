@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.layout.WindowInsetsHolder
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.internal.TextFieldType
+import androidx.compose.material3.tokens.ShapeTokens
+import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.runtime.Composer

@@ -24,7 +24,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 // composed.
                 num.getClass();
                 FieldOps.d(key, function2, composer, ArgumentSupplier.q(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 int flags = num.intValue();
                 boolean z = (flags & 3) != 2;
@@ -35,7 +35,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int flags2 = num.intValue();
                 boolean z2 = (flags2 & 3) != 2;
@@ -46,7 +46,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

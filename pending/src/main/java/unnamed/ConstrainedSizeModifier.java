@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.node.LayoutModifierNode;
+
 /**
  * Layout node bounding its child by minimum and maximum sizes, where NaN marks a bound as unset.
  * With passThrough, the incoming constraints are clamped into these bounds. Without it, each set

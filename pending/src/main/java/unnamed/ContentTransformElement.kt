@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function0
 

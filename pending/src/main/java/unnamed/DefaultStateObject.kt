@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.StateRecord
+
 object DefaultStateObject : SnapshotStateObject() {
     /**
      * Every read builds a new record, and none is cached.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+
 private suspend fun DensityContinuationScope.pollUntilLater(firstUp: PointerInputChange): PointerInputChange {
     val deadline = firstUp.uptimeMillis + viewConfiguration.doubleTapMinTimeMillis
     var change: PointerInputChange

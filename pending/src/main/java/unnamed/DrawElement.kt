@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class DrawElement(val onDraw: (DrawCacheScope.() -> Unit)) :
     ModifierNodeElement<DrawNodeDelegate>() {
     override fun create(): DrawNodeDelegate = DrawNodeDelegate(DrawCacheScope(), onDraw)

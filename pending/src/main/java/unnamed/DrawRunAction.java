@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.unit.LayoutDirection;
 import android.graphics.Canvas;
 import android.graphics.Paint;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.CanvasHolder;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import android.graphics.Canvas;
 import android.graphics.RecordingCanvas;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.text.selection.OffsetProvider
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.draggable

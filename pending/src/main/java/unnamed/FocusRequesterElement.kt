@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.FocusRequesterNode
+
 private data class FocusRequesterElement(val focusRequester: FocusRequester) :
     ModifierNodeElement<FocusRequesterNode>() {
     override fun create(): FocusRequesterNode {

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusOwnerImpl
+import androidx.compose.ui.focus.FocusTargetNode
+
 /**
  * Filters the nodes reached by a focus search: the [source] node is rejected, reaching the
  * root node of [owner] is an error, and any other node is passed to [onFound].

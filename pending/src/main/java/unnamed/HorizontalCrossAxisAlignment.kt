@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.Immutable
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.layout.MeasureScope
 

@@ -30,6 +30,6 @@ public final class LayoutMeasureLambda2 extends LambdaBase implements Function1 
 
         measurer.measure(container, measurables, placeableMap);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

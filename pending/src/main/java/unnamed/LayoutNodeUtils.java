@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DensityImpl;
+
 public abstract class LayoutNodeUtils {
   public static final DensityImpl density = NameMapper.createDensity();
   

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.TextMeasurer;
+
 public final class LayoutShapeNode extends AbstractLayoutNode implements SemanticsNode {
     public NodeCache cache;
     public float radius;

@@ -46,6 +46,6 @@ public final class LazyItemsLambda implements Function1 {
         // list, so they must agree with size.
         lazyListBuilder.addInterval(size, caseDispatchFunction1, itemLabelFunction,
                 new e83(composableLambdaBlock, true, 2039820996));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

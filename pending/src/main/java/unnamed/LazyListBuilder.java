@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutOrientation;
+import androidx.compose.ui.node.PlaceableResult;
+
 public final class LazyListMeasurePolicy extends ModifierNode implements LayoutMeasureNode, LazyLayoutNode {
     public static final LazyListSaver saver = new LazyListSaver();
     public ListItemProvider itemProvider;

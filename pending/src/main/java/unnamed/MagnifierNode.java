@@ -73,7 +73,7 @@ public final class MagnifierNode extends nle implements xj9, sm6, vvi, qif {
         drawScope.a();
         vwi coroutineSource = this.updateChannel;
         if (coroutineSource != null) {
-            coroutineSource.b(Unit.a);
+            coroutineSource.b(Unit.INSTANCE);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier.Node as ModifierNode
+
 /**
  * Element holding the inputs for a ModifierNode; equality decides whether an existing node is
  * updated rather than rebuilt.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -66,7 +66,7 @@ public final class OrdinalLambda implements Function1 {
             qualifiers[1] = qualifiers[0] = yog.b;
             builder.b(signature, qualifiers);
             w3i mustUse = w3i.MustUse;
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          // A null name still returns null after the message goes to z2m.w. Otherwise the result is
          // true whenever the name differs from l5k.y.

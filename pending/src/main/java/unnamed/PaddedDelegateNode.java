@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusEventNode;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 
 public final class PaddedDelegateNode extends AbstractLayoutNode implements PointerInputNode, FocusNode, FocusEventNode {

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Modifier.Node as ModifierNode
+import androidx.compose.foundation.layout.PaddingNode
+
 public class PaddingElement(
     val offset: VerticalAlignment,
 ) : ManagedResource() {

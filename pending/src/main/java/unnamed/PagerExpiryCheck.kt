@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
+
 class PagerExpiryCheck(private val pagerState: PagerState) {
     // Moves the pager to the expiry page.
     suspend fun run() {

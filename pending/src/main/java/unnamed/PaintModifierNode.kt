@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier.Node as ModifierNode
+
 class PaintModifierNode : ModifierNode(), DrawNode, ObserverNode, SemanticsProvider {
     var color: Long = 0L
     var brush: PaintBrush? = null

@@ -65,7 +65,7 @@ public final class PairedActionFunction implements Function2 {
                 final int updateChangedFlags = ChangedFlagsKt.updateChangedFlags((this.flags) | 0b000000001);
 
                 RouteScreen.show(pointerScope, modifier, enabled, actionCallback, onCancel, transform, provider, mapper, supplier, composer, updateChangedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Kind 1 reads the fields as the second constructor stored them. The local names
@@ -85,7 +85,7 @@ public final class PairedActionFunction implements Function2 {
                 final int updateChangedFlags = ChangedFlagsKt.updateChangedFlags((this.flags) | 0b000000001);
 
                 SheetScreen.show(pointerScope, modifier, actionCallback, onCancel, transform, provider, mapper, supplier, flags1, composer, updateChangedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -15,6 +15,6 @@ public final class PlaceableLayoutBlock extends s3c implements Function1 {
     public final Object invoke(Object obj) {
         // Places the stored placeable at offset 0,0, with no shift.
         udg.h((udg) obj, this.$placeable, 0, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.runtime.MutableState;
 
 public final class PlaceholderNodeHost extends LayoutNode4 implements ExtraMarkerInterface, EventListener5, LayoutModifierNode, ScreenStateListener {

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.geometry.Offset
+
 suspend fun PressGestureScope.pressInteractionCoroutine2(
     interactionSource: MutableInteractionSource,
     state: Scrollbar2State,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.TransitionState
+
 class PreviousEntryTransitionCollector(
     private val transitionState: TransitionState,
     private val currentBackStack: State<List<BackStackEntry>>,

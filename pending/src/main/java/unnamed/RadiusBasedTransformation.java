@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class RadiusBasedTransformation extends RenderTransformation {
     public static final RadiusBasedTransformation DEFAULT = new RadiusBasedTransformation(0, 2, 1);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 

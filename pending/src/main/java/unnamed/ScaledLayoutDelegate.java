@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.node.DelegatingNode;
 import java.util.Map;
 
 public final class ScaledLayoutDelegate extends PlacementState {

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.TransitionState
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.collectSceneTransition(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

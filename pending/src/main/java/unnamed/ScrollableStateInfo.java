@@ -63,6 +63,6 @@ public final class ScrollableStateInfo implements yac {
     Object objJ = zbc.j(this.state, i, continuation);
     // The suspend marker must pass through unchanged so the coroutine can resume; otherwise Unit
     // is returned.
-    return objJ == g54.COROUTINE_SUSPENDED ? objJ : Unit.a;
+    return objJ == g54.COROUTINE_SUSPENDED ? objJ : Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.text.TextDragObserver
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.SharedElement
+import androidx.compose.ui.layout.Placeable
+
 /**
  * Places the content, then refreshes the shared bounds target while the bounds animation is running.
  */

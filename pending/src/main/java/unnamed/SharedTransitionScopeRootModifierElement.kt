@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.animation.SharedTransitionScopeImpl
+
 internal data class SharedTransitionScopeRootModifierElement(
     val sharedTransitionScope: SharedTransitionScopeImpl
 ) : ModifierNodeElement<SharedTransitionScopeRootModifierNode>() {

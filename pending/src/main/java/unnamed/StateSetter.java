@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import android.content.Context;

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Modifier.Node as ModifierNode
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.TextStyle
 
 internal class StyledTextElement(

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DensityImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.TextStyle;
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl
+import androidx.compose.ui.text.input.OffsetMapping
+
 suspend fun textSelectionCoroutine(
     platformSelectionBehaviors: TextClassifierHost, text: String,
     transformedSelection: Long, selection: TextRange?, state: Selection2, offsetMapping: OffsetMapping

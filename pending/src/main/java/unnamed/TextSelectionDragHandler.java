@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.text.Paragraph;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
 
 /**

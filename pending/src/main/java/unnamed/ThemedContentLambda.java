@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;

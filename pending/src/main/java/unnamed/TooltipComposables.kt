@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.TooltipState
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Box

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.TransitionState;
+import androidx.compose.ui.graphics.TransformOrigin;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.TransitionState
+import androidx.compose.ui.unit.fontscaling.MathUtils
 import kotlin.coroutines.coroutineContext
 
 private class TransitionAnimationCoroutine(

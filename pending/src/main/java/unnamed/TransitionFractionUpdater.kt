@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.TransitionState
+
 class TransitionFractionUpdater(
     private val targetState: Any?,
     private val oldTargetState: Any?,

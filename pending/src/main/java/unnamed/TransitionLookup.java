@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.TransitionData;
 import kotlin.jvm.functions.Function1;
 
 public final class TransitionLookup extends LambdaBase implements Function1 {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class TraversablePrefetchStateModifierElement(
     private val prefetchState: sac,
 ) : ModifierNodeElement<i3m>() {

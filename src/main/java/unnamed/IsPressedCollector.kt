@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.interaction.InteractionSource
 

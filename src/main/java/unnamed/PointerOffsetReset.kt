@@ -6,6 +6,6 @@ import androidx.compose.ui.geometry.Offset
 /**
  * Overwrites any previous pointer offset with Offset.Zero.
  */
-fun PointerOffsetReset(pointerOffset: MutableBooleanState) {
+fun PointerOffsetReset(pointerOffset: MutableBooleanState<Offset>) {
     pointerOffset.value = Offset.Zero
 }

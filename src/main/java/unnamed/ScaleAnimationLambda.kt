@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.LinearOutSlowInEasing as DECELERATE
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.delay
 

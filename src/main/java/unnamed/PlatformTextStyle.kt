@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.text.PlatformParagraphStyle
+import androidx.compose.ui.text.PlatformSpanStyle
+
 /**
  * Two parts, either of which may be null; equals and hashCode use both, so equal styles always
  * hash alike.
