@@ -1118,7 +1118,7 @@ abstract class AppUtils2 {
                 val aligned = boxScope.align(base, center)
                 val colorsLocal = ThemeLocals.colors
                 val inner = SizeModifiers.size(
-                    BackgroundModifiers.background(aligned, (sc.consume(colorsLocal) as ThemeColors).overlayBackground(), circle),
+                    BackgroundModifiers.background(aligned, (sc.consume(colorsLocal) as ColorScheme).overlayBackground(), circle),
                     36.0f,
                 )
                 val innerPolicy = BoxPolicies.boxMeasurePolicy(startAlignment, false)
@@ -1146,7 +1146,7 @@ abstract class AppUtils2 {
                     painter = PainterResources.load(R.drawable.ic_speaker_fill_24, sc)
                 }
                 sc.endReplaceGroup(false)
-                val tint = (sc.consume(colorsLocal) as ThemeColors).iconTint()
+                val tint = (sc.consume(colorsLocal) as ColorScheme).iconTint()
                 IconElements.icon(painter, null, SizeModifiers.size(boxScope.align(base, center), 16.0f), tint, sc, 48, 0)
                 // Closes the inner node, then the outer one, matching the two startReusableNode
                 // calls.

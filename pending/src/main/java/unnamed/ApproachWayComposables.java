@@ -30,7 +30,7 @@ public abstract class ApproachWayComposables {
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          ContentPadding padding = ModifierUtils.defaultBorderParams(6.0F, 62);
          Shapes shape = Colors.cardShape;
-         CardColorsSpec colors = ModifierUtils.cardColors(((AppColors) composer.consume(ComposeSupportsKey.localColors)).surfaceColor(), composer);
+         CardColorsSpec colors = ModifierUtils.cardColors(((ColorScheme) composer.consume(ComposeSupportsKey.localColors)).surfaceColor(), composer);
          // The lambda is rebuilt only on first composition or when list or onTap changed.
          int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
          Object onClick = composer.rememberedValue();
@@ -103,7 +103,7 @@ public abstract class ApproachWayComposables {
          ComposeSupport.set(composer, modifier, ComposeNodeFns.setModifier);
          String title = StringResources.stringResource(R.string.discover_approach_ways_title, composer);
          IconPainter icon = ColorVarCopyWithThemeParse.createVm(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_search_24, composer);
-         long iconColor = ((AppColors) composer.consume(ComposeSupportsKey.localColors)).iconColor();
+         long iconColor = ((ColorScheme) composer.consume(ComposeSupportsKey.localColors)).iconColor();
          SectionHeaders.header(title, null, icon, new ColorValue(iconColor), null, null, null, composer, 196608, 82);
          boolean itemsChanged = composer.changed(items);
          Object rows = composer.rememberedValue();

@@ -218,7 +218,7 @@ public abstract class AuthLinkComposables {
             AnnotatedText title = StringResources.annotatedStringResource(titleRes, new Object[0], null, composer, 0, 4);
             TypographyStyle size24Secondary = AppTypography.size24Secondary;
             CompositionLocalKey localColors = AppColorsLocal.local;
-            TextComposables.annotatedText(title, titleModifier, ((AppColors) composer.consume(localColors)).textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, size24Secondary, composer, 48, 0,
+            TextComposables.annotatedText(title, titleModifier, ((ColorScheme) composer.consume(localColors)).textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, size24Secondary, composer, 48, 0,
                     262136);
             Modifier descriptionModifier = ModifierUtils.padding(modifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
             int descriptionRes;
@@ -233,7 +233,7 @@ public abstract class AuthLinkComposables {
             }
             AnnotatedText description = StringResources.annotatedStringResource(descriptionRes, new Object[0], null, composer, 0, 4);
             TypographyStyle size14Alternate = AppTypography.size14Alternate;
-            TextComposables.annotatedText(description, descriptionModifier, ((AppColors) composer.consume(localColors)).textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, size14Alternate, composer, 0, 0,
+            TextComposables.annotatedText(description, descriptionModifier, ((ColorScheme) composer.consume(localColors)).textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, size14Alternate, composer, 0, 0,
                     262136);
             String message = uiState.message;
             List providers = uiState.providers;
@@ -243,7 +243,7 @@ public abstract class AuthLinkComposables {
                 SpacerGroups.startGroupWithSpacer(composer, -1222844159, modifier, 20.0F, composer);
                 Modifier messageModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
                 TypographyStyle size16Tertiary = AppTypography.size16Tertiary;
-                long messageColor = ((AppColors) composer.consume(localColors)).textAccent();
+                long messageColor = ((ColorScheme) composer.consume(localColors)).textAccent();
                 TextComposables.text(uiState.message, messageModifier, messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size16Tertiary, composer, 48, 0, 131064);
                 SpacerGroups.spacerAndEndGroup(modifier, 20.0F, composer, false);
             } else {
@@ -270,7 +270,7 @@ public abstract class AuthLinkComposables {
                 int appleLabel = R.string.auth_button_label_apple;
                 Integer appleIcon = jp.co.lanvonix.cocotsure.resources.R.drawable.ic_sns_logo_apple_32;
                 // Only the Apple logo is tinted, using the theme's primary text colour.
-                long appleTint = ((AppColors) composer.consume(localColors)).textPrimary();
+                long appleTint = ((ColorScheme) composer.consume(localColors)).textPrimary();
                 AuthButtons.AuthButton(authAppleEnable, appleLabel, appleIcon, null,
                         new ColorValue(appleTint), onAppleClick, composer, $dirty << 3 & 0x70000, 8);
                 SpacerGroups.spacerAndEndGroup(modifier, 16.0F, composer, false);
@@ -308,7 +308,7 @@ public abstract class AuthLinkComposables {
                 composer.endReplaceGroup(false);
             }
             // $dirty >> 24 & 0xe moves onBackClick from bits 25-27 into slot 0 of tappleButton.
-            TappleButtons.tappleButton(onBackClick, SizeModifiers.fillMaxWidth(Backgrounds.background(modifier, ((AppColors) composer.consume(localColors)).buttonBackground(), Backgrounds.rectangleShape), 1.0F),
+            TappleButtons.tappleButton(onBackClick, SizeModifiers.fillMaxWidth(Backgrounds.background(modifier, ((ColorScheme) composer.consume(localColors)).buttonBackground(), Backgrounds.rectangleShape), 1.0F),
                     new TappleButtonStyle(52.0F, 52.0F, new Insets(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, AppTypography.size18Secondary, 20.0F, null), true, false,
                     null, null, BackIconKt.backIcon, composer, $dirty >> 24 & 0xe | 0xc00c00, 112);
             float weight = 1.0F;

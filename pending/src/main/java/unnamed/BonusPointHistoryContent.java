@@ -65,7 +65,7 @@ public abstract class BonusPointHistoryContent {
             String description = wmf.l(R.string.payment_history_bonus_point_description, $composer2);
             lnl primaryStyle = TextStyles.body;
             a8k colorScheme = CompositionLocals.localColors;
-            long colorScheme2 = ((AppColors) $composer2.consume(colorScheme)).getSecondaryTextColor();
+            long colorScheme2 = ((ColorScheme) $composer2.consume(colorScheme)).getSecondaryTextColor();
             gml.b(description, fn5.D(iqj.d(modifier, 1.0F), 20.0F, 0.0F, 2), colorScheme2, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, primaryStyle, $composer2, 48, 0, 131064);
             Modifier boxModifier = CameraStateNames.spacerThenFillWidth(modifier, 4.0F, $composer2, modifier, 1.0F);
@@ -110,11 +110,11 @@ public abstract class BonusPointHistoryContent {
             NodeUpdates.setCompositeKeyHash(rowKeyHash, $composer2, setCompositeKeyHash, $composer2, nodeUpdate);
             lrf.i($composer2, materializedRowModifier, setModifier);
             gml.b(wmf.l(R.string.payment_history_point_label, $composer2), null,
-                    ((AppColors) $composer2.consume(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null, null, 0L, 0,
+                    ((ColorScheme) $composer2.consume(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, $composer2, 0, 0, 131066);
             xum.c($composer2, new g6c(1.0F, true));
             gml.b(wmf.l(R.string.payment_history_expiration_label, $composer2), null,
-                    ((AppColors) $composer2.consume(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null, null, 0L, 0,
+                    ((ColorScheme) $composer2.consume(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, $composer2, 0, 0, 131066);
             $composer2.endNode();
             $composer2.endNode();
@@ -333,7 +333,7 @@ public abstract class BonusPointHistoryContent {
             String pointText = eo2.t0(point);
             lnl labelStyle = TextStyles.label;
             a8k colorScheme = CompositionLocals.localColors;
-            gml.b(pointText, null, ((AppColors) $composer2.consume(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null,
+            gml.b(pointText, null, ((ColorScheme) $composer2.consume(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 131066);
             xum.c($composer2, new g6c(1.0F, true));
             String it;
@@ -353,7 +353,7 @@ public abstract class BonusPointHistoryContent {
             }
 
             lnl primaryStyle = TextStyles.body;
-            gml.b(it, null, ((AppColors) $composer2.consume(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null, null,
+            gml.b(it, null, ((ColorScheme) $composer2.consume(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, primaryStyle, $composer2, 0, 0, 131066);
             $composer2.endNode();
         } else {

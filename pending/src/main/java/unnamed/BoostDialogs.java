@@ -313,7 +313,7 @@ public abstract class BoostDialogs {
             lrf.i(composerImpl, modifier2, setModifier);
             eo2.H(rif.j(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_item_thumbnail_boost_circle, 0, composerImpl), null, iqj.n(companion, 62.0f), null, null, 0.0f, null, composerImpl, 440, 120);
             xum.c(composerImpl, iqj.n(companion, 8.0f));
-            long primaryColor = ((ThemeColors) composerImpl.consume(ThemeColorLocals.LocalThemeColors)).getPrimaryColor();
+            long primaryColor = ((ColorScheme) composerImpl.consume(ThemeColorLocals.LocalThemeColors)).getPrimaryColor();
             // The number is drawn at 72 in the theme's primary color.
             lnl textStyle = new lnl(0L, npf.o(72), h09.g, null, 0L, 0L, 0, 0, 0L, new nig(false), new msc(17, jsc.b, 0), 15204345);
             h0a textAlignment = ej.a;

@@ -97,7 +97,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             String title = StringResources.stringResource(R.string.dialog_chance_time_finished_dialog_title, composer);
             TextStyleSpec headingStyle = AppTypography.headingStyle;
             ThemeLocal localColors = ThemeLocals.localColors;
-            TextComposables.text(title, null, ((ThemeColors) composer.consume(localColors)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
+            TextComposables.text(title, null, ((ColorScheme) composer.consume(localColors)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
                     131066);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             // Row with the point icon and the bonus point count
@@ -125,11 +125,11 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             // The count is shown as a plain decimal, e.g. 300 becomes "300".
             String points = String.valueOf(this.bonusPointOnCompleteCount);
             TextStyleSpec numberStyle = AppTypography.numberStyle;
-            TextComposables.text(points, null, ((ThemeColors) composer.consume(localColors)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0,
+            TextComposables.text(points, null, ((ColorScheme) composer.consume(localColors)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0,
                     131066);
             // Closes the row and adds 12 dp of space before the caption.
             ComposeHelpers.endNodeAndSpace(composer, true, modifier, 12.0F, composer);
-            TextComposables.text(StringResources.stringResource(R.string.dialog_chance_time_finished_dialog_point_get, composer), null, ((ThemeColors) composer.consume(localColors)).textColor(), 0L,
+            TextComposables.text(StringResources.stringResource(R.string.dialog_chance_time_finished_dialog_point_get, composer), null, ((ColorScheme) composer.consume(localColors)).textColor(), 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
             // The two calls close the column and then the box, the reverse of the order they were
             // opened.

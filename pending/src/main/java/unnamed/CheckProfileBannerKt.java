@@ -80,10 +80,10 @@ public abstract class CheckProfileBannerKt {
             Updater2.set(composerImplH, modifier2ResolveModifierScoped, NodeSetters.setModifier);
             TextStyle textStyle = TextStyles.label;
             CompositionLocalKey compositionLocalKey = ThemeLocals.colors;
-            long contentColor = ((ThemeColors) composerImplH.consume(compositionLocalKey)).getContentColor();
+            long contentColor = ((ColorScheme) composerImplH.consume(compositionLocalKey)).getContentColor();
             TextComponent.text(StringResources.stringResource(R.string.message_check_profile, composerImplH), null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplH, 0, 0, 131066);
             Modifier2 modifier2I = ModifierFactory.size(ModifierCompanion.INSTANCE, 16.0f);
-            ImageComposables.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImplH), null, modifier2I, ((ThemeColors) composerImplH.consume(compositionLocalKey)).getContentColor(), composerImplH, 432, 0);
+            ImageComposables.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImplH), null, modifier2I, ((ColorScheme) composerImplH.consume(compositionLocalKey)).getContentColor(), composerImplH, 432, 0);
             composerImplH.endNode();
         } else {
             composerImplH.skipToGroupEnd();

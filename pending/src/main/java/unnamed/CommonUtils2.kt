@@ -2135,7 +2135,7 @@ abstract class CommonUtils2 {
       val dirty = changed or (if (composer2.changed(text)) 4 else 2)
       if (composer2.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val style = TextStyles.titleStyle
-        MaterialText.text(text, modifier, (composer2.consume(ThemeLocals.colors) as ThemeColors).primaryText(), 0L, null, 0L, null, null, 0L, 0,
+        MaterialText.text(text, modifier, (composer2.consume(ThemeLocals.colors) as ColorScheme).primaryText(), 0L, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, style, composer2, dirty and 0x7e, 0, 131064)
       } else {
         composer2.skipToGroupEnd()
@@ -2176,10 +2176,10 @@ abstract class CommonUtils2 {
         val empty = Modifier
         val iconModifier = SizeModifiers.width(empty, 24.0f)
         val colorsKey = ThemeLocals.colors
-        IconComposables.icon(icon, null, iconModifier, (composer2.consume(colorsKey) as ThemeColors).primaryText(), composer2, (dirty and 0xe) or 0x1b0, 0)
+        IconComposables.icon(icon, null, iconModifier, (composer2.consume(colorsKey) as ColorScheme).primaryText(), composer2, (dirty and 0xe) or 0x1b0, 0)
         MiscUtils.spacer(composer2, SizeModifiers.width(empty, 4.0f))
         val style = TextStyles.labelStyle
-        MaterialText.text(label, null, (composer2.consume(colorsKey) as ThemeColors).primaryText(), 0L, null, 0L, null, null, 0L, 0,
+        MaterialText.text(label, null, (composer2.consume(colorsKey) as ColorScheme).primaryText(), 0L, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, style, composer2, (dirty shr 3) and 0xe, 0, 131066)
         composer2.endReplaceGroup(true)
       } else {

@@ -102,7 +102,7 @@ class ComposableContent(@JvmField val slot: Int) : Function2<Composer, Int, Unit
                 PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, composerImpl),
                 null,
                 null,
-                (composerImpl.consume(AppColorsKt.LocalAppColors) as AppColors).primary,
+                (composerImpl.consume(AppColorsKt.LocalAppColors) as ColorScheme).primary,
                 composerImpl,
                 48,
                 4
@@ -111,7 +111,7 @@ class ComposableContent(@JvmField val slot: Int) : Function2<Composer, Int, Unit
                 PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl),
                 null,
                 null,
-                (composerImpl.consume(AppColorsKt.LocalAppColors) as AppColors).tertiary,
+                (composerImpl.consume(AppColorsKt.LocalAppColors) as ColorScheme).tertiary,
                 composerImpl,
                 48,
                 4
@@ -128,7 +128,7 @@ class ComposableContent(@JvmField val slot: Int) : Function2<Composer, Int, Unit
                 val style = AppTypography.size14Secondary
                 TextComposables.Text(
                     text,
-                    null, (composerImpl.consume(AppColorsKt.LocalAppColors) as AppColors).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    null, (composerImpl.consume(AppColorsKt.LocalAppColors) as ColorScheme).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composerImpl, 0, 0, 131066
                 )
             }
@@ -189,14 +189,14 @@ class ComposableContent(@JvmField val slot: Int) : Function2<Composer, Int, Unit
             14 -> {  }
             15 -> { TextComposables.Text(
                 StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.profile.R.string.profile_personality_question_show_answer, composerImpl),
-                null, (composerImpl.consume(AppColorsKt.LocalAppColors) as AppColors).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.size14Secondary,
+                null, (composerImpl.consume(AppColorsKt.LocalAppColors) as ColorScheme).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.size14Secondary,
                 composerImpl, 0, 0, 131066
             ) }
             16 -> { IconComposables.Icon(
                 PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, composerImpl),
                 null,
                 null,
-                (composerImpl.consume(AppColorsKt.LocalAppColors) as AppColors).alternate,
+                (composerImpl.consume(AppColorsKt.LocalAppColors) as ColorScheme).alternate,
                 composerImpl,
                 48,
                 4
@@ -204,7 +204,7 @@ class ComposableContent(@JvmField val slot: Int) : Function2<Composer, Int, Unit
             17 -> {
                 // The color is read before the style and passed in the color position, so it sits
                 // beside the size14Primary style.
-                val color = (composerImpl.consume(AppColorsKt.LocalAppColors) as AppColors).primary
+                val color = (composerImpl.consume(AppColorsKt.LocalAppColors) as ColorScheme).primary
                 val style = AppTypography.size14Primary
                 TextComposables.Text(
                     StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.profile.R.string.profile_interest_tag_look_more, composerImpl),
@@ -369,7 +369,7 @@ class ComposableContent(@JvmField val slot: Int) : Function2<Composer, Int, Unit
                 PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_camera_fill, composerImpl),
                 null,
                 null,
-                (composerImpl.consume(AppColorsKt.LocalAppColors) as AppColors).disabled,
+                (composerImpl.consume(AppColorsKt.LocalAppColors) as ColorScheme).disabled,
                 composerImpl,
                 48,
                 4

@@ -726,7 +726,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         // The tab row's selected index follows the pager's current page, so a
                         // swipe moves the indicator.
                         int currentPage = pagerState.pageInfo.getCurrentPage();
-                        long backgroundColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).getBackground();
+                        long backgroundColor = ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).getBackground();
                         ComposableContent indicator = ComposableLambdas.composableLambda(-1679906701, true, new PagerIndicatorLambda(pagerState, 2), composer);
                         ComposableContent tabs = ComposableLambdas.composableLambda(-1091648995, true, new PagerTabsLambda(pagerState, scope, editorState, 23), composer);
                         TabRows.tabRow(currentPage, tabRowModifier, backgroundColor, 0L, indicator, TabRowSlots.DEFAULT_DIVIDER, tabs, composer, 1794096, 8);

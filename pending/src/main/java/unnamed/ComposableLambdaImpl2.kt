@@ -256,10 +256,10 @@ class ComposableLambdaImpl2(
                     val tint: Long
                     if (checked) {
                         impl.startReplaceGroup(-666211338)
-                        tint = (impl.consume(AppThemeLocals.COLORS) as AppColors).emphasisColor()
+                        tint = (impl.consume(AppThemeLocals.COLORS) as ColorScheme).emphasisColor()
                     } else {
                         impl.startReplaceGroup(-666209965)
-                        tint = (impl.consume(AppThemeLocals.COLORS) as AppColors).inactiveColor()
+                        tint = (impl.consume(AppThemeLocals.COLORS) as ColorScheme).inactiveColor()
                     }
                     impl.endReplaceGroup(false)
                     IconView.render(painter, null, null, tint, impl, 48, 4)
@@ -338,7 +338,7 @@ class ComposableLambdaImpl2(
                     NodeUpdates.set(impl, keyHash, NodeSetters.SET_KEY_HASH)
                     NodeUpdates.update(impl, NodeSetters.UPDATE_HOOK)
                     NodeUpdates.set(impl, materialized, NodeSetters.SET_MODIFIER)
-                    val contentColor: Long = (impl.consume(AppThemeLocals.COLORS) as AppColors).overlayTextColor()
+                    val contentColor: Long = (impl.consume(AppThemeLocals.COLORS) as ColorScheme).overlayTextColor()
                     val style: TextStyleSpec = AppTypography.LABEL
                     // The text is drawn while the box node is still open, so it becomes that
                     // node's child.
@@ -396,7 +396,7 @@ class ComposableLambdaImpl2(
                     val name = user.name
                     val style: TextStyleSpec = AppTypography.TITLE
                     TextLabel.draw(
-                        name, null, (impl.consume(AppThemeLocals.COLORS) as AppColors).emphasisColor(), 0L, null, 0L, null, null, 0L,
+                        name, null, (impl.consume(AppThemeLocals.COLORS) as ColorScheme).emphasisColor(), 0L, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, style, impl, 0, 24960, 110586
                     )
                 } else {
@@ -438,7 +438,7 @@ class ComposableLambdaImpl2(
                         LoadingModifiers.skeleton(
                             BackgroundModifiers.fill(
                                 ClipModifiers.clipTo(ShadowModifiers.shadow(padded, 6.0f, c2, false, 0L, 0L, 28), c2),
-                                (impl.consume(AppThemeLocals.COLORS) as AppColors).surfaceColor(),
+                                (impl.consume(AppThemeLocals.COLORS) as ColorScheme).surfaceColor(),
                                 BackgroundModifiers.RECTANGLE
                             )
                         ),
@@ -461,7 +461,7 @@ class ComposableLambdaImpl2(
                     val c2: CornerShape = Shapes.ROUNDED
                     val cardModifier: UiModifier = BackgroundModifiers.fill(
                         ClipModifiers.clipTo(ShadowModifiers.shadow(padded, 6.0f, c2, false, 0L, 0L, 28), c2),
-                        (impl.consume(AppThemeLocals.COLORS) as AppColors).surfaceColor(),
+                        (impl.consume(AppThemeLocals.COLORS) as ColorScheme).surfaceColor(),
                         BackgroundModifiers.RECTANGLE
                     )
                     // topStart is reused for the footer box below.

@@ -447,14 +447,14 @@ class ComposableSlotLambda(
                         color = Palette.accent
                     } else if (selection is FeaturedPlanSelection) {
                         sc.startReplaceGroup(-72301549)
-                        color = (sc.consume(ThemeLocals.colors) as AppColors).primary
+                        color = (sc.consume(ThemeLocals.colors) as ColorScheme).primary
                         sc.endReplaceGroup()
                     } else {
                         sc.startReplaceGroup(-72299951)
-                        color = (sc.consume(ThemeLocals.colors) as AppColors).secondary
+                        color = (sc.consume(ThemeLocals.colors) as ColorScheme).secondary
                         sc.endReplaceGroup()
                     }
-                    val outlineColor = (sc.consume(ThemeLocals.colors) as AppColors).tertiary
+                    val outlineColor = (sc.consume(ThemeLocals.colors) as ColorScheme).tertiary
                     var colorSlot = sc.rememberedValue()
                     // Built only on the first run, so later changes to color or outlineColor do
                     // not reach the captured lambda.

@@ -393,7 +393,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                             composer.endReplaceGroup(false);
                         }
                         CompositionLocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
-                        IconComposables.icon(headerIcon, null, iconSize, ((ThemeColors) composer.consume(colorsKey)).textColor(),
+                        IconComposables.icon(headerIcon, null, iconSize, ((ColorScheme) composer.consume(colorsKey)).textColor(),
                                 composer, 432, 0);
                         SpacerComposables.spacer(composer, SizeModifiers.width(modifierBase, 4.0F));
                         String title;
@@ -411,7 +411,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                             composer.endReplaceGroup(false);
                         }
                         TextStyle titleStyle = Typography.labelStyle;
-                        TextComposables.text(title, null, ((ThemeColors) composer.consume(colorsKey)).textColor(), 0L, null,
+                        TextComposables.text(title, null, ((ColorScheme) composer.consume(colorsKey)).textColor(), 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         LayoutHelpers.endRowWithSpacer(composer, true, modifierBase, 6.0F, composer);
                         composer.startReplaceGroup(679139443);
@@ -586,7 +586,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         String thumbnailImage = content.getMasterContent().getThumbnailImage();
                         Modifier2 thumbnailSize = SizeModifiers.size(modifierBase, 44.0F);
                         CompositionLocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
-                        BorderSpec borderSpec = BorderSpecs.border(((ThemeColors) composer.consume(colorsKey)).subtleColor(),
+                        BorderSpec borderSpec = BorderSpecs.border(((ColorScheme) composer.consume(colorsKey)).subtleColor(),
                                 2.0F);
                         CornerShape circle = Shapes.CIRCLE;
                         Modifier2 thumbnailModifier = ClipModifiers.clip(ModifierUtils.paddingAll(
@@ -596,7 +596,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                                 null, null, composer, 48, 504);
                         SpacerComposables.spacer(composer, SizeModifiers.width(modifierBase, 6.0F));
                         String question = content.getMasterContent().getQuestion();
-                        long questionColor = ((ThemeColors) composer.consume(colorsKey)).textColor();
+                        long questionColor = ((ColorScheme) composer.consume(colorsKey)).textColor();
                         TextStyle subtitleStyle = Typography.subtitleStyle;
                         TextComposables.text(question, new LayoutWeightElement(1.0F, true), questionColor, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131064);
@@ -648,7 +648,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         NodeUpdater.set(composer, answerMaterialized, setModifier);
                         Modifier2 answerTextWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                         String text = content.getAnswerContent().getText();
-                        long answerColor = ((ThemeColors) composer.consume(colorsKey)).textColor();
+                        long answerColor = ((ColorScheme) composer.consume(colorsKey)).textColor();
                         TextStyle bodyStyle = Typography.bodyStyle;
                         TextComposables.text(text, answerTextWidth, answerColor, 0L, null, 0L, null, new ExtraLambda(5), 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 48, 0, 130040);
@@ -796,7 +796,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         String title = StringResources.stringResource(titleRes, composer);
                         Modifier2 titlePadding = ModifierUtils.paddingDefault(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         CompositionLocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
-                        long titleColor = ((ThemeColors) composer.consume(colorsKey)).primaryTextColor();
+                        long titleColor = ((ColorScheme) composer.consume(colorsKey)).primaryTextColor();
                         TextStyle headlineStyle = Typography.headlineStyle;
                         TextComposables.text(title, titlePadding, titleColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0,
                                 false, 0, 0, null, headlineStyle, composer, 48, 0, 130040);
@@ -817,7 +817,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         }
                         TextComposables.text(StringResources.stringResource(messageRes, composer),
                                 ModifierUtils.paddingDefault(modifier, 0.0F, 12.0F, 0.0F, 16.0F, 5),
-                                ((ThemeColors) composer.consume(colorsKey)).primaryTextColor(), 0L, null, 0L, null, null, 0L,
+                                ((ColorScheme) composer.consume(colorsKey)).primaryTextColor(), 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, Typography.descriptionStyle, composer, 48, 0, 131064);
                         Modifier2 imageModifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 Shapes.ROUNDED);

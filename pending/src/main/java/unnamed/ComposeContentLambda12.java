@@ -207,13 +207,13 @@ public final class ComposeContentLambda12 implements TriFunction {
                 CompositionLocalKey localColors = CompositionLocals.LOCAL_COLORS;
                 // Colors come from the color local on each composition, so a theme change reaches
                 // both texts.
-                long titleColor = ((AppColors) composer.consume(localColors)).primaryText();
+                long titleColor = ((ColorScheme) composer.consume(localColors)).primaryText();
                 TextComposables.text(title, ModifierUtils.paddingSymmetric(simpleModifier, 16.0F, 0.0F, 2), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 48, 0, 131064);
                 SpacerComposables.spacer(composer, SizeModifiers.height(simpleModifier, 16.0F));
                 String message = StringResources.stringResource(R.string.verification_confirm_message, composer);
                 TypeStyle messageStyle = TextStyles.BODY;
-                long messageColor = ((AppColors) composer.consume(localColors)).secondaryText();
+                long messageColor = ((ColorScheme) composer.consume(localColors)).secondaryText();
                 TextComposables.text(message, ModifierUtils.paddingSymmetric(simpleModifier, 16.0F, 0.0F, 2), messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle,
                         composer, 48, 0, 131064);
                 SpacerComposables.spacer(composer, SizeModifiers.height(simpleModifier, 24.0F));
@@ -275,7 +275,7 @@ public final class ComposeContentLambda12 implements TriFunction {
             if (composer.shouldExecute(shouldRun, forceFlag)) {
                 // The background uses the surface color. Only the last padding argument is
                 // nonzero, and it is set to paddingDp.
-                UiModifier boxModifier = ModifierUtils.paddingSides(ComposeUiUtils.background(simpleModifier, ((AppColors) composer.consume(CompositionLocals.LOCAL_COLORS)).surface(), ComposeUiUtils.RECT_SHAPE), 0.0F, 0.0F, 0.0F, paddingDp, 7);
+                UiModifier boxModifier = ModifierUtils.paddingSides(ComposeUiUtils.background(simpleModifier, ((ColorScheme) composer.consume(CompositionLocals.LOCAL_COLORS)).surface(), ComposeUiUtils.RECT_SHAPE), 0.0F, 0.0F, 0.0F, paddingDp, 7);
                 LayoutPolicy boxPolicy = ColorDefaults.boxPolicy(PreferencesSerializer.TOP_START, false);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 LocalsMap locals = composer.getCurrentCompositionLocalMap();

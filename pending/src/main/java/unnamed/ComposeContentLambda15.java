@@ -75,7 +75,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_search_24, composerImpl), null, null, ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).primaryText(), composerImpl, 48, 4);
+                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_search_24, composerImpl), null, null, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).primaryText(), composerImpl, 48, 4);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -111,7 +111,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     // Calls passing neither use 262142, and case 7, which passes only a style,
                     // uses 131070. The constant has changed along with the set of arguments, so
                     // keep the two consistent when editing.
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_tag_hint, composerImpl), null, ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).secondaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composerImpl, 0, 0, 131066);
+                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_tag_hint, composerImpl), null, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).secondaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composerImpl, 0, 0, 131066);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -177,7 +177,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     Modifier iconModifier = iqj.i(modifier, 16.0F);
-                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_delete_circle_fill_16, composerImpl), null, iconModifier, ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).secondaryTextColor(), composerImpl, 432, 0);
+                    k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_delete_circle_fill_16, composerImpl), null, iconModifier, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).secondaryTextColor(), composerImpl, 432, 0);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -191,7 +191,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
-                    k8a.b(rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_left_24, 0, composerImpl), null, null, ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).primaryText(), composerImpl, 56, 4);
+                    k8a.b(rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_left_24, 0, composerImpl), null, null, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).primaryText(), composerImpl, 56, 4);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -579,7 +579,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 if (composerImpl.shouldExecute(inputsChanged, forceFlag)) {
                     Modifier size = iqj.i(modifier, 16.0F);
                     exf icon = rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_small_delete, 0, composerImpl);
-                    long tint = ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).surfaceColor();
+                    long tint = ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).surfaceColor();
                     eo2.H(icon, null, size, null, null, 0.0F, new bi1(tint, 5), composerImpl, 440, 56);
                     break;
                 } else {
@@ -600,7 +600,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     lnl style = TextStyles.size14Secondary;
                     // The surface color and secondary style are passed together. This matches the
                     // argument pattern and trailing constant of case 3, not the plain-text cases.
-                    gml.b(label, null, ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).surfaceColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
+                    gml.b(label, null, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).surfaceColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -96,7 +96,7 @@ public final class ComposeContentLambda7 implements Function2 {
             case 6:
                 Composer composerImpl7 = (Composer) ((Composer) obj);
                 if (composerImpl7.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    IconComposables.a(PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_left, composerImpl7), null, SizeModifiers.i(modifier, 24), ((ThemeColors) composerImpl7.consume(CompositionLocals.a)).s(), composerImpl7, 432, 0);
+                    IconComposables.a(PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_left, composerImpl7), null, SizeModifiers.i(modifier, 24), ((ColorScheme) composerImpl7.consume(CompositionLocals.a)).s(), composerImpl7, 432, 0);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -242,7 +242,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 Composer composerImpl14 = (Composer) ((Composer) obj);
                 if (composerImpl14.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     String l7 = StringResources.l(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_item_text_free_word_hint_with_example, composerImpl14);
-                    TextComposables.b(l7, null, ((ThemeColors) composerImpl14.consume(CompositionLocals.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl14, 0, 0, 262138);
+                    TextComposables.b(l7, null, ((ColorScheme) composerImpl14.consume(CompositionLocals.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl14, 0, 0, 262138);
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 Composer composerImpl15 = (Composer) ((Composer) obj);
                 if (composerImpl15.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     String l8 = StringResources.l(jp.co.lanvonix.cocotsure.feature.first.message.template.R.string.first_message_template_dialog_title, composerImpl15);
-                    long s = ((ThemeColors) composerImpl15.consume(CompositionLocals.a)).s();
+                    long s = ((ColorScheme) composerImpl15.consume(CompositionLocals.a)).s();
                     TextComposables.b(l8, null, s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size16Secondary, composerImpl15, 0, 0, 131066);
                 } else {
                     composerImpl15.skipToGroupEnd();
@@ -303,7 +303,7 @@ public final class ComposeContentLambda7 implements Function2 {
             case 18:
                 Composer composerImpl19 = (Composer) ((Composer) obj);
                 if (composerImpl19.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-                    IconComposables.a(PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, composerImpl19), null, SizeModifiers.i(modifier, 24), ((ThemeColors) composerImpl19.consume(CompositionLocals.a)).s(), composerImpl19, 432, 0);
+                    IconComposables.a(PainterResources.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, composerImpl19), null, SizeModifiers.i(modifier, 24), ((ColorScheme) composerImpl19.consume(CompositionLocals.a)).s(), composerImpl19, 432, 0);
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }

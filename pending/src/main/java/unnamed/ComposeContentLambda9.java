@@ -208,7 +208,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                     // The tint comes from the AppColors in LOCAL_COLORS, so it follows whatever
                     // colors the surrounding composition supplies.
                     AnimationSpecs.icon(PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl),
-                            null, null, ((AppColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).checkColor(), composerImpl, 48, 4);
+                            null, null, ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).checkColor(), composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -364,7 +364,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                     ContentScaleCrop roundedShape = CornerShapes.ROUNDED;
                     // The same roundedShape is passed to the shadow and to the shape step, so both
                     // use one outline.
-                    ColorDefaults.Surface(CardModifiers.card(Backgrounds.background(BaseHelper.withShape(ClipModifier.shadow(cardModifier, 8.0F, roundedShape, false, 0L, 0L, 28), roundedShape), ((AppColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).surfaceColor(),
+                    ColorDefaults.Surface(CardModifiers.card(Backgrounds.background(BaseHelper.withShape(ClipModifier.shadow(cardModifier, 8.0F, roundedShape, false, 0L, 0L, 28), roundedShape), ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).surfaceColor(),
                             Backgrounds.DEFAULT_SHAPE)), composerImpl, 0);
                     // Each endNode closes a node opened above, innermost first, so adding or
                     // removing a nested node needs a matching change here.
@@ -560,7 +560,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                     // Variants 25 and 26 emit the same clear label in the accent color.
                     String label = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.action_clear, composerImpl);
                     TextAppearance labelStyle = TextStyles.LABEL;
-                    Texts.text(label, null, ((AppColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).accentColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                    Texts.text(label, null, ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).accentColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -577,7 +577,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     String label = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.action_clear, composerImpl);
                     TextAppearance labelStyle = TextStyles.LABEL;
-                    Texts.text(label, null, ((AppColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).accentColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                    Texts.text(label, null, ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).accentColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -597,7 +597,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                     String label = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.first.message.template.R.string.first_message_template_dialog_create_label,
                             composerImpl);
                     TextAppearance labelStyle = TextStyles.LABEL;
-                    Texts.text(label, null, ((AppColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).accentColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                    Texts.text(label, null, ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).accentColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -614,7 +614,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Plus icon tinted with the accent color, unlike the check icon in variant 10.
                     AnimationSpecs.icon(PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_plus_circle_fill_24, composerImpl),
-                            null, null, ((AppColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).accentColor(), composerImpl, 48, 4);
+                            null, null, ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).accentColor(), composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -631,7 +631,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     IconPainter arrowPainter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl);
-                    long arrowColor = ((AppColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).arrowColor();
+                    long arrowColor = ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).arrowColor();
                     // Unlike the other icons, this one passes an explicit size of 16.
                     AnimationSpecs.icon(arrowPainter, null, SizeModifiers.size(companion, 16.0F), arrowColor, composerImpl, 432, 0);
                 } else {

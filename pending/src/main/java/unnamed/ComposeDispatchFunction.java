@@ -338,8 +338,8 @@ public final class ComposeDispatchFunction implements Function2 {
                         ThemeLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
                         // Both gradient stops, at 0.0 and 1.0, read the same gradientColor() from
                         // the theme.
-                        pairs[0] = new Pair<>(0.0f, new ColorValue(((AppColors) composer24.consume(colorsLocal)).gradientColor()));
-                        pairs[1] = new Pair<>(1.0f, new ColorValue(((AppColors) composer24.consume(colorsLocal)).gradientColor()));
+                        pairs[0] = new Pair<>(0.0f, new ColorValue(((ColorScheme) composer24.consume(colorsLocal)).gradientColor()));
+                        pairs[1] = new Pair<>(1.0f, new ColorValue(((ColorScheme) composer24.consume(colorsLocal)).gradientColor()));
                         brush = Gradients.linearGradient(pairs, 0L, 9187343241974906880L, 8);
                         composer24.endReplaceGroup();
                     }
@@ -364,7 +364,7 @@ public final class ComposeDispatchFunction implements Function2 {
                     // locale.
                     String footnote = ComposeStrings.stringResource(R.string.message_suggestion_confirm_footnote, composer24);
                     AppTextStyle captionStyle = TextStyles.CAPTION;
-                    TextComposables.Text(footnote, footnoteModifier, ((AppColors) composer24.consume(ThemeLocals.LOCAL_COLORS)).secondaryText(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer24, 48, 0, 130040);
+                    TextComposables.Text(footnote, footnoteModifier, ((ColorScheme) composer24.consume(ThemeLocals.LOCAL_COLORS)).secondaryText(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer24, 48, 0, 130040);
                     // Closes the node opened by startReusableNode, after all of the column's
                     // children have been emitted.
                     composer24.endNode();
@@ -408,11 +408,11 @@ public final class ComposeDispatchFunction implements Function2 {
                     // The field shows whatever value textState holds when this pass runs.
                     TextInputValue value = (TextInputValue) textState.getValue();
                     ThemeLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
-                    ColorRef colorRef = new ColorRef(((AppColors) composer28.consume(colorsLocal)).primaryText());
+                    ColorRef colorRef = new ColorRef(((ColorScheme) composer28.consume(colorsLocal)).primaryText());
                     // Full width with weight 1, then clipped to the input shape; the focus
                     // requester is attached last so focus can be moved to the field.
                     UiModifier fieldModifier = ComposeUiUtils.withFocusRequester(ShapeModifiers.clip(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f).then(new WeightModifier(1.0f, true)), ShapeTokens.INPUT.shape), focusRequester);
-                    AppTextStyle textStyle = AppTextStyle.copyOf(TextStyles.BODY, ((AppColors) composer28.consume(colorsLocal)).primaryText(), 0L, null, null, 0L, null, null, 0L, null, null, 16744446);
+                    AppTextStyle textStyle = AppTextStyle.copyOf(TextStyles.BODY, ((ColorScheme) composer28.consume(colorsLocal)).primaryText(), 0L, null, null, 0L, null, null, 0L, null, null, 16744446);
                     // The key is the constant 60, so once the first pass has stored the
                     // transformation, it is rebuilt only if the slot is empty.
                     boolean changedInt = composer28.changed(60);

@@ -171,10 +171,10 @@ class ComposeLambda(
                         val sized = iqj.i(modifier, 20.0f)
                         val localColors = AppThemeLocals.LocalColors
                         val iconModifier = boxScope.a(
-                            fn5.B(y3p.e(sized, (sc.consume(localColors) as AppColors).backgroundColor(), y9l.g), 4.0f),
+                            fn5.B(y3p.e(sized, (sc.consume(localColors) as ColorScheme).backgroundColor(), y9l.g), 4.0f),
                             wq9.j,
                         )
-                        k8a.a(elf.C(R.drawable.ic_pin_fill_24, sc), null, iconModifier, (sc.consume(localColors) as AppColors).iconTint(), sc, 48, 0)
+                        k8a.a(elf.C(R.drawable.ic_pin_fill_24, sc), null, iconModifier, (sc.consume(localColors) as ColorScheme).iconTint(), sc, 48, 0)
                         sc.endReplaceGroup()
                     } else {
                         sc.startReplaceGroup(1949384213)

@@ -554,12 +554,12 @@ public final class ComposeLambda2 implements Function2 {
           ImagePainter handWave = Painters.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_hand_wave_24,
               composerImpl);
           LocalKey colorsKey = ThemeLocals.colors;
-          IconComposables.icon(handWave, null, null, ((AppColorScheme) composerImpl.consume(colorsKey)).textColor(),
+          IconComposables.icon(handWave, null, null, ((ColorScheme) composerImpl.consume(colorsKey)).textColor(),
               composerImpl, 48, 4);
           Spacers.spacer(composerImpl, ModifierFactory.width(modifier, 4.0F));
           TextComposables.text(StringResources.string(
               jp.co.lanvonix.cocotsure.shared.feature.matchdialog.R.string.match_dialog_renewal_title_greeting,
-              composerImpl), null, ((AppColorScheme) composerImpl.consume(colorsKey)).textColor(), 0L, null, 0L,
+              composerImpl), null, ((ColorScheme) composerImpl.consume(colorsKey)).textColor(), 0L, null, 0L,
               null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle, composerImpl, 0, 0, 131066);
           GroupHelpers.endGroupWithSpacer(composerImpl, true, modifier, 8.0F, composerImpl);
           List items = matchState.items;

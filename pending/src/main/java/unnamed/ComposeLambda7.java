@@ -372,8 +372,8 @@ public final class ComposeLambda7 implements Function2 {
                         // Both colours come from the same theme local, read at the time of this
                         // composition.
                         SheetComponents.SheetWithTitle(selected, onSelect, null, false, label,
-                                ((ThemeColors) impl.consume(colorsLocal)).selectedColor(),
-                                ((ThemeColors) impl.consume(colorsLocal)).unselectedColor(), impl, 24576, 300);
+                                ((ColorScheme) impl.consume(colorsLocal)).selectedColor(),
+                                ((ColorScheme) impl.consume(colorsLocal)).unselectedColor(), impl, 24576, 300);
                         index = nextIndex;
                     }
                 } else {
@@ -434,9 +434,9 @@ public final class ComposeLambda7 implements Function2 {
                     ThemeLocal colorsLocal = LocalContentColor.KEY;
                     // The focused and unfocused colours are both the background colour, so the
                     // field looks the same whether or not it has focus.
-                    long focusedColor = ((ThemeColors) impl.consume(colorsLocal)).backgroundColor();
+                    long focusedColor = ((ColorScheme) impl.consume(colorsLocal)).backgroundColor();
                     ColorValue focusedColorValue = new ColorValue(focusedColor);
-                    long unfocusedColor = ((ThemeColors) impl.consume(colorsLocal)).backgroundColor();
+                    long unfocusedColor = ((ColorScheme) impl.consume(colorsLocal)).backgroundColor();
                     ColorValue unfocusedColorValue = new ColorValue(unfocusedColor);
                     TabColors colors = TabColorsCompanion.colors(defaultColorSpec, unspecified, unspecified,
                             focusedColorValue, unfocusedColorValue, impl, 8);
@@ -526,7 +526,7 @@ public final class ComposeLambda7 implements Function2 {
                     ThemeLocal colorsLocal = LocalContentColor.KEY;
                     Modifier2 paddedModifier = ModifierUtils.padding(
                             ContinuationUtils.border(fillMaxWidth, 1.0F,
-                                    ((ThemeColors) impl.consume(colorsLocal)).borderColor(), defaultSpec),
+                                    ((ColorScheme) impl.consume(colorsLocal)).borderColor(), defaultSpec),
                             16.0F, 12.0F);
                     HorizontalAlignment alignment = Alignment2.HorizontalCenter;
                     // The children are laid out centred horizontally: a 16-unit plus icon, a
@@ -556,7 +556,7 @@ public final class ComposeLambda7 implements Function2 {
                             PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_plus,
                                     impl),
                             null, ModifierFactory.size(modifierCompanion, 16.0F),
-                            ((ThemeColors) impl.consume(colorsLocal)).primaryColor(), impl, 432, 0);
+                            ((ColorScheme) impl.consume(colorsLocal)).primaryColor(), impl, 432, 0);
                     // The spacer's height of 4 is all that separates the icon from the text.
                     SpacerKt.Spacer(impl, ModifierFactory.height(modifierCompanion, 4.0F));
                     // Shows the placeholder while the value is blank.
@@ -570,11 +570,11 @@ public final class ComposeLambda7 implements Function2 {
                         impl.startReplaceGroup(-58944135);
                         // Entered text uses the selected colour, while the placeholder uses the
                         // primary colour.
-                        textColor = ((ThemeColors) impl.consume(colorsLocal)).selectedColor();
+                        textColor = ((ColorScheme) impl.consume(colorsLocal)).selectedColor();
                         impl.endReplaceGroup(false);
                     } else {
                         impl.startReplaceGroup(-58885545);
-                        textColor = ((ThemeColors) impl.consume(colorsLocal)).primaryColor();
+                        textColor = ((ColorScheme) impl.consume(colorsLocal)).primaryColor();
                         impl.endReplaceGroup(false);
                     }
                     TextComponent.Text(text, null, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,

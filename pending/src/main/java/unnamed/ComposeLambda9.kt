@@ -320,7 +320,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                     TextComponent.text(
                         text,
                         DialogCloseButtonKt.semantics(modifier, noError, semantics as Function1<Any?, Unit>),
-                        (composer.consume(ColorLocals.LocalAppColors) as AppColors).error,
+                        (composer.consume(ColorLocals.LocalAppColors) as ColorScheme).error,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136
                     )
                 } else {
@@ -351,7 +351,7 @@ class ComposeLambda9 : Function2<Any?, Any?, Any?> {
                     val title = model.title
                     val style = TextStyles.headerStyle
                     TextComponent.text(
-                        title, null, (composer.consume(AppTheme.LocalContentColor) as ThemeColors).contentColor(),
+                        title, null, (composer.consume(AppTheme.LocalContentColor) as ColorScheme).contentColor(),
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066
                     )
                 } else {

@@ -161,7 +161,7 @@ class ComposeLambdaDispatcher(
                         composer,
                     )
                     val style = AppTypography.countStyle
-                    gml.b(text, null, (composer.consume(AppTheme.localColors) as AppColors).countTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066)
+                    gml.b(text, null, (composer.consume(AppTheme.localColors) as ColorScheme).countTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -425,7 +425,7 @@ class ComposeLambdaDispatcher(
                         composer,
                     )
                     val style = AppTypography.distanceStyle
-                    gml.b(text, null, (composer.consume(AppTheme.localColors) as AppColors).distanceTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066)
+                    gml.b(text, null, (composer.consume(AppTheme.localColors) as ColorScheme).distanceTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -397,7 +397,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             String clearText = wmf.l(jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_plan_filter_bottom_sheet_clear,
                     composer);
             lnl buttonStyle = AppTypography.button;
-            long textColor = ((AppColors) composer.consume(AppTheme.localColors)).primaryText();
+            long textColor = ((ColorScheme) composer.consume(AppTheme.localColors)).primaryText();
             // Only selectedTags is checked here. firstState, secondState and thirdState are
             // captured when the callback is built and are not compared afterwards.
             boolean changed = composer.changedInstance(selectedTags);
@@ -696,7 +696,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         int skipFlag = flags & 1;
         Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
-            Modifier listModifier = y3p.e(fn5.A(lle.a, padding), ((AppColors) composer.consume(AppTheme.localColors)).surface(), y3p.d);
+            Modifier listModifier = y3p.e(fn5.A(lle.a, padding), ((ColorScheme) composer.consume(AppTheme.localColors)).surface(), y3p.d);
             WeakHashMap insetsCache = sln.w;
             cwa contentPadding = cw1.h(ize.p(composer).e_2, composer);
             // The list callback is rebuilt when any check on uiState, listState, onAction or
@@ -839,7 +839,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         new Object[]{args.getCount()}, composer);
                 composer.endReplaceGroup();
             }
-            long textColor = ((AppColors) composer.consume(AppTheme.localColors)).secondaryText();
+            long textColor = ((ColorScheme) composer.consume(AppTheme.localColors)).secondaryText();
             lnl dialogStyle = AppTypography.dialogBody;
             gml.b(description, descriptionModifier, textColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null,
                     dialogStyle, composer, 48, 0, 130040);
@@ -969,7 +969,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             String subtitle = wmf.l(jp.co.lanvonix.cocotsure.feature.register.R.string.register_post_blur_adjustment_subtitle,
                     composer);
             lnl bodyStyle = AppTypography.body;
-            long subtitleColor = ((AppColors) composer.consume(AppTheme.localColors)).tertiaryText();
+            long subtitleColor = ((ColorScheme) composer.consume(AppTheme.localColors)).tertiaryText();
             gml.b(subtitle, iqj.d(baseModifier, 1.0F), subtitleColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 48, 0, 130040);
             // The same scaled gap goes to both xd.h calls, above the preview and above the skip
@@ -1086,7 +1086,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             String description = wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_income_verification_description,
                     composer);
             lnl descriptionStyle = AppTypography.description;
-            gml.b(description, null, ((AppColors) composer.consume(AppTheme.localColors)).tertiaryText(), 0L, null, 0L, null, null, 0L,
+            gml.b(description, null, ((ColorScheme) composer.consume(AppTheme.localColors)).tertiaryText(), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
             xum.c(composer, iqj.e(baseModifier, 16.0F));
             String reverifyText = wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_income_verification_reverify,
@@ -1189,7 +1189,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         xum.c(composer, iqj.e(baseModifier, 12.0F));
                         lnl titleStyle = AppTypography.title;
                         a8k localColors = AppTheme.localColors;
-                        long titleColor = ((AppColors) composer.consume(localColors)).primaryText();
+                        long titleColor = ((ColorScheme) composer.consume(localColors)).primaryText();
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_sign_up, composer), null, titleColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         xum.c(composer, iqj.e(baseModifier, 24.0F));
@@ -1197,7 +1197,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                                 composer), null, null, null, null, 0.0F, null, composer, 56, 124);
                         Modifier notesModifier = fn5.D(xd.h(baseModifier, 16.0F, composer, baseModifier, 1.0F), 8.0F, 0.0F, 2);
                         lnl captionStyle = AppTypography.caption;
-                        long notesColor = ((AppColors) composer.consume(localColors)).primaryText();
+                        long notesColor = ((ColorScheme) composer.consume(localColors)).primaryText();
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_sns_notes, composer), notesModifier, notesColor,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                         String alertMessage = uiState.alertMessage;
@@ -1208,7 +1208,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                             wkf.C(composer, -1977997568, baseModifier, 20.0F, composer);
                             Modifier alertModifier = fn5.D(iqj.d(baseModifier, 1.0F), 8.0F, 0.0F, 2);
                             lnl alertStyle = AppTypography.alert;
-                            long alertColor = ((AppColors) composer.consume(localColors)).errorText();
+                            long alertColor = ((ColorScheme) composer.consume(localColors)).errorText();
                             gml.b(uiState.alertMessage, alertModifier, alertColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, alertStyle, composer, 48, 0,
                                     131064);
                             wkf.z(baseModifier, 20.0F, composer, false);
@@ -1270,7 +1270,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     if (composer.shouldExecute(shouldCompose, flags & 1)) {
                         Modifier filledModifier = fn5.A(baseModifier, padding).v(iqj.c);
                         a8k localColors = AppTheme.localColors;
-                        Modifier backgroundModifier = y3p.e(filledModifier, ((AppColors) composer.consume(localColors)).background(), y3p.d);
+                        Modifier backgroundModifier = y3p.e(filledModifier, ((ColorScheme) composer.consume(localColors)).background(), y3p.d);
                         k43 columnPolicy = j43.a(topArrangement, wq9.n, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g localMap = composer.getCurrentCompositionLocalMap();
@@ -1303,7 +1303,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                                     : jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_auto_greeting_edit_validation_over_limit,
                                     composer);
                             lnl noteStyle = AppTypography.note;
-                            long errorColor = ((AppColors) composer.consume(localColors)).errorText();
+                            long errorColor = ((ColorScheme) composer.consume(localColors)).errorText();
                             gml.b(validationMessage, fn5.D(iqj.d(baseModifier, 1.0F), 16.0F, 0.0F, 2), errorColor, 0L, null, 0L, null, new fel(3), 0L, 0,
                                     false, 0, 0, null, noteStyle, composer, 48, 0, 130040);
                             wkf.z(baseModifier, 24.0F, composer, false);
@@ -1313,9 +1313,9 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         }
                         Modifier fieldModifier = ngp.w(iqj.d(baseModifier, 1.0F).v(new g6c(1.0F, true)), focusRequester);
                         long unspecifiedColor = n33.i;
-                        cgl fieldColors = s8c.o(0L, 0L, 0L, 0L, ((AppColors) composer.consume(localColors)).accent(), null, unspecifiedColor,
+                        cgl fieldColors = s8c.o(0L, 0L, 0L, 0L, ((ColorScheme) composer.consume(localColors)).accent(), null, unspecifiedColor,
                                 unspecifiedColor, unspecifiedColor, unspecifiedColor,
-                                ((AppColors) composer.consume(localColors)).border(), ((AppColors) composer.consume(localColors)).border(), composer, 1744799487);
+                                ((ColorScheme) composer.consume(localColors)).border(), ((ColorScheme) composer.consume(localColors)).border(), composer, 1744799487);
                         lnl inputStyle = AppTypography.input;
                         Integer maxLength = 200;
                         f6c.a(text, onTextChange, fieldModifier, false, q83.b, null, null, 0, 0, null, null, fieldColors, 0L, maxLength, null, inputStyle,
@@ -1366,7 +1366,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         xum.c(composer, iqj.e(baseModifier, 20.0F));
                         mja walletIcon = elf.C(R.drawable.ic_wallet_24, composer);
                         a8k localColors = AppTheme.localColors;
-                        long iconColor = ((AppColors) composer.consume(localColors)).primaryText();
+                        long iconColor = ((ColorScheme) composer.consume(localColors)).primaryText();
                         k8a.a(walletIcon, null, iqj.i(baseModifier, 48.0F), iconColor, composer, 432, 0);
                         xum.c(composer, iqj.e(baseModifier, 16.0F));
                         String title;
@@ -1383,7 +1383,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                             title = "";
                         }
                         lnl headingStyle = AppTypography.heading;
-                        gml.b(title, null, ((AppColors) composer.consume(localColors)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
+                        gml.b(title, null, ((ColorScheme) composer.consume(localColors)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
                                 0, 0, 131066);
                         Modifier listModifier = xd.h(baseModifier, 64.0F, composer, baseModifier, 1.0F);
                         boolean changed = composer.changed(sheetState) | composer.changed(onAction);
@@ -1529,7 +1529,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         // Index 0 is transparent and index 1 is the theme overlay colour. Case 7
                         // builds the same two-colour list for its gradient.
                         gradientColors[0] = new n33(transparentColor);
-                        long overlayColor = ((AppColors) composer.consume(AppTheme.localColors)).overlay();
+                        long overlayColor = ((ColorScheme) composer.consume(AppTheme.localColors)).overlay();
                         gradientColors[1] = new n33(overlayColor);
                         qp1.a(y3p.d(gradientModifier, wdi.x(14, Arrays.asList(gradientColors)), null, 0.0F, 6), composer, 0);
                         FootprintComponents.FootprintCard(itemState, !isBlur, onBlurClick, boxScope.a(baseModifier, bottomAlignment), composer, 0);
@@ -1685,7 +1685,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         long transparentColor = n33.i;
                         gradientColors[0] = new n33(transparentColor);
                         a8k localColors = AppTheme.localColors;
-                        long overlayColor = ((AppColors) composer.consume(localColors)).overlay();
+                        long overlayColor = ((ColorScheme) composer.consume(localColors)).overlay();
                         gradientColors[1] = new n33(overlayColor);
                         qp1.a(y3p.d(gradientModifier, wdi.x(14, Arrays.asList(gradientColors)), null, 0.0F, 6), composer, 0);
                         Modifier infoModifier = boxScope.a(baseModifier, bottomAlignment);
@@ -1708,7 +1708,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         String ageAndPlace = context.getString(R.string.age_and_living_place,
                                 Integer.valueOf(user.getAge()), user.getLocationLabel());
                         lnl bodyStyle = AppTypography.body;
-                        gml.b(ageAndPlace, null, ((AppColors) composer.consume(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        gml.b(ageAndPlace, null, ((ColorScheme) composer.consume(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 0, 0, 131066);
                         xum.c(composer, iqj.e(baseModifier, 12.0F));
                         composer.endNode();
@@ -1853,7 +1853,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         lrf.i(composer, materialized, setModifier);
                         Modifier clippedModifier = jvm.n(fn5.D(iqj.d(baseModifier, 1.0F), 12.0F, 0.0F, 2), y9l.c);
                         a8k localColors = AppTheme.localColors;
-                        Modifier cardModifier = y3p.e(clippedModifier, ((AppColors) composer.consume(localColors)).cardBackground(), y3p.d);
+                        Modifier cardModifier = y3p.e(clippedModifier, ((ColorScheme) composer.consume(localColors)).cardBackground(), y3p.d);
                         // Only the check on onClick rebuilds the ClickForwardLambda that the
                         // card's click handler receives.
                         boolean changed = composer.changed(onClick);
@@ -1894,7 +1894,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         cr3.t(rowKeyHash, composer, setKeyHash, composer, setReset);
                         lrf.i(composer, rowMaterialized, setModifier);
                         xum.c(composer, iqj.n(baseModifier, 12.0F));
-                        Modifier iconBoxModifier = y3p.e(iqj.i(baseModifier, 40.0F), ((AppColors) composer.consume(localColors)).iconBackground(), y9l.g).v(new p4n(verticalAlignment));
+                        Modifier iconBoxModifier = y3p.e(iqj.i(baseModifier, 40.0F), ((ColorScheme) composer.consume(localColors)).iconBackground(), y9l.g).v(new p4n(verticalAlignment));
                         cqd iconBoxPolicy = qp1.d(wq9.f, false);
                         int iconBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1909,7 +1909,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         lrf.i(composer, iconBoxLocalMap, setLocalMap);
                         cr3.t(iconBoxKeyHash, composer, setKeyHash, composer, setReset);
                         lrf.i(composer, iconBoxMaterialized, setModifier);
-                        k8a.a(icon, null, iqj.i(baseModifier, 24.0F), ((AppColors) composer.consume(localColors)).accent(), composer, 432, 0);
+                        k8a.a(icon, null, iqj.i(baseModifier, 24.0F), ((ColorScheme) composer.consume(localColors)).accent(), composer, 432, 0);
                         composer.endNode();
                         xum.c(composer, iqj.n(baseModifier, 12.0F));
                         k43 textPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
@@ -1927,17 +1927,17 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         cr3.t(textKeyHash, composer, setKeyHash, composer, setReset);
                         lrf.i(composer, textMaterialized, setModifier);
                         lnl bodyStyle = AppTypography.body;
-                        gml.b(title, null, ((AppColors) composer.consume(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                        gml.b(title, null, ((ColorScheme) composer.consume(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 0, 0, 131066);
                         lnl noteStyle = AppTypography.note;
-                        gml.b(subtitle, null, ((AppColors) composer.consume(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
+                        gml.b(subtitle, null, ((ColorScheme) composer.consume(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                                 0, 0, 131066);
                         // This close ends the text column. The two closes after the arrow end the
                         // row and then the card box.
                         composer.endNode();
                         xum.c(composer, new g6c(1.0F, true));
                         Modifier arrowSize = iqj.i(baseModifier, 16.0F);
-                        k8a.a(elf.C(R.drawable.ic_arrow_carrot_right, composer), null, arrowSize, ((AppColors) composer.consume(localColors)).secondaryText(), composer, 432,
+                        k8a.a(elf.C(R.drawable.ic_arrow_carrot_right, composer), null, arrowSize, ((ColorScheme) composer.consume(localColors)).secondaryText(), composer, 432,
                                 0);
                         xum.c(composer, iqj.n(baseModifier, 16.0F));
                         composer.endNode();

@@ -128,7 +128,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final WeightModifier weightModifier = new WeightModifier(1.0F, true);
                     final String s = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.payment.R.string.payment_user_status_identity_verification_module_title, composer);
                     final TextAppearance size18Secondary = TextStyles.size18Secondary;
-                    TextComponents.text(s, weightModifier, ((AppColors) composer.consume(ColorSchemeLocals.localColors)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size18Secondary, composer, 0, 0, 131064);
+                    TextComponents.text(s, weightModifier, ((ColorScheme) composer.consume(ColorSchemeLocals.localColors)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size18Secondary, composer, 0, 0, 131064);
                     Pair pair;
                     // Picks the status text and color: unchecked first, then reviewing, otherwise ok
                     statusLookup: {
@@ -145,7 +145,7 @@ public final class ComposeSectionLambda implements TriFunction
                                 // another branch.
                                 composer.startReplaceGroup(1485266031);
                                 final Integer s3 = jp.co.lanvonix.cocotsure.feature.payment.R.string.payment_user_status_identity_verification_module_status_unchecked;
-                                final long n6 = ((AppColors) composer.consume(ColorSchemeLocals.localColors)).caution();
+                                final long n6 = ((ColorScheme) composer.consume(ColorSchemeLocals.localColors)).caution();
                                 final ColorValue colorValue = new ColorValue(n6);
                                 pair = new Pair<>(s3, colorValue);
                                 composer.endReplaceGroup(false);
@@ -159,7 +159,7 @@ public final class ComposeSectionLambda implements TriFunction
                                 }
                                 composer.startReplaceGroup(1485270162);
                                 final Integer s4 = jp.co.lanvonix.cocotsure.feature.payment.R.string.payment_user_status_identity_verification_module_status_reviewing;
-                                final long b = ((AppColors) composer.consume(ColorSchemeLocals.localColors)).secondaryText();
+                                final long b = ((ColorScheme) composer.consume(ColorSchemeLocals.localColors)).secondaryText();
                                 final ColorValue colorValue2 = new ColorValue(b);
                                 pair = new Pair<>(s4, colorValue2);
                                 composer.endReplaceGroup(false);
@@ -168,7 +168,7 @@ public final class ComposeSectionLambda implements TriFunction
                         }
                         composer.startReplaceGroup(1485274059);
                         final Integer s5 = jp.co.lanvonix.cocotsure.feature.payment.R.string.payment_user_status_identity_verification_module_status_ok;
-                        final long b2 = ((AppColors) composer.consume(ColorSchemeLocals.localColors)).secondaryText();
+                        final long b2 = ((ColorScheme) composer.consume(ColorSchemeLocals.localColors)).secondaryText();
                         final ColorValue colorValue3 = new ColorValue(b2);
                         pair = new Pair<>(s5, colorValue3);
                         composer.endReplaceGroup(false);
@@ -276,7 +276,7 @@ public final class ComposeSectionLambda implements TriFunction
                     ComposeSupport.updateIfChanged(composer2, modifierScoped4, setModifier);
                     final TextAppearance size18Secondary = TextStyles.size18Secondary;
                     final LocalKey localColors = ColorSchemeLocals.localColors;
-                    final long nameColor = ((AppColors) composer2.consume(localColors)).primaryText();
+                    final long nameColor = ((ColorScheme) composer2.consume(localColors)).primaryText();
                     // partner, user and the location prefecture are dereferenced without checks,
                     // so none of them may be null here.
                     final UserBasic user = likeHistory.partner.user;
@@ -288,13 +288,13 @@ public final class ComposeSectionLambda implements TriFunction
                     TextComponents.text(name, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), nameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, size18Secondary, composer2, 0, 24960, 110584);
                     Spacers.spacer(composer2, SizeModifiers.width(modifier, 8.0F));
                     final TextAppearance size12Primary = TextStyles.size12Primary;
-                    final long ageColor = ((AppColors) composer2.consume(localColors)).primaryText();
+                    final long ageColor = ((ColorScheme) composer2.consume(localColors)).primaryText();
                     TextComponents.text(StringResources.formattedStringResource(jp.co.lanvonix.cocotsure.resources.R.string.age_and_living_place, new Object[]{user.getAge(), user.getLocationPrefecture().getName()}, composer2), null, ageColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, size12Primary, composer2, 0, 24576, 114682);
                     // Closes the inner weighted row. The next endGroup(true) closes the outer row
                     // after the date text.
                     composer2.endReplaceGroup(true);
                     Spacers.spacer(composer2, SizeModifiers.width(modifier, 8.0F));
-                    final long dateColor = ((AppColors) composer2.consume(localColors)).secondaryText();
+                    final long dateColor = ((ColorScheme) composer2.consume(localColors)).secondaryText();
                     // The date text reads the Android Context from composition locals and formats
                     // likeHistory.created with it.
                     TextComponents.text(DateFormats.formatContactTime((Context) composer2.consume(AndroidLocals.localContext), likeHistory.created), null, dateColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, size12Primary, composer2, 0, 24576, 114682);
@@ -339,7 +339,7 @@ public final class ComposeSectionLambda implements TriFunction
                         Spacers.spacer(composer2, SizeModifiers.width(modifier, 8.0F));
                         final String s6 = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.likehistory.R.string.like_history_label_super_like_complete, composer2);
                         final TextAppearance size14Secondary = TextStyles.size14Secondary;
-                        TextComponents.text(s6, null, ((AppColors) composer2.consume(localColors)).highlight(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, size14Secondary, composer2, 0, 24576, 114682);
+                        TextComponents.text(s6, null, ((ColorScheme) composer2.consume(localColors)).highlight(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, size14Secondary, composer2, 0, 24576, 114682);
                         composer2.endReplaceGroup(true);
                         composer2.endReplaceGroup(false);
                     }
@@ -500,7 +500,7 @@ public final class ComposeSectionLambda implements TriFunction
                     // The indicator's page count comes from ItemsHolder.items, not from
                     // progressHolder.
                     final int size = ItemsHolder.items.size();
-                    final long n22 = ((AppColors) composer6.consume(ColorSchemeLocals.localColors)).indicator();
+                    final long n22 = ((ColorScheme) composer6.consume(ColorSchemeLocals.localColors)).indicator();
                     final long inactiveColor = ColorConstants.inactive;
                     final BoxAlignment indicatorAlignment = Alignments.indicatorAlignment;
                     PageIndicators.PageIndicator(progressHolder, size, n22, inactiveColor, BoxScopes.INSTANCE.align(emptyModifier, indicatorAlignment), null, 0.0F, 0.0F, 0.0F, null, composer6, 0, 992);
@@ -784,7 +784,7 @@ public final class ComposeSectionLambda implements TriFunction
                     Spacers.spacer(composer10, SizeModifiers.height(emptyModifier, 24.0F));
                     final String s7 = StringResources.stringResource(R.string.message_nickname_edit_description, composer10);
                     final TextAppearance size16Primary = TextStyles.size16Primary;
-                    TextComponents.text(s7, null, ((AppColors) composer10.consume(ColorSchemeLocals.localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size16Primary, composer10, 0, 0, 131066);
+                    TextComponents.text(s7, null, ((ColorScheme) composer10.consume(ColorSchemeLocals.localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size16Primary, composer10, 0, 0, 131066);
                     Spacers.spacer(composer10, SizeModifiers.height(emptyModifier, 32.0F));
                     LayoutHelpers.contentCard(null, null, null, null, 0, 0, ComposableLambdas.composableLambda(-415218056, true, new ComposableLambda6(captureParams, 17), composer10), composer10, 1572864, 63);
                     Spacers.spacer(composer10, SizeModifiers.height(emptyModifier, 8.0F));

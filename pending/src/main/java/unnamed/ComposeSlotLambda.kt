@@ -51,7 +51,7 @@ class ComposeSlotLambda(
                         composer.writeSlot(onClick)
                     }
                     val modifier = ClickModifiers.onClick(fill, interactions, null, false, null, onClick as Function0<*>, 28)
-                    val color = (composer.consume(ThemeLocals.colors) as ThemeColors).backgroundColor()
+                    val color = (composer.consume(ThemeLocals.colors) as ColorScheme).backgroundColor()
                     val shape = ShapeDefaults.standard
                     PlainBox.render(
                         SizeModifiers.fillMaxSize(ClipModifiers.withClip(BackgroundModifiers.withBackground(modifier, color, shape), shape)),

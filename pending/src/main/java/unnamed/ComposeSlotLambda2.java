@@ -100,14 +100,14 @@ public final class ComposeSlotLambda2 implements TriFunction {
                     String hashLabel = TagKt.getHashLabel(tag);
                     TextStyle hashStyle = SizeStyles.size18Secondary;
                     CompositionLocal localColors = CompositionLocals.localColors;
-                    TextKt.text(hashLabel, null, ((AppColors) composerImpl.consume(localColors)).primaryTextColor(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 2, false, 2, 0, null, hashStyle, composerImpl, 0, 24960, 109562);
+                    TextKt.text(hashLabel, null, ((ColorScheme) composerImpl.consume(localColors)).primaryTextColor(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 2, false, 2, 0, null, hashStyle, composerImpl, 0, 24960, 109562);
                     Modifier.Companion empty = Modifier.Companion;
                     // Closes the inner box, then sets 16 of spacing ahead of the count text.
                     CameraStateNames.finishNodeAndSpace(composerImpl, true, empty, 16.0f, composerImpl);
                     Modifier countModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
                     String countLabel = CountTagKt.getCountLabel(tag);
                     TextStyle countStyle = SizeStyles.size12Secondary;
-                    TextKt.text(countLabel, countModifier, ((AppColors) composerImpl.consume(localColors)).secondaryTextColor(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 2, false, 1, 0, null, countStyle, composerImpl, 48, 24960, 109560);
+                    TextKt.text(countLabel, countModifier, ((ColorScheme) composerImpl.consume(localColors)).secondaryTextColor(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 2, false, 1, 0, null, countStyle, composerImpl, 48, 24960, 109560);
                     // Closes the row node opened at the top of this branch.
                     composerImpl.endNode();
                 } else {

@@ -557,7 +557,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     val titleStyle = TextStyles.BannerTitle
                     val localColors = ThemeLocals.LocalColors
                     TextKt.Text(
-                        title, null, (composer.consume(localColors) as ThemeColors).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        title, null, (composer.consume(localColors) as ColorScheme).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 131066
                     )
                     // Closes the title row before the message row opens, so the two rows are
@@ -584,7 +584,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
                     Updater.set(composer, materializedMessageRow, setModifier)
                     val messageStyle = TextStyles.BannerBody
                     TextKt.Text(
-                        message, null, (composer.consume(localColors) as ThemeColors).primaryText(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, messageStyle, composer,
+                        message, null, (composer.consume(localColors) as ColorScheme).primaryText(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, messageStyle, composer,
                         0, 24960, 110586
                     )
                     // The first end closes the message row and the second closes the column opened

@@ -416,13 +416,13 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                         LocalKey colorsKey = ThemeLocals.colors;
                         // Both labels read their color from the same ThemeLocals.colors key, so a
                         // theme change reaches title and body together.
-                        TextLabel.show(title, null, ((AppColors) impl.consume(colorsKey)).titleColor(), 0L, null, 0L, null,
+                        TextLabel.show(title, null, ((ColorScheme) impl.consume(colorsKey)).titleColor(), 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
                         String description = ResourceStrings.get(
                                 jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_message_consent_description,
                                 impl);
                         TypeStyle bodyStyle = TextStyles.body;
-                        TextLabel.show(description, null, ((AppColors) impl.consume(colorsKey)).bodyColor(), 0L, null, 0L,
+                        TextLabel.show(description, null, ((ColorScheme) impl.consume(colorsKey)).bodyColor(), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
                         impl.endNode(true);
                     } else {

@@ -58,7 +58,7 @@ public abstract class DateWishOfferComposables {
             String cardTitle = (String) pair.component2();
             CornerShape shape = AppShapes.cardShape;
             CardElevation elevation = UiDefaults.cardElevation(2.0F, 62);
-            CardColors colors = UiDefaults.cardColors(((AppColors) composerImpl.consume(AppThemeLocals.localColors)).surfaceColor(), composerImpl);
+            CardColors colors = UiDefaults.cardColors(((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).surfaceColor(), composerImpl);
             Modifier.Companion companion = Modifier.Companion;
             UiModifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // Nonzero when onSelect ((n5 & 0x70) == 32) or offer ((n5 & 0xe) == 4) changed. The
@@ -151,7 +151,7 @@ public abstract class DateWishOfferComposables {
             // The placeholder colour fills the clipped circle behind the image.
             ComposeUi.Image(painter, null,
                     Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(companion, 40.0F), AppShapes.circleShape),
-                            ((AppColors) composerImpl.consume(AppThemeLocals.localColors)).placeholderColor(), Backgrounds.RECTANGLE_SHAPE),
+                            ((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).placeholderColor(), Backgrounds.RECTANGLE_SHAPE),
                     null, contentScale, 0.0F, null, composerImpl, 24624, 104);
             SharedUtils.spacer(composerImpl, SizeModifiers.width(companion, 8.0F));
             // Inner column stacking the name over the age-and-location line. It reuses the same

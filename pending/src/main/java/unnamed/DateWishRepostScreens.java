@@ -70,7 +70,7 @@ public abstract class DateWishRepostScreens {
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 12.0F));
             String repostCaution = StringResources.string(R.string.date_wish_repost_caution, composerImpl);
             AppTextStyle noteStyle = TextStyles.note;
-            Texts.text(repostCaution, null, ((AppColors) composerImpl.consume(ColorLocals.localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0,
+            Texts.text(repostCaution, null, ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0,
                     131066);
             // Closes the column opened above. Each startReusableNode needs exactly one matching
             // end(true).
@@ -122,11 +122,11 @@ public abstract class DateWishRepostScreens {
             IconPainter iconPainter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_exclamation_circle_fill_16, composerImpl);
             Modifier iconModifier = SizeModifiers.size(emptyModifier, 16.0F);
             CompositionLocalKey localColors = ColorLocals.localColors;
-            AppIcons.icon(iconPainter, null, iconModifier, ((AppColors) composerImpl.consume(localColors)).textPrimary(), composerImpl, 432, 0);
+            AppIcons.icon(iconPainter, null, iconModifier, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), composerImpl, 432, 0);
             Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 8.0F));
             AppTextStyle cautionStyle = TextStyles.caution;
             // dirty & 0xe hands message's slot on to the text call.
-            Texts.text(message, null, ((AppColors) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cautionStyle, composerImpl, dirty & 0xe, 0,
+            Texts.text(message, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cautionStyle, composerImpl, dirty & 0xe, 0,
                     131066);
             composerImpl.endNode();
         } else {
@@ -156,7 +156,7 @@ public abstract class DateWishRepostScreens {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             CompositionLocalKey localColors = ColorLocals.localColors;
-            Modifier cardModifier = ModifierUtils.padding(Backgrounds.background(fullWidth, ((AppColors) composerImpl.consume(localColors)).surface(), Backgrounds.rectangleShape), 16.0F, 16.0F, 16.0F, 12.0F);
+            Modifier cardModifier = ModifierUtils.padding(Backgrounds.background(fullWidth, ((ColorScheme) composerImpl.consume(localColors)).surface(), Backgrounds.rectangleShape), 16.0F, 16.0F, 16.0F, 12.0F);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
@@ -188,7 +188,7 @@ public abstract class DateWishRepostScreens {
             // 0.7017544 = 114.
             Modifier imageSize = AspectRatios.aspectRatio(SizeModifiers.width(emptyModifier, 80.0F), 0.7017544F, false);
             CornerShape imageShape = Shapes.imageShape;
-            Modifier imageModifier = Borders.border(Clips.clip(imageSize, imageShape), 1.0F, ((AppColors) composerImpl.consume(localColors)).border(), imageShape);
+            Modifier imageModifier = Borders.border(Clips.clip(imageSize, imageShape), 1.0F, ((ColorScheme) composerImpl.consume(localColors)).border(), imageShape);
             // dirty >> 9 & 0xe moves imageUrl's slot (bits 10-12) down to slot 1. 0x30 fills slot
             // 2, which always receives PhotoScales.standard.
             RemoteImages.remoteImage(imageUrl, PhotoScales.standard, imageModifier, null, composerImpl, dirty >> 9 & 0xe | 0x30);
@@ -215,7 +215,7 @@ public abstract class DateWishRepostScreens {
             AppTextStyle titleStyle = TextStyles.title;
             // title is the first argument of both calls, so dirty & 0xe passes its slot through as
             // is.
-            Texts.text(title, null, ((AppColors) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, dirty & 0xe,
+            Texts.text(title, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, dirty & 0xe,
                     24960, 110586);
             // The two branches use distinct replace-group keys, and the empty branch still opens
             // and closes a group. Switching between empty and non-empty tags therefore replaces
@@ -242,14 +242,14 @@ public abstract class DateWishRepostScreens {
                 AppTextStyle bodyStyle = TextStyles.body;
                 // dirty >> 3 & 0xe moves comment's slot (bits 4-6) down to slot 1 for the text
                 // call.
-                Texts.text(comment, null, ((AppColors) composerImpl.consume(localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
+                Texts.text(comment, null, ((ColorScheme) composerImpl.consume(localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
                         dirty >> 3 & 0xe, 0, 131066);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-939742966);
                 String emptyComment = StringResources.string(R.string.date_wish_me_plan_comment_if_empty, composerImpl);
                 AppTextStyle bodyStyle = TextStyles.body;
-                Texts.text(emptyComment, null, ((AppColors) composerImpl.consume(localColors)).textHint(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0,
+                Texts.text(emptyComment, null, ((ColorScheme) composerImpl.consume(localColors)).textHint(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0,
                         131066);
                 composerImpl.endReplaceGroup();
             }
@@ -419,7 +419,7 @@ public abstract class DateWishRepostScreens {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             // Background is applied first, then vertical scroll, then page-view logging of
             // DateWishRepostPreview against the current logger state.
-            Modifier columnModifier = PageLogModifiers.logPageView(LayoutUtils.verticalScroll(Backgrounds.background(fillMaxSize, ((AppColors) composerImpl.consume(ColorLocals.localColors)).background(), Backgrounds.rectangleShape), LayoutUtils.rememberScrollState(composerImpl), 14), (LoggerState) loggerState.getValue(),
+            Modifier columnModifier = PageLogModifiers.logPageView(LayoutUtils.verticalScroll(Backgrounds.background(fillMaxSize, ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).background(), Backgrounds.rectangleShape), LayoutUtils.rememberScrollState(composerImpl), 14), (LoggerState) loggerState.getValue(),
                     new AnalyticsEvent(GTMPageName.DateWishRepostPreview.INSTANCE, null, null, null, null, 126));
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -495,7 +495,7 @@ public abstract class DateWishRepostScreens {
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier boxModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ((AppColors) composerImpl.consume(ColorLocals.localColors)).background(), Backgrounds.rectangleShape);
+            Modifier boxModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).background(), Backgrounds.rectangleShape);
             BoxAlignment topStart = Alignments.topStart;
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -598,7 +598,7 @@ public abstract class DateWishRepostScreens {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             CompositionLocalKey localColors = ColorLocals.localColors;
-            Modifier sectionModifier = ModifierUtils.padding(Backgrounds.background(fullWidth, ((AppColors) composerImpl.consume(localColors)).background(), Backgrounds.rectangleShape), 16.0F, 12.0F, 16.0F, 16.0F);
+            Modifier sectionModifier = ModifierUtils.padding(Backgrounds.background(fullWidth, ((ColorScheme) composerImpl.consume(localColors)).background(), Backgrounds.rectangleShape), 16.0F, 12.0F, 16.0F, 16.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
@@ -643,11 +643,11 @@ public abstract class DateWishRepostScreens {
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
             String ownPointLabel = StringResources.string(R.string.date_wish_repost_own_purchase_point, composerImpl);
             AppTextStyle noteStyle = TextStyles.note;
-            Texts.text(ownPointLabel, null, ((AppColors) composerImpl.consume(localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0,
+            Texts.text(ownPointLabel, null, ((ColorScheme) composerImpl.consume(localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0,
                     131066);
             String ownPointValue = StringResources.formatString(R.string.date_wish_point_suffix, new Object[]{ownPurchasePoint}, composerImpl);
             AppTextStyle emphasisStyle = TextStyles.emphasis;
-            Texts.text(ownPointValue, null, ((AppColors) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasisStyle, composerImpl, 0, 0,
+            Texts.text(ownPointValue, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasisStyle, composerImpl, 0, 0,
                     131066);
             // Closes the row, so the spacer and button belong to the column.
             composerImpl.endNode();

@@ -490,7 +490,7 @@ class DispatchingLambda5 : Function2<Any?, Any?, Any?> {
                             // Each colour branch opens and closes its own group, even when it is
                             // empty, so both paths have the same group nesting.
                             sc.startReplaceGroup(485118795)
-                            l = (sc.consume(ThemeLocals.colors) as ThemeColors).accent()
+                            l = (sc.consume(ThemeLocals.colors) as ColorScheme).accent()
                             sc.endReplaceGroup(false)
                         } else {
                             sc.startReplaceGroup(485117648)

@@ -473,13 +473,13 @@ public abstract class FirstMessageTemplateKt2 {
                 NodeUpdater.set($composer, modifier4, setModifier);
                 Painter painter = PainterResources.painterResource(R.drawable.ic_bookmark_fill_24, $composer);
                 CompositionLocalKey colorSchemeKey = CompositionLocals.LocalContentColor;
-                long iconColor = ((AppColorScheme) $composer.consume(colorSchemeKey)).getContentColor();
+                long iconColor = ((ColorScheme) $composer.consume(colorSchemeKey)).getContentColor();
                 IconKt.Icon(painter, null, SizeModifiers.size(empty, 16.0f), iconColor, $composer, 432, 0);
                 Spacers.Spacer($composer, SizeModifiers.width(empty, 6.0f));
                 String stringResource = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.first.message.template.R.string.first_message_template_dialog_favorite_label,
                         $composer);
                 TextStyle textStyle = TextStyles.size14Secondary;
-                TextKt.Text(stringResource, null, ((AppColorScheme) $composer.consume(colorSchemeKey)).getSecondaryContentColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131066);
+                TextKt.Text(stringResource, null, ((ColorScheme) $composer.consume(colorSchemeKey)).getSecondaryContentColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 131066);
                 CameraStateNames.VerticalSpacer($composer, true, empty, 12.0f, $composer);
                 $composer.endReplaceGroup();
             } else {

@@ -64,9 +64,9 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
           // The colors local is read twice from the same key, so the icon and the time text always
           // share the same accent color.
           val colorsKey = ThemeLocals.colors
-          IconViews.icon(painter, null, null, (impl.consume(colorsKey) as AppColors).accentColor(), impl, 48, 4)
+          IconViews.icon(painter, null, null, (impl.consume(colorsKey) as ColorScheme).accentColor(), impl, 48, 4)
           TextViews.text("18:32", ModifierUtils.padding(RootModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14),
-              (impl.consume(colorsKey) as AppColors).accentColor(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+              (impl.consume(colorsKey) as ColorScheme).accentColor(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
               null, null, impl, 54, 24960, 241656)
           // This closes the node opened by startReusableNode. Every start needs a matching end, or
           // the groups that follow are nested under this row.
@@ -174,7 +174,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           IconViews.icon(PainterResources.painterResource(
               jp.co.lanvonix.cocotsure.resources.R.drawable.ic_information_circle_16, impl),
-              null, null, (impl.consume(ThemeLocals.colors) as AppColors).subtleColor(), impl, 48, 4)
+              null, null, (impl.consume(ThemeLocals.colors) as ColorScheme).subtleColor(), impl, 48, 4)
         } else {
           impl.skipToGroupEnd()
         }
@@ -211,7 +211,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
         if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
           IconViews.icon(PainterResources.painterResource(
               jp.co.lanvonix.cocotsure.resources.R.drawable.ic_flick_filter, impl), null, null,
-              (impl.consume(ThemeLocals.colors) as AppColors).iconColor(), impl, 48, 4)
+              (impl.consume(ThemeLocals.colors) as ColorScheme).iconColor(), impl, 48, 4)
         } else {
           impl.skipToGroupEnd()
         }
@@ -237,7 +237,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
               jp.co.lanvonix.cocotsure.feature.flick.singleverification.R.string.flick_single_verification_title,
               impl)
           val style = TextStyles.title
-          TextViews.text(title, null, (impl.consume(ThemeLocals.colors) as AppColors).titleColor(), 0L, null, 0L,
+          TextViews.text(title, null, (impl.consume(ThemeLocals.colors) as ColorScheme).titleColor(), 0L, null, 0L,
               null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131066)
         } else {
           impl.skipToGroupEnd()
@@ -452,7 +452,7 @@ class FlickComposableLambdas(@JvmField val id: Int) : Function2<Any?, Any?, Unit
           IconViews.icon(PainterResources.painterResource(
               jp.co.lanvonix.cocotsure.resources.R.drawable.ic_sparkles_fill_24, impl), null,
               SizeModifiers.requiredSize(RootModifier, 16.0f),
-              (impl.consume(ThemeLocals.colors) as AppColors).accentColor(), impl, 432, 0)
+              (impl.consume(ThemeLocals.colors) as ColorScheme).accentColor(), impl, 432, 0)
         } else {
           impl.skipToGroupEnd()
         }

@@ -250,7 +250,7 @@ public abstract class FlickComposables {
             String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.flick.R.string.flick_tutorial_consume_point_title, composerImpl);
             TextStyleSpec flickTutorialTitleStyle = SizeStyles.size18Tertiary;
             CompositionLocalKey consume = ThemeLocals.colors;
-            Texts.text(title, titleModifier, ((ThemeColors) composerImpl.consume(consume)).text, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+            Texts.text(title, titleModifier, ((ColorScheme) composerImpl.consume(consume)).text, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     flickTutorialTitleStyle, composerImpl, 48, 0, 130040);
             UiModifier descriptionModifier = ModifierUtils.padding(modifier, 32.0F, 16.0F, 32.0F, 0.0F, 8);
             int descriptionRes = jp.co.lanvonix.cocotsure.feature.flick.R.string.flick_tutorial_consume_point_description;
@@ -264,7 +264,7 @@ public abstract class FlickComposables {
             }
             AnnotatedText description = ColorTextUtils.formatAnnotatedString(descriptionRes, formatArgs, (Function1) linkValue, composerImpl, 0, 0);
             TextStyleSpec flickTutorialDescriptionStyle = SizeStyles.size14Alternate;
-            Texts.annotatedText(description, descriptionModifier, ((ThemeColors) composerImpl.consume(consume)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            Texts.annotatedText(description, descriptionModifier, ((ColorScheme) composerImpl.consume(consume)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     flickTutorialDescriptionStyle, composerImpl, 0, 0, 262136);
             UiModifier mainModifier = ModifierUtils.padding(SizeModifiers.width(modifier, 160.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             ButtonSizing buttonSizing = new ButtonSizing(52.0F, 52.0F, new PaddingSpec(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, SizeStyles.size18Secondary, 20.0F, null);

@@ -129,7 +129,7 @@ public abstract class FlickScreensKt {
             TypographyStyle bodyStyle = AppTypography.BODY;
             CompositionLocalKey colorsLocal = AppThemeLocals.LOCAL_COLORS;
             AppText.annotatedText(message, messageModifier,
-                    ((AppColors) composerImpl.consume(colorsLocal)).primaryText(), 0L, null, 0L,
+                    ((ColorScheme) composerImpl.consume(colorsLocal)).primaryText(), 0L, null, 0L,
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 48, 0, 261112);
             // Key 90622093 for the action branch and 91305364 for the other branch keep their slot
             // contents apart when the state switches between action and non-action types.
@@ -141,7 +141,7 @@ public abstract class FlickScreensKt {
                         ((PromptWithAction) todayRecommendState).actionTextRes(), composerImpl);
                 TypographyStyle captionStyle = AppTypography.CAPTION;
                 AppText.text(actionText, actionTextModifier,
-                        ((AppColors) composerImpl.consume(colorsLocal)).secondaryText(), 0L, null, 0L, null,
+                        ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(), 0L, null, 0L, null,
                         new TextAlignValue(3), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 48, 0, 130040);
                 Spacers.spacer(composerImpl, LayoutModifiers.height(companion, 24.0F));
                 Insets2 buttonPadding = new Insets2(16.0F, 4.0F, 16.0F, 4.0F);

@@ -155,11 +155,11 @@ public abstract class FollowTagScreenKt {
             String title = StringResources.stringResource(R.string.register_follow_root_tag_title, composerImpl);
             TextStyleSpec titleStyle = TextStyles.headline;
             LocalKey colorsLocal = CompositionLocals.LOCAL_COLORS;
-            TextComponents.text(title, null, ((ThemeColors) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
+            TextComponents.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0f));
             String description = StringResources.stringResource(R.string.register_follow_root_tag_description, composerImpl);
             TextStyleSpec descriptionStyle = TextStyles.body;
-            TextComponents.text(description, null, ((ThemeColors) composerImpl.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131066);
+            TextComponents.text(description, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131066);
             // Closes the column node opened by startNode.
             composerImpl.endNode();
         } else {
@@ -187,19 +187,19 @@ public abstract class FollowTagScreenKt {
                 // Each branch opens its own replace group with its own key, so switching the
                 // checked state swaps groups cleanly.
                 composerImpl.startReplaceGroup(1500246201);
-                backgroundColor = ((ThemeColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).selectedBackground();
+                backgroundColor = ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).selectedBackground();
             } else {
                 composerImpl.startReplaceGroup(1500247640);
-                backgroundColor = ((ThemeColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).unselectedBackground();
+                backgroundColor = ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).unselectedBackground();
             }
             composerImpl.endReplaceGroup();
             long textColor;
             if (checkableTag.isChecked()) {
                 composerImpl.startReplaceGroup(1500250488);
-                textColor = ((ThemeColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).primary();
+                textColor = ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).primary();
             } else {
                 composerImpl.startReplaceGroup(1500251889);
-                textColor = ((ThemeColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).textPrimary();
+                textColor = ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).textPrimary();
             }
             composerImpl.endReplaceGroup();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -291,7 +291,7 @@ public abstract class FollowTagScreenKt {
                 NodeSupport.setKeyHash(checkKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdater);
                 ComposeSupport.set(composerImpl, checkMaterialized, setModifier);
                 IconPainter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl);
-                long tint = ((ThemeColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).primary();
+                long tint = ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).primary();
                 Icons.icon(painter, null, SizeModifiers.size(emptyModifier, 20.0f), tint, composerImpl, 432, 0);
                 composerImpl.endNode();
                 // The first end closes the icon box node, the second closes the checked replace

@@ -136,10 +136,10 @@ public abstract class IdentityPictureConfirmKt {
             // and an unchecked one the secondary colour.
             if (checked) {
                 composerImpl.startReplaceGroup(531211339);
-                textColor = ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).textPrimary();
+                textColor = ((ColorScheme) composerImpl.consume(CompositionLocals.LocalAppColors)).textPrimary();
             } else {
                 composerImpl.startReplaceGroup(531212711);
-                textColor = ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).textSecondary();
+                textColor = ((ColorScheme) composerImpl.consume(CompositionLocals.LocalAppColors)).textSecondary();
             }
             composerImpl.endReplaceGroup();
             TextKt.Text(StringResources.stringResource(
@@ -411,7 +411,7 @@ public abstract class IdentityPictureConfirmKt {
         ResultKt.Spacer(composerImpl, SizeModifiers.height(empty, 8.0F));
         String text = StringResources.stringResource(message, composerImpl);
         TextStyle style = SizeStyles.size12Primary;
-        TextKt.Text(text, null, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).textDescription(), 0L, null, 0L, null,
+        TextKt.Text(text, null, ((ColorScheme) composerImpl.consume(CompositionLocals.LocalAppColors)).textDescription(), 0L, null, 0L, null,
                 new TextAlignment(3), 0L, 0, false, 0, 2, null, style, composerImpl, 0, 196608, 97274);
         composerImpl.endNode();
     }

@@ -54,7 +54,7 @@ public final class IndexedProvider implements TriFunction {
                     // this point in the tree, so an enclosing provider decides it.
                     Modifier iconModifier = SizeModifiers.size(modifier, 24.0F);
                     IconKt.Icon(PainterResources.painterResource(R.drawable.ic_pencil_24, composer0), null, iconModifier,
-                            ((AppColorScheme) composer0.consume(CompositionLocals.contentColor)).onSurfaceColor(),
+                            ((ColorScheme) composer0.consume(CompositionLocals.contentColor)).onSurfaceColor(),
                             composer0, 432, 0);
                 } else {
                     composer0.skipToGroupEnd();
@@ -71,7 +71,7 @@ public final class IndexedProvider implements TriFunction {
                     // The colour comes from the content colour local here as well, not a fixed
                     // value.
                     TextComponents.Text(StringResources.stringResource(R.string.label_done, composer2), null,
-                            ((AppColorScheme) composer2.consume(CompositionLocals.contentColor)).primaryColor(), 0L,
+                            ((ColorScheme) composer2.consume(CompositionLocals.contentColor)).primaryColor(), 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composer2, 0,
                             0, 131066);
                 } else {
@@ -158,7 +158,7 @@ public final class IndexedProvider implements TriFunction {
                     // colour local.
                     iconButtons.IconOutlinedLoadingButton(interactionState,
                             BorderModifiers.border(modifier, 1.0F,
-                                    ((AppColorScheme) composer8.consume(CompositionLocals.contentColor)).primaryColor(),
+                                    ((ColorScheme) composer8.consume(CompositionLocals.contentColor)).primaryColor(),
                                     Shapes.borderShape),
                             null, false, buttonSize, composer8, 221190, 12);
                 } else {
@@ -284,7 +284,7 @@ public final class IndexedProvider implements TriFunction {
                     TextStyle textStyle = TextStyles.size14Primary;
                     CompositionLocalKey contentColor = CompositionLocals.contentColor;
                     TextComponents.Text(stringResource2, null,
-                            ((AppColorScheme) composer14.consume(contentColor)).onSurfaceColor(), 0L, null, 0L, null,
+                            ((ColorScheme) composer14.consume(contentColor)).onSurfaceColor(), 0L, null, 0L, null,
                             new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composer14, 0, 0, 130042);
                     // This 8 dp gap separates the description from the note below it.
                     Spacers.Spacer(composer14, SizeModifiers.height(modifier, 8.0F));
@@ -295,7 +295,7 @@ public final class IndexedProvider implements TriFunction {
                     // The note reuses the same content colour local but takes secondaryTextColor
                     // and the smaller 11 style.
                     TextComponents.Text(noteResource, null,
-                            ((AppColorScheme) composer14.consume(contentColor)).secondaryTextColor(), 0L, null, 0L,
+                            ((ColorScheme) composer14.consume(contentColor)).secondaryTextColor(), 0L, null, 0L,
                             null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, noteStyle, composer14, 0, 0, 130042);
                     // end(true) closes the node group opened by startReusableNode. Both texts and
                     // the spacer must be emitted before this call to become children of the
@@ -363,7 +363,7 @@ public final class IndexedProvider implements TriFunction {
                             composer20);
                     TextStyle titleStyle = TextStyles.size18Secondary;
                     TextComponents.Text(title, null,
-                            ((AppColorScheme) composer20.consume(CompositionLocals.contentColor)).onSurfaceColor(), 0L,
+                            ((ColorScheme) composer20.consume(CompositionLocals.contentColor)).onSurfaceColor(), 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer20, 0, 0, 131066);
                 } else {
                     composer20.skipToGroupEnd();
@@ -395,7 +395,7 @@ public final class IndexedProvider implements TriFunction {
                             composer22);
                     TextStyle captionStyle = TextStyles.size14Primary;
                     TextComponents.Text(caption, null,
-                            ((AppColorScheme) composer22.consume(CompositionLocals.contentColor)).secondaryTextColor(),
+                            ((ColorScheme) composer22.consume(CompositionLocals.contentColor)).secondaryTextColor(),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer22, 0, 0, 131066);
                 } else {
                     composer22.skipToGroupEnd();
@@ -519,7 +519,7 @@ public final class IndexedProvider implements TriFunction {
                     CompositionLocalKey contentColor = CompositionLocals.contentColor;
                     // The primary colour is read once and used for the icon tint. The step text
                     // below reads the local again.
-                    long primaryColor = ((AppColorScheme) composer29.consume(contentColor)).primaryColor();
+                    long primaryColor = ((ColorScheme) composer29.consume(contentColor)).primaryColor();
                     IconKt.Icon(checkIcon, null, SizeModifiers.size(modifier, 20.0F), primaryColor, composer29, 432, 0);
                     Spacers.Spacer(composer29, SizeModifiers.width(modifier, 8.0F));
                     String stepResource = StringResources.stringResource(
@@ -527,7 +527,7 @@ public final class IndexedProvider implements TriFunction {
                             composer29);
                     TextStyle stepStyle = TextStyles.size18Secondary;
                     TextComponents.Text(stepResource, null,
-                            ((AppColorScheme) composer29.consume(contentColor)).primaryColor(), 0L, null, 0L, null,
+                            ((ColorScheme) composer29.consume(contentColor)).primaryColor(), 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, stepStyle, composer29, 0, 0, 131066);
                     composer29.endNode();
                 } else {
@@ -582,7 +582,7 @@ public final class IndexedProvider implements TriFunction {
                             composer34);
                     TextStyle retakeStyle = TextStyles.size16Secondary;
                     TextComponents.Text(retake, null,
-                            ((AppColorScheme) composer34.consume(CompositionLocals.contentColor)).secondaryTextColor(),
+                            ((ColorScheme) composer34.consume(CompositionLocals.contentColor)).secondaryTextColor(),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, retakeStyle, composer34, 0, 0, 131066);
                 } else {
                     composer34.skipToGroupEnd();

@@ -37,7 +37,7 @@ public abstract class InformComposablesKt {
             ShapeSpec shape = Colors.shape;
             Modifier clipped = BaseHelper.withShape(padded, shape);
             CompositionLocalRef colorsLocal = AppColors.LocalColors;
-            Modifier then = CoroutineUtils.border(SizeModifier.backgroundColor(clipped, ((AppColorScheme) composerImpl.consume(colorsLocal)).getSurface(), SizeModifier.defaultBrush), 1.0f, ((AppColorScheme) composerImpl.consume(colorsLocal)).getOutline(), shape);
+            Modifier then = CoroutineUtils.border(SizeModifier.backgroundColor(clipped, ((ColorScheme) composerImpl.consume(colorsLocal)).getSurface(), SizeModifier.defaultBrush), 1.0f, ((ColorScheme) composerImpl.consume(colorsLocal)).getOutline(), shape);
             // Rebuild the click lambda when function1's slot says it changed, or when there is no
             // stored value yet on first composition.
             boolean changedInstance = (i2 & 14) == 4;
@@ -75,11 +75,11 @@ public abstract class InformComposablesKt {
             ComposeSupport.update(composerImpl, ComposeNodeSetters.UPDATE);
             ComposeSupport.set(composerImpl, resolveModifierScoped, ComposeNodeSetters.SET_MODIFIER);
             UtilsKt.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0f));
-            IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_pencil_24, composerImpl), null, SizeModifiers.size(emptyModifier, 32.0f), ((AppColorScheme) composerImpl.consume(colorsLocal)).getTextIconTint(), composerImpl, 432, 0);
+            IconComposables.Icon(PainterResources.painterResource(R.drawable.ic_pencil_24, composerImpl), null, SizeModifiers.size(emptyModifier, 32.0f), ((ColorScheme) composerImpl.consume(colorsLocal)).getTextIconTint(), composerImpl, 432, 0);
             UtilsKt.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
             String answer = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_answer, composerImpl);
             AppTextStyle style = TextStyles.size14Tertiary;
-            TextComposables.Text(answer, null, ((AppColorScheme) composerImpl.consume(colorsLocal)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
+            TextComposables.Text(answer, null, ((ColorScheme) composerImpl.consume(colorsLocal)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
             HashCombiner.VerticalSpacer(emptyModifier, 32.0f, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -104,7 +104,7 @@ public abstract class InformComposablesKt {
             ShapeSpec shape = Colors.shape;
             Modifier clipped = BaseHelper.withShape(sized, shape);
             CompositionLocalRef colorsLocal = AppColors.LocalColors;
-            Modifier then = CoroutineUtils.border(clipped, 1.0f, ((AppColorScheme) composerImpl.consume(colorsLocal)).getOutline(), shape);
+            Modifier then = CoroutineUtils.border(clipped, 1.0f, ((ColorScheme) composerImpl.consume(colorsLocal)).getOutline(), shape);
             int i3 = i2 & 14;
             // The lambda captures both str and function1, so a change in either one rebuilds it.
             boolean changed = (i3 == 4) | ((i2 & 112) == 32);
@@ -138,7 +138,7 @@ public abstract class InformComposablesKt {
             ComposeSupport.set(composerImpl, resolveModifierScoped, ComposeNodeSetters.SET_MODIFIER);
             AppTextStyle style = TextStyles.size14Tertiary;
             // Passing str's slot bits (i3) lets Text skip when the label is unchanged.
-            TextComposables.Text(str, null, ((AppColorScheme) composerImpl.consume(colorsLocal)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, i3, 0, 131066);
+            TextComposables.Text(str, null, ((ColorScheme) composerImpl.consume(colorsLocal)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, i3, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -181,7 +181,7 @@ public abstract class InformComposablesKt {
             UtilsKt.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
             String caution = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_answer_detail_header_caution, composerImpl);
             AppTextStyle style = TextStyles.size14Secondary;
-            TextComposables.Text(caution, null, ((AppColorScheme) composerImpl.consume(AppColors.LocalColors)).getError(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
+            TextComposables.Text(caution, null, ((ColorScheme) composerImpl.consume(AppColors.LocalColors)).getError(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
             HashCombiner.VerticalSpacer(emptyModifier, 24.0f, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1484,7 +1484,7 @@ public abstract class InternalUtils {
                         TextStyleSpec style = SizeStyles.size12Secondary;
                         // str's change state moves from slot 2 to slot 0 of the text call's word.
                         Texts.text(str, null,
-                                ((AppColorScheme) composerState.consume(ColorLocals.LOCAL_COLOR_SCHEME)).textSecondary(),
+                                ((ColorScheme) composerState.consume(ColorLocals.LOCAL_COLOR_SCHEME)).textSecondary(),
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerState,
                                 dirty >> 6 & 0xe, 0, 131066);
                         composerState.endReplaceGroup(true);
@@ -1532,7 +1532,7 @@ public abstract class InternalUtils {
                     String label = StringResources.stringResource(profileVerification.getTextResId(), composerState);
                     TextStyleSpec style = SizeStyles.size12Secondary;
                     Texts.text(label, null,
-                            ((AppColorScheme) composerState.consume(ColorLocals.LOCAL_COLOR_SCHEME)).textSecondary(),
+                            ((ColorScheme) composerState.consume(ColorLocals.LOCAL_COLOR_SCHEME)).textSecondary(),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerState, 0, 0, 131066);
                     composerState.endReplaceGroup(true);
                     composerState.endReplaceGroup(false);

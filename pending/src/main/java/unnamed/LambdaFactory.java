@@ -106,7 +106,7 @@ public final class LambdaFactory implements Function2 {
                 // The replace group must be closed before returning, and the color lookup is its
                 // only content.
                 startRestartGroup.startReplaceGroup(1039962603);
-                long clV = ((AppColors) startRestartGroup.consume(CompositionLocals.LOCAL_COLORS)).accent();
+                long clV = ((ColorScheme) startRestartGroup.consume(CompositionLocals.LOCAL_COLORS)).accent();
                 startRestartGroup.endReplaceGroup(false);
                 // Each call wraps the accent color in a new ColorValue.
                 obj = new ColorValue(clV);

@@ -104,7 +104,7 @@ public abstract class LicenseColors {
         // Group keys must stay the same across recompositions so the values read inside line up
         // with the same slots.
         firstGroup.startReplaceGroup(1970048049);
-        long onSurfaceVariant1 = ((ThemeColors) firstGroup.consume(localColors)).onSurfaceVariant;
+        long onSurfaceVariant1 = ((ColorScheme) firstGroup.consume(localColors)).onSurfaceVariant;
         firstGroup.endReplaceGroup(false);
 
         long outlineVariant1 = ((ThemeColors) ((Composer) composer).consume(localColors)).outlineVariant;
@@ -114,7 +114,7 @@ public abstract class LicenseColors {
 
         Composer secondGroup = (Composer) composer;
         secondGroup.startReplaceGroup(1970062993);
-        long onSurfaceVariant2 = ((ThemeColors) secondGroup.consume(localColors)).onSurfaceVariant;
+        long onSurfaceVariant2 = ((ColorScheme) secondGroup.consume(localColors)).onSurfaceVariant;
         secondGroup.endReplaceGroup(false);
 
         long outlineVariant2 = ((ThemeColors) ((Composer) composer).consume(localColors)).outlineVariant;
@@ -129,8 +129,8 @@ public abstract class LicenseColors {
         // Primary colour at 22% alpha, drawn over surfaceContainerHigh, gives a container lightly
         // tinted toward the primary colour.
         long tintedContainer = ColorUtils.composite(
-                ColorValue.withAlpha(((ThemeColors) tintComposer.consume(localColors)).primary, 0.22F),
-                ((ThemeColors) tintComposer.consume(localColors)).surfaceContainerHigh);
+                ColorValue.withAlpha(((ColorScheme) tintComposer.consume(localColors)).primary, 0.22F),
+                ((ColorScheme) tintComposer.consume(localColors)).surfaceContainerHigh);
         long primary3 = ((ThemeColors) ((Composer) composer).consume(localColors)).primary;
         long primary4 = ((ThemeColors) ((Composer) composer).consume(localColors)).primary;
         long translucentScrim = ColorValue.withAlpha(((ThemeColors) ((Composer) composer).consume(localColors)).scrim, 0.4F);
@@ -140,7 +140,7 @@ public abstract class LicenseColors {
 
         boolean isDark = TextFieldCore.isDarkTheme(composer);
         Composer ci = (Composer) composer;
-        long seedColor = ((ThemeColors) ci.consume(localColors)).primary;
+        long seedColor = ((ColorScheme) ci.consume(localColors)).primary;
         // Bitwise | rather than || makes every changed call run on each pass, so the sequence of
         // recorded keys never shifts.
         boolean paletteChanged = ci.changed(seedColor) | ci.changed(isDark) | ci.changed(mode.ordinal());

@@ -58,7 +58,7 @@ public abstract class MatchUserViews {
             }
             DerivedValue loadingState = (DerivedValue) remembered;
             LocalKey colorsKey = ThemeLocals.colors;
-            long outlineColor = ((ThemeColors) composerImpl.consume(colorsKey)).outline();
+            long outlineColor = ((ColorScheme) composerImpl.consume(colorsKey)).outline();
             CornerShape shape = MatchUserViews.cardShape;
             UiModifier frameModifier = Borders.border(ModifierRoot.INSTANCE, 1.0F, outlineColor, shape);
             LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
@@ -95,7 +95,7 @@ public abstract class MatchUserViews {
             }
             ComposeBasics.image(painter, null,
                     ModifierExtras.background(GraphicsModifiers.layer(fillMaxSize, (Function1) layerBlock),
-                            ((ThemeColors) composerImpl.consume(colorsKey)).placeholder(), ModifierExtras.RECTANGLE),
+                            ((ColorScheme) composerImpl.consume(colorsKey)).placeholder(), ModifierExtras.RECTANGLE),
                     null, SharedConstant.IMAGE_SCALE, 0.0F, null, composerImpl, 24624, 104);
             // Closes the node started above. Every startNode needs exactly one end(true).
             composerImpl.endNode();
@@ -121,7 +121,7 @@ public abstract class MatchUserViews {
         // both are unchanged.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             FillModifier fillMaxSize = Sizes.fillMaxSize;
-            long background = ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).surface();
+            long background = ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).surface();
             CornerShape shape = MatchUserViews.cardShape;
             UiModifier cardModifier = Clips.clip(ModifierExtras.background(fillMaxSize, background, shape), shape);
             // The click lambda is rebuilt only when user or onItemClick compared as changed, or on
@@ -400,7 +400,7 @@ public abstract class MatchUserViews {
                 UiModifier labelShadow = Shadows.shadow(labelOffset, labelShape, 2);
                 LocalKey colorsKey = ThemeLocals.colors;
                 UiModifier labelModifier = boxScope.align(ModifierOps.paddingSymmetric(ModifierExtras.background(
-                        labelShadow, ((ThemeColors) composerImpl.consume(colorsKey)).accent(), labelShape), 8.0F, 4.0F),
+                        labelShadow, ((ColorScheme) composerImpl.consume(colorsKey)).accent(), labelShape), 8.0F, 4.0F),
                         Alignments.bottomCenter);
                 LayoutPolicy labelPolicy = Boxes.boxMeasurePolicy(topStart, false);
                 int labelKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -417,7 +417,7 @@ public abstract class MatchUserViews {
                 NodeHelpers.setKeyHashAndInit(labelKeyHash, composerImpl, setKeyHash, composerImpl, initBlock);
                 NodeUpdater.set(composerImpl, labelMaterialized, setModifier);
                 TextStyleValue labelStyle = AppTypography.body;
-                long labelColor = ((ThemeColors) composerImpl.consume(colorsKey)).onAccent();
+                long labelColor = ((ColorScheme) composerImpl.consume(colorsKey)).onAccent();
                 Texts.text(Strings.resource(
                         jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_new_matched_new_label,
                         composerImpl),
@@ -441,7 +441,7 @@ public abstract class MatchUserViews {
             Texts.text(Strings.formatted(ageAndLivingPlace,
                     new Object[]{birthday != null ? DateKt.parseToAge(birthday) : 0, user.getLocationName()},
                     composerImpl), textModifier,
-                    ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).subText(), 0L, null, 0L, null, null, 0L,
+                    ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).subText(), 0L, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, AppTypography.body, composerImpl, 48, 24960, 110584);
             // Closes the row node.
             composerImpl.endNode();

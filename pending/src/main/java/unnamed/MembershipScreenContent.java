@@ -183,10 +183,10 @@ public final class MembershipScreenContent implements TriFunction {
             ColumnAlignment centerHorizontally = Alignment2.CENTER_HORIZONTALLY;
             UiModifier upperDividerModifier = upperDividerBase.then(new AlignModifier(centerHorizontally));
             LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
-            PaymentPlanViewsKt.upperDivider(0, ColorValue.withAlpha(((ThemeColors) recorder.consume(colorsKey)).dividerColor(), 0.7F), recorder, upperDividerModifier);
+            PaymentPlanViewsKt.upperDivider(0, ColorValue.withAlpha(((ColorScheme) recorder.consume(colorsKey)).dividerColor(), 0.7F), recorder, upperDividerModifier);
             UiModifier lowerDividerModifier = SizeModifiers.widthInDefaults(ModifierUtils.symmetricPadding(modifier, 28.0F, 0.0F, 2), 0.0F, 334.0F, 1).then(new AlignModifier(centerHorizontally));
-            PaymentPlanViewsKt.lowerDivider(0, ColorValue.withAlpha(((ThemeColors) recorder.consume(colorsKey)).dividerColor(), 0.7F), recorder, lowerDividerModifier);
-            UiModifier sheetModifier = SizeModifier.backgroundColor(BaseRenderer.spacerThenFillWidth(modifier, 32.0F, recorder, modifier, 1.0F), ((ThemeColors) recorder.consume(colorsKey)).sheetColor(), DpUnits.roundedCorners(28.0F, 28.0F, 0.0F, 0.0F, 12));
+            PaymentPlanViewsKt.lowerDivider(0, ColorValue.withAlpha(((ColorScheme) recorder.consume(colorsKey)).dividerColor(), 0.7F), recorder, lowerDividerModifier);
+            UiModifier sheetModifier = SizeModifier.backgroundColor(BaseRenderer.spacerThenFillWidth(modifier, 32.0F, recorder, modifier, 1.0F), ((ColorScheme) recorder.consume(colorsKey)).sheetColor(), DpUnits.roundedCorners(28.0F, 28.0F, 0.0F, 0.0F, 12));
             MeasurePolicyResult sheetPolicy = MeasurePolicies.column(top, centerHorizontally, recorder, 48);
             int sheetKeyHash = Long.hashCode(recorder.compoundKeyHash);
             CompositionContext sheetLocalMap = recorder.currentLocalMap();
@@ -237,7 +237,7 @@ public final class MembershipScreenContent implements TriFunction {
                 default:
                     throw UserUtils2.unexpectedCase(recorder, 874288907, false);
             }
-            LineDivider.draw(BaseRenderer.spacerThenFillWidth(modifier, 20.0F, recorder, modifier, 1.0F), 1.0F, ((ThemeColors) recorder.consume(colorsKey)).lineColor(), recorder, 54, 0);
+            LineDivider.draw(BaseRenderer.spacerThenFillWidth(modifier, 20.0F, recorder, modifier, 1.0F), 1.0F, ((ColorScheme) recorder.consume(colorsKey)).lineColor(), recorder, 54, 0);
             Spacers.spacer(recorder, SizeModifiers.height(modifier, 24.0F));
             AlignModifier buttonAlignment = new AlignModifier(centerHorizontally);
             boolean callbacksChanged = recorder.changed(callbacks);
@@ -252,7 +252,7 @@ public final class MembershipScreenContent implements TriFunction {
             LambdaHolder buttonContent = ComposableLambdas.rememberLambda(-1669554829, true, new SwitchLambda3(membership, 29), recorder);
             TabStyles.button(buttonAction, buttonAlignment, null, false, false, null, Lambdas.DEFAULT_CONTENT, buttonContent, recorder, 14155776, 60);
             HashCombiner.spacerAndEndNode(modifier, 40.0F, recorder, true);
-            UiModifier footerModifier = ModifierUtils.padding(SizeModifier.backgroundColor(SizeModifiers.widthInDefaults(modifier, 0.0F, 440.0F, 1), ((ThemeColors) recorder.consume(colorsKey)).footerColor(), rectangle), 32.0F, 8.0F, 32.0F,
+            UiModifier footerModifier = ModifierUtils.padding(SizeModifier.backgroundColor(SizeModifiers.widthInDefaults(modifier, 0.0F, 440.0F, 1), ((ColorScheme) recorder.consume(colorsKey)).footerColor(), rectangle), 32.0F, 8.0F, 32.0F,
                     80.0F + this.bottomInset);
             GTMPageName.MembershipPopup popup = GTMPageName.MembershipPopup.INSTANCE;
             Function2 onAction = this.onAction;

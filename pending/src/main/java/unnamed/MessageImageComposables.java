@@ -78,10 +78,10 @@ public abstract class MessageImageComposables {
             Modifier iconModifier = SizeModifiers.size(empty, 16.0F);
             IconPainter painter = ResultKt.painterResource(R.drawable.ic_exclamation_circle_fill_24, composerImpl);
             LocalKey colorsKey = CompositionLocals.LocalContentColor;
-            IconKt.Icon(painter, null, iconModifier, ((ThemeColors) composerImpl.consume(colorsKey)).getError(), composerImpl, 432, 0);
+            IconKt.Icon(painter, null, iconModifier, ((ColorScheme) composerImpl.consume(colorsKey)).getError(), composerImpl, 432, 0);
             SpacerKt.Spacer(composerImpl, SizeModifiers.width(empty, 6.0F));
             TextStyle style = SizeStyles.size12Primary;
-            long errorColor = ((ThemeColors) composerImpl.consume(colorsKey)).getError();
+            long errorColor = ((ColorScheme) composerImpl.consume(colorsKey)).getError();
             TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.message.R.string.message_bubble_image_error_message, composerImpl),
                     null, errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
             // Closes the row node opened by startNode.
@@ -201,10 +201,10 @@ public abstract class MessageImageComposables {
             if (expired) {
                 composerImpl.startReplaceableGroup(1532557420);
                 LocalKey colorsKey = CompositionLocals.LocalContentColor;
-                long background = ((ThemeColors) composerImpl.consume(colorsKey)).getSurface();
+                long background = ((ColorScheme) composerImpl.consume(colorsKey)).getSurface();
                 Shape shape = ColorProvider.defaultShape;
                 ImageKt.Image(ImageModifiers.removedModifier(BackgroundModifiers.background(empty, background, shape), 1.0F,
-                        ((ThemeColors) composerImpl.consume(colorsKey)).getBorder(), shape), null, null,
+                        ((ColorScheme) composerImpl.consume(colorsKey)).getBorder(), shape), null, null,
                         Painter2Defaults.expiredContent, composerImpl, 3072, 6);
                 composerImpl.endReplaceGroup();
             } else {

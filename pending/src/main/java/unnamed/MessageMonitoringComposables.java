@@ -17,7 +17,7 @@ public abstract class MessageMonitoringComposables {
         int flags = i | (impl.changed(text) ? 4 : 2);
         if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
             TextStyle style = TextStyles.size16Primary;
-            TextComponent.Text(text, null, ((ThemeColors)impl.consume(LocalContentColor.key)).getText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, flags & 0xE, 0, 131066);
+            TextComponent.Text(text, null, ((ColorScheme)impl.consume(LocalContentColor.key)).getText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, flags & 0xE, 0, 131066);
         } else {
             impl.skipToGroupEnd();
         }
@@ -34,7 +34,7 @@ public abstract class MessageMonitoringComposables {
         if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
             ModifierCompanion modifier = ModifierCompanion.EMPTY;
             Modifier2 padded = ModifierUtils.paddingEachWithDefaults(modifier, 0.0f, 0.0f, 0.0f, 6.0f, 7);
-            long background = ((ThemeColors)impl.consume(LocalContentColor.key)).getBackground();
+            long background = ((ColorScheme)impl.consume(LocalContentColor.key)).getBackground();
             long colorValue = ArrangementSpec.colorValue;
             Insets2 insets = InsetsDefaults.NONE;
             Modifier2 layout = ModifierUtils.withLayoutCallback(modifier, new BackgroundLayout(colorValue));
@@ -136,7 +136,7 @@ public abstract class MessageMonitoringComposables {
                     ),
                     PageLogDefaults.NONE
             );
-            long background = ((ThemeColors)impl.consume(LocalContentColor.key)).getBackground();
+            long background = ((ColorScheme)impl.consume(LocalContentColor.key)).getBackground();
             long colorValue = ArrangementSpec.colorValue;
             Insets2 insets = InsetsDefaults.NONE;
             Modifier2 layout = ModifierUtils.withLayoutCallback(modifier, new BackgroundLayout(colorValue));

@@ -48,7 +48,7 @@ public abstract class MessageTemplateCreateRow {
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
             DrawablePainter plusIcon = PainterResources.painterResource(R.drawable.ic_plus_circle_fill_24, composerImpl);
             CompositionLocalKey localColors = ColorLocals.localColors;
-            IconComposable.icon(plusIcon, null, null, ((ThemeColors) composerImpl.consume(localColors)).getIconColor(),
+            IconComposable.icon(plusIcon, null, null, ((ColorScheme) composerImpl.consume(localColors)).getIconColor(),
                     composerImpl, 48, 4);
             SpacerComposable.spacer(composerImpl, SizeModifiers.width(empty, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -78,11 +78,11 @@ public abstract class MessageTemplateCreateRow {
                     jp.co.lanvonix.cocotsure.feature.first.message.template.R.string.first_message_template_original_appeal_message,
                     composerImpl);
             AppTextStyle bodyStyle = SizeStyles.size14Primary;
-            TextComposable.text(appealMessage, null, ((ThemeColors) composerImpl.consume(localColors)).getTextColor(), 0L,
+            TextComposable.text(appealMessage, null, ((ColorScheme) composerImpl.consume(localColors)).getTextColor(), 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
             composerImpl.end(true);
             DrawablePainter arrowIcon = PainterResources.painterResource(R.drawable.ic_arrow_carrot_right, composerImpl);
-            long arrowColor = ((ThemeColors) composerImpl.consume(localColors)).getAccentColor();
+            long arrowColor = ((ColorScheme) composerImpl.consume(localColors)).getAccentColor();
             resultModifier = empty;
             IconComposable.icon(arrowIcon, null, SizeModifiers.size(resultModifier, 16.0F), arrowColor, composerImpl, 432, 0);
             composerImpl.end(true);

@@ -513,26 +513,26 @@ abstract class MiscUtils2 {
                 (if (composer.changedInstance(onClick)) 256 else 128)
             if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val colorsLocal = AppTheme.colorsLocal
-                val selectedSurface = (composer.consume(colorsLocal) as AppColors).selectedSurface()
-                val unselectedSurface = (composer.consume(colorsLocal) as AppColors).unselectedSurface()
+                val selectedSurface = (composer.consume(colorsLocal) as ColorScheme).selectedSurface()
+                val unselectedSurface = (composer.consume(colorsLocal) as ColorScheme).unselectedSurface()
                 val textColor: Long
                 if (checked) {
                     // Each branch opens its own replace group, so the checked and unchecked paths
                     // keep separate slot layouts.
                     composer.startReplaceGroup(-1152640395)
-                    textColor = (composer.consume(colorsLocal) as AppColors).primary()
+                    textColor = (composer.consume(colorsLocal) as ColorScheme).primary()
                 } else {
                     composer.startReplaceGroup(-1152639023)
-                    textColor = (composer.consume(colorsLocal) as AppColors).textPrimary()
+                    textColor = (composer.consume(colorsLocal) as ColorScheme).textPrimary()
                 }
                 composer.endReplaceGroup()
                 val iconTint: Long
                 if (checked) {
                     composer.startReplaceGroup(-1152636875)
-                    iconTint = (composer.consume(colorsLocal) as AppColors).primary()
+                    iconTint = (composer.consume(colorsLocal) as ColorScheme).primary()
                 } else {
                     composer.startReplaceGroup(-1152635502)
-                    iconTint = (composer.consume(colorsLocal) as AppColors).iconInactive()
+                    iconTint = (composer.consume(colorsLocal) as ColorScheme).iconInactive()
                 }
                 composer.endReplaceGroup()
                 val icon = if (checked) {

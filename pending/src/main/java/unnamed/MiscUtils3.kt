@@ -957,10 +957,10 @@ fun TitleLabel(changed: Int, composer: jj3) {
     sc.startRestartGroup(-1255302421)
     if (sc.shouldExecute(changed != 0, changed and 1)) {
         val colorsLocal = AppThemeLocals.colors
-        sc.consume(colorsLocal) as AppColors
+        sc.consume(colorsLocal) as ColorScheme
         val colors = arrayOfNulls<n33>(2)
         colors[0] = n33(AppColorPalette.gradientStart)
-        sc.consume(colorsLocal) as AppColors
+        sc.consume(colorsLocal) as ColorScheme
         colors[1] = n33(AppColorPalette.gradientEnd)
         val colorList = Arrays.asList(*colors)
         val modifier = fn5.D(iqj.d(lle.a, 1.0f), 0.0f, 14.0f, 1)

@@ -155,7 +155,7 @@ abstract class MiscUtils4 {
                     rememberedCallback = SnapshotStateHolder(3)
                     composerImpl.updateRememberedValue(rememberedCallback)
                 }
-                ScaffoldDefaults.modalBottomSheet(onDismiss, ScaffoldContentState.wrapWithCallback(modifier, false, rememberedCallback as Function1<*, *>), sheetState, 0.0f, false, DefaultInsets.defaultShape, (composerImpl.consume(LocalContentColor.local) as ThemeColors).background(), 0L, 0L, null, ClickHandler(7), null, ComposableLambdas.composableLambda(-657555752, true, ScaffoldContentLambda(sheetElevation, topBar, bottomBar, bottomInset, content), composerImpl), composerImpl, dirty and 0x38e, 3078, 5016)
+                ScaffoldDefaults.modalBottomSheet(onDismiss, ScaffoldContentState.wrapWithCallback(modifier, false, rememberedCallback as Function1<*, *>), sheetState, 0.0f, false, DefaultInsets.defaultShape, (composerImpl.consume(LocalContentColor.local) as ColorScheme).background(), 0L, 0L, null, ClickHandler(7), null, ComposableLambdas.composableLambda(-657555752, true, ScaffoldContentLambda(sheetElevation, topBar, bottomBar, bottomInset, content), composerImpl), composerImpl, dirty and 0x38e, 3078, 5016)
             } else {
                 composerImpl.skipToGroupEnd()
             }

@@ -49,7 +49,7 @@ public abstract class PaymentPlanComposables {
             } else {
                 // On this path color2 is always replaced by the theme's primaryText, so the
                 // argument value does not reach the text. Every call in this file passes 0L.
-                color2 = ((AppColors) composerImpl.consume(AppThemeLocals.localColors)).primaryText();
+                color2 = ((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).primaryText();
                 $dirty2 = $dirty & ~0x1c00;
             }
             composerImpl.endDefaults();
@@ -115,7 +115,7 @@ public abstract class PaymentPlanComposables {
             f0a layout2 = new f0a(horizontalAlignment);
             String catchphrase = wmf.l(R.string.shared_payment_plan_catchphrase_match_users, composerImpl);
             lnl captionStyle = AppTypography.caption;
-            gml.b(catchphrase, layout2, ((AppColors) composerImpl.consume(AppThemeLocals.localColors)).secondaryText(), 0L,
+            gml.b(catchphrase, layout2, ((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).secondaryText(), 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131064);
             xum.c(composerImpl, iqj.e(baseModifier, 24.0F));
         } else {
@@ -173,7 +173,7 @@ public abstract class PaymentPlanComposables {
         // 0x2492493 is bit 0 plus the low bit of all nine slots. 38347922 (0x2492492) is the same
         // value without bit 0.
         if (composerImpl.shouldExecute((0x2492493 & $dirty) != 38347922, $dirty & 1)) {
-            long contentColor = ((AppColors) composerImpl.consume(AppThemeLocals.localColors)).background();
+            long contentColor = ((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).background();
             List simplePlans = uiState.getSimplePlans();
             List standardPlans = uiState.getStandardPlans();
             PlanType defaultPlanType = PlanType.SIMPLE;
@@ -537,10 +537,10 @@ public abstract class PaymentPlanComposables {
             long priceForeground;
             if (isStandardPlan$iv) {
                 composerImpl.startReplaceGroup(-1082167051);
-                priceForeground = ((AppColors) composerImpl.consume(AppThemeLocals.localColors)).standardPlan();
+                priceForeground = ((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).standardPlan();
             } else {
                 composerImpl.startReplaceGroup(-1082165741);
-                priceForeground = ((AppColors) composerImpl.consume(AppThemeLocals.localColors)).simplePlan();
+                priceForeground = ((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).simplePlan();
             }
             composerImpl.endReplaceGroup();
             lle baseModifier = lle.a;
@@ -607,7 +607,7 @@ public abstract class PaymentPlanComposables {
                 // A null original price text is drawn as an empty string.
                 String text = originalText == null ? "" : originalText;
                 a8k colorsLocal = AppThemeLocals.localColors;
-                long originalColor = ((AppColors) composerImpl.consume(colorsLocal)).mutedText();
+                long originalColor = ((ColorScheme) composerImpl.consume(colorsLocal)).mutedText();
                 lnl priceStyle = AppTypography.price;
                 nfl decoration = nfl.d;
                 lnl eof = lnl.b(priceStyle, 0L, 0L, null, null, 0L, decoration, null, 0L, null, null, 16773119);
@@ -615,7 +615,7 @@ public abstract class PaymentPlanComposables {
                 gml.b(text, new ion(baseline), originalColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, eof,
                         composerImpl, 0, 0, 131064);
                 String monthlyMessageStyle2 = wmf.l(R.string.shared_payment_plan_label_every_month_text, composerImpl);
-                long monthlyColor = ((AppColors) composerImpl.consume(colorsLocal)).mutedText();
+                long monthlyColor = ((ColorScheme) composerImpl.consume(colorsLocal)).mutedText();
                 lnl monthlyStyle = lnl.b(AppTypography.priceUnit, 0L, 0L, null, null, 0L, decoration, null, 0L, null,
                         null, 16773119);
                 gml.b(monthlyMessageStyle2, new ion(baseline), monthlyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -623,7 +623,7 @@ public abstract class PaymentPlanComposables {
                 xum.c(composerImpl, iqj.n(baseModifier, 4.0F));
                 mja arrowIcon = elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right,
                         composerImpl);
-                long value$iv = ((AppColors) composerImpl.consume(colorsLocal)).mutedText();
+                long value$iv = ((ColorScheme) composerImpl.consume(colorsLocal)).mutedText();
                 bi1 colorFilter = new bi1(value$iv, 5);
                 eo2.G(arrowIcon, null, iqj.i(baseModifier, 16.0F), colorFilter, composerImpl, 432, 56);
                 cr3.v(baseModifier, 4.0F, composerImpl, false);
@@ -659,7 +659,7 @@ public abstract class PaymentPlanComposables {
                 cr3.t(compositeKeyHash3, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
                 lrf.i(composerImpl, materialized3, setModifier);
                 String campaignText = wmf.l(R.string.shared_payment_plan_campaign_point_text, composerImpl);
-                long campaignColor = ((AppColors) composerImpl.consume(AppThemeLocals.localColors)).primaryText();
+                long campaignColor = ((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).primaryText();
                 lnl campaignStyle = AppTypography.campaignLabel;
                 gml.b(campaignText, new ion(baseline), campaignColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         campaignStyle, composerImpl, 0, 0, 131064);
@@ -678,10 +678,10 @@ public abstract class PaymentPlanComposables {
             xum.c(composerImpl, iqj.e(baseModifier, 12.0F));
             Modifier buttonModifier = iqj.d(fn5.D(baseModifier, 20.0F, 0.0F, 2), 1.0F);
             a8k colorsLocal = AppThemeLocals.localColors;
-            ((AppColors) composerImpl.consume(colorsLocal)).primary();
-            long contentColor = ((AppColors) composerImpl.consume(colorsLocal)).secondaryText();
-            long disabledBackground = ((AppColors) composerImpl.consume(colorsLocal)).disabledBackground();
-            long disabledContent = ((AppColors) composerImpl.consume(colorsLocal)).disabledContent();
+            ((ColorScheme) composerImpl.consume(colorsLocal)).primary();
+            long contentColor = ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText();
+            long disabledBackground = ((ColorScheme) composerImpl.consume(colorsLocal)).disabledBackground();
+            long disabledContent = ((ColorScheme) composerImpl.consume(colorsLocal)).disabledContent();
             // $dirty >> 9 & 0xe moves function0 from slot 3 to slot 0 of the button call.
             AppButtons.button($dirty >> 9 & 0xe | 0x6000030, 240, composerImpl, buttonModifier,
                     new AppButtonColors(backgroundColor, contentColor, disabledBackground, disabledContent),

@@ -515,7 +515,7 @@ public abstract class PaymentPlanViewsKt {
             ComposeSupport.h(comp, ComposeNodeFns.h);
             ComposeSupport.i(comp, boxModifier, ComposeNodeFns.d);
             String s = StringResources.l(R.string.shared_payment_plan_campaign_label_sale, comp);
-            long textColor = ((AppColorScheme)comp.consume(LocalAppColors.a)).q();
+            long textColor = ((ColorScheme)comp.consume(LocalAppColors.a)).q();
             TextComposables.b(s, ModifierUtils.E(Modifier.Companion, 12.0f, 6.0f, 12.0f, 8.0f), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.q, comp, 0, 0, 0x1FFF8);
             comp.endNode();
         }
@@ -543,7 +543,7 @@ public abstract class PaymentPlanViewsKt {
             // same way.
             if(background == null) {
                 comp.startReplaceGroup(-197002410);
-                color = ((AppColorScheme)comp.consume(LocalAppColors.a)).v();
+                color = ((ColorScheme)comp.consume(LocalAppColors.a)).v();
                 comp.endReplaceGroup();
             }
             else {
@@ -585,11 +585,11 @@ public abstract class PaymentPlanViewsKt {
             // follows the same rule.
             if(background == null) {
                 comp.startReplaceGroup(1380823608);
-                rateColor = ((AppColorScheme)comp.consume(LocalAppColors.a)).s();
+                rateColor = ((ColorScheme)comp.consume(LocalAppColors.a)).s();
             }
             else {
                 comp.startReplaceGroup(1380824799);
-                rateColor = ((AppColorScheme)comp.consume(LocalAppColors.a)).q();
+                rateColor = ((ColorScheme)comp.consume(LocalAppColors.a)).q();
             }
 
             comp.endReplaceGroup();
@@ -600,11 +600,11 @@ public abstract class PaymentPlanViewsKt {
             long asteriskColor;
             if(background == null) {
                 comp.startReplaceGroup(1380835928);
-                asteriskColor = ((AppColorScheme)comp.consume(LocalAppColors.a)).s();
+                asteriskColor = ((ColorScheme)comp.consume(LocalAppColors.a)).s();
             }
             else {
                 comp.startReplaceGroup(1380837119);
-                asteriskColor = ((AppColorScheme)comp.consume(LocalAppColors.a)).q();
+                asteriskColor = ((ColorScheme)comp.consume(LocalAppColors.a)).q();
             }
 
             comp.endReplaceGroup();

@@ -73,7 +73,7 @@ public abstract class PaymentPointComposablesKt {
             TextWeight bold = TextWeight.BOLD;
             ColorLocal colorLocal = ColorLocals.colors;
             // The line-through decoration marks this as the price before any saving.
-            Texts.text(priceText, null, ((AppColors) composerStartRestartGroup.consume(colorLocal)).secondaryText(), fontSize,
+            Texts.text(priceText, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).secondaryText(), fontSize,
                     bold, 0L, TextDecorations.lineThrough, null, lineHeight, 0, false, 0, 0, null, null,
                     composerStartRestartGroup, 806879232, 48, 259498);
             Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 2.0F));
@@ -81,13 +81,13 @@ public abstract class PaymentPointComposablesKt {
                     composerStartRestartGroup);
             long asteriskSize = TextHelpers.scaledSp(20, composerStartRestartGroup);
             long asteriskLineHeight = SpUnits.fromInt(18);
-            Texts.text(asterisk, null, ((AppColors) composerStartRestartGroup.consume(colorLocal)).secondaryText(),
+            Texts.text(asterisk, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).secondaryText(),
                     asteriskSize, null, 0L, null, null, asteriskLineHeight, 0, false, 0, 0, null, null,
                     composerStartRestartGroup, 0, 48, 260074);
             Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 2.0F));
             VectorImage arrowIcon = VectorRes.load(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerStartRestartGroup);
-            long arrowTint = ((AppColors) composerStartRestartGroup.consume(colorLocal)).mutedText();
+            long arrowTint = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).mutedText();
             IconViews.vectorIcon(arrowIcon, null, Sizes.size(companion, 16.0F), arrowTint, composerStartRestartGroup, 432, 0);
             NodeEnds.endWithSpacer(composerStartRestartGroup, true, companion, 2.0F, composerStartRestartGroup);
         } else {
@@ -115,7 +115,7 @@ public abstract class PaymentPointComposablesKt {
             Modifier clipped = Clips.clip(companion, pill);
             ColorLocal colorLocal = ColorLocals.colors;
             Modifier badgeModifier = ModifierUtils.paddingSymmetric(Backgrounds.background(clipped,
-                    ((AppColors) composerStartRestartGroup.consume(colorLocal)).badgeBackground(), Backgrounds.rectangle),
+                    ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeBackground(), Backgrounds.rectangle),
                     12.0F, 4.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -143,14 +143,14 @@ public abstract class PaymentPointComposablesKt {
             long fontSize = TextHelpers.scaledSp(16, composerStartRestartGroup);
             long lineHeight = SpUnits.fromInt(20);
             TextWeight bold = TextWeight.BOLD;
-            Texts.text(savingsText, null, ((AppColors) composerStartRestartGroup.consume(colorLocal)).badgeText(), fontSize,
+            Texts.text(savingsText, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeText(), fontSize,
                     bold, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864,
                     48, 260010);
             Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 2.0F));
             String badgeLabel = StringRes.get(R.string.payment_point_badge_label, composerStartRestartGroup);
             long labelSize = TextHelpers.scaledSp(14, composerStartRestartGroup);
             long labelLineHeight = SpUnits.fromDouble(17.5);
-            Texts.text(badgeLabel, null, ((AppColors) composerStartRestartGroup.consume(colorLocal)).badgeText(), labelSize,
+            Texts.text(badgeLabel, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeText(), labelSize,
                     bold, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864,
                     48, 260010);
             Spacers.spacer(composerStartRestartGroup, Sizes.width(companion, 2.0F));
@@ -158,7 +158,7 @@ public abstract class PaymentPointComposablesKt {
                     composerStartRestartGroup);
             long asteriskSize = TextHelpers.scaledSp(20, composerStartRestartGroup);
             long asteriskLineHeight = SpUnits.fromInt(18);
-            Texts.text(asterisk, null, ((AppColors) composerStartRestartGroup.consume(colorLocal)).badgeText(), asteriskSize,
+            Texts.text(asterisk, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).badgeText(), asteriskSize,
                     null, 0L, null, null, asteriskLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 0, 48,
                     260074);
             NodeEnds.endWithSpacer(composerStartRestartGroup, true, companion, 4.0F, composerStartRestartGroup);
@@ -311,7 +311,7 @@ public abstract class PaymentPointComposablesKt {
                 ResultCompanion resultCompanion = ResultHolder.COMPANION;
                 parsed = new ResultFailure(e);
             }
-            long fallback = ((AppColors) composerStartRestartGroup.consume(ColorLocals.colors)).surface();
+            long fallback = ((ColorScheme) composerStartRestartGroup.consume(ColorLocals.colors)).surface();
             ColorValue fallbackColor = new ColorValue(fallback);
             // parsed is either a ColorValue or a ResultFailure, so the cast applies only to the
             // success or fallback value.
@@ -1121,7 +1121,7 @@ public abstract class PaymentPointComposablesKt {
             CardShape card = Shapes.card;
             Modifier clippedCard = Clips.clip(Spacers.outline(minHeight, card, 2), card);
             ColorLocal colorLocal = ColorLocals.colors;
-            long cardBackground = ((AppColors) composerStartRestartGroup.consume(colorLocal)).cardBackground();
+            long cardBackground = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).cardBackground();
             PlainShape rectangle = Backgrounds.rectangle;
             Modifier cardModifier = Backgrounds.background(clippedCard, cardBackground, rectangle);
             boolean clickEnabled = !purchasing;
@@ -1199,20 +1199,20 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.set(composerStartRestartGroup, pointsRowMaterialized, setModifier);
             VectorImage pointIcon = VectorRes.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_fill,
                     composerStartRestartGroup);
-            long accent = ((AppColors) composerStartRestartGroup.consume(colorLocal)).accent();
+            long accent = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).accent();
             IconViews.vectorIcon(pointIcon, null, Sizes.size(companion, 24.0F), accent, composerStartRestartGroup, 432, 0);
             String pointsText = ComposeHelpers.formatNumber(plan.points);
             long pointsSize = TextHelpers.scaledSp(24, composerStartRestartGroup);
             long pointsLineHeight = SpUnits.fromDouble(28.8);
             TextWeight bold = TextWeight.BOLD;
-            Texts.text(pointsText, null, ((AppColors) composerStartRestartGroup.consume(colorLocal)).accent(), pointsSize,
+            Texts.text(pointsText, null, ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).accent(), pointsSize,
                     bold, 0L, null, null, pointsLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864,
                     48, 260010);
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
             Modifier priceBoxModifier = Backgrounds.background(
                     Sizes.fillMaxHeight(RowWeights.weight(companion, 1.0F), 1.0F),
-                    ((AppColors) composerStartRestartGroup.consume(colorLocal)).cardBackground(), rectangle);
+                    ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).cardBackground(), rectangle);
             BoxPolicy priceBoxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int priceBoxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             LocalMap priceBoxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1301,14 +1301,14 @@ public abstract class PaymentPointComposablesKt {
                     new Object[]{ComposeHelpers.formatNumber(price)}, composerStartRestartGroup);
             long priceSize = TextHelpers.scaledSp(40, composerStartRestartGroup);
             long priceLineHeight = SpUnits.fromInt(46);
-            long priceColor = ((AppColors) composerStartRestartGroup.consume(colorLocal)).primaryText();
+            long priceColor = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).primaryText();
             BaselineLine priceBaseline = Baselines.first;
             Texts.text(priceText, new BaselineModifier(priceBaseline), priceColor, priceSize, bold, 0L, null, null,
                     priceLineHeight, 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260008);
             String taxText = StringRes.get(R.string.payment_plan_label_with_tax_text, composerStartRestartGroup);
             long taxSize = TextHelpers.scaledSp(11, composerStartRestartGroup);
             long taxLineHeight = SpUnits.fromDouble(13.75);
-            long taxColor = ((AppColors) composerStartRestartGroup.consume(colorLocal)).secondaryText();
+            long taxColor = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).secondaryText();
             BaselineLine taxBaseline = Baselines.first;
             Texts.text(taxText, new BaselineModifier(taxBaseline), taxColor, taxSize, null, 0L, null, null, taxLineHeight,
                     0, false, 0, 0, null, null, composerStartRestartGroup, 0, 48, 260072);
@@ -1427,7 +1427,7 @@ public abstract class PaymentPointComposablesKt {
                     Shapes.pill);
             ColorLocal colorLocal = ColorLocals.colors;
             Modifier labelModifier = Backgrounds.background(labelShape,
-                    ((AppColors) composerStartRestartGroup.consume(colorLocal)).labelBackground(), Backgrounds.rectangle);
+                    ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).labelBackground(), Backgrounds.rectangle);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             LocalMap boxLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1443,7 +1443,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdates.setKeyHashAndApply(boxHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, boxMaterialized, setModifier);
-            long accent = ((AppColors) composerStartRestartGroup.consume(colorLocal)).accent();
+            long accent = ((ColorScheme) composerStartRestartGroup.consume(colorLocal)).accent();
             TextStyleSpec titleStyle = TextStyles.title;
             BoxAlignment center = Alignments.center;
             Texts.text(label, BoxScopes.INSTANCE.align(companion, center), accent, 0L, null, 0L, null, null, 0L, 0, false,
@@ -1506,7 +1506,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdater.apply(composerStartRestartGroup, UiNodeSetters.applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, materialized, UiNodeSetters.setModifier);
             Texts.text(StringRes.get(R.string.payment_point_recommend_badge_label, composerStartRestartGroup), null,
-                    ((AppColors) composerStartRestartGroup.consume(ColorLocals.colors)).accent(),
+                    ((ColorScheme) composerStartRestartGroup.consume(ColorLocals.colors)).accent(),
                     TextHelpers.scaledSp(12, composerStartRestartGroup), TextWeight.BOLD, 0L, null, null,
                     SpUnits.fromInt(15), 0, false, 0, 0, null, null, composerStartRestartGroup, 1572864, 48, 260010);
             composerStartRestartGroup.endNode();

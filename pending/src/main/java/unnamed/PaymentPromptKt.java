@@ -81,7 +81,7 @@ public abstract class PaymentPromptKt {
          builder.append(" ");
          // The style is popped in finally so the builder's style stack stays balanced even if
          // append throws.
-         int styleIndex = builder.pushStyle(new TextSpanStyle(((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).highlightColor(),
+         int styleIndex = builder.pushStyle(new TextSpanStyle(((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).highlightColor(),
                TextUnits.sp(24), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
          try {
             builder.append(remainingText);

@@ -60,7 +60,7 @@ public abstract class PersonalityQuestionSections {
             NodeUpdater.reconcile(composerImpl, UiNodeSetters.reconcileNode);
             NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
             TextComposables.Text(content.getMasterContent().getTitle(), null,
-                    ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).getOnSurface(), 0L, null, 0L, null, null,
+                    ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).getOnSurface(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, SizeStyles.size16Secondary, composerImpl, 0, 0, 131066);
             // Slots 2 and 3 are swapped because PersonalityQuestionSection checks function2 before
             // function1; content and function keep their slots, and the modifier slot is 0x6000.
@@ -141,7 +141,7 @@ public abstract class PersonalityQuestionSections {
             ContentScaleCrop contentScaleCrop = ThemeValues.defaultScale;
             Composer borderParams = ModifierUtils.defaultBorderParams(12.0F, 62);
             EditorStyleLookup.Surface(taggedModifier, contentScaleCrop,
-                    ModifierUtils.resolveTextColors(((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).getSurface(), composerImpl),
+                    ModifierUtils.resolveTextColors(((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).getSurface(), composerImpl),
                     borderParams,
                     ComposableLambdas.composableLambda(1042586473, true, new ComposeScreenLambda(content, function1, function2, function), composerImpl),
                     composerImpl, 196608, 16);

@@ -74,12 +74,12 @@ public final class PlanCarouselItemLambda implements QuadFunction {
         }
         else if (source instanceof ListPair2) {
             composerImpl.startReplaceGroup(1988474973);
-            n2 = ((AppColors)composerImpl.consume(CompositionLocals.APP_COLORS)).getHighlightColor();
+            n2 = ((ColorScheme)composerImpl.consume(CompositionLocals.APP_COLORS)).getHighlightColor();
             composerImpl.endReplaceGroup(false);
         }
         else {
             composerImpl.startReplaceGroup(1988476571);
-            n2 = ((AppColors)composerImpl.consume(CompositionLocals.APP_COLORS)).getDefaultColor();
+            n2 = ((ColorScheme)composerImpl.consume(CompositionLocals.APP_COLORS)).getDefaultColor();
             composerImpl.endReplaceGroup(false);
         }
         final PlanPagerState i = this.pagerState;
@@ -87,7 +87,7 @@ public final class PlanCarouselItemLambda implements QuadFunction {
         // distance of this page from the current scroll position
         final float distance = Math.abs(d.currentPageOffset() + (d.currentPage() - intValue));
         final boolean b2 = d.currentPage() == intValue;
-        final long fadedColor = ExchangeItemSheetKt.fadeColorNearZero(distance, n2, ((AppColors)composerImpl.consume(CompositionLocals.APP_COLORS)).getSurfaceColor());
+        final long fadedColor = ExchangeItemSheetKt.fadeColorNearZero(distance, n2, ((ColorScheme)composerImpl.consume(CompositionLocals.APP_COLORS)).getSurfaceColor());
         final Modifier logModifier = PageLogUtils.sendPageLog(Modifier.Companion, (ChangeIncomeUiState)this.analyticsLazy.getValue(), new CarouselAnalyticsEvent(this.pageName, GTMModuleName.PlanCarousel.INSTANCE, String.valueOf(intValue), new GTMLabel.StringLabel(PlanLogLabels.labelOf(membershipProductUiModel))), DefaultImpressionPolicy.INSTANCE);
         // The click lambda is rebuilt when the pager state, the index (flag bit 32), onSelect or
         // onEvent changes.

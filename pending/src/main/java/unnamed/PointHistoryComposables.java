@@ -58,7 +58,7 @@ public abstract class PointHistoryComposables {
             Updater.i(composerImplA, modifierZ, ComposeNodeProperties.d);
             String payment_history_point_list_empty = StringResources.l(R.string.payment_history_point_list_empty, composerImplA);
             ExtraLambda extraLambda = new ExtraLambda(3);
-            long contentColorAsState = ((ThemeColors) composerImplA.consume(LocalThemeColors.a)).B();
+            long contentColorAsState = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).B();
             TextStyle textStyle = TextStyles.t;
             TextComponent.b(payment_history_point_list_empty, null, contentColorAsState, 0L, null, 0L, null, extraLambda, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 130042);
             composerImplA.endNode();
@@ -106,17 +106,17 @@ public abstract class PointHistoryComposables {
             Updater.i(composerImplA, modifierZ, ComposeNodeProperties.d);
             String payment_history_point_date_label = StringResources.l(R.string.payment_history_point_date_label, composerImplA);
             TextStyle textStyle = TextStyles.y;
-            long contentColorAsState = ((ThemeColors) composerImplA.consume(LocalThemeColors.a)).s();
+            long contentColorAsState = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
             TextComponent.b(payment_history_point_date_label, RowScopeKt.a(companion, 1.0f), contentColorAsState, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
             String payment_history_point_type_label = StringResources.l(R.string.payment_history_point_type_label, composerImplA);
-            long contentColorAsState2 = ((ThemeColors) composerImplA.consume(LocalThemeColors.a)).s();
+            long contentColorAsState2 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
             TextComponent.b(payment_history_point_type_label, RowScopeKt.a(companion, 1.0f), contentColorAsState2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
             String payment_history_point_category_label = StringResources.l(R.string.payment_history_point_category_label, composerImplA);
-            long contentColorAsState3 = ((ThemeColors) composerImplA.consume(LocalThemeColors.a)).s();
+            long contentColorAsState3 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
             TextComponent.b(payment_history_point_category_label, RowScopeKt.a(companion, 1.0f), contentColorAsState3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
             String payment_history_point_label = StringResources.l(R.string.payment_history_point_label, composerImplA);
             ExtraLambda extraLambda = new ExtraLambda(2);
-            long contentColorAsState4 = ((ThemeColors) composerImplA.consume(LocalThemeColors.a)).s();
+            long contentColorAsState4 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
             TextComponent.b(payment_history_point_label, RowScopeKt.a(companion, 1.0f), contentColorAsState4, 0L, null, 0L, null, extraLambda, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 130040);
             composerImplA.endNode();
         } else {
@@ -164,18 +164,18 @@ public abstract class PointHistoryComposables {
             String format = LocalDateTime.ofInstant(pointReport.e.toInstant(),
                     ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("yyyy/MM/dd(E)", Locale.JAPAN));
             TextStyle textStyle = TextStyles.w;
-            long contentColorAsState = ((ThemeColors) composerImplA.consume(LocalThemeColors.a)).s();
+            long contentColorAsState = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
             TextComponent.b(format, RowScopeKt.a(companion, 1.0f), contentColorAsState, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
             String string = pointReport.c;
-            long contentColorAsState2 = ((ThemeColors) composerImplA.consume(LocalThemeColors.a)).s();
+            long contentColorAsState2 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
             TextComponent.b(string, RowScopeKt.a(companion, 1.0f), contentColorAsState2, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, composerImplA, 0, 24576, 114680);
             String string2 = pointReport.b;
-            long contentColorAsState3 = ((ThemeColors) composerImplA.consume(LocalThemeColors.a)).s();
+            long contentColorAsState3 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
             TextComponent.b(string2, RowScopeKt.a(companion, 1.0f), contentColorAsState3, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, composerImplA, 0, 24576, 114680);
             // Signed amount with grouping separators, e.g. "+1,000"
             String str = String.format("%+,d", Arrays.copyOf(new Object[]{Integer.valueOf(pointReport.d)}, 1));
             TextStyle textStyle2 = TextStyles.y;
-            long contentColorAsState4 = ((ThemeColors) composerImplA.consume(LocalThemeColors.a)).s();
+            long contentColorAsState4 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
             TextComponent.b(str, RowScopeKt.a(companion, 1.0f), contentColorAsState4, 0L, null, 0L, null, new ExtraLambda(2), 0L, 0, false, 1, 0, null, textStyle2, composerImplA, 0, 24576, 113656);
             composerImplA.endNode();
         } else {

@@ -98,7 +98,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                         VectorResources.vectorResource(ResourcesR.drawable.ic_more, host),
                         null,
                         iconModifier,
-                        (host.consume(ThemeLocals.LOCAL_COLORS) as AppColors).primary(),
+                        (host.consume(ThemeLocals.LOCAL_COLORS) as ColorScheme).primary(),
                         host,
                         432,
                         0,
@@ -206,7 +206,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                         PainterResources.painterResource(ContactR.drawable.contact_ic_inform_24, 0, host),
                         null,
                         iconModifier,
-                        (host.consume(ThemeLocals.LOCAL_COLORS) as AppColors).secondary(),
+                        (host.consume(ThemeLocals.LOCAL_COLORS) as ColorScheme).secondary(),
                         host,
                         440,
                         0,
@@ -225,7 +225,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                         VectorResources.vectorResource(ResourcesR.drawable.ic_more, host),
                         null,
                         iconModifier,
-                        (host.consume(ThemeLocals.LOCAL_COLORS) as AppColors).secondary(),
+                        (host.consume(ThemeLocals.LOCAL_COLORS) as ColorScheme).secondary(),
                         host,
                         432,
                         0,
@@ -301,7 +301,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                     // The primary color from the theme is passed along with the size-14 style.
                     // Branch 13 does the same with the secondary color.
                     TextComponents.styledText(
-                        text, null, (host.consume(ThemeLocals.LOCAL_COLORS) as AppColors).primary(), 0L, null, 0L,
+                        text, null, (host.consume(ThemeLocals.LOCAL_COLORS) as ColorScheme).primary(), 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, style, host, 0, 0, 131066,
                     )
                 } else {
@@ -319,7 +319,7 @@ class PreviewScreenLambda(val index: Int) : Function2<Any?, Any?, Any?> {
                     )
                     val style = TextStyles.size14Secondary
                     TextComponents.styledText(
-                        text, null, (host.consume(ThemeLocals.LOCAL_COLORS) as AppColors).secondary(), 0L, null, 0L,
+                        text, null, (host.consume(ThemeLocals.LOCAL_COLORS) as ColorScheme).secondary(), 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, style, host, 0, 0, 131066,
                     )
                 } else {

@@ -108,7 +108,7 @@ public final class ProfileCardContent extends LambdaBase implements Function2 {
             int placeholderRes = R.drawable.empty_wish_gray;
             UiModifier sizedModifier = AspectRatios.aspectRatio(Sizes.width(modifier, 80.0F), 0.7017544F, false);
             ThemeLocal colorsLocal = ThemeLocals.COLORS;
-            long borderColor = ((ThemeColors) impl.consume(colorsLocal)).borderColor();
+            long borderColor = ((ColorScheme) impl.consume(colorsLocal)).borderColor();
             CornerShape shape = Shapes.ROUNDED;
             UiModifier thumbnailModifier = ClipModifiers.clip(Borders.border(sizedModifier, 1.0F, borderColor, shape), shape);
             String imageUrl = this.url;
@@ -147,7 +147,7 @@ public final class ProfileCardContent extends LambdaBase implements Function2 {
                 impl.endReplaceGroup(false);
             }
             TypographyStyle bodyStyle = TextStyles.BODY;
-            long commentColor = ((ThemeColors) impl.consume(colorsLocal)).secondaryTextColor();
+            long commentColor = ((ColorScheme) impl.consume(colorsLocal)).secondaryTextColor();
             Texts.text(this.comment, null, commentColor, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, impl, 0, 24960,
                     110586);
             ComposeHelpers.endNodeGroups(impl, true, true, false);

@@ -185,7 +185,7 @@ public abstract class ProfileContentKt {
             }
             MeasurePolicyHelper.box(SizeModifiers.height(SizeModifiers.fillWidth(ComposableLambdas.paddingTop(ComposeUiUtils.backgroundColor(
                     DrawModifiers.drawBehind(modifierResult, (Function1) drawBlock),
-                    ((ThemeColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).getSurface(), ComposeUiUtils.defaultBrush),
+                    ((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).getSurface(), ComposeUiUtils.defaultBrush),
                     TopBarDefaults.barHeight(composerImpl)), 1.0F), 64.0F), composerImpl, 0);
             TopBarColors colors = TopBarDefaults.colors(ColorValue.BAR, 0L, composerImpl, 62);
             TopBars.topBar(ComposableLambdas.composableLambda(201890221, true, new LambdaDispatcher3(25, stateHolder8, user), composerImpl),

@@ -179,14 +179,14 @@ public abstract class RegisterPictureComposablesKt {
                         composerImpl);
                 lnl noteStyle = TextStyles.note;
                 a8k colorsLocal = ContentColors.local;
-                long changeLaterColor = ((AppColorScheme) composerImpl.consume(colorsLocal)).textColor();
+                long changeLaterColor = ((ColorScheme) composerImpl.consume(colorsLocal)).textColor();
                 gml.b(changeLater, new f0a(alignment), changeLaterColor, 0L, null, 0L, null, new fel(3), 0L, 0, false,
                         0, 0, null, noteStyle, composerImpl, 0, 0, 130040);
                 xum.c(composerImpl, iqj.e(companion, 8.0F));
                 String canBlur = wmf.l(
                         jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_can_blur,
                         composerImpl);
-                long canBlurColor = ((AppColorScheme) composerImpl.consume(colorsLocal)).textColor();
+                long canBlurColor = ((ColorScheme) composerImpl.consume(colorsLocal)).textColor();
                 gml.b(canBlur, new f0a(alignment), canBlurColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0,
                         null, noteStyle, composerImpl, 0, 0, 130040);
                 xum.c(composerImpl, iqj.e(companion, 24.0F));
@@ -230,7 +230,7 @@ public abstract class RegisterPictureComposablesKt {
                     jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_for_female_message,
                     composerImpl);
             lnl messageStyle = TextStyles.message;
-            long color = ((AppColorScheme) composerImpl.consume(ContentColors.local)).textColor();
+            long color = ((ColorScheme) composerImpl.consume(ContentColors.local)).textColor();
             ak6 spacing = new ak6(4.0F);
             IconLabelKt.IconLabel(message, null, RegisterPictureSingletons.messageIcon, null, spacing, null, null, null,
                     0, 0, messageStyle, color, composerImpl, 24960, 1002);
@@ -263,14 +263,14 @@ public abstract class RegisterPictureComposablesKt {
                         new Object[0], null, composerImpl, 0, 4);
                 lnl informationStyle = TextStyles.information;
                 a8k colorsLocal = ContentColors.local;
-                gml.c(male1, null, ((AppColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, 0L, null, 0L,
+                gml.c(male1, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, informationStyle, composerImpl, 0, 0, 262138);
                 xum.c(composerImpl, iqj.e(companion, 4.0F));
                 String male2 = wmf.l(
                         jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_information_male_2,
                         composerImpl);
                 lnl noteStyle = TextStyles.note;
-                gml.b(male2, null, ((AppColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, 0L, null,
+                gml.b(male2, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0, 131066);
                 xum.c(composerImpl, iqj.e(companion, 16.0F));
                 // The bonus line appears only for a positive bonus. For 0 or less, a 42 spacer
@@ -280,7 +280,7 @@ public abstract class RegisterPictureComposablesKt {
                     gml.c(ColorTextUtils.annotatedStringResource(
                             jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_information_male_3,
                             new Object[]{bonusPoint}, null, composerImpl, 0, 4), null,
-                            ((AppColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, 0L, null, 0L, 0,
+                            ((ColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, informationStyle, composerImpl, 0, 0, 262138);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -296,7 +296,7 @@ public abstract class RegisterPictureComposablesKt {
                         new Object[0], null, composerImpl, 0, 4);
                 lnl informationStyle = TextStyles.information;
                 a8k colorsLocal = ContentColors.local;
-                gml.c(femaleCommon, null, ((AppColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, 0L,
+                gml.c(femaleCommon, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, informationStyle, composerImpl, 0, 0, 262138);
                 xum.c(composerImpl, iqj.e(companion, 4.0F));
                 if (bonusPoint > 0) {
@@ -307,7 +307,7 @@ public abstract class RegisterPictureComposablesKt {
                             ? jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_information_female_required
                             : jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_information_female_optional,
                             new Object[]{bonusPoint}, null, composerImpl, 0, 4), null,
-                            ((AppColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, 0L, null, 0L, 0,
+                            ((ColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, informationStyle, composerImpl, 0, 0, 262138);
                     composerImpl.endReplaceGroup();
                 } else {

@@ -57,12 +57,12 @@ public abstract class RegisterProfileDetailScreen {
             String title = ComposeStrings.stringResource(R.string.register_profile_detail_title, sc);
             TextStyleSpec titleStyle = AppTypography.titleStyle;
             LocalKey colorsKey = AppTheme.localColors;
-            TextComposables.text(title, null, ((AppColors) sc.consume(colorsKey)).titleText(), 0L, null, 0L, null, null,
+            TextComposables.text(title, null, ((ColorScheme) sc.consume(colorsKey)).titleText(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, sc, 0, 0, 131066);
             Spacers.spacer(sc, SizeModifiers.height(base, 12.0F));
             String description = ComposeStrings.stringResource(R.string.register_profile_detail_description, sc);
             TextStyleSpec bodyStyle = AppTypography.bodyStyle;
-            TextComposables.text(description, null, ((AppColors) sc.consume(colorsKey)).bodyText(), 0L, null, 0L, null,
+            TextComposables.text(description, null, ((ColorScheme) sc.consume(colorsKey)).bodyText(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, sc, 0, 0, 131066);
             // Closes the node opened by startReusableNode, so the two must stay paired.
             sc.endReplaceGroup(true);

@@ -117,7 +117,7 @@ public abstract class RelationshipTypes {
           
           // Column node with the themed background
           Modifier2 backgroundModifier = SizeModifier.backgroundColor(ModifierCompanion.EMPTY,
-                    ((ThemeColors) composerImpl.consume(LocalContentColor.local)).background(),
+                    ((ColorScheme) composerImpl.consume(LocalContentColor.local)).background(),
                     SizeModifier.defaultBrush);
           CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.Top, Alignment2.VerticalTop, composerImpl, 0);
               

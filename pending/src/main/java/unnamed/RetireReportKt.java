@@ -53,10 +53,10 @@ public abstract class RetireReportKt {
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ColorsKt.setModifier);
             String text = StringResources.get(R.string.retire_report_happy_partner_unselected, composerImpl);
             CompositionLocalKey colorsKey = CompositionLocals.colors;
-            TextComponent.render(text, null, ((ThemeColors) composerImpl.consume(colorsKey)).getTextPlaceholder(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 0, 0,
+            TextComponent.render(text, null, ((ColorScheme) composerImpl.consume(colorsKey)).getTextPlaceholder(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 0, 0,
                     131066);
             ImagePainter painter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl);
-            long tint = ((ThemeColors) composerImpl.consume(colorsKey)).getWhite();
+            long tint = ((ColorScheme) composerImpl.consume(colorsKey)).getWhite();
             ImageComposables.icon(painter, null, ModifierFactory.size(ModifierCompanion.INSTANCE, 13.0F), tint, composerImpl, 432, 0);
             composerImpl.endNode();
         } else {
@@ -90,7 +90,7 @@ public abstract class RetireReportKt {
             String title = StringResources.get(R.string.retire_report_happy_partner_select_title, composerImpl);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 titleModifier = IntSizeUtils.paddingSymmetric(modifierCompanion, 24.0F, 8.0F);
-            long titleColor = ((ThemeColors) composerImpl.consume(CompositionLocals.colors)).getTextMain();
+            long titleColor = ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).getTextMain();
             TextStyle textStyle = TextStyles.size16Secondary;
             modifier22 = modifierCompanion;
             TextComponent.render(title, titleModifier, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
@@ -201,11 +201,11 @@ public abstract class RetireReportKt {
             // after a 6 spacer. Without a nickname only the name is shown.
             String displayName = nickname == null ? messageRoomUser.getName() : nickname;
             CompositionLocalKey colorsKey = CompositionLocals.colors;
-            TextComponent.render(displayName, null, ((ThemeColors) composerImpl.consume(colorsKey)).getTextMain(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary, composerImpl, 0, 0,
+            TextComponent.render(displayName, null, ((ColorScheme) composerImpl.consume(colorsKey)).getTextMain(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary, composerImpl, 0, 0,
                     131066);
             if (messageRoomUser.getNickname() != null) {
                 StringFormatter.startGroupWithSpacer(composerImpl, -1281649166, modifierCompanion, 6.0F, composerImpl);
-                TextComponent.render(StringFormatter.concat("(", messageRoomUser.getName(), ")"), null, ((ThemeColors) composerImpl.consume(colorsKey)).getTextMain(), 0L, null, 0L, null, null, 0L, 0,
+                TextComponent.render(StringFormatter.concat("(", messageRoomUser.getName(), ")"), null, ((ColorScheme) composerImpl.consume(colorsKey)).getTextMain(), 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, TextStyles.size12Secondary, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             } else {
@@ -216,10 +216,10 @@ public abstract class RetireReportKt {
             // getLocation() must not return null here, or this call throws NullPointerException.
             TextComponent.render(StringResources.format(jp.co.lanvonix.cocotsure.resources.R.string.age_and_living_place,
                     new Object[]{DateKt.parseToAge(messageRoomUser.getBirthday()), messageRoomUser.getLocation().getName()}, composerImpl), null,
-                    ((ThemeColors) composerImpl.consume(colorsKey)).getTextSub(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size11Primary, composerImpl, 0, 0, 131066);
+                    ((ColorScheme) composerImpl.consume(colorsKey)).getTextSub(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size11Primary, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             ImagePainter painter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl);
-            long tint = ((ThemeColors) composerImpl.consume(colorsKey)).getWhite();
+            long tint = ((ColorScheme) composerImpl.consume(colorsKey)).getWhite();
             ImageComposables.icon(painter, null, ModifierFactory.size(modifierCompanion, 13.0F), tint, composerImpl, 432, 0);
             composerImpl.endNode();
         } else {
@@ -245,10 +245,10 @@ public abstract class RetireReportKt {
             long color;
             if (i < 0) {
                 composerImpl.startReplaceGroup(-1071986790);
-                color = ((ThemeColors) composerImpl.consume(CompositionLocals.colors)).getRed();
+                color = ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).getRed();
             } else {
                 composerImpl.startReplaceGroup(-1071985419);
-                color = ((ThemeColors) composerImpl.consume(CompositionLocals.colors)).getWhite();
+                color = ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).getWhite();
             }
             composerImpl.endReplaceGroup();
             String text = String.valueOf(i);
@@ -348,7 +348,7 @@ public abstract class RetireReportKt {
             HashCombiner.setHashAndInit(keyHash1, composerImpl, setKeyHash, composerImpl, initNode);
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier1, setModifier);
             String description = StringResources.get(R.string.retire_report_head_description, composerImpl);
-            long descriptionColor = ((ThemeColors) composerImpl.consume(CompositionLocals.colors)).getTextSub();
+            long descriptionColor = ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).getTextSub();
             TextStyle textStyle = TextStyles.size16Alternate;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             TextComponent.render(description, IntSizeUtils.paddingAll(modifierCompanion, 24.0F), descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
@@ -411,15 +411,15 @@ public abstract class RetireReportKt {
             RoundedShape defaultShape = RoundedShapes.defaultShape;
             RoundedShape shape = new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize);
             CompositionLocalKey compositionLocalKey = CompositionLocals.colors;
-            long white = ((ThemeColors) composerImpl.consume(compositionLocalKey)).getWhite();
-            long textColor = ((ThemeColors) composerImpl.consume(compositionLocalKey)).getTextMain();
+            long white = ((ColorScheme) composerImpl.consume(compositionLocalKey)).getWhite();
+            long textColor = ((ColorScheme) composerImpl.consume(compositionLocalKey)).getTextMain();
             // Lookups by the "component_input_retire" test tag depend on this exact string.
-            Modifier2 fieldModifier = SizeModifier.testTag(ContinuationUtils.border(modifier2, 1.0F, ((ThemeColors) composerImpl.consume(compositionLocalKey)).getOutline(), shape), "component_input_retire");
-            long accent = ((ThemeColors) composerImpl.consume(compositionLocalKey)).getFieldAccent();
-            long accent1 = ((ThemeColors) composerImpl.consume(compositionLocalKey)).getFieldAccent();
+            Modifier2 fieldModifier = SizeModifier.testTag(ContinuationUtils.border(modifier2, 1.0F, ((ColorScheme) composerImpl.consume(compositionLocalKey)).getOutline(), shape), "component_input_retire");
+            long accent = ((ColorScheme) composerImpl.consume(compositionLocalKey)).getFieldAccent();
+            long accent1 = ((ColorScheme) composerImpl.consume(compositionLocalKey)).getFieldAccent();
             long unspecified = ColorValue.unspecified;
-            InputColors colors = ClassicTypeContext.textFieldColors(textColor, textColor, 0L, accent1, accent, 0L, ((ThemeColors) composerImpl.consume(compositionLocalKey)).getRed(),
-                    new SelectionColors(((ThemeColors) composerImpl.consume(compositionLocalKey)).getRed(), ColorValue.withAlpha(ColorUtils.fromArgb(4282550004L), 0.4F)), unspecified, unspecified, 0L, 0L, 0L, white, white, composerImpl,
+            InputColors colors = ClassicTypeContext.textFieldColors(textColor, textColor, 0L, accent1, accent, 0L, ((ColorScheme) composerImpl.consume(compositionLocalKey)).getRed(),
+                    new SelectionColors(((ColorScheme) composerImpl.consume(compositionLocalKey)).getRed(), ColorValue.withAlpha(ColorUtils.fromArgb(4282550004L), 0.4F)), unspecified, unspecified, 0L, 0L, 0L, white, white, composerImpl,
                     1744822988);
             DateTextComposable.TextFieldWithLabel(str, function1, fieldModifier, false, RetireReportSingletons.inputSlot, null, null, 0, 0, null, shape, colors, 0L, Integer.valueOf(1000), Integer.valueOf(180), null, null,
                     false, composerImpl, i2 & 14 | 1572864 | i2 & 112, 3456, 120061880);

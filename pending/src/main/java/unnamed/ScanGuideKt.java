@@ -291,7 +291,7 @@ public abstract class ScanGuideKt {
             Modifier fullWidth = SizeModifiers.weight(emptyModifier, 1.0f);
             CompositionLocalKey compositionLocalKey = CompositionLocals.LocalContentColor;
             // 12dp padding applied after the background, so it sits inside the coloured area.
-            Modifier background = ModifierUtils.paddingAll(Modifier2.background(fullWidth, ((AppColorScheme) composerImpl.consume(compositionLocalKey)).background(), Colors.DefaultShape), 12.0f);
+            Modifier background = ModifierUtils.paddingAll(Modifier2.background(fullWidth, ((ColorScheme) composerImpl.consume(compositionLocalKey)).background(), Colors.DefaultShape), 12.0f);
             RowMeasurePolicy rowMeasurePolicy = RememberHolder.remember(AlignmentCompanion.START, PreferencesSerializer.HorizontalStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
@@ -317,7 +317,7 @@ public abstract class ScanGuideKt {
             SpacerComponents.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 8.0f));
             String description = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_read_guide_description_flow, composerImpl);
             AppTextStyle captionStyle = TextStyles.CAPTION;
-            TextComponents.Text(description, null, ((AppColorScheme) composerImpl.consume(compositionLocalKey)).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
+            TextComponents.Text(description, null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             modifier32 = emptyModifier;
         } else {
@@ -365,12 +365,12 @@ public abstract class ScanGuideKt {
             String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_read_guide_title, composerImpl);
             AppTextStyle textStyles = TextStyles.TITLE;
             CompositionLocalKey compositionLocalKey2 = CompositionLocals.LocalContentColor;
-            long primary = ((AppColorScheme) composerImpl.consume(compositionLocalKey2)).primary();
+            long primary = ((ColorScheme) composerImpl.consume(compositionLocalKey2)).primary();
             TextComponents.Text(title, SizeModifiers.weight(emptyModifier, 1.0f), primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles, composerImpl, 48, 0, 131064);
             SpacerComponents.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0f));
             String titleDescription = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_read_guide_title_description, composerImpl);
             AppTextStyle bodyStyle = TextStyles.BODY;
-            long onSurface = ((AppColorScheme) composerImpl.consume(compositionLocalKey2)).onSurface();
+            long onSurface = ((ColorScheme) composerImpl.consume(compositionLocalKey2)).onSurface();
             TextComponents.Text(titleDescription, SizeModifiers.weight(emptyModifier, 1.0f), onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 131064);
             SpacerComponents.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
             ImageScaling fit = SharedConstant.FIT;

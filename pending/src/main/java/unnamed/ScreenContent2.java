@@ -53,7 +53,7 @@ public final class ScreenContent2 implements Function2 {
                     // The color is read from LocalContentColor at composition time, so this
                     // placeholder follows whichever ThemeColors is provided above it. The cast
                     // fails if that local holds anything other than ThemeColors.
-                    long jTextColor = ((ThemeColors) composerImpl.consume(LocalContentColor.local)).textColor();
+                    long jTextColor = ((ColorScheme) composerImpl.consume(LocalContentColor.local)).textColor();
                     TextComponent.Text(strStringResource, null, jTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                     return Unit.INSTANCE;
                 }

@@ -165,7 +165,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             String caption = ComposeResources.stringResource(sampleUser.captionRes, composerImpl);
             TextStyle captionStyle = Typography.Caption;
             CompositionLocal colorsLocal = AppTheme.LocalColors;
-            TextComposables.text(caption, captionModifier, ((AppColors) composerImpl.consume(colorsLocal)).overlayText(),
+            TextComposables.text(caption, captionModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).overlayText(),
                     0L, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, null, captionStyle, composerImpl, 0,
                     24960, 109560);
             // These close the gradient box and then the image box, in reverse order of opening, so
@@ -176,7 +176,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));
             String headline = ComposeResources.stringResource(sampleUser.headlineRes, composerImpl);
             TextStyle headlineStyle = Typography.Headline;
-            TextComposables.text(headline, null, ((AppColors) composerImpl.consume(colorsLocal)).primaryText(), 0L,
+            TextComposables.text(headline, null, ((ColorScheme) composerImpl.consume(colorsLocal)).primaryText(), 0L,
                     null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 0, 0,
                     130042);
             // A 4 dp gap between the headline and the age row.
@@ -208,7 +208,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             // Format arguments are fixed at two, age first and living place second. They must
             // match the placeholders in age_and_living_place.
             TextComposables.text(context.getString(ageAndLivingPlace, formatArgs), null,
-                    ((AppColors) composerImpl.consume(colorsLocal)).secondaryText(), 0L, null, 0L, null,
+                    ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(), 0L, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 130042);
             // An 8 dp gap between the age text and the identification icon.
             Spacers.spacer(composerImpl, SizeModifiers.width(modifier, 8.0F));
@@ -370,7 +370,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                         String title = inform.getTitle();
                         TextStyle titleStyle = Typography.Title;
                         TextComposables.text(title, null,
-                                ((AppColors) composerImpl.consume(AppTheme.LocalColors)).primaryText(), 0L, null, 0L,
+                                ((ColorScheme) composerImpl.consume(AppTheme.LocalColors)).primaryText(), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -535,7 +535,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                             themeLabelRes = jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_message_theme_basic;
                         }
                         TextComposables.text(ComposeResources.stringResource(themeLabelRes, composerImpl), null,
-                                ((AppColors) composerImpl.consume(AppTheme.LocalColors)).primaryText(), 0L, null, 0L,
+                                ((ColorScheme) composerImpl.consume(AppTheme.LocalColors)).primaryText(), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, Typography.Body, composerImpl, 0, 0, 131066);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -610,7 +610,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                         Modifier paddingModifier = ModifierFactory.paddingSymmetric(emptyModifier, 6.0F, 0.0F, 2);
                         TextStyle labelStyle = Typography.Label;
                         TextComposables.annotatedText(annotatedString, paddingModifier,
-                                ((AppColors) composerImpl.consume(AppTheme.LocalColors)).accentText(), 0L, null, 0L,
+                                ((ColorScheme) composerImpl.consume(AppTheme.LocalColors)).accentText(), 0L, null, 0L,
                                 new TextAlign(5), 0L, 0, false, 0, 0, null, null, labelStyle, composerImpl, 48, 0,
                                 261112);
                     } else {
@@ -730,7 +730,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                                 new Object[]{maxCount}, composerImpl);
                         TextStyle smallStyle = Typography.BodySmall;
                         CompositionLocal colorsLocal = AppTheme.LocalColors;
-                        long maxCountColor = ((AppColors) composerImpl.consume(colorsLocal)).primaryText();
+                        long maxCountColor = ((ColorScheme) composerImpl.consume(colorsLocal)).primaryText();
                         AlignmentLine firstBaseline = AlignmentLines.FirstBaseline;
                         // All three texts align on their first baseline, so the small-style labels
                         // and body-style count share one baseline despite different sizes.
@@ -741,13 +741,13 @@ public final class ScreenContentLambda14 implements TriFunction {
                         // when the state recomposes.
                         String selectedCount = String.valueOf(uiState.selectedQuestions.size());
                         TextStyle bodyStyle = Typography.Body;
-                        long selectedCountColor = ((AppColors) composerImpl.consume(colorsLocal)).primaryText();
+                        long selectedCountColor = ((ColorScheme) composerImpl.consume(colorsLocal)).primaryText();
                         TextComposables.text(selectedCount, new AlignByModifier(firstBaseline), selectedCountColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131064);
                         String separatorText = ComposeResources.formattedStringResource(
                                 jp.co.lanvonix.cocotsure.feature.selfintroductionsuggestion.R.string.self_introduction_suggestion_question_count_separator_format,
                                 new Object[]{maxCount}, composerImpl);
-                        long separatorColor = ((AppColors) composerImpl.consume(colorsLocal)).primaryText();
+                        long separatorColor = ((ColorScheme) composerImpl.consume(colorsLocal)).primaryText();
                         TextComposables.text(separatorText, new AlignByModifier(firstBaseline), separatorColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 0, 0, 131064);
                         // Closes the row node started above.
@@ -870,7 +870,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         String label = ComposeResources.stringResource(item.labelRes(), composerImpl);
-                        long labelColor = ((AppColors) composerImpl.consume(AppTheme.LocalColors)).primaryText();
+                        long labelColor = ((ColorScheme) composerImpl.consume(AppTheme.LocalColors)).primaryText();
                         TextStyle bodyStyle = Typography.Body;
                         // Vertical padding is 3 dp and horizontal padding 0.
                         TextComposables.text(label, ModifierFactory.paddingSymmetric(emptyModifier, 0.0F, 3.0F, 1),
@@ -1043,7 +1043,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                         isLtr = false;
                     }
                     ScrollAxis verticalAxis = ScrollAxis.Vertical;
-                    long lineColor = ((AppColors) composerImpl.consume(AppTheme.LocalColors)).secondaryText();
+                    long lineColor = ((ColorScheme) composerImpl.consume(AppTheme.LocalColors)).secondaryText();
                     Modifier scrollModifier = ScrollModifiers.scrollable(emptyModifier, scrollSession, null);
                     // All five checks must run on every composition, constant
                     // changedBoolean(false) included, since each consumes a slot. The listener is
@@ -1236,7 +1236,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                                     SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 3), 6.0F, 16.0F, 6.0F, 14.0F);
                             TextStyle captionStyle = Typography.Caption;
                             TextComposables.text(captionText, captionModifier,
-                                    ((AppColors) composerImpl.consume(AppTheme.LocalColors)).accentText(), 0L, null, 0L,
+                                    ((ColorScheme) composerImpl.consume(AppTheme.LocalColors)).accentText(), 0L, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131064);
                             composerImpl.endReplaceGroup();
                         } else {

@@ -59,7 +59,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     Painter painter = ScaffoldHost.loadPainter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, 0, composerImpl);
                     // The tint is the primary colour of the current LocalContentColor value, read
                     // again on every executing pass rather than stored.
-                    ImageComposables.tintedIcon(painter, null, null, ((ThemeColors) composerImpl.consume(LocalContentColor.KEY)).primaryColor(), composerImpl, 56, 4);
+                    ImageComposables.tintedIcon(painter, null, null, ((ColorScheme) composerImpl.consume(LocalContentColor.KEY)).primaryColor(), composerImpl, 56, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // The text colour is the secondary theme colour read from LocalContentColor.
                     // Variants 3 and 11 colour their text the same way.
-                    long color = ((ThemeColors) composerImpl.consume(LocalContentColor.KEY)).secondaryColor();
+                    long color = ((ColorScheme) composerImpl.consume(LocalContentColor.KEY)).secondaryColor();
                     TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_advice, composerImpl), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     // Identical to variant 0: same _16 arrow drawable, same primary tint, same
                     // trailing arguments.
                     Painter painter = ScaffoldHost.loadPainter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right_16, 0, composerImpl);
-                    ImageComposables.tintedIcon(painter, null, null, ((ThemeColors) composerImpl.consume(LocalContentColor.KEY)).primaryColor(), composerImpl, 56, 4);
+                    ImageComposables.tintedIcon(painter, null, null, ((ColorScheme) composerImpl.consume(LocalContentColor.KEY)).primaryColor(), composerImpl, 56, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Same layout as variant 1, with only the string resource different.
-                    long color = ((ThemeColors) composerImpl.consume(LocalContentColor.KEY)).secondaryColor();
+                    long color = ((ColorScheme) composerImpl.consume(LocalContentColor.KEY)).secondaryColor();
                     TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_register_later, composerImpl), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -232,7 +232,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Same secondary-colour text pattern as variants 1 and 3, with the colour read
                     // inline.
-                    TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.register.R.string.register_single_parent_detail, composerImpl), null, ((ThemeColors) composerImpl.consume(LocalContentColor.KEY)).secondaryColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    TextComponent.text(StringResources.loadString(jp.co.lanvonix.cocotsure.feature.register.R.string.register_single_parent_detail, composerImpl), null, ((ColorScheme) composerImpl.consume(LocalContentColor.KEY)).secondaryColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -297,7 +297,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
                     ComposableLambdas.scaledImage(painter, null, IntSizeUtils.paddingEachWithDefaults(ModifierFactory.fillFraction(modifierCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13), null, ButtonDefaults.CONTENT_SCALE, 0.0f, null, composerImpl, 25016, 104);
                     String description = StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_hold_back_picture_description_2, composerImpl);
-                    long color = ((ThemeColors) composerImpl.consume(LocalContentColor.KEY)).primaryColor();
+                    long color = ((ColorScheme) composerImpl.consume(LocalContentColor.KEY)).primaryColor();
                     TextStyle textStyle = TextStyles.size11Primary;
                     // The colour is passed explicitly in addition to the size11Primary style.
                     TextComponent.text(description, IntSizeUtils.paddingEachWithDefaults(modifierCompanion, 32.0f, 20.0f, 32.0f, 0.0f, 8), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
@@ -381,7 +381,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     // Loaded with an empty argument array, so no format arguments are supplied to
                     // the styled string.
                     StyledString description = StyledStringResources.load(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_hold_back_introduction_description_2, new Object[0], null, composerImpl, 0, 4);
-                    long color = ((ThemeColors) composerImpl.consume(LocalContentColor.KEY)).primaryColor();
+                    long color = ((ColorScheme) composerImpl.consume(LocalContentColor.KEY)).primaryColor();
                     TextStyle textStyle = TextStyles.size11Primary;
                     TextComponent.styledText(description, IntSizeUtils.paddingEachWithDefaults(modifierCompanion, 32.0f, 20.0f, 32.0f, 0.0f, 8), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262136);
                 } else {

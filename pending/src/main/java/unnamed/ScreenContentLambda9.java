@@ -106,8 +106,8 @@ public final class ScreenContentLambda9 implements TriFunction {
                     if (impl.shouldExecute(shouldRun, changed & 1)) {
                         CompositionLocalKey colorsKey = CompositionLocals.LocalContentColor;
                         // Both colors are read through the same composition local key.
-                        long background = ((ThemeColors) impl.consume(colorsKey)).backgroundColor();
-                        long content = ((ThemeColors) impl.consume(colorsKey)).contentColor();
+                        long background = ((ColorScheme) impl.consume(colorsKey)).backgroundColor();
+                        long content = ((ColorScheme) impl.consume(colorsKey)).contentColor();
                         // Only function1 and wrapper go into the click lambda, so only they
                         // invalidate it. The function and page are passed straight to
                         // MessageBubble.

@@ -72,7 +72,7 @@ public abstract class SelfIntroEditComposables {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Composer elevation = ModifierUtils.defaultBorderParams(4.0F, 62);
             ContentScaleCrop shape = ShapeTokens.card;
-            ComposeRecord colors = ModifierUtils.resolveTextColors(((AppColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).surface(), composerImpl);
+            ComposeRecord colors = ModifierUtils.resolveTextColors(((ColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).surface(), composerImpl);
             // The click lambda is stale when onClick is marked different, or when user is marked
             // different or changed.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 || composerImpl.changed(user) ? 1 : unchanged);

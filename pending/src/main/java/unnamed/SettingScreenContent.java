@@ -102,7 +102,7 @@ public final class SettingScreenContent implements TriFunction {
                         ComposeNodeSetter.updateIfChanged(composerImpl, materialized, NodeSetters.setModifier);
                         String copyright = StringResources.stringResource(R.string.setting_application_copyright, composerImpl);
                         ThemeLocal colorsLocal = ThemeLocals.localColors;
-                        long textColor = ((AppColors) composerImpl.consume(colorsLocal)).textPrimary();
+                        long textColor = ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary();
                         TextStyleSpec captionStyle = AppTypography.caption;
                         Texts.text(copyright, null, textColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0,
                                 130042);
@@ -110,7 +110,7 @@ public final class SettingScreenContent implements TriFunction {
                         // The version name and number are fixed in code and passed as format
                         // arguments. The string resource supplies only the surrounding wording.
                         Texts.text(StringResources.stringResource(R.string.setting_application_version_information, new Object[]{"9.21.20", 952}, composerImpl),
-                                null, ((AppColors) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                                null, ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 captionStyle, composerImpl, 0, 0, 130042);
                         // Closes the node opened above. Every startReusableNode must be paired
                         // with this call, or the slot table would be left unbalanced.
@@ -171,7 +171,7 @@ public final class SettingScreenContent implements TriFunction {
                         // Unlike cases 1 and 2, this icon takes its tint from the theme's primary
                         // text colour instead of 0L.
                         IconViews.icon(PainterResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, composerImpl), null,
-                                fill, ((AppColors) composerImpl.consume(ThemeLocals.localColors)).textPrimary(), composerImpl, 432, 0);
+                                fill, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).textPrimary(), composerImpl, 432, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -249,7 +249,7 @@ public final class SettingScreenContent implements TriFunction {
                         String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_thanks_title, composerImpl);
                         TextStyleSpec titleStyle = AppTypography.title;
                         ThemeLocal colorsLocal = ThemeLocals.localColors;
-                        Texts.text(title, null, ((AppColors) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+                        Texts.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                                 0, 0, 131066);
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));
                         String description = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_thanks_description,
@@ -257,7 +257,7 @@ public final class SettingScreenContent implements TriFunction {
                         TextStyleSpec bodyStyle = AppTypography.body;
                         // The description uses the secondary text colour, while the title above
                         // uses the primary one.
-                        Texts.text(description, null, ((AppColors) composerImpl.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
+                        Texts.text(description, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
                                 0, 0, 131066);
                         composerImpl.endNode(true);
                     } else {
@@ -296,7 +296,7 @@ public final class SettingScreenContent implements TriFunction {
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The background is added first, then the caller's padding, then the fill.
                         // The theme colour is read from the composition on every run.
-                        Modifier boxModifier = Modifier.padding(SizeModifier.background(modifier, ((AppColors) composerImpl.consume(ThemeLocals.localColors)).placeholderBackground(), SizeModifier.defaultShape), padding).then(SizeModifiers.fillMaxSize);
+                        Modifier boxModifier = Modifier.padding(SizeModifier.background(modifier, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).placeholderBackground(), SizeModifier.defaultShape), padding).then(SizeModifiers.fillMaxSize);
                         MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.previewAlignment, false);
                         int hashCode = Long.hashCode(composerImpl.currentKey);
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -399,7 +399,7 @@ public final class SettingScreenContent implements TriFunction {
                     int forceFlag = flags & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                        BoxLayouts.box(SizeModifier.background(SizeModifiers.fillMaxSize, ((AppColors) composerImpl.consume(ThemeLocals.localColors)).buttonOverlay(), AlignmentSpec2.buttonShape), composerImpl, 0);
+                        BoxLayouts.box(SizeModifier.background(SizeModifiers.fillMaxSize, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).buttonOverlay(), AlignmentSpec2.buttonShape), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -414,7 +414,7 @@ public final class SettingScreenContent implements TriFunction {
                     int forceFlag = flags & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                        BoxLayouts.box(SizeModifier.background(SizeModifiers.fillMaxSize, ((AppColors) composerImpl.consume(ThemeLocals.localColors)).buttonOverlay(), AlignmentSpec2.buttonShape), composerImpl, 0);
+                        BoxLayouts.box(SizeModifier.background(SizeModifiers.fillMaxSize, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).buttonOverlay(), AlignmentSpec2.buttonShape), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -430,7 +430,7 @@ public final class SettingScreenContent implements TriFunction {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         FillModifier fill = SizeModifiers.fillMaxSize;
-                        ((AppColors) composerImpl.consume(ThemeLocals.localColors)).getClass();
+                        ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).getClass();
                         // The colour is a fixed constant rather than a theme value, so it does not
                         // follow the theme.
                         Modifier boxModifier = SizeModifier.background(fill, ColorUtils.color(3254541420L), SizeModifier.defaultShape);
@@ -476,7 +476,7 @@ public final class SettingScreenContent implements TriFunction {
                     int forceFlag = flags & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                        Modifier imageModifier = SizeModifier.background(SizeModifiers.fillMaxSize, ((AppColors) composerImpl.consume(ThemeLocals.localColors)).placeholderBackground(), SizeModifier.defaultShape);
+                        Modifier imageModifier = SizeModifier.background(SizeModifiers.fillMaxSize, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).placeholderBackground(), SizeModifier.defaultShape);
                         // The placeholder background is drawn behind the user image over the full
                         // size.
                         ComposableLambdas.image(ImageResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_large, 0, composerImpl), null,
@@ -693,7 +693,7 @@ public final class SettingScreenContent implements TriFunction {
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // An indicator with a fixed 16 size that takes its colour from the theme
                         // accent.
-                        Badges.indicator(48, ((AppColors) composerImpl.consume(ThemeLocals.localColors)).accent(), composerImpl, SizeModifiers.size(modifier, 16.0F));
+                        Badges.indicator(48, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).accent(), composerImpl, SizeModifiers.size(modifier, 16.0F));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -68,11 +68,11 @@ public abstract class SettingsScreens
             String beforeDownloadText = wmf.l(R.string.income_verification_lp_before_download_myna, impl);
             lnl beforeDownloadStyle = TextStyles.u;
             a8k colorsLocal = LocalThemeColors.a;
-            gml.b(beforeDownloadText, null, ((ThemeColors) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, beforeDownloadStyle, impl, 0, 0, 131066);
+            gml.b(beforeDownloadText, null, ((ColorScheme) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, beforeDownloadStyle, impl, 0, 0, 131066);
             xum.c(impl, iqj.e(companion, 8.0F));
             String titleText = wmf.l(R.string.income_verification_lp_before_download_myna_title, impl);
             lnl titleStyle = TextStyles.n;
-            gml.b(titleText, null, ((ThemeColors) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
+            gml.b(titleText, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             xum.c(impl, iqj.e(companion, 12.0F));
             b04 imageScale = s8.f;
             eo2.H(rif.j(R.drawable.income_verification_lp_download_myna_app, 0, impl), null, jvm.n(iqj.d(companion, 1.0F), y9l.c), null, imageScale, 0.0F, null, impl, 24632, 104);
@@ -182,13 +182,13 @@ public abstract class SettingsScreens
             String bullet = wmf.l(R.string.income_verification_lp_precautions_bullet_point, impl);
             lnl bulletStyle = TextStyles.v;
             a8k colorsLocal = LocalThemeColors.a;
-            long bulletColor = ((ThemeColors) impl.consume(colorsLocal)).s();
+            long bulletColor = ((ColorScheme) impl.consume(colorsLocal)).s();
             gml.b(bullet, fn5.F(companion, 4.0F, 4.0F, 8.0F, 0.0F, 8), bulletColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, impl, 0, 0, 131064);
             // changed & 0xe forwards only the textRes field (bits 1-3) as the flags for
             // NavigationHelper.m. With changed = 4, it passes 4.
             q00 text = NavigationHelper.m(textRes, new Object[0], null, impl, changed & 0xe, 4);
             lnl textStyle = TextStyles.t;
-            gml.c(text, null, ((ThemeColors) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, impl, 0, 0, 262138);
+            gml.c(text, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, impl, 0, 0, 262138);
             impl.endNode();
         }
         else {
@@ -257,16 +257,16 @@ public abstract class SettingsScreens
             lrf.i(impl, rowMaterialized, modifierSetter);
             mja checkIcon = elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_16, impl);
             a8k colorsLocal = LocalThemeColors.a;
-            long iconColor = ((ThemeColors) impl.consume(colorsLocal)).h();
+            long iconColor = ((ColorScheme) impl.consume(colorsLocal)).h();
             k8a.a(checkIcon, null, iqj.i(companion, 20.0F), iconColor, impl, 432, 0);
             xum.c(impl, iqj.n(companion, 4.0F));
             String title = wmf.l(R.string.income_verification_lp_complete_confirm_title, impl);
             lnl titleStyle = TextStyles.m;
-            gml.b(title, null, ((ThemeColors) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
+            gml.b(title, null, ((ColorScheme) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             MathUtils2.r(impl, true, companion, 12.0F, impl);
             String content = wmf.l(R.string.income_verification_lp_complete_confirm_content, impl);
             lnl contentStyle = TextStyles.p;
-            gml.b(content, null, ((ThemeColors) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, impl, 0, 0, 131066);
+            gml.b(content, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, impl, 0, 0, 131066);
             Modifier imageModifier = jvm.n(MathUtils2.h(companion, 12.0F, impl, companion, 1.0F), y9l.c);
             b04 imageScale = s8.f;
             eo2.H(rif.j(R.drawable.income_verification_lp_complete_confirm_verification, 0, impl), null, imageModifier, null, imageScale, 0.0F, null, impl, 24632, 104);
@@ -328,7 +328,7 @@ public abstract class SettingsScreens
             xum.c(impl, iqj.e(companion, 8.0F));
             String precaution = wmf.l(precautionTextRes, impl);
             lnl precautionStyle = TextStyles.x;
-            gml.b(precaution, null, ((ThemeColors) impl.consume(LocalThemeColors.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, precautionStyle, impl, 0, 0, 131066);
+            gml.b(precaution, null, ((ColorScheme) impl.consume(LocalThemeColors.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, precautionStyle, impl, 0, 0, 131066);
             impl.endNode();
         }
         else {
@@ -377,14 +377,14 @@ public abstract class SettingsScreens
             String title = wmf.l(R.string.income_verification_lp_explain_verification_method_title, impl);
             lnl titleStyle = TextStyles.u;
             a8k colorsLocal = LocalThemeColors.a;
-            gml.b(title, null, ((ThemeColors) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
+            gml.b(title, null, ((ColorScheme) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             xum.c(impl, iqj.e(companion, 8.0F));
             String text = wmf.l(R.string.income_verification_lp_explain_verification_method_text, impl);
             lnl textStyle = TextStyles.j;
             // Only this text sets the eighth argument (new fel(3)). Its last flag value is 130042,
             // which is 131066 with bit 10 (1024) cleared; keep the two in step when editing the
             // argument list.
-            gml.b(text, null, ((ThemeColors) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 130042);
+            gml.b(text, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 130042);
             xum.c(impl, iqj.e(companion, 36.0F));
             // Both cards pass n = 0, so VerificationStepCard probes every field itself.
             VerificationStepCard(R.string.income_verification_lp_explain_verification_method_step1_title,
@@ -506,10 +506,10 @@ public abstract class SettingsScreens
             String consentTitle = wmf.l(R.string.income_verification_lp_consent_title, impl);
             lnl titleStyle = TextStyles.u;
             a8k colorsLocal = LocalThemeColors.a;
-            gml.b(consentTitle, null, ((ThemeColors) impl.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
+            gml.b(consentTitle, null, ((ColorScheme) impl.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             String consentText = wmf.l(R.string.income_verification_lp_consent_text, impl);
             lnl textStyle = TextStyles.B;
-            gml.b(consentText, null, ((ThemeColors) impl.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 131066);
+            gml.b(consentText, null, ((ColorScheme) impl.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 131066);
             // g0 runs three times in this method and q(true) three times. These two follow the
             // text column and row contents; the one before the closing brace follows the button.
             impl.endNode();
@@ -677,20 +677,20 @@ public abstract class SettingsScreens
             String title = wmf.l(R.string.income_verification_lp_precautions_title, impl);
             lnl titleStyle = TextStyles.i;
             a8k colorsLocal = LocalThemeColors.a;
-            long titleColor = ((ThemeColors) impl.consume(colorsLocal)).s();
+            long titleColor = ((ColorScheme) impl.consume(colorsLocal)).s();
             gml.b(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             xum.c(impl, iqj.e(companion, 10.0F));
             // This is a 72 by 3 bar in the theme's h() color, placed under the title.
-            qp1.a(y3p.e(iqj.k(companion, 72.0F, 3.0F), ((ThemeColors) impl.consume(colorsLocal)).h(), y9l.g), impl, 0);
+            qp1.a(y3p.e(iqj.k(companion, 72.0F, 3.0F), ((ColorScheme) impl.consume(colorsLocal)).h(), y9l.g), impl, 0);
             MathUtils2.r(impl, true, companion, 24.0F, impl);
             String top = wmf.l(R.string.income_verification_lp_precautions_top, impl);
             lnl bodyStyle = TextStyles.t;
-            gml.b(top, null, ((ThemeColors) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
+            gml.b(top, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
             // Both bullet points pass n = 0.
             PrecautionBulletPoint(R.string.income_verification_lp_precautions_content1, 0, impl);
             PrecautionBulletPoint(R.string.income_verification_lp_precautions_content2, 0, impl);
             xum.c(impl, iqj.e(companion, 12.0F));
-            gml.b(wmf.l(R.string.income_verification_lp_precautions_bottom, impl), null, ((ThemeColors) impl.consume(colorsLocal)).s(), 0L, null,
+            gml.b(wmf.l(R.string.income_verification_lp_precautions_bottom, impl), null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
             impl.endNode();
         }
@@ -754,7 +754,7 @@ public abstract class SettingsScreens
             lrf.i(impl, materialized, vi3.d);
             String faqText = wmf.l(R.string.income_verification_lp_to_faq, impl);
             lnl faqStyle = TextStyles.u;
-            gml.b(faqText, null, ((ThemeColors) impl.consume(LocalThemeColors.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, faqStyle, impl, 0, 0, 131066);
+            gml.b(faqText, null, ((ColorScheme) impl.consume(LocalThemeColors.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, faqStyle, impl, 0, 0, 131066);
             k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, impl), null,
                     iqj.i(fn5.D(fn5.F(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 16.0F, 1), 13.0F), 0L, impl, 432, 8);
             impl.endNode();
@@ -782,7 +782,7 @@ public abstract class SettingsScreens
             lle companion = lle.a;
             // The background color is read from the theme on every pass, unlike the fixed s33.P
             // used by the other backgrounds.
-            Modifier background = y3p.e(iqj.d(companion, 1.0F), ((ThemeColors) impl.consume(LocalThemeColors.a)).C(), y3p.d);
+            Modifier background = y3p.e(iqj.d(companion, 1.0F), ((ColorScheme) impl.consume(LocalThemeColors.a)).C(), y3p.d);
             ad1 horizontalAlignment = wq9.o;
             k43 columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());

@@ -123,7 +123,7 @@ public abstract class ShopItemComposablesKt {
             UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(actualModifier, 1.0F), Shapes.cardShape);
             CompositionLocalKey colors = ThemeLocals.colors;
             UiModifier withBackground = BackgroundModifiers.background(clipped,
-                    ((AppColors) composer.consume(colors)).headerBackground(), BackgroundModifiers.rectangleShape);
+                    ((ColorScheme) composer.consume(colors)).headerBackground(), BackgroundModifiers.rectangleShape);
             // (dirty & 0x380) == 256 holds only when onClick's slot says "changed". A "same" (128)
             // or static (384) result keeps the remembered wrapper.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -185,13 +185,13 @@ public abstract class ShopItemComposablesKt {
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             String label = StringResources.stringResource(ShopItemResources.labelFor(type), composer);
             TextStyleSpec labelStyle = AppTextStyles.label;
-            TextComponents.text(label, null, ((AppColors) composer.consume(colors)).itemNameText(), 0L, null, 0L, null,
+            TextComponents.text(label, null, ((ColorScheme) composer.consume(colors)).itemNameText(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 2.0F));
             String ownedText = StringResources.formatStringResource(R.string.owned_item_count, new Object[]{ownedCount},
                     composer);
             TextStyleSpec captionStyle = AppTextStyles.caption;
-            TextComponents.text(ownedText, null, ((AppColors) composer.consume(colors)).ownedCountText(), 0L, null, 0L,
+            TextComponents.text(ownedText, null, ((ColorScheme) composer.consume(colors)).ownedCountText(), 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // This closes the column node opened for the label and owned count. The row opened
             // earlier stays open until the final end.
@@ -289,7 +289,7 @@ public abstract class ShopItemComposablesKt {
             }
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
             TextStyleSpec headingStyle = AppTextStyles.heading;
-            TextComponents.text(title, null, ((AppColors) composer.consume(ThemeLocals.colors)).titleText(), 0L, null,
+            TextComponents.text(title, null, ((ColorScheme) composer.consume(ThemeLocals.colors)).titleText(), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, dirty & 0xe, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 32.0F));
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -466,7 +466,7 @@ public abstract class ShopItemComposablesKt {
             // A 24dp image inside 12dp padding on every side makes the box 48dp square.
             UiModifier boxModifier = ModifierFunctions.paddingAll(
                     BackgroundModifiers.background(ClipModifiers.clip(emptyModifier, iconShape),
-                            ((AppColors) composer.consume(ThemeLocals.colors)).iconBackground(),
+                            ((ColorScheme) composer.consume(ThemeLocals.colors)).iconBackground(),
                             BackgroundModifiers.rectangleShape),
                     12.0F);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -536,12 +536,12 @@ public abstract class ShopItemComposablesKt {
             NodeUpdater.set(composer, materialized, UiNodeOps.setModifier);
             TextStyleSpec titleStyle = AppTextStyles.title;
             CompositionLocalKey colors = ThemeLocals.colors;
-            TextComponents.text(title, null, ((AppColors) composer.consume(colors)).titleText(), 0L, null, 0L, null,
+            TextComponents.text(title, null, ((ColorScheme) composer.consume(colors)).titleText(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 131066);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
             TextStyleSpec bodyStyle = AppTextStyles.body;
-            long subTextColor = ((AppColors) composer.consume(colors)).subText();
+            long subTextColor = ((ColorScheme) composer.consume(colors)).subText();
             TextComponents.text(description, ModifierFunctions.paddingWithDefaults(emptyModifier, 20.0F, 0.0F, 2),
                     subTextColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, dirty >> 3 & 0xe | 0x30, 0, 130040);
@@ -670,7 +670,7 @@ public abstract class ShopItemComposablesKt {
                     jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_item_per_card, composer);
             TextStyleSpec bodySmallStyle = AppTextStyles.bodySmall;
             CompositionLocalKey colors = ThemeLocals.colors;
-            long subTextColor = ((AppColors) composer.consume(colors)).subText();
+            long subTextColor = ((ColorScheme) composer.consume(colors)).subText();
             // From here on, spacers and the icon size themselves from EmptyModifier.
             actualModifier = emptyModifier;
             TextComponents.text(perCard, null, subTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -684,7 +684,7 @@ public abstract class ShopItemComposablesKt {
                     jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_number_of_points_with_postfix,
                     new Object[]{points}, composer);
             TextStyleSpec emphasisStyle = AppTextStyles.emphasis;
-            TextComponents.text(pointsText, null, ((AppColors) composer.consume(colors)).titleText(), 0L, null, 0L,
+            TextComponents.text(pointsText, null, ((ColorScheme) composer.consume(colors)).titleText(), 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, emphasisStyle, composer, 0, 0, 131066);
             // Two nodes were opened but only one end follows, so this call must close the row
             // before the bonus note is added to the column.
@@ -692,7 +692,7 @@ public abstract class ShopItemComposablesKt {
             String bonusNote = StringResources.stringResource(
                     jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_can_not_exchange_bonus_point, composer);
             TextStyleSpec noteStyle = AppTextStyles.note;
-            TextComponents.text(bonusNote, null, ((AppColors) composer.consume(colors)).noteText(), 0L, null, 0L, null,
+            TextComponents.text(bonusNote, null, ((ColorScheme) composer.consume(colors)).noteText(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
             // This closes the outer column node.
             composer.endNode();

@@ -26,9 +26,9 @@ public abstract class ShopItemScreens {
             Composer defaultBorderParams = ModifierUtils.defaultBorderParams(7.0f, 62);
             CompositionLocalKey colorLocal = CompositionLocals.LocalContentColor;
             EditorStyleLookup.Scaffold(
-                    ErrorHandler.applyAlphaModifier(ComposeUiUtils.backgroundColor(modifier, ((ThemeColors) composerImpl.consume(colorLocal)).getBackgroundColor(), ComposeUiUtils.defaultBrush), 0.6666667f, false),
+                    ErrorHandler.applyAlphaModifier(ComposeUiUtils.backgroundColor(modifier, ((ColorScheme) composerImpl.consume(colorLocal)).getBackgroundColor(), ComposeUiUtils.defaultBrush), 0.6666667f, false),
                     Colors.CONTENT_SCALE,
-                    ModifierUtils.resolveTextColors(((ThemeColors) composerImpl.consume(colorLocal)).getContentColor(), composerImpl),
+                    ModifierUtils.resolveTextColors(((ColorScheme) composerImpl.consume(colorLocal)).getContentColor(), composerImpl),
                     defaultBorderParams,
                     ComposableLambdas.composableLambda(1746945019, true, new SwitchingLambda(7, content, shopItem), composerImpl),
                     composerImpl, 196608, 16);
@@ -78,7 +78,7 @@ public abstract class ShopItemScreens {
             ContentPanelState contentPanelState = new ContentPanelState(2);
             Modifier backgroundColor = ComposeUiUtils.backgroundColor(
                     modifier2.then(SizeModifiers.FILL),
-                    ((ThemeColors) composerImpl.consume(CompositionLocals.LocalContentColor)).getBackgroundColor(),
+                    ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).getBackgroundColor(),
                     ComposeUiUtils.defaultBrush);
             boolean changed = composerImpl.changed(intValue) | ((i3 & 112) == 32) | ((i3 & 14) == 4);
             Object rememberedValue = composerImpl.rememberedValue();

@@ -53,7 +53,7 @@ public final class ShopProductItemContent implements TriFunction {
                 NodeApplier applier = composerImpl.getApplier();
                 if (shouldRun) {
                     LocalKey compositionLocal = ColorLocals.localColorScheme;
-                    long accent = ((AppColorScheme) composerImpl.consume(compositionLocal)).getAccent();
+                    long accent = ((ColorScheme) composerImpl.consume(compositionLocal)).getAccent();
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     UiShape rectangleShape = AppShapes.rectangle;
                     UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
@@ -122,7 +122,7 @@ public final class ShopProductItemContent implements TriFunction {
                     ShopProduct shopProduct = shopProductUiState.shopProduct;
                     formatArgs[0] = shopProduct.getNumberOfItems();
                     String numberOfItems = StringResources.stringResource(itemShopNumberOfItems, formatArgs, composerImpl);
-                    long onSurface = ((AppColorScheme) composerImpl.consume(compositionLocal)).getOnSurface();
+                    long onSurface = ((ColorScheme) composerImpl.consume(compositionLocal)).getOnSurface();
                     UiTextStyle textStyle = AppTypography.size18Secondary;
                     TextComposables.text(numberOfItems, null, onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                     Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 14.0F));
@@ -139,7 +139,7 @@ public final class ShopProductItemContent implements TriFunction {
                     String valueOf = String.valueOf(shopProduct.getNumberOfExchangePoints());
                     // The icon is 24 by 24, packed into one long and placed 4 away from the label.
                     long iconSize = GraphicsHelpers.packSize(24.0F, 24.0F);
-                    long onSurface2 = ((AppColorScheme) composerImpl.consume(compositionLocal)).getOnSurface();
+                    long onSurface2 = ((ColorScheme) composerImpl.consume(compositionLocal)).getOnSurface();
                     IconSizeSpec iconSizeSpec = new IconSizeSpec(iconSize);
                     IconSpacingSpec iconSpacingSpec = new IconSpacingSpec(4.0F);
                     IconLabels.iconLabel(valueOf, null, ItemIcons.exchangePoint, iconSizeSpec, iconSpacingSpec, null, null, null,
@@ -162,11 +162,11 @@ public final class ShopProductItemContent implements TriFunction {
                         // within -0.25 to 0.25. Every other case uses onSurface.
                         if (ShopProductKt.isSaleType(shopProductSaleType) && -0.25F <= fraction && fraction <= 0.25F) {
                             composerImpl.startReplaceGroup(885605571);
-                            j = ((AppColorScheme) composerImpl.consume(compositionLocal)).getSecondary();
+                            j = ((ColorScheme) composerImpl.consume(compositionLocal)).getSecondary();
                             composerImpl.endReplaceGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(885673833);
-                            j = ((AppColorScheme) composerImpl.consume(compositionLocal)).getOnSurface();
+                            j = ((ColorScheme) composerImpl.consume(compositionLocal)).getOnSurface();
                             composerImpl.endReplaceGroup(false);
                         }
                         TextComposables.text(discountRate, alpha, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
@@ -189,7 +189,7 @@ public final class ShopProductItemContent implements TriFunction {
                         ContentAlignment center = Alignments.center;
                         // The sale box spans the full width, has rounded corners and a
                         // border-coloured background, and centres its content.
-                        UiModifier saleModifier = BackgroundModifiers.background(ShapeModifiers.withShape(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppShapes.roundedShapes.rounded), ((AppColorScheme) composerImpl.consume(compositionLocal)).getBorder(), BackgroundModifiers.defaultShape);
+                        UiModifier saleModifier = BackgroundModifiers.background(ShapeModifiers.withShape(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppShapes.roundedShapes.rounded), ((ColorScheme) composerImpl.consume(compositionLocal)).getBorder(), BackgroundModifiers.defaultShape);
                         BoxPolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                         int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         LocalValueMap currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -219,7 +219,7 @@ public final class ShopProductItemContent implements TriFunction {
                                     new Object[]{sale.getRemainingDays(), sale.getRemainingExchangeCount()}, composerImpl);
                             composerImpl.endReplaceGroup(false);
                         }
-                        TextComposables.text(stringResource2, LayoutModifiers.padding(modifier, 0.0F, 4.0F, 1), ((AppColorScheme) composerImpl.consume(compositionLocal)).getTextColor(), 0L, null, 0L, null, null, 0L, 0,
+                        TextComposables.text(stringResource2, LayoutModifiers.padding(modifier, 0.0F, 4.0F, 1), ((ColorScheme) composerImpl.consume(compositionLocal)).getTextColor(), 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, AppTypography.size12Secondary, composerImpl, 48, 0, 131064);
                         // The first endGroup closes the box node. The one below closes the sale
                         // replace group.

@@ -144,12 +144,12 @@ public abstract class StudentVerificationMethodKt {
         // The recommendation badge is shown unless bit 16 of the defaults mask is set
         int showRecommendation = (i2 & 16) != 0 ? 0 : 1;
         a8k localThemeColors = CompositionLocals.themeColors;
-        long m = ((ThemeColors) composerImpl.consume(localThemeColors)).selectedBorder();
+        long m = ((ColorScheme) composerImpl.consume(localThemeColors)).selectedBorder();
         lle companion = lle.a;
         Modifier fillWidth = iqj.d(fn5.D(companion, 16.0f, 0.0f, 2), 1.0f);
         a7i cardShape = AppShapes.card;
         Modifier shaped = xum.k(fillWidth, cardShape);
-        long background = ((ThemeColors) composerImpl.consume(localThemeColors)).cardBackground();
+        long background = ((ColorScheme) composerImpl.consume(localThemeColors)).cardBackground();
         n1a backgroundShape = y3p.d;
         Modifier clipped = jvm.n(y3p.e(shaped, background, backgroundShape), cardShape);
         boolean changed = composerImpl.changed(function0);
@@ -210,7 +210,7 @@ public abstract class StudentVerificationMethodKt {
         // same whichever branch runs.
         if (showRecommendation != 0) {
             composerImpl.startReplaceGroup(-1693393724);
-            Modifier e2 = iqj.e(fn5.D(y3p.e(jvm.n(companion, AppShapes.badge), ((ThemeColors) composerImpl.consume(localThemeColors)).badgeBackground(), backgroundShape), 10.0f, 0.0f, 2), 28.0f);
+            Modifier e2 = iqj.e(fn5.D(y3p.e(jvm.n(companion, AppShapes.badge), ((ColorScheme) composerImpl.consume(localThemeColors)).badgeBackground(), backgroundShape), 10.0f, 0.0f, 2), 28.0f);
             cqd d = qp1.d(wq9.f, false);
             int currentCompositeKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
@@ -225,16 +225,16 @@ public abstract class StudentVerificationMethodKt {
             lrf.i(composerImpl, compositionContext3, vi3.e);
             cr3.t(currentCompositeKeyHash3, composerImpl, vi3.g, composerImpl, vi3.h);
             lrf.i(composerImpl, c3, vi3.d);
-            gml.b(wmf.l(R.string.student_select_verification_method_recommendation, composerImpl), null, ((ThemeColors) composerImpl.consume(localThemeColors)).accent(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.badgeLabel, composerImpl, 0, 0, 131066);
+            gml.b(wmf.l(R.string.student_select_verification_method_recommendation, composerImpl), null, ((ColorScheme) composerImpl.consume(localThemeColors)).accent(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.badgeLabel, composerImpl, 0, 0, 131066);
             xd.r(composerImpl, true, companion, 6.0f, composerImpl);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(-1692789255);
             composerImpl.endReplaceGroup();
         }
-        gml.b(str, null, ((ThemeColors) composerImpl.consume(localThemeColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.cardTitle, composerImpl, 0, 0, 131066);
+        gml.b(str, null, ((ColorScheme) composerImpl.consume(localThemeColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.cardTitle, composerImpl, 0, 0, 131066);
         xum.c(composerImpl, iqj.e(companion, 4.0f));
-        gml.c(annotatedText, null, ((ThemeColors) composerImpl.consume(localThemeColors)).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyles.regularSmall, composerImpl, 0, 0, 262138);
+        gml.c(annotatedText, null, ((ColorScheme) composerImpl.consume(localThemeColors)).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyles.regularSmall, composerImpl, 0, 0, 262138);
         composerImpl.endNode();
         composerImpl.endNode();
     }

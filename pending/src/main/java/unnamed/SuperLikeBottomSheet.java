@@ -61,12 +61,12 @@ public final class SuperLikeBottomSheet implements TriFunction {
       String message = wmf.l(R.string.dialog_superlike_encourage_message, composerImpl);
       lnl messageStyle = TextStyles.size20Secondary;
       a8k colorsLocal = CompositionLocals.LocalContentColor;
-      gml.b(message, messageModifier, ((AppColors) composerImpl.consume(colorsLocal)).getPrimaryText(), 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 130040);
+      gml.b(message, messageModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).getPrimaryText(), 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 130040);
       xum.c(composerImpl, iqj.e(modifier, 8.0F));
       Modifier noItemModifier = column.b(modifier, centerHorizontally);
       String noItemMessage = wmf.l(R.string.dialog_superlike_consume_no_item, composerImpl);
       lnl noItemStyle = TextStyles.size16Primary;
-      gml.b(noItemMessage, noItemModifier, ((AppColors) composerImpl.consume(colorsLocal)).getSecondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noItemStyle, composerImpl, 0, 0, 131064);
+      gml.b(noItemMessage, noItemModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).getSecondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noItemStyle, composerImpl, 0, 0, 131064);
       xum.c(composerImpl, iqj.e(modifier, 24.0F));
       Function0 addMessageClick = this.onAddMessageClick;
       Function0 dismiss = this.onDismiss;

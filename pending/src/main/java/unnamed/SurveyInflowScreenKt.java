@@ -88,11 +88,11 @@ public abstract class SurveyInflowScreenKt {
             // Each branch uses its own c0 key so the two colour lookups stay apart.
             if (surveyInflowRoute.checked) {
                 composerImpl.startReplaceGroup(1325613840);
-                l = ((ThemeColors) composerImpl.consume(CompositionLocals.themeColors)).accent();
+                l = ((ColorScheme) composerImpl.consume(CompositionLocals.themeColors)).accent();
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1325666292);
-                l = ((ThemeColors) composerImpl.consume(CompositionLocals.themeColors)).textSecondary();
+                l = ((ColorScheme) composerImpl.consume(CompositionLocals.themeColors)).textSecondary();
                 composerImpl.endReplaceGroup();
             }
             cd1 align = wq9.e;
@@ -142,13 +142,13 @@ public abstract class SurveyInflowScreenKt {
             lnl largeStrong = TextStyles.largeStrong;
             a8k localThemeColors = CompositionLocals.themeColors;
             // changed & 14 forwards str's bits to the text call.
-            gml.b(str, null, ((ThemeColors) composerImpl.consume(localThemeColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeStrong, composerImpl, changed & 14, 0, 131066);
+            gml.b(str, null, ((ColorScheme) composerImpl.consume(localThemeColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeStrong, composerImpl, changed & 14, 0, 131066);
             xum.c(composerImpl, iqj.e(companion, 16.0f));
             // MULTIPLE picks the plural description; every other value uses the single one.
             String l = wmf.l(resultMultiplicity == ResultMultiplicity.MULTIPLE ? R.string.register_survey_inflow_route_description_multiple
                     : R.string.register_survey_inflow_route_description, composerImpl);
             lnl regularSmall = TextStyles.regularSmall;
-            gml.b(l, null, ((ThemeColors) composerImpl.consume(localThemeColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, regularSmall, composerImpl, 0, 0, 131066);
+            gml.b(l, null, ((ColorScheme) composerImpl.consume(localThemeColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, regularSmall, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -73,7 +73,7 @@ public final class SwitchLambda3 implements Function2 {
                             // opens an empty group under one shared key, so each path has a
                             // matching start and end.
                             composerImpl.startReplaceGroup(467216679);
-                            tint = ((AppColors) composerImpl.consume(AppTheme.localColors)).activeIconColor();
+                            tint = ((ColorScheme) composerImpl.consume(AppTheme.localColors)).activeIconColor();
                             composerImpl.endReplaceGroup(false);
                         } else {
                             if (mapped != 3 && mapped != 4) {
@@ -381,7 +381,7 @@ public final class SwitchLambda3 implements Function2 {
                     AppTextStyle textStyle = SizeStyles.placeholderStyle;
                     // Unlike the plain labels, this text takes its colour from the theme and sets
                     // a placeholder style.
-                    TextComposables.text(l2, null, ((AppColors) composerImpl.consume(AppTheme.localColors)).placeholderTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+                    TextComposables.text(l2, null, ((ColorScheme) composerImpl.consume(AppTheme.localColors)).placeholderTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -510,7 +510,7 @@ public final class SwitchLambda3 implements Function2 {
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier modifier = SizeModifiers.size(companion, 16.0F);
                     // profileId picks the icon, drawn 16 by 16 in the theme's secondary colour.
-                    IconComposables.icon(CommonUtils4.getCategoryIcon(matchProfileItem.profileId, composerImpl), null, modifier, ((AppColors) composerImpl.consume(AppTheme.localColors)).secondaryColor(), composerImpl, 432, 0);
+                    IconComposables.icon(CommonUtils4.getCategoryIcon(matchProfileItem.profileId, composerImpl), null, modifier, ((ColorScheme) composerImpl.consume(AppTheme.localColors)).secondaryColor(), composerImpl, 432, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -534,7 +534,7 @@ public final class SwitchLambda3 implements Function2 {
                     }
                     String l3 = StringResources.string(planRes, composerImpl);
                     AppTextStyle textStyle2 = SizeStyles.noteStyle;
-                    TextComposables.text(l3, null, ((AppColors) composerImpl.consume(AppTheme.localColors)).secondaryColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
+                    TextComposables.text(l3, null, ((ColorScheme) composerImpl.consume(AppTheme.localColors)).secondaryColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -349,7 +349,7 @@ public final class SwitchLambda7 implements Function2 {
                         // modifier.
                         UiModifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) remembered);
                         CornerShape shape = AppShapes.circle;
-                        long color = ((AppColorScheme) impl.consume(ColorSchemeLocals.LOCAL)).surface();
+                        long color = ((ColorScheme) impl.consume(ColorSchemeLocals.LOCAL)).surface();
                         int defaultShape = ShapeConstants.DEFAULT;
                         AppSurface.Surface(function, semanticsModifier, false, shape, color, 0L, 9.0F, 9.0F, null, null,
                                 ComposableLambdas.rememberComposableLambda(1702051069, true, new ComposableContentLambda3(content, 5), impl), impl, 0, 804);

@@ -89,7 +89,7 @@ public abstract class TabKt {
                 // currentColor.
                 dirtyDefaults = dirtyAll & ~0x70000;
             } else {
-                currentColor = new ColorRef(((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).primaryContent());
+                currentColor = new ColorRef(((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).primaryContent());
                 currentRenderer = ScalableRenderers.DEFAULT;
                 dirtyDefaults = dirtyAll & ~0x70000;
                 enabled = true;
@@ -110,7 +110,7 @@ public abstract class TabKt {
             // group rather than shifting later slots.
             if (highlighted) {
                 impl.startReplaceGroup(-1159135092);
-                activeColor = new ColorRef(((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).accent());
+                activeColor = new ColorRef(((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).accent());
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1159133587);
@@ -314,7 +314,7 @@ public abstract class TabKt {
                     highlighted = false;
                 }
                 if ((defaults & 0x80) != 0) {
-                    currentColor = new ColorRef(((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).primaryContent());
+                    currentColor = new ColorRef(((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).primaryContent());
                     dirtyAll &= 0xfe3fffff;
                 }
                 if (indicatorDefault != 0) {
@@ -356,7 +356,7 @@ public abstract class TabKt {
             // its own group key.
             if (highlighted) {
                 impl.startReplaceGroup(-821845970);
-                activeColor = new ColorRef(((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).accent());
+                activeColor = new ColorRef(((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).accent());
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-821844465);
@@ -396,13 +396,13 @@ public abstract class TabKt {
         if (selected) {
             Composer impl = (Composer) composer;
             impl.startReplaceGroup(-587550165);
-            long primary = ((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).primaryContent();
+            long primary = ((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).primaryContent();
             impl.endReplaceGroup();
             return primary;
         }
         Composer impl = (Composer) composer;
         impl.startReplaceGroup(-587548756);
-        long secondary = ((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).secondaryContent();
+        long secondary = ((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).secondaryContent();
         impl.endReplaceGroup();
         return secondary;
     }
@@ -452,7 +452,7 @@ public abstract class TabKt {
             }
             LocalProviders.provide(
                     SelectionColorsLocal.KEY.provides(new SelectionColors(
-                            ((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).selectionHandle(), TabKt.OverlayColor)),
+                            ((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).selectionHandle(), TabKt.OverlayColor)),
                     ComposableLambdas.composableLambda(-633675741, true,
                             new TabIndicatorContentLambda(decorated, colors, content, focused, 25), impl),
                     impl, 56);
@@ -617,10 +617,10 @@ public abstract class TabKt {
                     // here and secondaryContent for the secondary label.
                     if (selected) {
                         impl.startReplaceGroup(820243280);
-                        textColor = ((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).accent();
+                        textColor = ((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).accent();
                     } else {
                         impl.startReplaceGroup(820244435);
-                        textColor = ((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).tertiaryContent();
+                        textColor = ((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).tertiaryContent();
                     }
                     impl.endReplaceGroup();
                     TextComponent.provideStyle(
@@ -644,10 +644,10 @@ public abstract class TabKt {
                     long textColor;
                     if (selected) {
                         impl.startReplaceGroup(-1929579796);
-                        textColor = ((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).accent();
+                        textColor = ((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).accent();
                     } else {
                         impl.startReplaceGroup(-1929578642);
-                        textColor = ((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).secondaryContent();
+                        textColor = ((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).secondaryContent();
                     }
                     impl.endReplaceGroup();
                     TextComponent.provideStyle(
@@ -782,7 +782,7 @@ public abstract class TabKt {
                 impl.startReplaceGroup(-1917064788);
                 TextComponent.provideStyle(
                         TextAppearance.copyWithColor(renderer.textStyle(impl),
-                                ((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).secondaryContent(), 0L, null, null,
+                                ((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).secondaryContent(), 0L, null, null,
                                 0L, null, null, 0L, null, null, 16777214),
                         ComposableLambdas.composableLambda(2089461988, true, new MarginedText(22, placeholder), impl),
                         impl, 48);
@@ -841,7 +841,7 @@ public abstract class TabKt {
                 LocalKey contentColorKey = TypographyValues.LOCAL;
                 LocalProviders.provide(
                         StringFormatter.provideColor(
-                                ((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).secondaryContent(), contentColorKey),
+                                ((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).secondaryContent(), contentColorKey),
                         ComposableLambdas.composableLambda(-1243316096, true, new MarginedText(23, trailing), impl),
                         impl, 56);
                 impl.endNode();

@@ -123,12 +123,12 @@ public final class TagBestItemContent implements TriFunction {
                         LocalKey colorsKey = CompositionLocals.colors;
                         // The colour is read from the composition local, so a theme change reaches
                         // this text.
-                        long labelColor = ((AppColors) composer.consume(colorsKey)).text();
+                        long labelColor = ((ColorScheme) composer.consume(colorsKey)).text();
                         TextStyleSpec labelStyle = SizeStyles.label;
                         Texts.text(TagKt.getHashLabel(tagBest), null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 0, 131066);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
-                        long commentColor = ((AppColors) composer.consume(colorsKey)).text();
+                        long commentColor = ((ColorScheme) composer.consume(colorsKey)).text();
                         TextStyleSpec captionStyle = SizeStyles.caption;
                         Texts.text(tagBest.getComment(), null, commentColor, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, captionStyle, composer, 0,
                                 24960, 110586);
@@ -217,7 +217,7 @@ public final class TagBestItemContent implements TriFunction {
                         LocalKey colorsKey = CompositionLocals.colors;
                         // Border colour comes from the theme here, unlike the fixed palette colour
                         // in kind 0.
-                        Modifier imageModifier = BorderModifiers.border(modifier, 2.0F, ((AppColors) composer.consume(colorsKey)).border(),
+                        Modifier imageModifier = BorderModifiers.border(modifier, 2.0F, ((ColorScheme) composer.consume(colorsKey)).border(),
                                 DpUnits.roundedCorners(12.0F, 0.0F, 0.0F, 12.0F, 6));
                         RemoteImages.asyncImage(imageUrl, ImageDefaults.DEFAULT, imageModifier, squareModifier, null, null, imageScale, 0.0F, 0, null, composer,
                                 805309488, 0, 32240);
@@ -232,7 +232,7 @@ public final class TagBestItemContent implements TriFunction {
                             ShapeSpec rectangle = Backgrounds.rectangle;
                             Boxes.box(SharedUtil.clip(Backgrounds.background(overlaySquare, overlayColor, rectangle), Colors.image.shape), composer, 0);
                             Modifier labelBackground = ModifierUtils.symmetricPadding(
-                                    Backgrounds.background(SharedUtil.clip(modifier, Colors.pill), ((AppColors) composer.consume(colorsKey)).overlay(), rectangle),
+                                    Backgrounds.background(SharedUtil.clip(modifier, Colors.pill), ((ColorScheme) composer.consume(colorsKey)).overlay(), rectangle),
                                     10.0F, 4.0F);
                             BoxAlignment center = PreferencesSerializer.center;
                             BoxContentScope boxScope = BoxContentScope.INSTANCE;
@@ -253,7 +253,7 @@ public final class TagBestItemContent implements TriFunction {
                             ComposeSupport.updateIfChanged(composer, labelLocalMap, setLocalMap);
                             HashCheck.applyKeyHash(labelKeyHash, composer, setKeyHash, composer, applyCheck);
                             ComposeSupport.updateIfChanged(composer, labelModifier, setModifier);
-                            long badgeColor = ((AppColors) composer.consume(colorsKey)).onOverlay();
+                            long badgeColor = ((ColorScheme) composer.consume(colorsKey)).onOverlay();
                             TextStyleSpec badgeStyle = SizeStyles.badge;
                             Texts.text(StringResources.string(R.string.label_under_review, composer), boxScope.align(modifier, center), badgeColor, 0L, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
@@ -289,11 +289,11 @@ public final class TagBestItemContent implements TriFunction {
                         // its own keyed group.
                         if (tagBest.isTagBestProcessingMonitoring()) {
                             composer.startReplaceGroup(-2127801661);
-                            labelColor = ((AppColors) composer.consume(colorsKey)).mutedText();
+                            labelColor = ((ColorScheme) composer.consume(colorsKey)).mutedText();
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2127738204);
-                            labelColor = ((AppColors) composer.consume(colorsKey)).text();
+                            labelColor = ((ColorScheme) composer.consume(colorsKey)).text();
                             composer.endReplaceGroup();
                         }
                         TextStyleSpec labelStyle = SizeStyles.label;
@@ -303,11 +303,11 @@ public final class TagBestItemContent implements TriFunction {
                         long commentColor;
                         if (tagBest.isTagBestProcessingMonitoring()) {
                             composer.startReplaceGroup(-2127464381);
-                            commentColor = ((AppColors) composer.consume(colorsKey)).mutedText();
+                            commentColor = ((ColorScheme) composer.consume(colorsKey)).mutedText();
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2127400924);
-                            commentColor = ((AppColors) composer.consume(colorsKey)).text();
+                            commentColor = ((ColorScheme) composer.consume(colorsKey)).text();
                             composer.endReplaceGroup();
                         }
                         TextStyleSpec bodyStyle = SizeStyles.body;

@@ -71,10 +71,10 @@ public abstract class TagComposables {
       ComposeNodeSetter.set(composerImpl, materialized, ColorsKt.setModifier);
       // tagName is the only format argument passed to tag_label_prefix.
       String label = StringResources.format(R.string.tag_label_prefix, new Object[]{tagName}, composerImpl);
-      long labelColor = ((ThemeColors) composerImpl.consume(LocalContentColor.key)).primaryText();
+      long labelColor = ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText();
       TextStyle textStyle = TextStyles.size16Secondary;
       TextComponent.text(label, ModifierUtils.padding(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7), labelColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
-      TextComponent.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_register_tag_description, composerImpl), ModifierUtils.padding(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7), ((ThemeColors) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 48, 0, 130040);
+      TextComponent.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_register_tag_description, composerImpl), ModifierUtils.padding(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7), ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 48, 0, 130040);
       // (dirty & 112) == 32 only when onRegisterClick is reported as changed; in every other case
       // the remembered click lambda is reused.
       boolean clickChanged = (dirty & 112) == 32;
@@ -374,9 +374,9 @@ public abstract class TagComposables {
       ComposeNodeSetter.set(composerImpl, Integer.valueOf(hashCode), ColorsKt.setKeyHash);
       ComposeNodeSetter.apply(composerImpl, ColorsKt.applyNode);
       ComposeNodeSetter.set(composerImpl, materialized, ColorsKt.setModifier);
-      TextComponent.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_empty_title, composerImpl), null, ((ThemeColors) composerImpl.consume(LocalContentColor.key)).secondaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, 0, 0, 130042);
+      TextComponent.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_empty_title, composerImpl), null, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).secondaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, 0, 0, 130042);
       Spacers.spacer(composerImpl, ModifierFactory.height(emptyModifier, 8.0f));
-      TextComponent.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_empty_examples, composerImpl), null, ((ThemeColors) composerImpl.consume(LocalContentColor.key)).secondaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composerImpl, 0, 0, 130042);
+      TextComponent.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_empty_examples, composerImpl), null, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).secondaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composerImpl, 0, 0, 130042);
       composerImpl.endNode();
       // After a composed pass, the restart callback receives EmptyModifier rather than the
       // modifier that was passed in.
@@ -433,8 +433,8 @@ public abstract class TagComposables {
       ComposeNodeSetter.set(composerImpl, materialized, ColorsKt.setModifier);
       // (dirty & 14) forwards title's slot state to the text call, and 48 puts 3 in that call's
       // second slot.
-      TextComponent.text(title, ModifierUtils.paddingAll(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), 5.0f), ((ThemeColors) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, (dirty & 14) | 48, 0, 130040);
-      TextComponent.text(StringResources.get(descriptionRes, composerImpl), ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), ((ThemeColors) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size14Secondary, composerImpl, 48, 0, 130040);
+      TextComponent.text(title, ModifierUtils.paddingAll(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), 5.0f), ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, (dirty & 14) | 48, 0, 130040);
+      TextComponent.text(StringResources.get(descriptionRes, composerImpl), ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size14Secondary, composerImpl, 48, 0, 130040);
       composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
@@ -527,7 +527,7 @@ public abstract class TagComposables {
       ShapeSpec circle = AlignmentSpec2.circle;
       Modifier2 clipped = BaseHelper.clip(iconSize, circle);
       CompositionLocalKey colorsKey = LocalContentColor.key;
-      Modifier2 iconBackground = SizeModifier.background(clipped, ((ThemeColors) composerImpl.consume(colorsKey)).surface(), SizeModifier.defaultBrush);
+      Modifier2 iconBackground = SizeModifier.background(clipped, ((ColorScheme) composerImpl.consume(colorsKey)).surface(), SizeModifier.defaultBrush);
       AlignmentSpec center = Alignment2.BoxCenter;
       MeasurePolicy iconBoxPolicy = ColorDefaults.boxMeasurePolicy(center, false);
       int iconHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -543,7 +543,7 @@ public abstract class TagComposables {
       ComposeNodeSetter.set(composerImpl, iconLocalMap, setLocalMap);
       HashCombiner.setKeyHash(iconHash, composerImpl, setKeyHash, composerImpl, applyNode);
       ComposeNodeSetter.set(composerImpl, iconMaterialized, setModifier);
-      ImageComposables.icon(ImageResources.painter(jp.co.lanvonix.cocotsure.feature.discover.R.drawable.discover_img_numbersign, 0, composerImpl), null, null, ((ThemeColors) composerImpl.consume(colorsKey)).secondaryText(), composerImpl, 56, 4);
+      ImageComposables.icon(ImageResources.painter(jp.co.lanvonix.cocotsure.feature.discover.R.drawable.discover_img_numbersign, 0, composerImpl), null, null, ((ColorScheme) composerImpl.consume(colorsKey)).secondaryText(), composerImpl, 56, 4);
       composerImpl.endNode();
       // Weight 1 with fill true gives the name column the width left over after the 44 icon (plus
       // its 8 end padding) and the 24 check box.
@@ -562,7 +562,7 @@ public abstract class TagComposables {
       ComposeNodeSetter.set(composerImpl, columnLocalMap, setLocalMap);
       HashCombiner.setKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, applyNode);
       ComposeNodeSetter.set(composerImpl, columnMaterialized, setModifier);
-      TextComponent.text(checkableCountTag.getName(), ModifierUtils.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 6.0f, 7), ((ThemeColors) composerImpl.consume(colorsKey)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 48, 0, 131064);
+      TextComponent.text(checkableCountTag.getName(), ModifierUtils.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 6.0f, 7), ((ColorScheme) composerImpl.consume(colorsKey)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 48, 0, 131064);
       BoxMeasurePolicy countRowPolicy = BoxLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
       int countHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap countLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -577,8 +577,8 @@ public abstract class TagComposables {
       ComposeNodeSetter.set(composerImpl, countLocalMap, setLocalMap);
       HashCombiner.setKeyHash(countHash, composerImpl, setKeyHash, composerImpl, applyNode);
       ComposeNodeSetter.set(composerImpl, countMaterialized, setModifier);
-      ImageComposables.icon(ImageResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_24, 0, composerImpl), null, ModifierFactory.size(emptyModifier, 16.0f), ((ThemeColors) composerImpl.consume(colorsKey)).tertiaryText(), composerImpl, 440, 0);
-      TextComponent.text(CountTagKt.getCountLabel(checkableCountTag), null, ((ThemeColors) composerImpl.consume(colorsKey)).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Tertiary, composerImpl, 0, 0, 131066);
+      ImageComposables.icon(ImageResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_24, 0, composerImpl), null, ModifierFactory.size(emptyModifier, 16.0f), ((ColorScheme) composerImpl.consume(colorsKey)).tertiaryText(), composerImpl, 440, 0);
+      TextComponent.text(CountTagKt.getCountLabel(checkableCountTag), null, ((ColorScheme) composerImpl.consume(colorsKey)).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Tertiary, composerImpl, 0, 0, 131066);
       composerImpl.endNode();
       composerImpl.endNode();
       Modifier2 checkSize = ModifierFactory.size(emptyModifier, 24.0f);
@@ -604,10 +604,10 @@ public abstract class TagComposables {
         // Each branch opens a replace group with its own key, so the two tint lookups keep
         // separate slot groups. The single end(false) at 505 closes whichever group was opened.
         composerImpl.startReplaceGroup(-1893708246);
-        checkTint = ((ThemeColors) composerImpl.consume(colorsKey)).accent();
+        checkTint = ((ColorScheme) composerImpl.consume(colorsKey)).accent();
       } else {
         composerImpl.startReplaceGroup(-1893706875);
-        checkTint = ((ThemeColors) composerImpl.consume(colorsKey)).tertiaryText();
+        checkTint = ((ColorScheme) composerImpl.consume(colorsKey)).tertiaryText();
       }
       composerImpl.endReplaceGroup();
       float scaleValue = ((Number) scale.value()).floatValue();
@@ -641,7 +641,7 @@ public abstract class TagComposables {
     int dirty = (composerImpl.changed(messageRes) ? 4 : 2) | changed;
     boolean shouldCompose = (dirty & 3) != 2;
     if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
-      TextComponent.text(StringResources.get(messageRes, composerImpl), ModifierUtils.padding(Modifier.Companion, 20.0f, 0.0f, 0.0f, 0.0f, 14), ((ThemeColors) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary, composerImpl, 48, 0, 131064);
+      TextComponent.text(StringResources.get(messageRes, composerImpl), ModifierUtils.padding(Modifier.Companion, 20.0f, 0.0f, 0.0f, 0.0f, 14), ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary, composerImpl, 48, 0, 131064);
     } else {
       composerImpl.skipToGroupEnd();
     }

@@ -75,7 +75,7 @@ public final class ThemedContentLambda implements Function2 {
             Modifier sizedModifier = SizeModifiers.size(BaseHelper.withShape(this.colorScheme, this.shapes), this.elevation, this.borderWidth);
             // The background is read from the composition local on every execution, so a theme
             // change shows up on the next recomposition.
-            ColorRef colorRef = new ColorRef(((ThemeColors) activeComposer.consume(CompositionLocals.localThemeColors)).background());
+            ColorRef colorRef = new ColorRef(((ColorScheme) activeComposer.consume(CompositionLocals.localThemeColors)).background());
             // The fixed key ties this lambda to its slot across recompositions, so keep it
             // constant.
             RestartableLambda content = ComposableLambdas.composableLambda(-51118360, true, new ThemedContentBody(this.label, this.enabled, this.checked, this.modifier, this.interactionSource, this.readOnly, this.leadingContent, this.trailingContent, this.placeholder, this.supportingText, this.keyboardOptions, this.visualTransformation), activeComposer);

@@ -69,7 +69,7 @@ public abstract class UniversitySearchScreenKt {
             Spacers.Spacer(composerImplI, SizeModifiers.height(modifier, 40.0F));
             String message = StringResources.stringResource(R.string.student_search_univ_not_found_here, composerImplI);
             TextStyle textStyle = TextStyles.size16Alternate;
-            TextComponents.Text(message, null, ((AppColors) composerImplI.consume(CompositionLocals.LocalAppColors)).subText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplI, 0, 0,
+            TextComponents.Text(message, null, ((ColorScheme) composerImplI.consume(CompositionLocals.LocalAppColors)).subText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplI, 0, 0,
                     131066);
             Spacers.Spacer(composerImplI, SizeModifiers.height(modifier, 24.0F));
             Buttons.Button(onClickUnivDirectInput, null, new AppButtonStyle(52.0F, 52.0F, new ContentPadding(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null),
@@ -296,7 +296,7 @@ public abstract class UniversitySearchScreenKt {
             Modifier iconModifier = ConditionalModifiers.applyIf(iconSizeModifier, unchecked, (Function1) remembered);
             Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImplI);
             CompositionLocalKey localColors = CompositionLocals.LocalAppColors;
-            Icons.Icon(painter, null, iconModifier, ((AppColors) composerImplI.consume(localColors)).accent(), composerImplI, 48, 0);
+            Icons.Icon(painter, null, iconModifier, ((ColorScheme) composerImplI.consume(localColors)).accent(), composerImplI, 48, 0);
             Spacers.Spacer(composerImplI, SizeModifiers.width(modifier, 12.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             TextStyle textStyle = TextStyles.size14Primary;
@@ -305,10 +305,10 @@ public abstract class UniversitySearchScreenKt {
                 // Each branch uses its own replace-group key, so switching checked state swaps the
                 // group rather than mixing positions.
                 composerImplI.startReplaceGroup(1458412060);
-                jL = ((AppColors) composerImplI.consume(localColors)).accent();
+                jL = ((ColorScheme) composerImplI.consume(localColors)).accent();
             } else {
                 composerImplI.startReplaceGroup(1458413431);
-                jL = ((AppColors) composerImplI.consume(localColors)).mainText();
+                jL = ((ColorScheme) composerImplI.consume(localColors)).mainText();
             }
             composerImplI.endReplaceGroup();
             TextComponents.Text(str, weight, jL, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplI, i9 & 0xe, 0, 131064);

@@ -162,7 +162,7 @@ public abstract class VerificationComponents {
             // The label width is fixed at 126, and the value area gets the rest through weight 1
             // after the 12 spacer. 0x30 marks the modifier static, and dirty & 0xe forwards the
             // label's field.
-            TextKt.text(label, labelModifier, ((ThemeColors) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L,
+            TextKt.text(label, labelModifier, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composerImpl,
                     dirty & 0xe | 0x30, 24960, 110584);
             ResultKt.spacer(composerImpl, ModifierFactory.width(emptyModifier, 12.0F));
@@ -207,7 +207,7 @@ public abstract class VerificationComponents {
         if (composerImpl.shouldExecute(forceBit != 0, forceBit)) {
             ResultKt.spacer(composerImpl, ModifierFactory.width(Modifier.Companion, 10.0F));
             IconKt.icon(PainterResources.painter(R.drawable.ic_arrow_carrot_right_16, composerImpl), null, null,
-                    ((ThemeColors) composerImpl.consume(LocalContentColor.key)).arrowTint(), composerImpl, 48, 4);
+                    ((ColorScheme) composerImpl.consume(LocalContentColor.key)).arrowTint(), composerImpl, 48, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -344,7 +344,7 @@ public abstract class VerificationComponents {
             // string with 5 in place of its argument.
             String text = StringResources.formatStringResource(R.string.plus_number, new Object[]{number}, composerImpl);
             TextStyle pointStyle = TextStyles.pointStyle;
-            TextKt.text(text, null, ((ThemeColors) composerImpl.consume(LocalContentColor.key)).pointText(), 0L, null, 0L,
+            TextKt.text(text, null, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).pointText(), 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, pointStyle, composerImpl, 0, 0, 131066);
             composerImpl.endReplaceGroup(true);
         } else {
@@ -612,7 +612,7 @@ public abstract class VerificationComponents {
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             TextStyle headerStyle = TextStyles.headerStyle;
-            long color = ((ThemeColors) composerImpl.consume(LocalContentColor.key)).primaryText();
+            long color = ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText();
             TextKt.text(title, ModifierUtils.padding(Modifier.Companion, 16.0F, 8.0F), color, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, headerStyle, composerImpl, dirty & 0xe | 0x30, 0, 131064);
         } else {

@@ -84,13 +84,13 @@ public final class VerificationContent implements TriFunction {
                         String title = StringResources.string(R.string.income_verification_check_myna_app_title, composerImpl);
                         TextStyle titleStyle = TextStyles.TITLE;
                         ColorLocal localColors = ColorLocals.LOCAL_COLORS;
-                        TextViews.text(title, null, ((AppColors) composerImpl.consume(localColors)).textPrimary(), 0L, null,
+                        TextViews.text(title, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null,
                                 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                                 130042);
                         Spacers.spacer(composerImpl, SizeModifiers.height(companion, 8.0F));
                         String explain = StringResources.string(R.string.income_verification_check_myna_app_explain, composerImpl);
                         TextStyle bodyStyle = TextStyles.BODY;
-                        TextViews.text(explain, null, ((AppColors) composerImpl.consume(localColors)).textSecondary(), 0L,
+                        TextViews.text(explain, null, ((ColorScheme) composerImpl.consume(localColors)).textSecondary(), 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
                         Spacers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
                         String haveLabel = StringResources.string(R.string.income_verification_check_myna_app_have, composerImpl);

@@ -126,11 +126,11 @@ public final class VerificationContentLambda implements Function2 {
                     long color;
                     if(enabled) {
                         composer.startReplaceableGroup(1_192_201_179);
-                        color = ((AppColors)composer.consume(CompositionLocals.colors)).activeColor();
+                        color = ((ColorScheme)composer.consume(CompositionLocals.colors)).activeColor();
                     }
                     else {
                         composer.startReplaceableGroup(1_192_202_583);
-                        color = ((AppColors)composer.consume(CompositionLocals.colors)).inactiveColor();
+                        color = ((ColorScheme)composer.consume(CompositionLocals.colors)).inactiveColor();
                     }
                     // One end call closes whichever of the two groups was started.
                     composer.endReplaceableGroup(false);

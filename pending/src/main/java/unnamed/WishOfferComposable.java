@@ -107,7 +107,7 @@ public final class WishOfferComposable implements TriFunction {
 
                     String value = StringResources.string(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_profile_option_blank_link2, real_comp);
                     TextComposables.text(value, null,
-                            ((AppColors) real_comp.consume(CompositionLocals.colors)).linkColor(),
+                            ((ColorScheme) real_comp.consume(CompositionLocals.colors)).linkColor(),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             SizeStyles.size14Secondary, real_comp, 0, 0, 131066);
                     // Passes on only the box_scope bits (0xe) of the flags.
@@ -214,7 +214,7 @@ public final class WishOfferComposable implements TriFunction {
                             real_comp.endReplaceGroup(false);
                         }
                         TextComposables.text(text, modifier4,
-                                ((AppColors) real_comp.consume(CompositionLocals.colors)).subtitleColor(),
+                                ((ColorScheme) real_comp.consume(CompositionLocals.colors)).subtitleColor(),
                                 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 SizeStyles.size14Secondary, real_comp, 0, 24960, 110584);
 

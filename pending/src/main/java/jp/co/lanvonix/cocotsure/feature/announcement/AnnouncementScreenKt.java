@@ -41,7 +41,7 @@ import unnamed.ReceiverAction;
 import unnamed.ComposerEmpty;
 import unnamed.ModifierFactory;
 import unnamed.ImportantType;
-import unnamed.ThemeColors;
+import unnamed.ColorScheme;
 import androidx.compose.runtime.Composer;
 import unnamed.BaseHelper;
 import unnamed.ComposableLayouts;
@@ -156,11 +156,11 @@ public abstract class AnnouncementScreenKt {
 				// replaces that group rather than misaligning the slots.
 				if (category.equals(important)) {
 					composerImpl.startReplaceGroup(689627137);
-					background = ((ThemeColors) composerImpl.consume(LocalContentColor.CURRENT)).importantBackground();
+					background = ((ColorScheme) composerImpl.consume(LocalContentColor.CURRENT)).importantBackground();
 					composerImpl.endReplaceGroup();
 				} else {
 					composerImpl.startReplaceGroup(689628517);
-					background = ((ThemeColors) composerImpl.consume(LocalContentColor.CURRENT)).labelBackground();
+					background = ((ColorScheme) composerImpl.consume(LocalContentColor.CURRENT)).labelBackground();
 					composerImpl.endReplaceGroup();
 				}
 
@@ -189,11 +189,11 @@ public abstract class AnnouncementScreenKt {
 				// uses the label colors.
 				if (category.equals(important)) {
 					composerImpl.startReplaceGroup(1146790057);
-					textColor = ((ThemeColors) composerImpl.consume(LocalContentColor.CURRENT)).importantText();
+					textColor = ((ColorScheme) composerImpl.consume(LocalContentColor.CURRENT)).importantText();
 					composerImpl.endReplaceGroup();
 				} else {
 					composerImpl.startReplaceGroup(1146791684);
-					textColor = ((ThemeColors) composerImpl.consume(LocalContentColor.CURRENT)).labelText();
+					textColor = ((ColorScheme) composerImpl.consume(LocalContentColor.CURRENT)).labelText();
 					composerImpl.endReplaceGroup();
 				}
 
@@ -476,7 +476,7 @@ public abstract class AnnouncementScreenKt {
 			// modifier.
 			Modifier2 textModifier = PaddingModifiers.INSTANCE.align(ModifierCompanion.INSTANCE, center);
 			TextStyle style = TextStyles.BODY;
-			TextComponent.text(s, textModifier, ((ThemeColors) composerImpl.consume(LocalContentColor.CURRENT)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
+			TextComponent.text(s, textModifier, ((ColorScheme) composerImpl.consume(LocalContentColor.CURRENT)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
 					131064);
 			// end(true) closes the node group opened by startReusableNode.
 			composerImpl.endNode();

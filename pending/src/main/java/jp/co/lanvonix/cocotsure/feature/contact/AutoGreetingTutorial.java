@@ -53,7 +53,7 @@ import unnamed.TaskScope;
 import unnamed.TextStyleSpec;
 import unnamed.TextStyles;
 import unnamed.Texts;
-import unnamed.ThemeColors;
+import unnamed.ColorScheme;
 import unnamed.TutorialFooterLambda;
 import unnamed.TutorialPage;
 import androidx.compose.runtime.Composer;
@@ -113,7 +113,7 @@ public abstract class AutoGreetingTutorial {
             String strL = StringResources.string(R.string.contact_auto_greeting_tutorial_title, composerImpl);
             TextStyleSpec textStyle = TextStyles.heading;
             CompositionLocalKey colorsKey = CompositionLocals.colors;
-            Texts.text(strL, titleModifier, ((ThemeColors) composerImpl.consume(colorsKey)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
+            Texts.text(strL, titleModifier, ((ColorScheme) composerImpl.consume(colorsKey)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
             Spacers.spacer(composerImpl, SizeModifiers.height(empty, 16.0f));
             ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.density);
             // Created once with 0 and shared by every page through the page content lambda.
@@ -145,7 +145,7 @@ public abstract class AutoGreetingTutorial {
             Spacers.spacer(composerImpl, SizeModifiers.height(resultModifier, 24.0f));
             // The progress row reads its count from pagerState.pageCount(), not from the list
             // size.
-            AppUtils.AnimatedProgressRow(pagerState, pagerState.pageCount(), ((ThemeColors) composerImpl.consume(colorsKey)).accent(), ((ThemeColors) composerImpl.consume(colorsKey)).muted(), null, null, 0.0f, 0.0f, 0.0f, null, composerImpl, i2, 1008);
+            AppUtils.AnimatedProgressRow(pagerState, pagerState.pageCount(), ((ColorScheme) composerImpl.consume(colorsKey)).accent(), ((ColorScheme) composerImpl.consume(colorsKey)).muted(), null, null, 0.0f, 0.0f, 0.0f, null, composerImpl, i2, 1008);
             // Adds the 40 bottom spacer and closes the column node.
             HashCombiner.spacerAndEnd(empty, 40.0f, composerImpl, true);
         } else {

@@ -50,7 +50,7 @@ import unnamed.StringResources;
 import unnamed.TextComponent;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
-import unnamed.ThemeColors;
+import unnamed.ColorScheme;
 import unnamed.ThemedComposableLambda;
 
 /**
@@ -171,7 +171,7 @@ public abstract class ContactInformDialogKt {
         if (composerImpl2.shouldExecute((i5 & 3) != 2, i5 & 1)) {
             String strL = StringResources.stringResource(R.string.contact_inform_dialog_header, composerImpl2);
             TextStyle textStyle = TextStyles.headingStyle;
-            long jS = ((ThemeColors) composerImpl2.consume(LocalContentColor.key)).primaryText();
+            long jS = ((ColorScheme) composerImpl2.consume(LocalContentColor.key)).primaryText();
             composerImpl = composerImpl2;
             TextComponent.text(strL, IntSizeUtils.paddingEachWithDefaults(ModifierFactory.height(modifier2, 40.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), jS, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130040);
         } else {
@@ -258,7 +258,7 @@ public abstract class ContactInformDialogKt {
             // i8 & 14 forwards the resource id's change slot to painterResource.
             Painter painterJ = ScaffoldHost.painterResource(i5, i8 & 14, composerImpl2);
             CompositionLocalKey compositionLocalKey = LocalContentColor.key;
-            long jS = ((ThemeColors) composerImpl2.consume(compositionLocalKey)).primaryText();
+            long jS = ((ColorScheme) composerImpl2.consume(compositionLocalKey)).primaryText();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             composerImpl = composerImpl2;
             ImageComposables.painterIcon(painterJ, null, ModifierFactory.size(modifierCompanion, 36.0f), jS, composerImpl2, 440, 0);
@@ -278,13 +278,13 @@ public abstract class ContactInformDialogKt {
             HashCombiner.applyKeyHash(hashCode2, composerImpl, composeKey3, composerImpl, composeCallbackKey);
             ComposeNodeSetter.set(composerImpl, modifierD2, composeKey4);
             TextStyle textStyle = TextStyles.headingStyle;
-            long jS2 = ((ThemeColors) composerImpl.consume(compositionLocalKey)).primaryText();
+            long jS2 = ((ColorScheme) composerImpl.consume(compositionLocalKey)).primaryText();
             Modifier2 modifierD3 = ModifierFactory.fillMaxWidth(IntSizeUtils.paddingEachWithDefaults(modifierCompanion, 0.0f, 0.0f, 24.0f, 0.0f, 11), 1.0f);
             // Shifts str's slot (bits 4–6) down to the first slot: 112 >> 3 = 14. The description
             // text below uses >> 6 for str2's slot.
             TextComponent.text(str, modifierD3, jS2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, ((i8 >> 3) & 14) | 48, 0, 131064);
             TextStyle textStyle2 = TextStyles.captionStyle;
-            long jB = ((ThemeColors) composerImpl.consume(compositionLocalKey)).secondaryText();
+            long jB = ((ColorScheme) composerImpl.consume(compositionLocalKey)).secondaryText();
             TextComponent.text(str2, ModifierFactory.fillMaxWidth(IntSizeUtils.paddingEachWithDefaults(modifierCompanion, 0.0f, 4.0f, 24.0f, 0.0f, 9), 1.0f), jB, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, ((i8 >> 6) & 14) | 48, 0, 131064);
             Modifier2 modifier2D = ModifierFactory.fillMaxWidth(ModifierFactory.height(modifierCompanion, 16.0f), 1.0f);
             // Captured after the default substitution, so an omitted z always hides the divider.
@@ -308,7 +308,7 @@ public abstract class ContactInformDialogKt {
                 // The two branches use different group keys, so toggling the divider swaps groups
                 // instead of matching the box against an empty group.
                 composerImpl.startReplaceGroup(381430929);
-                BoxKt2.box(ModifierFactory.fillMaxWidth(SizeModifier.background(ModifierFactory.height(modifierCompanion, 1.0f), ((ThemeColors) composerImpl.consume(compositionLocalKey)).divider(), SizeModifier.defaultBrush), 1.0f), composerImpl, 0);
+                BoxKt2.box(ModifierFactory.fillMaxWidth(SizeModifier.background(ModifierFactory.height(modifierCompanion, 1.0f), ((ColorScheme) composerImpl.consume(compositionLocalKey)).divider(), SizeModifier.defaultBrush), 1.0f), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(381612558);

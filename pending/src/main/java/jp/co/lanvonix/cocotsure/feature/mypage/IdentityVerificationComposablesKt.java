@@ -41,7 +41,7 @@ import unnamed.StringResources;
 import unnamed.TextStyleSpec;
 import unnamed.TextStyles;
 import unnamed.Texts;
-import unnamed.ThemeColors;
+import unnamed.ColorScheme;
 import unnamed.ThemeLocals;
 import unnamed.UiModifier;
 
@@ -145,12 +145,12 @@ public abstract class IdentityVerificationComposablesKt {
             String title = StringResources.stringResource(titleRes, composerRuntime);
             TextStyleSpec titleStyle = TextStyles.heading;
             CompositionLocalKey colorsKey = ThemeLocals.colors;
-            Texts.text(title, null, ((ThemeColors) composerRuntime.consume(colorsKey)).textPrimary(), 0L, null, 0L,
+            Texts.text(title, null, ((ColorScheme) composerRuntime.consume(colorsKey)).textPrimary(), 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerRuntime, 0, 0, 131066);
             Spacers.spacer(composerRuntime, SizeModifiers.height(modifier, 12.0F));
             String description = StringResources.stringResource(descriptionRes, composerRuntime);
             TextStyleSpec descriptionStyle = TextStyles.body;
-            Texts.text(description, null, ((ThemeColors) composerRuntime.consume(colorsKey)).textPrimary(), 0L, null,
+            Texts.text(description, null, ((ColorScheme) composerRuntime.consume(colorsKey)).textPrimary(), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerRuntime, 0, 0, 131066);
             UiModifier imageModifier = BaseHelper.clip(
                     LayoutHelpers.spacerThenFillMaxWidth(modifier, 16.0F, composerRuntime, modifier, 1.0F),

@@ -18,7 +18,7 @@ import unnamed.AnimatableState;
 import unnamed.AnnotatedText;
 import unnamed.AnnotatedTextBuilder;
 import unnamed.AppColorLocals;
-import unnamed.AppColors;
+import unnamed.ColorScheme;
 import unnamed.AppealBanners;
 import unnamed.Applier;
 import unnamed.Arrangements;
@@ -972,7 +972,7 @@ public abstract class MypageScreenComposables {
             CompositionLocalKey colorsKey = AppColorLocals.LOCAL_COLORS;
             // The background comes from the app colors local, so a change of those colors
             // recomposes this tile.
-            long background = ((AppColors) composerImpl.consume(colorsKey)).backgroundPrimary();
+            long background = ((ColorScheme) composerImpl.consume(colorsKey)).backgroundPrimary();
             RectShape rectangle = SizeModifier.RECTANGLE;
             Modifier padded = ModifierUtils.paddingSides(SizeModifier.background(clipped, background, rectangle),
                     0.0F, emphasized ? 8.0F : 10.0F, 0.0F, 12.0F, 5);
@@ -1004,13 +1004,13 @@ public abstract class MypageScreenComposables {
             if (emphasized) {
                 composerImpl.startReplaceGroup(-647993894);
                 labelStyle = TextStyle.copyWith(TextStyles.LABEL_LARGE,
-                        ((AppColors) composerImpl.consume(colorsKey)).textSecondary(), 0L, null, null, 0L, null, null,
+                        ((ColorScheme) composerImpl.consume(colorsKey)).textSecondary(), 0L, null, null, 0L, null, null,
                         0L, null, null, 16777214);
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-647882790);
                 labelStyle = TextStyle.copyWith(TextStyles.LABEL_SMALL,
-                        ((AppColors) composerImpl.consume(colorsKey)).textSecondary(), 0L, null, null, 0L, null, null,
+                        ((ColorScheme) composerImpl.consume(colorsKey)).textSecondary(), 0L, null, null, 0L, null, null,
                         0L, null, null, 16777214);
                 composerImpl.endReplaceGroup(false);
             }
@@ -1024,7 +1024,7 @@ public abstract class MypageScreenComposables {
                 // in it.
                 Modifier badgeModifier = ZIndexModifiers.zIndex(boxScope.align(SizeModifier.background(
                         ClipModifiers.clip(SizeModifiers.size(empty, 20.0F), CommonShapes.OVAL),
-                        ((AppColors) composerImpl.consume(colorsKey)).accent(), rectangle), Alignments.BOTTOM_END),
+                        ((ColorScheme) composerImpl.consume(colorsKey)).accent(), rectangle), Alignments.BOTTOM_END),
                         2.0F);
                 BoxMeasurePolicy badgePolicy = BoxLayouts.measurePolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1043,7 +1043,7 @@ public abstract class MypageScreenComposables {
                 ComposeSupport.update(composerImpl, badgeMaterialized, setModifier);
                 Modifier plusModifier = boxScope.align(SizeModifiers.size(empty, 12.0F), center);
                 IconImages.icon(PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_plus,
-                        composerImpl), null, plusModifier, ((AppColors) composerImpl.consume(colorsKey)).onAccent(),
+                        composerImpl), null, plusModifier, ((ColorScheme) composerImpl.consume(colorsKey)).onAccent(),
                         composerImpl, 48, 0);
                 // Closes the badge box.
                 composerImpl.endReplaceGroup(true);
@@ -1116,23 +1116,23 @@ public abstract class MypageScreenComposables {
             // primary and the fallback all use the neutral color.
             if (state.isPaidMember()) {
                 composerImpl.startReplaceGroup(-643449963);
-                statusColor = ((AppColors) composerImpl.consume(AppColorLocals.LOCAL_COLORS)).neutral();
+                statusColor = ((ColorScheme) composerImpl.consume(AppColorLocals.LOCAL_COLORS)).neutral();
                 composerImpl.endReplaceGroup(false);
             } else if (state.primaryStatus) {
                 composerImpl.startReplaceGroup(-643448171);
-                statusColor = ((AppColors) composerImpl.consume(AppColorLocals.LOCAL_COLORS)).neutral();
+                statusColor = ((ColorScheme) composerImpl.consume(AppColorLocals.LOCAL_COLORS)).neutral();
                 composerImpl.endReplaceGroup(false);
             } else if (state.secondaryStatus) {
                 composerImpl.startReplaceGroup(-643446571);
-                statusColor = ((AppColors) composerImpl.consume(AppColorLocals.LOCAL_COLORS)).secondary();
+                statusColor = ((ColorScheme) composerImpl.consume(AppColorLocals.LOCAL_COLORS)).secondary();
                 composerImpl.endReplaceGroup(false);
             } else if (state.tertiaryStatus) {
                 composerImpl.startReplaceGroup(-643444905);
-                statusColor = ((AppColors) composerImpl.consume(AppColorLocals.LOCAL_COLORS)).tertiary();
+                statusColor = ((ColorScheme) composerImpl.consume(AppColorLocals.LOCAL_COLORS)).tertiary();
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-643443371);
-                statusColor = ((AppColors) composerImpl.consume(AppColorLocals.LOCAL_COLORS)).neutral();
+                statusColor = ((ColorScheme) composerImpl.consume(AppColorLocals.LOCAL_COLORS)).neutral();
                 composerImpl.endReplaceGroup(false);
             }
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -1194,7 +1194,7 @@ public abstract class MypageScreenComposables {
                     new Object[]{age != null ? age.intValue() : 0, state.livingPlace}, composerImpl);
             TextStyle bodyStyle = TextStyles.BODY;
             CompositionLocalKey colorsKey = AppColorLocals.LOCAL_COLORS;
-            TextKt.text(ageText, null, ((AppColors) composerImpl.consume(colorsKey)).neutral(), 0L, null, 0L, null,
+            TextKt.text(ageText, null, ((ColorScheme) composerImpl.consume(colorsKey)).neutral(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
             Spacer.place(composerImpl, SizeModifiers.width(empty, 12.0F));
             Modifier badgeSize = SizeModifiers.size(empty, 20.0F);
@@ -1228,7 +1228,7 @@ public abstract class MypageScreenComposables {
                 tint = null;
             } else {
                 composerImpl.startReplaceGroup(2147194449);
-                long disabledColor = ((AppColors) composerImpl.consume(colorsKey)).disabled();
+                long disabledColor = ((ColorScheme) composerImpl.consume(colorsKey)).disabled();
                 tint = new BlendModeColorFilterHolder(disabledColor, 5);
                 composerImpl.endReplaceGroup(false);
             }
@@ -1351,7 +1351,7 @@ public abstract class MypageScreenComposables {
                 String checking = StringResources.string(
                         jp.co.lanvonix.cocotsure.resources.R.string.label_checking, composerImpl);
                 TextStyle labelStyle = TextStyles.LABEL_SMALL;
-                long textColor = ((AppColors) composerImpl.consume(AppColorLocals.LOCAL_COLORS)).textPrimary();
+                long textColor = ((ColorScheme) composerImpl.consume(AppColorLocals.LOCAL_COLORS)).textPrimary();
                 BoxAlignment center = Alignments.CENTER;
                 TextKt.text(checking, BoxScopeImpl.INSTANCE.align(empty, center), textColor, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131064);
@@ -1393,7 +1393,7 @@ public abstract class MypageScreenComposables {
         // Two slots: 18 = 2+16.
         if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             CompositionLocalKey colorsKey = AppColorLocals.LOCAL_COLORS;
-            long trackColor = ((AppColors) composerImpl.consume(colorsKey)).backgroundPrimary();
+            long trackColor = ((ColorScheme) composerImpl.consume(colorsKey)).backgroundPrimary();
             // Gradient stops of the progress arc
             ColorValue[] colors = new ColorValue[4];
             // The first two stops share the same color.
@@ -1485,7 +1485,7 @@ public abstract class MypageScreenComposables {
             Modifier editSize = SizeModifiers.size(ComposableLambdas.offset(empty, -4.0F, 4.0F), 36.0F);
             OvalShape oval = CommonShapes.OVAL;
             Modifier editClipped = ClipModifiers.clip(editSize, oval);
-            long editBackground = ((AppColors) composerImpl.consume(colorsKey)).backgroundSecondary();
+            long editBackground = ((ColorScheme) composerImpl.consume(colorsKey)).backgroundSecondary();
             RectShape rectangle = SizeModifier.RECTANGLE;
             Modifier editBackgroundModifier = SizeModifier.background(editClipped, editBackground, rectangle);
             int clickFlags = flags & 0x70;
@@ -1517,14 +1517,14 @@ public abstract class MypageScreenComposables {
             ComposeSupport.update(composerImpl, editMaterialized, setModifier);
             ImagePainter pencil = PainterResources.painter(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_pencil_24, composerImpl);
-            long pencilTint = ((AppColors) composerImpl.consume(colorsKey)).textPrimary();
+            long pencilTint = ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary();
             Modifier pencilSize = SizeModifiers.size(empty, 20.0F);
             BoxAlignment center = Alignments.CENTER;
             IconImages.icon(pencil, null, boxScope.align(pencilSize, center), pencilTint, composerImpl, 48, 0);
             composerImpl.endReplaceGroup(true);
             Modifier labelBackground = SizeModifier.background(ClipModifiers.clip(
                     ComposableLambdas.offsetWithDefaults(empty, 0.0F, 4.0F, 1), oval),
-                    ((AppColors) composerImpl.consume(colorsKey)).backgroundSecondary(), rectangle);
+                    ((ColorScheme) composerImpl.consume(colorsKey)).backgroundSecondary(), rectangle);
             // The edit button and the label each remember their own click wrapper. Both are
             // rebuilt when the onClick slot reads 32.
             int labelInvalid = clickFlags == 32 ? 1 : 0;
@@ -1567,7 +1567,7 @@ public abstract class MypageScreenComposables {
             builder.append(StringResources.string(R.string.mypage_progress_suffix, composerImpl));
             AnnotatedText progressText = builder.toAnnotatedText();
             composerImpl.endReplaceGroup(false);
-            long progressColor = ((AppColors) composerImpl.consume(colorsKey)).textPrimary();
+            long progressColor = ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary();
             TextStyle captionStyle = TextStyles.CAPTION;
             TextKt.annotatedText(progressText, boxScope.align(ModifierUtils.paddingSymmetric(empty, 12.0F, 4.0F),
                     center), progressColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, captionStyle,

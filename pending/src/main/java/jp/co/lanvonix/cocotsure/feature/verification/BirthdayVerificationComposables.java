@@ -63,7 +63,7 @@ import unnamed.StateHolders;
 import unnamed.TextComponent;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
-import unnamed.ThemeColors;
+import unnamed.ColorScheme;
 import unnamed.ThreeArgReference;
 import unnamed.VerificationCallback;
 import unnamed.VerificationContentLambda2;
@@ -131,7 +131,7 @@ public abstract class BirthdayVerificationComposables {
             String str = (String) mutableState.getValue();
             TextStyle textStyle = TextStyles.body;
             CompositionLocalKey compositionLocalKey = LocalContentColor.key;
-            long textColor = ((ThemeColors) composerImpl.consume(compositionLocalKey)).primaryTextColor();
+            long textColor = ((ColorScheme) composerImpl.consume(compositionLocalKey)).primaryTextColor();
             // The click action is rebuilt when the caller marks function1 or composeFunction3 as
             // different (32, 256) or when the context or calendar instance changes. Otherwise the
             // remembered action is reused.
@@ -145,7 +145,7 @@ public abstract class BirthdayVerificationComposables {
             TextComponent.text(str, ComposableLayouts.clickable(modifierCompanion, false, null, (Function0) rememberedValue2, 15), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
             Spacers.spacer(composerImpl, SizeModifier.height(modifierCompanion, 8.0f));
             // Divider line below the date
-            BoxKt2.box(Modifier.background(SizeModifier.fillWidth(SizeModifier.height(modifierCompanion, 1.0f), 1.0f), ((ThemeColors) composerImpl.consume(compositionLocalKey)).dividerColor(), Modifier.rectangleShape), composerImpl, 0);
+            BoxKt2.box(Modifier.background(SizeModifier.fillWidth(SizeModifier.height(modifierCompanion, 1.0f), 1.0f), ((ColorScheme) composerImpl.consume(compositionLocalKey)).dividerColor(), Modifier.rectangleShape), composerImpl, 0);
             // Closes the node group opened by startReusableNode. The text, spacer and divider
             // above are the column's children.
             composerImpl.endNode();

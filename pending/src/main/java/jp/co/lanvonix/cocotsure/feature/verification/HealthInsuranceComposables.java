@@ -34,7 +34,7 @@ import unnamed.StringResources;
 import unnamed.TextComponent;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
-import unnamed.ThemeColors;
+import unnamed.ColorScheme;
 import unnamed.VerificationContentLambda2;
 
 public abstract class HealthInsuranceComposables {
@@ -71,9 +71,9 @@ public abstract class HealthInsuranceComposables {
             NodeUpdater.set(composerImpl, materialized, ColorsKt.setModifier);
             TextStyle textStyle = TextStyles.body;
             CompositionLocalKey compositionLocalKey = LocalContentColor.key;
-            TextComponent.text(StringResources.stringResource(R.string.verification_health_insurance_masking_title, composerImpl), null, ((ThemeColors) composerImpl.consume(compositionLocalKey)).primaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+            TextComponent.text(StringResources.stringResource(R.string.verification_health_insurance_masking_title, composerImpl), null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).primaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             Spacers.spacer(composerImpl, SizeModifier.spacerHeight(ModifierCompanion.INSTANCE, 16.0f));
-            TextComponent.text(StringResources.stringResource(R.string.verification_health_insurance_note, composerImpl), null, ((ThemeColors) composerImpl.consume(compositionLocalKey)).secondaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.note, composerImpl, 0, 0, 131066);
+            TextComponent.text(StringResources.stringResource(R.string.verification_health_insurance_note, composerImpl), null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).secondaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.note, composerImpl, 0, 0, 131066);
             // Closes the column node group opened by startReusableNode, so both texts and the
             // spacer are its children.
             composerImpl.endNode();

@@ -15,7 +15,7 @@ import unnamed.Spacers;
 import unnamed.StringResources;
 import unnamed.TextComponent;
 import unnamed.TextStyles;
-import unnamed.ThemeColors;
+import unnamed.ColorScheme;
 
 public abstract class SubmitVerificationComposables {
     /**
@@ -29,7 +29,7 @@ public abstract class SubmitVerificationComposables {
         if (!composerImpl.shouldExecute((i & 17) != 16, i & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            TextComponent.text(StringResources.stringResource(R.string.verification_submit_title, composerImpl), null, ((ThemeColors) composerImpl.consume(LocalContentColor.key)).titleTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.heading, composerImpl, 0, 0, 131066);
+            TextComponent.text(StringResources.stringResource(R.string.verification_submit_title, composerImpl), null, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).titleTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.heading, composerImpl, 0, 0, 131066);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Spacers.spacer(composerImpl, SizeModifier.spacerHeight(modifierCompanion, 24.0f));
             FillModifier fillModifier = SizeModifier.fill;

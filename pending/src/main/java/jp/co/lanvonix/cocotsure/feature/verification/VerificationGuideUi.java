@@ -14,7 +14,7 @@ import unnamed.AdjustmentContentLambda;
 import unnamed.AdjustmentLayoutBodyLambda;
 import unnamed.AdjustmentLayoutLambda;
 import unnamed.Alignments;
-import unnamed.AppColorScheme;
+import unnamed.ColorScheme;
 import unnamed.AppUtilities;
 import unnamed.Applier;
 import unnamed.Arrangements;
@@ -148,11 +148,11 @@ public abstract class VerificationGuideUi {
             MutableFloatState angleState = (MutableFloatState) rememberedState;
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             CompositionLocalKey localColors = ThemeLocals.colors;
-            long activeColor = ((AppColorScheme) impl.consume(localColors)).emphasisColor();
-            long inactiveColor = ((AppColorScheme) impl.consume(localColors)).trackColor();
+            long activeColor = ((ColorScheme) impl.consume(localColors)).emphasisColor();
+            long inactiveColor = ((ColorScheme) impl.consume(localColors)).trackColor();
             long tickColor = ColorValue.sliderTick;
             SliderColors colors = SliderDefaults.colors(activeColor, inactiveColor, tickColor,
-                    ((AppColorScheme) impl.consume(localColors)).trackColor(), tickColor, impl, 992);
+                    ((ColorScheme) impl.consume(localColors)).trackColor(), tickColor, impl, 992);
             Modifier columnModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             HorizontalAlignment columnAlignment = Alignments.sliderColumn;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalArrangement,
@@ -207,13 +207,13 @@ public abstract class VerificationGuideUi {
             ComposeSupport.set(impl, rowMaterialized, setModifier);
             String rightLabel = ResourceComposables.stringResource(R.string.verification_item_rotate_r45, impl);
             TextStyle labelStyle = TextStyles.label;
-            TextKt.text(rightLabel, null, ((AppColorScheme) impl.consume(localColors)).labelColor(), 0L, null, 0L,
+            TextKt.text(rightLabel, null, ((ColorScheme) impl.consume(localColors)).labelColor(), 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0, 0, 131066);
             TextKt.text(ResourceComposables.stringResource(R.string.verification_item_rotate_zero, impl), null,
-                    ((AppColorScheme) impl.consume(localColors)).labelColor(), 0L, null, 0L, null, null, 0L, 0, false,
+                    ((ColorScheme) impl.consume(localColors)).labelColor(), 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, impl, 0, 0, 131066);
             TextKt.text(ResourceComposables.stringResource(R.string.verification_item_rotate_l45, impl), null,
-                    ((AppColorScheme) impl.consume(localColors)).labelColor(), 0L, null, 0L, null, null, 0L, 0, false,
+                    ((ColorScheme) impl.consume(localColors)).labelColor(), 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, impl, 0, 0, 131066);
             LayoutHelpers.endRowWithSpacer(impl, true, emptyModifier, 8.0F, impl);
             float value = ((FloatStateImpl) angleState).getFloatValue();
@@ -504,7 +504,7 @@ public abstract class VerificationGuideUi {
             ComposeSupport.set(impl, materialized, ComposeNodeFns.setModifier);
             String message = ResourceComposables.stringResource(R.string.verification_item_adjust_message, impl);
             TextStyle messageStyle = TextStyles.message;
-            long messageColor = ((AppColorScheme) impl.consume(ThemeLocals.colors)).emphasisColor();
+            long messageColor = ((ColorScheme) impl.consume(ThemeLocals.colors)).emphasisColor();
             Modifier messageModifier = ModifierUtils.paddingSymmetric(emptyModifier, 24.0F, 0.0F, 2);
             usedModifier = emptyModifier;
             TextKt.text(message, messageModifier, messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -35,7 +35,7 @@ import unnamed.StringResources;
 import unnamed.TextAlignment;
 import unnamed.TextComposables;
 import unnamed.TextStyles;
-import unnamed.ThemeColors;
+import unnamed.ColorScheme;
 import unnamed.ThemeLocal;
 import unnamed.ThemeLocals;
 import unnamed.TypographyStyle;
@@ -123,11 +123,11 @@ public abstract class DateWishBottomSheetsKt {
             String title = StringResources.string(R.string.date_wish_match_limit_up_bottom_sheet_title, sc);
             TypographyStyle titleStyle = TextStyles.heading;
             ThemeLocal colorsLocal = ThemeLocals.colors;
-            TextComposables.text(title, null, ((ThemeColors) sc.consume(colorsLocal)).labelColor(), 0L, null, 0L, null,
+            TextComposables.text(title, null, ((ColorScheme) sc.consume(colorsLocal)).labelColor(), 0L, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, sc, 0, 0, 130042);
             Spacers.spacer(sc, SizeModifiers.height(modifier, 16.0F));
             TypographyStyle messageStyle = TextStyles.body;
-            TextComposables.text(message, null, ((ThemeColors) sc.consume(colorsLocal)).labelColor(), 0L, null, 0L, null,
+            TextComposables.text(message, null, ((ColorScheme) sc.consume(colorsLocal)).labelColor(), 0L, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, sc, 0, 0, 130042);
             Spacers.spacer(sc, SizeModifiers.height(modifier, 28.0F));
             ButtonStyle buttonStyle = new ButtonStyle(52.0F, 52.0F, new EdgePadding(20.0F, 4.0F, 20.0F, 4.0F), 8.0F,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.Alignment2;
 import unnamed.AlignmentCompanion;
 import unnamed.AppButtonStyle;
-import unnamed.AppColors;
+import unnamed.ColorScheme;
 import unnamed.BottomSheetTrackingData;
 import unnamed.ChangeIncomeUiState;
 import unnamed.ColumnScope;
@@ -209,18 +209,18 @@ public abstract class WishPermissionDenialViews {
             // group structure consistent.
             if (z) {
                 composerImpl.startReplaceGroup(1945813828);
-                iconColor = ((AppColors) composerImpl.consume(CompositionLocals.LocalContentColor)).getHighlight();
+                iconColor = ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).getHighlight();
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1945871240);
-                iconColor = ((AppColors) composerImpl.consume(CompositionLocals.LocalContentColor)).getContentSecondary();
+                iconColor = ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).getContentSecondary();
                 composerImpl.endReplaceGroup();
             }
             IconComposables.Icon(iconPainter, null, iconModifier, iconColor, composerImpl, 432, 0);
             Spacers.Spacer(composerImpl, SizeModifiers.height(Modifier.Companion, 12.0f));
             // Weight 1 with fill = true lets the title take all width left over from the icon and
             // the button.
-            TextComposables.Text(StringResources.stringResource(i, composerImpl), new LayoutWeightElement(1.0f, true), ((AppColors) composerImpl.consume(CompositionLocals.LocalContentColor)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size12Secondary, composerImpl, 0, 0, 131064);
+            TextComposables.Text(StringResources.stringResource(i, composerImpl), new LayoutWeightElement(1.0f, true), ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size12Secondary, composerImpl, 0, 0, 131064);
             Spacers.Spacer(composerImpl, SizeModifiers.height(Modifier.Companion, 24.0f));
             AppButtonStyle buttonStyle = new AppButtonStyle(36.0f, 48.0f, new Insets2(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, SizeStyles.size14Secondary, 16.0f, null);
             // The button click callback is remembered and rebuilt only when function0 changed.
@@ -287,7 +287,7 @@ public abstract class WishPermissionDenialViews {
             if (name == null) {
                 name = "";
             }
-            TextComposables.Text(StringResources.stringResourceWithArgs(i3, new Object[]{name}, composerImpl), null, ((AppColors) composerImpl.consume(CompositionLocals.LocalContentColor)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size14Secondary, composerImpl, 0, 0, 131066);
+            TextComposables.Text(StringResources.stringResourceWithArgs(i3, new Object[]{name}, composerImpl), null, ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size14Secondary, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ActionsHandler;
 import unnamed.Alignments;
 import unnamed.AppBrushes;
-import unnamed.AppColorScheme;
+import unnamed.ColorScheme;
 import unnamed.AppTextStyle;
 import unnamed.AppThemeLocals;
 import unnamed.AppTypography;
@@ -191,17 +191,17 @@ public abstract class FlickLaunchComposables {
             NodeUpdater.set(impl, materialized, ComposeNodeFns.setModifier);
             ImagePainter painter = Painters.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_24, impl);
             LocalKey colorsKey = AppThemeLocals.colors;
-            long tint = ((AppColorScheme) impl.consume(colorsKey)).primary();
+            long tint = ((ColorScheme) impl.consume(colorsKey)).primary();
             IconViews.icon(painter, null, SizeModifiers.size(modifierCompanion, 80.0F), tint, impl, 432, 0);
             Spacers.spacer(impl, SizeModifiers.height(modifierCompanion, 24.0F));
             String title = StringResources.stringResource(R.string.flick_launch_empty_users_title, impl);
             AppTextStyle titleStyle = AppTypography.headline;
-            TextViews.text(title, null, ((AppColorScheme) impl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0,
+            TextViews.text(title, null, ((ColorScheme) impl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0,
                     130042);
             Spacers.spacer(impl, SizeModifiers.height(modifierCompanion, 16.0F));
             String description = StringResources.stringResource(R.string.flick_launch_empty_users_description, impl);
             AppTextStyle bodyStyle = AppTypography.body;
-            TextViews.text(description, null, ((AppColorScheme) impl.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0,
+            TextViews.text(description, null, ((ColorScheme) impl.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0,
                     130042);
             impl.endNode();
         } else {
@@ -252,17 +252,17 @@ public abstract class FlickLaunchComposables {
             NodeUpdater.set(impl, materialized, ComposeNodeFns.setModifier);
             ImagePainter painter = Painters.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_exclamation_circle_fill_24, impl);
             LocalKey colorsKey = AppThemeLocals.colors;
-            long tint = ((AppColorScheme) impl.consume(colorsKey)).caution();
+            long tint = ((ColorScheme) impl.consume(colorsKey)).caution();
             IconViews.icon(painter, null, SizeModifiers.size(modifierCompanion, 80.0F), tint, impl, 432, 0);
             Spacers.spacer(impl, SizeModifiers.height(modifierCompanion, 24.0F));
             String title = StringResources.stringResource(R.string.flick_launch_no_participant_title, impl);
             AppTextStyle titleStyle = AppTypography.headline;
-            TextViews.text(title, null, ((AppColorScheme) impl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0,
+            TextViews.text(title, null, ((ColorScheme) impl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0,
                     130042);
             Spacers.spacer(impl, SizeModifiers.height(modifierCompanion, 16.0F));
             String description = StringResources.stringResource(R.string.flick_launch_no_participant_description, impl);
             AppTextStyle bodyStyle = AppTypography.body;
-            TextViews.text(description, null, ((AppColorScheme) impl.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0,
+            TextViews.text(description, null, ((ColorScheme) impl.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0,
                     130042);
             impl.endNode();
         } else {

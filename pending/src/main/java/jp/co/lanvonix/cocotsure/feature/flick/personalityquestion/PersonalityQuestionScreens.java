@@ -82,7 +82,7 @@ import unnamed.SwitchLambda6;
 import unnamed.TextAlignment;
 import unnamed.TextComposables;
 import unnamed.TextStyles;
-import unnamed.ThemeColors;
+import unnamed.ColorScheme;
 import unnamed.ThemeLocals;
 import unnamed.UiNodeSetters;
 import unnamed.UserMeViewModel4;
@@ -134,18 +134,18 @@ public abstract class PersonalityQuestionScreens {
             NodeUpdater.set(composerImpl, materializedModifier, UiNodeSetters.SET_MODIFIER);
             IconPainter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_24, composerImpl);
             CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
-            long iconTint = ((ThemeColors) composerImpl.consume(colorsLocal)).positive();
+            long iconTint = ((ColorScheme) composerImpl.consume(colorsLocal)).positive();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             IconComposables.icon(painter, null, SizeModifiers.size(companion, 80.0F), iconTint, composerImpl, 432, 0);
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
             String title = StringResources.stringResource(R.string.flick_personality_question_empty_users_title, composerImpl);
             AppTextStyle titleStyle = TextStyles.heading;
-            TextComposables.text(title, null, ((ThemeColors) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null,
+            TextComposables.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 16.0F));
             String description = StringResources.stringResource(R.string.flick_personality_question_empty_users_description, composerImpl);
             AppTextStyle descriptionStyle = TextStyles.body;
-            TextComposables.text(description, null, ((ThemeColors) composerImpl.consume(colorsLocal)).textSecondary(), 0L, null, 0L,
+            TextComposables.text(description, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textSecondary(), 0L, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 130042);
             // Closes the column node that startReusableNode opened. Moving a child below this line
             // takes it out of the column.
@@ -200,18 +200,18 @@ public abstract class PersonalityQuestionScreens {
             NodeUpdater.set(composerImpl, materializedModifier, UiNodeSetters.SET_MODIFIER);
             IconPainter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_exclamation_circle_fill_24, composerImpl);
             CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
-            long iconTint = ((ThemeColors) composerImpl.consume(colorsLocal)).attention();
+            long iconTint = ((ColorScheme) composerImpl.consume(colorsLocal)).attention();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             IconComposables.icon(painter, null, SizeModifiers.size(companion, 80.0F), iconTint, composerImpl, 432, 0);
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
             String title = StringResources.stringResource(R.string.flick_personality_question_no_participant_title, composerImpl);
             AppTextStyle titleStyle = TextStyles.heading;
-            TextComposables.text(title, null, ((ThemeColors) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null,
+            TextComposables.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 16.0F));
             String description = StringResources.stringResource(R.string.flick_personality_question_no_participant_description, composerImpl);
             AppTextStyle descriptionStyle = TextStyles.body;
-            TextComposables.text(description, null, ((ThemeColors) composerImpl.consume(colorsLocal)).textSecondary(), 0L, null, 0L,
+            TextComposables.text(description, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textSecondary(), 0L, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 130042);
             composerImpl.endNode();
         } else {

@@ -26,7 +26,7 @@ import unnamed.TextAlignment;
 import unnamed.TextComposables;
 import unnamed.TextRowRestartLambda;
 import unnamed.TextStyles;
-import unnamed.ThemeColors;
+import unnamed.ColorScheme;
 import unnamed.ThemeLocals;
 import unnamed.UiNodeSetters;
 import unnamed.VerticalAlignment;
@@ -101,7 +101,7 @@ public abstract class PersonalityQuestionSections {
             WeightModifier weight = new WeightModifier(1.0F, true);
             String text = StringResources.formattedStringResource(textRes, new Object[]{argument}, composerImpl);
             AppTextStyle style = TextStyles.caption;
-            TextComposables.text(text, weight, ((ThemeColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).textTertiary(), 0L, null,
+            TextComposables.text(text, weight, ((ColorScheme) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).textTertiary(), 0L, null,
                     0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 130040);
             composerImpl.endNode();
             // The restart lambda receives the companion modifier after the body ran and the passed

@@ -12,7 +12,7 @@ import unnamed.AndroidLocals;
 import unnamed.AnnotatedResources;
 import unnamed.AnnotatedText;
 import unnamed.AppButtonStyle;
-import unnamed.AppColors;
+import unnamed.ColorScheme;
 import unnamed.AppTextStyle;
 import unnamed.AppTypography;
 import unnamed.Applier;
@@ -154,11 +154,11 @@ public abstract class SingleVerificationLandingPage {
             String strTitle = StringResources.stringResource(R.string.single_verification_lp_before_download_myna, composerImpl);
             AppTextStyle sectionTitle = AppTypography.sectionTitle;
             ColorSchemeKey colorsKey = ColorLocals.localColors;
-            TextComponents.text(strTitle, null, ((AppColors) composerImpl.consume(colorsKey)).primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0, 131066);
+            TextComponents.text(strTitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0, 131066);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
             String strSubtitle = StringResources.stringResource(R.string.single_verification_lp_before_download_myna_title, composerImpl);
             AppTextStyle largeTitle = AppTypography.largeTitle;
-            TextComponents.text(strSubtitle, null, ((AppColors) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeTitle, composerImpl, 0, 0, 131066);
+            TextComponents.text(strSubtitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeTitle, composerImpl, 0, 0, 131066);
             ImageScale fillWidth = ComposeSentinel.fillWidth;
             ComposeHelpers.image(UiComponents.painter(R.drawable.single_verification_lp_download_myna_app, 0, composerImpl), null, ClipModifiers.clip(ModifierUtils.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 12.0f, 1), Shapes.imageShape), null, fillWidth, 0.0f, null, composerImpl, 24632, 104);
             AppButtonStyle buttonStyle = new AppButtonStyle(44.0f, 48.0f, new ContentPadding(16.0f, 4.0f, 16.0f, 4.0f), 8.0f, AppTypography.buttonLabel, 18.0f, null);
@@ -214,13 +214,13 @@ public abstract class SingleVerificationLandingPage {
             String strBullet = StringResources.stringResource(R.string.single_verification_lp_precautions_bullet_point, composerImpl);
             AppTextStyle bulletText = AppTypography.bulletText;
             ColorSchemeKey colorsKey = ColorLocals.localColors;
-            long textColor = ((AppColors) composerImpl.consume(colorsKey)).textPrimary();
+            long textColor = ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary();
             TextComponents.text(strBullet, ModifierUtils.edgePadding(emptyModifier, 4.0f, 4.0f, 8.0f, 0.0f, 8), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletText, composerImpl, 0, 0, 131064);
             // i3 & 0xe hands i's change slot to the resource lookup, whose first argument is i.
             // The format-argument array is empty.
             AnnotatedText annotatedText = AnnotatedResources.annotatedStringResource(i, new Object[0], null, composerImpl, i3 & 0xe, 4);
             AppTextStyle bodyText = AppTypography.bodyText;
-            TextComponents.annotatedText(annotatedText, null, ((AppColors) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyText, composerImpl, 0, 0, 262138);
+            TextComponents.annotatedText(annotatedText, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyText, composerImpl, 0, 0, 262138);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -290,17 +290,17 @@ public abstract class SingleVerificationLandingPage {
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
             VectorImage checkIcon = VectorResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_16, composerImpl);
             ColorSchemeKey colorsKey = ColorLocals.localColors;
-            long iconTint = ((AppColors) composerImpl.consume(colorsKey)).primary();
+            long iconTint = ((ColorScheme) composerImpl.consume(colorsKey)).primary();
             Icons.icon(checkIcon, null, SizeModifiers.size(ModifierUtils.edgePadding(emptyModifier, 0.0f, 0.0f, 4.0f, 0.0f, 11), 20.0f), iconTint, composerImpl, 432, 0);
             String strTitle = StringResources.stringResource(R.string.single_verification_lp_complete_confirm_title, composerImpl);
             AppTextStyle cardTitle = AppTypography.cardTitle;
-            TextComponents.text(strTitle, null, ((AppColors) composerImpl.consume(colorsKey)).primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardTitle, composerImpl, 0, 0, 131066);
+            TextComponents.text(strTitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardTitle, composerImpl, 0, 0, 131066);
             // Closes the icon-and-title row. The content text and image that follow belong to the
             // outer column.
             composerImpl.endNode();
             String strContent = StringResources.stringResource(R.string.single_verification_lp_complete_confirm_content, composerImpl);
             AppTextStyle contentText = AppTypography.contentText;
-            long textColor = ((AppColors) composerImpl.consume(colorsKey)).textPrimary();
+            long textColor = ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary();
             TextComponents.text(strContent, ModifierUtils.symmetricPadding(emptyModifier, 0.0f, 12.0f, 1), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentText, composerImpl, 48, 0, 131064);
             Modifier imageModifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), Shapes.imageShape);
             ImageScale fillWidth = ComposeSentinel.fillWidth;
@@ -341,8 +341,8 @@ public abstract class SingleVerificationLandingPage {
             ColorSchemeKey colorsKey = ColorLocals.localColors;
             // Both shadow colors are the primary color at 12% alpha. The background is then filled
             // in the surface color with the same card shape, so shadow and fill share one outline.
-            Modifier cardModifier = BackgroundModifiers.background(ShadowModifiers.shadow(fullWidth, 8.0f, cardShape, false, ColorUtils.withAlpha(((AppColors) composerImpl.consume(colorsKey)).primary(), 0.12f),
-                    ColorUtils.withAlpha(((AppColors) composerImpl.consume(colorsKey)).primary(), 0.12f), 4), ((AppColors) composerImpl.consume(colorsKey)).surface(), cardShape);
+            Modifier cardModifier = BackgroundModifiers.background(ShadowModifiers.shadow(fullWidth, 8.0f, cardShape, false, ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0.12f),
+                    ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0.12f), 4), ((ColorScheme) composerImpl.consume(colorsKey)).surface(), cardShape);
             BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topCenter, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -402,10 +402,10 @@ public abstract class SingleVerificationLandingPage {
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
             String strTitle = StringResources.stringResource(i, composerImpl);
             AppTextStyle cardTitle = AppTypography.cardTitle;
-            TextComponents.text(strTitle, null, ((AppColors) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardTitle, composerImpl, 0, 0, 131066);
+            TextComponents.text(strTitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardTitle, composerImpl, 0, 0, 131066);
             String strAsterisk = StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.asterisk, composerImpl);
             AppTextStyle asteriskText = AppTypography.asteriskText;
-            TextComponents.text(strAsterisk, null, ((AppColors) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, asteriskText, composerImpl, 0, 0, 131066);
+            TextComponents.text(strAsterisk, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, asteriskText, composerImpl, 0, 0, 131066);
             // Closes the title row before the 24 dp spacer. The two end(true) calls at the bottom
             // then close the column and the box.
             EndSpacerHelpers.endAndSpacer(composerImpl, true, emptyModifier, 24.0f, composerImpl);
@@ -417,7 +417,7 @@ public abstract class SingleVerificationLandingPage {
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 20.0f));
             String strStep = StringResources.stringResource(i2, composerImpl);
             AppTextStyle stepText = AppTypography.stepText;
-            TextComponents.text(strStep, null, ((AppColors) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepText, composerImpl, 0, 0, 131066);
+            TextComponents.text(strStep, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepText, composerImpl, 0, 0, 131066);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 24.0f));
             composerImpl.endNode();
             composerImpl.endNode();
@@ -497,7 +497,7 @@ public abstract class SingleVerificationLandingPage {
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
             String strPrecaution = StringResources.stringResource(i3, composerImpl);
             AppTextStyle noteText = AppTypography.noteText;
-            TextComponents.text(strPrecaution, null, ((AppColors) composerImpl.consume(ColorLocals.localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteText, composerImpl, 0, 0, 131066);
+            TextComponents.text(strPrecaution, null, ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteText, composerImpl, 0, 0, 131066);
             // Closes the column, so the title image that follows is a direct child of the box.
             composerImpl.endNode();
             // The title image takes 31% of the box width.
@@ -566,11 +566,11 @@ public abstract class SingleVerificationLandingPage {
             String strTitle = StringResources.stringResource(R.string.single_verification_lp_title_explain_verification_method, composerImpl);
             AppTextStyle sectionTitle = AppTypography.sectionTitle;
             ColorSchemeKey colorsKey = ColorLocals.localColors;
-            TextComponents.text(strTitle, null, ((AppColors) composerImpl.consume(colorsKey)).primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0, 131066);
+            TextComponents.text(strTitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0, 131066);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
             String strDescription = StringResources.stringResource(R.string.single_verification_lp_explain_verification_method_text, composerImpl);
             AppTextStyle descriptionText = AppTypography.descriptionText;
-            TextComponents.text(strDescription, null, ((AppColors) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionText, composerImpl, 0, 0, 130042);
+            TextComponents.text(strDescription, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionText, composerImpl, 0, 0, 130042);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 36.0f));
             // Both steps are called with flags 0, so each one compares all five of its arguments
             // itself.
@@ -607,7 +607,7 @@ public abstract class SingleVerificationLandingPage {
             ColorSchemeKey colorsKey = ColorLocals.localColors;
             // primaryColor is read once here and serves as the key for the remembered draw lambda
             // below.
-            long primaryColor = ((AppColors) composerImpl.consume(colorsKey)).primary();
+            long primaryColor = ((ColorScheme) composerImpl.consume(colorsKey)).primary();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
             HorizontalAlignment start = Alignments.start;
@@ -655,7 +655,7 @@ public abstract class SingleVerificationLandingPage {
             NodeUpdater.set(composerImpl, titleMaterialized, setModifier);
             String strTitle = StringResources.stringResource(R.string.single_verification_lp_title_precautions, composerImpl);
             AppTextStyle precautionTitle = AppTypography.precautionTitle;
-            long textColor = ((AppColors) composerImpl.consume(colorsKey)).textPrimary();
+            long textColor = ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary();
             // The draw lambda is re-created only when the primary color changes.
             boolean colorChanged = composerImpl.changed(primaryColor);
             // The changed check above and this lookup each consume a slot, so their order must
@@ -672,14 +672,14 @@ public abstract class SingleVerificationLandingPage {
             SpacerEndHelpers.spacerAndEnd(emptyModifier, 28.0f, composerImpl, true);
             String strTop = StringResources.stringResource(R.string.single_verification_lp_precautions_top, composerImpl);
             AppTextStyle bodyText = AppTypography.bodyText;
-            TextComponents.text(strTop, null, ((AppColors) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composerImpl, 0, 0,
+            TextComponents.text(strTop, null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composerImpl, 0, 0,
                     131066);
             // Each bullet passes flags 0, so it checks its resource id itself.
             precautionBulletPoint(R.string.single_verification_lp_precautions_content1, 0, composerImpl);
             precautionBulletPoint(R.string.single_verification_lp_precautions_content2, 0, composerImpl);
             precautionBulletPoint(R.string.single_verification_lp_precautions_content3, 0, composerImpl);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 12.0f));
-            TextComponents.text(StringResources.stringResource(R.string.single_verification_lp_precautions_bottom, composerImpl), null, ((AppColors) composerImpl.consume(colorsKey)).textPrimary(), 0L, null,
+            TextComponents.text(StringResources.stringResource(R.string.single_verification_lp_precautions_bottom, composerImpl), null, ((ColorScheme) composerImpl.consume(colorsKey)).textPrimary(), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composerImpl, 0, 0, 131066);
             // Closes the outer column.
             composerImpl.endNode();
@@ -795,11 +795,11 @@ public abstract class SingleVerificationLandingPage {
             String strTitle = StringResources.stringResource(R.string.single_verification_lp_consent_title, composerImpl);
             AppTextStyle sectionTitle = AppTypography.sectionTitle;
             ColorSchemeKey colorsKey = ColorLocals.localColors;
-            TextComponents.text(strTitle, null, ((AppColors) composerImpl.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0,
+            TextComponents.text(strTitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0,
                     131066);
             String strText = StringResources.stringResource(R.string.single_verification_lp_consent_text, composerImpl);
             AppTextStyle consentText = AppTypography.consentText;
-            TextComponents.text(strText, null, ((AppColors) composerImpl.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, consentText, composerImpl, 0, 0,
+            TextComponents.text(strText, null, ((ColorScheme) composerImpl.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, consentText, composerImpl, 0, 0,
                     131066);
             // Closes the text column and then the row, so the bottom button below is a child of
             // the outer column.
@@ -998,7 +998,7 @@ public abstract class SingleVerificationLandingPage {
             NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier);
             String strFaq = StringResources.stringResource(R.string.single_verification_setting_to_verification_faq, composerImpl);
             AppTextStyle sectionTitle = AppTypography.sectionTitle;
-            TextComponents.text(strFaq, null, ((AppColors) composerImpl.consume(ColorLocals.localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0,
+            TextComponents.text(strFaq, null, ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composerImpl, 0, 0,
                     131066);
             Icons.icon(VectorResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl), null,
                     SizeModifiers.size(ModifierUtils.symmetricPadding(ModifierUtils.edgePadding(emptyModifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 16.0f, 1), 13.0f), 0L, composerImpl, 432, 8);
@@ -1022,7 +1022,7 @@ public abstract class SingleVerificationLandingPage {
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ((AppColors) composerImpl.consume(ColorLocals.localColors)).background(), BackgroundModifiers.rectangle);
+            Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).background(), BackgroundModifiers.rectangle);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

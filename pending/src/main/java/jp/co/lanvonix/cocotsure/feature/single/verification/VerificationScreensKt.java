@@ -51,7 +51,7 @@ import unnamed.StringUtils2;
 import unnamed.TextComposables;
 import unnamed.TextStyleSpec;
 import unnamed.TextStyles;
-import unnamed.ThemeColors;
+import unnamed.ColorScheme;
 import androidx.compose.runtime.Composer;
 import unnamed.VerificationContentLambda2;
 import unnamed.VerificationStatusViewModel;
@@ -75,7 +75,7 @@ public abstract class VerificationScreensKt {
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             String label = StringResources.getString(i, composerImpl);
             TextStyleSpec textStyle = TextStyles.linkLabel;
-            long color = ((ThemeColors) composerImpl.consume(CompositionLocals.colors)).linkText();
+            long color = ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).linkText();
             Modifier modifierPaddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(ModifierCompanion.INSTANCE, 18.0f, 0.0f, 0.0f, 0.0f, 14);
             // The click action is rebuilt only when the callback slot reads 32 (changed) or
             // nothing is stored yet. Otherwise the stored action is reused, so the clickable
@@ -159,13 +159,13 @@ public abstract class VerificationScreensKt {
             String title = StringResources.getString(i, composerImpl);
             TextStyleSpec textStyle = TextStyles.itemTitle;
             CompositionLocalKey compositionLocalKey = CompositionLocals.colors;
-            long titleColor = ((ThemeColors) composerImpl.consume(compositionLocalKey)).primaryText();
+            long titleColor = ((ColorScheme) composerImpl.consume(compositionLocalKey)).primaryText();
             TextComposables.text(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             // Weight 1 takes up the spare width and pushes the value text to the far edge.
             SpacerComposables.spacer(composerImpl, new WeightModifier(1.0f, true));
             // Shifts the value's slot down to text's first slot. For example, a changed value sets
             // 32, and (32 >> 3) & 14 = 4, which marks text's first argument as changed.
-            TextComposables.text(str, null, ((ThemeColors) composerImpl.consume(compositionLocalKey)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.itemValue, composerImpl, (i3 >> 3) & 14, 0, 131066);
+            TextComposables.text(str, null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.itemValue, composerImpl, (i3 >> 3) & 14, 0, 131066);
             // Closes the row. The second endNode closes the column, so the divider sits under the
             // row rather than inside it.
             composerImpl.endNode(true);

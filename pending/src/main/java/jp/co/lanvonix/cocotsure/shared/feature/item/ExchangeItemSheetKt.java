@@ -23,7 +23,7 @@ import unnamed.AnimatedVerticalPager;
 import unnamed.AnnotatedBuilder;
 import unnamed.AnnotatedString;
 import unnamed.AppButtons;
-import unnamed.AppColors;
+import unnamed.ColorScheme;
 import unnamed.Applier;
 import unnamed.Arrangements;
 import unnamed.BadgeLambda;
@@ -367,7 +367,7 @@ public abstract class ExchangeItemSheetKt {
             String name = titleItem.getName();
             TextStyle titleStyle = TextStyles.headline;
             CompositionLocalKey localColors = LocalContentColor.colorScheme;
-            TextComponent.Text(name, null, ((AppColors) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L,
+            TextComponent.Text(name, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L,
                     null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
             // This weighted spacer takes the remaining row width, pushing the total and
             // owned-count labels to the end of the row.
@@ -426,7 +426,7 @@ public abstract class ExchangeItemSheetKt {
                     composerImpl, 0, 4);
             TextStyle descriptionStyle = TextStyles.body;
             TextComponent.AnnotatedText(description, descriptionModifier,
-                    ((AppColors) composerImpl.consume(localColors)).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0,
+                    ((ColorScheme) composerImpl.consume(localColors)).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, descriptionStyle, composerImpl, 0, 0, 262136);
             // `dirty & 0x380` hands onTappleItemSelected through unchanged in slot 2. 0xc00 marks
             // ItemList's modifier slot as static.
@@ -501,7 +501,7 @@ public abstract class ExchangeItemSheetKt {
             ClickableLinkText(StringResources.stringResource(transactionRes, composerImpl),
                     StringResources.stringResource(R.string.item_detail_specified_commercial_transaction_link,
                             composerImpl),
-                    ((AppColors) composerImpl.consume(localColors)).textLink(), TextStyles.caption, transactionModifier,
+                    ((ColorScheme) composerImpl.consume(localColors)).textLink(), TextStyles.caption, transactionModifier,
                     null, onTransactionLinkClicked, composerImpl, dirty << 3 & 0x380000);
             composerImpl.endReplaceGroup(true);
         } else {
@@ -674,7 +674,7 @@ public abstract class ExchangeItemSheetKt {
         // unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionLocalKey localColors = LocalContentColor.colorScheme;
-            long labelBackgroundColor = ((AppColors) composerImpl.consume(localColors)).labelBackground();
+            long labelBackgroundColor = ((ColorScheme) composerImpl.consume(localColors)).labelBackground();
             CornerShape labelShape = TabStyles.labelShape;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier labelModifier = ComposeNodeFactory.paddingBoth(
@@ -704,7 +704,7 @@ public abstract class ExchangeItemSheetKt {
             // `dirty & 0xe` passes the label slot through as IconLabel's first slot. The icon is
             // 20 x 20dp with a 4dp gap before the text.
             IconLabelKt.IconLabel(label, null, icon, new DpValue(iconSize), new DpValue2(4.0F), null, null, null, 0, 0,
-                    TextStyles.labelBold, ((AppColors) composerImpl.consume(localColors)).textPrimary(), composerImpl,
+                    TextStyles.labelBold, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), composerImpl,
                     dirty & 0xe | 0x6180, 994);
             composerImpl.endReplaceGroup(true);
             appliedModifier = emptyModifier;
@@ -848,8 +848,8 @@ public abstract class ExchangeItemSheetKt {
                         new Object[]{platformStatus.superLikeCount, "\u203b2"}, composerImpl);
                 CompositionLocalKey localColors = LocalContentColor.colorScheme;
                 standardPlanLinkText = ColorTextUtils.highlight(linkText, "\u203b2",
-                        ((AppColors) composerImpl.consume(localColors)).textPrimary(),
-                        ((AppColors) composerImpl.consume(localColors)).textLink(), composerImpl, 0);
+                        ((ColorScheme) composerImpl.consume(localColors)).textPrimary(),
+                        ((ColorScheme) composerImpl.consume(localColors)).textLink(), composerImpl, 0);
                 composerImpl.endReplaceGroup(false);
             } else {
                 // Any other type, or a zero or negative count, draws nothing. The method still
@@ -872,8 +872,8 @@ public abstract class ExchangeItemSheetKt {
                         new Object[]{platformStatus.boostCount, "\u203b1"}, composerImpl);
                 CompositionLocalKey localColors = LocalContentColor.colorScheme;
                 standardPlanLinkText = ColorTextUtils.highlight(linkText, "\u203b1",
-                        ((AppColors) composerImpl.consume(localColors)).textPrimary(),
-                        ((AppColors) composerImpl.consume(localColors)).textLink(), composerImpl, 0);
+                        ((ColorScheme) composerImpl.consume(localColors)).textPrimary(),
+                        ((ColorScheme) composerImpl.consume(localColors)).textLink(), composerImpl, 0);
                 composerImpl.endReplaceGroup(false);
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -935,7 +935,7 @@ public abstract class ExchangeItemSheetKt {
                     composerImpl);
             TextStyle smallStyle = TextStyles.small;
             CompositionLocalKey localColors = LocalContentColor.colorScheme;
-            TextComponent.Text(orText, orModifier, ((AppColors) composerImpl.consume(localColors)).textLink(), 0L, null,
+            TextComponent.Text(orText, orModifier, ((ColorScheme) composerImpl.consume(localColors)).textLink(), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 48, 0, 131064);
             Dividers.HorizontalDivider(RowWeights.weight(emptyModifier, 1.0F).then(
                     new VerticalAlignModifier(centerVertically)), 0L, 0.0F, null, composerImpl, 0, 14);
@@ -962,7 +962,7 @@ public abstract class ExchangeItemSheetKt {
                     composerImpl), null, iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
             ComposeUiUtils.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 6.0F));
             TextComponent.AnnotatedText(standardPlanLinkText, RowWeights.weight(emptyModifier, 1.0F).then(
-                    new VerticalAlignModifier(centerVertically)), ((AppColors) composerImpl.consume(localColors))
+                    new VerticalAlignModifier(centerVertically)), ((ColorScheme) composerImpl.consume(localColors))
                             .textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, smallStyle,
                     composerImpl, 0, 0, 262136);
             ComposeUiUtils.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 6.0F));
@@ -1042,7 +1042,7 @@ public abstract class ExchangeItemSheetKt {
             ImageResources.drawBadge(48, composerImpl, backgroundModifier, (Function1) drawBackground);
             String title = StringResources.stringResource(R.string.item_popular_badge_title, composerImpl);
             TextStyle badgeStyle = TextStyles.badge;
-            long textColor = ((AppColors) composerImpl.consume(LocalContentColor.colorScheme)).textOnBadge();
+            long textColor = ((ColorScheme) composerImpl.consume(LocalContentColor.colorScheme)).textOnBadge();
             TextComponent.Text(title, boxScope.align(emptyModifier, center), textColor, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, badgeStyle, composerImpl, 0, 0, 131064);
             composerImpl.endReplaceGroup(true);
@@ -1098,7 +1098,7 @@ public abstract class ExchangeItemSheetKt {
             ImageResources.drawBadge(48, composerImpl, backgroundModifier, (Function1) drawBackground);
             String saleText = StringResources.stringResource(R.string.item_sale_label, composerImpl);
             TextStyle badgeStyle = TextStyles.badge;
-            long textColor = ((AppColors) composerImpl.consume(LocalContentColor.colorScheme)).textOnBadge();
+            long textColor = ((ColorScheme) composerImpl.consume(LocalContentColor.colorScheme)).textOnBadge();
             TextComponent.Text(saleText, boxScope.align(emptyModifier, center), textColor, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, badgeStyle, composerImpl, 0, 0, 131064);
             composerImpl.endReplaceGroup(true);
@@ -1207,10 +1207,10 @@ public abstract class ExchangeItemSheetKt {
                     GraphicsLayers.graphicsLayer(sizeModifier, (Function1) layerBlock), 3);
             CompositionLocalKey localColors = LocalContentColor.colorScheme;
             CardLayouts.Card(SurfaceStyles.border(cardModifier, 2.0F,
-                    fadeColorNearZero(pageOffset, ((AppColors) composerImpl.consume(localColors)).activeBorder(),
-                            ((AppColors) composerImpl.consume(localColors)).inactiveBorder()),
+                    fadeColorNearZero(pageOffset, ((ColorScheme) composerImpl.consume(localColors)).activeBorder(),
+                            ((ColorScheme) composerImpl.consume(localColors)).inactiveBorder()),
                     TabStyles.cardShape), null,
-                    ComposeNodeFactory.cardColors(((AppColors) composerImpl.consume(localColors)).cardBackground(),
+                    ComposeNodeFactory.cardColors(((ColorScheme) composerImpl.consume(localColors)).cardBackground(),
                             composerImpl), null,
                     ComposableLambdas.rememberComposableLambda(-1946953290, true,
                             new ShopProductItemContent(saleType, onClick, shopProductUiState, pageOffset), composerImpl),

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.AppColors;
+import unnamed.ColorScheme;
 import unnamed.AppThemeLocals;
 import unnamed.BindItemBottomSheetLambda;
 import unnamed.CallbackLambda;
@@ -312,7 +312,7 @@ public abstract class ItemBottomSheetKt {
             Modifier titleModifier = iqj.p(iqj.m(iqj.d(companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13), 3);
             lnl titleStyle = SizeStyles.size16Tertiary;
             gml.b(title, titleModifier,
-                    ((AppColors) composerImpl.consume(AppThemeLocals.localColors)).primaryText(), 0L, null, 0L, null,
+                    ((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).primaryText(), 0L, null, 0L, null,
                     new fel(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 130040);
             List availableItems = uiState.availableItems;
             List preloadAvailableItems = uiState.preloadAvailableItems;
@@ -419,12 +419,12 @@ public abstract class ItemBottomSheetKt {
             Modifier notAvailableModifier = boxScope.a(companion, centerStart);
             lnl notAvailableStyle = SizeStyles.size14Primary;
             a8k colorsLocal = AppThemeLocals.localColors;
-            gml.b(notAvailableText, notAvailableModifier, ((AppColors) composerImpl.consume(colorsLocal)).secondaryText(),
+            gml.b(notAvailableText, notAvailableModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(),
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, notAvailableStyle, composerImpl, 0, 0,
                     131064);
             k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl), null,
                     boxScope.a(iqj.j(d6i.c(16.0F, 16.0F), companion), wq9.g),
-                    ((AppColors) composerImpl.consume(colorsLocal)).secondaryText(), composerImpl, 48, 0);
+                    ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(), composerImpl, 48, 0);
             // Closes the header box. The q(true) after the unavailable list closes the column
             // opened first.
             composerImpl.endNode();
@@ -652,12 +652,12 @@ public abstract class ItemBottomSheetKt {
             Modifier nameModifier = fn5.F(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             lnl nameStyle = SizeStyles.size16Secondary;
             a8k colorsLocal = AppThemeLocals.localColors;
-            gml.b(name, nameModifier, ((AppColors) composerImpl.consume(colorsLocal)).primaryText(), 0L, null, 0L, null,
+            gml.b(name, nameModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).primaryText(), 0L, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, nameStyle, composerImpl, 48, 24576, 114680);
             String shortDescription = item.getShortDescription();
             Modifier descriptionModifier = fn5.F(companion, 0.0F, 8.0F, 0.0F, 16.0F, 5);
             lnl descriptionStyle = SizeStyles.Size12Alternate;
-            gml.b(shortDescription, descriptionModifier, ((AppColors) composerImpl.consume(colorsLocal)).descriptionText(),
+            gml.b(shortDescription, descriptionModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).descriptionText(),
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 131064);
             // Closes the labels column, so the amount text lands in the text row beside it.
             composerImpl.endNode();
@@ -671,11 +671,11 @@ public abstract class ItemBottomSheetKt {
             // whose text is empty.
             if (item.getTotalAmount() > 0) {
                 composerImpl.startReplaceGroup(-1031755768);
-                amountColor = ((AppColors) composerImpl.consume(colorsLocal)).primaryText();
+                amountColor = ((ColorScheme) composerImpl.consume(colorsLocal)).primaryText();
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1031709175);
-                amountColor = ((AppColors) composerImpl.consume(colorsLocal)).disabledText();
+                amountColor = ((ColorScheme) composerImpl.consume(colorsLocal)).disabledText();
                 composerImpl.endReplaceGroup();
             }
             gml.b(amountText, amountModifier, amountColor, 0L, null, 0L, null, new fel(6), 0L, 0, false, 0, 0, null,
@@ -685,7 +685,7 @@ public abstract class ItemBottomSheetKt {
             composerImpl.endNode();
             if (!isLast) {
                 composerImpl.startReplaceGroup(-799012237);
-                be2.a(null, ((AppColors) composerImpl.consume(colorsLocal)).divider(), 0.0F, null, composerImpl, 0, 13);
+                be2.a(null, ((ColorScheme) composerImpl.consume(colorsLocal)).divider(), 0.0F, null, composerImpl, 0, 13);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-798907488);
@@ -698,7 +698,7 @@ public abstract class ItemBottomSheetKt {
             // Unavailable items are covered by a translucent overlay
             if (!available) {
                 composerImpl.startReplaceGroup(1842372203);
-                qp1.a(y3p.e(cq1.a.b(companion), n33.b(((AppColors) composerImpl.consume(colorsLocal)).scrim(), 0.6F),
+                qp1.a(y3p.e(cq1.a.b(companion), n33.b(((ColorScheme) composerImpl.consume(colorsLocal)).scrim(), 0.6F),
                         y3p.d), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {

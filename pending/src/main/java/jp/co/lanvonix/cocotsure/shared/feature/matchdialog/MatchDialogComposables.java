@@ -21,7 +21,7 @@ import unnamed.Alignments;
 import unnamed.AnimationSpecs2;
 import unnamed.Animations;
 import unnamed.AppButtonStyle;
-import unnamed.AppColors;
+import unnamed.ColorScheme;
 import unnamed.BoxScopeObject;
 import unnamed.CameraStateNames;
 import unnamed.ChartAnimationUpdater;
@@ -692,7 +692,7 @@ public abstract class MatchDialogComposables {
          // The padding comes after `clickable`, so the padded margin stays part of the click
          // target. The background is the overlay color at 20 % alpha.
          UiModifier cardModifier = ModifierUtils.padding(ComposeFactoryKt.clickable(SizeModifier.background(JvmHelper.clipShape(ModifierFactory.height(ModifierFactory.size(ModifierRoot.INSTANCE, 258.0F), 96.0F), ShapePresets.rounded),
-               ColorValue.copyAlpha(((AppColors)composerImpl.consume(CompositionLocals.localColors)).overlay(), 0.2F), SizeModifier.rectangle), enabled, null, null, onClick, 14), 12.0F, 8.0F);
+               ColorValue.copyAlpha(((ColorScheme)composerImpl.consume(CompositionLocals.localColors)).overlay(), 0.2F), SizeModifier.rectangle), enabled, null, null, onClick, 14), 12.0F, 8.0F);
          LayoutPolicy boxPolicy = PolicyHelper.rememberBoxPolicy(contentAlignment, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1103,7 +1103,7 @@ public abstract class MatchDialogComposables {
       // `changed` is set.
       if(composerImpl.shouldExecute(forceFlag != 0, forceFlag)) {
          String description = StringResources.stringResource(R.string.dialog_new_matched_description, composerImpl);
-         long textColor = ((AppColors)composerImpl.consume(CompositionLocals.localColors)).text();
+         long textColor = ((ColorScheme)composerImpl.consume(CompositionLocals.localColors)).text();
          TextStyleSpec textStyle = TextStyles.caption06Secondary;
          TextComponents.Text(description, null, textColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
          SpacerHelpers.spacer(composerImpl, ModifierFactory.height(ModifierRoot.INSTANCE, 24.0F));
@@ -1126,7 +1126,7 @@ public abstract class MatchDialogComposables {
       composerImpl.startRestartGroup(340172778);
       // This has no parameters. The body runs whenever `changed` is nonzero.
       if(composerImpl.shouldExecute(changed != 0, changed & 1)) {
-         TextComponents.Text(StringResources.stringResource(R.string.match_dialog_renewal_disclaimer, composerImpl), null, ColorValue.copyAlpha(((AppColors)composerImpl.consume(CompositionLocals.localColors)).text(), 0.6F), 0L,
+         TextComponents.Text(StringResources.stringResource(R.string.match_dialog_renewal_disclaimer, composerImpl), null, ColorValue.copyAlpha(((ColorScheme)composerImpl.consume(CompositionLocals.localColors)).text(), 0.6F), 0L,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption06Muted, composerImpl, 0, 0, 131066);
       }
       else {
