@@ -17,10 +17,17 @@ MAP={'Composer':'androidx.compose.runtime.Composer','jj3':'androidx.compose.runt
  'MeasureScope':'androidx.compose.ui.layout.MeasureScope','MeasurePolicy':'androidx.compose.ui.layout.MeasurePolicy',
  'InteractionSource':'androidx.compose.foundation.interaction.InteractionSource',
  'CompositionContextRef':'androidx.compose.runtime.CompositionContext',
- 'ComposableLambdaImpl':'androidx.compose.runtime.internal.ComposableLambdaImpl'}
+ 'ComposableLambdaImpl':'androidx.compose.runtime.internal.ComposableLambdaImpl',
+ 'UiModifier':'androidx.compose.ui.Modifier','Modifier2':'androidx.compose.ui.Modifier',
+ 'ScopeUpdateScope':'androidx.compose.runtime.ScopeUpdateScope'}
+# raw generic types: Java only (Kotlin would need type arguments)
+JAVA_ONLY={'CompositionLocalKey':'androidx.compose.runtime.CompositionLocal','NodeFactory':'kotlin.jvm.functions.Function0'}
+BASE=MAP
 KT_INTERNAL={'androidx.compose.runtime.ComposerImpl':'androidx.compose.runtime.Composer'}
 def simple(q): return q.rsplit('.',1)[1]
 def fix(t,kt,path):
+    global MAP
+    MAP=dict(BASE) if kt else dict(BASE,**JAVA_ONLY)
     pkg=re.search(r'^package\s+([\w.]+)',t,re.M); pkg=pkg.group(1) if pkg else ''
     own=set(re.findall(r'\b(?:class|interface|object|enum)\s+(\w+)',t))
     used=[n for n in MAP if n not in own and re.search(r'(?<![\w.])'+n+r'\b',re.sub(r'^\s*(import|package) .*$','',t,flags=re.M))]

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import com.mikepenz.aboutlibraries.Libs;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class AboutLibrariesContent implements Function2 {
    public final Libs libs;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final PagingState paddingValues;
    public final ModifierHolder onLicenseClick;
    public final HorizontalDefault onAuthorClick;
@@ -26,7 +27,7 @@ public final class AboutLibrariesContent implements Function2 {
 
    public AboutLibrariesContent(
       Libs libs,
-      Modifier2 modifier,
+      Modifier modifier,
       PagingState paddingValues,
       ModifierHolder onLicenseClick,
       HorizontalDefault onAuthorClick,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier as UiModifier
 import android.app.PendingIntent
 import android.content.Intent
 import android.os.CancellationSignal

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,9 +14,9 @@ public final class ActionLambda4 implements Function2 {
     public final int arg2;
     public final String label;
     public final int mode;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ActionLambda4(int arg1, int arg2, int mode, Modifier2 modifier, String label) {
+    public ActionLambda4(int arg1, int arg2, int mode, Modifier modifier, String label) {
         this.mode = mode;
         this.label = label;
         this.modifier = modifier;

@@ -233,7 +233,7 @@ public abstract class AlertDialogHost {
      */
     public static final void DialogLayout(IconSlot iconSlot, TitleSlot titleSlot, ContentSlot contentSlot, PrimaryButtonSlot primaryButtonVm,
             SecondaryButtonSlot secondaryButtonVm, DialogCloseButton dialogCloseButton, Function1 function1, LoggerState loggerState,
-            DialogLogOptions dialogLogOptions, UiModifier modifier, Composer composer, int changed) {
+            DialogLogOptions dialogLogOptions, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1628800353);
         ApplierHolder applier = composerImpl.getApplier();
@@ -244,18 +244,18 @@ public abstract class AlertDialogHost {
                 | (composerImpl.changed(secondaryButtonVm) ? 16384 : 8192) | (composerImpl.changed(dialogCloseButton) ? 131072 : 65536)
                 | (composerImpl.changedInstance(function1) ? 1048576 : 524288) | (composerImpl.changed(loggerState) ? 8388608 : 4194304)
                 | (composerImpl.changed(dialogLogOptions) ? 67108864 : 33554432) | 0x30000000;
-        UiModifier appliedModifier;
+        Modifier appliedModifier;
         // 306783378 is 0x12492492, the same pattern as in DialogScaffold extended to a tenth
         // group.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             Modifier.Companion modifierBase = Modifier.Companion;
-            UiModifier columnModifier = SizeModifiers.wrapHeight(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 3);
+            Modifier columnModifier = SizeModifiers.wrapHeight(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 3);
             HorizontalAlignment start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             NodeConstructor constructor = UiNodeOps.constructor;
             Unit closeResult = null;
             // A null applier throws before any node is created.
@@ -281,13 +281,13 @@ public abstract class AlertDialogHost {
             NodeSetter setModifier = UiNodeOps.setModifier;
             ComposeNodeSetter.set(composerImpl, materialized, setModifier);
             // Second column node: full width, weight 1.0 with its flag false, and vertical scroll.
-            UiModifier scrollModifier = ScrollModifiers.verticalScroll(
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(
                     SizeModifiers.fillMaxWidth(modifierBase, 1.0F).then(new WeightModifier(1.0F, false)),
                     ScrollModifiers.rememberScrollState(composerImpl), 14);
             ColumnMeasurePolicy scrollMeasurePolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
             int scrollHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues scrollLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier scrollMaterialized = ModifierMaterializer.materialize(composerImpl, scrollModifier);
+            Modifier scrollMaterialized = ModifierMaterializer.materialize(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

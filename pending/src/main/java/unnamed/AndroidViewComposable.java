@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.view.View;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class AndroidViewComposable extends LambdaBase implements Function2 {
     final Function1<Context, View> factory;
-    final Modifier2 modifier;
+    final Modifier modifier;
     final Function1<View, Unit> onReset;
     final Function1<View, Unit> onRelease;
     final Function1<View, Unit> update;
@@ -20,7 +21,7 @@ public final class AndroidViewComposable extends LambdaBase implements Function2
     /**
      * Holds every argument so the view call can be replayed later with the same inputs.
      */
-    public AndroidViewComposable(Function1 factory, Modifier2 modifier, Function1 onReset, Function1 onRelease, Function1 update, int changed, int defaults) {
+    public AndroidViewComposable(Function1 factory, Modifier modifier, Function1 onReset, Function1 onRelease, Function1 update, int changed, int defaults) {
         super(2);
         this.factory = factory;
         this.modifier = modifier;

@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.Measurable;
 
-public final class AnimatedSizeNode extends ModifierNode implements LayoutModifierNode {
+public final class AnimatedSizeNode extends Modifier.Node implements LayoutModifierNode {
 
     public InputSource inputSource;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +12,11 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Funct
     final ComposeFunction3 function3;
     final String label;
     final boolean visible;
-    final Modifier2 modifier;
+    final Modifier modifier;
     final int changed;
     final int defaultValue;
 
-    public AnimatedVisibilityContent(ContentScope contentScope, boolean z, Modifier2 modifier, EnterSpec enterSpec, ExitSpec exitSpec, String str, ComposeFunction3 composeFunction3, int i, int i2) {
+    public AnimatedVisibilityContent(ContentScope contentScope, boolean z, Modifier modifier, EnterSpec enterSpec, ExitSpec exitSpec, String str, ComposeFunction3 composeFunction3, int i, int i2) {
         super(2);
         this.$this_AnimatedVisibility = contentScope;
         this.visible = z;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as ComposerState
 import android.content.Context
 import android.content.res.Configuration

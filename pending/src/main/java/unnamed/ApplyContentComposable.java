@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.window.PopupLayout;
@@ -69,7 +70,7 @@ public final class ApplyContentComposable extends LambdaBase implements Function
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, contentModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.CONSTRUCTOR;
+            Function0 factory = ComposeNodeFns.CONSTRUCTOR;
             // Creating a node needs an applier. Without one, check runs and the call throws.
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.check();

@@ -83,7 +83,7 @@ public abstract class ApproachWayComposables {
          Modifier.Companion emptyModifier = Modifier.Companion;
          Modifier modifier = ModifierUtils.resolveModifierScoped(composer, emptyModifier);
          ComposeNode.COMPANION.getClass();
-         NodeFactory factory = ComposeNodeFns.constructor;
+         Function0 factory = ComposeNodeFns.constructor;
          // The Column node can only be emitted with an applier present.
          if (applier == null) {
             ComposeErrors.invalidApplier();
@@ -168,7 +168,7 @@ public abstract class ApproachWayComposables {
                LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier rowNodeModifier = ModifierUtils.resolveModifierScoped(composer, rowModifier);
                ComposeNode.COMPANION.getClass();
-               NodeFactory rowFactory = ComposeNodeFns.constructor;
+               Function0 rowFactory = ComposeNodeFns.constructor;
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(rowFactory);

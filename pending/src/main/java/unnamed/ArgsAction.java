@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class ArgsAction implements Function2 {
     public final long endTime;
     public final boolean enabled;
-    public final Modifier2 state;
+    public final Modifier state;
     public final long startTime;
 
 
     /**
      * The trailing int argument is not stored.
      */
-    public ArgsAction(long startTime, long endTime, boolean enabled, Modifier2 state, int i) {
+    public ArgsAction(long startTime, long endTime, boolean enabled, Modifier state, int i) {
         this.startTime = startTime;
         this.endTime = endTime;
         this.enabled = enabled;
@@ -36,7 +37,7 @@ public final class ArgsAction implements Function2 {
         long start = this.startTime;
         long end = this.endTime;
         boolean isEnabled = this.enabled;
-        Modifier2 modifier = this.state;
+        Modifier modifier = this.state;
         TimeRangeKt.TimeRange(start, end, isEnabled, modifier, composer, changedFlags);
         return unit;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.layout.Measurable;
@@ -9,7 +11,7 @@ import androidx.compose.ui.layout.MeasureScope;
  * Layout modifier that sizes its child from the packed constraints and the widthRatio:heightRatio
  * pair.
  */
-public final class AspectRatioModifier extends ModifierNode implements LayoutModifierNode {
+public final class AspectRatioModifier extends Modifier.Node implements LayoutModifierNode {
 
     /**
      * Integer ratio components of the aspect ratio.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -41,7 +42,7 @@ public abstract class AsteriskLabel {
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.applyDeferred);
             ComposeSupport.updateIfChanged(composerImpl, modifier3ResolveModifierScoped, ComposeNodeFns.setModifier);
             lnl textStyle = SizeStyles.size18Secondary;
-            CompositionLocalKey compositionLocalKey = CompositionLocals.colorScheme;
+            CompositionLocal compositionLocalKey = CompositionLocals.colorScheme;
             // i2 & 14 forwards str's bits; the asterisk text below passes 0 because its text comes
             // from a resource, not a parameter.
             gml.b(str, null, ((j6l) composerImpl.consume(compositionLocalKey)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, i2 & 14, 0, 131066);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -74,21 +76,21 @@ public abstract class AuthDialogs {
         }
     }
 
-    public static final void loadingIndicator(Function0 onAction1, Function0 onAction2, Modifier2 modifier2, Composer composer, int i) {
+    public static final void loadingIndicator(Function0 onAction1, Function0 onAction2, Modifier modifier2, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1319149447);
         // 384 fills the third slot without checking modifier2.
         int i3 = i | (composerImpl.changedInstance(onAction1) ? 4 : 2) | (composerImpl.changedInstance(onAction2) ? 32 : 16) | 384;
-        Modifier2 modifier;
+        Modifier modifier;
         // 146 is 2+16+128, which means both functions are unchanged while the fixed third slot
         // also matches.
         if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             ModifierCompanion companion = ModifierCompanion.EMPTY;
-            Modifier2 d = ModifierFactory.fillMaxWidth(companion, 1.0f);
+            Modifier d = ModifierFactory.fillMaxWidth(companion, 1.0f);
             BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.ROW_SPACING, Alignment2.ROW_ALIGNMENT, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = IntSizeUtils.materializeModifier(composerImpl, d);
+            Modifier materialized = IntSizeUtils.materializeModifier(composerImpl, d);
             ComposeNodeFactory constructor = ColorsKt.nodeConstructor;
             // Creating a node needs an applier; without one this always throws.
             if (composerImpl.getApplier() == null) {

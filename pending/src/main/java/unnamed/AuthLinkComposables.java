@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -217,7 +219,7 @@ public abstract class AuthLinkComposables {
             }
             AnnotatedText title = StringResources.annotatedStringResource(titleRes, new Object[0], null, composer, 0, 4);
             TypographyStyle size24Secondary = AppTypography.size24Secondary;
-            CompositionLocalKey localColors = AppColorsLocal.local;
+            CompositionLocal localColors = AppColorsLocal.local;
             TextComposables.annotatedText(title, titleModifier, ((ColorScheme) composer.consume(localColors)).textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, size24Secondary, composer, 48, 0,
                     262136);
             Modifier descriptionModifier = ModifierUtils.padding(modifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.resources.R;
 
@@ -16,11 +17,11 @@ public abstract class BackButtonKt {
         // lets the whole body be skipped.
         if (state.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 44.0F);
+            Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 44.0F);
             LayoutMeasurePolicy measurePolicy = BoxKt2.measurePolicy(Alignment2.topStart, false);
             int keyHash = Long.hashCode(state.compoundKeyHash);
             LocalValueMap localMap = state.currentLocalMap();
-            Modifier2 materializedModifier = IntSizeUtils.materializeModifier(state, rowModifier);
+            Modifier materializedModifier = IntSizeUtils.materializeModifier(state, rowModifier);
             ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
             // Creating the node needs an applier. Without one, invalidApplier is called before any
             // node work.
@@ -41,9 +42,9 @@ public abstract class BackButtonKt {
             ComposeSupport.updateNode(state, materializedModifier, ColorsKt.setModifier);
             // A left arrow when showBackArrow is set, otherwise a close icon.
             int iconRes = showBackArrow ? R.drawable.ic_arrow_left_24 : R.drawable.ic_close;
-            Modifier2 paddedModifier = IntSizeUtils.padding(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier paddedModifier = IntSizeUtils.padding(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             AlignmentValue centerStart = Alignment2.centerStart;
-            Modifier2 iconModifier = SizeModifiers.size(PaddingModifiers.INSTANCE.align(paddedModifier, centerStart), 20.0F);
+            Modifier iconModifier = SizeModifiers.size(PaddingModifiers.INSTANCE.align(paddedModifier, centerStart), 20.0F);
             // A new click wrapper is remembered only when onClick changed or nothing is stored
             // yet. This keeps the clickable modifier stable across recompositions.
             boolean callbackChanged = (flags & 0x380) == 256;
@@ -52,7 +53,7 @@ public abstract class BackButtonKt {
                 remembered = new ClickCallback(onClick, 13);
                 state.updateRememberedValue(remembered);
             }
-            Modifier2 clickModifier = ComposableLayouts.clickable(iconModifier, false, null, (Function0) remembered, 15);
+            Modifier clickModifier = ComposableLayouts.clickable(iconModifier, false, null, (Function0) remembered, 15);
             IconKt.icon(ImageResources.loadPainter(iconRes, 0, state), null, clickModifier, PersonalityThemeColors.resolveColor(profileFormState.iconTint, state), state, 56, 0);
             state.end(true);
         } else {

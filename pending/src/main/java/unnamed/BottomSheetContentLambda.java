@@ -14,7 +14,7 @@ public final class BottomSheetContentLambda implements Function2 {
     public final boolean callbackSpec;
     public final TabIndicatorSpec overrideSpec;
     public final IndicatorDefaults sheetDefaults;
-    public final Modifier2 state;
+    public final Modifier state;
     public final Modifier modifier;
     public final boolean contentSpec;
     public final TextStyle textStyle;
@@ -26,7 +26,7 @@ public final class BottomSheetContentLambda implements Function2 {
     public final FieldScrollState scrollState;
 
     public BottomSheetContentLambda(boolean callbackSpec, TabIndicatorSpec overrideSpec, IndicatorDefaults sheetDefaults,
-            Modifier2 state, Modifier modifier, boolean contentSpec, TextStyle textStyle, TabShape tabShape,
+            Modifier state, Modifier modifier, boolean contentSpec, TextStyle textStyle, TabShape tabShape,
             InteractionSource interactionSource, TimedUpdate timedUpdate, IntCombiner intCombiner,
             FieldLayoutConfig layoutConfig, FieldScrollState scrollState) {
         this.callbackSpec = callbackSpec;

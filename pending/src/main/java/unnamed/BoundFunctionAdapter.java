@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import android.os.Looper;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -109,12 +111,12 @@ public final class BoundFunctionAdapter extends FunctionReferenceBase implements
                     if (!nodeOwnerFindFocusTarget.node.attached) {
                         PreconditionsKt.throwIllegalState("visitAncestors called on an unattached node");
                     }
-                    ModifierNode modifierNode = nodeOwnerFindFocusTarget.node;
+                    Modifier.Node modifierNode = nodeOwnerFindFocusTarget.node;
                     LayoutNode2 nodeCoordinator = ErrorHandler.getNodeCoordinator(nodeOwnerFindFocusTarget);
                     int focusAncestors = 0;
                     while (nodeCoordinator != null) {
                         // Chains whose aggregate mask has neither 1024 nor 4096 are skipped whole.
-                        if ((((ModifierNode) nodeCoordinator.nodeChain.head).aggregateMask & 5120) != 0) {
+                        if ((((Modifier.Node) nodeCoordinator.nodeChain.head).aggregateMask & 5120) != 0) {
                             while (modifierNode != null) {
                                 int kindMask = modifierNode.kindMask;
                                 if ((kindMask & 5120) != 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.os.CancellationSignal;
 
 public final class CancelListener implements CancellationSignal.OnCancelListener {
@@ -18,14 +19,14 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
                 return;
             case 1:
                 final Bundle2 session = (Bundle2) this.target;
-                final Modifier2 editEngine = session.modifier;
+                final Modifier editEngine = session.modifier;
                 TabIndicatorSpec newState = session.textState;
                 MergeStrategy merge = MergeStrategy.MergeIfPossible;
                 editEngine.buffer.getHistory().flushPending();
                 EditEngineBuffer textFieldBuffer = editEngine.buffer;
                 textFieldBuffer.pendingSelection = null;
                 session.applyBuffer(textFieldBuffer);
-                Modifier2.commit(editEngine, newState, true, merge);
+                Modifier.commit(editEngine, newState, true, merge);
                 editEngine.setDirty(true);
                 return;
             default:

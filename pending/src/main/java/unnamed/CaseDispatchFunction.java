@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
 import java.util.Calendar;
@@ -162,7 +163,7 @@ public final class CaseDispatchFunction implements Function2 {
          case 9:
             {
                List list = (List) first;
-               Modifier2 modifier = (Modifier2) second;
+               Modifier modifier = (Modifier) second;
                Composer composer = (Composer) input;
                ((Integer) changedArg).getClass();
                NameMapper.NameList(list, modifier, composer, ArgumentSupplier.changedFlags(1));
@@ -358,7 +359,7 @@ public final class CaseDispatchFunction implements Function2 {
          case 19:
             {
                SuggestionLabelData label = (SuggestionLabelData) first;
-               Modifier2 modifier = (Modifier2) second;
+               Modifier modifier = (Modifier) second;
                Composer composer = (Composer) input;
                ((Integer) changedArg).getClass();
                ProfileScreens.SuggestionLabel(label, modifier, composer, ArgumentSupplier.changedFlags(49));
@@ -472,7 +473,7 @@ public final class CaseDispatchFunction implements Function2 {
                if (composerImpl.shouldExecute(valid, changedBit)) {
                   // The modifier is derived from the empty companion, so the spinner gets no extra
                   // modifier state from this call site.
-                  Modifier2 modifier = AbstractDescriptorSerializer.asModifier(ModifierCompanion.EMPTY);
+                  Modifier modifier = AbstractDescriptorSerializer.asModifier(ModifierCompanion.EMPTY);
                   // The callback captures both function and calendar, so it is rebuilt when either
                   // changes. function is compared with changed and calendar by instance, and |
                   // keeps both checks running.

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
@@ -39,9 +40,9 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodeHost.companion.getClass();
-            NodeFactory nodeFactory = UiNodeOps.nodeFactory;
+            Function0 nodeFactory = UiNodeOps.nodeFactory;
             // Layout nodes can only be emitted through an applier, so composition cannot continue
             // without one.
             if (applier == null) {
@@ -75,12 +76,12 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             // top.
             ImageComposables.image(background, null, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, backgroundScale, 0.0F, null, composer, 25016, 104);
             // Centered column with title, points row and caption
-            UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -105,7 +106,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.message.R;
@@ -11,10 +14,10 @@ import kotlin.jvm.functions.Function0;
  * through a TrackingClickAction that also gets the current EventLogger.
  */
 public abstract class CheckProfileBannerKt {
-    public static final void CheckProfileBanner(int i, int i11, Composer composer, Modifier2 modifier2, Function0 function0) {
+    public static final void CheckProfileBanner(int i, int i11, Composer composer, Modifier modifier2, Function0 function0) {
         int i12;
         int i13;
-        Modifier2 modifier2F;
+        Modifier modifier2F;
         Composer composerImplH = (Composer) composer;
         composerImplH.startRestartGroup(616032000);
         // If the caller left bits 0-2 of i clear, this records whether function0 changed: 4 means
@@ -51,12 +54,12 @@ public abstract class CheckProfileBannerKt {
                 objO = new TrackingClickAction(function0, eventLoggerM, 19);
                 composerImplH.updateRememberedValue(objO);
             }
-            Modifier2 modifier2PaddingAll = IntSizeUtils.paddingAll(ComposableLayouts.clickable(modifier2F, false, null, (Function0) objO, 15), 8.0f);
+            Modifier modifier2PaddingAll = IntSizeUtils.paddingAll(ComposableLayouts.clickable(modifier2F, false, null, (Function0) objO, 15), 8.0f);
             Alignment2 alignment2 = Alignments.HorizontalCenter;
             BoxMeasurePolicy measurePolicyRemember = BoxLayouts.remember(Arrangement.a, alignment2, composerImplH, 48);
             int i15 = Long.hashCode(composerImplH.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapL = composerImplH.getCurrentCompositionLocalMap();
-            Modifier2 modifier2ResolveModifierScoped = IntSizeUtils.resolveModifierScoped(composerImplH, modifier2PaddingAll);
+            Modifier modifier2ResolveModifierScoped = IntSizeUtils.resolveModifierScoped(composerImplH, modifier2PaddingAll);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeNodeFactory composeNodeFactory = NodeSetters.nodeFactory;
             if (composerImplH.getApplier() == null) {
@@ -79,10 +82,10 @@ public abstract class CheckProfileBannerKt {
             Updater2.init(composerImplH, NodeSetters.attach);
             Updater2.set(composerImplH, modifier2ResolveModifierScoped, NodeSetters.setModifier);
             TextStyle textStyle = TextStyles.label;
-            CompositionLocalKey compositionLocalKey = ThemeLocals.colors;
+            CompositionLocal compositionLocalKey = ThemeLocals.colors;
             long contentColor = ((ColorScheme) composerImplH.consume(compositionLocalKey)).getContentColor();
             TextComponent.text(StringResources.stringResource(R.string.message_check_profile, composerImplH), null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplH, 0, 0, 131066);
-            Modifier2 modifier2I = ModifierFactory.size(ModifierCompanion.INSTANCE, 16.0f);
+            Modifier modifier2I = ModifierFactory.size(ModifierCompanion.INSTANCE, 16.0f);
             ImageComposables.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImplH), null, modifier2I, ((ColorScheme) composerImplH.consume(compositionLocalKey)).getContentColor(), composerImplH, 432, 0);
             composerImplH.endNode();
         } else {

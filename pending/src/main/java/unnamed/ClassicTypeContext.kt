@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.foundation.layout.WindowInsetsHolder
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.internal.TextFieldType

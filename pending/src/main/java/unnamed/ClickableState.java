@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class ClickableState
-extends ModifierNode
+extends Modifier.Node
 implements NodeMarker {
     public Function1 callback;
 

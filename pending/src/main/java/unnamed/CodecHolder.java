@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public abstract class CodecHolder {
 
-    public static final CompositionLocalKey CODEC;
+    public static final CompositionLocal CODEC;
 
     static {
         ServiceProviderFactory factory = new ServiceProviderFactory(15);

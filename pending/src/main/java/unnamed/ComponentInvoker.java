@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class ComponentInvoker implements Function2 {
     public final int $changed;
     public final int $changed1;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final float $size;
     public final ManagedCallRunner $state;
 
-    public ComponentInvoker(ManagedCallRunner managedCallRunner, Modifier2 modifier2, float f3, int i, int i11) {
+    public ComponentInvoker(ManagedCallRunner managedCallRunner, Modifier modifier2, float f3, int i, int i11) {
         this.$state = managedCallRunner;
         this.$modifier = modifier2;
         this.$size = f3;

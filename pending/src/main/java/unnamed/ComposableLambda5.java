@@ -59,7 +59,7 @@ public final class ComposableLambda5 implements QuadFunction {
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, fillModifier);
-                    NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+                    Function0 factory = NodeUpdaters.CONSTRUCTOR;
                     // A null applier never reaches node creation; the throw of null raises a
                     // NullPointerException if invalidApplier returns.
                     if (composerImpl.getApplier() == null) {
@@ -137,7 +137,7 @@ public final class ComposableLambda5 implements QuadFunction {
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
-                        NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+                        Function0 factory = NodeUpdaters.CONSTRUCTOR;
                         if (composerImpl.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -239,7 +239,7 @@ public final class ComposableLambda5 implements QuadFunction {
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
-                        NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+                        Function0 factory = NodeUpdaters.CONSTRUCTOR;
                         if (composerImpl.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;

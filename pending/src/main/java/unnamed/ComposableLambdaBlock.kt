@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as ComposerImpl
 import android.content.Context
 import com.mikepenz.aboutlibraries.entity.Library

@@ -199,13 +199,13 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                             // layout and the list replaces the content instead of reusing the
                             // other branch's slots.
                             composer.startReplaceableGroup(1428426332);
-                            UiModifier paddedModifier = ModifierUtils.paddingValues(SizeModifiers.FILL_MAX_SIZE, contentPadding);
+                            Modifier paddedModifier = ModifierUtils.paddingValues(SizeModifiers.FILL_MAX_SIZE, contentPadding);
                             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.CENTER_HORIZONTALLY, composer, 48);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-                            UiModifier materialized = ModifierUtils.materialize(composer, paddedModifier);
+                            Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
                             ComposeNode.Companion.getClass();
-                            NodeFactory constructor = ComposeNodeFns.CONSTRUCTOR;
+                            Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
                             // If invalidApplier returns, throw null raises a NullPointerException.
                             // startNode is never reached without an applier.
                             if (composer.getApplier() == null) {
@@ -246,7 +246,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(1428759365);
-                            UiModifier listModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                            Modifier listModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                             // The items lambda is rebuilt when the state, the list or any handler
                             // changes. Otherwise the remembered instance is passed again.
                             boolean keysChanged = composer.changed(listState) | composer.changed(items) | composer.changed(firstHandler) | composer.changed(secondHandler) | composer.changed(thirdHandler);
@@ -287,13 +287,13 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     if (composer.shouldExecute(shouldRun, changedBit)) {
                         // Intrinsic max height makes the row as tall as its tallest child. The
                         // details column can then fill that full height.
-                        UiModifier rowModifier = LayoutHelpers.intrinsicHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), IntrinsicSizeMode.Max);
+                        Modifier rowModifier = LayoutHelpers.intrinsicHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), IntrinsicSizeMode.Max);
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                        Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
                         ComposeNode.Companion.getClass();
-                        NodeFactory constructor = ComposeNodeFns.CONSTRUCTOR;
+                        Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
@@ -378,13 +378,13 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     int changedBit = changed & 1;
                     Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, changedBit)) {
-                        UiModifier paddedModifier = ModifierUtils.padding(emptyModifier, 16.0F);
+                        Modifier paddedModifier = ModifierUtils.padding(emptyModifier, 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(composer, paddedModifier);
+                        Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
                         ComposeNode.Companion.getClass();
-                        NodeFactory constructor = ComposeNodeFns.CONSTRUCTOR;
+                        Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
@@ -401,7 +401,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         NodeUpdates.init(composer, ComposeNodeFns.SET_INIT);
                         NodeUpdates.set(composer, materialized, ComposeNodeFns.SET_MODIFIER);
                         ButtonStyle firstStyle = ButtonStyles.defaultStyle();
-                        UiModifier firstModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        Modifier firstModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         // Each button's click task is rebuilt when the scope instance, the sheet
                         // state or that button's own action changes. The four remember calls must
                         // stay in this order.
@@ -415,7 +415,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         }
                         Buttons.textButton((Function0) firstClick, firstModifier, firstStyle, false, null, SharedComposables.firstOptionContent, composer, 1572912, 56);
                         ButtonStyle secondStyle = ButtonStyles.defaultStyle();
-                        UiModifier secondModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        Modifier secondModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         boolean secondChanged = composer.changedInstance(scope) | composer.changed(sheetState) | composer.changed(secondAction);
                         Object secondClick = composer.rememberedValue();
                         if (secondChanged || secondClick == emptyMarker) {
@@ -424,7 +424,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         }
                         Buttons.textButton((Function0) secondClick, secondModifier, secondStyle, false, null, SharedComposables.secondOptionContent, composer, 1572912, 56);
                         ButtonStyle thirdStyle = ButtonStyles.defaultStyle();
-                        UiModifier thirdModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        Modifier thirdModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         boolean thirdChanged = composer.changedInstance(scope) | composer.changed(sheetState) | composer.changed(thirdAction);
                         Object thirdClick = composer.rememberedValue();
                         if (thirdChanged || thirdClick == emptyMarker) {
@@ -433,7 +433,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         }
                         Buttons.textButton((Function0) thirdClick, thirdModifier, thirdStyle, false, null, SharedComposables.thirdOptionContent, composer, 1572912, 56);
                         ButtonStyle fourthStyle = ButtonStyles.defaultStyle();
-                        UiModifier fourthModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        Modifier fourthModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         boolean fourthChanged = composer.changedInstance(scope) | composer.changed(sheetState) | composer.changed(fourthAction);
                         Object fourthClick = composer.rememberedValue();
                         if (fourthChanged || fourthClick == emptyMarker) {
@@ -582,7 +582,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                             return Unit.INSTANCE;
                         }
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        UiModifier alignedModifier = ((ColumnLayoutScopeImpl) columnScope).align(emptyModifier, centerHorizontally);
+                        Modifier alignedModifier = ((ColumnLayoutScopeImpl) columnScope).align(emptyModifier, centerHorizontally);
                         // The button click lambda is rebuilt when any of the four actions changes.
                         boolean keysChanged = composer.changed(firstAction) | composer.changed(secondAction) | composer.changed(thirdAction) | composer.changed(fourthAction);
                         Object onButtonClick = composer.rememberedValue();
@@ -643,7 +643,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     int changedBit = changed & 1;
                     Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, changedBit)) {
-                        UiModifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.wrapContent(emptyModifier, 3), ScrollModifiers.rememberScrollState(composer), 14);
+                        Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.wrapContent(emptyModifier, 3), ScrollModifiers.rememberScrollState(composer), 14);
                         Object semanticsBlock = composer.rememberedValue();
                         // The semantics block takes no inputs, so it is created once and kept for
                         // the life of this slot.
@@ -651,13 +651,13 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                             semanticsBlock = new SemanticsLambda(21);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        UiModifier semanticModifier = SemanticsModifiers.semantics(scrollModifier, false, (Function1) semanticsBlock);
+                        Modifier semanticModifier = SemanticsModifiers.semantics(scrollModifier, false, (Function1) semanticsBlock);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(composer, semanticModifier);
+                        Modifier materialized = ModifierUtils.materialize(composer, semanticModifier);
                         ComposeNode.Companion.getClass();
-                        NodeFactory constructor = ComposeNodeFns.CONSTRUCTOR;
+                        Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
@@ -700,13 +700,13 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, changedBit)) {
                         Modifier.Companion baseModifier = Modifier.Companion;
-                        UiModifier paddedModifier = ModifierUtils.paddingValues(baseModifier, contentPadding);
+                        Modifier paddedModifier = ModifierUtils.paddingValues(baseModifier, contentPadding);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(composer, paddedModifier);
+                        Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
                         ComposeNode.Companion.getClass();
-                        NodeFactory constructor = ComposeNodeFns.CONSTRUCTOR;
+                        Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
@@ -722,7 +722,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         NodeUpdates.set(composer, keyHash, ComposeNodeFns.SET_COMPOSITE_KEY_HASH);
                         NodeUpdates.init(composer, ComposeNodeFns.SET_INIT);
                         NodeUpdates.set(composer, materialized, ComposeNodeFns.SET_MODIFIER);
-                        UiModifier tabRowModifier = ShadowModifiers.shadow(baseModifier, 4.0F, null, false, 0L, 0L, 30);
+                        Modifier tabRowModifier = ShadowModifiers.shadow(baseModifier, 4.0F, null, false, 0L, 0L, 30);
                         // The tab row's selected index follows the pager's current page, so a
                         // swipe moves the indicator.
                         int currentPage = pagerState.pageInfo.getCurrentPage();
@@ -945,13 +945,13 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                     int changedBit = changed & 1;
                     Composer composer = (Composer) composerHandle;
                     if (composer.shouldExecute(shouldRun, changedBit)) {
-                        UiModifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.paddingValues(emptyModifier, contentPadding), ScrollModifiers.rememberScrollState(composer), 14);
+                        Modifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.paddingValues(emptyModifier, contentPadding), ScrollModifiers.rememberScrollState(composer), 14);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(composer, scrollModifier);
+                        Modifier materialized = ModifierUtils.materialize(composer, scrollModifier);
                         ComposeNode.Companion.getClass();
-                        NodeFactory constructor = ComposeNodeFns.CONSTRUCTOR;
+                        Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ApplierChecks.invalidApplier();
                             throw null;
@@ -1104,14 +1104,14 @@ public final class ComposableLambdaBlock2 implements TriFunction {
         NodeApplier applier = composer.getApplier();
         if (execute) {
             Modifier.Companion emptyModifier = Modifier.Companion;
-            UiModifier columnModifier = SizeModifiers.fillMaxSize(emptyModifier);
+            Modifier columnModifier = SizeModifiers.fillMaxSize(emptyModifier);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedColumn = ModifierUtils.materialize(composer, columnModifier);
+            Modifier materializedColumn = ModifierUtils.materialize(composer, columnModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodeFns.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeFns.CONSTRUCTOR;
             if (applier == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -1141,12 +1141,12 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             // evenly between them.
             Spacers.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             // The header box takes its width and height from the current metrics.
-            UiModifier headerModifier = SizeModifiers.size(emptyModifier, ((SheetLayoutMetrics) metricsState.getValue()).width, ((SheetLayoutMetrics) metricsState.getValue()).height);
+            Modifier headerModifier = SizeModifiers.size(emptyModifier, ((SheetLayoutMetrics) metricsState.getValue()).width, ((SheetLayoutMetrics) metricsState.getValue()).height);
             BoxAlignment center = Alignments.CENTER;
             BoxMeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedHeader = ModifierUtils.materialize(composer, headerModifier);
+            Modifier materializedHeader = ModifierUtils.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1172,18 +1172,18 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             header.render(headerContent, headerDialog, (Function0) headerAction, composer, 0);
             // Closes the header box node. The body box below is a sibling inside the column.
             composer.endReplaceableGroup(true);
-            UiModifier bodyBaseModifier = SizeModifiers.fillMaxSize(emptyModifier);
+            Modifier bodyBaseModifier = SizeModifiers.fillMaxSize(emptyModifier);
             if (!(1.0F > 0.0)) {
                 ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The bottom padding from the metrics is applied inside the weighted area, after the
             // weight.
-            UiModifier bodyModifier = ModifierUtils.paddingDefault(bodyBaseModifier.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 0.0F, 0.0F, 0.0F,
+            Modifier bodyModifier = ModifierUtils.paddingDefault(bodyBaseModifier.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 0.0F, 0.0F, 0.0F,
                     ((SheetLayoutMetrics) metricsState.getValue()).bottomPadding, 7);
             BoxMeasurePolicy bodyPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedBody = ModifierUtils.materialize(composer, bodyModifier);
+            Modifier materializedBody = ModifierUtils.materialize(composer, bodyModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class ComposableWrapper implements Function2 {
      * In variant 0, $state and $title hold the modifier and content. In variant 1 they hold the
      * two callbacks.
      */
-    public ComposableWrapper(int i, Modifier2 modifier2, ContentLambda contentLambda, int changed, int changed1) {
+    public ComposableWrapper(int i, Modifier modifier2, ContentLambda contentLambda, int changed, int changed1) {
         this.variant = 0;
         this.$scrimColor = i;
         this.$state = modifier2;
@@ -45,7 +46,7 @@ public final class ComposableWrapper implements Function2 {
         Object state = this.$state;
         switch (i) {
             case 0:
-                Modifier2 modifier2 = (Modifier2) state;
+                Modifier modifier2 = (Modifier) state;
                 ContentLambda contentLambda = (ContentLambda) title;
                 ComposeHost composer = (ComposeHost) obj;
                 // OR-ing in 1 marks the restarted call as forced. In this variant $changed1 is

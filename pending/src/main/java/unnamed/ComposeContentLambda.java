@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -66,7 +67,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         switch (switchIndex) {
             case 0: {
                 FocusRequester focusRequester = (FocusRequester) captured1;
-                Modifier2 fieldState = (Modifier2) captured2;
+                Modifier fieldState = (Modifier) captured2;
                 State lengthState = (State) captured3;
                 ModifierHolder padding = (ModifierHolder) arg;
                 Composer composer = (Composer) composerArg;
@@ -119,7 +120,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // counter below uses onPrimary.
                     String nickname = StringResources.getString(R.string.setting_profile_nickname, composerImpl);
                     TextStyle style = TextStyles.size12Primary;
-                    CompositionLocalKey colorsKey = CompositionLocals.LocalContentColor;
+                    CompositionLocal colorsKey = CompositionLocals.LocalContentColor;
                     TextKt.Text(nickname, null, ((ColorScheme) composerImpl.consume(colorsKey)).getPrimary(), 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
                     Modifier fieldModifier = CommonHelpers2.withOverlay(

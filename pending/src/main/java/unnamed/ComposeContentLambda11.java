@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.State;
@@ -161,7 +162,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                                 Alignments.CENTER_VERTICALLY, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierUtils.materializeModifier(composer, modifierBase);
+                        Modifier materialized = ModifierUtils.materializeModifier(composer, modifierBase);
                         ComposeUiNode.COMPANION.getClass();
                         NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                         // A node can only be emitted when the composer has an applier. Execution
@@ -276,7 +277,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     boolean shouldRun = (changedFlags & 0x11) != 16;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
-                        Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
+                        Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                         // The changed() calls are joined with | rather than || so that every call
                         // always runs. Each one compares against its own remembered slot, so
                         // skipping one after an earlier hit would misalign every later slot read.
@@ -356,12 +357,12 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         // The chip header row gets only 3.0F of vertical padding, applied through
                         // the default variant.
-                        Modifier2 rowModifier = ModifierUtils.paddingSymmetricDefault(modifierBase, 0.0F, 3.0F, 1);
+                        Modifier rowModifier = ModifierUtils.paddingSymmetricDefault(modifierBase, 0.0F, 3.0F, 1);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierUtils.materializeModifier(composer, rowModifier);
+                        Modifier materialized = ModifierUtils.materializeModifier(composer, rowModifier);
                         ComposeUiNode.COMPANION.getClass();
                         NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
@@ -379,7 +380,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         NodeUpdater.set(composer, keyHash, ComposeUiNodeCompanion.SET_KEY_HASH);
                         NodeUpdater.update(composer, ComposeUiNodeCompanion.APPLY_UPDATE);
                         NodeUpdater.set(composer, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
-                        Modifier2 iconSize = SizeModifiers.size(modifierBase, 16.0F);
+                        Modifier iconSize = SizeModifiers.size(modifierBase, 16.0F);
                         IconPainter headerIcon;
                         if (flag) {
                             composer.startReplaceGroup(-1320063737);
@@ -392,7 +393,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_sparkles_fill_24, composer);
                             composer.endReplaceGroup(false);
                         }
-                        CompositionLocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+                        CompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
                         IconComposables.icon(headerIcon, null, iconSize, ((ColorScheme) composer.consume(colorsKey)).textColor(),
                                 composer, 432, 0);
                         SpacerComposables.spacer(composer, SizeModifiers.width(modifierBase, 4.0F));
@@ -506,7 +507,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     boolean execute = composer.shouldExecute(shouldRun, forceFlag);
                     Applier applier = composer.getApplier();
                     if (execute) {
-                        Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
+                        Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                         // The gradient list is ordered bottom color first, then top color.
                         // Swapping the entries reverses the gradient, which is drawn at 130.0F.
                         ColorValue[] gradientColors = new ColorValue[2];
@@ -516,13 +517,13 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         long topColor = RgbColorExtKt.toColor(ArgbColorKt.toArgbColor(content.getMasterContent()
                                 .getGradationColorCodeTop()));
                         gradientColors[1] = new ColorValue(topColor);
-                        Modifier2 gradientModifier = BackgroundModifiers.gradientBackground(fillWidth,
+                        Modifier gradientModifier = BackgroundModifiers.gradientBackground(fillWidth,
                                 Arrays.asList(gradientColors), 130.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignments.START,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierUtils.materializeModifier(composer, gradientModifier);
+                        Modifier materialized = ModifierUtils.materializeModifier(composer, gradientModifier);
                         ComposeUiNode.COMPANION.getClass();
                         NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                         // The applier read before the branch is used here. The whole tree below
@@ -550,13 +551,13 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         NodeUpdater.update(composer, applyUpdate);
                         NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
                         NodeUpdater.set(composer, materialized, setModifier);
-                        Modifier2 headerPadding = ModifierUtils.paddingDefault(SizeModifiers.fillMaxWidth(modifierBase, 1.0F),
+                        Modifier headerPadding = ModifierUtils.paddingDefault(SizeModifiers.fillMaxWidth(modifierBase, 1.0F),
                                 16.0F, 16.0F, 16.0F, 0.0F, 8);
                         BoxAlignment topStart = Alignments.TOP_START;
                         BoxMeasurePolicy headerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                         int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 headerMaterialized = ModifierUtils.materializeModifier(composer, headerPadding);
+                        Modifier headerMaterialized = ModifierUtils.materializeModifier(composer, headerPadding);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -567,12 +568,12 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         NodeUpdater.set(composer, headerLocals, setLocals);
                         LayoutInlines.setKeyHashAndUpdate(headerKeyHash, composer, setKeyHash, composer, applyUpdate);
                         NodeUpdater.set(composer, headerMaterialized, setModifier);
-                        Modifier2 questionRowWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
+                        Modifier questionRowWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement,
                                 Alignments.CENTER_VERTICALLY, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 rowMaterialized = ModifierUtils.materializeModifier(composer, questionRowWidth);
+                        Modifier rowMaterialized = ModifierUtils.materializeModifier(composer, questionRowWidth);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -584,12 +585,12 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         LayoutInlines.setKeyHashAndUpdate(rowKeyHash, composer, setKeyHash, composer, applyUpdate);
                         NodeUpdater.set(composer, rowMaterialized, setModifier);
                         String thumbnailImage = content.getMasterContent().getThumbnailImage();
-                        Modifier2 thumbnailSize = SizeModifiers.size(modifierBase, 44.0F);
-                        CompositionLocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+                        Modifier thumbnailSize = SizeModifiers.size(modifierBase, 44.0F);
+                        CompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
                         BorderSpec borderSpec = BorderSpecs.border(((ColorScheme) composer.consume(colorsKey)).subtleColor(),
                                 2.0F);
                         CornerShape circle = Shapes.CIRCLE;
-                        Modifier2 thumbnailModifier = ClipModifiers.clip(ModifierUtils.paddingAll(
+                        Modifier thumbnailModifier = ClipModifiers.clip(ModifierUtils.paddingAll(
                                 BorderModifiers.border(thumbnailSize, borderSpec.width, borderSpec.brush, circle), 2.0F),
                                 circle);
                         AsyncImages.asyncImage(thumbnailImage, ImagePlaceholders.NONE, thumbnailModifier, null, null, false,
@@ -604,12 +605,12 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         // closes the padded header box. The column opened first stays open.
                         composer.endReplaceGroup(true);
                         composer.endReplaceGroup(true);
-                        Modifier2 answerArea = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 100.0F,
+                        Modifier answerArea = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 100.0F,
                                 0.0F, 2);
                         BoxMeasurePolicy answerAreaPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                         int answerAreaKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap answerAreaLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 answerAreaMaterialized = ModifierUtils.materializeModifier(composer, answerArea);
+                        Modifier answerAreaMaterialized = ModifierUtils.materializeModifier(composer, answerArea);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -620,7 +621,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         NodeUpdater.set(composer, answerAreaLocals, setLocals);
                         LayoutInlines.setKeyHashAndUpdate(answerAreaKeyHash, composer, setKeyHash, composer, applyUpdate);
                         NodeUpdater.set(composer, answerAreaMaterialized, setModifier);
-                        Modifier2 answerWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
+                        Modifier answerWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                         boolean answerEnabled = !flag;
                         // The properties lambda is created once, with no key. Only answerEnabled,
                         // which is the inverse of the flag, changes between compositions.
@@ -629,13 +630,13 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                             remembered = new ActionLambda(16);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier2 answerModifier = ModifierUtils.padding(
+                        Modifier answerModifier = ModifierUtils.padding(
                                 BackgroundModifiers.withProperties(answerWidth, answerEnabled, (Function1) remembered), 16.0F,
                                 12.0F, 16.0F, 20.0F);
                         BoxMeasurePolicy answerPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER_START, false);
                         int answerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap answerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 answerMaterialized = ModifierUtils.materializeModifier(composer, answerModifier);
+                        Modifier answerMaterialized = ModifierUtils.materializeModifier(composer, answerModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -646,7 +647,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         NodeUpdater.set(composer, answerLocals, setLocals);
                         LayoutInlines.setKeyHashAndUpdate(answerKeyHash, composer, setKeyHash, composer, applyUpdate);
                         NodeUpdater.set(composer, answerMaterialized, setModifier);
-                        Modifier2 answerTextWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
+                        Modifier answerTextWidth = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                         String text = content.getAnswerContent().getText();
                         long answerColor = ((ColorScheme) composer.consume(colorsKey)).textColor();
                         TextStyle bodyStyle = Typography.bodyStyle;
@@ -659,11 +660,11 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         // the overlay area and tapping the button call the same function.
                         if (!flag) {
                             composer.startReplaceGroup(-1540048851);
-                            Modifier2 overlayModifier = BoxScopeInstance.INSTANCE.fillParent(modifierBase);
+                            Modifier overlayModifier = BoxScopeInstance.INSTANCE.fillParent(modifierBase);
                             BoxMeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                             int overlayKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 overlayMaterialized = ModifierUtils.materializeModifier(composer, overlayModifier);
+                            Modifier overlayMaterialized = ModifierUtils.materializeModifier(composer, overlayModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -677,7 +678,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                             // The interaction source comes from the current slot. When that slot
                             // is still empty, createAndRemember supplies it.
                             Object rememberedSource = composer.rememberedValue();
-                            Modifier2 clickArea = ClickableModifiers.clickable(modifierBase,
+                            Modifier clickArea = ClickableModifiers.clickable(modifierBase,
                                     (NavigationCallback) (rememberedSource == empty
                                             ? InteractionSources.createAndRemember(composer)
                                             : rememberedSource),
@@ -685,7 +686,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                             BoxMeasurePolicy clickPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                             int clickKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap clickLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier2 clickMaterialized = ModifierUtils.materializeModifier(composer, clickArea);
+                            Modifier clickMaterialized = ModifierUtils.materializeModifier(composer, clickArea);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -733,12 +734,12 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier2 columnPadding = ModifierUtils.paddingSymmetricDefault(modifier, 32.0F, 0.0F, 2);
+                        Modifier columnPadding = ModifierUtils.paddingSymmetricDefault(modifier, 32.0F, 0.0F, 2);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
                                 Alignments.CENTER_HORIZONTALLY, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierUtils.materializeModifier(composer, columnPadding);
+                        Modifier materialized = ModifierUtils.materializeModifier(composer, columnPadding);
                         ComposeUiNode.COMPANION.getClass();
                         NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
@@ -757,7 +758,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         NodeUpdater.update(composer, ComposeUiNodeCompanion.APPLY_UPDATE);
                         NodeUpdater.set(composer, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
                         SpacerComposables.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-                        Modifier2 iconSize = SizeModifiers.size(modifier, 48.0F);
+                        Modifier iconSize = SizeModifiers.size(modifier, 48.0F);
                         // Ordinal 0 selects the identity icon, 1 the user card icon and 2 the
                         // income icon. The title, message and image below use the same three-way
                         // mapping. Any other ordinal stops at noWhenBranchMatched.
@@ -794,8 +795,8 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                             titleRes = jp.co.lanvonix.cocotsure.feature.profile.R.string.profile_identity_verification_title;
                         }
                         String title = StringResources.stringResource(titleRes, composer);
-                        Modifier2 titlePadding = ModifierUtils.paddingDefault(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                        CompositionLocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+                        Modifier titlePadding = ModifierUtils.paddingDefault(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        CompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
                         long titleColor = ((ColorScheme) composer.consume(colorsKey)).primaryTextColor();
                         TextStyle headlineStyle = Typography.headlineStyle;
                         TextComposables.text(title, titlePadding, titleColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0,
@@ -819,7 +820,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                                 ModifierUtils.paddingDefault(modifier, 0.0F, 12.0F, 0.0F, 16.0F, 5),
                                 ((ColorScheme) composer.consume(colorsKey)).primaryTextColor(), 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, Typography.descriptionStyle, composer, 48, 0, 131064);
-                        Modifier2 imageModifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                        Modifier imageModifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                 Shapes.ROUNDED);
                         ImageScale imageScale = EmptyMarker.IMAGE_SCALE;
                         // Ordinals 1 and 2 use the same image resource, and only ordinal 0 uses
@@ -847,7 +848,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         // closes.
                         if (!flag) {
                             composer.startReplaceGroup(79937879);
-                            Modifier2 buttonModifier = ModifierUtils.paddingSymmetricDefault(
+                            Modifier buttonModifier = ModifierUtils.paddingSymmetricDefault(
                                     SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 1);
                             PaddingValues buttonPadding = new PaddingValues(20.0F, 4.0F, 20.0F, 4.0F);
                             TextStyle buttonStyle = Typography.buttonStyle;
@@ -887,7 +888,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     ScrollHolder scrollHolder = (ScrollHolder) firstCapture;
                     MutableStateHolder2 orientationState = scrollHolder.orientationState;
                     NavigationCallback navigationCallback = (NavigationCallback) secondCapture;
-                    Modifier2 receiver = (Modifier2) o1;
+                    Modifier receiver = (Modifier) o1;
                     Composer composerArg = (Composer) o2;
                     ((Integer) o3).getClass();
                     Composer composer = (Composer) composerArg;
@@ -932,7 +933,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     // Scrolling through the filter needs both the flag and a non-zero progress. A
                     // progress of exactly 0.0F turns it off even when the flag is set.
                     boolean scrollEnabled = flag && ((MutableFloatState) scrollHolder.progress).floatValue() != 0.0F;
-                    Modifier2 result = SeekingState.wrapWithFilter(Modifier.Companion, scrollAdapter, orientation,
+                    Modifier result = SeekingState.wrapWithFilter(Modifier.Companion, scrollAdapter, orientation,
                             scrollEnabled, reverseDirection, navigationCallback);
                     // This closes the group opened at the start of this case before the modifier
                     // is returned. The start and end must stay paired on every path.
@@ -954,7 +955,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierUtils.materializeModifier(composer, modifierBase);
+                        Modifier materialized = ModifierUtils.materializeModifier(composer, modifierBase);
                         ComposeUiNode.COMPANION.getClass();
                         NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                         if (composer.getApplier() == null) {

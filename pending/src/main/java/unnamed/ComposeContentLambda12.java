@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -132,11 +133,11 @@ public final class ComposeContentLambda12 implements TriFunction {
             boolean execute = composer.shouldExecute(shouldRun, forceFlag);
             NodeApplier applier = composer.getApplier();
             if (execute) {
-                UiModifier columnModifier = ScrollModifiers.verticalScroll(ModifierUtils.padding(simpleModifier, contentPadding), ScrollModifiers.rememberScrollState(composer), 14);
+                Modifier columnModifier = ScrollModifiers.verticalScroll(ModifierUtils.padding(simpleModifier, contentPadding), ScrollModifiers.rememberScrollState(composer), 14);
                 MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.TOP, PreferencesSerializer.START, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = ModifierUtils.materialize(composer, columnModifier);
+                Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
                 FallbackSupplier constructor = ComposeNodeFns.CONSTRUCTOR;
                 // Nodes cannot be emitted without an applier. The throw null ends this path even
                 // if invalidApplier returns.
@@ -165,11 +166,11 @@ public final class ComposeContentLambda12 implements TriFunction {
                 ComposeKey setModifier = ComposeNodeFns.SET_MODIFIER;
                 ComposeSupport.set(composer, materialized, setModifier);
                 // paddingDp serves here as the aspect ratio of the full-width image box.
-                UiModifier imageBoxModifier = ComposeUiUtils.background(ErrorHandler.aspectRatio(SizeModifiers.fillMaxWidth(simpleModifier, 1.0F), paddingDp, false), ColorValue.DEFAULT_VALUE, ComposeUiUtils.RECT_SHAPE);
+                Modifier imageBoxModifier = ComposeUiUtils.background(ErrorHandler.aspectRatio(SizeModifiers.fillMaxWidth(simpleModifier, 1.0F), paddingDp, false), ColorValue.DEFAULT_VALUE, ComposeUiUtils.RECT_SHAPE);
                 LayoutPolicy boxPolicy = ColorDefaults.boxPolicy(PreferencesSerializer.TOP_START, false);
                 int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier boxMaterialized = ModifierUtils.materialize(composer, imageBoxModifier);
+                Modifier boxMaterialized = ModifierUtils.materialize(composer, imageBoxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -204,7 +205,7 @@ public final class ComposeContentLambda12 implements TriFunction {
                 LayoutHelpers.endNodeWithSpacer(composer, true, simpleModifier, 24.0F, composer);
                 String title = StringResources.stringResource(R.string.verification_confirm_birthday, composer);
                 TypeStyle titleStyle = TextStyles.TITLE;
-                CompositionLocalKey localColors = CompositionLocals.LOCAL_COLORS;
+                CompositionLocal localColors = CompositionLocals.LOCAL_COLORS;
                 // Colors come from the color local on each composition, so a theme change reaches
                 // both texts.
                 long titleColor = ((ColorScheme) composer.consume(localColors)).primaryText();
@@ -275,11 +276,11 @@ public final class ComposeContentLambda12 implements TriFunction {
             if (composer.shouldExecute(shouldRun, forceFlag)) {
                 // The background uses the surface color. Only the last padding argument is
                 // nonzero, and it is set to paddingDp.
-                UiModifier boxModifier = ModifierUtils.paddingSides(ComposeUiUtils.background(simpleModifier, ((ColorScheme) composer.consume(CompositionLocals.LOCAL_COLORS)).surface(), ComposeUiUtils.RECT_SHAPE), 0.0F, 0.0F, 0.0F, paddingDp, 7);
+                Modifier boxModifier = ModifierUtils.paddingSides(ComposeUiUtils.background(simpleModifier, ((ColorScheme) composer.consume(CompositionLocals.LOCAL_COLORS)).surface(), ComposeUiUtils.RECT_SHAPE), 0.0F, 0.0F, 0.0F, paddingDp, 7);
                 LayoutPolicy boxPolicy = ColorDefaults.boxPolicy(PreferencesSerializer.TOP_START, false);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = ModifierUtils.materialize(composer, boxModifier);
+                Modifier materialized = ModifierUtils.materialize(composer, boxModifier);
                 FallbackSupplier constructor = ComposeNodeFns.CONSTRUCTOR;
                 if (composer.getApplier() == null) {
                     Preconditions2.invalidApplier();
@@ -304,7 +305,7 @@ public final class ComposeContentLambda12 implements TriFunction {
                 MembershipProductUiModel product = uiState.isSimpleOnly() ? (MembershipProductUiModel) CollectionsKt.L(uiState.getProducts()) : planProvider.selectedProduct();
                 boolean simple = UserMeKt.isSimple(uiState.getUserMe());
                 AlignmentValue bottomCenter = PreferencesSerializer.BOTTOM_CENTER;
-                UiModifier sectionModifier = BoxScopeImpl.INSTANCE.align(simpleModifier, bottomCenter);
+                Modifier sectionModifier = BoxScopeImpl.INSTANCE.align(simpleModifier, bottomCenter);
                 // All four values captured by the lambda are keys, and the non-short-circuit OR
                 // checks each one on every pass.
                 boolean changed = composer.changed(changeIncomeState) | composer.changed(planProvider) | composer.changed(onChangeIncomeAction) | composer.changedInstance(context);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -92,7 +93,7 @@ public final class ComposeContentLambda13 implements Function2 {
       CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, contentModifier);
       ComposeNode.Companion.getClass();
-      NodeFactory nodeFactory = ComposeNodeFns.CONSTRUCTOR;
+      Function0 nodeFactory = ComposeNodeFns.CONSTRUCTOR;
       // Emitting a node requires an applier. If invalidApplier returns, the throw still ends this
       // path.
       if (composerImpl.getApplier() == null) {

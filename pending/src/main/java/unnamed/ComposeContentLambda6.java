@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import java.util.List;
@@ -67,7 +68,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
-                        UiModifier iconModifier = SizeModifiers.size(modifier, 20.0F);
+                        Modifier iconModifier = SizeModifiers.size(modifier, 20.0F);
                         // This is identical to case 4, a 20.0F ic_open_new icon with 0L passed for
                         // the color. The two branches are separate, so editing one does not change
                         // the other.
@@ -118,7 +119,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
-                        UiModifier iconModifier = SizeModifiers.size(modifier, 24.0F);
+                        Modifier iconModifier = SizeModifiers.size(modifier, 24.0F);
                         // Unlike the ic_open_new icons, this one is tinted with the content color
                         // read from AppColorLocals.colors at this point in composition.
                         IconComposables.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, composerImpl), null,
@@ -136,7 +137,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
-                        UiModifier iconModifier = SizeModifiers.size(modifier, 20.0F);
+                        Modifier iconModifier = SizeModifiers.size(modifier, 20.0F);
                         IconComposables.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_open_new, composerImpl), null, iconModifier, 0L,
                                 composerImpl, 432, 8);
                     } else {
@@ -349,8 +350,8 @@ public final class ComposeContentLambda6 implements Function2 {
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowVertical, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        UiModifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
-                        NodeFactory constructor = UiNodeOps.constructor;
+                        Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
+                        Function0 constructor = UiNodeOps.constructor;
                         // The check runs before any node is started. If invalidApplier returns
                         // normally, throw null raises a NullPointerException, so the node code
                         // below never runs without an applier.
@@ -417,7 +418,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
-                        UiModifier iconModifier = SizeModifiers.size(modifier, 20.0F);
+                        Modifier iconModifier = SizeModifiers.size(modifier, 20.0F);
                         // Like case 3, the icon is tinted with the content color from
                         // AppColorLocals.colors, but it uses 20.0F instead of 24.0F.
                         IconComposables.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_left_24, composerImpl), null, iconModifier,
@@ -627,8 +628,8 @@ public final class ComposeContentLambda6 implements Function2 {
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnHorizontal, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        UiModifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
-                        NodeFactory constructor = UiNodeOps.constructor;
+                        Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
+                        Function0 constructor = UiNodeOps.constructor;
                         // This is the same guard as in case 17: a null applier ends in a
                         // NullPointerException from throw null if invalidApplier returns normally.
                         if (applier == null) {
@@ -656,11 +657,11 @@ public final class ComposeContentLambda6 implements Function2 {
                         NodeUpdater.set(composerImpl, resolvedModifier, setModifier);
                         // The background is applied first and width 120.0F wraps it. This modifier
                         // belongs to the header Box, not to the Column.
-                        UiModifier headerModifier = SizeModifiers.width(Backgrounds.background(modifier, ((ColorScheme) composerImpl.consume(AppColorLocals.colors)).getBackground(), Backgrounds.defaultShape), 120.0F);
+                        Modifier headerModifier = SizeModifiers.width(Backgrounds.background(modifier, ((ColorScheme) composerImpl.consume(AppColorLocals.colors)).getBackground(), Backgrounds.defaultShape), 120.0F);
                         BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
                         int headerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         LocalValueMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        UiModifier resolvedHeaderModifier = ModifierUtils.resolveModifierScoped(composerImpl, headerModifier);
+                        Modifier resolvedHeaderModifier = ModifierUtils.resolveModifierScoped(composerImpl, headerModifier);
                         // This second startReusableNode nests the Box inside the Column. Its
                         // endNode(true) must come before the list, so the list becomes a sibling
                         // of the Box rather than its child.

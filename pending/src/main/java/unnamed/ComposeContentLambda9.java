@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import jp.co.lanvonix.cocotsure.data.wish.WishGenre;
@@ -271,7 +272,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                     // 32)).
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier boxModifier = ModifierUtils.resolveModifierScoped(composerImpl, companion);
+                    Modifier boxModifier = ModifierUtils.resolveModifierScoped(composerImpl, companion);
                     ComposeNode.COMPANION.getClass();
                     FallbackSupplier fallbackSupplier = ComposeNodeFns.CONSTRUCTOR;
                     // Nodes can only be emitted with an applier. If invalidApplier ever returns,
@@ -302,13 +303,13 @@ public final class ComposeContentLambda9 implements TriFunction {
                     ComposeKey setModifier = ComposeNodeFns.SET_MODIFIER;
                     ComposeSupport.updateIfChanged(composerImpl, boxModifier, setModifier);
                     // Fixes the column to the height computed above.
-                    UiModifier columnHeight = SizeModifiers.height(companion, contentHeight);
+                    Modifier columnHeight = SizeModifiers.height(companion, contentHeight);
                     VerticalAlignment verticalAlignment = PreferencesSerializer.Start;
                     HorizontalAlignment horizontalAlignment = AlignmentCompanion.TOP;
                     MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(horizontalAlignment, verticalAlignment, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier columnModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnHeight);
+                    Modifier columnModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnHeight);
                     // This column node is nested inside the box node.
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -322,14 +323,14 @@ public final class ComposeContentLambda9 implements TriFunction {
                     ComposeSupport.updateIfChanged(composerImpl, columnModifier, setModifier);
                     // Weight 1 with fill true lets the gradient image take whatever column height
                     // the other children leave.
-                    UiModifier gradientModifier = SizeModifiers.fillMax(new WeightElement(1.0F, true), 1.0F);
+                    Modifier gradientModifier = SizeModifiers.fillMax(new WeightElement(1.0F, true), 1.0F);
                     ComposableLambdas.image(ImageResources.resource(jp.co.lanvonix.cocotsure.feature.discover.R.drawable.discover_bg_discover_gradient,
                             0, composerImpl), null, gradientModifier, null, ContentScales.FILL, 0.0F, null, composerImpl, 24632, 104);
                     HashCombiner.spacerThenEnd(companion, 66.0F, composerImpl, true);
                     MeasurePolicyResult innerColumnPolicy = MeasurePolicies.columnPolicy(horizontalAlignment, verticalAlignment, composerImpl, 0);
                     int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier innerModifier = ModifierUtils.resolveModifierScoped(composerImpl, companion);
+                    Modifier innerModifier = ModifierUtils.resolveModifierScoped(composerImpl, companion);
                     // This inner column node is nested inside the outer column.
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -341,11 +342,11 @@ public final class ComposeContentLambda9 implements TriFunction {
                     ComposeSupport.updateIfChanged(composerImpl, innerLocalMap, setLocals);
                     NodeUpdates.setKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                     ComposeSupport.updateIfChanged(composerImpl, innerModifier, setModifier);
-                    UiModifier cardBoxSize = CameraStateNames.spacerThenFill(companion, 64.0F, composerImpl, companion, 1.0F);
+                    Modifier cardBoxSize = CameraStateNames.spacerThenFill(companion, 64.0F, composerImpl, companion, 1.0F);
                     LayoutPolicy cardBoxPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopCenter, false);
                     int cardBoxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext cardBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier cardBoxModifier = ModifierUtils.resolveModifierScoped(composerImpl, cardBoxSize);
+                    Modifier cardBoxModifier = ModifierUtils.resolveModifierScoped(composerImpl, cardBoxSize);
                     // The card box node uses the TopCenter policy and is the innermost nested
                     // node.
                     composerImpl.startReusableNode();
@@ -360,7 +361,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                     ComposeSupport.updateIfChanged(composerImpl, cardBoxModifier, setModifier);
                     // The card is built from padding values 18 and 4 and a width bound of 0 to
                     // 616.
-                    UiModifier cardModifier = ErrorHandler.applyAlphaModifier(SizeModifiers.widthIn(CompositeEncoderImpl.fillWidth(ModifierUtils.paddingSymmetric(companion, 18.0F, 4.0F)), 0.0F, 616.0F, 1), 1.7777778F, false);
+                    Modifier cardModifier = ErrorHandler.applyAlphaModifier(SizeModifiers.widthIn(CompositeEncoderImpl.fillWidth(ModifierUtils.paddingSymmetric(companion, 18.0F, 4.0F)), 0.0F, 616.0F, 1), 1.7777778F, false);
                     ContentScaleCrop roundedShape = CornerShapes.ROUNDED;
                     // The same roundedShape is passed to the shadow and to the shape step, so both
                     // use one outline.
@@ -508,7 +509,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Centers the label within the scope.
-                    UiModifier centered = scope.applyWith(companion, PreferencesSerializer.Center);
+                    Modifier centered = scope.applyWith(companion, PreferencesSerializer.Center);
                     Texts.text(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.male, composerImpl), centered, 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
                 } else {
@@ -541,7 +542,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     // Same layout as variant 22, but with the female label.
-                    UiModifier centered = scope.applyWith(companion, PreferencesSerializer.Center);
+                    Modifier centered = scope.applyWith(companion, PreferencesSerializer.Center);
                     Texts.text(StringResources.stringResource(jp.co.lanvonix.cocotsure.resources.R.string.female, composerImpl), centered, 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -55,7 +56,7 @@ public final class ComposeDispatchFunction implements Function2 {
      * modifier into fourth, which is the order case 4 reads them back in, so swapping these
      * assignments swaps the arguments.
      */
-    public ComposeDispatchFunction(StatusUiState statusUiState, Function0 function0, UiModifier modifier, Function0 function02, int i) {
+    public ComposeDispatchFunction(StatusUiState statusUiState, Function0 function0, Modifier modifier, Function0 function02, int i) {
         this.classId = 4;
         this.first = statusUiState;
         this.second = function0;
@@ -70,7 +71,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 FollowingTagPicker followingTagPicker = (FollowingTagPicker) this.first;
                 FlickStudentState flickStudentState = (FlickStudentState) this.second;
                 FlickCardList flickCardList = (FlickCardList) this.third;
-                UiModifier modifier = (UiModifier) this.fourth;
+                Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) obj;
                 // Each case passes its own fixed value to updateChangedFlags, such as 1, 9, 65,
                 // 3073 or 4103. Keep that value with its callee when moving or copying a case.
@@ -105,7 +106,7 @@ public final class ComposeDispatchFunction implements Function2 {
             case 4:
                 StatusUiState statusUiState = (StatusUiState) this.first;
                 Function0 function04 = (Function0) this.second;
-                UiModifier modifier2 = (UiModifier) this.fourth;
+                Modifier modifier2 = (Modifier) this.fourth;
                 Function0 function05 = (Function0) this.third;
                 Composer composer5 = (Composer) obj;
                 // Same argument order as StatusContent: the modifier sits third, before the second
@@ -116,7 +117,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 IdentityVerificationUiState identityVerificationUiState = (IdentityVerificationUiState) this.first;
                 Function0 function06 = (Function0) this.second;
                 Function0 function07 = (Function0) this.third;
-                UiModifier modifier3 = (UiModifier) this.fourth;
+                Modifier modifier3 = (Modifier) this.fourth;
                 Composer composer6 = (Composer) obj;
                 VerificationUtilsKt.AttachComponent(identityVerificationUiState, function06, function07, modifier3, composer6, MapperMethods.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -133,7 +134,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 ChangeIncomeState changeIncomeState = (ChangeIncomeState) this.first;
                 Function0 function011 = (Function0) this.second;
                 Function0 function012 = (Function0) this.third;
-                UiModifier modifier4 = (UiModifier) this.fourth;
+                Modifier modifier4 = (Modifier) this.fourth;
                 Composer composer8 = (Composer) obj;
                 IncomeVerificationComposables.ChangeIncomeScreen(changeIncomeState, function011, function012, modifier4, composer8, MapperMethods.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -157,7 +158,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 ResultState resultState = (ResultState) this.first;
                 Function1 function14 = (Function1) this.second;
                 Function0 function015 = (Function0) this.third;
-                UiModifier modifier5 = (UiModifier) this.fourth;
+                Modifier modifier5 = (Modifier) this.fourth;
                 Composer composer11 = (Composer) obj;
                 ComposeUiUtils.MatchingTermsScreen(resultState, function14, function015, modifier5, composer11, MapperMethods.updateChangedFlags(9));
                 return Unit.INSTANCE;
@@ -173,7 +174,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 List list2 = (List) this.first;
                 SheetPagerState pagerState = (SheetPagerState) this.second;
                 Function1 function18 = (Function1) this.third;
-                UiModifier modifier6 = (UiModifier) this.fourth;
+                Modifier modifier6 = (Modifier) this.fourth;
                 Composer composer13 = (Composer) obj;
                 // The pager state from second is shared with the sheet; the list from first is
                 // passed as is, and an empty list is not special-cased here.
@@ -224,7 +225,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 FilterItem.Location location = (FilterItem.Location) this.first;
                 Function0 function021 = (Function0) this.second;
                 Function0 function022 = (Function0) this.third;
-                UiModifier modifier7 = (UiModifier) this.fourth;
+                Modifier modifier7 = (Modifier) this.fourth;
                 Composer composer19 = (Composer) obj;
                 LocationFilterComponents.LocationFilterRow(location, function021, function022, modifier7, composer19, MapperMethods.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -240,7 +241,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 ShopItemState shopItemState = (ShopItemState) this.first;
                 GTMPageName gTMPageName = (GTMPageName) this.second;
                 Function0 function025 = (Function0) this.third;
-                UiModifier modifier8 = (UiModifier) this.fourth;
+                Modifier modifier8 = (Modifier) this.fourth;
                 Composer composer21 = (Composer) obj;
                 PaymentPlanViewsKt.ShopItemView(shopItemState, gTMPageName, function025, modifier8, composer21, MapperMethods.updateChangedFlags(3121));
                 return Unit.INSTANCE;
@@ -293,12 +294,12 @@ public final class ComposeDispatchFunction implements Function2 {
                 // Same flag test as case 21; this body builds a column with a button and a
                 // footnote.
                 if (composer24.shouldExecute((intValue24 & 3) != 2, intValue24 & 1)) {
-                    UiModifier columnModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingWithDefaults(BackgroundModifiers.background(BaseModifier.INSTANCE, ColorValue.BACKGROUND, BackgroundModifiers.DEFAULT_SHAPE), 20.0f, 0.0f, 20.0f, 16.0f, 2), 1.0f);
+                    Modifier columnModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingWithDefaults(BackgroundModifiers.background(BaseModifier.INSTANCE, ColorValue.BACKGROUND, BackgroundModifiers.DEFAULT_SHAPE), 20.0f, 0.0f, 20.0f, 16.0f, 2), 1.0f);
                     ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.DEFAULT_HORIZONTAL, composer24, 0);
                     int hashCode = Long.hashCode(composer24.getCompoundKeyHash());
                     LocalValueMap localValueMap = composer24.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierUtils.materialize(composer24, columnModifier);
-                    NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+                    Modifier materialized = ModifierUtils.materialize(composer24, columnModifier);
+                    Function0 constructor = UiNodeOps.CONSTRUCTOR;
                     // A missing applier aborts composition here. If invalidApplier ever returned,
                     // throw null would still end this path with a NullPointerException.
                     if (composer24.getApplier() == null) {
@@ -323,7 +324,7 @@ public final class ComposeDispatchFunction implements Function2 {
                     NodeUpdater.set(composer24, hashCode, UiNodeOps.SET_KEY_HASH);
                     NodeUpdater.apply(composer24, UiNodeOps.SET_NODE_STATE);
                     NodeUpdater.set(composer24, materialized, UiNodeOps.SET_MODIFIER);
-                    UiModifier buttonModifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
+                    Modifier buttonModifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
                     FillBrush brush;
                     // Each branch opens a replace group with its own key and closes it with
                     // end(false). Keep every start paired with its end so the group structure
@@ -359,7 +360,7 @@ public final class ComposeDispatchFunction implements Function2 {
                     // The brush chosen above and the enabled flag are passed here; the button
                     // label comes from the shared BUTTON_CONTENT lambda.
                     GradientButtonKt.GradientButton((Function0) onClick, buttonModifier, buttonStyle, brush, null, enabled, null, MessageSuggestionLambdas.BUTTON_CONTENT, composer24, 100663344, 208);
-                    UiModifier footnoteModifier = LayoutHelpers.spacerThenFillWidth(BaseModifier.INSTANCE, 8.0f, composer24, BaseModifier.INSTANCE, 1.0f);
+                    Modifier footnoteModifier = LayoutHelpers.spacerThenFillWidth(BaseModifier.INSTANCE, 8.0f, composer24, BaseModifier.INSTANCE, 1.0f);
                     // The footnote text comes from a string resource, so it follows the device
                     // locale.
                     String footnote = ComposeStrings.stringResource(R.string.message_suggestion_confirm_footnote, composer24);
@@ -393,7 +394,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 EditProfileState editProfileState = (EditProfileState) this.first;
                 EditSnapshot editSnapshot = (EditSnapshot) this.second;
                 Function1 function116 = (Function1) this.third;
-                UiModifier modifier9 = (UiModifier) this.fourth;
+                Modifier modifier9 = (Modifier) this.fourth;
                 Composer composer27 = (Composer) obj;
                 EditProfileComposablesKt.EditProfileContent(editProfileState, editSnapshot, function116, modifier9, composer27, MapperMethods.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -411,7 +412,7 @@ public final class ComposeDispatchFunction implements Function2 {
                     ColorRef colorRef = new ColorRef(((ColorScheme) composer28.consume(colorsLocal)).primaryText());
                     // Full width with weight 1, then clipped to the input shape; the focus
                     // requester is attached last so focus can be moved to the field.
-                    UiModifier fieldModifier = ComposeUiUtils.withFocusRequester(ShapeModifiers.clip(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f).then(new WeightModifier(1.0f, true)), ShapeTokens.INPUT.shape), focusRequester);
+                    Modifier fieldModifier = ComposeUiUtils.withFocusRequester(ShapeModifiers.clip(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f).then(new WeightModifier(1.0f, true)), ShapeTokens.INPUT.shape), focusRequester);
                     AppTextStyle textStyle = AppTextStyle.copyOf(TextStyles.BODY, ((ColorScheme) composer28.consume(colorsLocal)).primaryText(), 0L, null, null, 0L, null, null, 0L, null, null, 16744446);
                     // The key is the constant 60, so once the first pass has stored the
                     // transformation, it is rebuilt only if the slot is empty.
@@ -443,7 +444,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 Function0 function030 = (Function0) this.first;
                 PersonalityQuestionMaster.ColorTheme colorTheme = (PersonalityQuestionMaster.ColorTheme) this.second;
                 Context context = (Context) this.third;
-                UiModifier modifier10 = (UiModifier) this.fourth;
+                Modifier modifier10 = (Modifier) this.fourth;
                 Composer composer29 = (Composer) obj;
                 PersonalityQuestionComposablesKt.SubmitButton(function030, colorTheme, context, modifier10, composer29, MapperMethods.updateChangedFlags(1));
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import com.mikepenz.aboutlibraries.entity.Library;
 
@@ -46,7 +47,7 @@ public final class ComposeInvokeWrapper implements Function2 {
      * Kind 8, Panel. The parameters are listed in Panel's argument order (state, title, modifier,
      * colors, icon, content), and each one lands in the slot that case 8 reads back.
      */
-    public ComposeInvokeWrapper(PanelState first, String fifth, UiModifier sixth, PanelColors second, IconSource third,
+    public ComposeInvokeWrapper(PanelState first, String fifth, Modifier sixth, PanelColors second, IconSource third,
             ComposableBlock fourth, int changed, int defaults) {
         kind = 8;
         this.first = first;
@@ -80,7 +81,7 @@ public final class ComposeInvokeWrapper implements Function2 {
                     Function0 onClick = (Function0) second;
                     Function0 onRetry = (Function0) third;
                     Function0 onBack = (Function0) fourth;
-                    UiModifier modifier = (UiModifier) sixth;
+                    Modifier modifier = (Modifier) sixth;
                     Composer composer = (Composer) composerArg;
                     // changedArg from the invoking composer is ignored. The captured flags are
                     // passed on with bit 0 set, after going through updateChangedFlags. Every case
@@ -109,7 +110,7 @@ public final class ComposeInvokeWrapper implements Function2 {
                     List items = (List) third;
                     String text = (String) fourth;
                     Function0 onClick = (Function0) second;
-                    UiModifier modifier = (UiModifier) sixth;
+                    Modifier modifier = (Modifier) sixth;
                     Composer composer = (Composer) composerArg;
                     SelectionListKt.SelectionList(state, selected, items, text, onClick, modifier, composer,
                             ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
@@ -135,7 +136,7 @@ public final class ComposeInvokeWrapper implements Function2 {
                     Function0 onClick = (Function0) second;
                     Function0 onRetry = (Function0) third;
                     Function0 onBack = (Function0) fourth;
-                    UiModifier modifier = (UiModifier) sixth;
+                    Modifier modifier = (Modifier) sixth;
                     Composer composer = (Composer) composerArg;
                     ListScreenKt.ListScreen(state, onSelect, onClick, onRetry, onBack, modifier, composer,
                             ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
@@ -146,7 +147,7 @@ public final class ComposeInvokeWrapper implements Function2 {
                     String title = (String) first;
                     GTMPageName pageName = (GTMPageName) fifth;
                     Function0 onBack = (Function0) second;
-                    UiModifier modifier = (UiModifier) sixth;
+                    Modifier modifier = (Modifier) sixth;
                     Function2 actions = (Function2) third;
                     ComposableBlock content = (ComposableBlock) fourth;
                     Composer composer = (Composer) composerArg;
@@ -172,7 +173,7 @@ public final class ComposeInvokeWrapper implements Function2 {
                     Library library = (Library) first;
                     LicenseItemStyle style = (LicenseItemStyle) second;
                     LicenseItemSpacing spacing = (LicenseItemSpacing) third;
-                    UiModifier modifier = (UiModifier) sixth;
+                    Modifier modifier = (Modifier) sixth;
                     LicenseItemDimensions dimensions = (LicenseItemDimensions) fourth;
                     Function1 onClick = (Function1) fifth;
                     Composer composer = (Composer) composerArg;
@@ -184,7 +185,7 @@ public final class ComposeInvokeWrapper implements Function2 {
                 {
                     PanelState state = (PanelState) first;
                     String title = (String) fifth;
-                    UiModifier modifier = (UiModifier) sixth;
+                    Modifier modifier = (Modifier) sixth;
                     PanelColors colors = (PanelColors) second;
                     IconSource icon = (IconSource) third;
                     ComposableBlock content = (ComposableBlock) fourth;
@@ -198,7 +199,7 @@ public final class ComposeInvokeWrapper implements Function2 {
                     MessageWrapper wrapper = (MessageWrapper) first;
                     MessageDetailRoomUser user = (MessageDetailRoomUser) fifth;
                     Function0 onClick = (Function0) second;
-                    UiModifier modifier = (UiModifier) sixth;
+                    Modifier modifier = (Modifier) sixth;
                     MessageBubbleStyle style = (MessageBubbleStyle) third;
                     ComposableBlock content = (ComposableBlock) fourth;
                     Composer composer = (Composer) composerArg;
@@ -209,7 +210,7 @@ public final class ComposeInvokeWrapper implements Function2 {
             case 10:
                 {
                     FormState state = (FormState) first;
-                    UiModifier modifier = (UiModifier) sixth;
+                    Modifier modifier = (Modifier) sixth;
                     Function1 onChange = (Function1) fifth;
                     Function2 leading = (Function2) second;
                     Function2 trailing = (Function2) third;
@@ -229,7 +230,7 @@ public final class ComposeInvokeWrapper implements Function2 {
                     Function2 content = (Function2) fourth;
                     Function0 onNext = (Function0) second;
                     Function0 onBack = (Function0) third;
-                    UiModifier modifier = (UiModifier) sixth;
+                    Modifier modifier = (Modifier) sixth;
                     Composer composer = (Composer) composerArg;
                     StepScreenKt.StepScreen(state, onSelect, content, onNext, onBack, modifier, composer,
                             ChangedFlagsKt.updateChangedFlags(changed | 1), defaults);
@@ -260,7 +261,7 @@ public final class ComposeInvokeWrapper implements Function2 {
      * in case 2.
      */
     public ComposeInvokeWrapper(SelectionUiState first, Set fifth, List third, String fourth, Function0 second,
-            UiModifier sixth, int changed, int defaults) {
+            Modifier sixth, int changed, int defaults) {
         kind = 2;
         this.first = first;
         this.fifth = fifth;
@@ -275,7 +276,7 @@ public final class ComposeInvokeWrapper implements Function2 {
     /**
      * Kind 10, FormField. Slots second and third hold the leading and trailing Function2 lambdas.
      */
-    public ComposeInvokeWrapper(FormState first, UiModifier sixth, Function1 fifth, Function2 second, Function2 third,
+    public ComposeInvokeWrapper(FormState first, Modifier sixth, Function1 fifth, Function2 second, Function2 third,
             Function1 fourth, int changed, int defaults) {
         kind = 10;
         this.first = first;
@@ -292,7 +293,7 @@ public final class ComposeInvokeWrapper implements Function2 {
      * Kind 11, StepScreen, which is handled by the default case.
      */
     public ComposeInvokeWrapper(StepState first, Function1 fifth, Function2 fourth, Function0 second, Function0 third,
-            UiModifier sixth, int changed, int defaults) {
+            Modifier sixth, int changed, int defaults) {
         kind = 11;
         this.first = first;
         this.fifth = fifth;
@@ -307,7 +308,7 @@ public final class ComposeInvokeWrapper implements Function2 {
     /**
      * Kind 7, LicenseItem for an aboutlibraries Library entry.
      */
-    public ComposeInvokeWrapper(Library first, LicenseItemStyle second, LicenseItemSpacing third, UiModifier sixth,
+    public ComposeInvokeWrapper(Library first, LicenseItemStyle second, LicenseItemSpacing third, Modifier sixth,
             LicenseItemDimensions fourth, Function1 fifth, int changed, int defaults) {
         kind = 7;
         this.first = first;
@@ -344,7 +345,7 @@ public final class ComposeInvokeWrapper implements Function2 {
      * AnnouncementUiState or a ListScreenState.
      */
     public ComposeInvokeWrapper(Object first, Function1 fifth, Function0 second, Function0 third, Function0 fourth,
-            UiModifier sixth, int changed, int defaults, int kind) {
+            Modifier sixth, int changed, int defaults, int kind) {
         this.kind = kind;
         this.first = first;
         this.fifth = fifth;

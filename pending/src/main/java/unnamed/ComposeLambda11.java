@@ -37,7 +37,7 @@ public final class ComposeLambda11 implements QuadFunction {
         NodeComposerImpl composer;
         int iIntValue;
         LayoutPolicy layoutPolicy;
-        UiModifier modifierResolveModifierScoped;
+        Modifier modifierResolveModifierScoped;
         ContentScope contentScope;
         switch (this.variant) {
             case 0:
@@ -67,7 +67,7 @@ public final class ComposeLambda11 implements QuadFunction {
                     layoutPolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContextRefL = composer.currentContextMap();
-                    UiModifier modifierResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composer, modifierResolveModifierScoped);
+                    Modifier modifierResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composer, modifierResolveModifierScoped);
                     ComposeNode.COMPANION.getClass();
                     FallbackSupplier fallbackSupplier = ComposeNodeFns.FACTORY;
                     if (composer.applier == null) {
@@ -96,10 +96,10 @@ public final class ComposeLambda11 implements QuadFunction {
                         Function1 function1 = (Function1) objO;
                         Modifier.Companion emptyModifier = Modifier.Companion;
                         boolean z = this.applyTopInset;
-                        UiModifier modifier3L = LearningFlickCardTutorialDialogKt.conditionalModifier(emptyModifier, z, function1);
-                        UiModifier modifier3PaddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(modifier3L, 0.0f, z ? 14.0f + Spacing.topInset : 14.0f, 16.0f, 0.0f, 9);
+                        Modifier modifier3L = LearningFlickCardTutorialDialogKt.conditionalModifier(emptyModifier, z, function1);
+                        Modifier modifier3PaddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(modifier3L, 0.0f, z ? 14.0f + Spacing.topInset : 14.0f, 16.0f, 0.0f, 9);
                         AlignmentSpec alignmentSpec = PreferencesSerializer.TopEnd;
-                        UiModifier modifierA = AlignmentFactory.INSTANCE.align(modifier3PaddingEachWithDefaults, alignmentSpec);
+                        Modifier modifierA = AlignmentFactory.INSTANCE.align(modifier3PaddingEachWithDefaults, alignmentSpec);
                         VideoIndicator.render(media instanceof UserMedia.Video, modifierA, composer, 0);
                         composer.endGroup(false);
                     } else {

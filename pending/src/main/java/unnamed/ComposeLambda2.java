@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -72,7 +73,7 @@ public final class ComposeLambda2 implements Function2 {
   }
 
   public ComposeLambda2(FlickPersonalityPickScreenState first, UserMeFollowingTagSource second,
-      RevertUserAction fifth, FilterState fourth, Function1 third, Function1 sixth, Modifier2 seventh,
+      RevertUserAction fifth, FilterState fourth, Function1 third, Function1 sixth, Modifier seventh,
       int mask) {
     this.caseIndex = 4;
     this.first = first;
@@ -85,7 +86,7 @@ public final class ComposeLambda2 implements Function2 {
   }
 
   public ComposeLambda2(FlickCardListState first, FlickCardConfig second, FlickCardSource fifth,
-      FilterState sixth, Function1 third, Function0 fourth, Modifier2 seventh, int mask) {
+      FilterState sixth, Function1 third, Function0 fourth, Modifier seventh, int mask) {
     this.caseIndex = 6;
     this.first = first;
     this.second = second;
@@ -130,7 +131,7 @@ public final class ComposeLambda2 implements Function2 {
    * ModifierHolder.
    */
   public ComposeLambda2(NavBackStack first, MyProfileViewModel second, Function1 third, Function0 fourth,
-      Function0 fifth, Function0 sixth, Modifier2 seventh, int mask) {
+      Function0 fifth, Function0 sixth, Modifier seventh, int mask) {
     this.caseIndex = 12;
     this.first = first;
     this.second = second;
@@ -237,7 +238,7 @@ public final class ComposeLambda2 implements Function2 {
           // 0x100000002 gives 1 ^ 2 = 3.
           int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
           LocalValueMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-          Modifier2 boxModifier = IntSizeUtils.resolveModifierScoped(composerImpl, fillModifier);
+          Modifier boxModifier = IntSizeUtils.resolveModifierScoped(composerImpl, fillModifier);
           ComposeNodeCompanion.Constructor.getClass();
           ComposeNodeFactory factory = NodeSetters.nodeFactory;
           // Nodes can only be emitted with an applier. throw null ends the branch for the compiler
@@ -283,14 +284,14 @@ public final class ComposeLambda2 implements Function2 {
           colors[0] = new ColorValue(primary);
           long secondary = ColorValue.secondary;
           colors[1] = new ColorValue(secondary);
-          Modifier2 headerModifier = IntSizeUtils.paddingSymmetric(
+          Modifier headerModifier = IntSizeUtils.paddingSymmetric(
               ModifierExtensions.toModifier(SizeModifier.background(modifier,
                   KeyframesUtil.createWithAngle(14, Arrays.asList(colors)), null, 0.0F, 6)),
               16.0F, 10.0F);
           RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, Alignment2.top, composerImpl, 0);
           int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
           LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-          Modifier2 rowModifier = IntSizeUtils.resolveModifierScoped(composerImpl, headerModifier);
+          Modifier rowModifier = IntSizeUtils.resolveModifierScoped(composerImpl, headerModifier);
           composerImpl.startNode();
           if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
@@ -312,7 +313,7 @@ public final class ComposeLambda2 implements Function2 {
             // balanced when isMe flips between compositions. This is why the else branch opens an
             // empty group.
             composerImpl.startReplaceGroup(2125542386);
-            Modifier2 optionsModifier = ModifierFactory.size(modifier, 24.0F);
+            Modifier optionsModifier = ModifierFactory.size(modifier, 24.0F);
             // The bitwise | runs both changed() calls every time. With ||, the second call would
             // be skipped whenever the first is true, and its stored value would fall behind.
             boolean inputsChanged = composerImpl.changed(onMessageAction) | composerImpl.changed(message);
@@ -401,7 +402,7 @@ public final class ComposeLambda2 implements Function2 {
         FilterState filterState = (FilterState) fourth;
         Function1 onTabSelected = (Function1) third;
         Function1 onItemSelected = (Function1) sixth;
-        Modifier2 tabModifier = (Modifier2) seventh;
+        Modifier tabModifier = (Modifier) seventh;
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         NavigationHelper.TabContent(
@@ -437,7 +438,7 @@ public final class ComposeLambda2 implements Function2 {
         FilterState filterState = (FilterState) sixth;
         Function1 onNavigateToFilter = (Function1) third;
         Function0 onAction = (Function0) fourth;
-        Modifier2 footerModifier = (Modifier2) seventh;
+        Modifier footerModifier = (Modifier) seventh;
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         FlickCardComposables.FlickCardFooter(listState, config, source, filterState, onNavigateToFilter, onAction,
@@ -464,14 +465,14 @@ public final class ComposeLambda2 implements Function2 {
         if (execute) {
           // This is the root column. The header, runner, input and footer below are all added
           // inside it until the last endGroup(true).
-          Modifier2 rootModifier = ModifierExtensions.withInsets(ModifierFactory.fillMaxWidth(modifier, 1.0F));
+          Modifier rootModifier = ModifierExtensions.withInsets(ModifierFactory.fillMaxWidth(modifier, 1.0F));
           HorizontalAlignment centerHorizontally = Alignment2.centerHorizontally;
           VerticalArrangement verticalArrangement = LayoutArrangements.defaultVertical;
           ColumnPolicy rootPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally,
               composerImpl, 48);
           int rootKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
           LocalValueMap rootLocalMap = composerImpl.getCurrentCompositionLocalMap();
-          Modifier2 rootMaterialized = IntSizeUtils.resolveModifierScoped(composerImpl, rootModifier);
+          Modifier rootMaterialized = IntSizeUtils.resolveModifierScoped(composerImpl, rootModifier);
           ComposeNodeCompanion.Constructor.getClass();
           ComposeNodeFactory factory = NodeSetters.nodeFactory;
           if (applier == null) {
@@ -497,7 +498,7 @@ public final class ComposeLambda2 implements Function2 {
           ComposeNodeSetter.set(composerImpl, rootMaterialized, setModifier);
 
           // Header column
-          Modifier2 headerBase = ModifierFactory.fillMaxWidth(modifier, 1.0F);
+          Modifier headerBase = ModifierFactory.fillMaxWidth(modifier, 1.0F);
           // The tracking callback is rebuilt only when the tracker changes. The header, runner,
           // input and footer each keep their own remembered callback, even though all of them wrap
           // the same tracker.
@@ -507,7 +508,7 @@ public final class ComposeLambda2 implements Function2 {
             headerTracking = new LayoutTrackerCallback(tracker, 0);
             composerImpl.updateRememberedValue(headerTracking);
           }
-          Modifier2 headerTracked = ComposableLambdas.onLayout(headerBase, (Function1) headerTracking);
+          Modifier headerTracked = ComposableLambdas.onLayout(headerBase, (Function1) headerTracking);
           boolean layoutStateChanged = composerImpl.changed(layoutState);
           Object headerObserver = composerImpl.rememberedValue();
           if (layoutStateChanged || headerObserver == empty) {
@@ -516,12 +517,12 @@ public final class ComposeLambda2 implements Function2 {
             headerObserver = new StateCallback(layoutState, 15);
             composerImpl.updateRememberedValue(headerObserver);
           }
-          Modifier2 headerModifier = ModifierActions.observe(headerTracked, (Function1) headerObserver);
+          Modifier headerModifier = ModifierActions.observe(headerTracked, (Function1) headerObserver);
           ColumnPolicy headerPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally,
               composerImpl, 48);
           int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
           LocalValueMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-          Modifier2 headerMaterialized = IntSizeUtils.resolveModifierScoped(composerImpl, headerModifier);
+          Modifier headerMaterialized = IntSizeUtils.resolveModifierScoped(composerImpl, headerModifier);
           composerImpl.startNode();
           if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
@@ -534,12 +535,12 @@ public final class ComposeLambda2 implements Function2 {
           ComposeNodeSetter.set(composerImpl, headerMaterialized, setModifier);
 
           // Greeting row
-          Modifier2 greetingBase = ModifierFactory.fillMaxWidth(modifier, 1.0F);
+          Modifier greetingBase = ModifierFactory.fillMaxWidth(modifier, 1.0F);
           RowPolicy greetingPolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, Alignment2.centerVertically,
               composerImpl, 48);
           int greetingKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
           LocalValueMap greetingLocalMap = composerImpl.getCurrentCompositionLocalMap();
-          Modifier2 greetingMaterialized = IntSizeUtils.resolveModifierScoped(composerImpl, greetingBase);
+          Modifier greetingMaterialized = IntSizeUtils.resolveModifierScoped(composerImpl, greetingBase);
           composerImpl.startNode();
           if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
@@ -586,7 +587,7 @@ public final class ComposeLambda2 implements Function2 {
           SpacerHelpers.spacerAndEndGroup(modifier, 12.0F, composerImpl, true);
 
           // Runner content
-          Modifier2 runnerBase = ModifierFactory.fillMaxWidth(modifier, 1.0F);
+          Modifier runnerBase = ModifierFactory.fillMaxWidth(modifier, 1.0F);
           boolean runnerTrackerChanged = composerImpl.changed(tracker);
           Object runnerTracking = composerImpl.rememberedValue();
           ScrollStateHolder scrollHolder;
@@ -598,7 +599,7 @@ public final class ComposeLambda2 implements Function2 {
             runnerTracking = new ScrollTrackerCallback(tracker, scrollHolder = scrollState, 0);
             composerImpl.updateRememberedValue(runnerTracking);
           }
-          Modifier2 runnerTracked = ComposableLambdas.onLayout(runnerBase, (Function1) runnerTracking);
+          Modifier runnerTracked = ComposableLambdas.onLayout(runnerBase, (Function1) runnerTracking);
           // Built only when the slot is empty and never rebuilt, because it depends on no input.
           Object layerCallback = composerImpl.rememberedValue();
           if (layerCallback == empty) {
@@ -609,7 +610,7 @@ public final class ComposeLambda2 implements Function2 {
               0.0F, composerImpl, 384, 0);
 
           // Message input column
-          Modifier2 inputBase = IntSizeUtils.paddingHorizontal(modifier, 20.0F, 0.0F, 2);
+          Modifier inputBase = IntSizeUtils.paddingHorizontal(modifier, 20.0F, 0.0F, 2);
           boolean inputTrackerChanged = composerImpl.changed(tracker);
           Object inputTracking = composerImpl.rememberedValue();
           if (inputTrackerChanged || inputTracking == empty) {
@@ -618,12 +619,12 @@ public final class ComposeLambda2 implements Function2 {
             inputTracking = new ScrollTrackerCallback(tracker, scrollHolder, 1);
             composerImpl.updateRememberedValue(inputTracking);
           }
-          Modifier2 inputModifier = ComposableLambdas.onLayout(inputBase, (Function1) inputTracking);
+          Modifier inputModifier = ComposableLambdas.onLayout(inputBase, (Function1) inputTracking);
           ColumnPolicy inputPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally,
               composerImpl, 48);
           int inputKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
           LocalValueMap inputLocalMap = composerImpl.getCurrentCompositionLocalMap();
-          Modifier2 inputMaterialized = IntSizeUtils.resolveModifierScoped(composerImpl, inputModifier);
+          Modifier inputMaterialized = IntSizeUtils.resolveModifierScoped(composerImpl, inputModifier);
           composerImpl.startNode();
           if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
@@ -657,7 +658,7 @@ public final class ComposeLambda2 implements Function2 {
           composerImpl.endReplaceGroup(true);
 
           // Footer column
-          Modifier2 footerBase = IntSizeUtils.paddingHorizontal(modifier, 32.0F, 0.0F, 2);
+          Modifier footerBase = IntSizeUtils.paddingHorizontal(modifier, 32.0F, 0.0F, 2);
           Object scrollCallback = composerImpl.rememberedValue();
           // Built only on the first composition, so it keeps the scrollHolder seen then. A later
           // scrollState is not picked up by this callback.
@@ -665,26 +666,26 @@ public final class ComposeLambda2 implements Function2 {
             scrollCallback = new ScrollCallback(scrollHolder, 1);
             composerImpl.updateRememberedValue(scrollCallback);
           }
-          Modifier2 footerScrolled = ModifierHooks.attach(footerBase, (Function1) scrollCallback);
+          Modifier footerScrolled = ModifierHooks.attach(footerBase, (Function1) scrollCallback);
           boolean footerTrackerChanged = composerImpl.changed(tracker);
           Object footerTracking = composerImpl.rememberedValue();
           if (footerTrackerChanged || footerTracking == empty) {
             footerTracking = new LayoutTrackerCallback(tracker, 1);
             composerImpl.updateRememberedValue(footerTracking);
           }
-          Modifier2 footerTracked = ComposableLambdas.onLayout(footerScrolled, (Function1) footerTracking);
+          Modifier footerTracked = ComposableLambdas.onLayout(footerScrolled, (Function1) footerTracking);
           boolean footerStateChanged = composerImpl.changed(layoutState);
           Object footerObserver = composerImpl.rememberedValue();
           if (footerStateChanged || footerObserver == empty) {
             footerObserver = new StateCallback(layoutState, 14);
             composerImpl.updateRememberedValue(footerObserver);
           }
-          Modifier2 footerModifier = ModifierActions.observe(footerTracked, (Function1) footerObserver);
+          Modifier footerModifier = ModifierActions.observe(footerTracked, (Function1) footerObserver);
           ColumnPolicy footerPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally,
               composerImpl, 48);
           int footerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
           LocalValueMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-          Modifier2 footerMaterialized = IntSizeUtils.resolveModifierScoped(composerImpl, footerModifier);
+          Modifier footerMaterialized = IntSizeUtils.resolveModifierScoped(composerImpl, footerModifier);
           composerImpl.startNode();
           if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
@@ -727,7 +728,7 @@ public final class ComposeLambda2 implements Function2 {
         Function0 secondAction = (Function0) first;
         String title = (String) second;
         ErrorHandlingViewModel3 viewModel = (ErrorHandlingViewModel3) fifth;
-        Modifier2 screenModifier = (Modifier2) sixth;
+        Modifier screenModifier = (Modifier) sixth;
         BackStackNavigator navigator = (BackStackNavigator) seventh;
         ScreenConfig screenConfig = (ScreenConfig) third;
         Composer composer = (Composer) composerObject;
@@ -807,7 +808,7 @@ public final class ComposeLambda2 implements Function2 {
         Function0 firstAction = (Function0) fourth;
         Function0 secondAction = (Function0) fifth;
         Function0 thirdAction = (Function0) sixth;
-        Modifier2 hostModifier = (Modifier2) seventh;
+        Modifier hostModifier = (Modifier) seventh;
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         HttpErrorUtils.RetireReportNavHost(backStack, viewModel, onEvent, firstAction, secondAction, thirdAction,

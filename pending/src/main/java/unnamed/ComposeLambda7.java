@@ -95,7 +95,7 @@ public final class ComposeLambda7 implements Function2 {
                     MeasurePolicy boxMeasurePolicy = BoxKt2.boxMeasurePolicy(Alignment2.TopStart, false);
                     int current = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
-                    Modifier2 resolvedModifier = ModifierUtils.resolveModifierScoped(impl, modifier3);
+                    Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(impl, modifier3);
                     ComposeNodeFactory constructor = ColorsKt.NodeConstructor;
                     // A node can only be emitted when an applier exists. invalidApplier throws,
                     // and the throw null after it is never reached; it only ends the branch for
@@ -140,7 +140,7 @@ public final class ComposeLambda7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 MutableState mutableState = (MutableState) second;
                 ComposableLambda composableLambda = (ComposableLambda) third;
                 Composer composer = (Composer) composerArg;
@@ -158,14 +158,14 @@ public final class ComposeLambda7 implements Function2 {
                     }
                     // Each layout pass reports the box's coordinates to the remembered setter,
                     // which writes them into mutableState.
-                    Modifier2 positionedModifier = AbstractDescriptorSerializer.onGloballyPositioned(modifier,
+                    Modifier positionedModifier = AbstractDescriptorSerializer.onGloballyPositioned(modifier,
                             (Function1) rememberedValue);
                     // The same box policy as in case 1, except that the boolean argument is true
                     // here.
                     MeasurePolicy boxMeasurePolicy = BoxKt2.boxMeasurePolicy(Alignment2.TopStart, true);
                     int current = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
-                    Modifier2 resolvedModifier = ModifierUtils.resolveModifierScoped(impl, positionedModifier);
+                    Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(impl, positionedModifier);
                     ComposeNodeFactory constructor = ColorsKt.NodeConstructor;
                     if (impl.getApplier() == null) {
                         Preconditions2.invalidApplier();
@@ -246,7 +246,7 @@ public final class ComposeLambda7 implements Function2 {
             }
             case 7: {
                 GradientShader gradientShader = (GradientShader) first;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 ComposableLambda composableLambda = (ComposableLambda) third;
                 Composer composer = (Composer) composerArg;
                 CameraIdentifierFactory.BoxedContent(gradientShader, modifier, composableLambda, composer,
@@ -256,7 +256,7 @@ public final class ComposeLambda7 implements Function2 {
             case 8: {
                 ReviewState reviewState = (ReviewState) first;
                 Function0 onClick = (Function0) second;
-                Modifier2 modifier = (Modifier2) third;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) composerArg;
                 AutoGreetingBanner.renderBanner(reviewState, onClick, modifier, composer,
                         ArgumentSupplier.updateChangedFlags(1));
@@ -281,7 +281,7 @@ public final class ComposeLambda7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 Selection2 selection2 = (Selection2) second;
                 ComposableLambda composableLambda = (ComposableLambda) third;
                 Composer composer = (Composer) composerArg;
@@ -420,7 +420,7 @@ public final class ComposeLambda7 implements Function2 {
                 if (impl.shouldExecute(changedFlag, forceFlag)) {
                     // The field fills the full width, and the tag "search_text_field" is what UI
                     // tests look it up by.
-                    Modifier2 modifier = TestTags.testTag(
+                    Modifier modifier = TestTags.testTag(
                             BackHandler.setupDynamicTab(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F),
                                     coroutineScope2),
                             "search_text_field");
@@ -473,7 +473,7 @@ public final class ComposeLambda7 implements Function2 {
             case 23: {
                 Function1 onClick = (Function1) first;
                 ItemListState itemListState = (ItemListState) second;
-                Modifier2 modifier = (Modifier2) third;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) composerArg;
                 BannerComposables.TitledContent(onClick, itemListState, modifier, composer,
                         ArgumentSupplier.updateChangedFlags(1));
@@ -482,7 +482,7 @@ public final class ComposeLambda7 implements Function2 {
             case 24: {
                 EditProfileItem editProfileItem = (EditProfileItem) first;
                 Function1 onSelect = (Function1) second;
-                Modifier2 modifier = (Modifier2) third;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) composerArg;
                 ProfileEditBottomSheetKt.SheetContent(editProfileItem, onSelect, modifier, composer,
                         ArgumentSupplier.updateChangedFlags(1));
@@ -508,7 +508,7 @@ public final class ComposeLambda7 implements Function2 {
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changedFlag, forceFlag)) {
                     ColorSpec defaultSpec = AlignmentSpec2.DefaultSpec;
-                    Modifier2 shapedModifier = BaseHelper.withShape(modifierCompanion, defaultSpec);
+                    Modifier shapedModifier = BaseHelper.withShape(modifierCompanion, defaultSpec);
                     // The click wrapper is rebuilt only when onClick changes, or on first
                     // composition.
                     boolean changed = impl.changed(onClick);
@@ -519,12 +519,12 @@ public final class ComposeLambda7 implements Function2 {
                     }
                     // The chain runs shape, click, full width, border, then padding. Because
                     // padding comes after clickable, the padded area still reacts to clicks.
-                    Modifier2 fillMaxWidth = ModifierFactory.fillMaxWidth(
+                    Modifier fillMaxWidth = ModifierFactory.fillMaxWidth(
                             ComposableLayouts.clickable$default(shapedModifier, false, null,
                                     (Function0) rememberedValue, 15),
                             1.0F);
                     ThemeLocal colorsLocal = LocalContentColor.KEY;
-                    Modifier2 paddedModifier = ModifierUtils.padding(
+                    Modifier paddedModifier = ModifierUtils.padding(
                             ContinuationUtils.border(fillMaxWidth, 1.0F,
                                     ((ColorScheme) impl.consume(colorsLocal)).borderColor(), defaultSpec),
                             16.0F, 12.0F);
@@ -535,7 +535,7 @@ public final class ComposeLambda7 implements Function2 {
                             impl, 48);
                     int current = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
-                    Modifier2 resolvedModifier = ModifierUtils.resolveModifierScoped(impl, paddedModifier);
+                    Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(impl, paddedModifier);
                     ComposeNodeFactory constructor = ColorsKt.NodeConstructor;
                     if (impl.getApplier() == null) {
                         Preconditions2.invalidApplier();

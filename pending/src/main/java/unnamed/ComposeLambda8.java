@@ -87,7 +87,7 @@ public final class ComposeLambda8 implements Function2 {
                 int boxKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                 LocalValueMap boxLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(impl, fillSize);
-                NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+                Function0 nodeFactory = UiNodeSetters.nodeFactory;
                 // A node cannot be emitted without an applier, so this path always ends in a
                 // throw.
                 if (applier == null) {

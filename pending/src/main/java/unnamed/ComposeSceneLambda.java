@@ -75,7 +75,7 @@ public final class ComposeSceneLambda implements Function2 {
         this.changed1 = changed1;
     }
 
-    public ComposeSceneLambda(Modifier2 arg0, CurrentHobbyUiState arg2,
+    public ComposeSceneLambda(Modifier arg0, CurrentHobbyUiState arg2,
             Function0 arg4, Function0 arg3, Modifier arg5, int changed, int changed1) {
         this.caseIndex = 2;
         this.arg0 = arg0;
@@ -203,7 +203,7 @@ public final class ComposeSceneLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Modifier2 modifier2 = (Modifier2) arg0;
+                Modifier modifier2 = (Modifier) arg0;
                 CurrentHobbyUiState uiState = (CurrentHobbyUiState) arg2;
                 Function0 onClick = (Function0) arg4;
                 Function0 onSecondaryClick = (Function0) arg3;

@@ -75,7 +75,7 @@ public final class ComposeScreenLambda implements TriFunction {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composer, scrollModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             // Emitting a node needs an applier. The throw null ends this path with a
             // NullPointerException even if the helper returns normally.
             if (composer.getApplier() == null) {
@@ -237,7 +237,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierUtils.materialize(composer, clickableModifier);
                     ComposeNode.Companion.getClass();
-                    NodeFactory factory = ComposeNodeFns.constructor;
+                    Function0 factory = ComposeNodeFns.constructor;
                     if (applier == null) {
                         AnimationSpecs2.throwIllegalState();
                         throw null;
@@ -501,7 +501,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtils.materialize(composer, scrollModifier);
                     ComposeNode.Companion.getClass();
-                    NodeFactory factory = ComposeNodeFns.constructor;
+                    Function0 factory = ComposeNodeFns.constructor;
                     if (composer.getApplier() == null) {
                         AnimationSpecs2.throwIllegalState();
                         throw null;
@@ -591,7 +591,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtils.materialize(composer, scrollModifier);
                     ComposeNode.Companion.getClass();
-                    NodeFactory factory = ComposeNodeFns.constructor;
+                    Function0 factory = ComposeNodeFns.constructor;
                     if (composer.getApplier() == null) {
                         AnimationSpecs2.throwIllegalState();
                         throw null;
@@ -725,7 +725,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtils.materialize(composer, paddedModifier);
                     ComposeNode.Companion.getClass();
-                    NodeFactory factory = ComposeNodeFns.constructor;
+                    Function0 factory = ComposeNodeFns.constructor;
                     if (composer.getApplier() == null) {
                         AnimationSpecs2.throwIllegalState();
                         throw null;

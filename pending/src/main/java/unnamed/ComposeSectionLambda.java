@@ -94,14 +94,14 @@ public final class ComposeSectionLambda implements TriFunction
                 final boolean shouldRun = (n & 0x13) != 0x12;
                 final Composer composer = (Composer) uiComposer;
                 if (composer.shouldExecute(shouldRun, n & 0x1)) {
-                    final UiModifier fillFraction = SizeModifiers.fillFraction(emptyModifier, 1.0F);
+                    final Modifier fillFraction = SizeModifiers.fillFraction(emptyModifier, 1.0F);
                     final RowMeasurePolicy rowMeasure = RowLayouts.measurePolicy(horizontalArrangement, Alignments.rowAlignment, composer, 48);
                     // Long.hashCode folds the key as (int)(x ^ (x >>> 32)). A compositeKey of
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     final int keyHash = Long.hashCode(composer.compositeKey);
                     final CompositionContext localMap = composer.getCurrentCompositionLocalMap();
-                    final UiModifier modifierScoped = ModifierUtils.resolveModifierScoped(composer, fillFraction);
-                    final NodeFactory nodeFactory = UiNodeOps.nodeFactory;
+                    final Modifier modifierScoped = ModifierUtils.resolveModifierScoped(composer, fillFraction);
+                    final Function0 nodeFactory = UiNodeOps.nodeFactory;
                     // If invalidApplier returns, throw null still raises NullPointerException, so
                     // no node is ever started without an applier.
                     if (composer.getApplier() == null) {
@@ -211,12 +211,12 @@ public final class ComposeSectionLambda implements TriFunction
                 final NodeApplier applier2 = composer2.getApplier();
                 if (execute2) {
                     final Modifier.Companion modifier = Modifier.Companion;
-                    final UiModifier paddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+                    final Modifier paddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                     final ColumnMeasurePolicy measure = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer2, 0);
                     final int keyHash2 = Long.hashCode(composer2.compositeKey);
                     final CompositionContext localMap2 = composer2.getCurrentCompositionLocalMap();
-                    final UiModifier modifierScoped2 = ModifierUtils.resolveModifierScoped(composer2, paddingEachWithDefaults);
-                    final NodeFactory nodeFactory2 = UiNodeOps.nodeFactory;
+                    final Modifier modifierScoped2 = ModifierUtils.resolveModifierScoped(composer2, paddingEachWithDefaults);
+                    final Function0 nodeFactory2 = UiNodeOps.nodeFactory;
                     if (applier2 == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -243,7 +243,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final RowMeasurePolicy measure2 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
                     final int keyHash3 = Long.hashCode(composer2.compositeKey);
                     final CompositionContext currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    final UiModifier modifierScoped3 = ModifierUtils.resolveModifierScoped(composer2, modifier);
+                    final Modifier modifierScoped3 = ModifierUtils.resolveModifierScoped(composer2, modifier);
                     // Starts the top row inside the column. It reuses the same factory and
                     // setters, and its key hash is read again because compositeKey differs at each
                     // node.
@@ -258,11 +258,11 @@ public final class ComposeSectionLambda implements TriFunction
                     ComposeSupport.updateIfChanged(composer2, currentCompositionLocalMap, setLocalMap);
                     ComposeHelpers.applyKeyHash(keyHash3, composer2, setKeyHash, composer2, applyPending);
                     ComposeSupport.updateIfChanged(composer2, modifierScoped3, setModifier);
-                    final UiModifier weightedModifier = RowScopes.weight(modifier, 1.0F);
+                    final Modifier weightedModifier = RowScopes.weight(modifier, 1.0F);
                     final RowMeasurePolicy measure3 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
                     final int keyHash4 = Long.hashCode(composer2.compositeKey);
                     final CompositionContext currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    final UiModifier modifierScoped4 = ModifierUtils.resolveModifierScoped(composer2, weightedModifier);
+                    final Modifier modifierScoped4 = ModifierUtils.resolveModifierScoped(composer2, weightedModifier);
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
@@ -299,11 +299,11 @@ public final class ComposeSectionLambda implements TriFunction
                     // likeHistory.created with it.
                     TextComponents.text(DateFormats.formatContactTime((Context) composer2.consume(AndroidLocals.localContext), likeHistory.created), null, dateColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, size12Primary, composer2, 0, 24576, 114682);
                     composer2.endReplaceGroup(true);
-                    final UiModifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(modifier, 0.0F, 6.0F, 1);
+                    final Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(modifier, 0.0F, 6.0F, 1);
                     final RowMeasurePolicy measure4 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
                     final int keyHash5 = Long.hashCode(composer2.compositeKey);
                     final CompositionContext localMap3 = composer2.getCurrentCompositionLocalMap();
-                    final UiModifier modifierScoped5 = ModifierUtils.resolveModifierScoped(composer2, paddingSymmetricWithDefaults);
+                    final Modifier modifierScoped5 = ModifierUtils.resolveModifierScoped(composer2, paddingSymmetricWithDefaults);
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
@@ -319,11 +319,11 @@ public final class ComposeSectionLambda implements TriFunction
                     // buttons. The two branches use separate group keys.
                     if (flag) {
                         composer2.startReplaceGroup(569503743);
-                        final UiModifier heightModifier = SizeModifiers.height(modifier, 36.0F);
+                        final Modifier heightModifier = SizeModifiers.height(modifier, 36.0F);
                         final RowMeasurePolicy measure5 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
                         final int keyHash6 = Long.hashCode(composer2.compositeKey);
                         final CompositionContext currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                        final UiModifier modifierScoped6 = ModifierUtils.resolveModifierScoped(composer2, heightModifier);
+                        final Modifier modifierScoped6 = ModifierUtils.resolveModifierScoped(composer2, heightModifier);
                         composer2.startNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory2);
@@ -347,7 +347,7 @@ public final class ComposeSectionLambda implements TriFunction
                         composer2.startReplaceGroup(570142715);
                         TextAppearance size14Secondary;
                         final ButtonStyle buttonStyle = new ButtonStyle(36.0F, 48.0F, new Insets(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, size14Secondary = TextStyles.size14Secondary, 16.0F, null);
-                        final UiModifier widthModifier = SizeModifiers.widthWithDefaults(modifier, 84.0F, 0.0F, 2);
+                        final Modifier widthModifier = SizeModifiers.widthWithDefaults(modifier, 84.0F, 0.0F, 2);
                         // The dismiss callback is rebuilt only when dismissState changed or
                         // nothing was remembered yet. Otherwise the button receives the same
                         // instance on every pass.
@@ -360,7 +360,7 @@ public final class ComposeSectionLambda implements TriFunction
                         Buttons.secondaryButton((Function0) rememberedValue, widthModifier, buttonStyle, false, null, LikeHistoryComposables.secondaryButtonContent, composer2, 1572912, 56);
                         Spacers.spacer(composer2, SizeModifiers.width(modifier, 12.0F));
                         final ButtonStyle buttonStyle2 = new ButtonStyle(36.0F, 48.0F, new Insets(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, size14Secondary, 16.0F, null);
-                        final UiModifier fillWidthModifier = SizeModifiers.fillMaxWidth(modifier);
+                        final Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(modifier);
                         // The bitwise | makes both checks run on every pass. A short-circuit would
                         // skip changedInstance and leave its stored value out of step.
                         final boolean changed2 = composer2.changed(function2) | composer2.changedInstance(likeHistory);
@@ -393,7 +393,7 @@ public final class ComposeSectionLambda implements TriFunction
                 final boolean shouldRun5 = (n16 & 0x11) != 0x10;
                 final Composer composer5 = (Composer) uiComposer5;
                 if (composer5.shouldExecute(shouldRun5, n16 & 0x1)) {
-                    final UiModifier fillFraction2 = SizeModifiers.fillFraction(emptyModifier, 1.0F);
+                    final Modifier fillFraction2 = SizeModifiers.fillFraction(emptyModifier, 1.0F);
                     // The button is enabled only if enabledState is true and, when flag is set,
                     // the nickname is non-empty. With enabledState true and flag true, a nickname
                     // of "" or null gives false. With enabledState true and flag false, the result
@@ -452,12 +452,12 @@ public final class ComposeSectionLambda implements TriFunction
                 final boolean execute6 = composer6.shouldExecute(shouldRun6, n19 & 0x1);
                 final NodeApplier applier6 = composer6.getApplier();
                 if (execute6) {
-                    final UiModifier paddedModifier = ModifierUtils.clipToShape(emptyModifier, scrollMetrics3);
+                    final Modifier paddedModifier = ModifierUtils.clipToShape(emptyModifier, scrollMetrics3);
                     final ColumnMeasurePolicy measure7 = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer6, 0);
                     final int keyHash8 = Long.hashCode(composer6.compositeKey);
                     final CompositionContext localMap5 = composer6.getCurrentCompositionLocalMap();
-                    final UiModifier modifierScoped8 = ModifierUtils.resolveModifierScoped(composer6, paddedModifier);
-                    final NodeFactory nodeFactory6 = UiNodeOps.nodeFactory;
+                    final Modifier modifierScoped8 = ModifierUtils.resolveModifierScoped(composer6, paddedModifier);
+                    final Function0 nodeFactory6 = UiNodeOps.nodeFactory;
                     if (applier6 == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -481,11 +481,11 @@ public final class ComposeSectionLambda implements TriFunction
                     final NodeSetter setModifier6 = UiNodeOps.setModifier;
                     ComposeSupport.updateIfChanged(composer6, modifierScoped8, setModifier6);
                     PagerComponents.pager(progressHolder, new WeightModifier(1.0F, true), null, null, 1, 0.0F, null, null, false, false, null, null, null, null, TutorialPages.content, composer6, 24576, 24576, 16364);
-                    final UiModifier fillFraction3 = SizeModifiers.fillFraction(emptyModifier, 1.0F);
+                    final Modifier fillFraction3 = SizeModifiers.fillFraction(emptyModifier, 1.0F);
                     final BoxMeasurePolicy measure8 = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                     final int keyHash9 = Long.hashCode(composer6.compositeKey);
                     final CompositionContext localMap6 = composer6.getCurrentCompositionLocalMap();
-                    final UiModifier modifierScoped9 = ModifierUtils.resolveModifierScoped(composer6, fillFraction3);
+                    final Modifier modifierScoped9 = ModifierUtils.resolveModifierScoped(composer6, fillFraction3);
                     composer6.startNode();
                     if (composer6.getInserting()) {
                         composer6.createNode(nodeFactory6);
@@ -544,8 +544,8 @@ public final class ComposeSectionLambda implements TriFunction
                     final ColumnMeasurePolicy measure9 = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer7, 0);
                     final int keyHash10 = Long.hashCode(composer7.compositeKey);
                     final CompositionContext localMap7 = composer7.getCurrentCompositionLocalMap();
-                    final UiModifier modifierScoped10 = ModifierUtils.resolveModifierScoped(composer7, emptyModifier);
-                    final NodeFactory nodeFactory7 = UiNodeOps.nodeFactory;
+                    final Modifier modifierScoped10 = ModifierUtils.resolveModifierScoped(composer7, emptyModifier);
+                    final Function0 nodeFactory7 = UiNodeOps.nodeFactory;
                     if (applier7 == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -571,7 +571,7 @@ public final class ComposeSectionLambda implements TriFunction
                     final BoxMeasurePolicy measure10 = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                     final int keyHash11 = Long.hashCode(composer7.compositeKey);
                     final CompositionContext localMap8 = composer7.getCurrentCompositionLocalMap();
-                    final UiModifier modifierScoped11 = ModifierUtils.resolveModifierScoped(composer7, emptyModifier);
+                    final Modifier modifierScoped11 = ModifierUtils.resolveModifierScoped(composer7, emptyModifier);
                     composer7.startNode();
                     if (composer7.getInserting()) {
                         composer7.createNode(nodeFactory7);
@@ -634,12 +634,12 @@ public final class ComposeSectionLambda implements TriFunction
                     }
                     // The remembered modifier function is applied only when flag is true. It
                     // captures scopeMarker2, so it is rebuilt only when the scope changed.
-                    final UiModifier conditionalModifier = ModifierExtensions.applyIf(emptyModifier, flag, (Function1) rememberedValue5);
+                    final Modifier conditionalModifier = ModifierExtensions.applyIf(emptyModifier, flag, (Function1) rememberedValue5);
                     final ColumnMeasurePolicy measure11 = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer8, 0);
                     final int keyHash12 = Long.hashCode(composer8.compositeKey);
                     final CompositionContext localMap9 = composer8.getCurrentCompositionLocalMap();
-                    final UiModifier modifierScoped13 = ModifierUtils.resolveModifierScoped(composer8, conditionalModifier);
-                    final NodeFactory nodeFactory8 = UiNodeOps.nodeFactory;
+                    final Modifier modifierScoped13 = ModifierUtils.resolveModifierScoped(composer8, conditionalModifier);
+                    final Function0 nodeFactory8 = UiNodeOps.nodeFactory;
                     if (composer8.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -664,7 +664,7 @@ public final class ComposeSectionLambda implements TriFunction
                         final AsyncImageModel asyncImageModel2 = ImageComposable.loadImage((Context) composer8.consume(AndroidLocals.localContext), banner.getPicture(), ImageLoadOptions.DEFAULT, null).build();
                         // Impressions are tagged with the banner id, so each banner is reported
                         // under its own label.
-                        final UiModifier bannerModifier = ImpressionModifiers.trackImpression(ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillFraction(emptyModifier, 1.0F), 20.0F, 0.0F, 2), (ImpressionTracker) trackerState.getValue(),
+                        final Modifier bannerModifier = ImpressionModifiers.trackImpression(ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillFraction(emptyModifier, 1.0F), 20.0F, 0.0F, 2), (ImpressionTracker) trackerState.getValue(),
                                 new BannerImpressionEvent(GTMPageName.Message.INSTANCE, GTMModuleName.ContactsBanner.INSTANCE, null, null, null, new GTMLabel.StringLabel(banner.getId()), 60), impressionOptions);
                         // The click action captures trackerState, banner and dialogLambdaFactory,
                         // and is rebuilt when any of them changes.
@@ -715,7 +715,7 @@ public final class ComposeSectionLambda implements TriFunction
                         composer8.startReplaceGroup(1873756880);
                         // The weighted surface is tracked with an empty label, separate from the
                         // banner's impression.
-                        final UiModifier surfaceModifier = ImpressionModifiers.trackImpression(new WeightModifier(1.0F, true), (ImpressionTracker) trackerState.getValue(),
+                        final Modifier surfaceModifier = ImpressionModifiers.trackImpression(new WeightModifier(1.0F, true), (ImpressionTracker) trackerState.getValue(),
                                 new AnalyticsEvent(GTMPageName.Message.INSTANCE, null, null, null, GTMLabel.Empty.INSTANCE, 62), impressionOptions);
                         final boolean b12 = composer8.changed(trackerState) | composer8.changed(dialogCallbackFactory);
                         Object rememberedValue7 = composer8.rememberedValue();
@@ -759,12 +759,12 @@ public final class ComposeSectionLambda implements TriFunction
                     // The modifiers chain in order: fill, clip to scrollMetrics4, padding, then
                     // vertical scroll with a remembered scroll state. The scroll state keeps its
                     // position across passes.
-                    final UiModifier withDefaults = LayoutHelpers.verticalScroll(ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(SizeModifiers.fillMax, scrollMetrics4), 24.0F, 0.0F, 2), LayoutHelpers.rememberScrollState(composer10), 14);
+                    final Modifier withDefaults = LayoutHelpers.verticalScroll(ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(SizeModifiers.fillMax, scrollMetrics4), 24.0F, 0.0F, 2), LayoutHelpers.rememberScrollState(composer10), 14);
                     final ColumnMeasurePolicy measure12 = ColumnLayouts.measurePolicy(verticalArrangement, Alignments.columnAlignment, composer10, 0);
                     final int keyHash13 = Long.hashCode(composer10.compositeKey);
                     final CompositionContext localMap10 = composer10.getCurrentCompositionLocalMap();
-                    final UiModifier modifierScoped14 = ModifierUtils.resolveModifierScoped(composer10, withDefaults);
-                    final NodeFactory nodeFactory10 = UiNodeOps.nodeFactory;
+                    final Modifier modifierScoped14 = ModifierUtils.resolveModifierScoped(composer10, withDefaults);
+                    final Function0 nodeFactory10 = UiNodeOps.nodeFactory;
                     if (composer10.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;

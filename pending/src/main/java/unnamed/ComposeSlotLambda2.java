@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -53,7 +54,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierSupport.materialize(composerImpl, paddingEach);
-                    NodeFactory factory = ComposeNodeFns.constructor;
+                    Function0 factory = ComposeNodeFns.constructor;
                     // Nodes can only be emitted with an applier. A null one throws here, before
                     // any node is started.
                     if (applier == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.shop.R;
@@ -384,9 +385,9 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                         // high 32 bits XOR the low 32 bits. For example, 0x1_00000002 gives 3.
                         int hashCode = Long.hashCode(impl.getCompoundKeyHash());
                         LocalsMap locals = impl.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(impl, modifier);
+                        Modifier materialized = ModifierUtils.materialize(impl, modifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        Function0 factory = UiNodeSetters.constructor;
                         // A missing applier is reported before any node is started. If
                         // invalidApplier returns, throw null still ends here with a
                         // NullPointerException.

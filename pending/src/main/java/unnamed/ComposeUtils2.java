@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -15,7 +16,7 @@ public abstract class ComposeUtils2 {
      * Read by content inside ShowContentFrame, which provides it with the remembered
      * SkeletonViewState.
      */
-    public static final CompositionLocalKey contentFrameLocal;
+    public static final CompositionLocal contentFrameLocal;
 
     static {
         provider prov = new provider(4);
@@ -41,7 +42,7 @@ public abstract class ComposeUtils2 {
                     0.0F, widthPx + widthPx,
                     AnimationSpecs2.infiniteRepeatable(AnimationSpecs2.tween(1300, 0, Easings.linear, 2), RepeatBehavior.Restart, 4),
                     "", composer, 28728, 0);
-            CompositionLocalKey cs = CompositionLocals.colorScheme;
+            CompositionLocal cs = CompositionLocals.colorScheme;
             long primaryColor = ((ColorScheme) composer.consume(cs)).baseColor();
             long secondKColor = ((ColorScheme) composer.consume(cs)).highlightColor();
             long tertColor = ((ColorScheme) composer.consume(cs)).baseColor();

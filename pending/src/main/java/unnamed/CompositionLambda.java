@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +56,7 @@ public final class CompositionLambda implements Function2 {
         // Kind 2 has no case of its own and is handled here, restarting ClickableSurface.
         switch (kind) {
             default: {
-                final UiModifier modifier2 = (UiModifier) label;
+                final Modifier modifier2 = (Modifier) label;
                 final TextMeasurer textMeasurer = (TextMeasurer) content;
                 final ContentStyleInfo contentStyleInfo = (ContentStyleInfo) state;
                 final OffsetPair offsetPair = (OffsetPair) modifier;
@@ -72,7 +73,7 @@ public final class CompositionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final UiModifier modifier3 = (UiModifier) label;
+                final Modifier modifier3 = (Modifier) label;
                 final ButtonStyle buttonStyle = (ButtonStyle) content;
                 final GradientShader gradientShader = (GradientShader) state;
                 final IconSource iconSource = (IconSource) modifier;
@@ -110,7 +111,7 @@ public final class CompositionLambda implements Function2 {
      * Kind 1 restarts StyledButton. The field names do not match the roles: label holds the
      * modifier, shape the Function2 slot, and style the content lambda.
      */
-    public CompositionLambda(final Function0 onClick, final UiModifier label, final ButtonStyle content, final GradientShader state, final IconSource modifier, final boolean enabled, final Function2 shape, final ComposableLambda style, final int flags, final int changed) {
+    public CompositionLambda(final Function0 onClick, final Modifier label, final ButtonStyle content, final GradientShader state, final IconSource modifier, final boolean enabled, final Function2 shape, final ComposableLambda style, final int flags, final int changed) {
         this.kind = 1;
         this.onClick = onClick;
         this.label = label;
@@ -128,7 +129,7 @@ public final class CompositionLambda implements Function2 {
      * Kind 2 restarts ClickableSurface. content, state, modifier and shape hold its text measurer,
      * style info, offsets and modifier holder.
      */
-    public CompositionLambda(final Function0 onClick, final UiModifier label, final boolean enabled, final TextMeasurer content, final ContentStyleInfo state, final OffsetPair modifier, final ModifierHolder shape, final ComposableLambda style, final int flags, final int changed) {
+    public CompositionLambda(final Function0 onClick, final Modifier label, final boolean enabled, final TextMeasurer content, final ContentStyleInfo state, final OffsetPair modifier, final ModifierHolder shape, final ComposableLambda style, final int flags, final int changed) {
         this.kind = 2;
         this.onClick = onClick;
         this.label = label;

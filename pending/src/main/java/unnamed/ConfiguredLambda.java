@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import android.content.Context;
@@ -103,7 +104,7 @@ public final class ConfiguredLambda implements Function2 {
     /**
      * Kind 5: the modifier goes in arg5, and the other arguments shift down into arg1 to arg4.
      */
-    public ConfiguredLambda(SlotLayoutState slotState, UiModifier modifier, boolean z, SlotColors colors, PaddingSpec padding, ComposableBlock firstBlock, ComposableBlock secondBlock, int i) {
+    public ConfiguredLambda(SlotLayoutState slotState, Modifier modifier, boolean z, SlotColors colors, PaddingSpec padding, ComposableBlock firstBlock, ComposableBlock secondBlock, int i) {
         kind = 5;
         arg0 = slotState;
         arg5 = modifier;
@@ -130,7 +131,7 @@ public final class ConfiguredLambda implements Function2 {
     /**
      * Kind 0: the flag comes first, and the four Function0s fill arg0 to arg3 in order.
      */
-    public ConfiguredLambda(boolean z, Function0 function0, Function0 function02, Function0 function03, Function0 function04, String str, UiModifier modifier, int i) {
+    public ConfiguredLambda(boolean z, Function0 function0, Function0 function02, Function0 function03, Function0 function04, String str, Modifier modifier, int i) {
         kind = 0;
         flag = z;
         arg0 = function0;
@@ -155,7 +156,7 @@ public final class ConfiguredLambda implements Function2 {
                 Function0 function03 = (Function0) this.arg2;
                 Function0 function04 = (Function0) this.arg3;
                 String str = (String) this.arg4;
-                UiModifier modifier = (UiModifier) this.arg5;
+                Modifier modifier = (Modifier) this.arg5;
                 Composer composer = (Composer) obj;
                 ActionRowKt.ActionRow(this.flag, function0, function02, function03, function04, str, modifier, composer, ChangedFlagsKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
@@ -175,7 +176,7 @@ public final class ConfiguredLambda implements Function2 {
                     // property.
                     int hashCode = Long.hashCode(sc.getCompoundKeyHash());
                     CompositionContext localMap = sc.getCurrentCompositionLocalMap();
-                    UiModifier modifier = ModifierUtils.materializeModifier(sc, EmptyUiModifier.INSTANCE);
+                    Modifier modifier = ModifierUtils.materializeModifier(sc, EmptyUiModifier.INSTANCE);
                     FallbackSupplier supplier = ComposeNodeFns.constructor;
                     // Without an applier the call reports the error and throws, so no node is
                     // started.
@@ -228,7 +229,7 @@ public final class ConfiguredLambda implements Function2 {
                 MessageContentKt.MessageItem((MessageWrapper) arg1, flag, (MessageDetailRoomUser) arg2, (MessageItemStyle) arg3, (Function0) this.arg0, (Function1) this.arg4, (Function1) this.arg5, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                SlotLayoutKt.SlotLayout((SlotLayoutState) arg0, (UiModifier) arg5, flag, (SlotColors) arg1, (PaddingSpec) arg2, (ComposableBlock) arg3, (ComposableBlock) arg4, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
+                SlotLayoutKt.SlotLayout((SlotLayoutState) arg0, (Modifier) arg5, flag, (SlotColors) arg1, (PaddingSpec) arg2, (ComposableBlock) arg3, (ComposableBlock) arg4, (Composer) obj, ChangedFlagsKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // Kind 6: the user pick list.
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.node.LayoutModifierNode;
 
@@ -8,7 +10,7 @@ import androidx.compose.ui.node.LayoutModifierNode;
  * With passThrough, the incoming constraints are clamped into these bounds. Without it, each set
  * bound replaces the incoming one.
  */
-public final class ConstrainedSizeModifier extends ModifierNode implements LayoutModifierNode {
+public final class ConstrainedSizeModifier extends Modifier.Node implements LayoutModifierNode {
     public float maxHeight;
     public float maxWidth;
     public float minHeight;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.core.state.ConstraintReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -1,5 +1,13 @@
 package unnamed
 
+import androidx.constraintlayout.core.LinearSystem
+import androidx.constraintlayout.core.state.HelperReference
+import androidx.constraintlayout.core.state.Reference
+import androidx.constraintlayout.core.state.WidgetFrame
+import androidx.constraintlayout.core.widgets.ConstraintWidget
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer
+import androidx.constraintlayout.core.widgets.VirtualLayout
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density

@@ -46,7 +46,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Always index 6. payload is a Modifier2, and the answer badge reads its text length.
      */
-    public ContentLambda(Modifier2 payload, Function1 function, boolean enabled) {
+    public ContentLambda(Modifier payload, Function1 function, boolean enabled) {
         this.index = 6;
         this.payload = payload;
         this.function = function;
@@ -189,7 +189,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Modifier2 modifier2 = (Modifier2) capturedPayload;
+                Modifier modifier2 = (Modifier) capturedPayload;
                 Function1 function = (Function1) capturedFunction;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;

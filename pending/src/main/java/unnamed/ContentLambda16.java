@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda16 implements Function2 {
     public final int variant;
-    public final Modifier2 stateHolder;
+    public final Modifier stateHolder;
     public final TabColors pagerState;
     public final ScalableRenderer scrollState;
     public final Function2 topContent;
@@ -18,7 +19,7 @@ public final class ContentLambda16 implements Function2 {
     public final Function2 footerContent;
     public final e83 contentOptions;
 
-    public ContentLambda16(Modifier2 stateHolder, TabColors pagerState, ScalableRenderer scrollState, Function2 topContent, Function2 bottomContent, Function2 footerContent, e83 contentOptions) {
+    public ContentLambda16(Modifier stateHolder, TabColors pagerState, ScalableRenderer scrollState, Function2 topContent, Function2 bottomContent, Function2 footerContent, e83 contentOptions) {
         this.variant = 0;
         this.stateHolder = stateHolder;
         this.pagerState = pagerState;
@@ -56,7 +57,7 @@ public final class ContentLambda16 implements Function2 {
     /**
      * The trailing int only selects this constructor, and its value is ignored.
      */
-    public ContentLambda16(Modifier2 stateHolder, TabColors pagerState, ScalableRenderer scrollState, Function2 topContent, Function2 bottomContent, Function2 footerContent, e83 contentOptions, int i) {
+    public ContentLambda16(Modifier stateHolder, TabColors pagerState, ScalableRenderer scrollState, Function2 topContent, Function2 bottomContent, Function2 footerContent, e83 contentOptions, int i) {
         this.variant = 1;
         this.stateHolder = stateHolder;
         this.pagerState = pagerState;

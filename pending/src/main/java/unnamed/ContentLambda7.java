@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -402,7 +403,7 @@ public final class ContentLambda7 implements Function2 {
                     ImageAsset imageAsset = ImageResources.image(jp.co.lanvonix.cocotsure.common.ui.R.drawable.img_object_private_mode, 0, composerImpl15);
                     ComposableLambdas.image(imageAsset, null, ModifierUtils.padding(emptyModifier, 0.0f, 24, 0.0f, 0.0f, 13), null, null, 0.0f, null, composerImpl15, 440, 120);
                     String strPrivateMode = StringResources.string(jp.co.lanvonix.cocotsure.resources.R.string.item_private_mode, composerImpl15);
-                    CompositionLocalKey colorsKey = CompositionLocals.LOCAL_COLORS;
+                    CompositionLocal colorsKey = CompositionLocals.LOCAL_COLORS;
                     TextKt.b(strPrivateMode, null, ((ColorScheme) composerImpl15.consume(colorsKey)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size24Secondary, composerImpl15, 0, 0, 131066);
                     String strL3 = StringResources.string(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_hold_back_private_mode_description_2, composerImpl15);
                     long jA = ((ColorScheme) composerImpl15.consume(colorsKey)).s();

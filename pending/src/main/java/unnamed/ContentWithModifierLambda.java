@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -7,10 +8,10 @@ import kotlin.Unit;
 
 public final class ContentWithModifierLambda extends LambdaBase implements ComposableFunction4 {
 
-    final Modifier2 $modifier;
+    final Modifier $modifier;
     final ComposeFunction3 $content;
 
-    public ContentWithModifierLambda(Modifier2 modifier, ComposeFunction3 content) {
+    public ContentWithModifierLambda(Modifier modifier, ComposeFunction3 content) {
         super(4);
         this.$modifier = modifier;
         this.$content = content;
@@ -19,7 +20,7 @@ public final class ContentWithModifierLambda extends LambdaBase implements Compo
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         SharedTransitionScope scope = (SharedTransitionScope) o;
-        Modifier2 modifier = (Modifier2) o1;
+        Modifier modifier = (Modifier) o1;
         Composer composer = (Composer) o2;
         int changedBits = ((Number) o3).intValue();
 
@@ -36,13 +37,13 @@ public final class ContentWithModifierLambda extends LambdaBase implements Compo
         Composer sc = (Composer) composer;
 
         if (sc.shouldExecute(shouldExecute, changedBits & 1)) {
-            Modifier2 modifier2 = this.$modifier.then(modifier);
+            Modifier modifier2 = this.$modifier.then(modifier);
             ComposeFunction3 content = this.$content;
 
             LayoutPolicy policy = BoxKt2.createPolicy(Alignment2.topStart, false);
             int hashCode = Long.hashCode(sc.getCompositeKeyHashCode());
             CompositionLocalMap locals = sc.getCurrentCompositionLocalMap();
-            Modifier2 modifier3 = IntSizeUtils.materialize(sc, modifier2);
+            Modifier modifier3 = IntSizeUtils.materialize(sc, modifier2);
 
             ComposeNodeFactory factory = ColorsKt.constructor;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 public final class CrossfadeContentLambda extends BaseLambda implements Function2 {
 
    final ChildTransition $this_Crossfade;
-   final UiModifier $modifier;
+   final Modifier $modifier;
    final CrossfadeSpec $animationSpec;
    final Function1<Object, Object> $contentKey;
    final TriFunction $content;
    final int $$changed;
    final int $$default;
 
-   public CrossfadeContentLambda(ChildTransition crossfadeScope, UiModifier modifier, CrossfadeSpec animationSpec, Function1 contentKey, TriFunction content, int changed, int defaults) {
+   public CrossfadeContentLambda(ChildTransition crossfadeScope, Modifier modifier, CrossfadeSpec animationSpec, Function1 contentKey, TriFunction content, int changed, int defaults) {
       // Arity 2 matches invoke(composer, flags). The second argument is not read.
       super(2);
       this.$this_Crossfade = crossfadeScope;

@@ -20,7 +20,7 @@ public abstract class DateWishOfferComposables {
      * Draws a full-width clickable card for one offer. n2 carries the caller's changed bits, three
      * bits per parameter in parameter order.
      */
-    public static final void DateWishOfferCard(final DateWishUserHistoryOffer offer, final Function1 onSelect, UiModifier modifier2, Composer composer, final int n2) {
+    public static final void DateWishOfferCard(final DateWishUserHistoryOffer offer, final Function1 onSelect, Modifier modifier2, Composer composer, final int n2) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1683850597);
         // Bits 1-3 describe offer: 4 means changed, 2 means unchanged.
@@ -29,7 +29,7 @@ public abstract class DateWishOfferComposables {
         // modifier2 as unchanged, so it never forces recomposition.
         final int n5 = ((n2 & 0x30) == 0 ? n3 | (composerImpl.changedInstance(onSelect) ? 32 : 16) : n3) | 0x180;
         final int n8 = 0;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // Mask 0x93 keeps the force bit plus the "unchanged" bit of each of the three parameters.
         // The body is skipped only when the result equals 146 (0x92), meaning none changed and
         // recomposition was not forced.
@@ -60,7 +60,7 @@ public abstract class DateWishOfferComposables {
             CardElevation elevation = UiDefaults.cardElevation(2.0F, 62);
             CardColors colors = UiDefaults.cardColors(((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).surfaceColor(), composerImpl);
             Modifier.Companion companion = Modifier.Companion;
-            UiModifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // Nonzero when onSelect ((n5 & 0x70) == 32) or offer ((n5 & 0xe) == 4) changed. The
             // remembered click callback is then rebuilt, so it never keeps a stale offer or
             // handler.
@@ -94,7 +94,7 @@ public abstract class DateWishOfferComposables {
      * Row showing a 40dp round avatar, the name above an age-and-location line, and a menu button
      * pushed to the end.
      */
-    public static final void UserHistoryProfile(String profileImageUrl, final int age, String profileName, String location, final Function0 onTapMenu, UiModifier modifier, Composer composer, int changed) {
+    public static final void UserHistoryProfile(String profileImageUrl, final int age, String profileName, String location, final Function0 onTapMenu, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(925091451);
         Applier applier = composerImpl.getApplier();
@@ -106,13 +106,13 @@ public abstract class DateWishOfferComposables {
         // 0x12493 is the force bit plus the unchanged bit of all six parameters. Equality with
         // 74898 (0x12492) means nothing changed, so the body is skipped.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(UiDefaults.padding(modifier, 16.0F, 12.0F), 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(UiDefaults.padding(modifier, 16.0F, 12.0F), 1.0F);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, verticalAlignment, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier composed = UiDefaults.materializeModifier(composerImpl, rowModifier);
-            NodeFactory factory = ComposeUiNodeCompanion.constructor;
+            Modifier composed = UiDefaults.materializeModifier(composerImpl, rowModifier);
+            Function0 factory = ComposeUiNodeCompanion.constructor;
             // Emitting a layout node requires an applier. invalidApplier reports the error, and
             // the throw stops execution if it returns.
             if (applier == null) {
@@ -159,7 +159,7 @@ public abstract class DateWishOfferComposables {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, Alignments.startHorizontally, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = UiDefaults.materializeModifier(composerImpl, companion);
+            Modifier columnModifier = UiDefaults.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -91,7 +92,7 @@ public final class DateWishRegisterContent implements TriFunction {
             ComposeSupport.updateIfChanged(composer, rowModifier, ComposeNodeFns.SET_MODIFIER);
             String string = StringResources.getString(R.string.date_wish_register_confirm_point_label, composer);
             TextStyle textStyle = TextStyles.size11Primary;
-            CompositionLocalKey compositionLocalKey = CompositionLocals.LOCAL_CONTENT_COLOR;
+            CompositionLocal compositionLocalKey = CompositionLocals.LOCAL_CONTENT_COLOR;
             // Both texts read LOCAL_CONTENT_COLOR as a ColorScheme: primary for the label,
             // secondary for the points.
             long primaryColor = ((ColorScheme) composer.consume(compositionLocalKey)).getPrimaryColor();

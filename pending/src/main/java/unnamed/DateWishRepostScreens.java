@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -39,7 +40,7 @@ public abstract class DateWishRepostScreens {
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, paddedModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            Function0 factory = UiNodeOps.constructor;
             // A node can only be emitted with an applier attached. throw null ends this path with
             // a NullPointerException if invalidApplier returns.
             if (composerImpl.getApplier() == null) {
@@ -103,7 +104,7 @@ public abstract class DateWishRepostScreens {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, emptyModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            Function0 factory = UiNodeOps.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -121,7 +122,7 @@ public abstract class DateWishRepostScreens {
             NodeUpdater.set(composerImpl, materialized, UiNodeOps.setModifier);
             IconPainter iconPainter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_exclamation_circle_fill_16, composerImpl);
             Modifier iconModifier = SizeModifiers.size(emptyModifier, 16.0F);
-            CompositionLocalKey localColors = ColorLocals.localColors;
+            CompositionLocal localColors = ColorLocals.localColors;
             AppIcons.icon(iconPainter, null, iconModifier, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), composerImpl, 432, 0);
             Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 8.0F));
             AppTextStyle cautionStyle = TextStyles.caution;
@@ -155,14 +156,14 @@ public abstract class DateWishRepostScreens {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            CompositionLocalKey localColors = ColorLocals.localColors;
+            CompositionLocal localColors = ColorLocals.localColors;
             Modifier cardModifier = ModifierUtils.padding(Backgrounds.background(fullWidth, ((ColorScheme) composerImpl.consume(localColors)).surface(), Backgrounds.rectangleShape), 16.0F, 16.0F, 16.0F, 12.0F);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materializeModifier(composerImpl, cardModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            Function0 factory = UiNodeOps.constructor;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -394,7 +395,7 @@ public abstract class DateWishRepostScreens {
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtils.materializeModifier(composerImpl, fillMaxSize);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            Function0 factory = UiNodeOps.constructor;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -502,7 +503,7 @@ public abstract class DateWishRepostScreens {
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, boxModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            Function0 factory = UiNodeOps.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -597,14 +598,14 @@ public abstract class DateWishRepostScreens {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            CompositionLocalKey localColors = ColorLocals.localColors;
+            CompositionLocal localColors = ColorLocals.localColors;
             Modifier sectionModifier = ModifierUtils.padding(Backgrounds.background(fullWidth, ((ColorScheme) composerImpl.consume(localColors)).background(), Backgrounds.rectangleShape), 16.0F, 12.0F, 16.0F, 16.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materializeModifier(composerImpl, sectionModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            Function0 factory = UiNodeOps.constructor;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +69,7 @@ public final class DateWishSheet implements TriFunction {
         // The second argument is false only when flags & 0x11 equals 16, meaning bit 4 is set and
         // bit 0 is clear.
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            UiModifier modifier = LayoutModifiers.wrap(DefaultModifier.INSTANCE);
+            Modifier modifier = LayoutModifiers.wrap(DefaultModifier.INSTANCE);
             PaddingSpec padding = PaddingFactory.create(0.0F, 1);
             // Uses | rather than || so every changed call runs on each pass. Short-circuiting
             // would skip the later comparisons once one input differed.

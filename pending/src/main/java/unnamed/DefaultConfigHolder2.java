@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public abstract class DefaultConfigHolder2 {
     /**
      * One shared key, created when the class loads. Every lookup uses this instance.
      */
-    public static final CompositionLocalKey defaultConfig = new CompositionLocalKey(new ValueSupplier(6));
+    public static final CompositionLocal defaultConfig = new CompositionLocalKey(new ValueSupplier(6));
 }

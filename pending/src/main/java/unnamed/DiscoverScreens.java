@@ -257,7 +257,7 @@ public abstract class DiscoverScreens {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = Paddings.materialize(impl, emptyModifier);
             UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             // invalidApplier throws, so throw null is never reached; the column and box nodes
             // cannot be emitted without an applier.
             if (applier == null) {

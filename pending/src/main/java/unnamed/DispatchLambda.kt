@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier as Modifier2
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.Drawable

@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-public final class DispatchingLongValue extends ModifierNode implements LongValueListener {
+public final class DispatchingLongValue extends Modifier.Node implements LongValueListener {
     public Function1 onValueChanged;
     public long value;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The draw result is cached in node and rebuilt lazily on the first draw after any invalidation.
  */
-public final class DrawNodeDelegate extends ModifierNode implements qif, NotifiableListener, LayoutScope {
+public final class DrawNodeDelegate extends Modifier.Node implements qif, NotifiableListener, LayoutScope {
 
     public boolean drawn;
     public Function1 onDraw;

@@ -156,7 +156,7 @@ public final class EditProfileContent implements TriFunction {
                     CompositionContext currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     ModifierChain modifier2 = ModifierUtils.materializeModifier(composer2, clipToShape);
                     ComposeNode.Companion.getClass();
-                    NodeFactory factory = ComposeNodeFns.FACTORY;
+                    Function0 factory = ComposeNodeFns.FACTORY;
                     // A composer without an applier cannot host a node. The helper reports this,
                     // and the throw stops the branch from falling through.
                     if (composer2.getApplier() == null) {
@@ -225,7 +225,7 @@ public final class EditProfileContent implements TriFunction {
                         CompositionContext currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                         ModifierChain modifier3 = ModifierUtils.materializeModifier(composer2, clipToShape2);
                         ComposeNode.Companion.getClass();
-                        NodeFactory factory = ComposeNodeFns.FACTORY;
+                        Function0 factory = ComposeNodeFns.FACTORY;
                         if (composer2.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -472,7 +473,7 @@ public abstract class FirstMessageTemplateKt2 {
                 NodeHelpers.setHashAndUpdate(n3, $composer, setHashCode, $composer, setEffect);
                 NodeUpdater.set($composer, modifier4, setModifier);
                 Painter painter = PainterResources.painterResource(R.drawable.ic_bookmark_fill_24, $composer);
-                CompositionLocalKey colorSchemeKey = CompositionLocals.LocalContentColor;
+                CompositionLocal colorSchemeKey = CompositionLocals.LocalContentColor;
                 long iconColor = ((ColorScheme) $composer.consume(colorSchemeKey)).getContentColor();
                 IconKt.Icon(painter, null, SizeModifiers.size(empty, 16.0f), iconColor, $composer, 432, 0);
                 Spacers.Spacer($composer, SizeModifiers.width(empty, 6.0f));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.Intent;
@@ -55,7 +56,7 @@ public final class FlagProvider implements ProfileCallback, ProfileOperations, D
     }
 
     public static WeakCache rememberWeakCache(Composer composer) {
-        CompositionLocalKey localView = CompositionLocals.localView;
+        CompositionLocal localView = CompositionLocals.localView;
         Composer composer2 = (Composer) composer;
         View view = (View) composer2.consume(localView);
         WeakCache weakCacheForView = forView(view);

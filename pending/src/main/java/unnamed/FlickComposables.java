@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -143,8 +144,8 @@ public abstract class FlickComposables {
             LayoutPolicy rootPolicy = BoxLayouts.policy(topStart, false);
             int rootHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier rootModifier = ModifierUtils.materialize(composerImpl, fillMaxSize);
-            NodeFactory.companion.getClass();
+            Modifier rootModifier = ModifierUtils.materialize(composerImpl, fillMaxSize);
+            Function0.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             // No node can be emitted without an applier. If invalidApplier returns, throw null
             // raises a NullPointerException.
@@ -177,7 +178,7 @@ public abstract class FlickComposables {
             ColumnPolicy columnPolicy = Columns.policy(top, start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ModifierUtils.materialize(composerImpl, fillMaxSize);
+            Modifier columnModifier = ModifierUtils.materialize(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -193,7 +194,7 @@ public abstract class FlickComposables {
             // inset 24, overlap 16 and width 400, it is 140 dp tall.
             Spacers.spacer(composerImpl, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), topInset + fabOverlapFactor + minSpaceAboveFab));
             // The weighted spacer takes whatever column height the fixed spacers leave.
-            UiModifier weightedModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F).then(new WeightModifier(1.0F, true));
+            Modifier weightedModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F).then(new WeightModifier(1.0F, true));
             Object weightedBlock = composerImpl.rememberedValue();
             EmptySentinel empty = ComposerCompanion.empty;
             if (weightedBlock == empty) {
@@ -202,7 +203,7 @@ public abstract class FlickComposables {
             }
             Spacers.spacer(composerImpl, ComposableLambdas.withBlock(weightedModifier, (Function1) weightedBlock));
             // The fixed bottom space is 255 dp plus the bottom inset.
-            UiModifier bottomModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), bottomInset + 255.0F);
+            Modifier bottomModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), bottomInset + 255.0F);
             Object bottomBlock = composerImpl.rememberedValue();
             if (bottomBlock == empty) {
                 bottomBlock = new ModifierBlock(14);
@@ -212,11 +213,11 @@ public abstract class FlickComposables {
             // Closes the column. The root box stays open for the content box layered over it.
             composerImpl.endReplaceGroup(true);
             // Content sits 35 dp above the bottom inset, with no padding on the other sides.
-            UiModifier contentPadding = ModifierUtils.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, bottomInset + 35.0F, 7);
+            Modifier contentPadding = ModifierUtils.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, bottomInset + 35.0F, 7);
             LayoutPolicy contentPolicy = BoxLayouts.policy(topStart, false);
             int contentHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier contentModifier = ModifierUtils.materialize(composerImpl, contentPadding);
+            Modifier contentModifier = ModifierUtils.materialize(composerImpl, contentPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -229,11 +230,11 @@ public abstract class FlickComposables {
             NodeUpdates.set(composerImpl, contentModifier, setModifier);
             BoxAlignment bottomCenter = Alignments.bottomCenter;
             // Aligns the content column to the bottom center of the padded box.
-            UiModifier alignedModifier = BoxScopes.INSTANCE.align(modifier, bottomCenter);
+            Modifier alignedModifier = BoxScopes.INSTANCE.align(modifier, bottomCenter);
             ColumnPolicy centeredPolicy = Columns.policy(top, Alignments.centerHorizontally, composerImpl, 48);
             int centeredHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalMap centeredLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier centeredModifier = ModifierUtils.materialize(composerImpl, alignedModifier);
+            Modifier centeredModifier = ModifierUtils.materialize(composerImpl, alignedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -244,15 +245,15 @@ public abstract class FlickComposables {
             NodeUpdates.set(composerImpl, centeredLocals, setLocals);
             NodeHelpers.applyKeyHash(centeredHash, composerImpl, setKeyHash, composerImpl, setCompositeHash);
             NodeUpdates.set(composerImpl, centeredModifier, setModifier);
-            UiModifier iconModifier = SizeModifiers.size(modifier, 48.0F);
+            Modifier iconModifier = SizeModifiers.size(modifier, 48.0F);
             IconViews.icon(PainterResources.painterResource(R.drawable.ic_point_fill, composerImpl), null, iconModifier, ColorValue.defaultTint, composerImpl, 3504, 0);
-            UiModifier titleModifier = ModifierUtils.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier titleModifier = ModifierUtils.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.flick.R.string.flick_tutorial_consume_point_title, composerImpl);
             TextStyleSpec flickTutorialTitleStyle = SizeStyles.size18Tertiary;
-            CompositionLocalKey consume = ThemeLocals.colors;
+            CompositionLocal consume = ThemeLocals.colors;
             Texts.text(title, titleModifier, ((ColorScheme) composerImpl.consume(consume)).text, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     flickTutorialTitleStyle, composerImpl, 48, 0, 130040);
-            UiModifier descriptionModifier = ModifierUtils.padding(modifier, 32.0F, 16.0F, 32.0F, 0.0F, 8);
+            Modifier descriptionModifier = ModifierUtils.padding(modifier, 32.0F, 16.0F, 32.0F, 0.0F, 8);
             int descriptionRes = jp.co.lanvonix.cocotsure.feature.flick.R.string.flick_tutorial_consume_point_description;
             Object[] formatArgs = new Object[0];
             // The link lambda is rebuilt when the activity or tutorial state instance changes.
@@ -266,7 +267,7 @@ public abstract class FlickComposables {
             TextStyleSpec flickTutorialDescriptionStyle = SizeStyles.size14Alternate;
             Texts.annotatedText(description, descriptionModifier, ((ColorScheme) composerImpl.consume(consume)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     flickTutorialDescriptionStyle, composerImpl, 0, 0, 262136);
-            UiModifier mainModifier = ModifierUtils.padding(SizeModifiers.width(modifier, 160.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            Modifier mainModifier = ModifierUtils.padding(SizeModifiers.width(modifier, 160.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             ButtonSizing buttonSizing = new ButtonSizing(52.0F, 52.0F, new PaddingSpec(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, SizeStyles.size18Secondary, 20.0F, null);
             // The confirm lambda is rebuilt when onAction is flagged changed ((dirty & 0x380) ==
             // 256) or onDismiss is ((dirty & 0x1c00) == 2048).

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -230,7 +231,7 @@ public abstract class FlickComposables2 {
             // list.
             if (superLike) {
                 composerImpl.startReplaceableGroup(1008419357);
-                CompositionLocalKey colorSchemeKey = CompositionLocals.localColorScheme;
+                CompositionLocal colorSchemeKey = CompositionLocals.localColorScheme;
                 ((ColorScheme) composerImpl.consume(colorSchemeKey)).getClass();
                 ColorValue[] colors = new ColorValue[2];
                 long startColor = ColorDefaults.superLikeGradientStart;
@@ -244,7 +245,7 @@ public abstract class FlickComposables2 {
                 // Both ends use the same colour, so a Like gives a flat tint instead of a
                 // gradient.
                 composerImpl.startReplaceableGroup(1008424828);
-                CompositionLocalKey colorSchemeKey = CompositionLocals.localColorScheme;
+                CompositionLocal colorSchemeKey = CompositionLocals.localColorScheme;
                 ((ColorScheme) composerImpl.consume(colorSchemeKey)).getClass();
                 ColorValue[] colors = new ColorValue[2];
                 long startColor = ColorUtils.fromLong(3254541420L);
@@ -486,7 +487,7 @@ public abstract class FlickComposables2 {
             String string1 = context.getString(R.string.age_and_living_place, Integer.valueOf(pickedUser.getAge()),
                     pickedUser.getLocationLabel());
             TextStyle textStyle = TextStyles.caption;
-            CompositionLocalKey colorSchemeKey = CompositionLocals.localColorScheme;
+            CompositionLocal colorSchemeKey = CompositionLocals.localColorScheme;
             TextKt.text(string1, null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0,
                     131066);
             Modifier.Companion emptyModifier = Modifier.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.os.Vibrator;
@@ -17,7 +18,7 @@ public abstract class FlickLocationSheets {
      * 0x180 and so on. In a slot, 4 means changed and 2 means unchanged. When the caller leaves a
      * slot at 0, the composer is asked.
      */
-    public static final void LocationBottomSheet(boolean visible, boolean selectedDistanceRetained, int selectedDistance, Function1 onDistanceChange, Function0 onConfirm, Function0 onVisibilityChanged, Function0 onDismissRequest, UiModifier modifier, Composer composer, int changed) {
+    public static final void LocationBottomSheet(boolean visible, boolean selectedDistanceRetained, int selectedDistance, Function1 onDistanceChange, Function0 onConfirm, Function0 onVisibilityChanged, Function0 onDismissRequest, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-956249440);
         int dirty;
@@ -43,7 +44,7 @@ public abstract class FlickLocationSheets {
         }
         // The modifier parameter is always treated as defaulted.
         int dirtyAll = ((0x180000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onDismissRequest) ? 1048576 : 524288) : dirty) | 0xc00000;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         // The second argument is false only when bit 0 is clear and every one of the eight slots
         // has its "unchanged" bit set. The mask 0x492493 covers bit 0 plus bits 1, 4, 7 … 22, and
         // 4793490 is 0x492492.
@@ -159,14 +160,14 @@ public abstract class FlickLocationSheets {
             MutableFloatValue distanceStopIndex = (MutableFloatValue) stopValue;
             Vibrator vibrator = ((Context) composerImpl.consume(AndroidLocals.localContext)).getSystemService(Vibrator.class);
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
-            UiModifier paddedModifier = ModifierFunctions.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 32.0F, 0.0F, 2);
+            Modifier paddedModifier = ModifierFunctions.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 32.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierFunctions.materialize(composerImpl, paddedModifier);
+            Modifier materialized = ModifierFunctions.materialize(composerImpl, paddedModifier);
             UiNodes.companion.getClass();
-            NodeFactory constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             // Nodes cannot be emitted without an applier, so this path never goes on.
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -197,12 +198,12 @@ public abstract class FlickLocationSheets {
             long titleColor = ((UiColors) composerImpl.consume(colorsLocal)).contentPrimary();
             Texts.Text(title, ModifierFunctions.paddingSides(emptyModifier, 0.0F, 6.0F, 0.0F, 14.0F, 5), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composerImpl, 48, 0, 131064);
-            UiModifier rowModifier = ModifierFunctions.paddingSymmetric(emptyModifier, 0.0F, 14.0F, 1);
+            Modifier rowModifier = ModifierFunctions.paddingSymmetric(emptyModifier, 0.0F, 14.0F, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierFunctions.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ModifierFunctions.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -252,7 +253,7 @@ public abstract class FlickLocationSheets {
             float currentStop = distanceStopValue.floatValue();
             // This range matches the seeded stop values and the bands in toDistanceLabel.
             ValueRange valueRange = new ValueRange(5.0F, 150.0F);
-            UiModifier sliderModifier = SizeModifiers.height(emptyModifier, 27.0F);
+            Modifier sliderModifier = SizeModifiers.height(emptyModifier, 27.0F);
             // The handler is rebuilt when onDistanceChange's slot reads changed (256) or when the
             // vibrator instance differs. distanceStopIndex is remembered, so it stays the same
             // object.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -127,7 +128,7 @@ public abstract class FlickScreensKt {
             AnnotatedText message = TextResources.annotatedStringResource(todayRecommendState.messageRes(),
                     new Object[0], null, composerImpl, 0, 4);
             TypographyStyle bodyStyle = AppTypography.BODY;
-            CompositionLocalKey colorsLocal = AppThemeLocals.LOCAL_COLORS;
+            CompositionLocal colorsLocal = AppThemeLocals.LOCAL_COLORS;
             AppText.annotatedText(message, messageModifier,
                     ((ColorScheme) composerImpl.consume(colorsLocal)).primaryText(), 0L, null, 0L,
                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 48, 0, 261112);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -139,7 +140,7 @@ public abstract class GenderEntryForm {
             Modifier labelModifier = ModifierUtils.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), fDimenToDp, 16.0f);
             String strL = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.register.R.string.register_entry_gender_label, composerImpl);
             TextStyle textStyle = TextStyles.LABEL;
-            CompositionLocalKey compositionLocalKey = CompositionLocals.CONTENT_COLOR;
+            CompositionLocal compositionLocalKey = CompositionLocals.CONTENT_COLOR;
             AppText.text(strL, labelModifier, ((ColorScheme) composerImpl.consume(compositionLocalKey)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 0, 0, 131064);
             Modifier descriptionModifier = ModifierUtils.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), fDimenToDp, 0.0f, 2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -31,14 +32,14 @@ public abstract class GreetingEditComposables {
             // Fixed height of 52 at full width, with 12 horizontal and 8 vertical padding over the
             // surface color.
             Modifier sized = SizeModifiers.fillMaxWidth(SizeModifiers.height(modifier3, 52.0F), 1.0F);
-            CompositionLocalKey key = CompositionLocals.localColorScheme;
+            CompositionLocal key = CompositionLocals.localColorScheme;
             Modifier padded = ModifierUtils.padding(ComposeUiUtils.backgroundColor(sized, ((ColorScheme) impl.consume(key)).surface(), ComposeUiUtils.rectangleShape), 12.0F, 8.0F);
             VerticalAlign rowAlignment = PreferencesSerializer.rowAlignment;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.counterRowArrangement, rowAlignment, impl, 54);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, padded);
-            NodeFactory factory = ComposeNodeFns.factory;
+            Function0 factory = ComposeNodeFns.factory;
             // A node cannot be emitted without an applier, so this path never returns.
             if (impl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
@@ -144,13 +145,13 @@ public abstract class GreetingEditComposables {
             Modifier h = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
             CornerShape shape = Colors.bannerShape;
             Modifier h2 = BaseHelper.withShape(h, shape);
-            CompositionLocalKey key = CompositionLocals.localColorScheme;
+            CompositionLocal key = CompositionLocals.localColorScheme;
             Modifier m = ModifierUtils.padding(ComposeUiUtils.backgroundColor(h2, ((ColorScheme) impl.consume(key)).bannerBackground(), shape), 12.0F, 8.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.bannerColumnArrangement, PreferencesSerializer.columnAlignment, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext l = impl.getCurrentCompositionLocalMap();
             Modifier z = ModifierUtils.materialize(impl, m);
-            NodeFactory factory = ComposeNodeFns.factory;
+            Function0 factory = ComposeNodeFns.factory;
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -366,7 +367,7 @@ public abstract class GreetingEditComposables {
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext l = impl.getCurrentCompositionLocalMap();
             Modifier z2 = ModifierUtils.materialize(impl, fillMaxSize);
-            NodeFactory factory = ComposeNodeFns.factory;
+            Function0 factory = ComposeNodeFns.factory;
             if (impl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -259,7 +260,7 @@ public abstract class IconLabelKt {
      * This reads the density composition local, so it must run during composition.
      */
     public static final long toDp(int i, Composer composer) {
-        CompositionLocalKey localDensity = EditorStyleKey.localDensity;
+        CompositionLocal localDensity = EditorStyleKey.localDensity;
         return ((Density) ((Composer) composer).consume(localDensity)).toDp(i);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -105,7 +106,7 @@ public abstract class IdentityPictureConfirmKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             // A node can only be emitted inside a composition that has an applier. Without one
             // this throws, and nothing below runs.
             if (composerImpl.getApplier() == null) {
@@ -340,7 +341,7 @@ public abstract class IdentityPictureConfirmKt {
             ModifierCompanion obj = ModifierCompanion.EMPTY;
             Modifier modifier = ModifierUtils.resolveModifierScoped(composerImpl, obj);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -386,7 +387,7 @@ public abstract class IdentityPictureConfirmKt {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
         ComposeUiNode.Companion.getClass();
-        NodeFactory factory = ComposeNodeFns.constructor;
+        Function0 factory = ComposeNodeFns.constructor;
         if (composerImpl.getApplier() == null) {
             ComposeErrors.invalidApplier();
             throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,7 @@ public abstract class IdentityVerificationComposablesKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The corner radius of 34 dp is half the 68 dp height, so both ends are fully round.
             Modifier clipped = BaseHelper.withShape(SizeModifiers.fillMaxWidth(SizeModifiers.height(companion, 68.0F), 1.0F), DpUnits.roundedCornerShape(34.0F));
-            CompositionLocalKey localColors = CompositionLocals.localColors;
+            CompositionLocal localColors = CompositionLocals.localColors;
             Modifier backgroundModifier = SizeModifier.backgroundColor2(clipped, ((ColorScheme) composerImpl.consume(localColors)).getWhite(), SizeModifier.rectangleShape);
             // The bits 0x1c00 hold function0's slot. They equal 2048 only when the composer
             // reported a new instance, so the click wrapper is rebuilt just then or on first run.
@@ -48,7 +49,7 @@ public abstract class IdentityVerificationComposablesKt {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeNodeFns.constructor;
             // A node cannot be emitted without an applier, so this path ends in a throw.
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();

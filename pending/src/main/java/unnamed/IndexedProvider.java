@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -258,7 +260,7 @@ public final class IndexedProvider implements TriFunction {
                     int currentHash = Long.hashCode(composer14.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composer14.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ModifierFunctions.materialize(composer14, modifier2);
-                    NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+                    Function0 nodeFactory = ComposeUiNodeCompanion.constructor;
                     // This check runs before startReusableNode, so a missing applier fails without
                     // a node group having been opened.
                     if (composer14.getApplier() == null) {
@@ -282,7 +284,7 @@ public final class IndexedProvider implements TriFunction {
                     String stringResource2 = StringResources.stringResource(
                             jp.co.lanvonix.cocotsure.feature.footprint.R.string.footprint_description, composer14);
                     TextStyle textStyle = TextStyles.size14Primary;
-                    CompositionLocalKey contentColor = CompositionLocals.contentColor;
+                    CompositionLocal contentColor = CompositionLocals.contentColor;
                     TextComponents.Text(stringResource2, null,
                             ((ColorScheme) composer14.consume(contentColor)).onSurfaceColor(), 0L, null, 0L, null,
                             new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composer14, 0, 0, 130042);
@@ -498,7 +500,7 @@ public final class IndexedProvider implements TriFunction {
                     // Unlike case 13, the row materializes the bare Modifier, so it carries no
                     // padding or size of its own.
                     Modifier materializeModifier2 = ModifierFunctions.materialize(composer29, modifier);
-                    NodeFactory nodeFactory2 = ComposeUiNodeCompanion.constructor;
+                    Function0 nodeFactory2 = ComposeUiNodeCompanion.constructor;
                     if (composer29.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -516,7 +518,7 @@ public final class IndexedProvider implements TriFunction {
                     Updaters.apply(composer29, ComposeUiNodeCompanion.deactivatedNodeCheck);
                     Updaters.set(composer29, materializeModifier2, ComposeUiNodeCompanion.setModifier);
                     Painter checkIcon = PainterResources.painterResource(R.drawable.ic_check_circle_fill_16, composer29);
-                    CompositionLocalKey contentColor = CompositionLocals.contentColor;
+                    CompositionLocal contentColor = CompositionLocals.contentColor;
                     // The primary colour is read once and used for the icon tint. The step text
                     // below reads the local again.
                     long primaryColor = ((ColorScheme) composer29.consume(contentColor)).primaryColor();

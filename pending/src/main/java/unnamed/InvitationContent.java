@@ -72,12 +72,12 @@ public final class InvitationContent extends LambdaBase implements Function2 {
                 remembered = LinkAllConstraints.INSTANCE;
                 host.updateRememberedValue(remembered);
             }
-            UiModifier alignedModifier = ContentScope.alignedModifier(fillMaxSize, alignment, (Function1) remembered);
+            Modifier alignedModifier = ContentScope.alignedModifier(fillMaxSize, alignment, (Function1) remembered);
             ImageRequestBuilder imageRequest = new ImageRequestBuilder(this.$context);
             imageRequest.data = this.$uiState.inviteUrl;
             ImageRequests.configure(imageRequest, ImageOption.DEFAULT);
             RemoteImage.render(imageRequest.build(), null, alignedModifier, null, null, null, SlotMarker.DEFAULT, 0.0f, 0, host, 1572912, 1976);
-            UiModifier padded = PaddingModifiers.padding(Modifier.Companion, 16.0f);
+            Modifier padded = PaddingModifiers.padding(Modifier.Companion, 16.0f);
             // This block is rebuilt whenever alignment changes, so it never keeps an older
             // alignment.
             boolean alignmentChanged = host.changed(alignment);
@@ -86,7 +86,7 @@ public final class InvitationContent extends LambdaBase implements Function2 {
                 remembered2 = new ConstraintBlock(alignment, 3);
                 host.updateRememberedValue(remembered2);
             }
-            UiModifier alignedModifier2 = ContentScope.alignedModifier(padded, alignment2, (Function1) remembered2);
+            Modifier alignedModifier2 = ContentScope.alignedModifier(padded, alignment2, (Function1) remembered2);
             String copyText = this.$uiState.copyText;
             // The non-short-circuit | makes both comparisons run on every pass, not just until the
             // first change.

@@ -338,7 +338,7 @@ public abstract class JpkiPasswordScreenKt {
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ColorsKt.CONSTRUCTOR;
+            Function0 factory = ColorsKt.CONSTRUCTOR;
             // A missing applier fails before any node is emitted.
             if (composerImpl.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
@@ -400,7 +400,7 @@ public abstract class JpkiPasswordScreenKt {
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ColorsKt.CONSTRUCTOR;
+            Function0 factory = ColorsKt.CONSTRUCTOR;
             if (applier == null) {
                 Preconditions2.throwInvalidApplier();
                 throw null;

@@ -87,7 +87,7 @@ public abstract class JpkiVerificationComponents {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.materialize(composerImpl, cardModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             // Nodes can only be emitted when an applier is present. invalidApplier is expected to
             // throw; if it returned, `throw null` would raise a NullPointerException.
             if (applier == null) {
@@ -271,7 +271,7 @@ public abstract class JpkiVerificationComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, companion);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposePreconditions.invalidApplier();
                 throw null;
@@ -328,7 +328,7 @@ public abstract class JpkiVerificationComponents {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposePreconditions.invalidApplier();
                 throw null;
@@ -617,7 +617,7 @@ public abstract class JpkiVerificationComponents {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, sectionModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposePreconditions.invalidApplier();
                 throw null;
@@ -720,7 +720,7 @@ public abstract class JpkiVerificationComponents {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, Modifier.Companion);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposePreconditions.invalidApplier();
                 throw null;
@@ -762,7 +762,7 @@ public abstract class JpkiVerificationComponents {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, Modifier.Companion);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposePreconditions.invalidApplier();
                 throw null;
@@ -816,7 +816,7 @@ public abstract class JpkiVerificationComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, companion);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             Applier applier = composerImpl.getApplier();
             String statusText = null;
             if (applier == null) {
@@ -877,7 +877,7 @@ public abstract class JpkiVerificationComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, companion);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposePreconditions.invalidApplier();
                 throw null;
@@ -941,7 +941,7 @@ public abstract class JpkiVerificationComponents {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, containerModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposePreconditions.invalidApplier();
                 throw null;
@@ -989,7 +989,7 @@ public abstract class JpkiVerificationComponents {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, sectionModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposePreconditions.invalidApplier();
                 throw null;

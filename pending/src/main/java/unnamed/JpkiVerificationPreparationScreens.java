@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -20,7 +23,7 @@ public abstract class JpkiVerificationPreparationScreens {
      * Emits three nested layout nodes: an outer box holding the title image and a clipped inner
      * box, which holds a centred column that runs the caller's content.
      */
-    public static final void PreparationCard(Modifier2 modifier, ColumnContent content, Composer composer, int changed) {
+    public static final void PreparationCard(Modifier modifier, ColumnContent content, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1846016612);
         NodeApplier applier = composerImpl.getApplier();
@@ -30,7 +33,7 @@ public abstract class JpkiVerificationPreparationScreens {
             MeasurePolicy outerPolicy = BoxKt2.boxMeasurePolicy(Alignment2.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 outerModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier);
+            Modifier outerModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeSetters.constructor;
             // A node can only be emitted when an applier is attached
@@ -60,18 +63,18 @@ public abstract class JpkiVerificationPreparationScreens {
             ContentScaling contentScale = UiDefaults.contentScale;
             ModifierCompanion empty = ModifierCompanion.EMPTY;
             // A 36 height with aspect ratio 1 gives a 36 by 36 title image.
-            Modifier2 titleModifier = ModifierSizing.aspectRatio(ModifierFactory.height(empty, 36.0F), 1.0F);
+            Modifier titleModifier = ModifierSizing.aspectRatio(ModifierFactory.height(empty, 36.0F), 1.0F);
             ComposableFunctions.Image(UiComponents.painterResource(R.drawable.verification_jpki_preparation_title, 0, composerImpl), null, titleModifier, null, contentScale, 0.0F, null, composerImpl,
                     25016, 104);
-            Modifier2 topPadding = IntSizeUtils.padding(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            Modifier topPadding = IntSizeUtils.padding(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             CornerShape shape = ShapeDefaults.cardShape;
             // The clip and the background use the same card shape, so the content and the fill
             // share rounded corners.
-            Modifier2 clipped = LayoutKit.clip(topPadding, shape);
+            Modifier clipped = LayoutKit.clip(topPadding, shape);
             MeasurePolicy innerPolicy = BoxKt2.boxMeasurePolicy(Alignment2.center, false);
             int innerHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 innerModifier = IntSizeUtils.resolveModifierScoped(composerImpl, clipped);
+            Modifier innerModifier = IntSizeUtils.resolveModifierScoped(composerImpl, clipped);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -82,12 +85,12 @@ public abstract class JpkiVerificationPreparationScreens {
             ComposeSupport.updateIfChanged(composerImpl, innerLocalMap, setLocals);
             ComposeNodeHelpers.updateKeyHash(innerHashCode, composerImpl, setKeyHash, composerImpl, nodeEffect);
             ComposeSupport.updateIfChanged(composerImpl, innerModifier, setModifier);
-            Modifier2 columnModifier = IntSizeUtils.paddingSymmetric(BackgroundModifiers.background(ModifierFactory.fillMaxWidth(empty, 1.0F), ((ColorScheme) composerImpl.consume(ThemeLocals.localColorScheme)).cardBackground(), shape), 20.0F, 0.0F, 2);
+            Modifier columnModifier = IntSizeUtils.paddingSymmetric(BackgroundModifiers.background(ModifierFactory.fillMaxWidth(empty, 1.0F), ((ColorScheme) composerImpl.consume(ThemeLocals.localColorScheme)).cardBackground(), shape), 20.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignment2.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 resolvedColumnModifier = IntSizeUtils.resolveModifierScoped(composerImpl, columnModifier);
+            Modifier resolvedColumnModifier = IntSizeUtils.resolveModifierScoped(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -216,23 +219,23 @@ public abstract class JpkiVerificationPreparationScreens {
      * A row with a 20-wide icon, an 8-wide gap and a weighted column. The column holds the title
      * with the password-required label, then a caption note.
      */
-    public static final void PasswordHintsSection(int iconRes, int titleRes, int noteRes, Modifier2 modifier, Composer composer, int changed) {
+    public static final void PasswordHintsSection(int iconRes, int titleRes, int noteRes, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(401667137);
         NodeApplier applier = composerImpl.getApplier();
         // 0xc00 fixes the modifier's slot, so the modifier never blocks skipping. Only the three
         // resource ids are compared.
         int dirty = changed | (composerImpl.changed(iconRes) ? 4 : 2) | (composerImpl.changed(titleRes) ? 32 : 16) | (composerImpl.changed(noteRes) ? 256 : 128) | 0xc00;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ModifierCompanion empty = ModifierCompanion.EMPTY;
-            Modifier2 rowModifier = ModifierFactory.fillMaxWidth(empty, 1.0F);
+            Modifier rowModifier = ModifierFactory.fillMaxWidth(empty, 1.0F);
             AlignmentSpec2 top = Alignment2.top;
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(start, top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 resolvedRowModifier = IntSizeUtils.resolveModifierScoped(composerImpl, rowModifier);
+            Modifier resolvedRowModifier = IntSizeUtils.resolveModifierScoped(composerImpl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeSetters.constructor;
             // A node can only be emitted when an applier is attached
@@ -257,7 +260,7 @@ public abstract class JpkiVerificationPreparationScreens {
             ComposeSupport.rememberEffect(composerImpl, nodeEffect);
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, resolvedRowModifier, setModifier);
-            Modifier2 iconModifier = ModifierFactory.size(empty, 20.0F);
+            Modifier iconModifier = ModifierFactory.size(empty, 20.0F);
             // dirty & 0xe passes on iconRes's own slot, so the painter lookup can reuse the change
             // result.
             ComposableFunctions.Image(UiComponents.painterResource(iconRes, dirty & 0xe, composerImpl), null, iconModifier, null, null, 0.0F, null, composerImpl, 440, 120);
@@ -268,7 +271,7 @@ public abstract class JpkiVerificationPreparationScreens {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = IntSizeUtils.resolveModifierScoped(composerImpl, weightElement);
+            Modifier columnModifier = IntSizeUtils.resolveModifierScoped(composerImpl, weightElement);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -282,7 +285,7 @@ public abstract class JpkiVerificationPreparationScreens {
             RowMeasurePolicy titleRowPolicy = BoxLayouts.rowMeasurePolicy(start, top, composerImpl, 0);
             int titleRowHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap titleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 titleRowModifier = IntSizeUtils.resolveModifierScoped(composerImpl, empty);
+            Modifier titleRowModifier = IntSizeUtils.resolveModifierScoped(composerImpl, empty);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -295,7 +298,7 @@ public abstract class JpkiVerificationPreparationScreens {
             ComposeSupport.updateIfChanged(composerImpl, titleRowModifier, setModifier);
             String title = StringResources.stringResource(titleRes, composerImpl);
             TypographyStyle emphasisStyle = TextStyles.emphasis;
-            CompositionLocalKey colorSchemeKey = ThemeLocals.localColorScheme;
+            CompositionLocal colorSchemeKey = ThemeLocals.localColorScheme;
             TextComponents.text(title, null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasisStyle, composerImpl, 0, 0,
                     131066);
             TextComponents.text(StringResources.stringResource(R.string.verification_jpki_preparation_password_required, composerImpl), null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).highlightText(), 0L,

@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutOrientation;
 import androidx.compose.ui.node.PlaceableResult;
 
-public final class LazyListMeasurePolicy extends ModifierNode implements LayoutMeasureNode, LazyLayoutNode {
+public final class LazyListMeasurePolicy extends Modifier.Node implements LayoutMeasureNode, LazyLayoutNode {
     public static final LazyListSaver saver = new LazyListSaver();
     public ListItemProvider itemProvider;
     public BeyondBoundsState state;

@@ -62,7 +62,7 @@ public abstract class LocationFilterSheets {
             BottomSheetTrackingData trackingData = new BottomSheetTrackingData(
                     LogUnitConverters.toPageName(((ChangeIncomeUiState) pageState.getValue()).page.getLogUnit()),
                     GTMModuleName.DateWishPlanFilterLocationBottomSheet.INSTANCE, null, null, 124);
-            UiModifier modifier = PageLogModifiers.bottomSheetLog(Modifier.Companion, uiState, trackingData);
+            Modifier modifier = PageLogModifiers.bottomSheetLog(Modifier.Companion, uiState, trackingData);
             // The wrapper is keyed on the dismiss instance, so it changes exactly when dismiss
             // itself is rebuilt.
             boolean dismissChanged = composerImpl.changedInstance(dismiss);
@@ -90,7 +90,7 @@ public abstract class LocationFilterSheets {
      * One selectable row. `defaults` bit 0x10 means highlighted was not passed and falls back to
      * false.
      */
-    public static final void LocationFilterItem(int changed, int defaults, Composer composer, UiModifier modifier, String text,
+    public static final void LocationFilterItem(int changed, int defaults, Composer composer, Modifier modifier, String text,
             Function0 onClick, boolean checked, boolean highlighted) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-695656565);
@@ -119,13 +119,13 @@ public abstract class LocationFilterSheets {
         } else {
             dirtyAll = dirtyWithModifier | (composerImpl.changed(highlighted) ? 16384 : 8192);
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (composerImpl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             // The default is applied only inside the executing branch. The restart lambda below
             // gets whatever value this leaves.
             highlighted = highlightedDefault != 0 ? false : highlighted;
             Modifier.Companion baseModifier = Modifier.Companion;
-            UiModifier clickableModifier = ClickableModifiers.clickable(baseModifier, false, null, null, onClick, 15);
+            Modifier clickableModifier = ClickableModifiers.clickable(baseModifier, false, null, null, onClick, 15);
             AppRouteType alignment = PreferencesSerializer.CenterStart;
             MessageUtils.ActionButtonLayout(ComposableLambdas.composableLambda(-417757498, true, new UploadVideoContent(text, 4), composerImpl),
                     clickableModifier, 12.0F, 0.0F, highlighted, alignment, null,

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MarkerNode extends ModifierNode implements NodeMarker {
+
+import androidx.compose.ui.Modifier;
+public final class MarkerNode extends Modifier.Node implements NodeMarker {
     public LambdaDispatcher2 lambdaDispatcher;
 
     public final Object traverseKey() {

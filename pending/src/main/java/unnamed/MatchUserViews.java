@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -60,13 +61,13 @@ public abstract class MatchUserViews {
             LocalKey colorsKey = ThemeLocals.colors;
             long outlineColor = ((ColorScheme) composerImpl.consume(colorsKey)).outline();
             CornerShape shape = MatchUserViews.cardShape;
-            UiModifier frameModifier = Borders.border(ModifierRoot.INSTANCE, 1.0F, outlineColor, shape);
+            Modifier frameModifier = Borders.border(ModifierRoot.INSTANCE, 1.0F, outlineColor, shape);
             LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierOps.materialize(composerImpl, frameModifier);
+            Modifier materialized = ModifierOps.materialize(composerImpl, frameModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            Function0 factory = UiNodeSetters.constructor;
             // Nodes can only be emitted with an applier. throw null ends this path with a
             // NullPointerException if invalidApplier returns.
             if (composerImpl.getApplier() == null) {
@@ -123,7 +124,7 @@ public abstract class MatchUserViews {
             FillModifier fillMaxSize = Sizes.fillMaxSize;
             long background = ((ColorScheme) composerImpl.consume(ThemeLocals.colors)).surface();
             CornerShape shape = MatchUserViews.cardShape;
-            UiModifier cardModifier = Clips.clip(ModifierExtras.background(fillMaxSize, background, shape), shape);
+            Modifier cardModifier = Clips.clip(ModifierExtras.background(fillMaxSize, background, shape), shape);
             // The click lambda is rebuilt only when user or onItemClick compared as changed, or on
             // first use.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -132,13 +133,13 @@ public abstract class MatchUserViews {
                 remembered = new UserClickLambda(onItemClick, user, 1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            UiModifier clickableModifier = Clickables.clickable(cardModifier, false, null, (Function0) remembered, 15);
+            Modifier clickableModifier = Clickables.clickable(cardModifier, false, null, (Function0) remembered, 15);
             LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierOps.materialize(composerImpl, clickableModifier);
+            Modifier materialized = ModifierOps.materialize(composerImpl, clickableModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            Function0 factory = UiNodeSetters.constructor;
             if (composerImpl.getApplier() == null) {
                 Appliers.invalidApplier();
                 throw null;
@@ -159,7 +160,7 @@ public abstract class MatchUserViews {
             // string.
             ProfileImage(picture == null ? "" : picture, composerImpl, 0);
             BoxAlignment bottomCenter = Alignments.bottomCenter;
-            UiModifier fadeModifier = Sizes.height(
+            Modifier fadeModifier = Sizes.height(
                     Sizes.fillMaxWidth(BoxContentScope.INSTANCE.align(ModifierRoot.INSTANCE, bottomCenter), 1.0F), 30.0F);
             // Fade over the bottom of the photo
             ColorValue[] colors = new ColorValue[2];
@@ -183,7 +184,7 @@ public abstract class MatchUserViews {
      * Shows the details row with the whole clipped area clickable. Bit 4 of defaults means
      * modifier was omitted.
      */
-    public static final void MatchUserCardWithModifier(MatchUser user, Function1 onItemClick, UiModifier modifier,
+    public static final void MatchUserCardWithModifier(MatchUser user, Function1 onItemClick, Modifier modifier,
             Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(117586078);
@@ -206,7 +207,7 @@ public abstract class MatchUserViews {
             if (modifierDefault != 0) {
                 modifier = ModifierRoot.INSTANCE;
             }
-            UiModifier clipped = Clips.clip(modifier, cardShape);
+            Modifier clipped = Clips.clip(modifier, cardShape);
             int userBits = dirtyWithModifier & 0xe;
             int invalid = (userBits == 4 ? 1 : 0) | ((dirtyWithModifier & 0x70) == 32 ? 1 : 0);
             Object remembered = composerImpl.rememberedValue();
@@ -223,7 +224,7 @@ public abstract class MatchUserViews {
         }
         // Captured after the default substitution, so the restart block receives the modifier
         // actually used.
-        UiModifier finalModifier = modifier;
+        Modifier finalModifier = modifier;
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ModifierRestartLambda(user, onItemClick, finalModifier, changed, defaults, 1);
@@ -235,7 +236,7 @@ public abstract class MatchUserViews {
      * photo gets a countdown ring and a label. A new match older than that gets the indicator
      * instead, so the two never show together.
      */
-    public static final void MatchUserDetails(MatchUser user, UiModifier modifier, ContentLambda content,
+    public static final void MatchUserDetails(MatchUser user, Modifier modifier, ContentLambda content,
             Composer composer, int changed) {
         // The indicator is not a parameter, yet it is compared in the second mask slot (0x30) like
         // one.
@@ -271,16 +272,16 @@ public abstract class MatchUserViews {
             int isRecentMatch = LocalDateTime.ofInstant(user.getMatchDate().toInstant(), ZoneId.systemDefault())
                     .compareTo(now.minusDays(1L)) >= 0 ? 1 : 0;
             long photoSize = photoSize(composerImpl);
-            UiModifier rowModifier = ModifierExtras.testTag(Sizes.width(modifier, DpSizes.width(photoSize)),
+            Modifier rowModifier = ModifierExtras.testTag(Sizes.width(modifier, DpSizes.width(photoSize)),
                     "common_target_user_id");
             String.valueOf(user.getId());
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierOps.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ModifierOps.materialize(composerImpl, rowModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            Function0 factory = UiNodeSetters.constructor;
             if (applier == null) {
                 Appliers.invalidApplier();
                 throw null;
@@ -303,12 +304,12 @@ public abstract class MatchUserViews {
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier photoModifier = Sizes.size(photoSize, root);
+            Modifier photoModifier = Sizes.size(photoSize, root);
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy photoPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int photoKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalMap photoLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier photoMaterialized = ModifierOps.materialize(composerImpl, photoModifier);
+            Modifier photoMaterialized = ModifierOps.materialize(composerImpl, photoModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -319,11 +320,11 @@ public abstract class MatchUserViews {
             NodeUpdater.set(composerImpl, photoLocalMap, setLocalMap);
             NodeHelpers.setKeyHashAndInit(photoKeyHash, composerImpl, setKeyHash, composerImpl, initBlock);
             NodeUpdater.set(composerImpl, photoMaterialized, setModifier);
-            UiModifier innerModifier = ModifierOps.padding(root, 6.0F);
+            Modifier innerModifier = ModifierOps.padding(root, 6.0F);
             LayoutPolicy innerPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier innerMaterialized = ModifierOps.materialize(composerImpl, innerModifier);
+            Modifier innerMaterialized = ModifierOps.materialize(composerImpl, innerModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -353,7 +354,7 @@ public abstract class MatchUserViews {
             composerImpl.endNode();
             if (isRecentMatch != 0) {
                 composerImpl.startReplaceGroup(-426806899);
-                UiModifier trackModifier = ModifierOps.padding(boxScope.matchParentSize(root), 2.0F);
+                Modifier trackModifier = ModifierOps.padding(boxScope.matchParentSize(root), 2.0F);
                 ColorValue[] trackColors = new ColorValue[2];
                 // Both stops share one color, so the full 0 to 360 degree track is a solid ring.
                 long trackStart = ColorFactory.fromArgb(4294964182L);
@@ -362,7 +363,7 @@ public abstract class MatchUserViews {
                 trackColors[1] = new ColorValue(trackEnd);
                 ProgressArcs.arc(Brushes.linearGradient(Arrays.asList(trackColors), 0L, 0L, 14), 0.0F, 360.0F,
                         trackModifier, composerImpl, 3510);
-                UiModifier progressModifier = ModifierOps.padding(boxScope.matchParentSize(root), 2.0F);
+                Modifier progressModifier = ModifierOps.padding(boxScope.matchParentSize(root), 2.0F);
                 ColorValue[] progressColors = new ColorValue[4];
                 long firstStop = ColorFactory.fromArgb(4294728812L);
                 progressColors[0] = new ColorValue(firstStop);
@@ -395,17 +396,17 @@ public abstract class MatchUserViews {
                 // Starts at 140 degrees. A brand-new match sweeps 340, leaving a 20-degree gap,
                 // and the arc shrinks to nothing as the day runs out.
                 ProgressArcs.arc(progressBrush, 140.0F, sweepAngle, progressModifier, composerImpl, 438);
-                UiModifier labelOffset = ComposeBasics.offset(root, 0.0F, 4.0F, 1);
+                Modifier labelOffset = ComposeBasics.offset(root, 0.0F, 4.0F, 1);
                 ShapeSpec labelShape = AppShapes.label;
-                UiModifier labelShadow = Shadows.shadow(labelOffset, labelShape, 2);
+                Modifier labelShadow = Shadows.shadow(labelOffset, labelShape, 2);
                 LocalKey colorsKey = ThemeLocals.colors;
-                UiModifier labelModifier = boxScope.align(ModifierOps.paddingSymmetric(ModifierExtras.background(
+                Modifier labelModifier = boxScope.align(ModifierOps.paddingSymmetric(ModifierExtras.background(
                         labelShadow, ((ColorScheme) composerImpl.consume(colorsKey)).accent(), labelShape), 8.0F, 4.0F),
                         Alignments.bottomCenter);
                 LayoutPolicy labelPolicy = Boxes.boxMeasurePolicy(topStart, false);
                 int labelKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 LocalMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                UiModifier labelMaterialized = ModifierOps.materialize(composerImpl, labelModifier);
+                Modifier labelMaterialized = ModifierOps.materialize(composerImpl, labelModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -434,7 +435,7 @@ public abstract class MatchUserViews {
             // The photo box must be closed here so the text that follows becomes a sibling in the
             // row.
             OutlinedCalls.endNodeWithSpacer(composerImpl, true, root, 8.0F, composerImpl);
-            UiModifier textModifier = ModifierOps.paddingSymmetricDefault(root, 8.0F, 0.0F, 2);
+            Modifier textModifier = ModifierOps.paddingSymmetricDefault(root, 8.0F, 0.0F, 2);
             int ageAndLivingPlace = jp.co.lanvonix.cocotsure.resources.R.string.age_and_living_place;
             Date birthday = user.getBirthday();
             // A null birthday shows age 0. The location name is passed as given.

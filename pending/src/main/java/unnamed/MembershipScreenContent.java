@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
@@ -55,27 +56,27 @@ public final class MembershipScreenContent implements TriFunction {
         NodeApplier applier = recorder.applier;
         if (execute) {
             RootModifier modifier = RootModifier.INSTANCE;
-            UiModifier topPadded = ModifierUtils.paddingWithDefaults(modifier, 0.0F, this.topPadding, 0.0F, 0.0F, 13);
+            Modifier topPadded = ModifierUtils.paddingWithDefaults(modifier, 0.0F, this.topPadding, 0.0F, 0.0F, 13);
             MembershipPopupUiState membership = this.membership;
             long backgroundColor = membership.backgroundColor();
             ShapeSpec rectangle = SizeModifier.RECTANGLE_SHAPE;
-            UiModifier withBackground = SizeModifier.backgroundColor(topPadded, backgroundColor, rectangle);
+            Modifier withBackground = SizeModifier.backgroundColor(topPadded, backgroundColor, rectangle);
             BoxAlignment topCenter = Alignment2.TOP_CENTER;
             // The header image fills the width on narrow screens and is capped at 440 otherwise.
-            UiModifier imageModifier = SizeModifiers.height(BoxAligner.INSTANCE.align(withBackground, topCenter), 1027.0F)
+            Modifier imageModifier = SizeModifiers.height(BoxAligner.INSTANCE.align(withBackground, topCenter), 1027.0F)
                     .then(DpMath.compare(scope.maxWidth(), 440.0F) < 0 ? SizeModifiers.fillMaxWidth(modifier, 1.0F) : SizeModifiers.width(modifier, 440.0F));
             String imageUrl = membership.headerImageUrl();
             ImageScale scale = EmptyMarker3.DEFAULT_SCALE;
             ImagePlaceholder placeholder = ImagePlaceholder.INSTANCE;
             Unit deadlineShown = null;
             RemoteImage.show(imageUrl, placeholder, imageModifier, scale, null, null, null, null, false, false, null, null, recorder, 3120, 0, 8176);
-            UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ColumnAlignment start = Alignment2.START;
             ColumnArrangement top = Arrangements.TOP;
             MeasurePolicyResult columnPolicy = MeasurePolicies.column(top, start, recorder, 0);
             int keyHash = Long.hashCode(recorder.compoundKeyHash);
             CompositionContext localMap = recorder.currentLocalMap();
-            UiModifier columnMaterialized = ModifierUtils.materialize(recorder, columnModifier);
+            Modifier columnMaterialized = ModifierUtils.materialize(recorder, columnModifier);
             FallbackSupplier nodeFactory = ComposeNodeFns.NODE_FACTORY;
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();
@@ -166,7 +167,7 @@ public final class MembershipScreenContent implements TriFunction {
                 activeContext = context;
                 recorder.startReplaceGroup(1499327095);
                 GTMPageName.MembershipPopup popup = GTMPageName.MembershipPopup.INSTANCE;
-                UiModifier selectorModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                Modifier selectorModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 boolean invalid = recorder.changed(callbacks) | recorder.changed(planList) | recorder.changed(onPlanSelected) | recorder.changedInstance(activeContext);
                 Object remembered = recorder.rememberedValue();
                 if (!invalid && remembered != empty) {
@@ -179,18 +180,18 @@ public final class MembershipScreenContent implements TriFunction {
                 recorder.end(false);
             }
             Spacers.spacer(recorder, SizeModifiers.height(modifier, 16.0F));
-            UiModifier upperDividerBase = SizeModifiers.widthInDefaults(ModifierUtils.symmetricPadding(modifier, 28.0F, 0.0F, 2), 0.0F, 334.0F, 1);
+            Modifier upperDividerBase = SizeModifiers.widthInDefaults(ModifierUtils.symmetricPadding(modifier, 28.0F, 0.0F, 2), 0.0F, 334.0F, 1);
             ColumnAlignment centerHorizontally = Alignment2.CENTER_HORIZONTALLY;
-            UiModifier upperDividerModifier = upperDividerBase.then(new AlignModifier(centerHorizontally));
+            Modifier upperDividerModifier = upperDividerBase.then(new AlignModifier(centerHorizontally));
             LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
             PaymentPlanViewsKt.upperDivider(0, ColorValue.withAlpha(((ColorScheme) recorder.consume(colorsKey)).dividerColor(), 0.7F), recorder, upperDividerModifier);
-            UiModifier lowerDividerModifier = SizeModifiers.widthInDefaults(ModifierUtils.symmetricPadding(modifier, 28.0F, 0.0F, 2), 0.0F, 334.0F, 1).then(new AlignModifier(centerHorizontally));
+            Modifier lowerDividerModifier = SizeModifiers.widthInDefaults(ModifierUtils.symmetricPadding(modifier, 28.0F, 0.0F, 2), 0.0F, 334.0F, 1).then(new AlignModifier(centerHorizontally));
             PaymentPlanViewsKt.lowerDivider(0, ColorValue.withAlpha(((ColorScheme) recorder.consume(colorsKey)).dividerColor(), 0.7F), recorder, lowerDividerModifier);
-            UiModifier sheetModifier = SizeModifier.backgroundColor(BaseRenderer.spacerThenFillWidth(modifier, 32.0F, recorder, modifier, 1.0F), ((ColorScheme) recorder.consume(colorsKey)).sheetColor(), DpUnits.roundedCorners(28.0F, 28.0F, 0.0F, 0.0F, 12));
+            Modifier sheetModifier = SizeModifier.backgroundColor(BaseRenderer.spacerThenFillWidth(modifier, 32.0F, recorder, modifier, 1.0F), ((ColorScheme) recorder.consume(colorsKey)).sheetColor(), DpUnits.roundedCorners(28.0F, 28.0F, 0.0F, 0.0F, 12));
             MeasurePolicyResult sheetPolicy = MeasurePolicies.column(top, centerHorizontally, recorder, 48);
             int sheetKeyHash = Long.hashCode(recorder.compoundKeyHash);
             CompositionContext sheetLocalMap = recorder.currentLocalMap();
-            UiModifier sheetMaterialized = ModifierUtils.materialize(recorder, sheetModifier);
+            Modifier sheetMaterialized = ModifierUtils.materialize(recorder, sheetModifier);
             recorder.startReusableNode();
             if (recorder.inserting) {
                 recorder.createNode(nodeFactory);
@@ -201,11 +202,11 @@ public final class MembershipScreenContent implements TriFunction {
             ComposeSupport.set(recorder, sheetLocalMap, setLocalMap);
             KeyHashHelper.applyKeyHash(sheetKeyHash, recorder, setKeyHash, recorder, updateKeyHash);
             ComposeSupport.set(recorder, sheetMaterialized, setModifier);
-            UiModifier contentModifier = SizeModifiers.widthInDefaults(ModifierUtils.padding(modifier, 42.0F, 28.0F, 42.0F, 0.0F), 0.0F, 400.0F, 1);
+            Modifier contentModifier = SizeModifiers.widthInDefaults(ModifierUtils.padding(modifier, 42.0F, 28.0F, 42.0F, 0.0F), 0.0F, 400.0F, 1);
             MeasurePolicyResult contentPolicy = MeasurePolicies.column(top, start, recorder, 0);
             int contentKeyHash = Long.hashCode(recorder.compoundKeyHash);
             CompositionContext contentLocalMap = recorder.currentLocalMap();
-            UiModifier contentMaterialized = ModifierUtils.materialize(recorder, contentModifier);
+            Modifier contentMaterialized = ModifierUtils.materialize(recorder, contentModifier);
             recorder.startReusableNode();
             if (recorder.inserting) {
                 recorder.createNode(nodeFactory);
@@ -252,7 +253,7 @@ public final class MembershipScreenContent implements TriFunction {
             LambdaHolder buttonContent = ComposableLambdas.rememberLambda(-1669554829, true, new SwitchLambda3(membership, 29), recorder);
             TabStyles.button(buttonAction, buttonAlignment, null, false, false, null, Lambdas.DEFAULT_CONTENT, buttonContent, recorder, 14155776, 60);
             HashCombiner.spacerAndEndNode(modifier, 40.0F, recorder, true);
-            UiModifier footerModifier = ModifierUtils.padding(SizeModifier.backgroundColor(SizeModifiers.widthInDefaults(modifier, 0.0F, 440.0F, 1), ((ColorScheme) recorder.consume(colorsKey)).footerColor(), rectangle), 32.0F, 8.0F, 32.0F,
+            Modifier footerModifier = ModifierUtils.padding(SizeModifier.backgroundColor(SizeModifiers.widthInDefaults(modifier, 0.0F, 440.0F, 1), ((ColorScheme) recorder.consume(colorsKey)).footerColor(), rectangle), 32.0F, 8.0F, 32.0F,
                     80.0F + this.bottomInset);
             GTMPageName.MembershipPopup popup = GTMPageName.MembershipPopup.INSTANCE;
             Function2 onAction = this.onAction;

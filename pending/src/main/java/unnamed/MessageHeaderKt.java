@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -426,7 +427,7 @@ public abstract class MessageHeaderKt {
             ComposeSupport.update(composerImpl, ComposeNodeFns.APPLY_NODE);
             ComposeSupport.set(composerImpl, materialized, ComposeNodeFns.SET_MODIFIER);
             TextStyle titleStyle = SizeStyles.TITLE;
-            CompositionLocalKey colorSchemeKey = CompositionLocals.LOCAL_COLOR_SCHEME;
+            CompositionLocal colorSchemeKey = CompositionLocals.LOCAL_COLOR_SCHEME;
             long titleColor = ((ColorScheme) composerImpl.consume(colorSchemeKey)).textPrimary();
             TextKt.text(StringResources.getString(jp.co.lanvonix.cocotsure.feature.message.R.string.message_match_profile_title, composerImpl), null,
                     titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
@@ -482,7 +483,7 @@ public abstract class MessageHeaderKt {
             ComposeSupport.update(composerImpl, ComposeNodeFns.APPLY_NODE);
             ComposeSupport.set(composerImpl, materialized, ComposeNodeFns.SET_MODIFIER);
             TextStyle titleStyle = SizeStyles.TITLE;
-            CompositionLocalKey colorSchemeKey = CompositionLocals.LOCAL_COLOR_SCHEME;
+            CompositionLocal colorSchemeKey = CompositionLocals.LOCAL_COLOR_SCHEME;
             long titleColor = ((ColorScheme) composerImpl.consume(colorSchemeKey)).textPrimary();
             // The tag's name fills the title's format argument, so profile.tag is dereferenced for
             // this variant.
@@ -540,7 +541,7 @@ public abstract class MessageHeaderKt {
             ComposeSupport.update(composerImpl, ComposeNodeFns.APPLY_NODE);
             ComposeSupport.set(composerImpl, materialized, ComposeNodeFns.SET_MODIFIER);
             TextStyle titleStyle = SizeStyles.TITLE;
-            CompositionLocalKey colorSchemeKey = CompositionLocals.LOCAL_COLOR_SCHEME;
+            CompositionLocal colorSchemeKey = CompositionLocals.LOCAL_COLOR_SCHEME;
             long titleColor = ((ColorScheme) composerImpl.consume(colorSchemeKey)).textPrimary();
             TextKt.text(StringResources.getString(jp.co.lanvonix.cocotsure.feature.message.R.string.message_match_tag_title, composerImpl), null, titleColor,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -50,7 +51,7 @@ public abstract class MessageImageComposables {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materializeModifier(composerImpl, modifier);
-            NodeFactory factory = NodeUpdaters.constructor;
+            Function0 factory = NodeUpdaters.constructor;
             // A node can't be emitted without an applier. The throw ends this branch even if
             // invalidApplier returns.
             if (composerImpl.getApplier() == null) {
@@ -115,7 +116,7 @@ public abstract class MessageImageComposables {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materializeModifier(composerImpl, modifier);
-            NodeFactory factory = NodeUpdaters.constructor;
+            Function0 factory = NodeUpdaters.constructor;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -241,7 +242,7 @@ public abstract class MessageImageComposables {
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materializeModifier(composerImpl, boxModifier);
-                NodeFactory factory = NodeUpdaters.constructor;
+                Function0 factory = NodeUpdaters.constructor;
                 if (composerImpl.getApplier() == null) {
                     AnimationSpecs2.invalidApplier();
                     throw null;
@@ -298,7 +299,7 @@ public abstract class MessageImageComposables {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, modifier);
-            NodeFactory factory = NodeUpdaters.constructor;
+            Function0 factory = NodeUpdaters.constructor;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class MessageItemKt {
-    public static final void MessageItem(ContactItemBindingModel model, MessageRoom room, Function1 onUpdate, UiModifier modifier, Composer composerHandle, int changed) {
+    public static final void MessageItem(ContactItemBindingModel model, MessageRoom room, Function1 onUpdate, Modifier modifier, Composer composerHandle, int changed) {
         Composer composer = (Composer) composerHandle;
         // Composes one message-room row: a tagged clickable container at least 72dp high, with the
         // content and the binding-driven part passed to ActionRowLayout as remembered lambdas.
@@ -26,7 +26,7 @@ public abstract class MessageItemKt {
         // 1170: bit 0 clear and the lower bit of every pair set.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ObservableState itemState = CompositionLocals2.holderOf(composer).stateOf(composer);
-            UiModifier rootModifier = SizeModifiers.heightAtLeast(ModifierExtras.tagged(modifier, "message_item_root"), 72.0F, 0.0F, 2);
+            Modifier rootModifier = SizeModifiers.heightAtLeast(ModifierExtras.tagged(modifier, "message_item_root"), 72.0F, 0.0F, 2);
             // The click handler is rebuilt when the room, the callback or the state changes
             boolean invalid = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | composer.changed(itemState));
             // Remembered slots are read in call order, so the nextRemembered calls must keep the
@@ -38,7 +38,7 @@ public abstract class MessageItemKt {
             }
             // The remembered handler is used as-is, so a new instance appears only when the check
             // above decides it is invalid.
-            UiModifier clickableModifier = ClickModifiers.withClick(rootModifier, false, null, (Function0) onClick, 15);
+            Modifier clickableModifier = ClickModifiers.withClick(rootModifier, false, null, (Function0) onClick, 15);
             ItemAlignment alignment = AlignmentPresets.itemAlignment;
             ActionRowLayout.layout(ComposableLambdas.remembered(-1453428764, true, new RoomContentLambda(room, model, onUpdate, 20), composer), clickableModifier, 0.0F, 0.0F, false, alignment,
                     ComposableLambdas.remembered(-475514646, true, new BindingLambda(model, 8), composer), null, composer, 1772550, 148);
@@ -68,15 +68,15 @@ public abstract class MessageItemKt {
         // "unchanged" bit for model, room and onUpdate is set.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion base = Modifier.Companion;
-            UiModifier rowModifier = LayoutModifiers.padded(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 0.0F, 14.0F, 0.0F, 11);
+            Modifier rowModifier = LayoutModifiers.padded(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 0.0F, 14.0F, 0.0F, 11);
             LineAlignment rowAlignment = AlignmentPresets.rowAlignment;
             RowArrangement arrangement = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = LayoutModifiers.materialize(composer, rowModifier);
+            Modifier materialized = LayoutModifiers.materialize(composer, rowModifier);
             UiNodes.companion.getClass();
-            NodeFactory constructor = UiNodeOps.constructor;
+            Function0 constructor = UiNodeOps.constructor;
             // Nodes can only be emitted with an applier. Without one this path ends in an
             // exception before any node is opened.
             if (applier == null) {
@@ -105,11 +105,11 @@ public abstract class MessageItemKt {
             NodeSetter setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, materialized, setModifier);
             // Weighted row holding the name and the status icons
-            UiModifier nameRowModifier = RowWeights.weighted(base, 1.0F);
+            Modifier nameRowModifier = RowWeights.weighted(base, 1.0F);
             RowPolicy nameRowPolicy = RowPolicies.rowPolicy(arrangement, rowAlignment, composer, 48);
             int nameRowKeyHash = Long.hashCode(composer.compoundKey);
             LocalsMap nameRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier nameRowMaterialized = LayoutModifiers.materialize(composer, nameRowModifier);
+            Modifier nameRowMaterialized = LayoutModifiers.materialize(composer, nameRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -129,7 +129,7 @@ public abstract class MessageItemKt {
             RowPolicy namePolicy = RowPolicies.rowPolicy(arrangement, rowAlignment, composer, 48);
             int nameKeyHash = Long.hashCode(composer.compoundKey);
             LocalsMap nameLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier nameMaterialized = LayoutModifiers.materialize(composer, nameWeight);
+            Modifier nameMaterialized = LayoutModifiers.materialize(composer, nameWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -166,10 +166,10 @@ public abstract class MessageItemKt {
             // weighted row.
             composer.endReplaceGroup(true);
             Spacers.spacer(composer, SizeModifiers.withWidth(base, 6.0F));
-            UiModifier verificationModifier = LayoutModifiers.padded(base, 0.0F, 0.0F, 6.0F, 0.0F, 11);
+            Modifier verificationModifier = LayoutModifiers.padded(base, 0.0F, 0.0F, 6.0F, 0.0F, 11);
             if (model.isIdentityVerification) {
                 composer.startReplaceGroup(-92228492);
-                UiModifier verificationIconModifier = SizeModifiers.withSize(verificationModifier, 16.0F);
+                Modifier verificationIconModifier = SizeModifiers.withSize(verificationModifier, 16.0F);
                 ComposableLambdas.image(Painters.resource(R.drawable.ic_verification_color_16, 0, composer), null, verificationIconModifier, null, null, 0.0F, null, composer, 56,
                         120);
                 composer.endReplaceGroup(false);
@@ -177,10 +177,10 @@ public abstract class MessageItemKt {
                 composer.startReplaceGroup(-92067819);
                 composer.endReplaceGroup(false);
             }
-            UiModifier superLikeModifier = LayoutModifiers.padded(base, 0.0F, 0.0F, 6.0F, 0.0F, 11);
+            Modifier superLikeModifier = LayoutModifiers.padded(base, 0.0F, 0.0F, 6.0F, 0.0F, 11);
             if (model.isSuperLikeMatch) {
                 composer.startReplaceGroup(-845633607);
-                UiModifier superLikeIconModifier = SizeModifiers.withSize(superLikeModifier, 16.0F);
+                Modifier superLikeIconModifier = SizeModifiers.withSize(superLikeModifier, 16.0F);
                 // A super-like match shows the message variant of the icon when
                 // hasSuperLikeMessage is set.
                 ComposableLambdas.image(Painters.resource(model.hasSuperLikeMessage ? R.drawable.ic_super_like_message_24 : R.drawable.ic_super_like_24, 0, composer), null,
@@ -192,7 +192,7 @@ public abstract class MessageItemKt {
             }
             if (model.isMuted) {
                 composer.startReplaceGroup(-985553424);
-                UiModifier mutedIconModifier = SizeModifiers.withSize(base, 16.0F);
+                Modifier mutedIconModifier = SizeModifiers.withSize(base, 16.0F);
                 IconViews.vectorIcon(VectorIcons.resource(R.drawable.ic_speaker_off_24, composer), null, mutedIconModifier, ((ColorPalette) composer.consume(colorsKey)).mutedIcon(), composer, 432, 0);
                 composer.endReplaceGroup(false);
             } else {
@@ -227,12 +227,12 @@ public abstract class MessageItemKt {
             LocalKey densityKey = UiLocals.density;
             // The two offsets are 6dp and -6dp converted with the current density. At density 3
             // they become 18 and -18 pixels.
-            UiModifier offsetModifier = LayerModifiers.layer(menuModifier, 0.0F, 0.0F, 0.0F, ((ScreenDensity) composer.consume(densityKey)).toPx(6.0F), ((ScreenDensity) composer.consume(densityKey)).toPx(-6.0F), 0.0F, 0.0F,
+            Modifier offsetModifier = LayerModifiers.layer(menuModifier, 0.0F, 0.0F, 0.0F, ((ScreenDensity) composer.consume(densityKey)).toPx(6.0F), ((ScreenDensity) composer.consume(densityKey)).toPx(-6.0F), 0.0F, 0.0F,
                     null, 524263);
             BoxPolicy menuPolicy = Boxes.boxPolicy(AlignmentPresets.menuAlignment, false);
             int menuKeyHash = Long.hashCode(composer.compoundKey);
             LocalsMap menuLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier menuMaterialized = LayoutModifiers.materialize(composer, offsetModifier);
+            Modifier menuMaterialized = LayoutModifiers.materialize(composer, offsetModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -243,7 +243,7 @@ public abstract class MessageItemKt {
             NodeUpdater.set(composer, menuLocals, setLocals);
             NodeHelpers.setKeyHashAndInit(menuKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(composer, menuMaterialized, setModifier);
-            UiModifier moreButtonModifier = ModifierExtras.tagged(SizeModifiers.withSize(base, 28.0F), "message_item_more_button");
+            Modifier moreButtonModifier = ModifierExtras.tagged(SizeModifiers.withSize(base, 28.0F), "message_item_more_button");
             // The open and close handlers capture only the remembered menu state. That is why they
             // are stored once and never rebuilt.
             Object openMenu = composer.rememberedValue();
@@ -305,14 +305,14 @@ public abstract class MessageItemKt {
         int dirty = (composer.changed(model) ? 4 : 2) | changed | (composer.changed(room) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion base = Modifier.Companion;
-            UiModifier rowModifier = LayoutModifiers.padded(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 0.0F, 20.0F, 0.0F, 11);
+            Modifier rowModifier = LayoutModifiers.padded(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 0.0F, 20.0F, 0.0F, 11);
             LineAlignment rowAlignment = AlignmentPresets.rowAlignment;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = LayoutModifiers.materialize(composer, rowModifier);
+            Modifier materialized = LayoutModifiers.materialize(composer, rowModifier);
             UiNodes.companion.getClass();
-            NodeFactory constructor = UiNodeOps.constructor;
+            Function0 constructor = UiNodeOps.constructor;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -328,7 +328,7 @@ public abstract class MessageItemKt {
             NodeUpdater.set(composer, keyHash, UiNodeOps.setKeyHash);
             NodeUpdater.init(composer, UiNodeOps.initNode);
             NodeUpdater.set(composer, materialized, UiNodeOps.setModifier);
-            UiModifier iconModifier = LayoutModifiers.padded(base, 0.0F, 0.0F, 6.0F, 0.0F, 11);
+            Modifier iconModifier = LayoutModifiers.padded(base, 0.0F, 0.0F, 6.0F, 0.0F, 11);
             // The delete-match alert icon wins over the candy icon. With neither flag set, only an
             // empty group is recorded.
             if (MessageRoomKt.isDeleteMatchAlert(room)) {
@@ -475,15 +475,15 @@ public abstract class MessageItemKt {
                 composer.startReplaceGroup(-1909418001);
                 // The badge is 24dp high and at least 24dp wide, so one- and two-digit counts keep
                 // the same minimum size.
-                UiModifier badgeSize = SizeModifiers.withHeight(SizeModifiers.widthAtLeast(base, 24.0F, 0.0F, 2), 24.0F);
+                Modifier badgeSize = SizeModifiers.withHeight(SizeModifiers.widthAtLeast(base, 24.0F, 0.0F, 2), 24.0F);
                 LocalKey colorsKey = ThemeLocals.colors;
-                UiModifier badgeModifier = LayoutModifiers.paddedSymmetric(ModifierExtras.withBackground(badgeSize, ((ColorPalette) composer.consume(colorsKey)).alert(), CornerShapes.badge), 4.0F, 0.0F, 2);
+                Modifier badgeModifier = LayoutModifiers.paddedSymmetric(ModifierExtras.withBackground(badgeSize, ((ColorPalette) composer.consume(colorsKey)).alert(), CornerShapes.badge), 4.0F, 0.0F, 2);
                 BoxPolicy badgePolicy = Boxes.boxPolicy(AlignmentPresets.badgeAlignment, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKey);
                 LocalsMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier badgeMaterialized = LayoutModifiers.materialize(composer, badgeModifier);
+                Modifier badgeMaterialized = LayoutModifiers.materialize(composer, badgeModifier);
                 UiNodes.companion.getClass();
-                NodeFactory badgeConstructor = UiNodeOps.constructor;
+                Function0 badgeConstructor = UiNodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(badgeConstructor);
@@ -517,9 +517,9 @@ public abstract class MessageItemKt {
         }
     }
 
-    public static final void tintedIcon(int iconRes, long tint, Composer composerHandle, UiModifier modifier) {
+    public static final void tintedIcon(int iconRes, long tint, Composer composerHandle, Modifier modifier) {
         // Status icons are always drawn at 20dp, whatever size the modifier passed in carries.
-        UiModifier sized = SizeModifiers.withSize(modifier, 20.0F);
+        Modifier sized = SizeModifiers.withSize(modifier, 20.0F);
         IconViews.painterIcon(Painters.resource(iconRes, 0, composerHandle), null, sized, tint, composerHandle, 56, 0);
     }
 }

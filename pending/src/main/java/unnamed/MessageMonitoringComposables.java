@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.data.message.MessageDetailRoomUser;
@@ -33,11 +35,11 @@ public abstract class MessageMonitoringComposables {
         int flags = (impl.changed(wrapper) ? 4 : 2) | i;
         if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
             ModifierCompanion modifier = ModifierCompanion.EMPTY;
-            Modifier2 padded = ModifierUtils.paddingEachWithDefaults(modifier, 0.0f, 0.0f, 0.0f, 6.0f, 7);
+            Modifier padded = ModifierUtils.paddingEachWithDefaults(modifier, 0.0f, 0.0f, 0.0f, 6.0f, 7);
             long background = ((ColorScheme)impl.consume(LocalContentColor.key)).getBackground();
             long colorValue = ArrangementSpec.colorValue;
             Insets2 insets = InsetsDefaults.NONE;
-            Modifier2 layout = ModifierUtils.withLayoutCallback(modifier, new BackgroundLayout(colorValue));
+            Modifier layout = ModifierUtils.withLayoutCallback(modifier, new BackgroundLayout(colorValue));
             Object object = impl.rememberedValue();
             if (object == ComposerEmpty.EMPTY) {
                 object = new ActionLambda(21);
@@ -123,7 +125,7 @@ public abstract class MessageMonitoringComposables {
         }
         if (impl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             ModifierCompanion modifier = ModifierCompanion.EMPTY;
-            Modifier2 pageLog = PageLogUtils.sendPageLog(
+            Modifier pageLog = PageLogUtils.sendPageLog(
                     ModifierUtils.paddingEachWithDefaults(modifier, 0.0f, 0.0f, 0.0f, 6.0f, 7),
                     logger,
                     new ModulePageEvent(
@@ -139,7 +141,7 @@ public abstract class MessageMonitoringComposables {
             long background = ((ColorScheme)impl.consume(LocalContentColor.key)).getBackground();
             long colorValue = ArrangementSpec.colorValue;
             Insets2 insets = InsetsDefaults.NONE;
-            Modifier2 layout = ModifierUtils.withLayoutCallback(modifier, new BackgroundLayout(colorValue));
+            Modifier layout = ModifierUtils.withLayoutCallback(modifier, new BackgroundLayout(colorValue));
             ComposableLambda content = ComposableLambdas.composableLambda(-257963994, true, new UploadVideoContent(text, 8), impl);
             int shifted = flags >> 3;
             AppUtils4.MessageDetailContent(wrapper, user, function, background, pageLog, layout, null, null, content, impl, (shifted & 0xE) | 0x6000000 | (shifted & 0x70) | (shifted & 0x380), 192);

@@ -1,29 +1,30 @@
 package unnamed;
 
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.resources.R;
 
 import kotlin.jvm.functions.Function0;
 
 public abstract class MessageTemplateCreateRow {
-    public static final void renderCreateRow(int changed, ComposerBase composer, UiModifier modifier, Function0 onClick) {
+    public static final void renderCreateRow(int changed, ComposerBase composer, Modifier modifier, Function0 onClick) {
         RecomposingComposer composerImpl = (RecomposingComposer) composer;
         composerImpl.startRestartGroup(-400494141);
         NodeApplier applier = composerImpl.applier;
         // 4/2 mark whether onClick changed; 0x30 treats the modifier as the default one
         int dirty = changed | (composerImpl.changed(onClick) ? 4 : 2) | 0x30;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier.Companion empty = Modifier.Companion;
-            UiModifier rowModifier = ClickableModifiers.clickable(
+            Modifier rowModifier = ClickableModifiers.clickable(
                     LayoutModifiers.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 20.0F, 16.0F), false, null, null,
                     onClick, 15);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap rowLocals = composerImpl.currentLocalMap();
-            UiModifier rowMaterialized = LayoutModifiers.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = LayoutModifiers.materialize(composerImpl, rowModifier);
             NodeConstructor constructor = NodeOps.constructor;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -47,7 +48,7 @@ public abstract class MessageTemplateCreateRow {
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
             DrawablePainter plusIcon = PainterResources.painterResource(R.drawable.ic_plus_circle_fill_24, composerImpl);
-            CompositionLocalKey localColors = ColorLocals.localColors;
+            CompositionLocal localColors = ColorLocals.localColors;
             IconComposable.icon(plusIcon, null, null, ((ColorScheme) composerImpl.consume(localColors)).getIconColor(),
                     composerImpl, 48, 4);
             SpacerComposable.spacer(composerImpl, SizeModifiers.width(empty, 12.0F));
@@ -56,7 +57,7 @@ public abstract class MessageTemplateCreateRow {
                     composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap columnLocals = composerImpl.currentLocalMap();
-            UiModifier columnMaterialized = LayoutModifiers.materialize(composerImpl, weight);
+            Modifier columnMaterialized = LayoutModifiers.materialize(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -33,7 +35,7 @@ public abstract class MessageTemplateKt {
         // The body is bypassed only when bit 0 is clear and both slots hold their lower value: 2 |
         // 16 = 18.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier2 modifier = ComposeUtils.actionModifier(ComposeUtils.baseModifier(Modifier.Companion));
+            Modifier modifier = ComposeUtils.actionModifier(ComposeUtils.baseModifier(Modifier.Companion));
             // length() counts UTF-16 code units, so a character outside the Basic Multilingual
             // Plane counts as two toward the limit.
             int length = text.length();
@@ -60,7 +62,7 @@ public abstract class MessageTemplateKt {
      * every pass through the body. Slots: text at bits 1-2, onValueChange at bits 4-5, modifier at
      * bits 7-8.
      */
-    public static final void MessageTextField(String text, Function1 onValueChange, Modifier2 modifier, Composer composer, int changed) {
+    public static final void MessageTextField(String text, Function1 onValueChange, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(360975172);
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedInstance(onValueChange) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
@@ -68,7 +70,7 @@ public abstract class MessageTemplateKt {
         // bypasses the body.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int first_message_template_message_max = R.integer.first_message_template_message_max;
-            CompositionLocalKey resourcesLocal = LocalContextKeys.RESOURCES;
+            CompositionLocal resourcesLocal = LocalContextKeys.RESOURCES;
             int maxLength = ((Resources) composerImpl.consume(resourcesLocal)).getInteger(first_message_template_message_max);
             int first_message_template_message_threshold = R.integer.first_message_template_message_threshold;
             int threshold = ((Resources) composerImpl.consume(resourcesLocal)).getInteger(first_message_template_message_threshold);

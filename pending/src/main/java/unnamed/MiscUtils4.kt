@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.ui.Modifier
 import android.content.Context

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier as UiModifier
 import android.view.View
 import java.io.Closeable
 import java.io.FileNotFoundException

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier as UiModifier
 import android.app.Activity
 import android.graphics.Matrix
 import android.graphics.SurfaceTexture

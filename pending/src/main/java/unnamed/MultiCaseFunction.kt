@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier as Modifier2
 import android.animation.Animator
 import android.os.CancellationSignal
 import java.lang.reflect.Method

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -86,11 +89,11 @@ public abstract class NicknameRoute {
       final boolean z2,
       final Function0<Unit> function0,
       final CoroutineScope2 coroutineScope2,
-      Modifier2 modifier2,
+      Modifier modifier2,
       Composer composer,
       final int i2
   ) {
-    Modifier2 modifier22;
+    Modifier modifier22;
     Composer composerImpl2 = (Composer) composer;
     composerImpl2.startRestartGroup(-1710618229);
     Applier applier = composerImpl2.getApplier();
@@ -104,8 +107,8 @@ public abstract class NicknameRoute {
       int hashCode = Long.hashCode(composerImpl2.getCompoundKeyHash());
       CompositionLocalMap compositionLocalMapL = composerImpl2.getCurrentCompositionLocalMap();
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-      Modifier2 modifier2ResolveModifierScoped = IntSizeUtils.resolveModifierScoped(composerImpl2, modifierCompanion);
-      NodeFactory nodeFactory = ColorsKt.nodeFactory;
+      Modifier modifier2ResolveModifierScoped = IntSizeUtils.resolveModifierScoped(composerImpl2, modifierCompanion);
+      Function0 nodeFactory = ColorsKt.nodeFactory;
       if (applier == null) {
         Preconditions2.invalidApplier();
         throw null;
@@ -126,21 +129,21 @@ public abstract class NicknameRoute {
       ComposeSupport.rememberEffect(composerImpl2, composeCallbackKey);
       NodeSetter setModifier = ColorsKt.setModifier;
       ComposeSupport.updateIfChanged(composerImpl2, modifier2ResolveModifierScoped, setModifier);
-      Modifier2 modifier2V = NavigationEntry.trackScreen(modifierCompanion, (LoggerState) stateF.getValue(),
+      Modifier modifier2V = NavigationEntry.trackScreen(modifierCompanion, (LoggerState) stateF.getValue(),
           new GtmPageData(GTMPageName.SignupNickname.INSTANCE, null, null, null, null, 126))
           .then(ModifierFactory.fillMaxSize);
-      CompositionLocalKey localColors = LocalContentColor.KEY;
-      Modifier2 modifier2BackgroundColor = SizeModifier.backgroundColor(modifier2V,
+      CompositionLocal localColors = LocalContentColor.KEY;
+      Modifier modifier2BackgroundColor = SizeModifier.backgroundColor(modifier2V,
           ((ColorScheme) composerImpl2.consume(localColors)).backgroundColor(), SizeModifier.defaultBrush);
-      Modifier2 modifier2PaddingSymmetricWithDefaults =
+      Modifier modifier2PaddingSymmetricWithDefaults =
           IntSizeUtils.paddingSymmetricWithDefaults(modifier2BackgroundColor, 32.0f, 0.0f, 2);
       PaddingModifiers paddingModifiers = PaddingModifiers.INSTANCE;
-      Modifier2 modifier2A = paddingModifiers.align(modifier2PaddingSymmetricWithDefaults, alignmentSpec);
+      Modifier modifier2A = paddingModifiers.align(modifier2PaddingSymmetricWithDefaults, alignmentSpec);
       MeasurePolicyResult measurePolicyResultA = BoxKt.columnMeasurePolicy(Arrangement.Top, Alignment2.VerticalTop,
           composerImpl2, 0);
       int hashCode2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
       CompositionLocalMap compositionLocalMapL2 = composerImpl2.getCurrentCompositionLocalMap();
-      Modifier2 modifier2ResolveModifierScoped2 = IntSizeUtils.resolveModifierScoped(composerImpl2, modifier2A);
+      Modifier modifier2ResolveModifierScoped2 = IntSizeUtils.resolveModifierScoped(composerImpl2, modifier2A);
       composerImpl2.startReusableNode();
       if (composerImpl2.getInserting()) {
         composerImpl2.createNode(nodeFactory);
@@ -162,7 +165,7 @@ public abstract class NicknameRoute {
       TextComponent.text(strL2, null, ((ColorScheme) composerImpl2.consume(localColors)).secondaryTextColor(), 0L,
           null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl2, 0, 0, 131066);
       ResultKt.spacer(composerImpl2, ModifierFactory.height(modifierCompanion, 32.0f));
-      Modifier2 modifier2WithOverlay = CoroutineHelper.withOverlay(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f),
+      Modifier modifier2WithOverlay = CoroutineHelper.withOverlay(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f),
           coroutineScope2);
       long jS = ((ColorScheme) composerImpl2.consume(localColors)).textColor();
       TabColors tabColors = new TabColors(FieldStyle.Outlined, AlignmentSpec2.DEFAULT,
@@ -181,7 +184,7 @@ public abstract class NicknameRoute {
           TabDefaults.suffixContent, composableLambdaM02, composerImpl2, iY & 0xe | 0x30000180, 224304, 5424);
       composerImpl2.endNode();
       modifier22 = modifierCompanion;
-      Modifier2 modifier2A2 = paddingModifiers.align(modifier22, Alignment2.BottomCenter);
+      Modifier modifier2A2 = paddingModifiers.align(modifier22, Alignment2.BottomCenter);
       Object objO2 = composerImpl2.rememberedValue();
       if ((0xe000 & iY) == 16384 || objO2 == ComposerEmpty.EMPTY) {
         objO2 = new ClickLambda(function0, 6);

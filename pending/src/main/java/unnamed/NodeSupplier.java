@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class NodeSupplier implements Function0 {
@@ -23,7 +25,7 @@ public final class NodeSupplier implements Function0 {
             default:
                 final NodeOwner focusTarget = this.owner.focusTarget;
                 Bounds2 bounds2 = null;
-                if (((ModifierNode) focusTarget).node.isAttached) {
+                if (((Modifier.Node) focusTarget).node.isAttached) {
                     final FocusState focusState = focusTarget.getFocusState();
                     if (focusState.hasFocus()) {
                         if (focusState.isFocused()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeChain;
@@ -25,10 +27,10 @@ public final class NodeTraversalAction extends Lambda implements Function0 {
         NodeChain chain = this.this$0.nodeChain;
         ValueBox config = this.$config;
         // The whole walk is skipped when the head's properties lack bit 8.
-        if ((((ModifierNode) chain.head).properties & 8) != 0) {
-            for (ModifierNode node = (TailNode) chain.tail; node != null; node = node.parent) {
+        if ((((Modifier.Node) chain.head).properties & 8) != 0) {
+            for (Modifier.Node node = (TailNode) chain.tail; node != null; node = node.parent) {
                 if ((node.kindSet & 8) != 0) {
-                    ModifierNode current = node;
+                    Modifier.Node current = node;
                     ObjectArrayList mutableVector = null;
                     while (current != null) {
                         if (current instanceof ScreenStateListener) {
@@ -50,7 +52,7 @@ public final class NodeTraversalAction extends Lambda implements Function0 {
                             // Delegating nodes are unfolded: a single matching inner node is
                             // followed directly, two or more are pushed onto a vector together
                             // with the current node.
-                            for (ModifierNode inner = ((DelegatingNode) current).innerModifierNode; inner != null; inner = inner.child) {
+                            for (Modifier.Node inner = ((DelegatingNode) current).innerModifierNode; inner != null; inner = inner.child) {
                                 if ((inner.kindSet & 8) != 0) {
                                     i++;
                                     if (i == 1) {
@@ -59,7 +61,7 @@ public final class NodeTraversalAction extends Lambda implements Function0 {
                                         if (mutableVector == null) {
                                             // Allocated lazily; chains without multi-match
                                             // delegates never create it.
-                                            mutableVector = new ObjectArrayList(0, new ModifierNode[16]);
+                                            mutableVector = new ObjectArrayList(0, new Modifier.Node[16]);
                                         }
                                         if (current != null) {
                                             mutableVector.add(current);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -34,7 +36,7 @@ public final class OutOfBoundsHitAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Hit testing continues from the next unfolded node downstream. The current size of
         // hitTestSource is passed to choose it.
-        ModifierNode nextUnfoldedDownstream = NodeTraversal.nextUnfoldedDownstream(this.$this_outOfBoundsHit, this.$hitTestSource.size());
+        Modifier.Node nextUnfoldedDownstream = NodeTraversal.nextUnfoldedDownstream(this.$this_outOfBoundsHit, this.$hitTestSource.size());
         ItemStore itemStore = this.$hitTestSource;
         long j = this.$pointerPosition;
         HitTestResult hitTestResult = this.$hitTestResult;

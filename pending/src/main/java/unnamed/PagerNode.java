@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Publishes semantics for a pager: a scroll action, an axis range, an optional click action, a
  * custom action and the content.
  */
-public final class PagerNode extends ModifierNode implements ScreenStateListener {
+public final class PagerNode extends Modifier.Node implements ScreenStateListener {
    public Function0 onClick;
    public PagerContentProvider contentProvider;
    public ValueHolder5 orientation;

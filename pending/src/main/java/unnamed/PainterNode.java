@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.layout.ContentScale;
@@ -16,7 +18,7 @@ import androidx.compose.ui.layout.MeasureScope;
  * size, drawing scales that size by contentScale and places it by alignment, and semantics add a
  * description only when one is set.
  */
-public final class PainterNode extends ModifierNode implements LayoutModifierNode, DrawModifierNode, SemanticsNode {
+public final class PainterNode extends Modifier.Node implements LayoutModifierNode, DrawModifierNode, SemanticsNode {
     public final Painter2 painter;
     public Alignment alignment;
     public ContentScale contentScale;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public abstract class PaymentErrorDialogs {
-    public static final void show(final int i, ComposeHost composer, final UiModifier modifier, final String str, final Function0<Unit> function0, final Function0<Unit> function02) {
+    public static final void show(final int i, ComposeHost composer, final Modifier modifier, final String str, final Function0<Unit> function0, final Function0<Unit> function02) {
         ComposeHostImpl host = (ComposeHostImpl) composer;
         host.startRestartGroup(-1476368337);
         int i3;
@@ -24,7 +24,7 @@ public abstract class PaymentErrorDialogs {
         }
         // The fourth slot is always forced to 3072, whatever i holds.
         int changed = ((i & 384) == 0 ? i3 | (host.changed(str) ? 256 : 128) : i3) | 3072;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // The body is skipped only when every slot reads unchanged and bit 0 is clear: 2 + 16 +
         // 128 + 1024 = 1170.
         if (host.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {

@@ -90,7 +90,7 @@ public abstract class PaymentNotesContent {
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImpl, pageModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFns.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeNodeFns.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;

@@ -111,7 +111,7 @@ public abstract class PaymentPlanSections {
             Modifier.Companion base = Modifier.Companion;
             Modifier materialized = PaddingKt.materializeModifier(impl, base);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeUpdaters.constructor;
+            Function0 factory = NodeUpdaters.constructor;
             // Nodes can only be created with an applier, so a missing one ends composition with an
             // exception.
             if (impl.getApplier() == null) {
@@ -375,7 +375,7 @@ public abstract class PaymentPlanSections {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = PaddingKt.materializeModifier(impl, cardModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeUpdaters.constructor;
+            Function0 factory = NodeUpdaters.constructor;
             if (applier == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -739,7 +739,7 @@ public abstract class PaymentPlanSections {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = PaddingKt.materializeModifier(impl, labelBackground);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeUpdaters.constructor;
+            Function0 factory = NodeUpdaters.constructor;
             if (impl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -800,7 +800,7 @@ public abstract class PaymentPlanSections {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = PaddingKt.materializeModifier(impl, padded);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeUpdaters.constructor;
+            Function0 factory = NodeUpdaters.constructor;
             if (impl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

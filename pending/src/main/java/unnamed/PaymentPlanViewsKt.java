@@ -223,7 +223,7 @@ public abstract class PaymentPlanViewsKt {
             int boxHash = Long.hashCode(comp.getCompositeKeyHashCode());
             LocalValuesMap boxLocals = comp.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.z(comp, card);
-            NodeFactory factory = ComposeNodeFns.b;
+            Function0 factory = ComposeNodeFns.b;
             // A null applier stops the call here with an exception before any node is opened.
             if(applier == null) {
                 AnimationSpecs2.z();
@@ -495,7 +495,7 @@ public abstract class PaymentPlanViewsKt {
             int hash = Long.hashCode(comp.getCompositeKeyHashCode());
             LocalValuesMap locals = comp.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.z(comp, labelBackground);
-            NodeFactory factory = ComposeNodeFns.b;
+            Function0 factory = ComposeNodeFns.b;
             if(comp.getApplier() == null) {
                 AnimationSpecs2.z();
                 throw null;
@@ -557,7 +557,7 @@ public abstract class PaymentPlanViewsKt {
             int hash = Long.hashCode(comp.getCompositeKeyHashCode());
             LocalValuesMap locals = comp.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.z(comp, badgeArea);
-            NodeFactory factory = ComposeNodeFns.b;
+            Function0 factory = ComposeNodeFns.b;
             if(comp.getApplier() == null) {
                 AnimationSpecs2.z();
                 throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.shared.feature.payment.R;
 
@@ -11,7 +12,7 @@ public abstract class PaymentPromptKt {
     * Draws a full-width padded box holding a centered column with one text: the prompt string, a
     * space, then the remaining time in the highlight color at 24sp.
     */
-   public static final void PaymentPrompt(RemainingTime item, UiModifier modifier, ComposerApi $composer, int $changed) {
+   public static final void PaymentPrompt(RemainingTime item, Modifier modifier, ComposerApi $composer, int $changed) {
       Composer composer = (Composer) $composer;
       composer.startRestartGroup(1304801982);
       NodeApplier applier = composer.getApplier();
@@ -19,16 +20,16 @@ public abstract class PaymentPromptKt {
       // so the check below skips only when the item is reported unchanged (low bits 2) and bit 0
       // is clear.
       int $dirty = (($changed & 6) == 0 ? (composer.changed(item) ? 4 : 2) | $changed : $changed) | 0x30;
-      UiModifier usedModifier;
+      Modifier usedModifier;
       if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
          String remainingText = RemainingTimeFormatter.format(item, composer);
          BoxAlignment center = Alignments.center;
          ModifierCompanion base = ModifierCompanion.INSTANCE;
-         UiModifier padded = ModifierOps.symmetricPadding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 1);
+         Modifier padded = ModifierOps.symmetricPadding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 1);
          LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
          int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier boxModifier = ModifierOps.materialize(composer, padded);
+         Modifier boxModifier = ModifierOps.materialize(composer, padded);
          NodeConstructor constructor = UiNodeOps.constructor;
          // The throw stops composition here even if invalidApplier returns normally.
          if (applier == null) {
@@ -63,7 +64,7 @@ public abstract class PaymentPromptKt {
          int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
          // The column takes the bare modifier, so padding and full width apply only to the box.
-         UiModifier columnModifier = ModifierOps.materialize(composer, base);
+         Modifier columnModifier = ModifierOps.materialize(composer, base);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);

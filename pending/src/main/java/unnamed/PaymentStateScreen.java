@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -192,7 +193,7 @@ public abstract class PaymentStateScreen {
             Modifier iconModifier = SizeModifiers.size(empty, 64.0F);
             ImagePainter painter = PainterResources.painterResource(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_exclamation_circle_fill_24, composerImpl);
-            CompositionLocalKey colorLocal = CompositionLocals.LocalContentColor;
+            CompositionLocal colorLocal = CompositionLocals.LocalContentColor;
             IconKt.Icon(painter, null, iconModifier, ((ColorScheme) composerImpl.consume(colorLocal)).getIconColor(),
                     composerImpl, 432, 0);
             ResultKt.Spacer(composerImpl, SizeModifiers.height(empty, 16.0F));

@@ -73,7 +73,7 @@ public final class PersonalityQuestionCardContent2 implements QuadFunction {
             LocalValueMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFunctions.materialize(composerImpl, paddedModifier);
             UiNode.Companion.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            Function0 nodeFactory = UiNodeSetters.nodeFactory;
             // Fails before any node is started, so no start is left without its matching end.
             if (applier == null) {
                 ApplierChecks.invalidApplier();

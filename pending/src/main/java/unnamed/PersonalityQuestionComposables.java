@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -163,7 +164,7 @@ public abstract class PersonalityQuestionComposables {
             CompositionContext localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materialize(composer, testTag);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeNodeFns.constructor;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -34,7 +34,7 @@ public abstract class PersonalityQuestionKt {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, bubbleModifier);
-            NodeFactory factory = UiNodeCallbacks.CONSTRUCTOR;
+            Function0 factory = UiNodeCallbacks.CONSTRUCTOR;
             // Stops before any node is emitted when there is no applier.
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -180,7 +180,7 @@ public abstract class PersonalityQuestionKt {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, screenModifier);
-            NodeFactory factory = UiNodeCallbacks.CONSTRUCTOR;
+            Function0 factory = UiNodeCallbacks.CONSTRUCTOR;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;

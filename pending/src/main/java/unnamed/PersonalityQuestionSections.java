@@ -38,7 +38,7 @@ public abstract class PersonalityQuestionSections {
             CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materializeModifier(composerImpl, paddedModifier);
             UiNodeOps.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+            Function0 factory = UiNodeSetters.factory;
             // Nodes cannot be created without an applier, so this path never returns.
             if (composerImpl.getApplier() == null) {
                 ApplierChecks.throwNoApplier();

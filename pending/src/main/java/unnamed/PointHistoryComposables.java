@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -36,7 +37,7 @@ public abstract class PointHistoryComposables {
             // 0x1_00000002 gives 1 ^ 2 = 3.
             int identityHashCode = Long.hashCode(composerImplA.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImplA.getCurrentCompositionLocalMap();
-            Modifier2 modifierZ = IntSizeUtils.z(composerImplA, modifier);
+            Modifier modifierZ = IntSizeUtils.z(composerImplA, modifier);
             ComposeNodeCompanion.T.getClass();
             ComposeNodeFactory compose_ui_node_factory = ComposeNodeProperties.b;
             if (composerImplA.getApplier() == null) {
@@ -81,12 +82,12 @@ public abstract class PointHistoryComposables {
         composerImplA.startRestartGroup(132681690);
         if (composerImplA.shouldExecute(i != 0, i & 1)) {
             ModifierCompanion companion = ModifierCompanion.a;
-            Modifier2 modifierI = LayoutSizes.e(LayoutSizes.d(companion, 1.0f), 48.0f);
+            Modifier modifierI = LayoutSizes.e(LayoutSizes.d(companion, 1.0f), 48.0f);
             VerticalAlignment verticalAlignment = Alignment2.l;
             RowLayoutPolicy boxMeasurePolicyA = BoxLayouts.a(Arrangement.a, verticalAlignment, composerImplA, 48);
             int identityHashCode = Long.hashCode(composerImplA.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImplA.getCurrentCompositionLocalMap();
-            Modifier2 modifierZ = IntSizeUtils.z(composerImplA, modifierI);
+            Modifier modifierZ = IntSizeUtils.z(composerImplA, modifierI);
             ComposeNodeCompanion.T.getClass();
             ComposeNodeFactory compose_ui_node_factory = ComposeNodeProperties.b;
             if (composerImplA.getApplier() == null) {
@@ -136,12 +137,12 @@ public abstract class PointHistoryComposables {
         int i2 = i | (composerImplA.changedInstance(pointReport) ? 4 : 2);
         if (composerImplA.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ModifierCompanion companion = ModifierCompanion.a;
-            Modifier2 modifierI = SizeModifier.t(LayoutSizes.e(LayoutSizes.d(companion, 1.0f), 48.0f), "point_report_history_row");
+            Modifier modifierI = SizeModifier.t(LayoutSizes.e(LayoutSizes.d(companion, 1.0f), 48.0f), "point_report_history_row");
             VerticalAlignment verticalAlignment = Alignment2.l;
             RowLayoutPolicy boxMeasurePolicyA = BoxLayouts.a(Arrangement.a, verticalAlignment, composerImplA, 48);
             int identityHashCode = Long.hashCode(composerImplA.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImplA.getCurrentCompositionLocalMap();
-            Modifier2 modifierZ = IntSizeUtils.z(composerImplA, modifierI);
+            Modifier modifierZ = IntSizeUtils.z(composerImplA, modifierI);
             ComposeNodeCompanion.T.getClass();
             ComposeNodeFactory compose_ui_node_factory = ComposeNodeProperties.b;
             if (composerImplA.getApplier() == null) {
@@ -265,7 +266,7 @@ public abstract class PointHistoryComposables {
             // Shifting by 3 moves the callback marker into bits 1–2: 32 >> 3 = 4 and 16 >> 3 = 2,
             // and & 14 keeps only those.
             PagingState pagingStateL = RememberKt.L(0, (iF >> 3) & 14, 6, composerImplA, function0);
-            Modifier2 modifierD = IntSizeUtils.D(LayoutSizes.c, 20.0f, 0.0f, 2);
+            Modifier modifierD = IntSizeUtils.D(LayoutSizes.c, 20.0f, 0.0f, 2);
             WeakHashMap weakMap = WeakCache.w;
             ColorSchemeHolder colorSchemeHolderH = ContinuationUtils.h(FlagProvider.p(composerImplA).systemInsets, composerImplA);
             // ActionInvoker5 captures pointHistoryState. It is recreated whenever the state marker

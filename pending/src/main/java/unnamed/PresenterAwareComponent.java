@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 /**
  * owner must be set before onStart, or registering throws.
  */
-public final class PresenterAwareComponent extends ModifierNode implements FocusRequestTarget {
+public final class PresenterAwareComponent extends Modifier.Node implements FocusRequestTarget {
     public FocusRequestToken owner;
 
     @Override

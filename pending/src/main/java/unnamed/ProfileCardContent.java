@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -77,12 +78,12 @@ public final class ProfileCardContent extends LambdaBase implements Function2 {
                 contentConstraints = ConstraintBlocks.CONTENT_BLOCK;
                 impl.updateRememberedValue(contentConstraints);
             }
-            UiModifier rowModifier = Modifiers.padding(ConstraintScope.constrainAs(modifier, contentRef, (Function1) contentConstraints), 16.0F);
+            Modifier rowModifier = Modifiers.padding(ConstraintScope.constrainAs(modifier, contentRef, (Function1) contentConstraints), 16.0F);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.TOP, impl, 0);
             int rowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalsMap rowLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = Modifiers.materialize(impl, rowModifier);
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            Modifier rowMaterialized = Modifiers.materialize(impl, rowModifier);
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -106,21 +107,21 @@ public final class ProfileCardContent extends LambdaBase implements Function2 {
             NodeUpdates.set(impl, rowMaterialized, setModifier);
 
             int placeholderRes = R.drawable.empty_wish_gray;
-            UiModifier sizedModifier = AspectRatios.aspectRatio(Sizes.width(modifier, 80.0F), 0.7017544F, false);
+            Modifier sizedModifier = AspectRatios.aspectRatio(Sizes.width(modifier, 80.0F), 0.7017544F, false);
             ThemeLocal colorsLocal = ThemeLocals.COLORS;
             long borderColor = ((ColorScheme) impl.consume(colorsLocal)).borderColor();
             CornerShape shape = Shapes.ROUNDED;
-            UiModifier thumbnailModifier = ClipModifiers.clip(Borders.border(sizedModifier, 1.0F, borderColor, shape), shape);
+            Modifier thumbnailModifier = ClipModifiers.clip(Borders.border(sizedModifier, 1.0F, borderColor, shape), shape);
             String imageUrl = this.url;
             Integer placeholder = placeholderRes;
             RemoteImages.remoteImage(imageUrl, ImageOption.DEFAULT, thumbnailModifier, placeholder, null, false, null, null, impl, 48, 496);
             Spacers.spacer(impl, Sizes.width(modifier, 12.0F));
 
-            UiModifier columnModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+            Modifier columnModifier = Sizes.fillMaxWidth(modifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalsMap columnLocals = impl.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = Modifiers.materialize(impl, columnModifier);
+            Modifier columnMaterialized = Modifiers.materialize(impl, columnModifier);
             impl.startNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
@@ -137,7 +138,7 @@ public final class ProfileCardContent extends LambdaBase implements Function2 {
             Spacers.spacer(impl, Sizes.height(modifier, 8.0F));
             if (!this.tags.isEmpty()) {
                 impl.startReplaceGroup(249129287);
-                UiModifier tagsModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+                Modifier tagsModifier = Sizes.fillMaxWidth(modifier, 1.0F);
                 SpacedArrangement tagSpacing = new SpacedArrangement(4.0F, true, new AxisAlignment(8));
                 FlowLayouts.flowRow(tagsModifier, new SpacedArrangement(4.0F, true, new AxisAlignment(8)), tagSpacing, null, 0, 0,
                         CoreComposables.composableLambda(-1545763532, true, new TagListContent(this.tags, 1), impl), impl, 1573302, 56);

@@ -161,7 +161,7 @@ public abstract class ProfileContentKt {
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, wrapWithCallback);
             ComposeNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeFns.CONSTRUCTOR;
+            Function0 factory = ComposeNodeFns.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import com.braze.configuration.CachedConfigurationProvider;
 import com.braze.enums.DataStoreKey;
 import com.braze.support.BrazeLogger;
@@ -73,7 +74,7 @@ public final class ProviderGetter implements Function0 {
             case 20:
                 return PaletteDefaults.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
             case 21:
-                CompositionLocalKey compositionLocalKey = PaletteDefaults.a;
+                CompositionLocal compositionLocalKey = PaletteDefaults.a;
                 return Boolean.TRUE;
             case 22:
                 return Unit.a;

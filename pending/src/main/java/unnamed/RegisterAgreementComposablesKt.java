@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -197,7 +198,7 @@ public abstract class RegisterAgreementComposablesKt {
             // Fill-max-size is chained after it.
             Modifier modifier3SizeIn = PageLogUtils.sendReferrerLog(element, (ChangeIncomeUiState) stateHolderRequirePageLogger.getValue(),
                     new AnalyticsEvent(GTMPageName.SignupAgreement.INSTANCE, null, null, null, null, 126)).then(SizeModifiers.fillMaxSize);
-            CompositionLocalKey compositionLocalKey = CompositionLocals.colorScheme;
+            CompositionLocal compositionLocalKey = CompositionLocals.colorScheme;
             Modifier modifierS = SizeModifier.backgroundColor(modifier3SizeIn, ((ColorScheme) composerImpl2.consume(compositionLocalKey)).background(), SizeModifier.defaultBrush);
             MeasurePolicyResult measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(Arrangements.Top, horizontalAlignment, composerImpl2, 48);
             int iHashCode2 = Long.hashCode(composerImpl2.getCompoundKeyHash());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -143,7 +144,7 @@ public abstract class RegisterPictureAppealKt {
             ComposerConstructorFns.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
             Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImpl);
             Modifier iconModifier = SizeModifiers.size(emptyModifier, 20.0f);
-            CompositionLocalKey colorSchemeKey = CompositionLocals.LocalContentColor;
+            CompositionLocal colorSchemeKey = CompositionLocals.LocalContentColor;
             IconKt.Icon(painter, null, iconModifier, ((ColorScheme) composerImpl.consume(colorSchemeKey)).getSurface(), composerImpl, 432, 0);
             TextStyle size12Secondary = SizeStyles.size12Secondary;
             TextKt.Text(text, null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).getOnSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size12Secondary, composerImpl, dirty & 14, 0, 131066);
@@ -181,7 +182,7 @@ public abstract class RegisterPictureAppealKt {
      * 0 and the negated distance.
      */
     public static final AnimatableState2 createFloatAnimation(InfiniteTransition infiniteTransition, float distance, int durationMillis, int delayMillis, int index, Composer composer) {
-        CompositionLocalKey densityKey = EditorStyleKey.LocalDensity;
+        CompositionLocal densityKey = EditorStyleKey.LocalDensity;
         Composer composerImpl = (Composer) composer;
         // The distance is in dp, converted to pixels with the current density and negated. At
         // density 2.0, 8 dp gives a target of -16 px, so the translation always heads upward from

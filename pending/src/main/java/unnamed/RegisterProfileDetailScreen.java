@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -27,13 +28,13 @@ public abstract class RegisterProfileDetailScreen {
         // is kept.
         if (sc.shouldExecute(changed != 0, changed & 1)) {
             EmptyUiModifier base = EmptyUiModifier.INSTANCE;
-            UiModifier columnModifier = LayoutModifiers.padding(LayoutModifiers.padding(
+            Modifier columnModifier = LayoutModifiers.padding(LayoutModifiers.padding(
                     LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 32.0F, 0.0F, 2), 0.0F, 60.0F,
                     0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             ColumnMeasure measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, sc, 0);
             int hashCode = Long.hashCode(sc.getCompoundKeyHash());
             LocalValuesMap localMap = sc.getCurrentCompositionLocalMap();
-            UiModifier materialized = LayoutModifiers.materialize(sc, columnModifier);
+            Modifier materialized = LayoutModifiers.materialize(sc, columnModifier);
             NodeConstructor constructor = UiNodeOps.constructor;
             // A node can only be emitted with an applier attached, and this path never goes on to
             // create one.
@@ -76,20 +77,20 @@ public abstract class RegisterProfileDetailScreen {
         }
     }
 
-    public static final void propertyRow(ProfilePropertyItem item, boolean selected, Function0 onClick, UiModifier modifier,
+    public static final void propertyRow(ProfilePropertyItem item, boolean selected, Function0 onClick, Modifier modifier,
             ComposerApi composer, int changed) {
         Composer sc = (Composer) composer;
         sc.startRestartGroup(1558217541);
         // modifier is never compared: 0xc00 fills its slot, so it never counts as changed.
         int dirty = changed | (sc.changed(item) ? 4 : 2) | (sc.changed(selected) ? 32 : 16)
                 | (sc.changedInstance(onClick) ? 256 : 128) | 0xc00;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // 0x493 keeps bit 0 plus the unchanged flag of all four slots. 1170 means every argument
         // is unchanged and nothing is forced, which is the only case that skips. For example, a
         // new item puts 4 in the first slot and the body runs.
         if (sc.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             EmptyUiModifier base = EmptyUiModifier.INSTANCE;
-            UiModifier rowModifier = LayoutModifiers.paddingSymmetric(ClickModifiers.clickable(base, false, null, onClick, 15),
+            Modifier rowModifier = LayoutModifiers.paddingSymmetric(ClickModifiers.clickable(base, false, null, onClick, 15),
                     12.0F, 0.0F, 2);
             // Two remembered lambdas render the item. The integers are group keys and must stay
             // distinct within this call.

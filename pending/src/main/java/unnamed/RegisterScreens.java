@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -183,7 +185,7 @@ public abstract class RegisterScreens {
                 String title = StringResources.stringResource(R.string.register_follow_node_tag_title, composerImpl);
                 TextStyle titleStyle = TextStyles.HEADLINE;
 
-                CompositionLocalKey colorsKey = CompositionLocals.COLORS;
+                CompositionLocal colorsKey = CompositionLocals.COLORS;
                 TextKt.Text(title, null, ((ColorScheme) composerImpl
                                 .consume(colorsKey)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, (Composer) composerImpl, 0, 0, 131066);

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -15,8 +16,8 @@ public abstract class RegisterWelcomeScreen {
      * Signup welcome screen: a column with a title, two description texts, a photo and a next
      * button pinned to the bottom.
      */
-    public static final void showWelcomeContent(int changed, Composer composer, UiModifier modifier, Function0 nextPage) {
-        UiModifier finalModifier;
+    public static final void showWelcomeContent(int changed, Composer composer, Modifier modifier, Function0 nextPage) {
+        Modifier finalModifier;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1458572691);
         // The modifier parameter is always reported as changed (48)
@@ -29,13 +30,13 @@ public abstract class RegisterWelcomeScreen {
             ScreenStackState screenStackState = (ScreenStackState) welcomeState.getValue();
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.SignupWelcome.INSTANCE, null, null, null, null, 126);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            UiModifier pageModifier = PageLogModifiers.withPageLog(emptyModifier, screenStackState, analyticsEvent).then(SizeModifiers.fillMaxSize);
-            CompositionLocalKey compositionLocalKey = CompositionLocals.themeColors;
-            UiModifier columnModifier = ModifierExtensions.withSystemInsets(ComposeUiUtils.backgroundColor(pageModifier, ((ColorScheme) composerImpl.consume(compositionLocalKey)).screenBackground(), ComposeUiUtils.defaultBrush));
+            Modifier pageModifier = PageLogModifiers.withPageLog(emptyModifier, screenStackState, analyticsEvent).then(SizeModifiers.fillMaxSize);
+            CompositionLocal compositionLocalKey = CompositionLocals.themeColors;
+            Modifier columnModifier = ModifierExtensions.withSystemInsets(ComposeUiUtils.backgroundColor(pageModifier, ((ColorScheme) composerImpl.consume(compositionLocalKey)).screenBackground(), ComposeUiUtils.defaultBrush));
             MeasurePolicyResult measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnModifier);
+            Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnModifier);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.nodeFactory;
             // A layout node cannot be emitted without an applier, and this branch never reaches
@@ -64,7 +65,7 @@ public abstract class RegisterWelcomeScreen {
             String titleText = StringResources.stringResource(R.string.register_welcome_title, composerImpl);
             TextStyle titleStyle = SizeStyles.titleStyle;
             long titleColor = ((ColorScheme) composerImpl.consume(compositionLocalKey)).titleColor();
-            UiModifier titlePadding = ModifierUtils.paddingSymmetric(emptyModifier, 32.0f, 0.0f, 2);
+            Modifier titlePadding = ModifierUtils.paddingSymmetric(emptyModifier, 32.0f, 0.0f, 2);
             TextComposables.text(titleText, titlePadding, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0f));
             String descriptionText = StringResources.stringResource(R.string.register_welcome_description_1, composerImpl);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public abstract class RegistryHolder {
     /**
      * Created once at class load. getKey always returns this same instance.
      */
-    public static final CompositionLocalKey key = new CompositionLocalKey(new DefaultValueFactory(15));
+    public static final CompositionLocal key = new CompositionLocalKey(new DefaultValueFactory(15));
 
-    public static final CompositionLocalKey getKey() {
+    public static final CompositionLocal getKey() {
         return key;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import java.util.Arrays;
@@ -50,7 +52,7 @@ public abstract class RelationshipTypes {
      * indicator centred over it.
      */
     public static final void ShowRelationshipSection(RelationshipCardState cardState,
-        Function1 onItemClick, Function0 onClick, Modifier2 modifier, Composer composer,
+        Function1 onItemClick, Function0 onClick, Modifier modifier, Composer composer,
         int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-314501890);
@@ -78,11 +80,11 @@ public abstract class RelationshipTypes {
         if (composerImpl.shouldExecute(((dirty & 1171) != 1170), dirty & 1)) {
 
           // Outer box node
-          Modifier2 filledModifier = modifier.then(ModifierFactory.FILL_MAX_SIZE);
+          Modifier filledModifier = modifier.then(ModifierFactory.FILL_MAX_SIZE);
           MeasurePolicy boxPolicy = BoxKt2.boxMeasurePolicy(Alignment2.TopStart, false);
           int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap boxMap = composerImpl.getCurrentCompositionLocalMap();
-          Modifier2 boxScopedModifier = IntSizeUtils.resolveModifierScoped(composerImpl, filledModifier);
+          Modifier boxScopedModifier = IntSizeUtils.resolveModifierScoped(composerImpl, filledModifier);
           
           ComposeNodeCompanion.Companion.getClass();
           FallbackSupplier nodeFactory = ColorsKt.nodeConstructor;
@@ -116,14 +118,14 @@ public abstract class RelationshipTypes {
           ComposeSupport.set(composerImpl, boxScopedModifier, setModifierKey);
           
           // Column node with the themed background
-          Modifier2 backgroundModifier = SizeModifier.backgroundColor(ModifierCompanion.EMPTY,
+          Modifier backgroundModifier = SizeModifier.backgroundColor(ModifierCompanion.EMPTY,
                     ((ColorScheme) composerImpl.consume(LocalContentColor.local)).background(),
                     SizeModifier.defaultBrush);
           CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.Top, Alignment2.VerticalTop, composerImpl, 0);
               
           int columnCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap columnMap = composerImpl.getCurrentCompositionLocalMap();
-          Modifier2 columnScopedModifier = IntSizeUtils.resolveModifierScoped(composerImpl, backgroundModifier);
+          Modifier columnScopedModifier = IntSizeUtils.resolveModifierScoped(composerImpl, backgroundModifier);
           composerImpl.startReusableNode();
           if (composerImpl.getInserting()) {
               composerImpl.createNode(nodeFactory);
@@ -186,7 +188,7 @@ public abstract class RelationshipTypes {
             composerImpl.endNode();
           
             // Indicator centered in the box
-            Modifier2 loadingModifier = ModifierFactory.size(ModifierCompanion.EMPTY, (float)48);
+            Modifier loadingModifier = ModifierFactory.size(ModifierCompanion.EMPTY, (float)48);
             loadingModifier = PaddingModifiers.INSTANCE.align(loadingModifier, Alignment2.Center);
             NatOps.loadingIndicator(cardState.isLoading, loadingModifier, (long)0, (long)0, composerImpl, 0, 12);
 

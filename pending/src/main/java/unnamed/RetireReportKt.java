@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -20,7 +23,7 @@ public abstract class RetireReportKt {
      * argument n owns a three-bit field at bits 3n+1 to 3n+3 of the flags. The modifier is the
      * only argument, so it gets field value 2 or 4.
      */
-    public static final void showUnselectedMessage(Modifier2 modifier2, Composer composer, int i) {
+    public static final void showUnselectedMessage(Modifier modifier2, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1493585640);
         int i2 = i | (composerImpl.changed(modifier2) ? 4 : 2);
@@ -31,7 +34,7 @@ public abstract class RetireReportKt {
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.g, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier2);
+            Modifier resolvedModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier2);
             ComposeNodeCompanion.companion.getClass();
             ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
             // The throw null is reached only if failApplier returns, and it then raises
@@ -52,7 +55,7 @@ public abstract class RetireReportKt {
             ComposeSupport.rememberEffect(composerImpl, ColorsKt.initNode);
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, ColorsKt.setModifier);
             String text = StringResources.get(R.string.retire_report_happy_partner_unselected, composerImpl);
-            CompositionLocalKey colorsKey = CompositionLocals.colors;
+            CompositionLocal colorsKey = CompositionLocals.colors;
             TextComponent.render(text, null, ((ColorScheme) composerImpl.consume(colorsKey)).getTextPlaceholder(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 0, 0,
                     131066);
             ImagePainter painter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl);
@@ -72,7 +75,7 @@ public abstract class RetireReportKt {
      * Draws a title plus either the unselected prompt or the chosen user's card. Both variants are
      * full-width clickable rows bound to function0.
      */
-    public static final void showPartnerSection(MessageRoomUser messageRoomUser, Function0 function0, Modifier2 modifier2, Composer composer, int i) {
+    public static final void showPartnerSection(MessageRoomUser messageRoomUser, Function0 function0, Modifier modifier2, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-855684411);
         int i2;
@@ -85,11 +88,11 @@ public abstract class RetireReportKt {
         }
         // Adding 384 sets both bits of the third field, so no comparison is made for the modifier.
         int i3 = ((i & 48) == 0 ? i2 | (composerImpl.changedInstance(function0) ? 32 : 16) : i2) | 384;
-        Modifier2 modifier22;
+        Modifier modifier22;
         if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             String title = StringResources.get(R.string.retire_report_happy_partner_select_title, composerImpl);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 titleModifier = IntSizeUtils.paddingSymmetric(modifierCompanion, 24.0F, 8.0F);
+            Modifier titleModifier = IntSizeUtils.paddingSymmetric(modifierCompanion, 24.0F, 8.0F);
             long titleColor = ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).getTextMain();
             TextStyle textStyle = TextStyles.size16Secondary;
             modifier22 = modifierCompanion;
@@ -121,7 +124,7 @@ public abstract class RetireReportKt {
      * Draws the avatar, then a column holding the name line and the age and location line, then a
      * right arrow. The column takes the remaining row width through weight 1.
      */
-    public static final void showUserCard(MessageRoomUser messageRoomUser, Modifier2 modifier2, Composer composer, int i) {
+    public static final void showUserCard(MessageRoomUser messageRoomUser, Modifier modifier2, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1621094002);
         NodeApplier applier = composerImpl.getApplier();
@@ -141,7 +144,7 @@ public abstract class RetireReportKt {
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.g, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier2);
+            Modifier resolvedModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier2);
             ComposeNodeCompanion.companion.getClass();
             ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
             if (applier == null) {
@@ -167,11 +170,11 @@ public abstract class RetireReportKt {
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, setModifier);
             CommonHelpers2.UserAvatar(messageRoomUser.getMainPicture(), 56.0F, null, null, null, null, null, null, null, composerImpl, 48, 508);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = IntSizeUtils.paddingEdges(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeightElement(1.0F, true));
+            Modifier columnModifier = IntSizeUtils.paddingEdges(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeightElement(1.0F, true));
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment2.VerticalTop, composerImpl, 0);
             int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier1 = IntSizeUtils.resolveModifierScoped(composerImpl, columnModifier);
+            Modifier resolvedModifier1 = IntSizeUtils.resolveModifierScoped(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
@@ -185,7 +188,7 @@ public abstract class RetireReportKt {
             RowPolicy nameRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.a, verticalAlignment, composerImpl, 48);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier2 = IntSizeUtils.resolveModifierScoped(composerImpl, modifierCompanion);
+            Modifier resolvedModifier2 = IntSizeUtils.resolveModifierScoped(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
@@ -200,7 +203,7 @@ public abstract class RetireReportKt {
             // The nickname wins when present, and the real name then follows it in parentheses
             // after a 6 spacer. Without a nickname only the name is shown.
             String displayName = nickname == null ? messageRoomUser.getName() : nickname;
-            CompositionLocalKey colorsKey = CompositionLocals.colors;
+            CompositionLocal colorsKey = CompositionLocals.colors;
             TextComponent.render(displayName, null, ((ColorScheme) composerImpl.consume(colorsKey)).getTextMain(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary, composerImpl, 0, 0,
                     131066);
             if (messageRoomUser.getNickname() != null) {
@@ -235,7 +238,7 @@ public abstract class RetireReportKt {
      * Shows the remaining count in red when it is negative and in white otherwise, so zero still
      * reads as within the limit.
      */
-    public static final void showCount(int i, int i2, Composer composer, Modifier2 modifier2) {
+    public static final void showCount(int i, int i2, Composer composer, Modifier modifier2) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1587705912);
         // Only the count's field is filled here. The modifier's field comes from the caller, which
@@ -268,7 +271,7 @@ public abstract class RetireReportKt {
      * submit control. str must be non-null because its code points are counted.
      */
     public static final void showReportContent(RetireReason retireReason, String str, Function1 function1, Function0 function0, Function0 function02,
-            MessageRoomUser messageRoomUser, Modifier2 modifier2, Composer composer, int i) {
+            MessageRoomUser messageRoomUser, Modifier modifier2, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1964114646);
         NodeApplier applier = composerImpl.getApplier();
@@ -306,7 +309,7 @@ public abstract class RetireReportKt {
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier2);
+            Modifier resolvedModifier = IntSizeUtils.resolveModifierScoped(composerImpl, modifier2);
             ComposeNodeCompanion.companion.getClass();
             ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
             if (applier == null) {
@@ -332,11 +335,11 @@ public abstract class RetireReportKt {
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, setModifier);
             // Characters still allowed out of the 1000 limit; negative when over it
             int codePointCount = 1000 - str.codePointCount(0, str.length());
-            Modifier2 scrollModifier = ModifierUtils.scrollVertically(new LayoutWeightElement(1.0F, true), ModifierUtils.rememberScroll(composerImpl), 14);
+            Modifier scrollModifier = ModifierUtils.scrollVertically(new LayoutWeightElement(1.0F, true), ModifierUtils.rememberScroll(composerImpl), 14);
             ColumnPolicy columnPolicy1 = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 resolvedModifier1 = IntSizeUtils.resolveModifierScoped(composerImpl, scrollModifier);
+            Modifier resolvedModifier1 = IntSizeUtils.resolveModifierScoped(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
@@ -363,7 +366,7 @@ public abstract class RetireReportKt {
                 composerImpl.startReplaceGroup(1878475192);
                 composerImpl.endReplaceGroup();
             }
-            Modifier2 fieldModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(IntSizeUtils.paddingSymmetric(modifierCompanion, 16.0F, 8.0F), 1.0F), 200.0F);
+            Modifier fieldModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(IntSizeUtils.paddingSymmetric(modifierCompanion, 16.0F, 8.0F), 1.0F), 200.0F);
             // Shifting by 3 moves str and function1 down one field each. 384 then fills the third
             // field for the modifier.
             int i4 = i3 >> 3;
@@ -391,7 +394,7 @@ public abstract class RetireReportKt {
     /**
      * Bordered text field with the same 8 radius on all four corners.
      */
-    public static final void showDescriptionField(String str, Function1 function1, Modifier2 modifier2, Composer composer, int i) {
+    public static final void showDescriptionField(String str, Function1 function1, Modifier modifier2, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-378918902);
         int i2;
@@ -410,11 +413,11 @@ public abstract class RetireReportKt {
             CornerRadiusDp cornerSize = new CornerRadiusDp(8.0F);
             RoundedShape defaultShape = RoundedShapes.defaultShape;
             RoundedShape shape = new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize);
-            CompositionLocalKey compositionLocalKey = CompositionLocals.colors;
+            CompositionLocal compositionLocalKey = CompositionLocals.colors;
             long white = ((ColorScheme) composerImpl.consume(compositionLocalKey)).getWhite();
             long textColor = ((ColorScheme) composerImpl.consume(compositionLocalKey)).getTextMain();
             // Lookups by the "component_input_retire" test tag depend on this exact string.
-            Modifier2 fieldModifier = SizeModifier.testTag(ContinuationUtils.border(modifier2, 1.0F, ((ColorScheme) composerImpl.consume(compositionLocalKey)).getOutline(), shape), "component_input_retire");
+            Modifier fieldModifier = SizeModifier.testTag(ContinuationUtils.border(modifier2, 1.0F, ((ColorScheme) composerImpl.consume(compositionLocalKey)).getOutline(), shape), "component_input_retire");
             long accent = ((ColorScheme) composerImpl.consume(compositionLocalKey)).getFieldAccent();
             long accent1 = ((ColorScheme) composerImpl.consume(compositionLocalKey)).getFieldAccent();
             long unspecified = ColorValue.unspecified;
@@ -517,7 +520,7 @@ public abstract class RetireReportKt {
             i2 |= composerImpl.changedInstance(function02) ? 16384 : 8192;
         }
         if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            Modifier2 modifier2 = ModifierInsets.apply(ModifierChains.wrap(ModifierFactory.fillMaxSize));
+            Modifier modifier2 = ModifierInsets.apply(ModifierChains.wrap(ModifierFactory.fillMaxSize));
             // 65520 keeps bits 4-15, the fields for str, function1, function0 and function02,
             // which sit at the same positions in showReportContent. The first field is dropped, so
             // showReportContent fills it itself for choseReason.

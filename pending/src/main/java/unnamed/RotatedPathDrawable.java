@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
-public final class RotatedPathDrawable extends ModifierNode implements DrawNode {
+public final class RotatedPathDrawable extends Modifier.Node implements DrawNode {
 
     public List points;
     public float rotationDegrees;

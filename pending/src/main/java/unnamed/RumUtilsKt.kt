@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
 import android.graphics.Paint
 import androidx.compose.ui.platform.ComposeView

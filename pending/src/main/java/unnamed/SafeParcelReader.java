@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -750,7 +751,7 @@ public abstract class SafeParcelReader {
     }
 
     public static ColorScheme currentLocalValue(Composer composer) {
-        CompositionLocalKey compositionLocalKey = ColorSchemeKt.LocalColorScheme;
+        CompositionLocal compositionLocalKey = ColorSchemeKt.LocalColorScheme;
         return (ColorScheme) ((Composer) composer).consume(compositionLocalKey);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -289,9 +290,9 @@ public abstract class ScanGuideKt {
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.weight(emptyModifier, 1.0f);
-            CompositionLocalKey compositionLocalKey = CompositionLocals.LocalContentColor;
+            CompositionLocal compositionLocalKey = CompositionLocals.LocalContentColor;
             // 12dp padding applied after the background, so it sits inside the coloured area.
-            Modifier background = ModifierUtils.paddingAll(Modifier2.background(fullWidth, ((ColorScheme) composerImpl.consume(compositionLocalKey)).background(), Colors.DefaultShape), 12.0f);
+            Modifier background = ModifierUtils.paddingAll(Modifier.background(fullWidth, ((ColorScheme) composerImpl.consume(compositionLocalKey)).background(), Colors.DefaultShape), 12.0f);
             RowMeasurePolicy rowMeasurePolicy = RememberHolder.remember(AlignmentCompanion.START, PreferencesSerializer.HorizontalStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
@@ -364,7 +365,7 @@ public abstract class ScanGuideKt {
             ComposeSupport.set(composerImpl, modifier, ComposeNodeFns.SET_MODIFIER);
             String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_read_guide_title, composerImpl);
             AppTextStyle textStyles = TextStyles.TITLE;
-            CompositionLocalKey compositionLocalKey2 = CompositionLocals.LocalContentColor;
+            CompositionLocal compositionLocalKey2 = CompositionLocals.LocalContentColor;
             long primary = ((ColorScheme) composerImpl.consume(compositionLocalKey2)).primary();
             TextComponents.Text(title, SizeModifiers.weight(emptyModifier, 1.0f), primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles, composerImpl, 48, 0, 131064);
             SpacerComponents.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0f));

@@ -401,7 +401,7 @@ public final class ScopeUpdateLambdaWithArg implements Function2 {
                CompositionContext compositionLocal = composerImpl.getCurrentCompositionLocalMap();
                Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
                ComposeNode.Companion.getClass();
-               NodeFactory factory = ComposeNodeCompanion.constructor;
+               Function0 factory = ComposeNodeCompanion.constructor;
                // A null applier aborts composition: invalidApplier throws, and the throw after it
                // is never reached.
                if (composerImpl.getApplier() == null) {

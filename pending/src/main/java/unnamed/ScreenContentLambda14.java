@@ -79,7 +79,7 @@ public final class ScreenContentLambda14 implements TriFunction {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierFactory.materialize(composerImpl, fullWidth);
             UiNode.Companion.getClass();
-            NodeFactory constructor = UiNodeSetters.Constructor;
+            Function0 constructor = UiNodeSetters.Constructor;
             // Nodes need a non-null applier. Without one, invalidApplier is called and the throw
             // ends composition before any node is started.
             if (applier == null) {
@@ -706,7 +706,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierFactory.materialize(composerImpl, emptyModifier);
                         UiNode.Companion.getClass();
-                        NodeFactory constructor = UiNodeSetters.Constructor;
+                        Function0 constructor = UiNodeSetters.Constructor;
                         if (composerImpl.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -146,7 +147,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     // leaves the fourth argument (0L) defaulted. The question icons pass 4
                     // instead, to default the null modifier and keep their tint.
                     float iconSize = 16.0f;
-                    Modifier2 iconModifier = ModifierFactory.size(modifierCompanion, iconSize);
+                    Modifier iconModifier = ModifierFactory.size(modifierCompanion, iconSize);
                     ImageComposables.Image(PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_delete_circle_fill_16, composer7), null, iconModifier, 0L, composer7, 432, 8);
                     break;
                 }
@@ -297,7 +298,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     // For example, 0x1_00000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composerImpl16.getCompositeKeyHashCode());
                     g7g localMap = composerImpl16.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = IntSizeUtils.resolveModifierScoped(composer17, modifierCompanion);
+                    Modifier modifier = IntSizeUtils.resolveModifierScoped(composer17, modifierCompanion);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory composeNodeFactory = vi3.b;
                     // The build proceeds only when a_2 is non-null. Otherwise reportInvalidState

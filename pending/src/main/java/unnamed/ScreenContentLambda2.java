@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,10 +19,10 @@ public final class ScreenContentLambda2 implements Function2 {
     public final ImageZoomState zoomState;
     public final InputFieldValue textFieldValue;
     public final EditorSettings settings;
-    public final UiModifier modifier;
-    public final UiModifier contentModifier;
-    public final UiModifier overlayModifier;
-    public final UiModifier footerModifier;
+    public final Modifier modifier;
+    public final Modifier contentModifier;
+    public final Modifier overlayModifier;
+    public final Modifier footerModifier;
     public final EditorViewModel viewModel;
     public final EditorCallbacks callbacks;
     public final boolean enabled;
@@ -31,7 +32,7 @@ public final class ScreenContentLambda2 implements Function2 {
 
     public ScreenContentLambda2(ComposableBlock theme, ImageTransformState transformState, LabelTextStyle textStyle,
             int flags, int options, ImageZoomState zoomState, InputFieldValue textFieldValue, EditorSettings settings,
-            UiModifier modifier, UiModifier contentModifier, UiModifier overlayModifier, UiModifier footerModifier,
+            Modifier modifier, Modifier contentModifier, Modifier overlayModifier, Modifier footerModifier,
             EditorViewModel viewModel, EditorCallbacks callbacks, boolean enabled, Function1 state,
             ActionButtonStyle button, ScreenDensity paint) {
         this.theme = theme;

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
@@ -104,7 +105,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                     boolean shouldRun = (changed & 0x11) != 16;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, changed & 1)) {
-                        CompositionLocalKey colorsKey = CompositionLocals.LocalContentColor;
+                        CompositionLocal colorsKey = CompositionLocals.LocalContentColor;
                         // Both colors are read through the same composition local key.
                         long background = ((ColorScheme) impl.consume(colorsKey)).backgroundColor();
                         long content = ((ColorScheme) impl.consume(colorsKey)).contentColor();
@@ -222,7 +223,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionContext locals = impl.getCurrentCompositionLocalMap();
                             ModifierChain resolved = ModifierUtils.resolveModifierScoped(impl, modifier);
-                            NodeFactory constructor = ComposeNodeFns.Constructor;
+                            Function0 constructor = ComposeNodeFns.Constructor;
                             // A node cannot be emitted without an applier. checkApplier is called
                             // and the throw ends this pass.
                             if (applier == null) {
@@ -268,7 +269,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                         int hash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionContext locals = impl.getCurrentCompositionLocalMap();
                         ModifierChain resolved = ModifierUtils.resolveModifierScoped(impl, weighted);
-                        NodeFactory constructor = ComposeNodeFns.Constructor;
+                        Function0 constructor = ComposeNodeFns.Constructor;
                         if (applier == null) {
                             AnimationSpecs2.checkApplier();
                             throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class ScreenContentRenderer implements Function2 {
     public final int arg6;
     public final int arg7;
     public final Function0 arg8;
-    public final Modifier2 arg9;
+    public final Modifier arg9;
     public final ContentPadding border;
     public final ComposableLambda colors;
     public final long content;
@@ -24,7 +25,7 @@ public final class ScreenContentRenderer implements Function2 {
     public final ButtonShape flags;
     public final DialogProperties properties;
 
-    public ScreenContentRenderer(boolean z, Function0 function0, Modifier2 modifier2, long j, ButtonShape shape, DialogProperties dialogProperties, ContentPadding padding, long j2, float f, ComposableLambda function2, int i, int i2) {
+    public ScreenContentRenderer(boolean z, Function0 function0, Modifier modifier2, long j, ButtonShape shape, DialogProperties dialogProperties, ContentPadding padding, long j2, float f, ComposableLambda function2, int i, int i2) {
         this.contentPadding = z;
         this.arg8 = function0;
         this.arg9 = modifier2;

@@ -253,7 +253,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposeUtils.materializeModifier(composerImpl, modifier);
-            NodeFactory constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             // Emitting a layout node needs an applier. Without one, invalidApplier is called
             // before any node is created.
             if (composerImpl.getApplier() == null) {

@@ -167,7 +167,7 @@ public final class SelfIntroPageLambda implements TriFunction {
 
                     // actionSource is read outside any remember block, so it is fetched again on
                     // every recomposition.
-                    Modifier2 actionSource = viewModel.actionSource;
+                    Modifier actionSource = viewModel.actionSource;
                     CurrentHobbyUiState currentHobbyUiState = ((SelfIntroductionSuggestionUiState) stateProvider.getValue()).currentHobbyUiState;
 
                     boolean changedA = composerImpl.changed(viewModel);

@@ -72,7 +72,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       int keyHash = Long.hashCode($composer2.currentCompoundKeyHash);
       CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize($composer2, modifier3);
-      NodeFactory constructor = NodeProps.CONSTRUCTOR;
+      Function0 constructor = NodeProps.CONSTRUCTOR;
       // Fails before any node is emitted when there is no applier.
       if (applier == null) {
         AnimationSpecs2.throwNull();
@@ -296,7 +296,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       int keyHash = Long.hashCode($composer2.currentCompoundKeyHash);
       CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize($composer2, scrolled);
-      NodeFactory constructor = NodeProps.CONSTRUCTOR;
+      Function0 constructor = NodeProps.CONSTRUCTOR;
       if ($composer2.getApplier() == null) {
         AnimationSpecs2.throwNull();
         throw null;

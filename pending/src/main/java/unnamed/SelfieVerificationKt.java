@@ -221,7 +221,7 @@ public abstract class SelfieVerificationKt {
             LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, m);
             ComposeNode.Constructor.getClass();
-            NodeFactory nodeFactory = ComposeNodeFns.constructor;
+            Function0 nodeFactory = ComposeNodeFns.constructor;
             // The trailing throw null ends this path even if invalidApplier returns normally.
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -418,7 +418,7 @@ public abstract class SelfieVerificationKt {
             LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, a2);
             ComposeNode.Constructor.getClass();
-            NodeFactory nodeFactory = ComposeNodeFns.constructor;
+            Function0 nodeFactory = ComposeNodeFns.constructor;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -74,7 +75,7 @@ public final class SettingScreenContent implements TriFunction {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifier.materialize(composerImpl, paddedModifier);
                         ComposeNodeCompanion.companion.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        Function0 factory = NodeSetters.factory;
                         // Node emission needs an applier. invalidApplier is expected to throw, and
                         // the following "throw null" raises NullPointerException if it ever
                         // returns, so emission never proceeds without one.
@@ -225,7 +226,7 @@ public final class SettingScreenContent implements TriFunction {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifier.materialize(composerImpl, paddedModifier);
                         ComposeNodeCompanion.companion.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        Function0 factory = NodeSetters.factory;
                         if (composerImpl.getApplier() == null) {
                             ComposeUtils2.invalidApplier();
                             throw null;
@@ -302,7 +303,7 @@ public final class SettingScreenContent implements TriFunction {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifier.materialize(composerImpl, boxModifier);
                         ComposeNodeCompanion.companion.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        Function0 factory = NodeSetters.factory;
                         if (composerImpl.getApplier() == null) {
                             ComposeUtils2.invalidApplier();
                             throw null;
@@ -439,7 +440,7 @@ public final class SettingScreenContent implements TriFunction {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifier.materialize(composerImpl, boxModifier);
                         ComposeNodeCompanion.companion.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        Function0 factory = NodeSetters.factory;
                         if (composerImpl.getApplier() == null) {
                             ComposeUtils2.invalidApplier();
                             throw null;

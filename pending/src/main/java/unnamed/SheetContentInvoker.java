@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ public final class SheetContentInvoker implements Function2 {
 
    public final Function1 onDismiss;
 
-   public final UiModifier modifier;
+   public final Modifier modifier;
 
    public final TextAppearance titleStyle;
 
@@ -47,7 +48,7 @@ public final class SheetContentInvoker implements Function2 {
 
    public final int changedFlags1;
 
-   public SheetContentInvoker(EditSnapshot scaffoldState, Function1 onDismiss, UiModifier modifier, TextAppearance titleStyle, ShapeStyle shape, Function1 onValueChange, NavigationCallback sheetValue, TimedUpdate sheetColors, boolean enabled, int maxLines, int minLines, InputOptions textStyle, TypeScale typography, boolean showBackground, ComposableContent content, int changedFlags, int changedFlags1) {
+   public SheetContentInvoker(EditSnapshot scaffoldState, Function1 onDismiss, Modifier modifier, TextAppearance titleStyle, ShapeStyle shape, Function1 onValueChange, NavigationCallback sheetValue, TimedUpdate sheetColors, boolean enabled, int maxLines, int minLines, InputOptions textStyle, TypeScale typography, boolean showBackground, ComposableContent content, int changedFlags, int changedFlags1) {
       this.scaffoldState = scaffoldState;
       this.onDismiss = onDismiss;
       this.modifier = modifier;

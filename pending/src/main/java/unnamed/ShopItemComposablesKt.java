@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.Arrays;
@@ -25,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class ShopItemComposablesKt {
     // Slides the header in and out vertically depending on visibility.
     public static final void ShopItemPurchaseButton(boolean visible, ShopItemType type, int ownedCount, Function0 onClick,
-            UiModifier modifier, Composer parentComposer, int changed) {
+            Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-246623158);
         // Each parameter owns three bits of dirty, starting at bit 1, and bit 0 forces execution.
@@ -42,7 +43,7 @@ public abstract class ShopItemComposablesKt {
             WeakHashMap insetsCache = InsetsHolder.cache;
             // The slide distance comes from the resolved insets, converted to an int.
             int slideOffset = (int) InsetsSize.resolve(InsetsLocals.of(composer).insets, composer).value();
-            UiModifier wrappedModifier = ComposeUtils.wrapModifier(modifier);
+            Modifier wrappedModifier = ComposeUtils.wrapModifier(modifier);
             // The enter and exit offset lambdas are each remembered and recreated whenever the
             // slide distance changes.
             boolean offsetChanged = composer.changed(slideOffset);
@@ -78,7 +79,7 @@ public abstract class ShopItemComposablesKt {
      * Draws a full-width clipped card row: the item icon, the item label, the owned count, and a
      * small button. Tapping the row and tapping the button both call onClick.
      */
-    public static final void ShopItemHeader(ShopItemType type, int ownedCount, Function0 onClick, UiModifier modifier,
+    public static final void ShopItemHeader(ShopItemType type, int ownedCount, Function0 onClick, Modifier modifier,
             Composer parentComposer, int changed, int defaults) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1088494255);
@@ -99,7 +100,7 @@ public abstract class ShopItemComposablesKt {
         }
         // Bit 3 of defaults marks the fourth parameter, modifier, as omitted by the caller.
         int modifierDefault = defaults & 8;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             // 0xc00 fills slot 3 with value 3, meaning static, so an omitted modifier never causes
             // a run.
@@ -120,9 +121,9 @@ public abstract class ShopItemComposablesKt {
                 actualModifier = emptyModifier;
             }
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(actualModifier, 1.0F), Shapes.cardShape);
-            CompositionLocalKey colors = ThemeLocals.colors;
-            UiModifier withBackground = BackgroundModifiers.background(clipped,
+            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(actualModifier, 1.0F), Shapes.cardShape);
+            CompositionLocal colors = ThemeLocals.colors;
+            Modifier withBackground = BackgroundModifiers.background(clipped,
                     ((ColorScheme) composer.consume(colors)).headerBackground(), BackgroundModifiers.rectangleShape);
             // (dirty & 0x380) == 256 holds only when onClick's slot says "changed". A "same" (128)
             // or static (384) result keeps the remembered wrapper.
@@ -132,13 +133,13 @@ public abstract class ShopItemComposablesKt {
                 onClickWrapper = new fsi(onClick, 7);
                 composer.updateRememberedValue(onClickWrapper);
             }
-            UiModifier rowModifier = ModifierFunctions.padding(
+            Modifier rowModifier = ModifierFunctions.padding(
                     ClickableModifiers.clickable(withBackground, false, null, (Function0) onClickWrapper, 15), 16.0F, 12.0F);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierFunctions.materialize(composer, rowModifier);
-            NodeFactory constructor = UiNodeOps.constructor;
+            Modifier materialized = ModifierFunctions.materialize(composer, rowModifier);
+            Function0 constructor = UiNodeOps.constructor;
             // A node cannot be emitted without an applier; if it is absent, this path ends in a
             // throw.
             if (applier == null) {
@@ -172,7 +173,7 @@ public abstract class ShopItemComposablesKt {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValuesMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierFunctions.materialize(composer, emptyModifier);
+            Modifier columnMaterialized = ModifierFunctions.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -240,25 +241,25 @@ public abstract class ShopItemComposablesKt {
      * Draws a centred column with an optional image, the title and a close button wired to
      * onClick.
      */
-    public static final void ShopItemSection(String title, Integer imageRes, Function0 onClick, UiModifier modifier,
+    public static final void ShopItemSection(String title, Integer imageRes, Function0 onClick, Modifier modifier,
             Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(748248566);
         // The modifier slot is preset as static (0xc00) and is never compared.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(imageRes) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         // Skipped only when title, imageRes, onClick and the static modifier leave exactly 1170
         // under mask 0x493.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
-            UiModifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierFunctions.materialize(composer, columnModifier);
-            NodeFactory constructor = UiNodeOps.constructor;
+            Modifier materialized = ModifierFunctions.materialize(composer, columnModifier);
+            Function0 constructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -316,7 +317,7 @@ public abstract class ShopItemComposablesKt {
     /**
      * Draws imageRes at full width, or nothing when it is null.
      */
-    public static final void OwnedCountText(Integer imageRes, UiModifier modifier, Composer parentComposer,
+    public static final void OwnedCountText(Integer imageRes, Modifier modifier, Composer parentComposer,
             int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(551687272);
@@ -355,13 +356,13 @@ public abstract class ShopItemComposablesKt {
      * remembered for the life of this group.
      */
     public static final void ShopItemDetailHeader(int itemTypeId, String title, String description, Integer iconRes,
-            Integer backgroundRes, UiModifier modifier, Composer parentComposer, int changed) {
+            Integer backgroundRes, Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-657509779);
         int dirty = changed | (composer.changed(itemTypeId) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(description) ? 256 : 128) | (composer.changed(iconRes) ? 2048 : 1024)
                 | (composer.changed(backgroundRes) ? 16384 : 8192) | 0x30000;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         // Mask 0x12493 checks bit 0 and six slots; 74898 means all are unchanged.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startReplaceGroup(-1003410150);
@@ -447,7 +448,7 @@ public abstract class ShopItemComposablesKt {
     /**
      * Draws the type's 24dp icon on a clipped, padded background box.
      */
-    public static final void ShopItemIcon(ShopItemType type, UiModifier modifier, Composer parentComposer,
+    public static final void ShopItemIcon(ShopItemType type, Modifier modifier, Composer parentComposer,
             int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1433423310);
@@ -464,7 +465,7 @@ public abstract class ShopItemComposablesKt {
             RoundedShape iconShape = Shapes.iconShape;
             Modifier.Companion emptyModifier = Modifier.Companion;
             // A 24dp image inside 12dp padding on every side makes the box 48dp square.
-            UiModifier boxModifier = ModifierFunctions.paddingAll(
+            Modifier boxModifier = ModifierFunctions.paddingAll(
                     BackgroundModifiers.background(ClipModifiers.clip(emptyModifier, iconShape),
                             ((ColorScheme) composer.consume(ThemeLocals.colors)).iconBackground(),
                             BackgroundModifiers.rectangleShape),
@@ -472,8 +473,8 @@ public abstract class ShopItemComposablesKt {
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierFunctions.materialize(composer, boxModifier);
-            NodeFactory constructor = UiNodeOps.constructor;
+            Modifier materialized = ModifierFunctions.materialize(composer, boxModifier);
+            Function0 constructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -505,20 +506,20 @@ public abstract class ShopItemComposablesKt {
     /**
      * Draws a centred title, a 10dp gap, then the description with 20dp horizontal padding.
      */
-    public static final void ShopTitleText(String title, String description, UiModifier modifier,
+    public static final void ShopTitleText(String title, String description, Modifier modifier,
             Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(757982242);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(description) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierFunctions.materialize(composer, columnModifier);
-            NodeFactory constructor = UiNodeOps.constructor;
+            Modifier materialized = ModifierFunctions.materialize(composer, columnModifier);
+            Function0 constructor = UiNodeOps.constructor;
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -535,7 +536,7 @@ public abstract class ShopItemComposablesKt {
             NodeUpdater.check(composer, UiNodeOps.nodeCheck);
             NodeUpdater.set(composer, materialized, UiNodeOps.setModifier);
             TextStyleSpec titleStyle = AppTextStyles.title;
-            CompositionLocalKey colors = ThemeLocals.colors;
+            CompositionLocal colors = ThemeLocals.colors;
             TextComponents.text(title, null, ((ColorScheme) composer.consume(colors)).titleText(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 131066);
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -616,20 +617,20 @@ public abstract class ShopItemComposablesKt {
      * note below.
      */
     public static final void ShopItemPointPrice(int points, int changed, Composer parentComposer,
-            UiModifier modifier) {
+            Modifier modifier) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1265209782);
         NodeApplier applier = composer.getApplier();
         // The modifier slot is preset as static (0x30); only points is compared.
         int dirty = changed | (composer.changed(points) ? 4 : 2) | 0x30;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            UiModifier materialized = ModifierFunctions.materialize(composer, emptyModifier);
-            NodeFactory constructor = UiNodeOps.constructor;
+            Modifier materialized = ModifierFunctions.materialize(composer, emptyModifier);
+            Function0 constructor = UiNodeOps.constructor;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -655,7 +656,7 @@ public abstract class ShopItemComposablesKt {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierFunctions.materialize(composer, emptyModifier);
+            Modifier rowMaterialized = ModifierFunctions.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -669,14 +670,14 @@ public abstract class ShopItemComposablesKt {
             String perCard = StringResources.stringResource(
                     jp.co.lanvonix.cocotsure.feature.shop.R.string.shop_item_per_card, composer);
             TextStyleSpec bodySmallStyle = AppTextStyles.bodySmall;
-            CompositionLocalKey colors = ThemeLocals.colors;
+            CompositionLocal colors = ThemeLocals.colors;
             long subTextColor = ((ColorScheme) composer.consume(colors)).subText();
             // From here on, spacers and the icon size themselves from EmptyModifier.
             actualModifier = emptyModifier;
             TextComponents.text(perCard, null, subTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodySmallStyle, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.width(actualModifier, 6.0F));
-            UiModifier iconModifier = SizeModifiers.size(actualModifier, 20.0F);
+            Modifier iconModifier = SizeModifiers.size(actualModifier, 20.0F);
             ComposeElements.vectorImage(VectorResources.vectorResource(R.drawable.ic_point_24, composer), null,
                     iconModifier, null, composer, 432, 120);
             Spacers.spacer(composer, SizeModifiers.width(actualModifier, 4.0F));
@@ -855,7 +856,7 @@ public abstract class ShopItemComposablesKt {
      * Shows the entries in a scaffold. The overlay's bar styles follow scroll progress.
      */
     public static final void ShopItemList(String title, ShopItemType type, int ownedCount, List items,
-            Function0 onPurchaseClicked, Function0 onDismissRequest, UiModifier modifier, Composer parentComposer,
+            Function0 onPurchaseClicked, Function0 onDismissRequest, Modifier modifier, Composer parentComposer,
             int changed, int defaults) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(675938964);
@@ -882,7 +883,7 @@ public abstract class ShopItemComposablesKt {
         // caller.
         int modifierDefault = defaults & 0x40;
         int dirty;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             // An omitted modifier is marked static (0x180000 fills slot 6), so it never triggers a
             // run by itself.

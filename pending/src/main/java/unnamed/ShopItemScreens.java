@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -24,7 +25,7 @@ public abstract class ShopItemScreens {
         int i2 = (composerImpl.changed(shopItem) ? 4 : 2) | i | (composerImpl.changedInstance(content) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Composer defaultBorderParams = ModifierUtils.defaultBorderParams(7.0f, 62);
-            CompositionLocalKey colorLocal = CompositionLocals.LocalContentColor;
+            CompositionLocal colorLocal = CompositionLocals.LocalContentColor;
             EditorStyleLookup.Scaffold(
                     ErrorHandler.applyAlphaModifier(ComposeUiUtils.backgroundColor(modifier, ((ColorScheme) composerImpl.consume(colorLocal)).getBackgroundColor(), ComposeUiUtils.defaultBrush), 0.6666667f, false),
                     Colors.CONTENT_SCALE,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -57,7 +58,7 @@ public final class ShopProductItemContent implements TriFunction {
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     UiShape rectangleShape = AppShapes.rectangle;
                     UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
-                    UiModifier shaped = ShapeModifiers.withShape(modifier, rectangleShape);
+                    Modifier shaped = ShapeModifiers.withShape(modifier, rectangleShape);
                     boolean isSaleType = ShopProductKt.isSaleType(shopProductSaleType);
                     // The accent lambda is rebuilt only on the first pass, when the slot is empty,
                     // or after the accent colour changes. Otherwise the remembered instance is
@@ -68,7 +69,7 @@ public final class ShopProductItemContent implements TriFunction {
                         rememberedValue = new AccentColorLambda(accent, 12);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    UiModifier withToggle = ConditionalModifiers.withToggle(shaped, isSaleType, (Function1) rememberedValue);
+                    Modifier withToggle = ConditionalModifiers.withToggle(shaped, isSaleType, (Function1) rememberedValue);
                     // This uses a non-short-circuit | so both changed() calls run on every pass
                     // and always in the same order.
                     boolean changed = composerImpl.changed(function1) | composerImpl.changed(shopProductUiState);
@@ -79,14 +80,14 @@ public final class ShopProductItemContent implements TriFunction {
                         rememberedValue2 = new PairCaptureLambda(14, function1, shopProductUiState);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    UiModifier clickableModifier = ClickableModifiers.clickable(withToggle, false, null, null, (Function0) rememberedValue2, 15);
+                    Modifier clickableModifier = ClickableModifiers.clickable(withToggle, false, null, null, (Function0) rememberedValue2, 15);
                     // The column stacks its children from the top and centres them horizontally.
                     ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
                     int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     LocalValueMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    UiModifier materializeModifier = LayoutModifiers.materializeModifier(composerImpl, clickableModifier);
+                    Modifier materializeModifier = LayoutModifiers.materializeModifier(composerImpl, clickableModifier);
                     UiNode.COMPANION.getClass();
-                    NodeFactory constructor = UiNodeSetters.constructor;
+                    Function0 constructor = UiNodeSetters.constructor;
                     // No node is emitted without an applier. The call fails here, and the throw
                     // makes sure execution never continues past this point.
                     if (applier == null) {
@@ -126,7 +127,7 @@ public final class ShopProductItemContent implements TriFunction {
                     UiTextStyle textStyle = AppTypography.size18Secondary;
                     TextComposables.text(numberOfItems, null, onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                     Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 14.0F));
-                    UiModifier imageModifier = SizeModifiers.wrapContent(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(modifier, 16.0F, 0.0F, 2), 1.0F), 3);
+                    Modifier imageModifier = SizeModifiers.wrapContent(SizeModifiers.fillMaxWidth(LayoutModifiers.padding(modifier, 16.0F, 0.0F, 2), 1.0F), 3);
                     // The request uses the composition's Context and loads the product image URL.
                     // Defaults are applied first, then an 8 dp corner rounding converted to
                     // pixels.
@@ -154,7 +155,7 @@ public final class ShopProductItemContent implements TriFunction {
                         // example, fraction 0.125 gives t = 1 - 0.5 = 0.5, which gives alpha 0.8.
                         // Any fraction of 0.25 or more gives 0.6, and zero or negative values keep
                         // 1.0.
-                        UiModifier alpha = GraphicsHelpers.alpha(modifier, UiHelpers.lerp(0.6F, 1.0F, 1.0F - RangeHelpers.coerceIn(fraction * 4.0F, 0.0F, 1.0F)));
+                        Modifier alpha = GraphicsHelpers.alpha(modifier, UiHelpers.lerp(0.6F, 1.0F, 1.0F - RangeHelpers.coerceIn(fraction * 4.0F, 0.0F, 1.0F)));
                         String discountRate = StringResources.stringResource(R.string.item_shop_discount_rate, new Object[]{shopProduct.getDiscountRate()}, composerImpl);
                         UiTextStyle textStyle2 = AppTypography.size14Secondary;
                         long j;
@@ -189,11 +190,11 @@ public final class ShopProductItemContent implements TriFunction {
                         ContentAlignment center = Alignments.center;
                         // The sale box spans the full width, has rounded corners and a
                         // border-coloured background, and centres its content.
-                        UiModifier saleModifier = BackgroundModifiers.background(ShapeModifiers.withShape(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppShapes.roundedShapes.rounded), ((ColorScheme) composerImpl.consume(compositionLocal)).getBorder(), BackgroundModifiers.defaultShape);
+                        Modifier saleModifier = BackgroundModifiers.background(ShapeModifiers.withShape(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppShapes.roundedShapes.rounded), ((ColorScheme) composerImpl.consume(compositionLocal)).getBorder(), BackgroundModifiers.defaultShape);
                         BoxPolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                         int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         LocalValueMap currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-                        UiModifier materializeModifier2 = LayoutModifiers.materializeModifier(composerImpl, saleModifier);
+                        Modifier materializeModifier2 = LayoutModifiers.materializeModifier(composerImpl, saleModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);

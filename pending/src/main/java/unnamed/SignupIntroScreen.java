@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.register.R;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class SignupIntroScreen {
 
-    public static final void IntroIllustration(final UiModifier modifier, Composer composer, final int changed) {
+    public static final void IntroIllustration(final Modifier modifier, Composer composer, final int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1272619681);
         int i = (composerImpl.changed(modifier) ? 4 : 2) | changed;
@@ -30,9 +31,9 @@ public abstract class SignupIntroScreen {
         }
     }
 
-    public static final void SignupIntroContent(final Function0 onSkipClick, final Function0 onSignupClick, final Function0 onTermsOfUseClick, UiModifier modifier, Composer composer, final int changed) {
+    public static final void SignupIntroContent(final Function0 onSkipClick, final Function0 onSignupClick, final Function0 onTermsOfUseClick, Modifier modifier, Composer composer, final int changed) {
         int i;
-        final UiModifier function1;
+        final Modifier function1;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1722907549);
         if ((changed & 6) == 0) {
@@ -54,7 +55,7 @@ public abstract class SignupIntroScreen {
             final Modifier.Companion modifier2 = Modifier.Companion;
             // The referrer log is attached to an empty modifier built from the observed value and
             // the page event.
-            final UiModifier modifier3 = PageLogUtils.sendReferrerLog(modifier2, value, event);
+            final Modifier modifier3 = PageLogUtils.sendReferrerLog(modifier2, value, event);
             final er7 cornerSize = new er7();
 
             ImageResources.screenLayout(modifier3, ComposableLambdas.rememberLambda(103665753, true, new ComposeContentLambda17(onSkipClick, state, onTermsOfUseClick), composerImpl), ComposableLambdas.rememberLambda(339835576, true, new ComposeLambdaContent(state, onSignupClick, 4), composerImpl), null, null, 0, 0L, 0L, cornerSize, cf3.c, composerImpl, 805306800, 248);

@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import java.util.List;
 
-public final class SkeletonShimmerNode extends ModifierNode implements ExtraMarkerInterface, DrawingNode, PositionObserverNode {
+public final class SkeletonShimmerNode extends Modifier.Node implements ExtraMarkerInterface, DrawingNode, PositionObserverNode {
     /**
      * Holds the bounds in state so the drawing reads the latest position. It stays ZERO until the
      * first layout callback.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateSubscriber extends ModifierNode {
+
+import androidx.compose.ui.Modifier;
+public final class StateSubscriber extends Modifier.Node {
     public StateValue state;
 
     @Override

@@ -64,7 +64,7 @@ public abstract class SuperLikeBannerComponents {
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifierScoped = ModifierMaterializer.resolveModifierScoped(composerImpl, height);
-            NodeFactory constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeNodeFns.constructor;
             // The throw ends this path whether or not invalidApplier returns.
             if (composerImpl.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
@@ -669,7 +669,7 @@ public abstract class SuperLikeBannerComponents {
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifierScoped = ModifierMaterializer.resolveModifierScoped(composerImpl, backgroundModifier);
-            NodeFactory constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeNodeFns.constructor;
             if (applier == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -108,7 +109,7 @@ public abstract class SuperLikeStandardPlanPromptKt {
             ComposableLambdas.image(PainterResources.painterResource(R.drawable.ic_super_like_message_24, composerImpl), null, iconModifier, null, composerImpl, 432, 120);
             SpacerLayout.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 8.0f));
             TextStyle textStyle = TextStyles.size16Secondary;
-            CompositionLocalKey compositionLocalKey = CompositionLocals.colorScheme;
+            CompositionLocal compositionLocalKey = CompositionLocals.colorScheme;
             long titleColor = ((ColorScheme) composerImpl.consume(compositionLocalKey)).titleText();
             TextKt.text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.profile.R.string.profile_standard_plan_prompt_title, composerImpl), null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             SpacerLayout.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 8.0f));

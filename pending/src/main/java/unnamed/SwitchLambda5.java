@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -260,7 +261,7 @@ public final class SwitchLambda5 implements Function2 {
             }
             case 12: {
                 MembershipProductUiModel membershipProductUiModel = (MembershipProductUiModel) this.firstCapture;
-                Modifier2 modifier2 = (Modifier2) this.secondCapture;
+                Modifier modifier2 = (Modifier) this.secondCapture;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MembershipProductComposables.renderProductItem(membershipProductUiModel, modifier2, composer11, ArgumentSupplier.updateChangedFlags(1));
@@ -290,7 +291,7 @@ public final class SwitchLambda5 implements Function2 {
                         composerImpl5.endReplaceGroup(false);
                     } else {
                         composerImpl5.startReplaceableGroup(-1815358555);
-                        Modifier2 fillWidth = SizeModifiers.fillWidth(ModifierCompanion.EMPTY);
+                        Modifier fillWidth = SizeModifiers.fillWidth(ModifierCompanion.EMPTY);
                         String string = StringResources.getString(jp.co.lanvonix.cocotsure.feature.payment.R.string.payment_user_status_plan_module_expire, new Object[]{AppUtils3.formatDateTime(localDateTime, str2)}, composerImpl5);
                         TextStyle textStyle = TextStyles.size14Primary;
                         TextComponent.Text(string, fillWidth, ((ColorScheme) composerImpl5.consume(LocalContentColor.key)).getContentColor(), 0L, null, 0L, null, new ExtraLambda(6), 0L, 0, false, 0, 0, null, textStyle, composerImpl5, 48, 0, 130040);
@@ -444,11 +445,11 @@ public final class SwitchLambda5 implements Function2 {
                 int i14 = intValue9 & 1;
                 Composer composerImpl9 = (Composer) composer23;
                 if (composerImpl9.shouldExecute(shouldRun, i14)) {
-                    Modifier2 size = SizeModifiers.size(ModifierCompanion.EMPTY, 24.0f);
+                    Modifier size = SizeModifiers.size(ModifierCompanion.EMPTY, 24.0f);
                     float floatValue = ((Number) animatable2.getValue()).floatValue();
                     // An animated value of exactly 0 leaves out the graphics layer and uses the
                     // plain 24 dp size modifier.
-                    Modifier2 modifier = pointerTransform.applyWith(floatValue != 0.0f
+                    Modifier modifier = pointerTransform.applyWith(floatValue != 0.0f
                             ? GraphicsLayers.graphicsLayer(size, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, floatValue, null, 524031) : size,
                             Alignment2.Center);
                     ImageComposables.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_bell_24, composerImpl9), null, modifier, ((ColorScheme) composerImpl9.consume(LocalContentColor.key)).getContentColor(), composerImpl9, 48, 0);

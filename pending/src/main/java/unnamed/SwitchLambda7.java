@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.app.Activity;
@@ -111,7 +112,7 @@ public final class SwitchLambda7 implements Function2 {
                 {
                     String text = (String) secondValue;
                     Function1 function = (Function1) firstValue;
-                    UiModifier modifier = (UiModifier) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     // The incoming Integer is only checked for null, because getClass throws on
@@ -330,7 +331,7 @@ public final class SwitchLambda7 implements Function2 {
             case 8:
                 {
                     Function0 function = (Function0) firstValue;
-                    UiModifier modifier = (UiModifier) secondValue;
+                    Modifier modifier = (Modifier) secondValue;
                     ComposableContent content = (ComposableContent) thirdValue;
                     Composer composer = (Composer) firstArg;
                     int intValue = (Integer) secondArg;
@@ -347,7 +348,7 @@ public final class SwitchLambda7 implements Function2 {
                         }
                         // The remembered semantics lambda is applied on top of the caller's
                         // modifier.
-                        UiModifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) remembered);
+                        Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) remembered);
                         CornerShape shape = AppShapes.circle;
                         long color = ((ColorScheme) impl.consume(ColorSchemeLocals.LOCAL)).surface();
                         int defaultShape = ShapeConstants.DEFAULT;
@@ -379,7 +380,7 @@ public final class SwitchLambda7 implements Function2 {
                     int flag = intValue & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changed, flag)) {
-                        UiModifier paddedModifier = ModifierUtils.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 32.0F, 0.0F, 32.0F, 35.0F, 2);
+                        Modifier paddedModifier = ModifierUtils.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 32.0F, 0.0F, 32.0F, 35.0F, 2);
                         ButtonSizing sizing = new ButtonSizing(52.0F, 52.0F, new InsetValues(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, AppTypography.button, 20.0F, null);
                         // The change checks are joined with | rather than ||, so every changed
                         // call runs on every composition. Each one compares against its own stored
@@ -455,7 +456,7 @@ public final class SwitchLambda7 implements Function2 {
                 {
                     Integer current = (Integer) firstValue;
                     Integer total = (Integer) secondValue;
-                    UiModifier modifier = (UiModifier) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     VerificationUiKt.StepIndicator(current, total, modifier, composer, RecomposeFlags.updateChangedFlags(1));
@@ -526,7 +527,7 @@ public final class SwitchLambda7 implements Function2 {
             case 20:
                 {
                     String text = (String) firstValue;
-                    UiModifier modifier = (UiModifier) secondValue;
+                    Modifier modifier = (Modifier) secondValue;
                     ComposableContent content = (ComposableContent) thirdValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
@@ -620,7 +621,7 @@ public final class SwitchLambda7 implements Function2 {
                 {
                     Calendar calendar = (Calendar) firstValue;
                     TriFunction triFunction = (TriFunction) secondValue;
-                    UiModifier modifier = (UiModifier) thirdValue;
+                    Modifier modifier = (Modifier) thirdValue;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     VerificationBirthdayComposables.BirthdayPicker(calendar, triFunction, modifier, composer, RecomposeFlags.updateChangedFlags(1));
@@ -647,7 +648,7 @@ public final class SwitchLambda7 implements Function2 {
                             // compound key.
                             int hashCode = Long.hashCode(impl.getCompoundKeyHash());
                             LocalMap localMap = impl.getCurrentCompositionLocalMap();
-                            UiModifier materialized = ModifierUtils.materialize(impl, companion);
+                            Modifier materialized = ModifierUtils.materialize(impl, companion);
                             UiNodeFactory.COMPANION.getClass();
                             NodeConstructor constructor = NodeSetters.constructor;
                             // Nodes can be emitted only with an applier present. Without one,
@@ -669,7 +670,7 @@ public final class SwitchLambda7 implements Function2 {
                             ComposeSupport.set(impl, hashCode, NodeSetters.setCompositeKeyHash);
                             ComposeSupport.reconcile(impl, NodeSetters.applyOnReuse);
                             ComposeSupport.set(impl, materialized, NodeSetters.setModifier);
-                            UiModifier firstButtonModifier = ComposableLambdas.padding(SizeModifiers.size(companion, 32.0F), 4.0F, 0.0F, 2);
+                            Modifier firstButtonModifier = ComposableLambdas.padding(SizeModifiers.size(companion, 32.0F), 4.0F, 0.0F, 2);
                             boolean invalid = impl.changed(headerActions);
                             Object rememberedClick = impl.rememberedValue();
                             if (invalid || rememberedClick == empty) {
@@ -677,7 +678,7 @@ public final class SwitchLambda7 implements Function2 {
                                 impl.updateRememberedValue(rememberedClick);
                             }
                             HeaderIconButtons.HeaderIconButton((Function0) rememberedClick, firstButtonModifier, HeaderLambdas.closeIcon, impl, 432);
-                            UiModifier secondButtonModifier = SizeModifiers.size(companion, 36.0F);
+                            Modifier secondButtonModifier = SizeModifiers.size(companion, 36.0F);
                             Object rememberedToggle = impl.rememberedValue();
                             // No key is checked, so the toggle lambda is built once for this slot
                             // with the menuState passed then.

@@ -195,7 +195,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
                ComposeNode.Companion.getClass();
-               NodeFactory factory = ComposeNodeFns.createNode;
+               Function0 factory = ComposeNodeFns.createNode;
                // A node can only be emitted under an applier. Without one, this fails before any
                // node is started.
                if (composerImpl.getApplier() == null) {
@@ -306,7 +306,7 @@ public final class SwitchingComposableLambda implements TriFunction {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.createNode;
+            Function0 factory = ComposeNodeFns.createNode;
             if (composerImpl.getApplier() == null) {
                AnimationSpecs2.failInvalidApplier();
                throw null;

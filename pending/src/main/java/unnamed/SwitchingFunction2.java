@@ -223,7 +223,7 @@ public final class SwitchingFunction2 implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composer, callbackModifier);
                     ComposeNode.INSTANCE.getClass();
-                    NodeFactory nodeFactory = ComposeNodeFns.constructor;
+                    Function0 nodeFactory = ComposeNodeFns.constructor;
                     // throw null ends the branch even if invalidApplier returns, because throwing
                     // null raises a NullPointerException.
                     if (composer.getApplier() == null) {
@@ -286,7 +286,7 @@ public final class SwitchingFunction2 implements Function2 {
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composer, columnModifier);
                     ComposeNode.INSTANCE.getClass();
-                    NodeFactory nodeFactory = ComposeNodeFns.constructor;
+                    Function0 nodeFactory = ComposeNodeFns.constructor;
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;

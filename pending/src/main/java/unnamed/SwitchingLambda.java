@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -260,7 +261,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
             case 5: {
                 Function0 targetSource = (Function0) first;
                 Function1 modifierBuilder = (Function1) second;
-                Modifier2 modifier = (Modifier2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composerArg = (Composer) arg2;
                 ((Integer) arg3).getClass();
 
@@ -315,7 +316,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                     composer.updateRememberedValue(selector);
                 }
 
-                Modifier2 modifier2 = (Modifier2) modifierBuilder.invoke((Function0) selector);
+                Modifier modifier2 = (Modifier) modifierBuilder.invoke((Function0) selector);
                 composer.endReplaceableGroup(false);
 
                 return modifier2;
@@ -376,12 +377,12 @@ public final class SwitchingLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(onItemClick);
                     }
 
-                    Modifier2 clickableModifier = IntSizeUtils.paddingEach(ComposableLayouts.clickable(emptyModifier, false, null, (Function0) onItemClick, 15), 12.0F, 20.0F, 12.0F, 6.0F);
+                    Modifier clickableModifier = IntSizeUtils.paddingEach(ComposableLayouts.clickable(emptyModifier, false, null, (Function0) onItemClick, 15), 12.0F, 20.0F, 12.0F, 6.0F);
                     ColumnScopeBox measurePolicy = BoxKt.box(Arrangement.Center, verticalAlignment, composer, 54);
 
                     int hashCode = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap2 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = IntSizeUtils.composed(composer, clickableModifier);
+                    Modifier materialized = IntSizeUtils.composed(composer, clickableModifier);
 
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeNodeFactory factory = ColorsKt.nodeFactory;
@@ -517,12 +518,12 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 if (composer.shouldExecute(paramsChanged, skipBit)) {
                     // A worked number: with a max height of 200 the other tag is bounded by 100.
                     float halfHeight = constraints.getMaxHeight() * 0.5f;
-                    Modifier2 rowModifier = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
+                    Modifier rowModifier = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
                     BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Arrangement.Start, Alignment2.HorizontalStart, composer, 0);
 
                     int hashCode = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap2 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = IntSizeUtils.composed(composer, rowModifier);
+                    Modifier materialized = IntSizeUtils.composed(composer, rowModifier);
 
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeNodeFactory factory = ColorsKt.nodeFactory;
@@ -627,7 +628,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 Composer composer = (Composer) composerArg;
 
                 if (composer.shouldExecute(paramsChanged, skipBit)) {
-                    Modifier2 fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
+                    Modifier fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
                     FlickCardBackground.render(cardState.user, fullWidth, composer, 48, 0);
                     SpacerKt.spacer(composer, ModifierFactory.height(emptyModifier, 12.0f));
 
@@ -654,7 +655,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
             case 14: {
                 StateSource source = (StateSource) first;
                 NavigationCallback callback = (NavigationCallback) second;
-                Modifier2 modifier = (Modifier2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composerArg = (Composer) arg2;
                 ((Integer) arg3).getClass();
 
@@ -703,7 +704,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
 
                 // The pointer input is keyed on callback. The handler object is rebuilt when the
                 // scope, callback or current source changes.
-                Modifier2 modifier2 = PointerInputModifiers.pointerInputWithKey(emptyModifier, callback, (PointerInputEventHandler) handler);
+                Modifier modifier2 = PointerInputModifiers.pointerInputWithKey(emptyModifier, callback, (PointerInputEventHandler) handler);
                 composer.endReplaceableGroup(false);
 
                 return modifier2;
@@ -761,7 +762,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 Composer composer = (Composer) composerArg;
 
                 if (composer.shouldExecute(paramsChanged, skipBit)) {
-                    Modifier2 fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0F);
                     int planTitleResId;
 
                     // The reward title is used when any item is an expiring status.
@@ -842,12 +843,12 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 Composer composer = (Composer) composerArg;
 
                 if (composer.shouldExecute(paramsChanged, skipBit)) {
-                    Modifier2 columnModifier = IntSizeUtils.paddingSymmetricWithDefaults(IntSizeUtils.clipToShape(emptyModifier, paddingValues), 32.0F, 0.0F, 2);
+                    Modifier columnModifier = IntSizeUtils.paddingSymmetricWithDefaults(IntSizeUtils.clipToShape(emptyModifier, paddingValues), 32.0F, 0.0F, 2);
                     ColumnScopeBox measurePolicy = BoxKt.box(Arrangement.Top, Alignment2.VerticalTop, composer, 0);
 
                     int hashCode = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap2 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = IntSizeUtils.composed(composer, columnModifier);
+                    Modifier materialized = IntSizeUtils.composed(composer, columnModifier);
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeNodeFactory factory = ColorsKt.nodeFactory;
 

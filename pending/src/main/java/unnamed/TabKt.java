@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.CrossAxisAlignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,7 +34,7 @@ public abstract class TabKt {
      * and hands layout to TabHost.render. The four slot lambdas are passed through unchanged
      * inside TabContentLambda.
      */
-    public static final void Tab(EditorStateOwner state, Modifier2 modifier, boolean selected, boolean enabled,
+    public static final void Tab(EditorStateOwner state, Modifier modifier, boolean selected, boolean enabled,
             boolean highlighted, ColorRef color, ScalableRenderer renderer, TabColors colors, TabShape shape,
             TabIndicatorSpec indicator, Function2 leading, Function2 trailing, Function2 placeholder,
             Function2 supporting, Composer composer, int changed) {
@@ -143,7 +144,7 @@ public abstract class TabKt {
      * indicator, 0x200 spec, 0x400 shape, 0x800-0x8000 the five lambdas. The changed1 word holds
      * slots for shape and the lambdas.
      */
-    public static final void ScrollableTab(EditorStateOwner state, Modifier2 modifier, ScalableRenderer renderer,
+    public static final void ScrollableTab(EditorStateOwner state, Modifier modifier, ScalableRenderer renderer,
             TabColors colors, boolean enabled, boolean highlighted, ColorRef color, TabIndicatorSpec indicator,
             TabSpec spec, TabShape shape, Function2 leading, Function2 trailing, Function2 placeholder,
             Function2 supporting, Function2 extra, Composer composer, int changed, int changed1, int defaults) {
@@ -412,7 +413,7 @@ public abstract class TabKt {
      * width. Text selection inside it uses the theme's selection handle color and OverlayColor.
      */
     public static final void TabIndicator(ScalableRenderer renderer, TabColors colors, boolean selected,
-            NavigationCallback interactions, Modifier2 modifier, ComposableContent content, Composer composer,
+            NavigationCallback interactions, Modifier modifier, ComposableContent content, Composer composer,
             int changed) {
         ColorValue background = colors.background;
         OutlineShape shape = colors.shape;
@@ -424,14 +425,14 @@ public abstract class TabKt {
             dirty |= impl.changed(selected) ? 256 : 128;
         }
         int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (impl.changed(interactions) ? 2048 : 1024) : dirty) | 0x6000;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (impl.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             // Slot 3 (interactions, bits 10-12) is shifted right by 9 into slot 0 of the callee's
             // flags.
             State focused = MessageComposables.collectFocusState(interactions, impl, dirtyAll >> 9 & 0xe);
             ModifierCompanion empty = ModifierCompanion.EMPTY;
-            Modifier2 sized = ModifierFactory.heightIn(ModifierFactory.fillMaxWidth(empty, 1.0f), 48.0f, 0.0f, 2);
-            Modifier2 decorated;
+            Modifier sized = ModifierFactory.heightIn(ModifierFactory.fillMaxWidth(empty, 1.0f), 48.0f, 0.0f, 2);
+            Modifier decorated;
             // Selected takes precedence over focused, and both draw a 2-wide border. Otherwise the
             // border is 1 wide in colors.border.
             if (selected) {
@@ -488,7 +489,7 @@ public abstract class TabKt {
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment2.CENTER_HORIZONTALLY, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierUtils.materialize(impl, ModifierCompanion.EMPTY);
+            Modifier materialized = ModifierUtils.materialize(impl, ModifierCompanion.EMPTY);
             ComposeNodeFactory factory = ComposeUiNodes.constructor;
             // Nodes can only be emitted with an applier. If invalidApplier returns, throw null
             // still stops here with a NullPointerException.
@@ -570,7 +571,7 @@ public abstract class TabKt {
                 RowPolicy rowPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
                 int keyHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ModifierUtils.materialize(impl, empty);
+                Modifier materialized = ModifierUtils.materialize(impl, empty);
                 ComposeNodeFactory factory = ComposeUiNodes.constructor;
                 if (applier == null) {
                     AnimationSpecs2.invalidApplier();
@@ -598,7 +599,7 @@ public abstract class TabKt {
                 RowPolicy innerPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
                 int innerHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
-                Modifier2 innerModifier = ModifierUtils.materialize(impl, weight);
+                Modifier innerModifier = ModifierUtils.materialize(impl, weight);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(factory);
@@ -702,7 +703,7 @@ public abstract class TabKt {
                 minHeight -= spacing;
             }
             ModifierCompanion empty = ModifierCompanion.EMPTY;
-            Modifier2 rowModifier = ModifierUtils.defaultMinSize(
+            Modifier rowModifier = ModifierUtils.defaultMinSize(
                     ModifierUtils.padding(empty, startPadding, 0.0f, endPadding, 0.0f, 10), 0.0f,
                     minHeight < 0.0f ? 0.0f : minHeight, 1);
             CrossAxisAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
@@ -711,7 +712,7 @@ public abstract class TabKt {
             RowPolicy rowPolicy = BoxLayouts.rowPolicy(start, centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierUtils.materialize(impl, rowModifier);
+            Modifier materialized = ModifierUtils.materialize(impl, rowModifier);
             ComposeNodeFactory factory = ComposeUiNodes.constructor;
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();
@@ -739,7 +740,7 @@ public abstract class TabKt {
                 RowPolicy leadingPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
                 int leadingHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap leadingLocals = impl.getCurrentCompositionLocalMap();
-                Modifier2 leadingModifier = ModifierUtils.materialize(impl, empty);
+                Modifier leadingModifier = ModifierUtils.materialize(impl, empty);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(factory);
@@ -765,7 +766,7 @@ public abstract class TabKt {
             BoxPolicy boxPolicy = QuadRuntime.boxPolicy(topStart, false);
             int boxHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = ModifierUtils.materialize(impl, weight);
+            Modifier boxModifier = ModifierUtils.materialize(impl, weight);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -799,11 +800,11 @@ public abstract class TabKt {
                 remembered = new RendererLayoutLambda(renderer, 1);
                 impl.updateRememberedValue(remembered);
             }
-            Modifier2 contentModifier = ComposableLambdas.applyBlock(empty, (Function1) remembered);
+            Modifier contentModifier = ComposableLambdas.applyBlock(empty, (Function1) remembered);
             BoxPolicy contentPolicy = QuadRuntime.boxPolicy(topStart, false);
             int contentHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap contentLocals = impl.getCurrentCompositionLocalMap();
-            Modifier2 contentMaterialized = ModifierUtils.materialize(impl, contentModifier);
+            Modifier contentMaterialized = ModifierUtils.materialize(impl, contentModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -824,7 +825,7 @@ public abstract class TabKt {
                 RowPolicy trailingPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
                 int trailingHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap trailingLocals = impl.getCurrentCompositionLocalMap();
-                Modifier2 trailingModifier = ModifierUtils.materialize(impl, empty);
+                Modifier trailingModifier = ModifierUtils.materialize(impl, empty);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(factory);
@@ -866,7 +867,7 @@ public abstract class TabKt {
      * Clickable surface wrapper. Only onClick is compared for changes. The modifier and the
      * content take their slot bits solely from changed.
      */
-    public static final void TabSurface(Function0 onClick, Modifier2 modifier, ComposableContent content,
+    public static final void TabSurface(Function0 onClick, Modifier modifier, ComposableContent content,
             Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-81669460);

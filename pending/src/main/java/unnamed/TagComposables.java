@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -41,11 +42,11 @@ public abstract class TagComposables {
     boolean shouldCompose = (dirty & 19) != 18;
     if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
       Modifier.Companion emptyModifier = Modifier.Companion;
-      Modifier2 topPadding = ModifierUtils.padding(emptyModifier, 0.0f, 28.0f, 0.0f, 0.0f, 13);
+      Modifier topPadding = ModifierUtils.padding(emptyModifier, 0.0f, 28.0f, 0.0f, 0.0f, 13);
       CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.center, Alignment2.VerticalTop, composerImpl, 6);
       int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-      Modifier2 materialized = ModifierUtils.materialize(composerImpl, topPadding);
+      Modifier materialized = ModifierUtils.materialize(composerImpl, topPadding);
       ComposeNodeCompanion.Companion.getClass();
       ComposeNodeFactory composeNodeFactory = ColorsKt.constructor;
       // throw null is reached only if invalidApplier returns. It stops with a NullPointerException
@@ -298,8 +299,8 @@ public abstract class TagComposables {
    * Header whose title content holds the query, coroutineScope2 and onQueryChange, and whose
    * navigation content holds onClose.
    */
-  public static final void TagCard(SearchQuery query, CoroutineScope2 coroutineScope2, Function1 onQueryChange, Function0 onClose, Modifier2 modifier, Composer composer, int changed) {
-    Modifier2 resultModifier;
+  public static final void TagCard(SearchQuery query, CoroutineScope2 coroutineScope2, Function1 onQueryChange, Function0 onClose, Modifier modifier, Composer composer, int changed) {
+    Modifier resultModifier;
     Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(432960684);
     // Unlike the other arguments, query is compared without checking whether the caller already
@@ -341,8 +342,8 @@ public abstract class TagComposables {
   /**
    * Column of two secondary-colored texts separated by an 8 spacer.
    */
-  public static final void EmptySearchResult(Modifier2 modifier, Composer composer, int changed) {
-    Modifier2 resultModifier;
+  public static final void EmptySearchResult(Modifier modifier, Composer composer, int changed) {
+    Modifier resultModifier;
     Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-1902288909);
     // OR-ing 6 fills the modifier slot, so (dirty & 3) is 2 unless bit 0 is set. Only bit 0
@@ -351,12 +352,12 @@ public abstract class TagComposables {
     boolean shouldCompose = (dirty & 3) != 2;
     if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
       Modifier.Companion emptyModifier = Modifier.Companion;
-      Modifier2 horizontalPadding = ModifierUtils.paddingSymmetric(emptyModifier, 20.0f, 0.0f, 2);
+      Modifier horizontalPadding = ModifierUtils.paddingSymmetric(emptyModifier, 20.0f, 0.0f, 2);
       DateFormatSpec dateFormatSpec = Alignment2.VerticalCenter;
       CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.top, dateFormatSpec, composerImpl, 48);
       int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-      Modifier2 materialized = ModifierUtils.materialize(composerImpl, horizontalPadding);
+      Modifier materialized = ModifierUtils.materialize(composerImpl, horizontalPadding);
       ComposeNodeCompanion.Companion.getClass();
       ComposeNodeFactory composeNodeFactory = ColorsKt.constructor;
       if (composerImpl.getApplier() == null) {
@@ -409,11 +410,11 @@ public abstract class TagComposables {
     boolean shouldCompose = (dirty & 19) != 18;
     if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
       Modifier.Companion emptyModifier = Modifier.Companion;
-      Modifier2 topPadding = ModifierUtils.padding(emptyModifier, 0.0f, 28.0f, 0.0f, 0.0f, 13);
+      Modifier topPadding = ModifierUtils.padding(emptyModifier, 0.0f, 28.0f, 0.0f, 0.0f, 13);
       CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment2.VerticalTop, composerImpl, 0);
       int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-      Modifier2 materialized = ModifierUtils.materialize(composerImpl, topPadding);
+      Modifier materialized = ModifierUtils.materialize(composerImpl, topPadding);
       ComposeNodeCompanion.Companion.getClass();
       ComposeNodeFactory composeNodeFactory = ColorsKt.constructor;
       if (composerImpl.getApplier() == null) {
@@ -481,7 +482,7 @@ public abstract class TagComposables {
       }
       CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
       Modifier.Companion emptyModifier = Modifier.Companion;
-      Modifier2 fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
+      Modifier fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
       boolean clickChanged = (dirty & 112) == 32;
       Object clickAction = composerImpl.rememberedValue();
       if (clickChanged || clickAction == buttonDefaults) {
@@ -490,13 +491,13 @@ public abstract class TagComposables {
       }
       // Padding of 10 vertically and 20 horizontally is added after clickable, so the padded area
       // stays inside the full-width click target.
-      Modifier2 rowModifier = ModifierUtils.paddingSymmetric(ModifierUtils.padding(ComposableLayouts.clickable(fullWidth, false, null, (Function0) clickAction, 15), 0.0f, 10.0f, 0.0f, 10.0f, 5), 20.0f, 0.0f, 2);
+      Modifier rowModifier = ModifierUtils.paddingSymmetric(ModifierUtils.padding(ComposableLayouts.clickable(fullWidth, false, null, (Function0) clickAction, 15), 0.0f, 10.0f, 0.0f, 10.0f, 5), 20.0f, 0.0f, 2);
       VerticalAlignment verticalAlignment = Alignment2.RowCenter;
       HorizontalArrangement horizontalArrangement = Arrangement.start;
       BoxMeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
       int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-      Modifier2 materialized = ModifierUtils.materialize(composerImpl, rowModifier);
+      Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
       ComposeNodeCompanion.Companion.getClass();
       ComposeNodeFactory composeNodeFactory = ColorsKt.constructor;
       if (applier == null) {
@@ -523,16 +524,16 @@ public abstract class TagComposables {
       ComposeNodeSetter.apply(composerImpl, applyNode);
       ComposeKey setModifier = ColorsKt.setModifier;
       ComposeNodeSetter.set(composerImpl, materialized, setModifier);
-      Modifier2 iconSize = ModifierFactory.size(ModifierUtils.padding(emptyModifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), 44.0f);
+      Modifier iconSize = ModifierFactory.size(ModifierUtils.padding(emptyModifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), 44.0f);
       ShapeSpec circle = AlignmentSpec2.circle;
-      Modifier2 clipped = BaseHelper.clip(iconSize, circle);
-      CompositionLocalKey colorsKey = LocalContentColor.key;
-      Modifier2 iconBackground = SizeModifier.background(clipped, ((ColorScheme) composerImpl.consume(colorsKey)).surface(), SizeModifier.defaultBrush);
+      Modifier clipped = BaseHelper.clip(iconSize, circle);
+      CompositionLocal colorsKey = LocalContentColor.key;
+      Modifier iconBackground = SizeModifier.background(clipped, ((ColorScheme) composerImpl.consume(colorsKey)).surface(), SizeModifier.defaultBrush);
       AlignmentSpec center = Alignment2.BoxCenter;
       MeasurePolicy iconBoxPolicy = ColorDefaults.boxMeasurePolicy(center, false);
       int iconHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
-      Modifier2 iconMaterialized = ModifierUtils.materialize(composerImpl, iconBackground);
+      Modifier iconMaterialized = ModifierUtils.materialize(composerImpl, iconBackground);
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(composeNodeFactory);
@@ -547,11 +548,11 @@ public abstract class TagComposables {
       composerImpl.endNode();
       // Weight 1 with fill true gives the name column the width left over after the 44 icon (plus
       // its 8 end padding) and the 24 check box.
-      Modifier2 weighted = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f).then(new LayoutWeightElement(1.0f, true));
+      Modifier weighted = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f).then(new LayoutWeightElement(1.0f, true));
       CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment2.VerticalTop, composerImpl, 0);
       int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-      Modifier2 columnMaterialized = ModifierUtils.materialize(composerImpl, weighted);
+      Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, weighted);
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(composeNodeFactory);
@@ -566,7 +567,7 @@ public abstract class TagComposables {
       BoxMeasurePolicy countRowPolicy = BoxLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
       int countHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap countLocalMap = composerImpl.getCurrentCompositionLocalMap();
-      Modifier2 countMaterialized = ModifierUtils.materialize(composerImpl, emptyModifier);
+      Modifier countMaterialized = ModifierUtils.materialize(composerImpl, emptyModifier);
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(composeNodeFactory);
@@ -581,11 +582,11 @@ public abstract class TagComposables {
       TextComponent.text(CountTagKt.getCountLabel(checkableCountTag), null, ((ColorScheme) composerImpl.consume(colorsKey)).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Tertiary, composerImpl, 0, 0, 131066);
       composerImpl.endNode();
       composerImpl.endNode();
-      Modifier2 checkSize = ModifierFactory.size(emptyModifier, 24.0f);
+      Modifier checkSize = ModifierFactory.size(emptyModifier, 24.0f);
       MeasurePolicy checkBoxPolicy = ColorDefaults.boxMeasurePolicy(center, false);
       int checkHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap checkLocalMap = composerImpl.getCurrentCompositionLocalMap();
-      Modifier2 checkMaterialized = ModifierUtils.materialize(composerImpl, checkSize);
+      Modifier checkMaterialized = ModifierUtils.materialize(composerImpl, checkSize);
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(composeNodeFactory);
@@ -612,7 +613,7 @@ public abstract class TagComposables {
       composerImpl.endReplaceGroup();
       float scaleValue = ((Number) scale.value()).floatValue();
       // The same scaleValue is applied to both axes, ahead of the 24 size and the circle clip.
-      Modifier2 checkModifier = BaseHelper.clip(ModifierFactory.size(MathUtils2.scale(emptyModifier, scaleValue, scaleValue), 24.0f), circle);
+      Modifier checkModifier = BaseHelper.clip(ModifierFactory.size(MathUtils2.scale(emptyModifier, scaleValue, scaleValue), 24.0f), circle);
       // The non-short-circuit | runs both changedInstance calls on every pass. coroutineScope and
       // scale are remembered without keys, so onCheckClick's slot is what normally rebuilds the
       // check action.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.data.tag.Tag;
 
@@ -33,7 +34,7 @@ public final class TagLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                return ContinuationUtils.border((Modifier2) obj, 1.0f, ((ColorValue) obj2).value, (OutlineShape) obj3);
+                return ContinuationUtils.border((Modifier) obj, 1.0f, ((ColorValue) obj2).value, (OutlineShape) obj3);
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TailNode extends ModifierNode {
+
+import androidx.compose.ui.Modifier;
+public final class TailNode extends Modifier.Node {
     /**
      * This is true only between onInserted and onRemoved.
      */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,10 +13,10 @@ public final class TextActionRestarter implements Function2 {
     public final int kind;
     public final String text;
     public final Function0 onClick;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public TextActionRestarter(String text, Function0 onClick, UiModifier modifier, int changed, int kind) {
+    public TextActionRestarter(String text, Function0 onClick, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.onClick = onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +26,7 @@ public abstract class TextInputComposables {
             // Bits 1 to 3 hold the text slot. They are forwarded so the remembered state is keyed
             // on the same flags.
             int textBits = i & 14;
-            final Modifier2 modifier2 = IntMath.rememberState(textBits, 2, composerImpl, textModelValue);
+            final Modifier modifier2 = IntMath.rememberState(textBits, 2, composerImpl, textModelValue);
             Object O = composerImpl.rememberedValue();
             EmptyMarker3 empty = ComposeMarkers.EMPTY;
             // The first composition stores the value, and later recompositions reuse it.
@@ -57,7 +59,7 @@ public abstract class TextInputComposables {
         }
     }
 
-    public static final void TextInputImpl(final String text, final Function0 onSend, final Function1 onChangeText, FocusRequester focusRequester, Modifier2 state, boolean isSendEnabled, Composer composer, final int changed, final int changed1) {
+    public static final void TextInputImpl(final String text, final Function0 onSend, final Function1 onChangeText, FocusRequester focusRequester, Modifier state, boolean isSendEnabled, Composer composer, final int changed, final int changed1) {
         final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1337911552);
         int i;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.runtime.snapshotFlow
 
 internal class TextStateCollector(

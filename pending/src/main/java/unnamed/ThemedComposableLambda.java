@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.contact.ContactInformDialogKt;
@@ -113,7 +114,7 @@ public final class ThemedComposableLambda implements Function2 {
                     LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierUtils.materialize(composerImpl, paddedModifier);
                     ComposeNodeFns.Companion.getClass();
-                    NodeFactory constructor = NodeUpdaters.Constructor;
+                    Function0 constructor = NodeUpdaters.Constructor;
                     if (applier == null) {
                         AnimationSpecs2.invalidApplier();
                         throw null;

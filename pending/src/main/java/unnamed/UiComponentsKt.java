@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -165,7 +166,7 @@ public abstract class UiComponentsKt {
             ComposeSupport.updateIfChanged(composerImpl, rowLocalMap, ComposeNodeFns.setCompositionLocalMap);
             StringUtils2.updateCompositeKeyHash(rowKeyHash, composerImpl, ComposeNodeFns.setCompositeKeyHash, composerImpl, initCallback);
             ComposeSupport.updateIfChanged(composerImpl, rowMaterialized, setModifier);
-            CompositionLocalKey localColors = CompositionLocals.localColors;
+            CompositionLocal localColors = CompositionLocals.localColors;
             TextKt.Text(title, null, ((ColorScheme) composerImpl.consume(localColors)).getTitleColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.titleStyle, composerImpl, dirty & 14, 0, 131066);
             ResultKt.Spacer(composerImpl, new LayoutWeightElement(1.0f, true));
             TextKt.Text(subtitle, null, ((ColorScheme) composerImpl.consume(localColors)).getSubtitleColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.subtitleStyle, composerImpl, (dirty >> 3) & 14, 0, 131066);

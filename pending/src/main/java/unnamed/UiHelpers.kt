@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as ComposerEngine
 import androidx.compose.runtime.Composer as ComposerHandle
 import androidx.lifecycle.ViewModelStoreOwner

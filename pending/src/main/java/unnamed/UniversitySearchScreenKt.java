@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -295,7 +296,7 @@ public abstract class UniversitySearchScreenKt {
             // The extra icon modifier applies only while the row is unchecked.
             Modifier iconModifier = ConditionalModifiers.applyIf(iconSizeModifier, unchecked, (Function1) remembered);
             Painter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_fill_24, composerImplI);
-            CompositionLocalKey localColors = CompositionLocals.LocalAppColors;
+            CompositionLocal localColors = CompositionLocals.LocalAppColors;
             Icons.Icon(painter, null, iconModifier, ((ColorScheme) composerImplI.consume(localColors)).accent(), composerImplI, 48, 0);
             Spacers.Spacer(composerImplI, SizeModifiers.width(modifier, 12.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class UploadImageComposables {
-    public static final void a(int i, Composer composer, Modifier2 modifier, Function0 onClick, boolean z) {
+    public static final void a(int i, Composer composer, Modifier modifier, Function0 onClick, boolean z) {
         Composer sc = (Composer) composer;
         sc.startRestartGroup(366258877);
         int changedBits = (sc.changed(z) ? 4 : 2) | i | (sc.changedInstance(onClick) ? 32 : 16) | (sc.changed(modifier) ? 256 : 128);
@@ -26,14 +26,14 @@ public abstract class UploadImageComposables {
                 remembered = new FunctionLambda(onClick, 4);
                 sc.updateRememberedValue(remembered);
             }
-            Modifier2 modifier2 = ComposeUiUtils.clickable(modifier, interaction, (Function0) remembered);
-            Modifier2 modifier3 = SizeModifier.background(modifier2, ((Color) sc.consume(CompositionLocals.localColors)).overlayColor(), AlignmentSpec2.defaultShape);
+            Modifier modifier2 = ComposeUiUtils.clickable(modifier, interaction, (Function0) remembered);
+            Modifier modifier3 = SizeModifier.background(modifier2, ((Color) sc.consume(CompositionLocals.localColors)).overlayColor(), AlignmentSpec2.defaultShape);
             LayoutPolicy box = BoxKt2.createPolicy(Alignment2.topStart, false);
 
             int compositeKey = Long.hashCode(sc.getCompositeKeyHashCode());
 
             CompositionLocalMap locals = sc.getCurrentCompositionLocalMap();
-            Modifier2 materialized = IntSizeUtils.materialize(sc, modifier3);
+            Modifier materialized = IntSizeUtils.materialize(sc, modifier3);
 
             ComposeNodeFactory factory = ColorsKt.constructor;
 
@@ -69,7 +69,7 @@ public abstract class UploadImageComposables {
         }
     }
 
-    public static final void b(Controller blurController, Function2 onComplete, Function0 onCancel, Modifier2 modifier, Composer composer, int i) {
+    public static final void b(Controller blurController, Function2 onComplete, Function0 onCancel, Modifier modifier, Composer composer, int i) {
         Composer sc = (Composer) composer;
         sc.startRestartGroup(855056312);
         int changedBits = (sc.changedInstance(blurController) ? 4 : 2) | i | (sc.changedInstance(onComplete) ? 32 : 16);
@@ -162,8 +162,8 @@ public abstract class UploadImageComposables {
         }
     }
 
-    public static final void c(UploadImageBlurUiStateV2 blurState, Function1 blurSizeSelector, Function2 applyBlurHandler, Function0 resetListener, Function0 cancelListener, Modifier2 modifier, Composer composer, int i1, int i2) {
-        Modifier2 compose;
+    public static final void c(UploadImageBlurUiStateV2 blurState, Function1 blurSizeSelector, Function2 applyBlurHandler, Function0 resetListener, Function0 cancelListener, Modifier modifier, Composer composer, int i1, int i2) {
+        Modifier compose;
         Composer sc = (Composer) composer;
         sc.startRestartGroup(2051597089);
 
@@ -185,7 +185,7 @@ public abstract class UploadImageComposables {
             if ((i1 & 196608) == 0) params |= sc.changed(modifier) ? 131072 : 65536;
         }
 
-        Modifier2 finalModifier = modifier;
+        Modifier finalModifier = modifier;
 
         if (sc.shouldExecute((params & 0x12493) != 74898, params & 1)) {
             finalModifier = modifierMask != 0 ? Modifier.Companion : compose;
@@ -224,7 +224,7 @@ public abstract class UploadImageComposables {
             }
             CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeObj;
 
-            Modifier2 scaffoldModifier = ComposeEffects.insetsPadding(finalModifier);
+            Modifier scaffoldModifier = ComposeEffects.insetsPadding(finalModifier);
 
             PaddingInsets zeroPadding = new PaddingInsets(0, 0);
 

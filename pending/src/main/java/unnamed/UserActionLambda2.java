@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.user.User;
 
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class UserActionLambda2 implements Function2 {
             }
             default: {
                 User user = (User) first;
-                UiModifier modifier = (UiModifier) second;
+                Modifier modifier = (Modifier) second;
                 ComposeHost composer = (ComposeHost) obj;
                 ((Integer) obj2).getClass();
                 UserCards.card(user, modifier, composer, ChangedFlags.update(changed | 1), defaults);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
@@ -242,7 +244,7 @@ public abstract class UserStatusSections {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
             String strL = StringResources.string(titleRes, composerImplT);
             TextStyle textStyle = TextStyles.title;
-            CompositionLocalKey localColorScheme = CompositionLocals.localColorScheme;
+            CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
             Texts.text(strL, layoutWeightElement, ((ColorScheme) composerImplT.consume(localColorScheme)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplT, 0, 0, 131064);
             // Status label mapping. VerifiedStatus or ReviewedStatus gives the status_ok text;
             // UnverifiedStatus or ExpiredStatus gives status_reviewing; both use statusHighlight.
@@ -436,7 +438,7 @@ public abstract class UserStatusSections {
             Modifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             String strL = StringResources.string(R.string.payment_user_status_plan_module_reward_status, composerImplT);
             TextStyle textStyle = TextStyles.title;
-            CompositionLocalKey localColorScheme = CompositionLocals.localColorScheme;
+            CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
             Texts.text(strL, modifierD, ((ColorScheme) composerImplT.consume(localColorScheme)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplT, 0, 0, 131064);
             // Without an expiry, both the date line and its 16dp gap are left out.
             if (expiredAt == null) {
@@ -679,7 +681,7 @@ public abstract class UserStatusSections {
             Texts.text(StringResources.string(titleRes, composerImplT), layoutWeightElement, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.title, composerImplT, dirtyWithDefaults << 3 & 0x380, 0, 131064);
             String subscribedText = StringResources.string(R.string.payment_user_status_plan_module_status_subscribed, composerImplT);
             TextStyle labelStyle = TextStyles.label;
-            CompositionLocalKey localColorScheme = CompositionLocals.localColorScheme;
+            CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
             Texts.text(subscribedText, null, ((ColorScheme) composerImplT.consume(localColorScheme)).statusHighlight(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImplT, 0, 0, 131066);
             NodeSpacers.endGroupWithSpacer(composerImplT, true, emptyModifier, 16.0F, composerImplT);
             if (localDateTime == null) {
@@ -947,7 +949,7 @@ public abstract class UserStatusSections {
             Modifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             CornerShape cardShape = Shapes.card;
             Modifier clippedModifier = LayoutHelpers.clip(modifierD, cardShape);
-            CompositionLocalKey localColorScheme = CompositionLocals.localColorScheme;
+            CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
             long cardColor = ((ColorScheme) composerImplT.consume(localColorScheme)).cardBackground();
             RectShape backgroundShape = Backgrounds.defaultShape;
             Modifier cardModifier = ShapeModifiers.outline(Backgrounds.background(clippedModifier, cardColor, backgroundShape), cardShape);

@@ -56,7 +56,7 @@ public final class VerificationContent implements TriFunction {
                         CompositionContext scope = composerImpl.getScope();
                         Modifier materializeModifier = ModifierUtils.materializeModifier(composerImpl, columnModifier);
                         UiNode.Companion.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        Function0 factory = UiNodeSetters.CONSTRUCTOR;
                         if (composerImpl.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;

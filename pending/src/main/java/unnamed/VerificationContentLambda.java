@@ -122,7 +122,7 @@ public final class VerificationContentLambda implements Function2 {
                 RuntimeComposerImpl composer = (RuntimeComposerImpl)((Composer)obj);
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The icon size is fixed at 18. Only the colour depends on enabled.
-                    UiModifier modifier = SizeModifiers.size(Modifier.Companion,18.0F);
+                    Modifier modifier = SizeModifiers.size(Modifier.Companion,18.0F);
                     long color;
                     if(enabled) {
                         composer.startReplaceableGroup(1_192_201_179);

@@ -61,7 +61,7 @@ public final class VerificationSamplesContent extends BaseLambda implements Func
             // blocks.
             this.scope.createVerticalChain(new LayoutReference[]{ref1, ref2, ref3});
             Modifier.Companion empty = Modifier.Companion;
-            UiModifier modifier1 = SizeModifiers.fillMaxWidth(empty, 1.0f);
+            Modifier modifier1 = SizeModifiers.fillMaxWidth(empty, 1.0f);
             // Each constraint block is remembered and recreated only when one of the refs it
             // captures changes. Otherwise every recomposition would hand constrainAs a new block.
             boolean changed1 = composer.changed(ref3) | composer.changed(ref2);
@@ -79,7 +79,7 @@ public final class VerificationSamplesContent extends BaseLambda implements Func
                 composer.updateRememberedValue(block2);
             }
             SeparatorKt.Separator(composer, ConstraintLayoutScope.constrainAs(empty, ref2, (Function1) block2));
-            UiModifier modifier2 = SizeModifiers.fillMaxWidth(empty, 1.0f);
+            Modifier modifier2 = SizeModifiers.fillMaxWidth(empty, 1.0f);
             boolean changed3 = composer.changed(ref4) | composer.changed(ref2);
             Object block3 = composer.rememberedValue();
             if (changed3 || block3 == emptyValue) {
@@ -94,7 +94,7 @@ public final class VerificationSamplesContent extends BaseLambda implements Func
                 composer.updateRememberedValue(block4);
             }
             SeparatorKt.Separator(composer, ConstraintLayoutScope.constrainAs(empty, ref4, (Function1) block4));
-            UiModifier modifier3 = SizeModifiers.fillMaxWidth(empty, 1.0f);
+            Modifier modifier3 = SizeModifiers.fillMaxWidth(empty, 1.0f);
             boolean changed5 = composer.changed(ref7) | composer.changed(ref6);
             Object block5 = composer.rememberedValue();
             if (changed5 || block5 == emptyValue) {
@@ -109,7 +109,7 @@ public final class VerificationSamplesContent extends BaseLambda implements Func
                 composer.updateRememberedValue(block6);
             }
             SeparatorKt.Separator(composer, ConstraintLayoutScope.constrainAs(empty, ref6, (Function1) block6));
-            UiModifier modifier4 = SizeModifiers.fillMaxWidth(empty, 1.0f);
+            Modifier modifier4 = SizeModifiers.fillMaxWidth(empty, 1.0f);
             boolean changed7 = composer.changed(ref4) | composer.changed(ref6) | composer.changed(ref8);
             Object block7 = composer.rememberedValue();
             if (changed7 || block7 == emptyValue) {
@@ -124,7 +124,7 @@ public final class VerificationSamplesContent extends BaseLambda implements Func
                 composer.updateRememberedValue(block8);
             }
             SeparatorKt.Separator(composer, ConstraintLayoutScope.constrainAs(empty, ref8, (Function1) block8));
-            UiModifier modifier5 = SizeModifiers.fillMaxWidth(empty, 1.0f);
+            Modifier modifier5 = SizeModifiers.fillMaxWidth(empty, 1.0f);
             boolean changed9 = composer.changed(ref7) | composer.changed(ref8);
             Object block9 = composer.rememberedValue();
             if (changed9 || block9 == emptyValue) {

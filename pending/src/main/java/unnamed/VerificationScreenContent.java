@@ -63,7 +63,7 @@ public final class VerificationScreenContent implements TriFunction {
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composerImpl, scrollModifier);
-                    NodeFactory constructor = ComposeNodeFns.constructor;
+                    Function0 constructor = ComposeNodeFns.constructor;
                     // Nodes cannot be emitted without an applier, so composition stops here.
                     if (applier == null) {
                         ComposerErrors.invalidApplier();
@@ -168,7 +168,7 @@ public final class VerificationScreenContent implements TriFunction {
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composerImpl, scrollModifier);
-                    NodeFactory constructor = ComposeNodeFns.constructor;
+                    Function0 constructor = ComposeNodeFns.constructor;
                     if (applier == null) {
                         ComposerErrors.invalidApplier();
                         throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.verification.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -122,11 +123,11 @@ public abstract class VerificationScreens2 {
       int i3 = i2 | (composerImpl.changed(i) ? 4 : 2);
       if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
          ModifierCompanion modifier = ModifierCompanion.a;
-         Modifier2 rowModifier = IntSizeUtils.D(modifier, 24.0F, 0.0F, 2);
+         Modifier rowModifier = IntSizeUtils.D(modifier, 24.0F, 0.0F, 2);
          x7i measurePolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          g7g localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier2 materializedModifier = IntSizeUtils.z(composerImpl, rowModifier);
+         Modifier materializedModifier = IntSizeUtils.z(composerImpl, rowModifier);
          pk3 nodeFactory = vi3.b;
          if (composerImpl.getApplier() == null) {
             uf4.z();
@@ -147,7 +148,7 @@ public abstract class VerificationScreens2 {
          a8k colorsLocal = ual.a;
          long asteriskColor = ((j6l)composerImpl.consume(colorsLocal)).B();
          lnl textStyle = zal.w;
-         Modifier2 asteriskModifier = IntSizeUtils.F(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
+         Modifier asteriskModifier = IntSizeUtils.F(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
          h0a alignment = ej.a;
          gml.b(asterisk, asteriskModifier.v(new ion(alignment)), asteriskColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, textStyle, composerImpl, 0, 0, 131064);

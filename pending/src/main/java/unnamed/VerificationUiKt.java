@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -57,7 +58,7 @@ public abstract class VerificationUiKt {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materializeModifier(composerImpl, rowModifier);
                 ComposeUiNode.COMPANION.getClass();
-                NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+                Function0 constructor = ComposeUiNodeCompanion.constructor;
                 // A layout node can only be created with an applier; invalidApplier throws, so the
                 // node code below never runs without one.
                 if (composerImpl.getApplier() == null) {
@@ -79,7 +80,7 @@ public abstract class VerificationUiKt {
                 Updater.set(composerImpl, materialized, ComposeUiNodeCompanion.setModifier);
                 Modifier iconModifier = SizeModifiers.size(modifierCompanion, 20.0F);
                 Painter painter = PainterResources.painterResource(R.drawable.ic_check_circle_fill_24, composerImpl);
-                CompositionLocalKey localColorScheme = CompositionLocals.localColorScheme;
+                CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
                 IconComposables.icon(painter, null, iconModifier, ((ColorScheme) composerImpl.consume(localColorScheme)).accentColor(), composerImpl, 432, 0);
                 ComposeUi.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 4.0F));
                 String text = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_status_complete, composerImpl);
@@ -166,7 +167,7 @@ public abstract class VerificationUiKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNodeCompanion.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposeRuntimeErrors.invalidApplier();
                 throw null;
@@ -184,7 +185,7 @@ public abstract class VerificationUiKt {
             Updater.set(composerImpl, materialized, ComposeUiNodeCompanion.setModifier);
             String label = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_status, composerImpl);
             TextStyle labelStyle = TextStyles.headerLabel;
-            CompositionLocalKey localColorScheme = CompositionLocals.localColorScheme;
+            CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
             TextComposables.text(label, null, ((ColorScheme) composerImpl.consume(localColorScheme)).labelColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
             ComposeUi.spacer(composerImpl, SizeModifiers.height(modifier3, 2.0F));
             String statusText;
@@ -375,7 +376,7 @@ public abstract class VerificationUiKt {
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             Shape cardShape = Shapes.card;
             Modifier clipped = ComposeUi.clip(fillWidth, cardShape);
-            CompositionLocalKey localColorScheme = CompositionLocals.localColorScheme;
+            CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
             Modifier cardModifier = ModifierUtils.padding(ShapeModifiers.applyShape(BackgroundModifiers.background(clipped, ((ColorScheme) composerImpl.consume(localColorScheme)).cardBackgroundColor(), BackgroundModifiers.rectangleShape), cardShape), 16.0F, 16.0F, 16.0F, 20.0F);
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, composerImpl, 48);
@@ -383,7 +384,7 @@ public abstract class VerificationUiKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, cardModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNodeCompanion.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposeRuntimeErrors.invalidApplier();
                 throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -111,7 +112,7 @@ public final class VideoTrimContentLambda implements TriFunction {
 
                         // Preview box
                         Modifier previewShape = BaseHelper.clip(ErrorHandler.aspectRatio(new LayoutWeightElement(1.0F, true), 0.6666667F, false), CornerShapes.rounded);
-                        CompositionLocalKey localColorScheme = ColorsKt.localColorScheme;
+                        CompositionLocal localColorScheme = ColorsKt.localColorScheme;
                         Modifier previewModifier = ColorModifiers.background(previewShape, ((ColorScheme) composerImpl.consume(localColorScheme)).backgroundColor(), ColorModifiers.rectangle);
                         MeasurePolicy boxPolicy = ColorDefaults.boxPolicy(PreferencesSerializer.topStart, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());

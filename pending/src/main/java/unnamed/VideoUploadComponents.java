@@ -50,7 +50,7 @@ public abstract class VideoUploadComponents {
             StabilizedCompositionContext rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, safeClickable);
             ComposeNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeNodeFns.constructor;
             // invalidApplier throws, because a node cannot be emitted without an applier.
             if (applier == null) {
                 ComposerErrors.invalidApplier();
@@ -272,7 +272,7 @@ public abstract class VideoUploadComponents {
             StabilizedCompositionContext columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeNodeFns.constructor;
             if (applier == null) {
                 ComposerErrors.invalidApplier();
                 throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.view.View;
 
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ViewCallbackFunction implements Function1 {
         Boolean b2 = null;
         switch (type) {
             default: {
-                return ModifierExtensions.withCallback((UiModifier) o, false, null, new EventInvoker(11, this.callback), 7);
+                return ModifierExtensions.withCallback((Modifier) o, false, null, new EventInvoker(11, this.callback), 7);
             }
             case 6: {
                 final Function1 function1 = this.callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData$Dialog;
 
@@ -18,7 +20,7 @@ public final class ViewLogDialogButton {
      * Flags from fresh comparisons are ORed in unconditionally. The second pair compares null, and
      * the modifier pair is fixed at 3072.
      */
-    public final void ShowDialogButton(LoggerState loggerState, NewViewLogData$Dialog dialogLogData, Modifier2 modifier, Function0 callback, Composer composer, int changed) {
+    public final void ShowDialogButton(LoggerState loggerState, NewViewLogData$Dialog dialogLogData, Modifier modifier, Function0 callback, Composer composer, int changed) {
 
         final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1751756248);
@@ -31,13 +33,13 @@ public final class ViewLogDialogButton {
                 | (composerImpl.changedInstance(callback) ? 16384 : 8192)
                 | (composerImpl.changed(this) ? 131072 : 65536);
 
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // 74899 masks bit 0 and the low bit of all six pairs. The body is skipped only when every
         // pair reports the same value.
         if (composerImpl.shouldExecute(((dirty & 74899) != 74898), dirty & 1)) {
 
-            Modifier2 emptyModifier = ModifierCompanion.EMPTY;
-            Modifier2 buttonModifier = IntSizeUtils.padding(emptyModifier, (float)32, (float)0, 2);
+            Modifier emptyModifier = ModifierCompanion.EMPTY;
+            Modifier buttonModifier = IntSizeUtils.padding(emptyModifier, (float)32, (float)0, 2);
 
             // The lambda passed to thenIf applies only when description is non-null. It is rebuilt
             // only when this changed (131072 in mask 458752).
@@ -49,7 +51,7 @@ public final class ViewLogDialogButton {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
 
-            Modifier2 clickableModifier = SurfaceKt.thenIf(buttonModifier, argCheck, (Function1) rememberedValue);
+            Modifier clickableModifier = SurfaceKt.thenIf(buttonModifier, argCheck, (Function1) rememberedValue);
 
             TappleButtonStyle dialogButtonStyle = new TappleButtonStyle((float)44, (float)48, new Insets2((float)16, (float)4, (float)16, (float)4), (float)8, TextStyles.buttonText, (float)18, null);
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-public final class VisibilityTracker extends ModifierNode implements NodeBehavior, NodeLifecycle {
+public final class VisibilityTracker extends Modifier.Node implements NodeBehavior, NodeLifecycle {
    public RectNode job;
    public PickJob pendingJob;
    public boolean visible;

@@ -35,22 +35,22 @@ public abstract class WishHistoryScreenKt {
      * Empty state: a column with a title, a 24-unit spacer and a text button that invokes
      * function0. The modifier argument is not applied; the body always uses EmptyModifier.
      */
-    public static final void EmptyWishHistory(int i, Composer composer, UiModifier modifier, Function0 function0) {
+    public static final void EmptyWishHistory(int i, Composer composer, Modifier modifier, Function0 function0) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1224998851);
         // Slot 0 (bits 1–2) gets 4 when function0 is a new instance and 2 when it is the same; 48
         // fills the modifier slot so it never forces a run.
         int i2 = ((i & 6) == 0 ? i | (composerImpl.changedInstance(function0) ? 4 : 2) : i) | 48;
-        UiModifier emptyModifier;
+        Modifier emptyModifier;
         // The body is skipped only when bit 0 is clear and function0 reports unchanged, which
         // makes the masked value exactly 18.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            UiModifier paddedModifier = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillElement, 20, 0, 2);
+            Modifier paddedModifier = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillElement, 20, 0, 2);
             VerticalAlignment verticalAlignment = Arrangement.columnAlignment;
             MeasurePolicyResult measurePolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.columnArrangement, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, paddedModifier);
+            Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, paddedModifier);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
             // A node cannot be emitted without an applier; invalidApplier is expected to throw.
@@ -190,7 +190,7 @@ public abstract class WishHistoryScreenKt {
     /**
      * Loading placeholder; like EmptyWishHistory it does not apply the given modifier.
      */
-    public static final void WishHistoryPreview(UiModifier modifier, Composer composer, int i) {
+    public static final void WishHistoryPreview(Modifier modifier, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1200653112);
         int i2 = i | 6;

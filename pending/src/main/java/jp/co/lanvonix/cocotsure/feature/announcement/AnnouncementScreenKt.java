@@ -22,7 +22,7 @@ import unnamed.Insets2;
 import unnamed.AnnouncementTopBarLambda;
 import unnamed.AbstractDescriptorSerializer;
 import unnamed.ChoiceLambda;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ComposableLambdas;
 import unnamed.TitleLambda;
 import unnamed.AnnouncementLabelLambda;
@@ -62,7 +62,7 @@ import unnamed.UpdateState;
 import unnamed.AnnouncementListState;
 import unnamed.AnalyticsEvent;
 import unnamed.AnnouncementCategory;
-import unnamed.Modifier2;
+import androidx.compose.ui.Modifier;
 import unnamed.AnimationValues;
 import unnamed.NotificationViewModel;
 import unnamed.State;
@@ -95,7 +95,6 @@ import unnamed.FlowCollector2;
 import unnamed.ColorUtils;
 import unnamed.TextStyles;
 import unnamed.PagingState;
-import androidx.compose.ui.Modifier;
 import unnamed.MutableStateHolder2;
 
 public abstract class AnnouncementScreenKt {
@@ -122,7 +121,7 @@ public abstract class AnnouncementScreenKt {
 			}
 
 			Function0 onItemClick = (Function0) value;
-			Modifier2 modifier = ComposableLayouts.clickable(ModifierCompanion.INSTANCE, false, null, onItemClick, 15);
+			Modifier modifier = ComposableLayouts.clickable(ModifierCompanion.INSTANCE, false, null, onItemClick, 15);
 			// Shifting by 9 moves showDivider's slot from bits 4-6 to bits 13-15, the fifth
 			// argument's slot in listItem.
 			MessageUtils.listItem(ComposableLambdas.rememberComposableLambda(1642601161, true, new ComposableLambda6(announcement, 5), composerImpl), modifier, 16.0F, 0.0F, showDivider, null, null, null, composerImpl,
@@ -149,7 +148,7 @@ public abstract class AnnouncementScreenKt {
 			// structure matches between branches.
 			if (!category.equals(NoneType.INSTANCE)) {
 				composerImpl.startReplaceGroup(652374082);
-				Modifier2 clipped = BaseHelper.clip(IntSizeUtils.paddingWithDefaults(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), AlignmentSpec2.LABEL_SHAPE);
+				Modifier clipped = BaseHelper.clip(IntSizeUtils.paddingWithDefaults(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), AlignmentSpec2.LABEL_SHAPE);
 				ImportantType important = ImportantType.INSTANCE;
 				long background;
 				// Each branch reads the theme in its own replace group, so switching category
@@ -164,7 +163,7 @@ public abstract class AnnouncementScreenKt {
 					composerImpl.endReplaceGroup();
 				}
 
-				Modifier2 labelModifier = IntSizeUtils.padding(SizeModifier.background(clipped, background, SizeModifier.RECTANGLE), new Insets2(8.0F, 6.0F, 8.0F, 7.0F));
+				Modifier labelModifier = IntSizeUtils.padding(SizeModifier.background(clipped, background, SizeModifier.RECTANGLE), new Insets2(8.0F, 6.0F, 8.0F, 7.0F));
 				int labelRes;
 				if (category.equals(UpdateState.INSTANCE)) {
 					labelRes = R.string.announcement_label_update;
@@ -220,7 +219,7 @@ public abstract class AnnouncementScreenKt {
 				| (composerImpl.changed(listState) ? 256 : 128) | (composerImpl.changed(showDivider) ? 2048 : 1024)
 				| (composerImpl.changedInstance(onClick) ? 16384 : 8192);
 		if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-			Modifier2 modifier = ModifierFactory.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
+			Modifier modifier = ModifierFactory.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
 			// The item lambda is rebuilt only when announcements, onClick or showDivider differ.
 			// contentPadding and listState go to lazyColumn directly.
 			int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
@@ -312,7 +311,7 @@ public abstract class AnnouncementScreenKt {
 			}
 
 			Function1 semanticsProperties = (Function1) semanticsBlock;
-			Modifier2 modifier = ScaffoldContentState.semantics(ModifierCompanion.INSTANCE, false, semanticsProperties);
+			Modifier modifier = ScaffoldContentState.semantics(ModifierCompanion.INSTANCE, false, semanticsProperties);
 			boolean loadMoreInvalid = composerImpl.changedInstance(currentViewModel);
 			Object loadMore = composerImpl.rememberedValue();
 			if (loadMoreInvalid || loadMore == empty) {
@@ -346,7 +345,7 @@ public abstract class AnnouncementScreenKt {
 		}
 	}
 
-	public static final void AnnouncementScaffold(AnnouncementListState state, Function1 onItemClick, Function0 onReload, Function0 onLoadMore, Function0 onBackClick, Modifier2 modifier, Composer composer, int changed, int defaults) {
+	public static final void AnnouncementScaffold(AnnouncementListState state, Function1 onItemClick, Function0 onReload, Function0 onLoadMore, Function0 onBackClick, Modifier modifier, Composer composer, int changed, int defaults) {
 		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(1868491232);
 		int dirty;
@@ -377,7 +376,7 @@ public abstract class AnnouncementScreenKt {
 		// Bit 5 of defaults means the sixth argument, modifier, was omitted. Its slot is then
 		// marked static (3 << 16 = 0x30000), which counts as unchanged.
 		int modifierDefault = defaults & 0x20;
-		Modifier2 currentModifier;
+		Modifier currentModifier;
 		if (modifierDefault != 0) {
 			dirty |= 0x30000;
 			currentModifier = modifier;
@@ -445,7 +444,7 @@ public abstract class AnnouncementScreenKt {
 			MeasurePolicy measurePolicy = BoxKt2.boxMeasurePolicy(Alignment2.TOP_START, false);
 			int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-			Modifier2 boxModifier = IntSizeUtils.materializeModifier(composerImpl, fillMaxSize);
+			Modifier boxModifier = IntSizeUtils.materializeModifier(composerImpl, fillMaxSize);
 			ComposeNodeCompanion.COMPANION.getClass();
 			ComposeNodeFactory constructor = ColorsKt.CONSTRUCTOR;
 			// A node cannot be emitted without an applier. This check must come before the node is
@@ -474,7 +473,7 @@ public abstract class AnnouncementScreenKt {
 			AlignmentSpec center = Alignment2.CENTER;
 			// The box measures from TOP_START, so centering comes from the text's own align
 			// modifier.
-			Modifier2 textModifier = PaddingModifiers.INSTANCE.align(ModifierCompanion.INSTANCE, center);
+			Modifier textModifier = PaddingModifiers.INSTANCE.align(ModifierCompanion.INSTANCE, center);
 			TextStyle style = TextStyles.BODY;
 			TextComponent.text(s, textModifier, ((ColorScheme) composerImpl.consume(LocalContentColor.CURRENT)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
 					131064);

@@ -32,7 +32,6 @@ import unnamed.IndexedFunction;
 import unnamed.MeasurePolicies;
 import unnamed.MeasurePolicyResult;
 import unnamed.ModifierUtils;
-import unnamed.NodeFactory;
 import unnamed.NodeHelpers;
 import unnamed.PaddingSpec;
 import unnamed.PainterResources;
@@ -53,7 +52,6 @@ import unnamed.Texts;
 import unnamed.ThemeAccess;
 import unnamed.UiApplier;
 import androidx.compose.runtime.Composer;
-import unnamed.UiModifier;
 import unnamed.WeightModifier;
 
 /**
@@ -61,14 +59,14 @@ import unnamed.WeightModifier;
  * ordinal.
  */
 public abstract class AutoGreetingBanner {
-    public static final void renderBanner(ReviewState reviewState, Function0 onClick, UiModifier modifier, Composer composer, int i) {
+    public static final void renderBanner(ReviewState reviewState, Function0 onClick, Modifier modifier, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1910499182);
         UiApplier applier = composerImpl.getApplier();
         // Change bits use three bits per parameter. reviewState sets 4 (changed) or 2 (same),
         // onClick sets 32 or 16, and the modifier slot is fixed at 384 instead of being checked.
         int i2 = i | (composerImpl.changed(reviewState.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | 384;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // The body may be skipped only when neither argument changed and bit 0 is clear. For
         // example, 2|16|384 masked with 147 gives 146. A 4 or a 32 lacks the low bit, which forces
         // a run.
@@ -80,7 +78,7 @@ public abstract class AutoGreetingBanner {
             Modifier.Companion empty = Modifier.Companion;
             // Full width with 20 horizontal padding, then clip before the background, so the
             // background follows the rounded shape.
-            UiModifier paddedModifier = BaseHelper.clip(ModifierUtils.paddingSymmetric(SizeModifiers.fillWidth(empty, 1.0f), 20.0f, 0.0f, 2), AppShapes.rounded);
+            Modifier paddedModifier = BaseHelper.clip(ModifierUtils.paddingSymmetric(SizeModifiers.fillWidth(empty, 1.0f), 20.0f, 0.0f, 2), AppShapes.rounded);
             long value;
             // Each branch opens its own replace group, keyed separately, so the composer can tell
             // which colour branch ran.
@@ -92,7 +90,7 @@ public abstract class AutoGreetingBanner {
                 value = ThemeAccess.colors(composerImpl).background();
             }
             composerImpl.endReplaceGroup(false);
-            UiModifier backgroundModifier = BackgroundModifiers.background(paddedModifier, value, BackgroundModifiers.defaultShape);
+            Modifier backgroundModifier = BackgroundModifiers.background(paddedModifier, value, BackgroundModifiers.defaultShape);
             ReviewState reviewState2 = ReviewState.Unset;
             boolean z2 = reviewState == reviewState2;
             // The EMPTY marker means first composition. The unset-state function is built once and
@@ -103,7 +101,7 @@ public abstract class AutoGreetingBanner {
                 cached = new IndexedFunction(16);
                 composerImpl.updateRememberedValue(cached);
             }
-            UiModifier unsetModifier = ConditionalModifiers.applyIf(backgroundModifier, z2, (Function1) cached);
+            Modifier unsetModifier = ConditionalModifiers.applyIf(backgroundModifier, z2, (Function1) cached);
             // Only Active and Paused get the line-colour modifier, and Unset gets the cached one
             // above. Under review gets neither.
             boolean z3 = reviewState == ReviewState.Active || reviewState == ReviewState.Paused;
@@ -117,14 +115,14 @@ public abstract class AutoGreetingBanner {
             }
             // The 12 padding comes after background and border, so content is inset inside the
             // coloured area.
-            UiModifier contentModifier = ModifierUtils.padding(ConditionalModifiers.applyIf(unsetModifier, z3, (Function1) cachedLine), 12.0f);
+            Modifier contentModifier = ModifierUtils.padding(ConditionalModifiers.applyIf(unsetModifier, z3, (Function1) cachedLine), 12.0f);
             // Row node: icon, text column and optional action button
             RememberedPair rowPolicy = RememberHolder.remember(AlignmentCompanion.start, alignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, contentModifier);
+            Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, contentModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFns.constructor;
+            Function0 nodeFactory = ComposeNodeFns.constructor;
             Integer actionRes = null;
             // Creating a node needs an applier. invalidApplier throws, so the following throw is
             // never reached.
@@ -172,7 +170,7 @@ public abstract class AutoGreetingBanner {
             ColumnPolicy columnPolicy = MeasurePolicies.column(spacing, Alignments.start, composerImpl, 6);
             int iHashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext locals2 = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier modifierResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, weight);
+            Modifier modifierResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, weight);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

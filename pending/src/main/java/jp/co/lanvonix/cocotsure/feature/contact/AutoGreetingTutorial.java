@@ -20,7 +20,7 @@ import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
 import unnamed.ComposeSupport;
 import androidx.compose.runtime.CompositionContext;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import unnamed.CompositionLocals;
 import unnamed.EmptyMarker;
 import androidx.compose.ui.Modifier;
@@ -32,7 +32,6 @@ import unnamed.IndexedFunction;
 import unnamed.LaunchTask;
 import unnamed.MeasurePolicies;
 import unnamed.ModifierUtils;
-import unnamed.NodeFactory;
 import unnamed.PageContentLambda;
 import unnamed.PageCountSupplier;
 import unnamed.PagerController;
@@ -58,7 +57,6 @@ import unnamed.TutorialFooterLambda;
 import unnamed.TutorialPage;
 import androidx.compose.runtime.Composer;
 import unnamed.UiLocals;
-import unnamed.UiModifier;
 
 public abstract class AutoGreetingTutorial {
     /**
@@ -75,24 +73,24 @@ public abstract class AutoGreetingTutorial {
     /**
      * Column holding the title, a pager over tutorialPages and a progress row.
      */
-    public static final void renderTutorialPager(PagerController pagerState, UiModifier modifier, Composer composer, int i) {
+    public static final void renderTutorialPager(PagerController pagerState, Modifier modifier, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1612830349);
         // The pagerState slot sets 4 or 2. The modifier slot is fixed at 48 rather than checked.
         int i3 = i | (composerImpl.changed(pagerState) ? 4 : 2) | 48;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // With pagerState unchanged, 2|48 masked with 19 gives 18, which allows a skip. A change
         // (4) or bit 0 forces a run.
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             Modifier.Companion empty = Modifier.Companion;
-            UiModifier modifierD = SizeModifiers.fillWidth(empty, 1.0f);
+            Modifier modifierD = SizeModifiers.fillWidth(empty, 1.0f);
             HorizontalAlign alignment = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = MeasurePolicies.column(AlignmentCompanion.top, alignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifierD);
+            Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifierD);
             ComposeNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFns.constructor;
+            Function0 nodeFactory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -109,10 +107,10 @@ public abstract class AutoGreetingTutorial {
             ComposeSupport.runCallback(composerImpl, ComposeNodeFns.onAttach);
             ComposeSupport.set(composerImpl, modifierResolveModifierScoped, ComposeNodeFns.setModifier);
             Spacers.spacer(composerImpl, SizeModifiers.height(empty, 12.0f));
-            UiModifier titleModifier = ModifierUtils.paddingSymmetric(empty, 32.0f, 0.0f, 2);
+            Modifier titleModifier = ModifierUtils.paddingSymmetric(empty, 32.0f, 0.0f, 2);
             String strL = StringResources.string(R.string.contact_auto_greeting_tutorial_title, composerImpl);
             TextStyleSpec textStyle = TextStyles.heading;
-            CompositionLocalKey colorsKey = CompositionLocals.colors;
+            CompositionLocal colorsKey = CompositionLocals.colors;
             Texts.text(strL, titleModifier, ((ColorScheme) composerImpl.consume(colorsKey)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
             Spacers.spacer(composerImpl, SizeModifiers.height(empty, 16.0f));
             ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.density);
@@ -124,7 +122,7 @@ public abstract class AutoGreetingTutorial {
                 composerImpl.updateRememberedValue(cached);
             }
             ScrollStateHolder scrollStateHolder = (ScrollStateHolder) cached;
-            UiModifier pagerModifier = SizeModifiers.fillWidth(empty, 1.0f);
+            Modifier pagerModifier = SizeModifiers.fillWidth(empty, 1.0f);
             // Page count for the pager comes from the list size, 3.
             int size = tutorialPages.size();
             Object cachedKey = composerImpl.rememberedValue();
@@ -186,7 +184,7 @@ public abstract class AutoGreetingTutorial {
             final PagerController pagerState = PagerStates.remember(0, 384, 3, composerImpl, (Function0) cachedCount);
             // True when the pager shows the last tutorial page
             boolean z = pagerState.currentPageState.intValue() == CollectionsUtil.lastIndex(tutorialPages);
-            UiModifier modifierD = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
+            Modifier modifierD = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
             // The dismiss lambda is rebuilt when onDone is marked changed, because the bits masked
             // with 112 equal 32. It is also rebuilt when the scope or sheet state changes.
             boolean zH = ((iH & 112) == 32) | (composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState));

@@ -19,7 +19,7 @@ import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeSetter;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocalMap2;
 import unnamed.CoroutineScope;
@@ -33,7 +33,7 @@ import unnamed.LayoutsHolder;
 import unnamed.LocalContentColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MiscUtils4;
-import unnamed.Modifier2;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierChain;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierFactory;
@@ -42,7 +42,7 @@ import unnamed.Painter;
 import unnamed.Preconditions2;
 import unnamed.ScaffoldDefaults;
 import unnamed.ScaffoldHost;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda11;
 import unnamed.SizeModifier;
 import unnamed.StringFormatter;
@@ -112,7 +112,7 @@ public abstract class ContactInformDialogKt {
             int hashCode = Long.hashCode(composerImpl2.compositeKey);
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifierCompanion);
+            Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifierCompanion);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
             // A layout node can only be emitted with an applier. Without one the precondition
@@ -162,7 +162,7 @@ public abstract class ContactInformDialogKt {
         }
     }
 
-    public static final void InformDialogHeader(Modifier2 modifier2, Composer composer, int i5) {
+    public static final void InformDialogHeader(Modifier modifier2, Composer composer, int i5) {
         Composer composerImpl;
         Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(1338346029);
@@ -188,7 +188,7 @@ public abstract class ContactInformDialogKt {
      * Clickable row holding a 36dp icon, then a column with title, description and a 16dp-high box
      * that holds the optional 1dp divider.
      */
-    public static final void InformDialogOption(int i5, String str, String str2, Function0 function0, Modifier2 modifier2, boolean z, Composer composer, int i6, int i7) {
+    public static final void InformDialogOption(int i5, String str, String str2, Function0 function0, Modifier modifier2, boolean z, Composer composer, int i6, int i7) {
         Composer composerImpl;
         Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(1172178772);
@@ -227,12 +227,12 @@ public abstract class ContactInformDialogKt {
             }
             // clickable is applied before the padding, so taps inside the 24dp/16dp padding also
             // reach function0.
-            Modifier2 modifier2R = LayoutsHolder.clickable(modifier2, false, null, function0, 15);
-            Modifier2 modifier2F = IntSizeUtils.paddingEachWithDefaults(modifier2R, 24.0f, 16.0f, 0.0f, 0.0f, 12);
+            Modifier modifier2R = LayoutsHolder.clickable(modifier2, false, null, function0, 15);
+            Modifier modifier2F = IntSizeUtils.paddingEachWithDefaults(modifier2R, 24.0f, 16.0f, 0.0f, 0.0f, 12);
             BoxMeasurePolicy boxMeasurePolicyA = BoxLayouts.rowMeasurePolicy(Arrangement.Start, Alignment2.HorizontalStart, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.compositeKey);
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier2 modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
+            Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
             if (applier == null) {
@@ -257,16 +257,16 @@ public abstract class ContactInformDialogKt {
             ComposeNodeSetter.set(composerImpl2, modifierD, composeKey4);
             // i8 & 14 forwards the resource id's change slot to painterResource.
             Painter painterJ = ScaffoldHost.painterResource(i5, i8 & 14, composerImpl2);
-            CompositionLocalKey compositionLocalKey = LocalContentColor.key;
+            CompositionLocal compositionLocalKey = LocalContentColor.key;
             long jS = ((ColorScheme) composerImpl2.consume(compositionLocalKey)).primaryText();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             composerImpl = composerImpl2;
             ImageComposables.painterIcon(painterJ, null, ModifierFactory.size(modifierCompanion, 36.0f), jS, composerImpl2, 440, 0);
-            Modifier2 modifier2P = IntSizeUtils.paddingEachWithDefaults(modifierCompanion, 24.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifier2P = IntSizeUtils.paddingEachWithDefaults(modifierCompanion, 24.0f, 0.0f, 0.0f, 0.0f, 14);
             CompositionLocalMap2 compositionLocalMap2A = BoxKt.columnMeasurePolicy(Arrangement.Top, Alignment2.VerticalTop, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.compositeKey);
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifierD2 = IntSizeUtils.materializeModifier(composerImpl, modifier2P);
+            Modifier modifierD2 = IntSizeUtils.materializeModifier(composerImpl, modifier2P);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
@@ -279,20 +279,20 @@ public abstract class ContactInformDialogKt {
             ComposeNodeSetter.set(composerImpl, modifierD2, composeKey4);
             TextStyle textStyle = TextStyles.headingStyle;
             long jS2 = ((ColorScheme) composerImpl.consume(compositionLocalKey)).primaryText();
-            Modifier2 modifierD3 = ModifierFactory.fillMaxWidth(IntSizeUtils.paddingEachWithDefaults(modifierCompanion, 0.0f, 0.0f, 24.0f, 0.0f, 11), 1.0f);
+            Modifier modifierD3 = ModifierFactory.fillMaxWidth(IntSizeUtils.paddingEachWithDefaults(modifierCompanion, 0.0f, 0.0f, 24.0f, 0.0f, 11), 1.0f);
             // Shifts str's slot (bits 4–6) down to the first slot: 112 >> 3 = 14. The description
             // text below uses >> 6 for str2's slot.
             TextComponent.text(str, modifierD3, jS2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, ((i8 >> 3) & 14) | 48, 0, 131064);
             TextStyle textStyle2 = TextStyles.captionStyle;
             long jB = ((ColorScheme) composerImpl.consume(compositionLocalKey)).secondaryText();
             TextComponent.text(str2, ModifierFactory.fillMaxWidth(IntSizeUtils.paddingEachWithDefaults(modifierCompanion, 0.0f, 4.0f, 24.0f, 0.0f, 9), 1.0f), jB, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, ((i8 >> 6) & 14) | 48, 0, 131064);
-            Modifier2 modifier2D = ModifierFactory.fillMaxWidth(ModifierFactory.height(modifierCompanion, 16.0f), 1.0f);
+            Modifier modifier2D = ModifierFactory.fillMaxWidth(ModifierFactory.height(modifierCompanion, 16.0f), 1.0f);
             // Captured after the default substitution, so an omitted z always hides the divider.
             final boolean z2 = z;
             MeasurePolicy measurePolicyD = BoxKt2.boxMeasurePolicy(Alignment2.BottomStart, false);
             int hashCode3 = Long.hashCode(composerImpl.compositeKey);
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifierD4 = IntSizeUtils.materializeModifier(composerImpl, modifier2D);
+            Modifier modifierD4 = IntSizeUtils.materializeModifier(composerImpl, modifier2D);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);

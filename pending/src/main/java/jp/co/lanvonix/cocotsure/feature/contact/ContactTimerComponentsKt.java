@@ -26,7 +26,7 @@ import unnamed.ComposeSectionLambda;
 import unnamed.ComposeSupport;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import unnamed.CompositionLocals;
 import unnamed.ContactSurfaceUpdate;
 import unnamed.CountdownBannerUpdate;
@@ -39,7 +39,6 @@ import unnamed.InvokeLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierUtils;
 import unnamed.MutableValueState;
-import unnamed.NodeFactory;
 import unnamed.ObserverHolder;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowPolicies;
@@ -110,7 +109,7 @@ public abstract class ContactTimerComponentsKt {
             CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImpl, clickableModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -249,7 +248,7 @@ public abstract class ContactTimerComponentsKt {
             Modifier.Companion empty = Modifier.Companion;
             // The row fills the width, takes the given padding, and is at least 26 tall.
             Modifier shapedModifier = BaseHelper.withShape(SizeModifiers.heightIn(ModifierUtils.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 98.0F, 48.0F, 26.0F, 12.0F), 26.0F, 0.0F, 2), AppShapes.bannerShape);
-            CompositionLocalKey colorSchemeKey = CompositionLocals.localColorScheme;
+            CompositionLocal colorSchemeKey = CompositionLocals.localColorScheme;
             Modifier backgroundModifier = BackgroundModifiers.background(shapedModifier, ((ColorScheme) composerImpl.consume(colorSchemeKey)).bannerBackgroundColor(), BackgroundModifiers.defaultShape);
             BoxAlignment alignment = AlignmentSpec.bannerAlignment;
             Modifier alignedModifier = AlignmentFactory.INSTANCE.align(backgroundModifier, alignment);
@@ -258,7 +257,7 @@ public abstract class ContactTimerComponentsKt {
             CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImpl, alignedModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;

@@ -23,7 +23,7 @@ import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeSetter;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocalMap2;
 import unnamed.ContactEditLambdaOne;
@@ -41,14 +41,14 @@ import unnamed.LayoutHelpers;
 import unnamed.LayoutWeightElement;
 import unnamed.LocalContentColor;
 import unnamed.MiscUtils4;
-import unnamed.Modifier2;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierChain;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierFactory;
 import unnamed.PainterResources;
 import unnamed.Preconditions2;
 import unnamed.ScaffoldDefaults;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SlotLayouts;
 import unnamed.Spacers;
 import unnamed.StringResources;
@@ -82,7 +82,7 @@ public abstract class ContactUserMetKt {
             int hashCode = Long.hashCode(composerImpl2.compositeKey);
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifierCompanion);
+            Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifierCompanion);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
             if (composerImpl2.getApplier() == null) {
@@ -101,7 +101,7 @@ public abstract class ContactUserMetKt {
             ComposeNodeSetter.apply(composerImpl2, ColorsKt.keyHashApplier);
             ComposeNodeSetter.set(composerImpl2, modifierD, ColorsKt.modifierSetter);
             ImageVector imageVector = PainterResources.vectorResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_information_circle_16, composerImpl2);
-            CompositionLocalKey compositionLocalKey = LocalContentColor.key;
+            CompositionLocal compositionLocalKey = LocalContentColor.key;
             ImageComposables.vectorIcon(imageVector, null, null, ((ColorScheme) composerImpl2.consume(compositionLocalKey)).secondaryText(), composerImpl2, 48, 4);
             Spacers.spacer(composerImpl2, ModifierFactory.width(modifierCompanion, 4.0f));
             String strL = StringResources.stringResource(R.string.contact_user_met_step1_information, composerImpl2);
@@ -121,9 +121,9 @@ public abstract class ContactUserMetKt {
      * Column with the partner's 96dp avatar, a title formatted with the partner's name, a
      * description, the info row and two buttons. All of them fire through function1 with state.
      */
-    public static final void UserMetStepOneContent(UserMetStepOneState state, Function1 function1, Modifier2 modifier2, Composer composer, int i5, int i6) {
+    public static final void UserMetStepOneContent(UserMetStepOneState state, Function1 function1, Modifier modifier2, Composer composer, int i5, int i6) {
         Composer composerImpl;
-        Modifier2 modifier22;
+        Modifier modifier22;
         Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(148627731);
         int i7;
@@ -152,12 +152,12 @@ public abstract class ContactUserMetKt {
                 modifier22 = modifierCompanion;
             }
             // Adds 32dp horizontal padding to the caller's modifier, followed by vertical insets.
-            Modifier2 modifier2F = IntSizeUtils.paddingEachWithDefaults(IntSizeUtils.paddingSymmetricWithDefaults(modifier22, 32.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 24.0f, 5);
+            Modifier modifier2F = IntSizeUtils.paddingEachWithDefaults(IntSizeUtils.paddingSymmetricWithDefaults(modifier22, 32.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 24.0f, 5);
             HorizontalAlignment horizontal = Alignment2.ColumnCenter;
             CompositionLocalMap2 compositionLocalMap2A = BoxKt.columnMeasurePolicy(Arrangement.Top, horizontal, composerImpl2, 48);
             int hashCode = Long.hashCode(composerImpl2.compositeKey);
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier2 modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
+            Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
             if (composerImpl2.getApplier() == null) {
@@ -178,7 +178,7 @@ public abstract class ContactUserMetKt {
             CommonHelpers2.UserAvatar(state.partner.avatarImage, 96.0f, null, null, null, null, null, null, null, composerImpl2, 48, 508);
             Spacers.spacer(composerImpl2, ModifierFactory.height(modifierCompanion, 16.0f));
             String strM = StringResources.stringResourceFormatted(R.string.contact_user_met_step1_title, new Object[]{state.partner.name}, composerImpl2);
-            CompositionLocalKey compositionLocalKey = LocalContentColor.key;
+            CompositionLocal compositionLocalKey = LocalContentColor.key;
             long jS = ((ColorScheme) composerImpl2.consume(compositionLocalKey)).primaryText();
             TextStyle textStyle = TextStyles.titleStyle;
             TextComponent.text(strM, null, jS, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 131066);
@@ -189,7 +189,7 @@ public abstract class ContactUserMetKt {
             TextComponent.text(strL, null, jB, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl2, 0, 0, 130042);
             Spacers.spacer(composerImpl2, ModifierFactory.height(modifierCompanion, 32.0f));
             UserMetStepOneInfo(0, composerImpl2);
-            Modifier2 modifierButton = LayoutHelpers.spacerThenFillWidth(modifierCompanion, 18.0f, composerImpl2, modifierCompanion, 1.0f);
+            Modifier modifierButton = LayoutHelpers.spacerThenFillWidth(modifierCompanion, 18.0f, composerImpl2, modifierCompanion, 1.0f);
             ButtonStyleSpec buttonStyle = new ButtonStyleSpec(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.buttonTextStyle, 20.0f, null);
             int i8 = i7 & 112;
             int i9 = i7 & 14;
@@ -207,7 +207,7 @@ public abstract class ContactUserMetKt {
             }
             composerImpl = composerImpl2;
             TabStyles.TextItem((Function0) objO, modifierButton, buttonStyle, false, false, null, ContactTabLambdas.tabLambdaFirst, composerImpl, 12582960, 120);
-            Modifier2 modifierButton2 = LayoutHelpers.spacerThenFillWidth(modifierCompanion, 12.0f, composerImpl2, modifierCompanion, 1.0f);
+            Modifier modifierButton2 = LayoutHelpers.spacerThenFillWidth(modifierCompanion, 12.0f, composerImpl2, modifierCompanion, 1.0f);
             ButtonStyleSpec buttonStyle2 = new ButtonStyleSpec(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.buttonTextStyle, 20.0f, null);
             // This remember occupies its own slot after the first one. Remembered values are
             // matched by call order, so inserting a remember between them would hand each button
@@ -235,8 +235,8 @@ public abstract class ContactUserMetKt {
     /**
      * Flags come first in this signature, with the modifier and callback after the Composer.
      */
-    public static final void UserMetStepOneButtons(int i5, Composer composer, Modifier2 modifier2, Function1 function1) {
-        Modifier2 modifier22;
+    public static final void UserMetStepOneButtons(int i5, Composer composer, Modifier modifier2, Function1 function1) {
+        Modifier modifier22;
         Function1 function12;
         Composer composerImpl;
         Composer composerImpl2 = (Composer) composer;
@@ -252,13 +252,13 @@ public abstract class ContactUserMetKt {
         if (composerImpl2.shouldExecute((i6 & 19) != 18, i6 & 1)) {
             modifier22 = modifier2;
             function12 = function1;
-            Modifier2 modifier2F = IntSizeUtils.paddingEachWithDefaults(modifier2, 0.0f, 0.0f, 0.0f, 24.0f, 7);
+            Modifier modifier2F = IntSizeUtils.paddingEachWithDefaults(modifier2, 0.0f, 0.0f, 0.0f, 24.0f, 7);
             HorizontalAlignment horizontalAlignment = Alignment2.ColumnCenter;
             VerticalArrangement verticalArrangement = Arrangement.Top;
             CompositionLocalMap2 compositionLocalMap2A = BoxKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl2, 48);
             int hashCode = Long.hashCode(composerImpl2.compositeKey);
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier2 modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
+            Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
             if (applier == null) {
@@ -285,11 +285,11 @@ public abstract class ContactUserMetKt {
             // Weight 1 with fill set makes the two-slot area take all remaining column height,
             // which pushes the info row and button to the bottom.
             SlotLayouts.twoSlots(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f).then(new LayoutWeightElement(1.0f, true)), ContactTabLambdas.tabLambdaThird, ContactTabLambdas.tabLambdaFourth, null, null, composerImpl2, 432, 56);
-            Modifier2 modifier2D = IntSizeUtils.paddingSymmetricWithDefaults(modifierCompanion, 32.0f, 0.0f, 2);
+            Modifier modifier2D = IntSizeUtils.paddingSymmetricWithDefaults(modifierCompanion, 32.0f, 0.0f, 2);
             CompositionLocalMap2 compositionLocalMap2A2 = BoxKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl2, 48);
             int hashCode2 = Long.hashCode(composerImpl2.compositeKey);
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier2 modifierD2 = IntSizeUtils.materializeModifier(composerImpl2, modifier2D);
+            Modifier modifierD2 = IntSizeUtils.materializeModifier(composerImpl2, modifier2D);
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeNodeFactory);
@@ -302,7 +302,7 @@ public abstract class ContactUserMetKt {
             ComposeNodeSetter.set(composerImpl2, modifierD2, composeKey4);
             UserMetStepOneInfo(0, composerImpl2);
             Spacers.spacer(composerImpl2, ModifierFactory.height(modifierCompanion, 18.0f));
-            Modifier2 modifierButton = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier modifierButton = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
             ButtonStyleSpec buttonStyle = new ButtonStyleSpec(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.buttonTextStyle, 20.0f, null);
             // Only function1 is captured, so only its slot decides whether the callback is
             // rebuilt.

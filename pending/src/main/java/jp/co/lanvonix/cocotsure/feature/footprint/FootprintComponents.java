@@ -39,7 +39,7 @@ import unnamed.ComposeSupport;
 import unnamed.ComposeUiUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import unnamed.CompositionLocals;
 import unnamed.CompositionLocals2;
 import unnamed.ContentPaddingStub;
@@ -240,7 +240,7 @@ public abstract class FootprintComponents {
             ComposeSupport.updateNode(impl, columnModifier, setModifier);
             String caption = item.caption;
             TextStyle tagText = SizeStyles.tagText;
-            CompositionLocalKey localColors = CompositionLocals.LocalColors;
+            CompositionLocal localColors = CompositionLocals.LocalColors;
             // The caption is drawn at 80% of the text color's opacity.
             TextKt.text(caption, null, ColorUtils.withAlpha(((ColorScheme) impl.consume(localColors)).textColor(), 0.8F), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagText,
                     impl, 0, 0, 131066);
@@ -538,7 +538,7 @@ public abstract class FootprintComponents {
             // The scrim's alpha comes from backgroundAlpha; the label uses the same value, so both
             // fade together.
             Modifier backgroundMod = AlphaModifiers.alpha(fillMaxSize, ((Number) backgroundAlpha.getValue()).floatValue());
-            CompositionLocalKey localColors = CompositionLocals.LocalColors;
+            CompositionLocal localColors = CompositionLocals.LocalColors;
             ((ColorScheme) impl.consume(localColors)).getClass();
             long scrimColor = ColorFactory.color(3254541420L);
             RectShape rectangle = ComposeUiUtils.rectangle;

@@ -33,7 +33,7 @@ import unnamed.ComposeUiUtils;
 import androidx.compose.runtime.Composer;
 import unnamed.CompositeEncoderImpl;
 import androidx.compose.runtime.CompositionContext;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import unnamed.CompositionLocals;
 import unnamed.CoroutineUtils;
 import unnamed.CryptoUtils;
@@ -233,7 +233,7 @@ public abstract class FlickHeaderComponents {
                     BaselineLine firstBaseline = BaselineLines.firstBaseline;
                     Modifier countModifier = ComposeUiUtils.testTag(new AlignByBaselineModifier(firstBaseline), "flick_header_like_count");
                     TextStyle countStyle = TextStyles.titleStyle;
-                    CompositionLocalKey colorSchemeKey = CompositionLocals.localColorScheme;
+                    CompositionLocal colorSchemeKey = CompositionLocals.localColorScheme;
                     TextKt.text(count, countModifier, ((ColorScheme) $composer2.consume(colorSchemeKey)).accent(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, $composer2, 0,
                             0, 131064);
                     ResultKt.spacer($composer2, SizeModifiers.width(rowModifier, 2.0F));
@@ -256,7 +256,7 @@ public abstract class FlickHeaderComponents {
                         case CLEARED:
                             {
                                 $composer2.startReplaceGroup(-1601314645);
-                                CompositionLocalKey colorSchemeKey = CompositionLocals.localColorScheme;
+                                CompositionLocal colorSchemeKey = CompositionLocals.localColorScheme;
                                 filterButtonModifier = CoroutineUtils.border(rowModifier, 1.0F, ((ColorScheme) $composer2.consume(colorSchemeKey)).outline(), Colors.roundedShape);
                                 filterTint = ((ColorScheme) $composer2.consume(colorSchemeKey)).disabledContent();
                                 $composer2.endReplaceGroup(false);
@@ -267,7 +267,7 @@ public abstract class FlickHeaderComponents {
                         case IGNORED:
                             {
                                 $composer2.startReplaceGroup(-1601104992);
-                                CompositionLocalKey colorSchemeKey = CompositionLocals.localColorScheme;
+                                CompositionLocal colorSchemeKey = CompositionLocals.localColorScheme;
                                 filterButtonModifier = ComposeUiUtils.background(rowModifier, ((ColorScheme) $composer2.consume(colorSchemeKey)).accentContainer(), Colors.roundedShape);
                                 filterTint = ((ColorScheme) $composer2.consume(colorSchemeKey)).accent();
                                 $composer2.endReplaceGroup(false);

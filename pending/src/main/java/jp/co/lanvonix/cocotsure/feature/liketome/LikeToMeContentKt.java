@@ -108,7 +108,6 @@ import unnamed.MatchedUsersEffect;
 import unnamed.MethodReference;
 import unnamed.NodeAction;
 import unnamed.NodeApplier;
-import unnamed.NodeFactory;
 import unnamed.NodeKeys;
 import unnamed.NodeSetter;
 import unnamed.NodeSetters;
@@ -160,7 +159,6 @@ import androidx.compose.runtime.Composer;
 import unnamed.UiCoroutineScope;
 import unnamed.UiHelpers;
 import unnamed.UiLocals;
-import unnamed.UiModifier;
 import unnamed.UiNode;
 import unnamed.UiScopeHolder;
 import unnamed.UiStateAction;
@@ -229,7 +227,7 @@ public abstract class LikeToMeContentKt {
      */
     public static final void LikeToMeBottomSheet(UserMe me, LikeToMeUiState uiState, FlickStackState stackState,
             CardSettings cardSettings, Function1 onEvent, Function1 onLaunch, Function0 onCardShown,
-            UiModifier modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(376289747);
         int dirty;
@@ -297,7 +295,7 @@ public abstract class LikeToMeContentKt {
      * once a card has been shown.
      */
     public static final void TutorialOverlay(UserMe me, LikeToMeUiState uiState, FlickScreenState screenState,
-            CardSettings cardSettings, Function1 onEvent, Function1 onLaunch, UiModifier modifier, Composer composer,
+            CardSettings cardSettings, Function1 onEvent, Function1 onLaunch, Modifier modifier, Composer composer,
             int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(667152310);
@@ -306,7 +304,7 @@ public abstract class LikeToMeContentKt {
                 | (impl.changed(screenState) ? 256 : 128) | (impl.changed(cardSettings) ? 2048 : 1024)
                 | (impl.changedInstance(onEvent) ? 16384 : 8192) | (impl.changedInstance(onLaunch) ? 131072 : 65536)
                 | 0x180000;
-        UiModifier restartModifier;
+        Modifier restartModifier;
         // 0x92493 covers bit 0 and the "same" bits of seven slots. 599186 (0x92492) means all of
         // them are unchanged. The modifier bit is always set by the 0x180000 above.
         if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
@@ -320,13 +318,13 @@ public abstract class LikeToMeContentKt {
             }
             StateValue cardShown = (StateValue) remembered;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            UiModifier boxModifier = FillModifiers.fraction(fillMaxSize, 1.0F);
+            Modifier boxModifier = FillModifiers.fraction(fillMaxSize, 1.0F);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalMap localMap = impl.getCurrentCompositionLocalMap();
-            UiModifier materialized = UiHelpers.materialize(impl, boxModifier);
+            Modifier materialized = UiHelpers.materialize(impl, boxModifier);
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             // A node cannot be emitted without an applier, so this throws before any node work
             // starts.
             if (impl.getApplier() == null) {
@@ -351,7 +349,7 @@ public abstract class LikeToMeContentKt {
             PaddingSpec padding = LikeToMeContentKt.DefaultPadding;
             // Only the horizontal parts of DefaultPadding go on the sheet, 8 on each side. The top
             // is used for the tutorial instead.
-            UiModifier sheetModifier = UiHelpers.padding(fillMaxSize, UiHelpers.startPadding(padding, direction), 0.0F,
+            Modifier sheetModifier = UiHelpers.padding(fillMaxSize, UiHelpers.startPadding(padding, direction), 0.0F,
                     UiHelpers.endPadding(padding, direction), 0.0F, 10);
             FlickStackState stackState = screenState.stackState;
             Object shownSetter = impl.rememberedValue();
@@ -412,32 +410,32 @@ public abstract class LikeToMeContentKt {
      * Dialog body, top to bottom: a header image 126 tall, then the title, the description and a
      * primary button. They are separated by spacers of 24, 16 and 24.
      */
-    public static final void DialogContent(LikeDialogSpec spec, Function0 onClick, UiModifier modifier,
+    public static final void DialogContent(LikeDialogSpec spec, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1033278326);
         // 0x180 fills the modifier slot. The skip check below, 0x93 against 146 (0x92), then needs
         // only spec and onClick to be unchanged.
         int dirty = changed | (impl.changed(spec) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16) | 0x180;
-        UiModifier restartModifier;
+        Modifier restartModifier;
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CollectedState sheetColorState = SheetLayouts.current(impl).collectState(impl);
             // Horizontal padding of 32 on each side, inside the insets padding.
-            UiModifier padded = UiHelpers.symmetricPadding(Effects.insetsPadding(SizeModifiers.FILL_MAX_SIZE), 32.0F,
+            Modifier padded = UiHelpers.symmetricPadding(Effects.insetsPadding(SizeModifiers.FILL_MAX_SIZE), 32.0F,
                     0.0F, 2);
             SheetColor sheetColor = (SheetColor) sheetColorState.getValue();
             ShapeSpec shape = DialogShapes.shapeFor(spec);
             ShapeDefaults shapeDefaults = ShapeDefaults.INSTANCE;
             Modifier.Companion empty = Modifier.Companion;
-            UiModifier columnModifier = padded.then(BackgroundModifiers.background(empty, sheetColor, shape,
+            Modifier columnModifier = padded.then(BackgroundModifiers.background(empty, sheetColor, shape,
                     shapeDefaults));
             HorizontalAlign horizontal = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, horizontal, impl, 54);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalMap localMap = impl.getCurrentCompositionLocalMap();
-            UiModifier materialized = UiHelpers.materialize(impl, columnModifier);
+            Modifier materialized = UiHelpers.materialize(impl, columnModifier);
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -453,7 +451,7 @@ public abstract class LikeToMeContentKt {
             NodeUpdater.set(impl, keyHash, NodeSetters.SET_COMPOSITE_KEY);
             NodeUpdater.apply(impl, NodeSetters.APPLY_NODE);
             NodeUpdater.set(impl, materialized, NodeSetters.SET_MODIFIER);
-            UiModifier imageModifier = SizeModifiers.height(empty, 126.0F);
+            Modifier imageModifier = SizeModifiers.height(empty, 126.0F);
             ComposeUtils.image(ResourceHelpers.painter(spec.getHeader(), 0, impl), null, imageModifier, null,
                     SharedValues.imageScale, 0.0F, null, impl, 25016, 104);
             Spacers.spacer(impl, SizeModifiers.height(empty, 24.0F));
@@ -713,16 +711,16 @@ public abstract class LikeToMeContentKt {
             }
             // The top padding is the inset plus DefaultPadding.top. For example, a 24 dp status
             // bar gives 24 + 46 = 70 dp.
-            UiModifier contentModifier = FlickStack.insetsPadding(UiHelpers.padding(
+            Modifier contentModifier = FlickStack.insetsPadding(UiHelpers.padding(
                     UiHelpers.padding(fillMaxSize, 0.0F, topInset, 0.0F, 0.0F, 13), 0.0F,
                     LikeToMeContentKt.DefaultPadding.top, 0.0F, 0.0F, 13));
             BoxAlign topStart = Alignments.TOP_START;
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalMap localMap = impl.getCurrentCompositionLocalMap();
-            UiModifier materialized = UiHelpers.materialize(impl, contentModifier);
+            Modifier materialized = UiHelpers.materialize(impl, contentModifier);
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = NodeSetters.CONSTRUCTOR;
             // The applier was read when this group started, before any child emitted nodes.
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -813,13 +811,13 @@ public abstract class LikeToMeContentKt {
                     impl.updateRememberedValue(rememberedTooltip);
                 }
                 TooltipVisibility tooltip = (TooltipVisibility) rememberedTooltip;
-                UiModifier endPadded = UiHelpers.padding(Modifier.Companion, 0.0F, 0.0F, 26.0F, 0.0F, 11);
+                Modifier endPadded = UiHelpers.padding(Modifier.Companion, 0.0F, 0.0F, 26.0F, 0.0F, 11);
                 BoxAlign topEnd = Alignments.TOP_END;
-                UiModifier tooltipModifier = BoxScopeHolder.INSTANCE.align(endPadded, topEnd);
+                Modifier tooltipModifier = BoxScopeHolder.INSTANCE.align(endPadded, topEnd);
                 BoxPolicy tooltipPolicy = BoxLayout.measurePolicy(topStart, false);
                 int tooltipKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                 LocalMap tooltipLocalMap = impl.getCurrentCompositionLocalMap();
-                UiModifier tooltipMaterialized = UiHelpers.materialize(impl, tooltipModifier);
+                Modifier tooltipMaterialized = UiHelpers.materialize(impl, tooltipModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(factory);
@@ -1060,7 +1058,7 @@ public abstract class LikeToMeContentKt {
      * the card body. The outer modifier fills the size with 20 of bottom padding.
      */
     public static final void LikeToMeSurface(UserMe me, LikeToMeUiState uiState, FlickScreenState screenState,
-            CardSettings cardSettings, Function1 onEvent, Function1 onLaunch, UiModifier modifier, Composer composer,
+            CardSettings cardSettings, Function1 onEvent, Function1 onLaunch, Modifier modifier, Composer composer,
             int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1747325223);
@@ -1070,9 +1068,9 @@ public abstract class LikeToMeContentKt {
                 | (impl.changed(screenState) ? 256 : 128) | (impl.changed(cardSettings) ? 2048 : 1024)
                 | (impl.changedInstance(onEvent) ? 16384 : 8192) | (impl.changedInstance(onLaunch) ? 131072 : 65536)
                 | 0x180000;
-        UiModifier restartModifier;
+        Modifier restartModifier;
         if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            UiModifier bottomPadded = UiHelpers.padding(SizeModifiers.FILL_MAX_SIZE, 0.0F, 0.0F, 0.0F, 20.0F, 7);
+            Modifier bottomPadded = UiHelpers.padding(SizeModifiers.FILL_MAX_SIZE, 0.0F, 0.0F, 0.0F, 20.0F, 7);
             SheetLayouts.scaffold(
                     ComposeUtils.composableLambda(737642371, true,
                             new SheetContentLambda(uiState, cardSettings, screenState, 13), impl),

@@ -17,7 +17,7 @@ import unnamed.ComposeSupport;
 import unnamed.ComposeUiUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import unnamed.CompositionLocals;
 import unnamed.CompositionLocals2;
 import unnamed.DialogFactory;
@@ -317,7 +317,7 @@ public abstract class MessageNotificationComposables {
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            CompositionLocalKey colorSchemeKey = CompositionLocals.colorScheme;
+            CompositionLocal colorSchemeKey = CompositionLocals.colorScheme;
             Modifier clickableModifier = Logger2.clickable(ComposeUiUtils.backgroundColor(fillWidth, ((ColorScheme) composerImpl.consume(colorSchemeKey)).bannerBackground(), ComposeUiUtils.defaultBrush), false, null, function0, 15);
             VerticalAlignment rowAlignment = PreferencesSerializer.HorizontalCenter;
             RowMeasurePolicy a = RememberHolder.remember(AlignmentCompanion.rowArrangement, rowAlignment, composerImpl, 48);

@@ -16,7 +16,7 @@ import unnamed.ComposeNodeCompanion;
 import unnamed.ComposerErrors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 import unnamed.FlagCallbackContentLambda;
 import unnamed.FlagCallbackRestartLambda;
@@ -43,7 +43,6 @@ import unnamed.TextStyles;
 import unnamed.Texts;
 import unnamed.ColorScheme;
 import unnamed.ThemeLocals;
-import unnamed.UiModifier;
 
 /**
  * Compose entry points for the identity-verification flow: a bottom sheet and the step content it
@@ -110,12 +109,12 @@ public abstract class IdentityVerificationComposablesKt {
             int descriptionRes = isSecondStep ? R.string.mypage_verification_step2_description
                     : R.string.mypage_verification_step1_description;
             Modifier.Companion modifier = Modifier.Companion;
-            UiModifier paddedModifier = ModifierUtils.paddingSymmetric(modifier, 32.0F, 24.0F);
+            Modifier paddedModifier = ModifierUtils.paddingSymmetric(modifier, 32.0F, 24.0F);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             MeasurePolicyResult measurePolicy = MeasurePolicies.column(Arrangements.top, alignment, composerRuntime, 48);
             int compositeKeyHash = Long.hashCode(composerRuntime.getCompoundKeyHash());
             CompositionContext localMap = composerRuntime.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = ModifierUtils.materialize(composerRuntime, paddedModifier);
+            Modifier materializedModifier = ModifierUtils.materialize(composerRuntime, paddedModifier);
             ComposeNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeCompanion.constructor;
             // The throw only marks that this path never continues past a missing applier.
@@ -137,14 +136,14 @@ public abstract class IdentityVerificationComposablesKt {
             NodeUpdater.set(composerRuntime, compositeKeyHash, ComposeNodeCompanion.setCompositeKeyHash);
             NodeUpdater.init(composerRuntime, ComposeNodeCompanion.initNode);
             NodeUpdater.set(composerRuntime, materializedModifier, ComposeNodeCompanion.setModifier);
-            UiModifier iconModifier = SizeModifiers.size(modifier, 48.0F);
+            Modifier iconModifier = SizeModifiers.size(modifier, 48.0F);
             ComposeElements.icon(PainterResources.painterResource(
                     jp.co.lanvonix.cocotsure.resources.R.drawable.ic_identification_on_color, composerRuntime),
                     null, iconModifier, null, composerRuntime, 432, 120);
             Spacers.spacer(composerRuntime, SizeModifiers.height(modifier, 16.0F));
             String title = StringResources.stringResource(titleRes, composerRuntime);
             TextStyleSpec titleStyle = TextStyles.heading;
-            CompositionLocalKey colorsKey = ThemeLocals.colors;
+            CompositionLocal colorsKey = ThemeLocals.colors;
             Texts.text(title, null, ((ColorScheme) composerRuntime.consume(colorsKey)).textPrimary(), 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerRuntime, 0, 0, 131066);
             Spacers.spacer(composerRuntime, SizeModifiers.height(modifier, 12.0F));
@@ -152,7 +151,7 @@ public abstract class IdentityVerificationComposablesKt {
             TextStyleSpec descriptionStyle = TextStyles.body;
             Texts.text(description, null, ((ColorScheme) composerRuntime.consume(colorsKey)).textPrimary(), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerRuntime, 0, 0, 131066);
-            UiModifier imageModifier = BaseHelper.clip(
+            Modifier imageModifier = BaseHelper.clip(
                     LayoutHelpers.spacerThenFillMaxWidth(modifier, 16.0F, composerRuntime, modifier, 1.0F),
                     AppShapes.imageShape);
             ImageScale imageScale = ImageScales.fillWidth;

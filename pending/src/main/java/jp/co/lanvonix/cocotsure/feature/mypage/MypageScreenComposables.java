@@ -57,7 +57,7 @@ import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeSupport;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import unnamed.CompositionLocals;
 import unnamed.ContentLambda;
 import unnamed.CoroutineScope;
@@ -90,7 +90,6 @@ import unnamed.MypageScreenLambda1;
 import unnamed.MypageScreenLambda2;
 import unnamed.NavigationEventEffect;
 import unnamed.NodeAction;
-import unnamed.NodeFactory;
 import unnamed.NodeSetter;
 import unnamed.ObservableState;
 import unnamed.ObservedState;
@@ -293,7 +292,7 @@ public abstract class MypageScreenComposables {
             Modifier.Companion empty = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, empty);
             ComposeNodeOwner.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
+            Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             // A node cannot be emitted without an applier, so this path always throws.
             if (composerImpl.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
@@ -406,7 +405,7 @@ public abstract class MypageScreenComposables {
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, scrollModifier);
             ComposeNodeOwner.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
+            Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -671,7 +670,7 @@ public abstract class MypageScreenComposables {
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, rootModifier);
             ComposeNodeOwner.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
+            Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (applier == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -943,7 +942,7 @@ public abstract class MypageScreenComposables {
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, boxModifier);
             ComposeNodeOwner.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
+            Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (applier == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -969,7 +968,7 @@ public abstract class MypageScreenComposables {
             Modifier circleSize = SizeModifiers.size(empty, 64.0F);
             RoundedShape rounded = CommonShapes.ROUNDED;
             Modifier clipped = ClipModifiers.clip(circleSize, rounded);
-            CompositionLocalKey colorsKey = AppColorLocals.LOCAL_COLORS;
+            CompositionLocal colorsKey = AppColorLocals.LOCAL_COLORS;
             // The background comes from the app colors local, so a change of those colors
             // recomposes this tile.
             long background = ((ColorScheme) composerImpl.consume(colorsKey)).backgroundPrimary();
@@ -1143,7 +1142,7 @@ public abstract class MypageScreenComposables {
             Modifier.Companion empty = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, empty);
             ComposeNodeOwner.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
+            Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (applier == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -1193,7 +1192,7 @@ public abstract class MypageScreenComposables {
             String ageText = StringResources.formatString(ageAndLivingPlace,
                     new Object[]{age != null ? age.intValue() : 0, state.livingPlace}, composerImpl);
             TextStyle bodyStyle = TextStyles.BODY;
-            CompositionLocalKey colorsKey = AppColorLocals.LOCAL_COLORS;
+            CompositionLocal colorsKey = AppColorLocals.LOCAL_COLORS;
             TextKt.text(ageText, null, ((ColorScheme) composerImpl.consume(colorsKey)).neutral(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
             Spacer.place(composerImpl, SizeModifiers.width(empty, 12.0F));
@@ -1292,7 +1291,7 @@ public abstract class MypageScreenComposables {
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
             ComposeNodeOwner.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
+            Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (applier == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -1392,7 +1391,7 @@ public abstract class MypageScreenComposables {
         }
         // Two slots: 18 = 2+16.
         if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            CompositionLocalKey colorsKey = AppColorLocals.LOCAL_COLORS;
+            CompositionLocal colorsKey = AppColorLocals.LOCAL_COLORS;
             long trackColor = ((ColorScheme) composerImpl.consume(colorsKey)).backgroundPrimary();
             // Gradient stops of the progress arc
             ColorValue[] colors = new ColorValue[4];
@@ -1441,7 +1440,7 @@ public abstract class MypageScreenComposables {
             Modifier.Companion empty = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, empty);
             ComposeNodeOwner.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
+            Function0 factory = ComposeNodeCompanion.CONSTRUCTOR;
             if (applier == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;

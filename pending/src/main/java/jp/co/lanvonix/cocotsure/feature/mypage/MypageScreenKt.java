@@ -34,7 +34,7 @@ import unnamed.ComposeErrors;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerCore;
 import unnamed.ComposerScope;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import unnamed.CompositionLocalValues;
 import unnamed.ContentLambda;
 import unnamed.CornerShapes;
@@ -220,7 +220,7 @@ public abstract class MypageScreenKt {
             Effects.launchedEffect(composer, effectKey, (Function2) tickEffect);
             String remainingText = RemainingTimes.format((RemainingTime) remainingState.getValue(), composer);
             ModifierChain clipped = CommonExtensions.clipShape(modifier, CornerShapes.countdownShape);
-            CompositionLocalKey colorsKey = ThemeLocals.colors;
+            CompositionLocal colorsKey = ThemeLocals.colors;
             ModifierChain withBackground = ModifierExtensions.background(clipped, ((ColorPalette) composer.consume(colorsKey)).backgroundColor(), ModifierExtensions.rectangleShape);
             // Taps are enabled only while the deadline is still ahead as of this composition. A
             // zero or negative difference disables them.

@@ -20,7 +20,7 @@ import unnamed.ComposeSupport;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerCompanion;
 import androidx.compose.runtime.CompositionContext;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import unnamed.CompositionLocals;
 import unnamed.CoroutineScope;
 import unnamed.CoroutineScopes;
@@ -32,7 +32,6 @@ import unnamed.LayoutWeightElement;
 import unnamed.MeasurePolicies;
 import unnamed.MeasurePolicyResult;
 import unnamed.ModifierUtils;
-import unnamed.NodeFactory;
 import unnamed.NodeUpdaters;
 import unnamed.OptionClickHandler;
 import unnamed.OptionRestartLambda;
@@ -40,7 +39,7 @@ import unnamed.PainterResources;
 import unnamed.RowLayouts;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowSpacers;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SheetScaffolds;
 import unnamed.SheetState;
 import unnamed.SheetStates;
@@ -120,7 +119,7 @@ public abstract class TrafficReductionSettings {
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImpl, modifier);
-            NodeFactory nodeFactory = NodeUpdaters.constructor;
+            Function0 nodeFactory = NodeUpdaters.constructor;
             // Node emission needs an applier. Without one this fails instead of building a
             // detached tree.
             if (composerImpl.getApplier() == null) {
@@ -213,7 +212,7 @@ public abstract class TrafficReductionSettings {
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImpl, modifier);
-            NodeFactory nodeFactory = NodeUpdaters.constructor;
+            Function0 nodeFactory = NodeUpdaters.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -230,7 +229,7 @@ public abstract class TrafficReductionSettings {
             ComposeSupport.set(composerImpl, hashCode, NodeUpdaters.setKeyHash);
             ComposeSupport.init(composerImpl, NodeUpdaters.attach);
             ComposeSupport.set(composerImpl, materializedModifier, NodeUpdaters.setModifier);
-            CompositionLocalKey colorSchemeLocal = CompositionLocals.colorScheme;
+            CompositionLocal colorSchemeLocal = CompositionLocals.colorScheme;
             // dirty & 14 hands str's change bits to the text, since str is its first parameter.
             Texts.text(str, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composerImpl, dirty & 14, 0, 131066);
             // The weighted spacer takes the remaining width, which pushes the icon to the row's

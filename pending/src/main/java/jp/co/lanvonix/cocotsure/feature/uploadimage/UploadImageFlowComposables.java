@@ -29,7 +29,7 @@ import unnamed.LambdaDispatch;
 import unnamed.LoadingIndicator;
 import androidx.compose.runtime.MutableState;
 import unnamed.PictureUploadViewModel;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StateHolderDecorators;
 import unnamed.UploadImageFlowCollector;
 

@@ -39,7 +39,6 @@ import unnamed.LayoutMeasurePolicy;
 import unnamed.LocalsMap;
 import unnamed.ModifierRoot;
 import unnamed.ModifierUtils;
-import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
 import unnamed.ObservedValue;
 import unnamed.PageTracking;
@@ -60,7 +59,7 @@ import unnamed.ThemeLocals;
 import unnamed.TopBarLambda;
 import unnamed.TrackerLocals;
 import androidx.compose.runtime.Composer;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UiNode;
 import unnamed.UiNodeSetters;
 import unnamed.UiStateFlow;
@@ -140,7 +139,7 @@ public abstract class UserPickComponents {
     // with bit 0 clear, allows skipping.
     if ($composer$iv.shouldExecute(($dirty2 & 599187) != 599186, $dirty2 & 1)) {
       ValueState trackerState = TrackerLocals.current($composer$iv).collectState($composer$iv);
-      UiModifier padded = ModifierUtils.padding(SizeModifiers.fillMaxSize, 14.0F, 0.0F, 2);
+      Modifier padded = ModifierUtils.padding(SizeModifiers.fillMaxSize, 14.0F, 0.0F, 2);
       // Remembered with no key, so the semantics block is built on first composition only.
       Object semanticsBlock = $composer$iv.rememberedValue();
       EmptyValue empty = ComposerConstants.empty;
@@ -148,7 +147,7 @@ public abstract class UserPickComponents {
         semanticsBlock = new IndexedLambda(19);
         $composer$iv.updateRememberedValue(semanticsBlock);
       }
-      UiModifier gridModifier = Semantics.semantics(padded, false, (Function1) semanticsBlock);
+      Modifier gridModifier = Semantics.semantics(padded, false, (Function1) semanticsBlock);
       // The grid content captures all of these values. Slot tests read "changed": 2048 for
       // isPremium in mask 7168, 16384 for onPickDrag, 131072 for onPickCancel, 1048576 for
       // onPickDecision. Without this the remembered content would keep stale callbacks or state.
@@ -186,9 +185,9 @@ public abstract class UserPickComponents {
       LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
       int keyHash = Long.hashCode($composer$iv.getCompoundKeyHash());
       LocalsMap locals = $composer$iv.getCurrentCompositionLocalMap();
-      UiModifier materialized = ModifierUtils.materialize($composer$iv, fill);
+      Modifier materialized = ModifierUtils.materialize($composer$iv, fill);
       UiNode.Companion.getClass();
-      NodeFactory factory = UiNodeSetters.constructor;
+      Function0 factory = UiNodeSetters.constructor;
       if ($composer$iv.getApplier() == null) {
         ComposeErrors.invalidApplier();
         throw null;
@@ -207,7 +206,7 @@ public abstract class UserPickComponents {
       NodeUpdater.set($composer$iv, materialized, UiNodeSetters.setModifier);
       BoxContentScope boxScope = BoxContentScope.INSTANCE;
       LayoutAlignment center = Alignments.center;
-      UiModifier labelModifier = boxScope.align(ModifierRoot.INSTANCE, center);
+      Modifier labelModifier = boxScope.align(ModifierRoot.INSTANCE, center);
       String label = Resources.string(R.string.user_pick_empty_label, $composer$iv);
       TextAppearance textStyle = TextStyles.body;
       TextComponents.text(label, labelModifier,
@@ -240,7 +239,7 @@ public abstract class UserPickComponents {
     }
     // 18 means both gridState and columns were reported unchanged.
     if ($composer$iv.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-      UiModifier padded = ModifierUtils.padding(SizeModifiers.fillMaxSize, 14.0F, 0.0F, 2);
+      Modifier padded = ModifierUtils.padding(SizeModifiers.fillMaxSize, 14.0F, 0.0F, 2);
       Object content = $composer$iv.rememberedValue();
       // The placeholder content has no inputs, so it is built once and never invalidated.
       if (content == ComposerConstants.empty) {

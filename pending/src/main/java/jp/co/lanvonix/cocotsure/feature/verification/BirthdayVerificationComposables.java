@@ -33,7 +33,7 @@ import unnamed.ComposeNodeFactory;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerChecks;
 import unnamed.ComposerEmpty;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocalMap2;
 import unnamed.CompositionLocals;
@@ -42,7 +42,6 @@ import unnamed.GtmPageData;
 import unnamed.LocalContentColor;
 import unnamed.LoggerState;
 import unnamed.LoggerStates;
-import unnamed.Modifier2;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
@@ -55,7 +54,7 @@ import unnamed.PageLogModifiers;
 import unnamed.ProgressFloatHolder;
 import unnamed.ScaffoldHost;
 import unnamed.ScaffoldState;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.Spacers;
 import unnamed.State;
@@ -90,11 +89,11 @@ public abstract class BirthdayVerificationComposables {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(modifierCompanion, 16.0f, 0.0f, 2);
+            Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(modifierCompanion, 16.0f, 0.0f, 2);
             CompositionLocalMap2 m = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment2.start, composerImpl, 0);
             int hashCodeOf = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierUtils.materializeModifier(composerImpl, paddingSymmetricWithDefaults);
+            Modifier materialized = ModifierUtils.materializeModifier(composerImpl, paddingSymmetricWithDefaults);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
             // A node can only be emitted when there is an applier. Without one this throws before
@@ -130,7 +129,7 @@ public abstract class BirthdayVerificationComposables {
             MutableState mutableState = (MutableState) rememberedValue;
             String str = (String) mutableState.getValue();
             TextStyle textStyle = TextStyles.body;
-            CompositionLocalKey compositionLocalKey = LocalContentColor.key;
+            CompositionLocal compositionLocalKey = LocalContentColor.key;
             long textColor = ((ColorScheme) composerImpl.consume(compositionLocalKey)).primaryTextColor();
             // The click action is rebuilt when the caller marks function1 or composeFunction3 as
             // different (32, 256) or when the context or calendar instance changes. Otherwise the

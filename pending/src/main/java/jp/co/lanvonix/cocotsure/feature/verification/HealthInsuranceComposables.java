@@ -12,20 +12,20 @@ import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeFactory;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerChecks;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocalMap2;
 import unnamed.ContentPadding;
 import unnamed.ContentPaddings;
 import unnamed.LocalContentColor;
-import unnamed.Modifier2;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.NodeUpdater;
 import unnamed.PreviewContentLambda2;
 import unnamed.ScaffoldHost;
 import unnamed.ScaffoldState;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenModifiers;
 import unnamed.ScreenRestartLambda;
 import unnamed.SizeModifier;
@@ -43,14 +43,14 @@ public abstract class HealthInsuranceComposables {
      * colour. modifier2 gets no change check here, so skipping follows the caller's flags alone.
      * The replay block passes back modifier2 and i.
      */
-    public static final void HealthInsuranceSection(Modifier2 modifier2, Composer composer, int i) {
+    public static final void HealthInsuranceSection(Modifier modifier2, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(194912696);
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             CompositionLocalMap2 m = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment2.start, composerImpl, 0);
             int hashCodeOf = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierUtils.materializeModifier(composerImpl, modifier2);
+            Modifier materialized = ModifierUtils.materializeModifier(composerImpl, modifier2);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
             if (composerImpl.getApplier() == null) {
@@ -70,7 +70,7 @@ public abstract class HealthInsuranceComposables {
             NodeUpdater.update(composerImpl, ColorsKt.initialize);
             NodeUpdater.set(composerImpl, materialized, ColorsKt.setModifier);
             TextStyle textStyle = TextStyles.body;
-            CompositionLocalKey compositionLocalKey = LocalContentColor.key;
+            CompositionLocal compositionLocalKey = LocalContentColor.key;
             TextComponent.text(StringResources.stringResource(R.string.verification_health_insurance_masking_title, composerImpl), null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).primaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             Spacers.spacer(composerImpl, SizeModifier.spacerHeight(ModifierCompanion.INSTANCE, 16.0f));
             TextComponent.text(StringResources.stringResource(R.string.verification_health_insurance_note, composerImpl), null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).secondaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.note, composerImpl, 0, 0, 131066);
@@ -90,7 +90,7 @@ public abstract class HealthInsuranceComposables {
      * Screen whose top bar is given function0 and whose content is given the remembered content
      * padding and function02.
      */
-    public static final void HealthInsuranceScreen(final Function0 function0, final Function0 function02, Modifier2 modifier2, Composer composer, final int i) {
+    public static final void HealthInsuranceScreen(final Function0 function0, final Function0 function02, Modifier modifier2, Composer composer, final int i) {
         int i2;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1503729513);
@@ -112,7 +112,7 @@ public abstract class HealthInsuranceComposables {
             composerImpl.skipToGroupEnd();
         } else {
             ContentPadding contentScope = ContentPaddings.rememberContentPadding(composerImpl);
-            Modifier2 screenModifier = ScreenModifiers.wrap(SizeModifier.fill);
+            Modifier screenModifier = ScreenModifiers.wrap(SizeModifier.fill);
             ScaffoldState scaffoldState = new ScaffoldState();
             // As in BirthdayPage, 805306752 marks the scaffold's top bar and content lambdas as
             // static.

@@ -9,7 +9,7 @@ import unnamed.FillModifier;
 import unnamed.LocalContentColor;
 import unnamed.ModifierCompanion;
 import unnamed.ScaffoldHost;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.Spacers;
 import unnamed.StringResources;

@@ -13,7 +13,7 @@ import unnamed.DialogPrimaryButton;
 import unnamed.DialogTitleText;
 import unnamed.DialogUpdate;
 import unnamed.IdentityCampaignState;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringResources;
 import unnamed.SwitchedLambda;
 import unnamed.VerificationDialogState;

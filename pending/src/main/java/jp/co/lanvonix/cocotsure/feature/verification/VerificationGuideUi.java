@@ -41,7 +41,7 @@ import unnamed.ComposeNodeFns;
 import unnamed.ComposeSupport;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import unnamed.CoroutineScope;
 import unnamed.CropStateNotifier;
 import unnamed.DocumentType;
@@ -61,7 +61,6 @@ import unnamed.ModifierUtils;
 import unnamed.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeAction;
-import unnamed.NodeFactory;
 import unnamed.NodeHelpers;
 import unnamed.NodeSetter;
 import unnamed.OrientedBitmap;
@@ -77,7 +76,7 @@ import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
 import unnamed.ScaffoldBarLambda;
 import unnamed.ScaffoldComposables;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifiers;
 import unnamed.SliderColors;
 import unnamed.SliderComposables;
@@ -147,7 +146,7 @@ public abstract class VerificationGuideUi {
             }
             MutableFloatState angleState = (MutableFloatState) rememberedState;
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
-            CompositionLocalKey localColors = ThemeLocals.colors;
+            CompositionLocal localColors = ThemeLocals.colors;
             long activeColor = ((ColorScheme) impl.consume(localColors)).emphasisColor();
             long inactiveColor = ((ColorScheme) impl.consume(localColors)).trackColor();
             long tickColor = ColorValue.sliderTick;
@@ -161,7 +160,7 @@ public abstract class VerificationGuideUi {
             CompositionContext localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, columnModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             // If invalidApplier returns, throw null raises a NullPointerException, so a node is
             // never started without an applier.
             if (applier == null) {
@@ -313,7 +312,7 @@ public abstract class VerificationGuideUi {
             CompositionContext localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, boxModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -402,7 +401,7 @@ public abstract class VerificationGuideUi {
             CompositionContext localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, boxModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -486,7 +485,7 @@ public abstract class VerificationGuideUi {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(impl, emptyModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -31,12 +31,11 @@ import unnamed.IntPair;
 import unnamed.ItemLambdas;
 import unnamed.ListScope;
 import unnamed.ModifierUtils;
-import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
 import unnamed.PanelState;
 import unnamed.PhotoGuideCardContent;
 import unnamed.RestartLambdas;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifiers;
 import unnamed.SizeStyles;
 import unnamed.SpacingItem;
@@ -170,7 +169,7 @@ public abstract class PhotoGuideDialog {
             int compositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(c, modifier);
-            NodeFactory constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             // No node can be emitted without an applier, so this fails before startReusableNode is
             // reached.
             if (c.getApplier() == null) {

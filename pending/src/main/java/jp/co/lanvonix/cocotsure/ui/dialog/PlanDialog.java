@@ -15,7 +15,7 @@ import unnamed.DialogMessageParam;
 import unnamed.DialogTitleParam;
 import unnamed.MemberPlanDialogArgs;
 import unnamed.PlanDialogRestart;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringResources;
 
 /**

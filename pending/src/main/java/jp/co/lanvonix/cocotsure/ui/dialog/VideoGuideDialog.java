@@ -10,7 +10,7 @@ import unnamed.ColumnMeasurePolicies;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocals;
 import unnamed.ContentScales;
@@ -20,9 +20,8 @@ import unnamed.ImageComposables;
 import unnamed.ImageResources;
 import unnamed.Insets;
 import unnamed.ModifierUtils;
-import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifiers;
 import unnamed.SizeStyles;
 import unnamed.Spacers;
@@ -67,7 +66,7 @@ public abstract class VideoGuideDialog {
             int compositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(c, columnModifier);
-            NodeFactory constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             if (c.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -84,7 +83,7 @@ public abstract class VideoGuideDialog {
             NodeUpdater.init(c, UiNodeSetters.initNode);
             NodeUpdater.set(c, materialized, UiNodeSetters.setModifier);
             String string = StringResources.getString(R.string.dialog_profile_video_guide_title, c);
-            CompositionLocalKey localColors = CompositionLocals.localColors;
+            CompositionLocal localColors = CompositionLocals.localColors;
             long titleColor = ((ColorScheme) c.consume(localColors)).getTitleTextColor();
             TextStyle titleStyle = SizeStyles.titleStyle;
             TextComponent.text(string, ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(empty, 1.0F), 20.0F, 0.0F, 2), titleColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
@@ -156,7 +155,7 @@ public abstract class VideoGuideDialog {
             int compositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(c, columnModifier);
-            NodeFactory constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             if (c.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;

@@ -23,7 +23,6 @@ import unnamed.MatchLimitContentLambda;
 import unnamed.MatchLimitContentRestarter;
 import unnamed.MatchLimitSheetRestarter;
 import unnamed.ModifierUtils;
-import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
 import unnamed.PainterResources;
 import unnamed.RestartScope;
@@ -39,7 +38,6 @@ import unnamed.ColorScheme;
 import unnamed.ThemeLocal;
 import unnamed.ThemeLocals;
 import unnamed.TypographyStyle;
-import unnamed.UiModifier;
 import unnamed.UiSupport;
 
 /**
@@ -87,13 +85,13 @@ public abstract class DateWishBottomSheetsKt {
             }
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             Modifier.Companion modifier = Modifier.Companion;
-            UiModifier paddedModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 32.0F,
+            Modifier paddedModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 32.0F,
                     0.0F, 2);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, alignment, sc, 48);
             int hashCode = Long.hashCode(sc.getCompoundKeyHash());
             CompositionLocalValues localValues = sc.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = ModifierUtils.materialize(sc, paddedModifier);
-            NodeFactory nodeFactory = ComposeUiNodeSetters.nodeConstructor;
+            Modifier materializedModifier = ModifierUtils.materialize(sc, paddedModifier);
+            Function0 nodeFactory = ComposeUiNodeSetters.nodeConstructor;
             // A node can only be emitted under a UI applier, so any other applier fails here
             // before a node is created.
             if (sc.getApplier() == null) {

@@ -65,7 +65,6 @@ import unnamed.LocalValuesMap;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.NoArgDispatchLambda;
-import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
 import unnamed.ObservedState;
 import unnamed.Painters;
@@ -84,7 +83,7 @@ import unnamed.StringResources;
 import unnamed.TextAlignment;
 import unnamed.TextViews;
 import unnamed.Transitions;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UiStateCallbackLambda;
 import unnamed.UserActionHandler;
 import unnamed.ViewModelCallback;
@@ -99,7 +98,7 @@ public abstract class FlickLaunchComposables {
      * fades in only once uiState.loading is false.
      */
     public static final void LaunchContent(int i, Composer composer, FlickCardState cardState, FlickSettings settings,
-            FlickLaunchScreenState screenState, FlickLaunchUiState uiState, UiModifier modifier, Function1 onUserAction,
+            FlickLaunchScreenState screenState, FlickLaunchUiState uiState, Modifier modifier, Function1 onUserAction,
             Function1 onNavigate) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(822050189);
@@ -113,8 +112,8 @@ public abstract class FlickLaunchComposables {
             LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierUtils.materialize(impl, modifier);
-            NodeFactory nodeFactory = ComposeNodeFns.nodeConstructor;
+            Modifier materialized = ModifierUtils.materialize(impl, modifier);
+            Function0 nodeFactory = ComposeNodeFns.nodeConstructor;
             // Emitting a layout node needs an applier. Without one, composition stops here with an
             // exception.
             if (impl.getApplier() == null) {
@@ -160,20 +159,20 @@ public abstract class FlickLaunchComposables {
         // the body.
         if (impl.shouldExecute(i != 0, i & 1)) {
             ComposeState pageState = ComposeScreens.currentPageScope(impl).collectState(impl);
-            UiModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             GtmPageState pageValue = (GtmPageState) pageState.getValue();
             GtmScreenEvent screenEvent = new GtmScreenEvent(GTMPageName.FlickLaunch.INSTANCE, GTMModuleName.Finish.INSTANCE, null, null, null, 124);
             ImpressionTrigger trigger = ImpressionTrigger.INSTANCE;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The impression is tracked on the whole full-size column, inside 32 of horizontal
             // padding.
-            UiModifier modifier = ModifierUtils.paddingSymmetric(fillMaxSize.then(GtmModifiers.trackImpression(modifierCompanion, pageValue, screenEvent, trigger)), 32.0F, 0.0F, 2);
+            Modifier modifier = ModifierUtils.paddingSymmetric(fillMaxSize.then(GtmModifiers.trackImpression(modifierCompanion, pageValue, screenEvent, trigger)), 32.0F, 0.0F, 2);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierUtils.materialize(impl, modifier);
-            NodeFactory nodeFactory = ComposeNodeFns.nodeConstructor;
+            Modifier materialized = ModifierUtils.materialize(impl, modifier);
+            Function0 nodeFactory = ComposeNodeFns.nodeConstructor;
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -223,18 +222,18 @@ public abstract class FlickLaunchComposables {
         impl.startRestartGroup(386738237);
         if (impl.shouldExecute(i != 0, i & 1)) {
             ComposeState pageState = ComposeScreens.currentPageScope(impl).collectState(impl);
-            UiModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             GtmPageState pageValue = (GtmPageState) pageState.getValue();
             GtmScreenEvent screenEvent = new GtmScreenEvent(GTMPageName.FlickLaunch.INSTANCE, GTMModuleName.Empty.INSTANCE, null, null, null, 124);
             ImpressionTrigger trigger = ImpressionTrigger.INSTANCE;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier modifier = ModifierUtils.paddingSymmetric(fillMaxSize.then(GtmModifiers.trackImpression(modifierCompanion, pageValue, screenEvent, trigger)), 32.0F, 0.0F, 2);
+            Modifier modifier = ModifierUtils.paddingSymmetric(fillMaxSize.then(GtmModifiers.trackImpression(modifierCompanion, pageValue, screenEvent, trigger)), 32.0F, 0.0F, 2);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierUtils.materialize(impl, modifier);
-            NodeFactory nodeFactory = ComposeNodeFns.nodeConstructor;
+            Modifier materialized = ModifierUtils.materialize(impl, modifier);
+            Function0 nodeFactory = ComposeNodeFns.nodeConstructor;
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -467,7 +466,7 @@ public abstract class FlickLaunchComposables {
             // Remembered here so the action lambda and the body act on the same card stack across
             // recompositions.
             FlickCardState cardState = CardStates.rememberCardState(impl);
-            UiModifier modifier = ComposeExtras.insetsPadding(ModifierUtils.paddingSides(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7));
+            Modifier modifier = ComposeExtras.insetsPadding(ModifierUtils.paddingSides(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7));
             // The background brush is only applied once loading finished in the normal mode
             BrushValue background = !uiState.loading && uiState.getMode() == FlickLaunchMode.NORMAL ? AppBrushes.flickBackground.brush : null;
             // Each rememberLambda key is a fixed distinct constant. Reusing a key would make two

@@ -34,7 +34,7 @@ import unnamed.ComposeNodeFactory;
 import unnamed.ComposeRemembers;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import unnamed.CompositionLocalMap;
 import unnamed.DefaultImpressionCondition;
 import unnamed.EmptyValue;
@@ -52,7 +52,7 @@ import unnamed.InitialLaunchEffect;
 import unnamed.ItemChangeReference;
 import unnamed.LayoutModifiers;
 import unnamed.LoggerState;
-import unnamed.Modifier2;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModuleTracking;
 import unnamed.ModuleViewEvent;
@@ -102,7 +102,7 @@ public abstract class PersonalityQuestionScreens {
         composerImpl.startRestartGroup(-1087103161);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             State loggerState = AppScaffold.localLoggerState(composerImpl).current(composerImpl);
-            Modifier2 modifier = LayoutModifiers.paddingSymmetric(ModuleTracking.trackModuleView(SizeModifiers.FILL_MAX_SIZE,
+            Modifier modifier = LayoutModifiers.paddingSymmetric(ModuleTracking.trackModuleView(SizeModifiers.FILL_MAX_SIZE,
                     (LoggerState) loggerState.getValue(),
                     new ModuleViewEvent(GTMPageName.FlickPersonalityQuestion.INSTANCE, GTMModuleName.Finish.INSTANCE, null,
                     null, null, 124), DefaultImpressionCondition.INSTANCE), 32.0F, 0.0F, 2);
@@ -110,7 +110,7 @@ public abstract class PersonalityQuestionScreens {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = LayoutModifiers.materialize(composerImpl, modifier);
+            Modifier materializedModifier = LayoutModifiers.materialize(composerImpl, modifier);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeNodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // A layout node can only be emitted with an applier present.
@@ -133,7 +133,7 @@ public abstract class PersonalityQuestionScreens {
             NodeUpdater.init(composerImpl, UiNodeSetters.INIT_NODE);
             NodeUpdater.set(composerImpl, materializedModifier, UiNodeSetters.SET_MODIFIER);
             IconPainter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_24, composerImpl);
-            CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
+            CompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
             long iconTint = ((ColorScheme) composerImpl.consume(colorsLocal)).positive();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             IconComposables.icon(painter, null, SizeModifiers.size(companion, 80.0F), iconTint, composerImpl, 432, 0);
@@ -171,7 +171,7 @@ public abstract class PersonalityQuestionScreens {
         composerImpl.startRestartGroup(-1548816946);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             State loggerState = AppScaffold.localLoggerState(composerImpl).current(composerImpl);
-            Modifier2 modifier = LayoutModifiers.paddingSymmetric(ModuleTracking.trackModuleView(SizeModifiers.FILL_MAX_SIZE,
+            Modifier modifier = LayoutModifiers.paddingSymmetric(ModuleTracking.trackModuleView(SizeModifiers.FILL_MAX_SIZE,
                     (LoggerState) loggerState.getValue(),
                     new ModuleViewEvent(GTMPageName.FlickPersonalityQuestion.INSTANCE, GTMModuleName.Empty.INSTANCE, null,
                     null, null, 124), DefaultImpressionCondition.INSTANCE), 32.0F, 0.0F, 2);
@@ -179,7 +179,7 @@ public abstract class PersonalityQuestionScreens {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = LayoutModifiers.materialize(composerImpl, modifier);
+            Modifier materializedModifier = LayoutModifiers.materialize(composerImpl, modifier);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeNodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // A layout node can only be emitted with an applier present.
@@ -199,7 +199,7 @@ public abstract class PersonalityQuestionScreens {
             NodeUpdater.init(composerImpl, UiNodeSetters.INIT_NODE);
             NodeUpdater.set(composerImpl, materializedModifier, UiNodeSetters.SET_MODIFIER);
             IconPainter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_exclamation_circle_fill_24, composerImpl);
-            CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
+            CompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
             long iconTint = ((ColorScheme) composerImpl.consume(colorsLocal)).attention();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             IconComposables.icon(painter, null, SizeModifiers.size(companion, 80.0F), iconTint, composerImpl, 432, 0);
@@ -432,7 +432,7 @@ public abstract class PersonalityQuestionScreens {
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ClassCastHelper castHelper = ComposeRemembers.rememberCastHelper(composerImpl);
             State loggerState = AppScaffold.localLoggerState(composerImpl).current(composerImpl);
-            Modifier2 modifier = ScreenModifiers.screenPadding(PageTracking.trackPageView(ComposeEffects.withSystemInsets(
+            Modifier modifier = ScreenModifiers.screenPadding(PageTracking.trackPageView(ComposeEffects.withSystemInsets(
                     LayoutModifiers.paddingEach(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7)),
                     ((LoggerState) loggerState.getValue()).logger,
                     new PageViewEvent(GTMPageName.FlickPersonalityQuestion.INSTANCE, null, null, null, null, 126)));

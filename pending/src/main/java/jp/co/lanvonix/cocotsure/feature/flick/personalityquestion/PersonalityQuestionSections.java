@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.CompositionLocalMap;
 import unnamed.ItemListBuilder;
 import unnamed.LayoutModifiers;
-import unnamed.Modifier2;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.NameMapper;
 import unnamed.NodeUpdater;
@@ -63,22 +63,22 @@ public abstract class PersonalityQuestionSections {
      * Draws a full-width row with one weighted text, formatted from textRes with argument as its
      * only format argument.
      */
-    public static final void showFormattedText(int textRes, int changed, Composer composer, Modifier2 modifier, String argument) {
+    public static final void showFormattedText(int textRes, int changed, Composer composer, Modifier modifier, String argument) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1122018787);
         // The modifier slot is fixed at 0x180, so its low bit is always set and never affects the
         // skip test. Only textRes and argument decide: the body is skipped when both are unchanged
         // (2 | 16 | 128 = 146) and bit 0 is clear.
         int dirty = changed | (composerImpl.changed(textRes) ? 4 : 2) | (composerImpl.changed(argument) ? 32 : 16) | 0x180;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = LayoutModifiers.paddingEach(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 28.0F, 0.0F, 11);
+            Modifier rowModifier = LayoutModifiers.paddingEach(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 28.0F, 0.0F, 11);
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = LayoutModifiers.materialize(composerImpl, rowModifier);
+            Modifier materializedModifier = LayoutModifiers.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.COMPANION.getClass();
             ComposeNodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // A layout node can only be emitted with an applier present.

@@ -69,7 +69,7 @@ import unnamed.TrackingModifiers
 import unnamed.Transitions
 import unnamed.TutorialCallback
 import unnamed.TutorialDismissCallback
-import unnamed.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import unnamed.UserEffectBlock
 import unnamed.UserEffectRestart
 import unnamed.VisibilityAnimations

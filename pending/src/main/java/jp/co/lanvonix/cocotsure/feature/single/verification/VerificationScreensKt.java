@@ -20,7 +20,7 @@ import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
 import unnamed.ComposeScreenLambda;
 import androidx.compose.runtime.CompositionContext;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import unnamed.CompositionLocals;
 import unnamed.CompositionLocals2;
 import unnamed.ContextScope;
@@ -158,7 +158,7 @@ public abstract class VerificationScreensKt {
             NodeUpdates.set(composerImpl, modifierResolveModifierScoped2, setModifier);
             String title = StringResources.getString(i, composerImpl);
             TextStyleSpec textStyle = TextStyles.itemTitle;
-            CompositionLocalKey compositionLocalKey = CompositionLocals.colors;
+            CompositionLocal compositionLocalKey = CompositionLocals.colors;
             long titleColor = ((ColorScheme) composerImpl.consume(compositionLocalKey)).primaryText();
             TextComposables.text(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             // Weight 1 takes up the spare width and pushes the value text to the far edge.

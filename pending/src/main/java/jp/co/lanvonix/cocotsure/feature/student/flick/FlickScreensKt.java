@@ -62,7 +62,6 @@ import unnamed.LoggerState;
 import unnamed.LoggingModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MessageDetailController;
-import unnamed.Modifier2;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierFactory;
@@ -82,7 +81,7 @@ import unnamed.RevertUserAction;
 import unnamed.RevertUserMarker;
 import unnamed.RumUtilsKt;
 import unnamed.ScaffoldHost;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenBodyLambda;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenRenderer;
@@ -97,7 +96,7 @@ public abstract class FlickScreensKt {
             final FollowingTagPicker tagPicker,
             final FlickStudentState state,
             final RememberedState rememberedState,
-            final Modifier2 modifier2,
+            final Modifier modifier2,
             Composer composer,
             final int flags) {
         // Each parameter has a three-bit slot in $dirty: 0b100 means it changed and 0b010 means it
@@ -139,7 +138,7 @@ public abstract class FlickScreensKt {
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
 
-            Modifier2 modifier3 = ModifierUtils.resolveModifierScoped(composer2, modifier2);
+            Modifier modifier3 = ModifierUtils.resolveModifierScoped(composer2, modifier2);
 
             ComposeNodeCompanion.Constructor.getClass();
             FallbackSupplier constructor = ColorsKt.Factory;
@@ -315,7 +314,7 @@ public abstract class FlickScreensKt {
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
 
-            Modifier2 modifier3 = ModifierUtils.resolveModifierScoped(composer2, fillMaxSize);
+            Modifier modifier3 = ModifierUtils.resolveModifierScoped(composer2, fillMaxSize);
 
             ComposeNodeCompanion.Constructor.getClass();
             FallbackSupplier constructor = ColorsKt.Factory;
@@ -405,7 +404,7 @@ public abstract class FlickScreensKt {
             // The remembered state is created here and shared by both the header and content
             // lambdas, so they read the same instance.
             RememberedState rememberedState = AppUtils7.rememberState(composer2);
-            final Modifier2 paddingEach = ModifierUtils.paddingEachWithDefaults(
+            final Modifier paddingEach = ModifierUtils.paddingEachWithDefaults(
                     AbstractDescriptorSerializer.clipToBounds(
                             ObjectsUtil.weight(
                                     ModifierUtils.clipToShape(
@@ -492,8 +491,8 @@ public abstract class FlickScreensKt {
             PageLogger logger = compositionLocal.pageLogger;
 
             final GtmPageData params = new GtmPageData(GTMPageName.FlickStudent.INSTANCE, null, null, null, null, 126);
-            Modifier2 loggingEnabled = LoggingModifiers.withLogging(ModifierCompanion.EMPTY, logger, params);
-            Modifier2 wrapLayout = ComposableLayouts.wrapLayout(loggingEnabled);
+            Modifier loggingEnabled = LoggingModifiers.withLogging(ModifierCompanion.EMPTY, logger, params);
+            Modifier wrapLayout = ComposableLayouts.wrapLayout(loggingEnabled);
 
             ScaffoldHost.Surface(wrapLayout, null, null, null, null, 0, 0L, 0L,
                     new DefaultSurfaceParams(), ComposableLambdas.composableLambda(-65992255, true, new ScreenRenderer(tagPicker, state, function2, 7), composer2),
@@ -521,7 +520,7 @@ public abstract class FlickScreensKt {
             final FlickStudentState flickStudentState,
             final RememberedState rememberedState,
             final Insets2 insets2,
-            final Modifier2 modifier2,
+            final Modifier modifier2,
             Composer composer,
             final int flags) {
 
@@ -555,7 +554,7 @@ public abstract class FlickScreensKt {
 
         $dirty_ |= 24576;
 
-        Modifier2 finalModifier;
+        Modifier finalModifier;
 
         // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192, one unchanged bit per slot including the forced
         // modifier slot, and 9362 is all of them unchanged.
@@ -708,7 +707,7 @@ public abstract class FlickScreensKt {
             // The dispatcher is null when no back-press owner is found, and it is passed on as
             // null to the content lambda.
             OnBackPressedDispatcher dispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
-            Modifier2 modifier = AbstractDescriptorSerializer.systemBarsPadding(ModifierCompanion.EMPTY);
+            Modifier modifier = AbstractDescriptorSerializer.systemBarsPadding(ModifierCompanion.EMPTY);
             ComposableLambda contentLambda = ComposableLambdas.composableLambda(940839272, true, new ComposeBlockLambda(dispatcher, 2), composer2);
             ProfileUiUtils.FramedBox(FlickStudentComposables.firstSlot, modifier, 0.0f, null, null, contentLambda, null, composer2, 1572870, 188);
         } else {

@@ -50,7 +50,7 @@ import unnamed.ComposeUiUtils;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerEmpty;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import unnamed.CompositionLocalMap;
 import unnamed.CornerShape;
 import unnamed.CoroutineScope;
@@ -98,7 +98,6 @@ import unnamed.ModifierFactory;
 import androidx.compose.runtime.MutableState;
 import unnamed.NoWhenBranch;
 import unnamed.NodeCallbacks;
-import unnamed.NodeFactory;
 import unnamed.PaddingSpec;
 import unnamed.PagerState;
 import unnamed.PagerStates;
@@ -187,7 +186,7 @@ public abstract class ExchangeItemSheetKt {
         // unchanged and bit 0 is clear. Adding a parameter requires widening both masks.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composerImpl.startReplaceGroup(153218639);
-            CompositionLocalKey localDensity = EditorStyleKey.localDensity;
+            CompositionLocal localDensity = EditorStyleKey.localDensity;
             // the container width is packed into the upper 32 bits of the size value
             float carouselMaxWidth = ((DensityHelper) composerImpl.consume(localDensity)).toDp(
                     (int) (((Flag) (WindowInfoProvider) composerImpl.consume(EditorStyleKey.localWindowInfo))
@@ -303,7 +302,7 @@ public abstract class ExchangeItemSheetKt {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeNodeFactory.materializeModifier(composerImpl, sheetModifier);
             ComposeNodeCompanion.Companion.getClass();
-            NodeFactory nodeConstructor = NodeCallbacks.constructor;
+            Function0 nodeConstructor = NodeCallbacks.constructor;
             // A node can only be emitted when an applier is present. The throw keeps execution
             // from continuing past this check.
             if (applier == null) {
@@ -366,7 +365,7 @@ public abstract class ExchangeItemSheetKt {
             TappleItem shopProduct = itemSheetData.tappleItem;
             String name = titleItem.getName();
             TextStyle titleStyle = TextStyles.headline;
-            CompositionLocalKey localColors = LocalContentColor.colorScheme;
+            CompositionLocal localColors = LocalContentColor.colorScheme;
             TextComponent.Text(name, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L,
                     null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
             // This weighted spacer takes the remaining row width, pushing the total and
@@ -673,7 +672,7 @@ public abstract class ExchangeItemSheetKt {
         // 0x92 is the "unchanged" bit of slots 0–2. The body is skipped only when all three are
         // unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            CompositionLocalKey localColors = LocalContentColor.colorScheme;
+            CompositionLocal localColors = LocalContentColor.colorScheme;
             long labelBackgroundColor = ((ColorScheme) composerImpl.consume(localColors)).labelBackground();
             CornerShape labelShape = TabStyles.labelShape;
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -684,7 +683,7 @@ public abstract class ExchangeItemSheetKt {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierChain = ComposeNodeFactory.materializeModifier(composerImpl, labelModifier);
             ComposeNodeCompanion.Companion.getClass();
-            NodeFactory nodeConstructor = NodeCallbacks.constructor;
+            Function0 nodeConstructor = NodeCallbacks.constructor;
             if (composerImpl.getApplier() == null) {
                 ImageResources.invalidApplier();
                 throw null;
@@ -846,7 +845,7 @@ public abstract class ExchangeItemSheetKt {
                 String linkText = StringResources.formattedStringResource(
                         R.string.item_bottom_sheet_standard_plan_link_text_super_like,
                         new Object[]{platformStatus.superLikeCount, "\u203b2"}, composerImpl);
-                CompositionLocalKey localColors = LocalContentColor.colorScheme;
+                CompositionLocal localColors = LocalContentColor.colorScheme;
                 standardPlanLinkText = ColorTextUtils.highlight(linkText, "\u203b2",
                         ((ColorScheme) composerImpl.consume(localColors)).textPrimary(),
                         ((ColorScheme) composerImpl.consume(localColors)).textLink(), composerImpl, 0);
@@ -870,7 +869,7 @@ public abstract class ExchangeItemSheetKt {
                 String linkText = StringResources.formattedStringResource(
                         R.string.item_bottom_sheet_standard_plan_link_text_boost,
                         new Object[]{platformStatus.boostCount, "\u203b1"}, composerImpl);
-                CompositionLocalKey localColors = LocalContentColor.colorScheme;
+                CompositionLocal localColors = LocalContentColor.colorScheme;
                 standardPlanLinkText = ColorTextUtils.highlight(linkText, "\u203b1",
                         ((ColorScheme) composerImpl.consume(localColors)).textPrimary(),
                         ((ColorScheme) composerImpl.consume(localColors)).textLink(), composerImpl, 0);
@@ -884,7 +883,7 @@ public abstract class ExchangeItemSheetKt {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeNodeFactory.materializeModifier(composerImpl, sectionPadding);
             ComposeNodeCompanion.Companion.getClass();
-            NodeFactory nodeConstructor = NodeCallbacks.constructor;
+            Function0 nodeConstructor = NodeCallbacks.constructor;
             if (applier == null) {
                 ImageResources.invalidApplier();
                 throw null;
@@ -934,7 +933,7 @@ public abstract class ExchangeItemSheetKt {
             String orText = StringResources.stringResource(R.string.item_bottom_sheet_standard_plan_link_text_or,
                     composerImpl);
             TextStyle smallStyle = TextStyles.small;
-            CompositionLocalKey localColors = LocalContentColor.colorScheme;
+            CompositionLocal localColors = LocalContentColor.colorScheme;
             TextComponent.Text(orText, orModifier, ((ColorScheme) composerImpl.consume(localColors)).textLink(), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 48, 0, 131064);
             Dividers.HorizontalDivider(RowWeights.weight(emptyModifier, 1.0F).then(
@@ -1013,7 +1012,7 @@ public abstract class ExchangeItemSheetKt {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierChain = ComposeNodeFactory.materializeModifier(composerImpl, offsetModifier);
             ComposeNodeCompanion.Companion.getClass();
-            NodeFactory nodeConstructor = NodeCallbacks.constructor;
+            Function0 nodeConstructor = NodeCallbacks.constructor;
             if (composerImpl.getApplier() == null) {
                 ImageResources.invalidApplier();
                 throw null;
@@ -1070,7 +1069,7 @@ public abstract class ExchangeItemSheetKt {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierChain = ComposeNodeFactory.materializeModifier(composerImpl, offsetModifier);
             ComposeNodeCompanion.Companion.getClass();
-            NodeFactory nodeConstructor = NodeCallbacks.constructor;
+            Function0 nodeConstructor = NodeCallbacks.constructor;
             if (composerImpl.getApplier() == null) {
                 ImageResources.invalidApplier();
                 throw null;
@@ -1205,7 +1204,7 @@ public abstract class ExchangeItemSheetKt {
             }
             Modifier cardModifier = SizeModifiers.wrapContent(
                     GraphicsLayers.graphicsLayer(sizeModifier, (Function1) layerBlock), 3);
-            CompositionLocalKey localColors = LocalContentColor.colorScheme;
+            CompositionLocal localColors = LocalContentColor.colorScheme;
             CardLayouts.Card(SurfaceStyles.border(cardModifier, 2.0F,
                     fadeColorNearZero(pageOffset, ((ColorScheme) composerImpl.consume(localColors)).activeBorder(),
                             ((ColorScheme) composerImpl.consume(localColors)).inactiveBorder()),

@@ -90,7 +90,6 @@ import unnamed.ModifierRoot;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeApplier;
-import unnamed.NodeFactory;
 import unnamed.NodeHelpers;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
@@ -117,7 +116,7 @@ import unnamed.TextFields;
 import unnamed.TextStyleSpec;
 import unnamed.TextStyles;
 import androidx.compose.runtime.Composer;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UiNodeSetters;
 import unnamed.UiNodes;
 import unnamed.UserListContentLambda;
@@ -145,7 +144,7 @@ public abstract class MatchDialogComposables {
    /**
     * Primary and secondary actions, followed by 12 of bottom space.
     */
-   public static final void ActionButtons(int changed, Composer composer, UiModifier modifier, Function1 onAction) {
+   public static final void ActionButtons(int changed, Composer composer, Modifier modifier, Function1 onAction) {
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-2025585367);
       // Each parameter owns a slot in `dirty`: 16/32 marks the modifier same or changed, and
@@ -154,7 +153,7 @@ public abstract class MatchDialogComposables {
       // The body is skipped only when no force bit is set and both parameters are flagged
       // unchanged, which gives 16 | 128 = 144 under the 0x91 mask.
       if(composerImpl.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
-         UiModifier primaryModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
+         Modifier primaryModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
          TextStyleSpec textStyle;
          AppButtonStyle primaryStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle = TextStyles.size18Secondary, 20.0F, null);
          // Both wrappers below test the same `onAction` bits. If either flag check changes, the
@@ -174,7 +173,7 @@ public abstract class MatchDialogComposables {
 
          TabStyles.primaryButton((Function0)primaryClick, primaryModifier, primaryStyle, false, true, MatchRenewalDialogs.actionButtonsPrimaryIcon, MatchRenewalDialogs.actionButtonsPrimaryLabel, composerImpl, 12804096, 72);
          ModifierRoot root = ModifierRoot.INSTANCE;
-         UiModifier secondaryModifier = CameraStateNames.spacedFillMaxWidth(root, 8.0F, composerImpl, root, 1.0F);
+         Modifier secondaryModifier = CameraStateNames.spacedFillMaxWidth(root, 8.0F, composerImpl, root, 1.0F);
          AppButtonStyle secondaryStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle, 20.0F, null);
          int secondaryChanged = actionFlags == 256 ? 1 : 0;
          Object secondaryClick = composerImpl.rememberedValue();
@@ -199,7 +198,7 @@ public abstract class MatchDialogComposables {
    }
 
    // Lays out the "top" and "bottom" slots in one insets-aware layout.
-   public static final void TopBottomLayout(ComposableContent top, UiModifier modifier, ComposableContent bottom, Composer composer, int changed) {
+   public static final void TopBottomLayout(ComposableContent top, Modifier modifier, ComposableContent bottom, Composer composer, int changed) {
       Integer contentChanged = 6;
       Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(137994927);
@@ -219,9 +218,9 @@ public abstract class MatchDialogComposables {
          LayoutPolicy layoutPolicy = (LayoutPolicy)rememberedPolicy;
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         UiModifier materialized = ModifierUtils.materialize(composerImpl, modifier);
+         Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
          UiNodes.companion.getClass();
-         NodeFactory constructor = UiNodeSetters.constructor;
+         Function0 constructor = UiNodeSetters.constructor;
          // These composables can only run under a UI applier. Without one, this throws before any
          // node is started.
          if(applier == null) {
@@ -254,12 +253,12 @@ public abstract class MatchDialogComposables {
          ModifierRoot root = ModifierRoot.INSTANCE;
          // Each slot is wrapped in its own box tagged "top" or "bottom". The two boxes are
          // composed in that order.
-         UiModifier topModifier = LayoutIds.layoutId(root, "top");
+         Modifier topModifier = LayoutIds.layoutId(root, "top");
          AlignmentSpec2 topStart = Alignments.topStart;
          LayoutPolicy topPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
          int topKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValueMap topLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         UiModifier topMaterialized = ModifierUtils.materialize(composerImpl, topModifier);
+         Modifier topMaterialized = ModifierUtils.materialize(composerImpl, topModifier);
          composerImpl.startNode();
          if(composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
@@ -275,11 +274,11 @@ public abstract class MatchDialogComposables {
          // The flag value 6 marks the slot content's parameters as static.
          top.invoke(composerImpl, contentChanged);
          composerImpl.endReplaceGroup(true);
-         UiModifier bottomModifier = LayoutIds.layoutId(root, "bottom");
+         Modifier bottomModifier = LayoutIds.layoutId(root, "bottom");
          LayoutPolicy bottomPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
          int bottomKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValueMap bottomLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         UiModifier bottomMaterialized = ModifierUtils.materialize(composerImpl, bottomModifier);
+         Modifier bottomMaterialized = ModifierUtils.materialize(composerImpl, bottomModifier);
          composerImpl.startNode();
          if(composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
@@ -307,7 +306,7 @@ public abstract class MatchDialogComposables {
    }
 
    // Background blur and animated decoration images; some are hidden or moved in the renewal layout.
-   public static final void DecorationLayer(MatchAnimationState animation, boolean isRenewal, UiModifier modifier, Composer composer, int changed) {
+   public static final void DecorationLayer(MatchAnimationState animation, boolean isRenewal, Modifier modifier, Composer composer, int changed) {
       AlignmentSpec2 bottomStart = Alignments.bottomStart;
       AlignmentSpec2 centerStart = Alignments.centerStart;
       Composer composerImpl = (Composer)composer;
@@ -333,9 +332,9 @@ public abstract class MatchDialogComposables {
          LayoutPolicy boxPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         UiModifier materialized = ModifierUtils.materialize(composerImpl, modifier);
+         Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
          UiNodes.companion.getClass();
-         NodeFactory constructor = UiNodeSetters.constructor;
+         Function0 constructor = UiNodeSetters.constructor;
          if(composerImpl.getApplier() == null) {
             AnimationSpecs2.invalidApplier();
             throw null;
@@ -360,9 +359,9 @@ public abstract class MatchDialogComposables {
          ContentScaling decorationScale = SharedConstants.decorationScale;
          ComposableLambdas.Image(blurPainter, null, fillSize, null, decorationScale, 0.0F, null, composerImpl, 25016, 104);
          ModifierRoot root = ModifierRoot.INSTANCE;
-         UiModifier capsule1Size = ModifierFactory.size(root, 68.0F);
+         Modifier capsule1Size = ModifierFactory.size(root, 68.0F);
          BoxScopeObject boxScope = BoxScopeObject.INSTANCE;
-         UiModifier capsule1Offset = ComposableLambdas.offset(boxScope.align(capsule1Size, topStart), 50.0F, 40.0F);
+         Modifier capsule1Offset = ComposableLambdas.offset(boxScope.align(capsule1Size, topStart), 50.0F, 40.0F);
          // Only the animation parameter's bits are kept. Each layer lambda below is rebuilt only
          // when they equal 4, meaning the animation was flagged changed. If the caller marks it
          // same or static, the first lambda stays in use.
@@ -378,11 +377,11 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(capsule1Layer);
          }
 
-         UiModifier capsule1Modifier = LayerModifiers.graphicsLayer(capsule1Offset, (Function1)capsule1Layer);
+         Modifier capsule1Modifier = LayerModifiers.graphicsLayer(capsule1Offset, (Function1)capsule1Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_capsule1, 0, composerImpl), null, capsule1Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632, 104);
-         UiModifier capsule2Size = ModifierFactory.size(root, 75.0F);
+         Modifier capsule2Size = ModifierFactory.size(root, 75.0F);
          AlignmentSpec2 topEnd = Alignments.topEnd;
-         UiModifier capsule2Offset = ComposableLambdas.offset(boxScope.align(capsule2Size, topEnd), 20.0F, 145.0F);
+         Modifier capsule2Offset = ComposableLambdas.offset(boxScope.align(capsule2Size, topEnd), 20.0F, 145.0F);
          int capsule2Changed = animationFlags == 4 ? 1 : 0;
          Object capsule2Layer = composerImpl.rememberedValue();
          if(capsule2Changed != 0 || capsule2Layer == empty) {
@@ -390,10 +389,10 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(capsule2Layer);
          }
 
-         UiModifier capsule2Modifier = LayerModifiers.graphicsLayer(capsule2Offset, (Function1)capsule2Layer);
+         Modifier capsule2Modifier = LayerModifiers.graphicsLayer(capsule2Offset, (Function1)capsule2Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_capsule2, 0, composerImpl), null, capsule2Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632, 104);
          // The renewal layout moves capsule 3 to (0, 32) instead of (15, -90) from the bottom end.
-         UiModifier capsule3Offset = ComposableLambdas.offset(boxScope.align(ModifierFactory.size(root, 108.0F), Alignments.bottomEnd), isRenewal ? 0.0F : 15.0F, isRenewal ? 32.0F : -90.0F);
+         Modifier capsule3Offset = ComposableLambdas.offset(boxScope.align(ModifierFactory.size(root, 108.0F), Alignments.bottomEnd), isRenewal ? 0.0F : 15.0F, isRenewal ? 32.0F : -90.0F);
          int capsule3Changed = animationFlags == 4 ? 1 : 0;
          Object capsule3Layer = composerImpl.rememberedValue();
          if(capsule3Changed != 0 || capsule3Layer == empty) {
@@ -401,11 +400,11 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(capsule3Layer);
          }
 
-         UiModifier capsule3Modifier = LayerModifiers.graphicsLayer(capsule3Offset, (Function1)capsule3Layer);
+         Modifier capsule3Modifier = LayerModifiers.graphicsLayer(capsule3Offset, (Function1)capsule3Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_capsule3, 0, composerImpl), null, capsule3Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632, 104);
-         UiModifier clearCircle1Size = ModifierFactory.size(root, 30.0F);
+         Modifier clearCircle1Size = ModifierFactory.size(root, 30.0F);
          AlignmentSpec2 topCenter = Alignments.topCenter;
-         UiModifier clearCircle1Offset = ComposableLambdas.offset(boxScope.align(clearCircle1Size, topCenter), 30.0F, 60.0F);
+         Modifier clearCircle1Offset = ComposableLambdas.offset(boxScope.align(clearCircle1Size, topCenter), 30.0F, 60.0F);
          int clearCircle1Changed = animationFlags == 4 ? 1 : 0;
          Object clearCircle1Layer = composerImpl.rememberedValue();
          if(clearCircle1Changed != 0 || clearCircle1Layer == empty) {
@@ -413,7 +412,7 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(clearCircle1Layer);
          }
 
-         UiModifier clearCircle1Modifier = LayerModifiers.graphicsLayer(clearCircle1Offset, (Function1)clearCircle1Layer);
+         Modifier clearCircle1Modifier = LayerModifiers.graphicsLayer(clearCircle1Offset, (Function1)clearCircle1Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_clear_circle1, 0, composerImpl), null, clearCircle1Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632,
                104);
          // Both branches open a replace group, and the renewal branch leaves it empty. Switching
@@ -421,7 +420,7 @@ public abstract class MatchDialogComposables {
          // their slots.
          if(!isRenewal) {
             composerImpl.startReplaceGroup(584625357);
-            UiModifier clearCircle2Offset = ComposableLambdas.offset(boxScope.align(ModifierFactory.size(root, 22.0F), centerStart), 80.0F, 40.0F);
+            Modifier clearCircle2Offset = ComposableLambdas.offset(boxScope.align(ModifierFactory.size(root, 22.0F), centerStart), 80.0F, 40.0F);
             int clearCircle2Changed = animationFlags == 4 ? 1 : 0;
             Object clearCircle2Layer = composerImpl.rememberedValue();
             if(clearCircle2Changed != 0 || clearCircle2Layer == empty) {
@@ -429,7 +428,7 @@ public abstract class MatchDialogComposables {
                composerImpl.updateRememberedValue(clearCircle2Layer);
             }
 
-            UiModifier clearCircle2Modifier = LayerModifiers.graphicsLayer(clearCircle2Offset, (Function1)clearCircle2Layer);
+            Modifier clearCircle2Modifier = LayerModifiers.graphicsLayer(clearCircle2Offset, (Function1)clearCircle2Layer);
             ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_clear_circle2, 0, composerImpl), null, clearCircle2Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632,
                   104);
             composerImpl.endReplaceGroup(false);
@@ -440,7 +439,7 @@ public abstract class MatchDialogComposables {
             composerImpl.endReplaceGroup(false);
          }
 
-         UiModifier donut1Offset = ComposableLambdas.offset(boxScope.align(ModifierFactory.size(root, 106.0F), topStart), -20.0F, 95.0F);
+         Modifier donut1Offset = ComposableLambdas.offset(boxScope.align(ModifierFactory.size(root, 106.0F), topStart), -20.0F, 95.0F);
          int donut1Changed = animationFlags == 4 ? 1 : 0;
          Object donut1Layer = composerImpl.rememberedValue();
          if(donut1Changed != 0 || donut1Layer == empty) {
@@ -448,11 +447,11 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(donut1Layer);
          }
 
-         UiModifier donut1Modifier = LayerModifiers.graphicsLayer(donut1Offset, (Function1)donut1Layer);
+         Modifier donut1Modifier = LayerModifiers.graphicsLayer(donut1Offset, (Function1)donut1Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_donut1, 0, composerImpl), null, donut1Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632, 104);
-         UiModifier donut2Size = ModifierFactory.size(root, 144.0F);
+         Modifier donut2Size = ModifierFactory.size(root, 144.0F);
          AlignmentSpec2 centerEnd = Alignments.centerEnd;
-         UiModifier donut2Offset = ComposableLambdas.offset(boxScope.align(donut2Size, centerEnd), -20.0F, 70.0F);
+         Modifier donut2Offset = ComposableLambdas.offset(boxScope.align(donut2Size, centerEnd), -20.0F, 70.0F);
          int donut2Changed = animationFlags == 4 ? 1 : 0;
          Object donut2Layer = composerImpl.rememberedValue();
          if(donut2Changed != 0 || donut2Layer == empty) {
@@ -460,9 +459,9 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(donut2Layer);
          }
 
-         UiModifier donut2Modifier = LayerModifiers.graphicsLayer(donut2Offset, (Function1)donut2Layer);
+         Modifier donut2Modifier = LayerModifiers.graphicsLayer(donut2Offset, (Function1)donut2Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_donut2, 0, composerImpl), null, donut2Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632, 104);
-         UiModifier spark1Offset = ComposableLambdas.offset(boxScope.align(ModifierFactory.size(root, 76.0F), topEnd), -40.0F, 70.0F);
+         Modifier spark1Offset = ComposableLambdas.offset(boxScope.align(ModifierFactory.size(root, 76.0F), topEnd), -40.0F, 70.0F);
          int spark1Changed = animationFlags == 4 ? 1 : 0;
          Object spark1Layer = composerImpl.rememberedValue();
          if(spark1Changed != 0 || spark1Layer == empty) {
@@ -470,13 +469,13 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(spark1Layer);
          }
 
-         UiModifier spark1Modifier = LayerModifiers.graphicsLayer(spark1Offset, (Function1)spark1Layer);
+         Modifier spark1Modifier = LayerModifiers.graphicsLayer(spark1Offset, (Function1)spark1Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_spark1, 0, composerImpl), null, spark1Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632, 104);
-         UiModifier spark2Aligned = boxScope.align(ModifierFactory.size(root, 102.0F), isRenewal ? bottomStart : centerStart);
+         Modifier spark2Aligned = boxScope.align(ModifierFactory.size(root, 102.0F), isRenewal ? bottomStart : centerStart);
          // In the default layout, spark2 and yellow circle 4 share this Y offset. Changing it
          // moves both.
          float defaultOffsetY = 105.0F;
-         UiModifier spark2Offset = ComposableLambdas.offsetDefault(spark2Aligned, 0.0F, isRenewal ? -34.0F : 105.0F, 1);
+         Modifier spark2Offset = ComposableLambdas.offsetDefault(spark2Aligned, 0.0F, isRenewal ? -34.0F : 105.0F, 1);
          Object spark2Condition = composerImpl.rememberedValue();
          // The condition lambda captures no parameter, so it is remembered once with no key.
          // `thenIf` applies it only when `isRenewal` is true.
@@ -485,7 +484,7 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(spark2Condition);
          }
 
-         UiModifier spark2Conditional = ModifierConditions.thenIf(spark2Offset, isRenewal, (Function1)spark2Condition);
+         Modifier spark2Conditional = ModifierConditions.thenIf(spark2Offset, isRenewal, (Function1)spark2Condition);
          int spark2Changed = animationFlags == 4 ? 1 : 0;
          Object spark2Layer = composerImpl.rememberedValue();
          if(spark2Changed != 0 || spark2Layer == empty) {
@@ -493,9 +492,9 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(spark2Layer);
          }
 
-         UiModifier spark2Modifier = LayerModifiers.graphicsLayer(spark2Conditional, (Function1)spark2Layer);
+         Modifier spark2Modifier = LayerModifiers.graphicsLayer(spark2Conditional, (Function1)spark2Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_spark2, 0, composerImpl), null, spark2Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632, 104);
-         UiModifier yellowCircle1Offset = ComposableLambdas.offset(boxScope.align(ModifierFactory.size(root, 12.0F), topStart), 95.0F, 115.0F);
+         Modifier yellowCircle1Offset = ComposableLambdas.offset(boxScope.align(ModifierFactory.size(root, 12.0F), topStart), 95.0F, 115.0F);
          int yellowCircle1Changed = animationFlags == 4 ? 1 : 0;
          Object yellowCircle1Layer = composerImpl.rememberedValue();
          if(yellowCircle1Changed != 0 || yellowCircle1Layer == empty) {
@@ -503,10 +502,10 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(yellowCircle1Layer);
          }
 
-         UiModifier yellowCircle1Modifier = LayerModifiers.graphicsLayer(yellowCircle1Offset, (Function1)yellowCircle1Layer);
+         Modifier yellowCircle1Modifier = LayerModifiers.graphicsLayer(yellowCircle1Offset, (Function1)yellowCircle1Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_yellow_circle1, 0, composerImpl), null, yellowCircle1Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632,
                104);
-         UiModifier yellowCircle2Offset = ComposableLambdas.offsetDefault(boxScope.align(ModifierFactory.size(root, 12.0F), topCenter), 0.0F, 50.0F, 1);
+         Modifier yellowCircle2Offset = ComposableLambdas.offsetDefault(boxScope.align(ModifierFactory.size(root, 12.0F), topCenter), 0.0F, 50.0F, 1);
          int yellowCircle2Changed = animationFlags == 4 ? 1 : 0;
          Object yellowCircle2Layer = composerImpl.rememberedValue();
          if(yellowCircle2Changed != 0 || yellowCircle2Layer == empty) {
@@ -514,10 +513,10 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(yellowCircle2Layer);
          }
 
-         UiModifier yellowCircle2Modifier = LayerModifiers.graphicsLayer(yellowCircle2Offset, (Function1)yellowCircle2Layer);
+         Modifier yellowCircle2Modifier = LayerModifiers.graphicsLayer(yellowCircle2Offset, (Function1)yellowCircle2Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_yellow_circle2, 0, composerImpl), null, yellowCircle2Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632,
                104);
-         UiModifier yellowCircle3Offset = ComposableLambdas.offset(boxScope.align(ModifierFactory.size(root, 26.0F), topEnd), -5.0F, 65.0F);
+         Modifier yellowCircle3Offset = ComposableLambdas.offset(boxScope.align(ModifierFactory.size(root, 26.0F), topEnd), -5.0F, 65.0F);
          int yellowCircle3Changed = animationFlags == 4 ? 1 : 0;
          Object yellowCircle3Layer = composerImpl.rememberedValue();
          if(yellowCircle3Changed != 0 || yellowCircle3Layer == empty) {
@@ -525,17 +524,17 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(yellowCircle3Layer);
          }
 
-         UiModifier yellowCircle3Modifier = LayerModifiers.graphicsLayer(yellowCircle3Offset, (Function1)yellowCircle3Layer);
+         Modifier yellowCircle3Modifier = LayerModifiers.graphicsLayer(yellowCircle3Offset, (Function1)yellowCircle3Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_yellow_circle3, 0, composerImpl), null, yellowCircle3Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632,
                104);
-         UiModifier yellowCircle4Offset = ComposableLambdas.offset(boxScope.align(ModifierFactory.size(root, 14.0F), isRenewal ? bottomStart : centerStart), 115.0F, isRenewal ? -68.0F : defaultOffsetY);
+         Modifier yellowCircle4Offset = ComposableLambdas.offset(boxScope.align(ModifierFactory.size(root, 14.0F), isRenewal ? bottomStart : centerStart), 115.0F, isRenewal ? -68.0F : defaultOffsetY);
          Object yellowCircle4Condition = composerImpl.rememberedValue();
          if(yellowCircle4Condition == empty) {
             yellowCircle4Condition = new ConditionalModifierLambda(10);
             composerImpl.updateRememberedValue(yellowCircle4Condition);
          }
 
-         UiModifier yellowCircle4Conditional = ModifierConditions.thenIf(yellowCircle4Offset, isRenewal, (Function1)yellowCircle4Condition);
+         Modifier yellowCircle4Conditional = ModifierConditions.thenIf(yellowCircle4Offset, isRenewal, (Function1)yellowCircle4Condition);
          int yellowCircle4Changed = animationFlags == 4 ? 1 : 0;
          Object yellowCircle4Layer = composerImpl.rememberedValue();
          if(yellowCircle4Changed != 0 || yellowCircle4Layer == empty) {
@@ -543,14 +542,14 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(yellowCircle4Layer);
          }
 
-         UiModifier yellowCircle4Modifier = LayerModifiers.graphicsLayer(yellowCircle4Conditional, (Function1)yellowCircle4Layer);
+         Modifier yellowCircle4Modifier = LayerModifiers.graphicsLayer(yellowCircle4Conditional, (Function1)yellowCircle4Layer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_yellow_circle4, 0, composerImpl), null, yellowCircle4Modifier, null, decorationScale, 0.0F, null, composerImpl, 24632,
                104);
          // This uses the same grouping as the clear circle above. The fifth yellow circle is
          // composed only outside the renewal layout.
          if(!isRenewal) {
             composerImpl.startReplaceGroup(588465358);
-            UiModifier yellowCircle5Offset = ComposableLambdas.offset(boxScope.align(ModifierFactory.size(root, 20.0F), centerEnd), -40.0F, 135.0F);
+            Modifier yellowCircle5Offset = ComposableLambdas.offset(boxScope.align(ModifierFactory.size(root, 20.0F), centerEnd), -40.0F, 135.0F);
             int yellowCircle5Changed = animationFlags == 4 ? 1 : 0;
             Object yellowCircle5Layer = composerImpl.rememberedValue();
             if(yellowCircle5Changed != 0 || yellowCircle5Layer == empty) {
@@ -558,7 +557,7 @@ public abstract class MatchDialogComposables {
                composerImpl.updateRememberedValue(yellowCircle5Layer);
             }
 
-            UiModifier yellowCircle5Modifier = LayerModifiers.graphicsLayer(yellowCircle5Offset, (Function1)yellowCircle5Layer);
+            Modifier yellowCircle5Modifier = LayerModifiers.graphicsLayer(yellowCircle5Offset, (Function1)yellowCircle5Layer);
             ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_yellow_circle5, 0, composerImpl), null, yellowCircle5Modifier, null, decorationScale, 0.0F, null, composerImpl,
                   24632, 104);
             composerImpl.endReplaceGroup(false);
@@ -591,7 +590,7 @@ public abstract class MatchDialogComposables {
       if(composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
          // The same test tag is also set by ClosePageButton and CloseButtons. A lookup by this tag
          // matches whichever of those buttons is on screen.
-         UiModifier buttonModifier = SizeModifier.testTag(ModifierFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), "match_full_screen_close_button");
+         Modifier buttonModifier = SizeModifier.testTag(ModifierFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), "match_full_screen_close_button");
          AppButtonStyle buttonStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
          int actionChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
          Object closeClick = composerImpl.rememberedValue();
@@ -622,7 +621,7 @@ public abstract class MatchDialogComposables {
       int dirty = (composerImpl.changedInstance(onAction) ? 32 : 16) | changed;
       if(composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
          ModifierRoot root = ModifierRoot.INSTANCE;
-         UiModifier primaryModifier = ModifierFactory.fillMaxWidth(root, 1.0F);
+         Modifier primaryModifier = ModifierFactory.fillMaxWidth(root, 1.0F);
          TextStyleSpec textStyle;
          AppButtonStyle primaryStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle = TextStyles.size18Secondary, 20.0F, null);
          int actionFlags = dirty & 0x70;
@@ -635,7 +634,7 @@ public abstract class MatchDialogComposables {
          }
 
          TabStyles.primaryButton((Function0)primaryClick, primaryModifier, primaryStyle, false, true, MatchRenewalDialogs.renewalButtonsPrimaryIcon, MatchRenewalDialogs.renewalButtonsPrimaryLabel, composerImpl, 12804144, 72);
-         UiModifier secondaryModifier = CameraStateNames.spacedFillMaxWidth(root, 8.0F, composerImpl, root, 1.0F);
+         Modifier secondaryModifier = CameraStateNames.spacedFillMaxWidth(root, 8.0F, composerImpl, root, 1.0F);
          AppButtonStyle secondaryStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle, 20.0F, null);
          int secondaryChanged = actionFlags == 32 ? 1 : 0;
          Object secondaryClick = composerImpl.rememberedValue();
@@ -691,14 +690,14 @@ public abstract class MatchDialogComposables {
 
          // The padding comes after `clickable`, so the padded margin stays part of the click
          // target. The background is the overlay color at 20 % alpha.
-         UiModifier cardModifier = ModifierUtils.padding(ComposeFactoryKt.clickable(SizeModifier.background(JvmHelper.clipShape(ModifierFactory.height(ModifierFactory.size(ModifierRoot.INSTANCE, 258.0F), 96.0F), ShapePresets.rounded),
+         Modifier cardModifier = ModifierUtils.padding(ComposeFactoryKt.clickable(SizeModifier.background(JvmHelper.clipShape(ModifierFactory.height(ModifierFactory.size(ModifierRoot.INSTANCE, 258.0F), 96.0F), ShapePresets.rounded),
                ColorValue.copyAlpha(((ColorScheme)composerImpl.consume(CompositionLocals.localColors)).overlay(), 0.2F), SizeModifier.rectangle), enabled, null, null, onClick, 14), 12.0F, 8.0F);
          LayoutPolicy boxPolicy = PolicyHelper.rememberBoxPolicy(contentAlignment, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         UiModifier materialized = ModifierUtils.materialize(composerImpl, cardModifier);
+         Modifier materialized = ModifierUtils.materialize(composerImpl, cardModifier);
          UiNodes.companion.getClass();
-         NodeFactory constructor = UiNodeSetters.constructor;
+         Function0 constructor = UiNodeSetters.constructor;
          if(composerImpl.getApplier() == null) {
             AnimationSpecs2.invalidApplier();
             throw null;
@@ -738,7 +737,7 @@ public abstract class MatchDialogComposables {
       int dirty = (composerImpl.changedInstance(onAction) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
       int unchanged = 0;
       if(composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         UiModifier buttonModifier = SizeModifier.testTag(ModifierFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), "match_full_screen_close_button");
+         Modifier buttonModifier = SizeModifier.testTag(ModifierFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), "match_full_screen_close_button");
          AppButtonStyle buttonStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
          int actionChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
          Object closeClick = composerImpl.rememberedValue();
@@ -774,9 +773,9 @@ public abstract class MatchDialogComposables {
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
          ModifierRoot root = ModifierRoot.INSTANCE;
-         UiModifier materialized = ModifierUtils.materialize(composerImpl, root);
+         Modifier materialized = ModifierUtils.materialize(composerImpl, root);
          UiNodes.companion.getClass();
-         NodeFactory constructor = UiNodeSetters.constructor;
+         Function0 constructor = UiNodeSetters.constructor;
          if(applier == null) {
             AnimationSpecs2.invalidApplier();
             throw null;
@@ -805,7 +804,7 @@ public abstract class MatchDialogComposables {
          RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.rowArrangement, centerVertically, composerImpl, 54);
          int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         UiModifier rowMaterialized = ModifierUtils.materialize(composerImpl, root);
+         Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, root);
          composerImpl.startNode();
          if(composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
@@ -818,12 +817,12 @@ public abstract class MatchDialogComposables {
          NodeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
          NodeHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
          NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
-         UiModifier myPictureWeight = RowScopeKt.weight(root, 1.0F);
+         Modifier myPictureWeight = RowScopeKt.weight(root, 1.0F);
          AlignmentSpec2 topStart = Alignments.topStart;
          LayoutPolicy myPictureBoxPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
          int myPictureKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValueMap myPictureLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         UiModifier myPictureMaterialized = ModifierUtils.materialize(composerImpl, myPictureWeight);
+         Modifier myPictureMaterialized = ModifierUtils.materialize(composerImpl, myPictureWeight);
          composerImpl.startNode();
          if(composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
@@ -836,14 +835,14 @@ public abstract class MatchDialogComposables {
          NodeUpdater.set(composerImpl, myPictureLocalMap, setLocalMap);
          NodeHelpers.setCompositeKeyHash(myPictureKeyHash, composerImpl, setKeyHash, composerImpl, setKeyHashIfChanged);
          NodeUpdater.set(composerImpl, myPictureMaterialized, setModifier);
-         UiModifier myPictureModifier = SpacerHelpers.clip(ComposableLambdas.offsetDefault(BoxScopeObject.INSTANCE.align(root, Alignments.centerEnd), 6.0F, 0.0F, 2), Shapes.circle);
+         Modifier myPictureModifier = SpacerHelpers.clip(ComposableLambdas.offsetDefault(BoxScopeObject.INSTANCE.align(root, Alignments.centerEnd), 6.0F, 0.0F, 2), Shapes.circle);
          CommonHelpers2.ProfileImage(state.me.getUser().getMainPicture(), 120.0F, myPictureModifier, null, null, null, null, null, null, composerImpl, 48, 504);
          composerImpl.endReplaceGroup(true);
-         UiModifier usersWeight = RowScopeKt.weight(root, 1.0F);
+         Modifier usersWeight = RowScopeKt.weight(root, 1.0F);
          LayoutPolicy usersBoxPolicy = PolicyHelper.rememberBoxPolicy(topStart, false);
          int usersKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValueMap usersLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         UiModifier usersMaterialized = ModifierUtils.materialize(composerImpl, usersWeight);
+         Modifier usersMaterialized = ModifierUtils.materialize(composerImpl, usersWeight);
          composerImpl.startNode();
          if(composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
@@ -888,7 +887,7 @@ public abstract class MatchDialogComposables {
             int depth = size - index - 1;
             // Every picture first moves by -6, mirroring the +6 on the own picture, and then moves
             // right by depth × 16.
-            UiModifier userModifier = SpacerHelpers.clip(DeviceSignInApi.scale(ComposableLambdas.offsetDefault(ComposableLambdas.offsetDefault(root, -6.0F, 0.0F, 2), depth * 16, 0.0F, 2), 1.0F - depth * 0.2F), Shapes.circle);
+            Modifier userModifier = SpacerHelpers.clip(DeviceSignInApi.scale(ComposableLambdas.offsetDefault(ComposableLambdas.offsetDefault(root, -6.0F, 0.0F, 2), depth * 16, 0.0F, 2), 1.0F - depth * 0.2F), Shapes.circle);
             String mainPicture = user.getMainPicture();
             int actionChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object userClick = composerImpl.rememberedValue();
@@ -905,7 +904,7 @@ public abstract class MatchDialogComposables {
 
          HashCombiner.endGroups(composerImpl, false, true, true);
          // The negative Y offset pulls the 226 title image 20 up into the picture row above it.
-         UiModifier titleOffset = ComposableLambdas.offsetDefault(ModifierFactory.size(root, 226.0F), 0.0F, -20.0F, 1);
+         Modifier titleOffset = ComposableLambdas.offsetDefault(ModifierFactory.size(root, 226.0F), 0.0F, -20.0F, 1);
          int animationChanged = (dirty & 0x70) == 32 ? 1 : 0;
          Object titleLayer = composerImpl.rememberedValue();
          // The title layer is rebuilt only when the animation bits (0x70) equal 32, meaning the
@@ -915,7 +914,7 @@ public abstract class MatchDialogComposables {
             composerImpl.updateRememberedValue(titleLayer);
          }
 
-         UiModifier titleModifier = LayerModifiers.graphicsLayer(titleOffset, (Function1)titleLayer);
+         Modifier titleModifier = LayerModifiers.graphicsLayer(titleOffset, (Function1)titleLayer);
          ComposableLambdas.Image(ImageResources.painterResource(R.drawable.match_dialog_title, 0, composerImpl), null, titleModifier, null, SharedConstants.titleScale, 0.0F, null, composerImpl, 24632, 104);
          composerImpl.endReplaceGroup(true);
       }
@@ -946,13 +945,13 @@ public abstract class MatchDialogComposables {
          long endColor = ComposeFactoryKt.color(3774826329L);
          gradientColors[1] = new ColorValue(endColor);
          List colors = Arrays.asList(gradientColors);
-         UiModifier backgroundModifier = InsetModifiers.insetsPadding(SizeModifier.gradientBackground(fillSize, new GradientShader(colors, null, 0L, 9187343241974906880L), null, 0.0F, 6));
+         Modifier backgroundModifier = InsetModifiers.insetsPadding(SizeModifier.gradientBackground(fillSize, new GradientShader(colors, null, 0L, 9187343241974906880L), null, 0.0F, 6));
          LayoutPolicy boxPolicy = PolicyHelper.rememberBoxPolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         UiModifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
+         Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
          UiNodes.companion.getClass();
-         NodeFactory constructor = UiNodeSetters.constructor;
+         Function0 constructor = UiNodeSetters.constructor;
          if(applier == null) {
             AnimationSpecs2.invalidApplier();
             throw null;
@@ -981,12 +980,12 @@ public abstract class MatchDialogComposables {
          // same slots here as in DecorationLayer. The value 0x180 marks the constant `fillSize`
          // modifier as static.
          DecorationLayer(animation, isRenewal, fillSize, composerImpl, dirty & 0x70 | (dirty & 0xe | 0x180));
-         UiModifier columnModifier = ContentInsets.contentPadding(ModifierRoot.INSTANCE);
+         Modifier columnModifier = ContentInsets.contentPadding(ModifierRoot.INSTANCE);
          HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
          MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.columnArrangement, centerHorizontally, composerImpl, 48);
          int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValueMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         UiModifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
+         Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
          composerImpl.startNode();
          if(composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
@@ -1058,7 +1057,7 @@ public abstract class MatchDialogComposables {
       int dirty = (composerImpl.changedInstance(onAction) ? 32 : 16) | changed;
       if(composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
          ModifierRoot root = ModifierRoot.INSTANCE;
-         UiModifier primaryModifier = ModifierFactory.fillMaxWidth(root, 1.0F);
+         Modifier primaryModifier = ModifierFactory.fillMaxWidth(root, 1.0F);
          TextStyleSpec textStyle;
          AppButtonStyle primaryStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle = TextStyles.size18Secondary, 20.0F, null);
          int actionFlags = dirty & 0x70;
@@ -1071,7 +1070,7 @@ public abstract class MatchDialogComposables {
          }
 
          TabStyles.primaryButton((Function0)primaryClick, primaryModifier, primaryStyle, false, true, null, MatchRenewalDialogs.closeButtonsPrimaryLabel, composerImpl, 12607536, 104);
-         UiModifier closeModifier = SizeModifier.testTag(CameraStateNames.spacedFillMaxWidth(root, 8.0F, composerImpl, root, 1.0F), "match_full_screen_close_button");
+         Modifier closeModifier = SizeModifier.testTag(CameraStateNames.spacedFillMaxWidth(root, 8.0F, composerImpl, root, 1.0F), "match_full_screen_close_button");
          AppButtonStyle closeStyle = new AppButtonStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, textStyle, 20.0F, null);
          int closeChanged = actionFlags == 32 ? 1 : 0;
          Object closeClick = composerImpl.rememberedValue();
@@ -1225,13 +1224,13 @@ public abstract class MatchDialogComposables {
          long endColor = ComposeFactoryKt.color(3774826329L);
          gradientColors[1] = new ColorValue(endColor);
          List colors = Arrays.asList(gradientColors);
-         UiModifier backgroundModifier = InsetModifiers.insetsPadding(SizeModifier.gradientBackground(fillSize, new GradientShader(colors, null, 0L, 9187343241974906880L), null, 0.0F, 6));
+         Modifier backgroundModifier = InsetModifiers.insetsPadding(SizeModifier.gradientBackground(fillSize, new GradientShader(colors, null, 0L, 9187343241974906880L), null, 0.0F, 6));
          LayoutPolicy boxPolicy = PolicyHelper.rememberBoxPolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         UiModifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
+         Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
          UiNodes.companion.getClass();
-         NodeFactory constructor = UiNodeSetters.constructor;
+         Function0 constructor = UiNodeSetters.constructor;
          if(composerImpl.getApplier() == null) {
             AnimationSpecs2.invalidApplier();
             throw null;
@@ -1255,7 +1254,7 @@ public abstract class MatchDialogComposables {
          // 0x1b0 marks the literal `true` and the constant `fillSize` as static, so neither is
          // compared.
          DecorationLayer(animation, true, fillSize, composerImpl, dirty >> 3 & 0xe | 0x1b0);
-         UiModifier layoutModifier = ContentInsets.contentPadding(fillSize);
+         Modifier layoutModifier = ContentInsets.contentPadding(fillSize);
          // The flag value 390 marks both slot lambdas as static. Only the modifier is compared
          // inside TopBottomLayout.
          TopBottomLayout(ComposableLambdas.rememberComposableLambda(-1674440105, true, new MatchHeaderLambda(state, animation, onAction), composerImpl), layoutModifier,
@@ -1284,7 +1283,7 @@ public abstract class MatchDialogComposables {
       if(composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          // Sending is allowed only when `StringsKt.I(text)` is false and no send is in progress.
          boolean canSend = !StringsKt.I(text) && !isSending ? true : cannotSend;
-         UiModifier fieldModifier = ModifierUtils.paddingDefault(ModifierFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+         Modifier fieldModifier = ModifierUtils.paddingDefault(ModifierFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
          TextStyleSpec textStyle = TextStyles.size18Primary5Bold;
          CornerShape shape = ShapePresets.rounded;
          Insets2 contentPadding = new Insets2(16.0F, 12.0F, 16.0F, 12.0F);

@@ -1,0 +1,25 @@
+// Facade for androidx.compose.runtime.Updater (set, update, init, reconcile on the node being composed) under the made-up names the decompiled files call.
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+
+object NodeUpdater {
+    @JvmStatic
+    fun set(composer: Composer, value: Any?, block: Function2<Any?, Any?, Unit>) = Updater<Any?>(composer).set(value, block)
+
+    @JvmStatic
+    fun update(composer: Composer, value: Any?, block: Function2<Any?, Any?, Unit>) = Updater<Any?>(composer).update(value, block)
+
+    @JvmStatic
+    fun init(composer: Composer, block: Function1<Any?, Unit>) = Updater<Any?>(composer).init(block)
+
+    @JvmStatic
+    fun initNode(composer: Composer, block: Function1<Any?, Unit>) = init(composer, block)
+
+    @JvmStatic
+    fun initialize(composer: Composer, block: Function1<Any?, Unit>) = init(composer, block)
+
+    @JvmStatic
+    fun reconcile(composer: Composer, block: Function1<Any?, Unit>) = Updater<Any?>(composer).reconcile(block)
+}
