@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableBlock
 import android.app.Activity
 import android.view.View
 import android.widget.Toast
@@ -121,7 +123,7 @@ class ActionLambda(
                 // appear in this order.
                 if (headerText.isNotEmpty()) {
                     val headerItem = TextItemLambda(headerText, 6)
-                    scope.item(content = ComposableBlock(headerItem, true, 282213646))
+                    scope.item(content = ComposableBlock(282213646, true, headerItem))
                 }
                 scope.item(content = InfoSectionItems.introItem)
                 scope.item(content = InfoSectionItems.bodyItem)
@@ -131,11 +133,11 @@ class ActionLambda(
                 // empty.
                 if (noteText.isNotEmpty()) {
                     val noteItem = TextItemLambda(noteText, 7)
-                    scope.item(content = ComposableBlock(noteItem, true, -1862794633))
+                    scope.item(content = ComposableBlock(-1862794633, true, noteItem))
                 }
                 scope.item(content = InfoSectionItems.actionLeadItem)
                 val actionItem = ActionItemLambda(section, onAction, 0)
-                scope.item(content = ComposableBlock(actionItem, true, -910003697))
+                scope.item(content = ComposableBlock(-910003697, true, actionItem))
                 scope.item(content = InfoSectionItems.footerItem)
                 Unit
             }
@@ -190,7 +192,7 @@ class ActionLambda(
                 val keyLambda = IndexedLambda(16, keyFactory, items)
                 val typeLambda = IndexedLambda(items, 17)
                 val content = ItemContentLambda(5, items, onItemClick)
-                scope.items(size, keyLambda, typeLambda, ComposableBlock(content, true, 802480018))
+                scope.items(size, keyLambda, typeLambda, ComposableBlock(802480018, true, content))
                 Unit
             }
             9 -> {
@@ -209,7 +211,7 @@ class ActionLambda(
                 val keyLambda = KeyedIndexLambda(10, keyFactory, suggestions)
                 val typeLambda = IndexedLambda(suggestions, 20)
                 val content = SuggestionContentLambda(suggestions, onClick, state, 6)
-                scope.items(size, keyLambda, typeLambda, ComposableBlock(content, true, 2039820996))
+                scope.items(size, keyLambda, typeLambda, ComposableBlock(2039820996, true, content))
                 Unit
             }
             11 -> {

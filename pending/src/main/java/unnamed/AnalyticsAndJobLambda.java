@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsCompanion;
@@ -73,9 +75,9 @@ public final class AnalyticsAndJobLambda implements Function1 {
                 ItemListScope scope = (ItemListScope) obj;
                 ItemContentLambda itemContentLambda = new ItemContentLambda(this.number, 0);
                 // The item built from number is added before the job descriptor item.
-                ItemListScope.addItem(scope, null, null, new ComposableBlock(itemContentLambda, true, -1350376272), 3);
+                ItemListScope.addItem(scope, null, null, new ComposableLambdaImpl(-1350376272, true, itemContentLambda), 3);
                 JobDescriptor jobDescriptor = new JobDescriptor(jobState, jobOptions, function0, function2, buttonSize);
-                ItemListScope.addItem(scope, null, null, new ComposableBlock(jobDescriptor, true, 1645651559), 3);
+                ItemListScope.addItem(scope, null, null, new ComposableLambdaImpl(1645651559, true, jobDescriptor), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -11,10 +11,10 @@ public abstract class AnimationSpecs3 {
     public static final ComposableLambdaImpl slideSpec;
 
     static {
-        fadeInSpec = new ComposableLambdaImpl(new ComposeSwitchLambda3(26), false, 1089747780);
-        fadeOutSpec = new ComposableLambdaImpl(new ComposeSwitchLambda3(27), false, -1778823678);
-        slideSpec = new ComposableLambdaImpl(new ComposeContentLambda(11), false, -1094726466);
+        fadeInSpec = new ComposableLambdaImpl(1089747780, false, new ComposeSwitchLambda3(26));
+        fadeOutSpec = new ComposableLambdaImpl(-1778823678, false, new ComposeSwitchLambda3(27));
+        slideSpec = new ComposableLambdaImpl(-1094726466, false, new ComposeContentLambda(11));
         // Created but not kept.
-        new ComposableLambdaImpl(new ComposeSwitchLambda3(28), false, -1158086261);
+        new ComposableLambdaImpl(-1158086261, false, new ComposeSwitchLambda3(28));
     }
 }

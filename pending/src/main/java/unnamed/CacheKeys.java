@@ -7,9 +7,9 @@ public abstract class CacheKeys {
     public static final ComposableLambdaImpl KEY_TWO;
 
     static {
-        KEY_ONE = new ComposableLambdaImpl(new PreviewComposables(12), false, -2118929711);
-        KEY_TWO = new ComposableLambdaImpl(new PreviewComposables(13), false, 890374280);
-        new ComposableLambdaImpl(new PreviewComposables(14), false, -1225053949);
-        new ComposableLambdaImpl(new PreviewComposables(15), false, -269471306);
+        KEY_ONE = new ComposableLambdaImpl(-2118929711, false, new PreviewComposables(12));
+        KEY_TWO = new ComposableLambdaImpl(890374280, false, new PreviewComposables(13));
+        new ComposableLambdaImpl(-1225053949, false, new PreviewComposables(14));
+        new ComposableLambdaImpl(-269471306, false, new PreviewComposables(15));
     }
 }

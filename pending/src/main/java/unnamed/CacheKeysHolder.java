@@ -9,10 +9,10 @@ public abstract class CacheKeysHolder {
     public static final ComposableLambdaImpl KEY_THREE;
 
     static {
-        KEY_ONE = new ComposableLambdaImpl(new ScreenContentComposables(24), false, -1084089672);
-        KEY_TWO = new ComposableLambdaImpl(new ComposeLambdaSwitch(24), false, 625913722);
-        KEY_THREE = new ComposableLambdaImpl(new ComposeLambdaSwitch(25), false, -859040858);
-        new ComposableLambdaImpl(new ScreenContentComposables(25), false, 589833714);
-        new ComposableLambdaImpl(new ScreenContentComposables(26), false, 201975527);
+        KEY_ONE = new ComposableLambdaImpl(-1084089672, false, new ScreenContentComposables(24));
+        KEY_TWO = new ComposableLambdaImpl(625913722, false, new ComposeLambdaSwitch(24));
+        KEY_THREE = new ComposableLambdaImpl(-859040858, false, new ComposeLambdaSwitch(25));
+        new ComposableLambdaImpl(589833714, false, new ScreenContentComposables(25));
+        new ComposableLambdaImpl(201975527, false, new ScreenContentComposables(26));
     }
 }

@@ -13,9 +13,9 @@ public abstract class CacheRegistry {
 
     static {
         ScreenContentLambda19 content = new ScreenContentLambda19(25);
-        defaultCache = new ComposableLambdaImpl(content, false, -1111800777);
+        defaultCache = new ComposableLambdaImpl(-1111800777, false, content);
         content = new ScreenContentLambda19(26);
-        alternateCache = new ComposableLambdaImpl(content, false, 293055706);
+        alternateCache = new ComposableLambdaImpl(293055706, false, content);
     }
 
 }

@@ -7,6 +7,5 @@ public abstract class CachedComposables {
     /**
      * One lambda instance built at class load and shared by every use.
      */
-    public static final ComposableLambdaImpl cachedLambda = new ComposableLambdaImpl(
-            new ComposeContentLambda(14), false, 777620924);
+    public static final ComposableLambdaImpl cachedLambda = new ComposableLambdaImpl(777620924, false, new ComposeContentLambda(14));
 }

@@ -1,46 +1,48 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Blocks built once at class load, each pairing a lambda kind with a fixed int key. Kinds do not
  * follow field order: keyA uses ScreenLambdas 16 and keyB-keyD use 26-28.
  */
 public abstract class ComposableKeys2 {
-    public static final ComposableBlock keyA;
-    public static final ComposableBlock keyB;
-    public static final ComposableBlock keyC;
-    public static final ComposableBlock keyD;
-    public static final ComposableBlock keyE;
-    public static final ComposableBlock keyF;
-    public static final ComposableBlock keyG;
-    public static final ComposableBlock keyH;
-    public static final ComposableBlock keyI;
-    public static final ComposableBlock keyJ;
-    public static final ComposableBlock keyK;
-    public static final ComposableBlock keyL;
-    public static final ComposableBlock keyM;
-    public static final ComposableBlock keyN;
-    public static final ComposableBlock keyO;
+    public static final ComposableLambdaImpl keyA;
+    public static final ComposableLambdaImpl keyB;
+    public static final ComposableLambdaImpl keyC;
+    public static final ComposableLambdaImpl keyD;
+    public static final ComposableLambdaImpl keyE;
+    public static final ComposableLambdaImpl keyF;
+    public static final ComposableLambdaImpl keyG;
+    public static final ComposableLambdaImpl keyH;
+    public static final ComposableLambdaImpl keyI;
+    public static final ComposableLambdaImpl keyJ;
+    public static final ComposableLambdaImpl keyK;
+    public static final ComposableLambdaImpl keyL;
+    public static final ComposableLambdaImpl keyM;
+    public static final ComposableLambdaImpl keyN;
+    public static final ComposableLambdaImpl keyO;
 
     static {
         ScreenLambdas lambdas = new ScreenLambdas(16);
         // Every block here passes false as its second argument.
-        keyA = new ComposableBlock(lambdas, false, 1877820067);
-        keyB = new ComposableBlock(new ScreenLambdas(26), false, -1522867032);
-        keyC = new ComposableBlock(new ScreenLambdas(27), false, -794600175);
-        keyD = new ComposableBlock(new ScreenLambdas(28), false, 1886482027);
-        keyE = new ComposableBlock(new ScreenLambdas(17), false, 640574090);
-        keyF = new ComposableBlock(new ScreenLambdas(18), false, -605333847);
-        keyG = new ComposableBlock(new ScreenLambdas(19), false, -1851241784);
-        keyH = new ComposableBlock(new ScreenLambdas(20), false, 1197817575);
-        keyI = new ComposableBlock(new ScreenLambdas(21), false, -48090362);
-        keyJ = new ComposableBlock(new ScreenLambdas(22), false, -1293998299);
-        keyK = new ComposableBlock(new ScreenLambdas(23), false, 1780405578);
+        keyA = new ComposableLambdaImpl(1877820067, false, lambdas);
+        keyB = new ComposableLambdaImpl(-1522867032, false, new ScreenLambdas(26));
+        keyC = new ComposableLambdaImpl(-794600175, false, new ScreenLambdas(27));
+        keyD = new ComposableLambdaImpl(1886482027, false, new ScreenLambdas(28));
+        keyE = new ComposableLambdaImpl(640574090, false, new ScreenLambdas(17));
+        keyF = new ComposableLambdaImpl(-605333847, false, new ScreenLambdas(18));
+        keyG = new ComposableLambdaImpl(-1851241784, false, new ScreenLambdas(19));
+        keyH = new ComposableLambdaImpl(1197817575, false, new ScreenLambdas(20));
+        keyI = new ComposableLambdaImpl(-48090362, false, new ScreenLambdas(21));
+        keyJ = new ComposableLambdaImpl(-1293998299, false, new ScreenLambdas(22));
+        keyK = new ComposableLambdaImpl(1780405578, false, new ScreenLambdas(23));
         // keyL and keyN use ItemLambdas rather than ScreenLambdas. Each key must stay with its own
         // lambda kind.
-        keyL = new ComposableBlock(new ItemLambdas(19), false, -1422756827);
-        keyM = new ComposableBlock(new ScreenLambdas(24), false, -711410296);
-        keyN = new ComposableBlock(new ItemLambdas(20), false, -1725034048);
-        keyO = new ComposableBlock(new ScreenLambdas(25), false, 1091741126);
-        new ComposableBlock(new ItemLambdas(21), false, -1948926542);
+        keyL = new ComposableLambdaImpl(-1422756827, false, new ItemLambdas(19));
+        keyM = new ComposableLambdaImpl(-711410296, false, new ScreenLambdas(24));
+        keyN = new ComposableLambdaImpl(-1725034048, false, new ItemLambdas(20));
+        keyO = new ComposableLambdaImpl(1091741126, false, new ScreenLambdas(25));
+        new ComposableLambdaImpl(-1948926542, false, new ItemLambdas(21));
     }
 }

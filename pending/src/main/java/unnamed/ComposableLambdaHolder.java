@@ -8,8 +8,8 @@ public abstract class ComposableLambdaHolder {
     static {
         LambdaBody body = new LambdaBody(4);
         // Created once, when the class initializes. The int is this lambda's fixed key.
-        composableLambda = new ComposableLambdaImpl(body, false, -340449905);
+        composableLambda = new ComposableLambdaImpl(-340449905, false, body);
         LambdaBody body1 = new LambdaBody(5);
-        new ComposableLambdaImpl(body1, false, 872653764);
+        new ComposableLambdaImpl(872653764, false, body1);
     }
 }

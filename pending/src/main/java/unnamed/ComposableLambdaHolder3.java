@@ -8,6 +8,6 @@ public abstract class ComposableLambdaHolder3 {
     static {
         ComposableLambdaSwitch switchLambda = new ComposableLambdaSwitch(0);
         // Built once at class load; every caller shares this same instance.
-        lambda = new ComposableLambdaImpl(switchLambda, false, 747519563);
+        lambda = new ComposableLambdaImpl(747519563, false, switchLambda);
     }
 }

@@ -12,11 +12,11 @@ public abstract class ComposeLambdaCache {
 
     static {
         ComposeContentLambda6 headerContent = new ComposeContentLambda6(29);
-        headerLambda = new ComposableLambdaImpl(headerContent, false, -1720368714);
+        headerLambda = new ComposableLambdaImpl(-1720368714, false, headerContent);
         ScreenContentLambda19 bodyContent = new ScreenContentLambda19(0);
-        bodyLambda = new ComposableLambdaImpl(bodyContent, false, 455450827);
+        bodyLambda = new ComposableLambdaImpl(455450827, false, bodyContent);
         // Same content class as the body, with a different variant argument and key.
         ScreenContentLambda19 footerContent = new ScreenContentLambda19(1);
-        footerLambda = new ComposableLambdaImpl(footerContent, false, 1976814242);
+        footerLambda = new ComposableLambdaImpl(1976814242, false, footerContent);
     }
 }

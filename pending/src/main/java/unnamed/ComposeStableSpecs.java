@@ -10,11 +10,11 @@ public abstract class ComposeStableSpecs {
     static {
         // These specs are built once, when the class first loads, and then shared. Each one
         // carries its own fixed integer key.
-        DEFAULT_SPEC = new ComposableLambdaImpl(new PreviewCatalogLambda(25), false, -1817073935);
-        ALT_SPEC = new ComposableLambdaImpl(new PreviewCatalogLambda(26), false, -705892518);
-        THIRD_SPEC = new ComposableLambdaImpl(new SwitchingComposable(24), false, -2102849824);
-        new ComposableLambdaImpl(new PreviewCatalogLambda(27), false, 1846047163);
-        new ComposableLambdaImpl(new PreviewCatalogLambda(28), false, -1685839821);
-        new ComposableLambdaImpl(new PreviewCatalogLambda(29), false, 125851186);
+        DEFAULT_SPEC = new ComposableLambdaImpl(-1817073935, false, new PreviewCatalogLambda(25));
+        ALT_SPEC = new ComposableLambdaImpl(-705892518, false, new PreviewCatalogLambda(26));
+        THIRD_SPEC = new ComposableLambdaImpl(-2102849824, false, new SwitchingComposable(24));
+        new ComposableLambdaImpl(1846047163, false, new PreviewCatalogLambda(27));
+        new ComposableLambdaImpl(-1685839821, false, new PreviewCatalogLambda(28));
+        new ComposableLambdaImpl(125851186, false, new PreviewCatalogLambda(29));
     }
 }

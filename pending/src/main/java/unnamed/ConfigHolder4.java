@@ -8,6 +8,6 @@ public abstract class ConfigHolder4 {
   static {
     ConfigContent content = new ConfigContent(13);
     // Shared composable lambda, created once when the class is initialized.
-    defaultConfig = new ComposableLambdaImpl(content, false, 124655994);
+    defaultConfig = new ComposableLambdaImpl(124655994, false, content);
   }
 }

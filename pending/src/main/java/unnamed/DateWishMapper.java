@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.date.wish.DateWishUserHistoryOffer;
@@ -144,7 +146,7 @@ public final class DateWishMapper implements Function1 {
                     ItemKeyFactory keyFactory = new ItemKeyFactory(6, keyMapper, list);
                     FunctionDispatcher typeDispatcher = new FunctionDispatcher(10, typeMapper, list);
                     ItemKeyProvider itemProvider = new ItemKeyProvider(list, 2);
-                    builder.addItems(size, keyFactory, typeDispatcher, new ComposableBlock(itemProvider, true, 802480018));
+                    builder.addItems(size, keyFactory, typeDispatcher, new ComposableLambdaImpl(802480018, true, itemProvider));
                     return Unit.INSTANCE;
                 }
             case 19:

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableBlock
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -32,7 +34,7 @@ class DateWishRegisterCommentFragment : FragmentBase('\u0000', 15, 0) {
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
         val content = DateWishRegisterContent(this, 0)
         // A new compose view is built each time the view is created.
-        return createComposeView(this, ComposableBlock(content, true, -1124758354))
+        return createComposeView(this, ComposableBlock(-1124758354, true, content))
     }
 
     companion object

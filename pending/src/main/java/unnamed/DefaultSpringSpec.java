@@ -11,6 +11,6 @@ public abstract class DefaultSpringSpec {
 
     static {
         ScreenContent2 settled = new ScreenContent2(8);
-        defaultSpring = new ComposableLambdaImpl(settled, false, -1983722437);
+        defaultSpring = new ComposableLambdaImpl(-1983722437, false, settled);
     }
 }

@@ -8,6 +8,6 @@ public abstract class Defaults5 {
     static {
         ContentLambdas body = ContentLambdas.body;
         // Built once when the class loads, so every use shares this instance.
-        content = new ComposableLambdaImpl(body, false, -1759434350);
+        content = new ComposableLambdaImpl(-1759434350, false, body);
     }
 }

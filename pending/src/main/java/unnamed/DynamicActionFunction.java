@@ -74,7 +74,7 @@ public final class DynamicActionFunction implements Function1 {
             FunctionDispatcher keyDispatcher = new FunctionDispatcher(3, itemType, list);
             ItemKeyFactory keyFactory = new ItemKeyFactory(list, 1);
             ListItemContent content = new ListItemContent(list, function, list);
-            builder.addInterval(size, keyDispatcher, keyFactory, new ComposableLambdaImpl(content, true, 2039820996));
+            builder.addInterval(size, keyDispatcher, keyFactory, new ComposableLambdaImpl(2039820996, true, content));
             if (flag) {
                LazyListBuilder.addItemDefaults(builder, null, null, SectionItems.header, 3);
             }
@@ -101,7 +101,7 @@ public final class DynamicActionFunction implements Function1 {
             int size = items.size();
             ItemKeyFactory keyFactory = new ItemKeyFactory(items, 28);
             SectionItemContent content = new SectionItemContent(items, sectionState, function, this.flag, 0);
-            builder.addInterval(size, null, keyFactory, new ComposableLambdaImpl(content, true, 2039820996));
+            builder.addInterval(size, null, keyFactory, new ComposableLambdaImpl(2039820996, true, content));
             return Unit.INSTANCE;
          }
          // Case 3: the clickable is enabled only when flag is false.
@@ -130,7 +130,7 @@ public final class DynamicActionFunction implements Function1 {
             int size = list.size();
             IndexedItemFactory keyFactory = new IndexedItemFactory(7, list);
             ListItemContent content = new ListItemContent(list, list, function, 8);
-            builder.addInterval(size, null, keyFactory, new ComposableLambdaImpl(content, true, 2039820996));
+            builder.addInterval(size, null, keyFactory, new ComposableLambdaImpl(2039820996, true, content));
             if (flag) {
                LazyListBuilder.addItemDefaults(builder, null, null, ExtraSectionItems.footer, 3);
             }

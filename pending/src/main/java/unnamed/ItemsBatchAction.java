@@ -36,7 +36,7 @@ public final class ItemsBatchAction implements Function1 {
                 var renderer = new TagListRenderer(this.items, this.transform, this.fallback, 0);
                 // Kinds 0 and 1 share this lambda key and TagListRenderer, differing only in its
                 // last argument and their key helpers.
-                builder.addInterval(size, keyDispatcher, keyFactory, new ComposableLambdaImpl(renderer, true, 802480018));
+                builder.addInterval(size, keyDispatcher, keyFactory, new ComposableLambdaImpl(802480018, true, renderer));
                 return Unit.INSTANCE;
             case 1:
                 LazyListBuilder tagBuilder = (LazyListBuilder) obj;
@@ -45,7 +45,7 @@ public final class ItemsBatchAction implements Function1 {
                 FunctionDispatcher tagKeyDispatcher = new FunctionDispatcher(19, tagKeyLambda, this.items);
                 ItemKeyFactory tagKeyFactory = new ItemKeyFactory(this.items, 17);
                 var tagRenderer = new TagListRenderer(this.items, this.transform, this.fallback, 1);
-                tagBuilder.addInterval(size2, tagKeyDispatcher, tagKeyFactory, new ComposableLambdaImpl(tagRenderer, true, 802480018));
+                tagBuilder.addInterval(size2, tagKeyDispatcher, tagKeyFactory, new ComposableLambdaImpl(802480018, true, tagRenderer));
                 return Unit.INSTANCE;
             // Every kind other than 0 and 1 uses ListRowContent, which receives the items twice.
             default:
@@ -55,7 +55,7 @@ public final class ItemsBatchAction implements Function1 {
                 CaseDispatchFunction1 caseDispatchFunction1 = new CaseDispatchFunction1(14, indexProvider, this.items);
                 IndexedItemFunction indexedItemFunction = new IndexedItemFunction(this.items, 8);
                 ListRowContent rowContent = new ListRowContent(this.items, this.transform, this.fallback, this.items);
-                rowBuilder.addInterval(size3, caseDispatchFunction1, indexedItemFunction, new ComposableLambdaImpl(rowContent, true, 2039820996));
+                rowBuilder.addInterval(size3, caseDispatchFunction1, indexedItemFunction, new ComposableLambdaImpl(2039820996, true, rowContent));
                 return Unit.INSTANCE;
         }
     }

@@ -49,7 +49,7 @@ class LambdaDispatcher(
                 // Case 1 is subcomposed under the single key Unit, so each pass reuses one slot.
                 return measure.measure(
                     scope,
-                    scope.subcompose(Unit, ComposableLambdaImpl(composable, true, -431986394)),
+                    scope.subcompose(Unit, ComposableLambdaImpl(-431986394, true, composable)),
                     compose.value,
                 )
             }

@@ -40,7 +40,7 @@ public final class LazyListBuilder extends androidx.compose.foundation.lazy.layo
         if (obj != null) {
             keyLambda = new ConstantLambda(obj, 10);
         }
-        this.intervals.add(1, new KeyedTypeProvider(keyLambda, new ConstantLambda(obj2, 10), new ComposableLambdaImpl(new ComposeLambda(triFunction, 10), true, -857469575)));
+        this.intervals.add(1, new KeyedTypeProvider(keyLambda, new ConstantLambda(obj2, 10), new ComposableLambdaImpl(-857469575, true, new ComposeLambda(triFunction, 10))));
     }
 
     public final void addInterval(int i, Function1 function1, Function1 function12, ComposableLambdaImpl composableLambdaImpl) {

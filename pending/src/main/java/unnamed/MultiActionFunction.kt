@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableBlock
 import androidx.compose.ui.Modifier as UiModifier
 import android.app.Activity
 import android.graphics.Matrix
@@ -106,7 +108,7 @@ class MultiActionFunction : Function1<Any?, Any?> {
                 val keyFactory = IndexedKeyLambda(7, key, items)
                 val contentType = ContentTypeLambda(items, 4)
                 val content = ItemContentLambda(items, itemsState, onItem, 2)
-                scope.items(count, keyFactory, contentType, ComposableBlock(content, true, 2039820996))
+                scope.items(count, keyFactory, contentType, ComposableBlock(2039820996, true, content))
                 // The trailing item is added after all list items, and only when flag is set.
                 if (flag) {
                     LazyContentScope.itemDefault(scope, null, null, TrailingContent.item, 3)
@@ -124,7 +126,7 @@ class MultiActionFunction : Function1<Any?, Any?> {
                 val keyFactory = IndexedKeyLambda(23, key, entries)
                 val contentType = EntryTypeLambda(2, entries)
                 val content = EntryContentLambda(entries, section, flag, listener, layout)
-                scope.items(count, keyFactory, contentType, ComposableBlock(content, true, 2039820996))
+                scope.items(count, keyFactory, contentType, ComposableBlock(2039820996, true, content))
                 return Unit
             }
             3 -> {

@@ -80,27 +80,27 @@ public final class PageContentBuilder implements Function1 {
                 LazyListScope lazyListBuilder = (LazyListScope) obj;
                 ArrayList list2 = ((FilterUiState) this.state).freeItems;
                 // Free items come first and never get a section header.
-                lazyListBuilder.items(list2.size(), null, new ItemKeyFactory(list2, 26), new ComposableLambdaImpl(new FilterItemRenderer(list2, function1, function12, function13, function14, function15, function16, 1), true, 802480018));
+                lazyListBuilder.items(list2.size(), null, new ItemKeyFactory(list2, 26), new ComposableLambdaImpl(802480018, true, new FilterItemRenderer(list2, function1, function12, function13, function14, function15, function16, 1)));
                 ArrayList list3 = ((FilterUiState) this.state).simpleItems;
                 // The simple-section header shows only when that list has entries and isFemale is
                 // false. Its items below are emitted either way, which adds nothing when the list
                 // is empty.
                 if (!list3.isEmpty() && !((FilterUiState) this.state).isFemale) {
-                    LazyListScope.item$default(lazyListBuilder, null, null, new ComposableLambdaImpl(new FilterSectionHeader(function0, (FilterUiState) this.state, 1), true, 1834604605), 3);
+                    LazyListScope.item$default(lazyListBuilder, null, null, new ComposableLambdaImpl(1834604605, true, new FilterSectionHeader(function0, (FilterUiState) this.state, 1)), 3);
                 }
-                lazyListBuilder.items(list3.size(), null, new ItemKeyFactory(list3, 27), new ComposableLambdaImpl(new FilterItemRenderer(list3, function1, function12, function13, function14, function15, function16, 2), true, 802480018));
+                lazyListBuilder.items(list3.size(), null, new ItemKeyFactory(list3, 27), new ComposableLambdaImpl(802480018, true, new FilterItemRenderer(list3, function1, function12, function13, function14, function15, function16, 2)));
                 // The standard header shows only when the standard list has entries.
                 if (!list.isEmpty()) {
-                    LazyListScope.item$default(lazyListBuilder, null, null, new ComposableLambdaImpl(new FilterSectionHeader(function02, (FilterUiState) this.state, 0), true, 1837141812), 3);
+                    LazyListScope.item$default(lazyListBuilder, null, null, new ComposableLambdaImpl(1837141812, true, new FilterSectionHeader(function02, (FilterUiState) this.state, 0)), 3);
                 }
-                lazyListBuilder.items(list.size(), null, new ItemKeyFactory(list, 25), new ComposableLambdaImpl(new FilterItemRenderer(list, function1, function12, function13, function14, function15, function16, 0), true, 802480018));
+                lazyListBuilder.items(list.size(), null, new ItemKeyFactory(list, 25), new ComposableLambdaImpl(802480018, true, new FilterItemRenderer(list, function1, function12, function13, function14, function15, function16, 0)));
                 return Unit.INSTANCE;
             default:
                 ContentScreenState screenState = (ContentScreenState) this.state;
                 LazyListScope lazyListBuilder2 = (LazyListScope) obj;
                 // The toolbar is emitted first under the fixed key "toolbar" in every state,
                 // including hidden, where it is the only item.
-                LazyListScope.item$default(lazyListBuilder2, null, "toolbar", new ComposableLambdaImpl(new ComposableLambdaBlock2((PagerState) this.onItems, screenState, (SharedTransitionScope) this.onHeader, (ForwardingWrapper) this.onFooter, this.block, (Function2) this.model, 12), true, -606623779), 1);
+                LazyListScope.item$default(lazyListBuilder2, null, "toolbar", new ComposableLambdaImpl(-606623779, true, new ComposableLambdaBlock2((PagerState) this.onItems, screenState, (SharedTransitionScope) this.onHeader, (ForwardingWrapper) this.onFooter, this.block, (Function2) this.model, 12)), 1);
                 // Content is shown only once all required parts are present and ready; otherwise a skeleton
                 Object contentState = screenState.isHidden ? HiddenState.INSTANCE : (screenState.primaryData == null || screenState.secondaryData == null || screenState.tertiaryData == null || !screenState.status.ready) ? SkeletonState.INSTANCE : LoadedState.INSTANCE;
                 // Hidden wins over missing data, so a hidden screen never shows the skeleton.
@@ -113,9 +113,9 @@ public final class PageContentBuilder implements Function1 {
                     ItemLabelFunction itemLabelFunction2 = new ItemLabelFunction(items, 29);
                     Function1 function17 = this.block;
                     ContentLambda6 contentLambda6 = new ContentLambda6(items, (GTMPageName) this.onAction, screenState, function17, (State) this.onLoad, 5);
-                    lazyListBuilder2.items(items.size(), itemLabelFunction, itemLabelFunction2, new ComposableLambdaImpl(contentLambda6, true, 802480018));
+                    lazyListBuilder2.items(items.size(), itemLabelFunction, itemLabelFunction2, new ComposableLambdaImpl(802480018, true, contentLambda6));
                     // Bottom padding is added only in the loaded state, after the last item.
-                    LazyListScope.item$default(lazyListBuilder2, null, "bottomPadding", new ComposableLambdaImpl(new ScreenContentLambda14((ToggleStateHolder) this.onRetry, 12), true, 496154069), 1);
+                    LazyListScope.item$default(lazyListBuilder2, null, "bottomPadding", new ComposableLambdaImpl(496154069, true, new ScreenContentLambda14((ToggleStateHolder) this.onRetry, 12)), 1);
                 } else if (contentState.equals(SkeletonState.INSTANCE)) {
                     // A single placeholder item whose key and content type are both "skeleton".
                     lazyListBuilder2.item("skeleton", "skeleton", SkeletonComposables.skeletonItem);

@@ -9,6 +9,6 @@ public abstract class Policies {
     static {
         // Built once at class load and shared by every use.
         DefaultPolicyContent content = new DefaultPolicyContent(12);
-        DefaultPolicyComposable = new ComposableLambdaImpl(content, false, -1301916327);
+        DefaultPolicyComposable = new ComposableLambdaImpl(-1301916327, false, content);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableBlock
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
 import android.graphics.Paint
@@ -754,7 +756,7 @@ fun LifecycleHost.launchWhenState(
 
 fun composableLambdaOf(modifier: UiModifier): ComposableBlock {
     val body = ModifierContentBlock(modifier)
-    return ComposableBlock(body, true, -511438721)
+    return ComposableBlock(-511438721, true, body)
 }
 
 /**

@@ -452,10 +452,10 @@ public abstract class SafeParcelReader {
             Object rememberedContent = composerImpl.rememberedValue();
             if (rememberedContent == emptyMarker3) {
                 TooltipFlagHolder tooltipFlagHolder = new TooltipFlagHolder(anchorContent);
-                ComposableLambdaImpl innerContent = new ComposableLambdaImpl(tooltipFlagHolder, true, -703201834);
+                ComposableLambdaImpl innerContent = new ComposableLambdaImpl(-703201834, true, tooltipFlagHolder);
                 TooltipFlagWrapper tooltipFlagWrapper = new TooltipFlagWrapper(innerContent);
                 TooltipStateNode tooltipStateNode = new TooltipStateNode(tooltipFlagWrapper, 13);
-                rememberedContent = new ComposableLambdaImpl(tooltipStateNode, true, -328108779);
+                rememberedContent = new ComposableLambdaImpl(-328108779, true, tooltipStateNode);
                 composerImpl.updateRememberedValue(rememberedContent);
             }
             Function2 wrappedContent = (Function2) rememberedContent;

@@ -966,8 +966,7 @@ public final class ScreenContentLambda14 implements TriFunction {
                                     // Kind 7 casts its payload to ContentHolder, so this pairing
                                     // must stay in step with that branch.
                                     ScreenContentLambda14 movableContent = new ScreenContentLambda14(contentHolder, 7);
-                                    ComposableLambdaImpl lambda = new ComposableLambdaImpl(movableContent, true,
-                                            1032736913);
+                                    ComposableLambdaImpl lambda = new ComposableLambdaImpl(1032736913, true, movableContent);
                                     keyedCollection.put(key, lambda);
                                     cached = lambda;
                                 }

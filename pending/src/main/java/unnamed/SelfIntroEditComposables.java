@@ -1,6 +1,8 @@
 package unnamed;
 
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -52,7 +54,7 @@ public abstract class SelfIntroEditComposables {
         int dirty = (composerImpl.changed(onBack) ? 4 : 2) | changed;
         // With one parameter, the mask is 3 and 2 means unchanged.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposableBlock content = ComposableLambdas.rememberLambda(34042558, true, new ActionLambda(onBack, 2), composerImpl);
+            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(34042558, true, new ActionLambda(onBack, 2), composerImpl);
             ProfileUiUtils.topBar(AppBarContent.DEFAULT, null, 0.0F, null, null, content, null, composerImpl, 1572870, 190);
         } else {
             composerImpl.skipToGroupEnd();
@@ -98,12 +100,12 @@ public abstract class SelfIntroEditComposables {
     public static final void addSpacer(LazyItems items, int size) {
         CaseDispatchFunction2 key = new CaseDispatchFunction2(27);
         ItemContentLambda content = new ItemContentLambda(size, 2);
-        LazyItems.item(items, key, new ComposableBlock(content, true, -1413504546), 5);
+        LazyItems.item(items, key, new ComposableLambdaImpl(-1413504546, true, content), 5);
     }
 
     public static final void addSpacerDp(LazyItems items, float height) {
         CaseDispatchFunction2 key = new CaseDispatchFunction2(28);
         SpacerContentLambda content = new SpacerContentLambda(height, 1);
-        LazyItems.item(items, key, new ComposableBlock(content, true, -2108809139), 5);
+        LazyItems.item(items, key, new ComposableLambdaImpl(-2108809139, true, content), 5);
     }
 }

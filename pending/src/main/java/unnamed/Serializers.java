@@ -7,13 +7,13 @@ public abstract class Serializers {
      * Each field is a fixed lambda with its own integer key. Keys must stay distinct and
      * unchanged.
      */
-    public static final ComposableLambdaImpl narrowCodec = new ComposableLambdaImpl(new ScreenContentLambda21(4), false, 1071280834);
+    public static final ComposableLambdaImpl narrowCodec = new ComposableLambdaImpl(1071280834, false, new ScreenContentLambda21(4));
     public static final ComposableLambdaImpl wideCodec;
     public static final ComposableLambdaImpl tallCodec;
 
     static
     {
-        wideCodec = new ComposableLambdaImpl(new ComposeLambdaSwitch(21), false, -1884471423);
-        tallCodec = new ComposableLambdaImpl(new ScreenContentLambda21(5), false, -1632492850);
+        wideCodec = new ComposableLambdaImpl(-1884471423, false, new ComposeLambdaSwitch(21));
+        tallCodec = new ComposableLambdaImpl(-1632492850, false, new ScreenContentLambda21(5));
     }
 }

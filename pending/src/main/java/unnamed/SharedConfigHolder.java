@@ -10,6 +10,6 @@ public abstract class SharedConfigHolder {
 
     static {
         SharedConfigContent content = SharedConfigContent.INSTANCE;
-        DEFAULT_CONFIG = new ComposableLambdaImpl(content, false, -1092249270);
+        DEFAULT_CONFIG = new ComposableLambdaImpl(-1092249270, false, content);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableBlock
 import android.app.ActivityManager
 import android.app.NotificationManager
 import android.content.Context
@@ -411,7 +413,7 @@ class SwitchFunction0(val target: Any?, val caseIndex: Int) : () -> Any? {
                     }
                 }
                 val content = ContentCallback(16, flowEmitter, emitter)
-                composition.setContent(ComposableBlock(content, true, -17548624))
+                composition.setContent(ComposableBlock(-17548624, true, content))
                 // flowRef is read after setContent, so a value stored there during that call is
                 // returned. If nothing was stored, the result is null.
                 return flowRef.element as ValueFlow?

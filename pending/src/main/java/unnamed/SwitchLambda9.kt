@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableBlock
 /**
  * Shared lambda: kind 0 adds the list items to an item scope,
  * kind 1 picks the transition between two stack entries.
@@ -80,7 +82,7 @@ class SwitchLambda9 : Function1<Any?, Any?> {
                 val content = ItemContentLambda(list, listState, action, event, host, callback, state)
                 // One slot per element; size is read once, so the list must not change before
                 // items are laid out.
-                scope.items(size, key, contentType, ComposableBlock(content, true, 2039820996))
+                scope.items(size, key, contentType, ComposableBlock(2039820996, true, content))
                 return Unit
             }
             else -> {

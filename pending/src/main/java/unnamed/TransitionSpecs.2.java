@@ -1,24 +1,26 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Blocks are built once in the static initializer and shared by every use. Each gets its own fixed
  * integer key.
  */
 public abstract class TransitionSpecs {
-   public static final ComposableBlock fadeIn;
-   public static final ComposableBlock fadeOut;
-   public static final ComposableBlock slideIn;
-   public static final ComposableBlock slideOut;
-   public static final ComposableBlock scaleSpec;
+   public static final ComposableLambdaImpl fadeIn;
+   public static final ComposableLambdaImpl fadeOut;
+   public static final ComposableLambdaImpl slideIn;
+   public static final ComposableLambdaImpl slideOut;
+   public static final ComposableLambdaImpl scaleSpec;
 
    static {
-      fadeIn = new ComposableBlock(new ComposeContentLambdas(14), false, 1660871224);
-      fadeOut = new ComposableBlock(new ComposeSlotLambdas(27), false, -2113006859);
-      slideIn = new ComposableBlock(new ComposeSlotLambdas(28), false, 1776357883);
-      slideOut = new ComposableBlock(new ComposeSlotLambdas(29), false, -1870381956);
-      scaleSpec = new ComposableBlock(new ComposeItemLambdas(12), false, -514659164);
-      new ComposableBlock(new ComposeContentLambdas(15), false, 510164819);
-      new ComposableBlock(new ComposeContentLambdas(16), false, 1881511612);
-      new ComposableBlock(new ComposeContentLambdas(17), false, 1589831222);
+      fadeIn = new ComposableLambdaImpl(1660871224, false, new ComposeContentLambdas(14));
+      fadeOut = new ComposableLambdaImpl(-2113006859, false, new ComposeSlotLambdas(27));
+      slideIn = new ComposableLambdaImpl(1776357883, false, new ComposeSlotLambdas(28));
+      slideOut = new ComposableLambdaImpl(-1870381956, false, new ComposeSlotLambdas(29));
+      scaleSpec = new ComposableLambdaImpl(-514659164, false, new ComposeItemLambdas(12));
+      new ComposableLambdaImpl(510164819, false, new ComposeContentLambdas(15));
+      new ComposableLambdaImpl(1881511612, false, new ComposeContentLambdas(16));
+      new ComposableLambdaImpl(1589831222, false, new ComposeContentLambdas(17));
    }
 }

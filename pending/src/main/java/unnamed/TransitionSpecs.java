@@ -14,23 +14,23 @@ public abstract class TransitionSpecs {
     public static final ComposableLambdaImpl crossfade;
 
     static {
-        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(new ComposableLambdaSwitch(5), false, -1790868780);
+        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-1790868780, false, new ComposableLambdaSwitch(5));
         fadeIn = composableLambdaImpl;
-        composableLambdaImpl = new ComposableLambdaImpl(new ComposableContentSwitch(15), false, -1176843993);
+        composableLambdaImpl = new ComposableLambdaImpl(-1176843993, false, new ComposableContentSwitch(15));
         fadeOut = composableLambdaImpl;
-        composableLambdaImpl = new ComposableLambdaImpl(new ComposableContentSwitch(16), false, -1226678256);
+        composableLambdaImpl = new ComposableLambdaImpl(-1226678256, false, new ComposableContentSwitch(16));
         slideIn = composableLambdaImpl;
-        composableLambdaImpl = new ComposableLambdaImpl(new ComposableContentSwitch(17), false, -355856657);
+        composableLambdaImpl = new ComposableLambdaImpl(-355856657, false, new ComposableContentSwitch(17));
         slideOut = composableLambdaImpl;
-        composableLambdaImpl = new ComposableLambdaImpl(new ComposableContentSwitch(18), false, 1385786541);
+        composableLambdaImpl = new ComposableLambdaImpl(1385786541, false, new ComposableContentSwitch(18));
         scaleIn = composableLambdaImpl;
-        composableLambdaImpl = new ComposableLambdaImpl(new ComposableContentSwitch(19), false, -1167537557);
+        composableLambdaImpl = new ComposableLambdaImpl(-1167537557, false, new ComposableContentSwitch(19));
         scaleOut = composableLambdaImpl;
-        composableLambdaImpl = new ComposableLambdaImpl(new ComposableContentSwitch(20), false, 574105641);
+        composableLambdaImpl = new ComposableLambdaImpl(574105641, false, new ComposableContentSwitch(20));
         expandIn = composableLambdaImpl;
-        composableLambdaImpl = new ComposableLambdaImpl(new ComposableLambdaSwitch(6), false, -1155936590);
+        composableLambdaImpl = new ComposableLambdaImpl(-1155936590, false, new ComposableLambdaSwitch(6));
         shrinkOut = composableLambdaImpl;
-        composableLambdaImpl = new ComposableLambdaImpl(new ComposableLambdaSwitch(7), false, 7644595);
+        composableLambdaImpl = new ComposableLambdaImpl(7644595, false, new ComposableLambdaSwitch(7));
         crossfade = composableLambdaImpl;
     }
 }

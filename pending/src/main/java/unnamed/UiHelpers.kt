@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableBlock
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as ComposerEngine
 import androidx.compose.runtime.Composer as ComposerHandle
@@ -51,18 +53,18 @@ abstract class UiHelpers : Resolver {
         val DEFAULT_RENDERER: IoDispatcher = IoDispatcher(null)
 
         @JvmField
-        val CACHE_A: ComposableBlock = ComposableBlock(StateStore1(27), false, 1374534524)
+        val CACHE_A: ComposableBlock = ComposableBlock(1374534524, false, StateStore1(27))
 
         init {
-            ComposableBlock(StateStore1(28), false, -1318539364)
+            ComposableBlock(-1318539364, false, StateStore1(28))
         }
 
         @JvmField
-        val CACHE_B: ComposableBlock = ComposableBlock(Drawing6(19), false, 1546238961)
+        val CACHE_B: ComposableBlock = ComposableBlock(1546238961, false, Drawing6(19))
         @JvmField
-        val CACHE_C: ComposableBlock = ComposableBlock(Drawing30(15), false, -5079663)
+        val CACHE_C: ComposableBlock = ComposableBlock(-5079663, false, Drawing30(15))
         @JvmField
-        val CACHE_D: ComposableBlock = ComposableBlock(Drawing6(20), false, 671514556)
+        val CACHE_D: ComposableBlock = ComposableBlock(671514556, false, Drawing6(20))
         @JvmField
         val DISPATCHER_HOLDER: NavigationEventOwnerId = NavigationEventOwnerId()
 

@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentLambda;
 import unnamed.PreviewScreenLambda;
 
@@ -10,23 +10,23 @@ import unnamed.PreviewScreenLambda;
  */
 public abstract class ContactBannerLambdas {
 
-    public static final ComposableBlock bannerLambdaFirst;
+    public static final ComposableLambdaImpl bannerLambdaFirst;
 
-    public static final ComposableBlock bannerLambdaSecond;
+    public static final ComposableLambdaImpl bannerLambdaSecond;
 
-    public static final ComposableBlock bannerLambdaThird;
+    public static final ComposableLambdaImpl bannerLambdaThird;
 
     static {
         ComposeContentLambda lambda1 = new ComposeContentLambda(27);
-        bannerLambdaFirst = new ComposableBlock(lambda1, false, 726800006);
+        bannerLambdaFirst = new ComposableLambdaImpl(726800006, false, lambda1);
         ComposeContentLambda lambda2 = new ComposeContentLambda(28);
-        bannerLambdaSecond = new ComposableBlock(lambda2, false, 186370500);
+        bannerLambdaSecond = new ComposableLambdaImpl(186370500, false, lambda2);
         ComposeContentLambda lambda3 = new ComposeContentLambda(29);
-        bannerLambdaThird = new ComposableBlock(lambda3, false, -285127529);
+        bannerLambdaThird = new ComposableLambdaImpl(-285127529, false, lambda3);
         // These two preview blocks are built here but not kept in any field.
         PreviewScreenLambda preview = new PreviewScreenLambda(0);
-        new ComposableBlock(preview, false, 1077575589);
+        new ComposableLambdaImpl(1077575589, false, preview);
         PreviewScreenLambda preview1 = new PreviewScreenLambda(1);
-        new ComposableBlock(preview1, false, -1068966894);
+        new ComposableLambdaImpl(-1068966894, false, preview1);
     }
 }

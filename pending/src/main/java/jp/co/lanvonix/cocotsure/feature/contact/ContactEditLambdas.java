@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.PreviewScreenLambda;
 import unnamed.SlotDispatcher;
 
@@ -9,31 +9,31 @@ import unnamed.SlotDispatcher;
  * composer matches the group on recomposition.
  */
 public abstract class ContactEditLambdas {
-    public static final ComposableBlock editLambdaFifth;
+    public static final ComposableLambdaImpl editLambdaFifth;
 
-    public static final ComposableBlock editLambdaFirst;
+    public static final ComposableLambdaImpl editLambdaFirst;
 
-    public static final ComposableBlock editLambdaFourth;
+    public static final ComposableLambdaImpl editLambdaFourth;
 
-    public static final ComposableBlock editLambdaSecond;
+    public static final ComposableLambdaImpl editLambdaSecond;
 
-    public static final ComposableBlock editLambdaThird;
+    public static final ComposableLambdaImpl editLambdaThird;
 
     static {
         // Fields are assigned in first-to-fifth order here, not in declaration order. Only
         // editLambdaFifth wraps a SlotDispatcher.
         PreviewScreenLambda preview7 = new PreviewScreenLambda(7);
-        editLambdaFirst = new ComposableBlock(preview7, false, -1809389937);
+        editLambdaFirst = new ComposableLambdaImpl(-1809389937, false, preview7);
         PreviewScreenLambda preview8 = new PreviewScreenLambda(8);
-        editLambdaSecond = new ComposableBlock(preview8, false, -886001568);
+        editLambdaSecond = new ComposableLambdaImpl(-886001568, false, preview8);
         PreviewScreenLambda preview9 = new PreviewScreenLambda(9);
-        editLambdaThird = new ComposableBlock(preview9, false, 1526031305);
+        editLambdaThird = new ComposableLambdaImpl(1526031305, false, preview9);
         PreviewScreenLambda preview10 = new PreviewScreenLambda(10);
-        editLambdaFourth = new ComposableBlock(preview10, false, 719923145);
+        editLambdaFourth = new ComposableLambdaImpl(719923145, false, preview10);
         SlotDispatcher slot = new SlotDispatcher(22);
-        editLambdaFifth = new ComposableBlock(slot, false, 1783574309);
+        editLambdaFifth = new ComposableLambdaImpl(1783574309, false, slot);
         // This last preview block is created without being stored in a field.
         PreviewScreenLambda preview11 = new PreviewScreenLambda(11);
-        new ComposableBlock(preview11, false, 478758698);
+        new ComposableLambdaImpl(478758698, false, preview11);
     }
 }

@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenTextContent;
 
@@ -9,33 +9,33 @@ import unnamed.ScreenTextContent;
  * recomposition matches the same groups.
  */
 public abstract class ContactTabLambdas {
-    public static final ComposableBlock tabLambdaFifth;
+    public static final ComposableLambdaImpl tabLambdaFifth;
 
-    public static final ComposableBlock tabLambdaFirst;
+    public static final ComposableLambdaImpl tabLambdaFirst;
 
-    public static final ComposableBlock tabLambdaFourth;
+    public static final ComposableLambdaImpl tabLambdaFourth;
 
-    public static final ComposableBlock tabLambdaSecond;
+    public static final ComposableLambdaImpl tabLambdaSecond;
 
-    public static final ComposableBlock tabLambdaThird;
+    public static final ComposableLambdaImpl tabLambdaThird;
 
     static {
         // ScreenTextContent indexes 26 to 29 map in order onto the first four fields.
         ScreenTextContent text = new ScreenTextContent(26);
-        tabLambdaFirst = new ComposableBlock(text, false, -977283515);
+        tabLambdaFirst = new ComposableLambdaImpl(-977283515, false, text);
         ScreenTextContent text1 = new ScreenTextContent(27);
-        tabLambdaSecond = new ComposableBlock(text1, false, -1718197097);
+        tabLambdaSecond = new ComposableLambdaImpl(-1718197097, false, text1);
         ScreenTextContent text2 = new ScreenTextContent(28);
-        tabLambdaThird = new ComposableBlock(text2, false, -1730810526);
+        tabLambdaThird = new ComposableLambdaImpl(-1730810526, false, text2);
         ScreenTextContent text4 = new ScreenTextContent(29);
-        tabLambdaFourth = new ComposableBlock(text4, false, -445747997);
+        tabLambdaFourth = new ComposableLambdaImpl(-445747997, false, text4);
         // ScreenContentLambda index 0 backs tabLambdaFifth. Indexes 1 and 2 build blocks that no
         // field keeps.
         ScreenContentLambda content = new ScreenContentLambda(0);
-        tabLambdaFifth = new ComposableBlock(content, false, -376212323);
+        tabLambdaFifth = new ComposableLambdaImpl(-376212323, false, content);
         ScreenContentLambda content1 = new ScreenContentLambda(1);
-        new ComposableBlock(content1, false, -1978731610);
+        new ComposableLambdaImpl(-1978731610, false, content1);
         ScreenContentLambda content2 = new ScreenContentLambda(2);
-        new ComposableBlock(content2, false, 1900642427);
+        new ComposableLambdaImpl(1900642427, false, content2);
     }
 }

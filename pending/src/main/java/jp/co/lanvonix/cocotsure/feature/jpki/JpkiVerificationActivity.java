@@ -60,7 +60,7 @@ public final class JpkiVerificationActivity extends ContentSetupActivity impleme
         WindowScrim.applyScrimDefault(this, null, 3);
         getWindow().setNavigationBarContrastEnforced(false);
         final JpkiContentLambda contentLambda = new JpkiContentLambda(this, 0);
-        ComposeContentSetter.setContent(this, new ComposableLambdaImpl(contentLambda, true, -511762008));
+        ComposeContentSetter.setContent(this, new ComposableLambdaImpl(-511762008, true, contentLambda));
         HasTermsV2.observeResult(((JpkiViewModel) viewModel.getValue()).showCompleteDialog, this, new JpkiObserver(this, 0));
         HasTermsV2.observeResult(((JpkiViewModel) viewModel.getValue()).showUnknownError, this, new JpkiObserver(this, 1));
         HasTermsV2.observeResult(((JpkiViewModel) viewModel.getValue()).showAlreadyRegistered, this, new JpkiObserver(this, 2));

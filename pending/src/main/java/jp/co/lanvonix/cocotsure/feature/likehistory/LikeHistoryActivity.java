@@ -68,7 +68,7 @@ public final class LikeHistoryActivity extends BaseActivity implements BillingCa
         }
         WindowScrim.applyScrimDefault(this, null, 3);
         LikeHistoryContentLambda contentLambda = new LikeHistoryContentLambda(this, 0);
-        ComposeContentSetter.setContent(this, new ComposableLambdaImpl(contentLambda, true, -2094109548));
+        ComposeContentSetter.setContent(this, new ComposableLambdaImpl(-2094109548, true, contentLambda));
     }
 
     @Override

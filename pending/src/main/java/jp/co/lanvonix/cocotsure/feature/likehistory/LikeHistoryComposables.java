@@ -13,14 +13,14 @@ public abstract class LikeHistoryComposables {
 
     static {
         final ComposeSwitchLambda3 likeRowContentLambda = new ComposeSwitchLambda3(3);
-        likeRowContent = new ComposableLambdaImpl(likeRowContentLambda, false, -1613396735);
+        likeRowContent = new ComposableLambdaImpl(-1613396735, false, likeRowContentLambda);
         final ComposeSwitchLambda3 likeRowActionsLambda = new ComposeSwitchLambda3(4);
-        likeRowActionsContent = new ComposableLambdaImpl(likeRowActionsLambda, false, 383684860);
+        likeRowActionsContent = new ComposableLambdaImpl(383684860, false, likeRowActionsLambda);
         final ScreenContentLambda19 deleteDialogLambda = new ScreenContentLambda19(27);
-        deleteDialogContent = new ComposableLambdaImpl(deleteDialogLambda, false, -1747406888);
+        deleteDialogContent = new ComposableLambdaImpl(-1747406888, false, deleteDialogLambda);
         final ScreenContentLambda19 superLikeDialogLambda = new ScreenContentLambda19(28);
-        superLikeDialogContent = new ComposableLambdaImpl(superLikeDialogLambda, false, -1646700054);
+        superLikeDialogContent = new ComposableLambdaImpl(-1646700054, false, superLikeDialogLambda);
         final ScreenContentLambda19 emptyStateLambda = new ScreenContentLambda19(29);
-        emptyStateContent = new ComposableLambdaImpl(emptyStateLambda, false, 609188117);
+        emptyStateContent = new ComposableLambdaImpl(609188117, false, emptyStateLambda);
     }
 }

@@ -14,9 +14,9 @@ public abstract class ProfileEditLambdas {
     public static final ComposableLambdaImpl fourthBlock;
 
     static {
-        firstBlock = new ComposableLambdaImpl(new ProfileEditComposableBody(19), false, -1608833872);
-        secondBlock = new ComposableLambdaImpl(new ProfileEditComposableBody(20), false, -107175706);
-        thirdBlock = new ComposableLambdaImpl(new ProfileEditComposableBody(21), false, -1455879615);
-        fourthBlock = new ComposableLambdaImpl(new ProfileEditComposableBody(22), false, -1784480708);
+        firstBlock = new ComposableLambdaImpl(-1608833872, false, new ProfileEditComposableBody(19));
+        secondBlock = new ComposableLambdaImpl(-107175706, false, new ProfileEditComposableBody(20));
+        thirdBlock = new ComposableLambdaImpl(-1455879615, false, new ProfileEditComposableBody(21));
+        fourthBlock = new ComposableLambdaImpl(-1784480708, false, new ProfileEditComposableBody(22));
     }
 }

@@ -13,8 +13,8 @@ public abstract class DialogAnimationsHolder {
 
     static {
         ComposeLambdaSwitch firstContent = new ComposeLambdaSwitch(2);
-        contentLambdaFirst = new ComposableLambdaImpl(firstContent, false, -1329098852);
+        contentLambdaFirst = new ComposableLambdaImpl(-1329098852, false, firstContent);
         ComposeLambdaSwitch secondContent = new ComposeLambdaSwitch(3);
-        contentLambdaSecond = new ComposableLambdaImpl(secondContent, false, -1338067515);
+        contentLambdaSecond = new ComposableLambdaImpl(-1338067515, false, secondContent);
     }
 }

@@ -13,11 +13,11 @@ public abstract class DialogLambdaHolder {
 
     static {
         ComposableContent firstContent = new ComposableContent(20);
-        lambdaFirst = new ComposableLambdaImpl(firstContent, false, -1822978243);
+        lambdaFirst = new ComposableLambdaImpl(-1822978243, false, firstContent);
         ComposableContent secondContent = new ComposableContent(21);
-        lambdaSecond = new ComposableLambdaImpl(secondContent, false, 1752401835);
+        lambdaSecond = new ComposableLambdaImpl(1752401835, false, secondContent);
         ComposableContent thirdContent = new ComposableContent(22);
         // The third lambda is created but not kept in a field
-        new ComposableLambdaImpl(thirdContent, false, -1054273095);
+        new ComposableLambdaImpl(-1054273095, false, thirdContent);
     }
 }

@@ -13,7 +13,7 @@ import unnamed.ColorLambdas;
 import unnamed.ColorScheme;
 import unnamed.ColumnMeasurePolicies;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableInvoker;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
@@ -216,6 +216,6 @@ public abstract class PhotoGuideDialog {
     public static final void addSpacerItem(ListScope scope, float spacing) {
         ItemLambdas itemLambdas = new ItemLambdas(27);
         SpacingItem spacingItem = new SpacingItem(spacing, 0);
-        ListScope.addItem(scope, itemLambdas, new ComposableBlock(spacingItem, true, -818858745), 5);
+        ListScope.addItem(scope, itemLambdas, new ComposableLambdaImpl(-818858745, true, spacingItem), 5);
     }
 }

@@ -66,7 +66,7 @@ public final class AuthAdditionalActivity extends GeneratedHiltActivity {
         // The observer is an injected field and is populated during super.onCreate, so this read
         // has to stay after that call.
         getLifecycle().addObserver(h != null ? h : null);
-        ComposeHost.setContent(this, new ComposableLambdaImpl(new ContentComposable(this, 0), true, 1009585364));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(1009585364, true, new ContentComposable(this, 0)));
         AuthAdditionalActivity acti = this;
         // These subscriptions pass this activity as owner, so they follow its lifecycle. Alert
         // events are handled only while it is resumed.

@@ -87,7 +87,7 @@ public final class AuthLinkActivity extends GeneratedHiltActivity {
         WindowScrim.applyScrimDefault(this, null, 3);
         // This slide-in pairs with the stay transition that finish() sets when the screen closes.
         ActivityTransitions.overrideSlideInTransition(this);
-        ComposeHost.setContent(this, new ComposableLambdaImpl(new AuthLinkComposable(this, 0), true, 1534549563));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(1534549563, true, new AuthLinkComposable(this, 0)));
         AuthLinkActivity acti = this;
         CoroutineBuilders.launch$default(ComposeUiUtils.getOrCreateInstance(acti.getLifecycle()), null, null, new AuthLinkResumedLambda(this, null), 3);
         CommonHelpers.launchWhenResumed(linkViewModel().authEvents, this, new LambdaDispatcher2(this, 8));

@@ -8,7 +8,7 @@ public abstract class AuthLinkComposables {
 
     static {
         // Built once when the class loads and then reused by every caller.
-        defaultContent = new ComposableLambdaImpl(new ComposeContentLambda16(25), false, -1850107416);
-        new ComposableLambdaImpl(new ComposeContentLambda16(26), false, -1729017642);
+        defaultContent = new ComposableLambdaImpl(-1850107416, false, new ComposeContentLambda16(25));
+        new ComposableLambdaImpl(-1729017642, false, new ComposeContentLambda16(26));
     }
 }

@@ -73,7 +73,7 @@ public final class SignInWithMailLinkActivity extends ComponentActivityBase impl
         performCreate(savedInstanceState);
         WindowScrim.applyScrimDefault(this, null, 3);
         ActivityTransitions.overrideSlideInTransition(this);
-        ComposeHost.setContent(this, new ComposableLambdaImpl(new SignInWithMailLinkContent(this, 0), true, -1912320586));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-1912320586, true, new SignInWithMailLinkContent(this, 0)));
     }
 
     @Override

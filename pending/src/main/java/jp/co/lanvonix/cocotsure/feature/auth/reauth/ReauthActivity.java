@@ -58,7 +58,7 @@ public final class ReauthActivity extends GeneratedHiltActivity {
         ReauthFlow h = this.reauthFlow;
         // The reauth flow is injected during super.onCreate, so it is only read after that call.
         getLifecycle().addObserver(h != null ? h : null);
-        ComposeHost.setContent(this, new ComposableLambdaImpl(new ReauthContentLambda(this, 0), true, -1762402554));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-1762402554, true, new ReauthContentLambda(this, 0)));
         // Events are handled only while this activity is resumed.
         CommonHelpers.launchWhenResumed(reauthViewModel().events, this, new MultiCaseLambda(this, 10));
     }

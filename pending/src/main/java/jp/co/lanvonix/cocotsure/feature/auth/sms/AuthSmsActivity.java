@@ -83,7 +83,7 @@ public final class AuthSmsActivity extends ComponentActivityBase implements Comp
         // The back callback is registered with this activity as owner before the content is set,
         // so back presses reach it from the first frame.
         PainterResources.addBackCallback(getOnBackPressedDispatcher(), this, new BackPressedCallback(this, 0), 2);
-        ComposeHost.setContent(this, new ComposableLambdaImpl(new AuthSmsContent(this, 0), true, 1981957006));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(1981957006, true, new AuthSmsContent(this, 0)));
     }
 
     @Override

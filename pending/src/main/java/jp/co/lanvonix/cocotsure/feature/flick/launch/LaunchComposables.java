@@ -45,7 +45,7 @@ public abstract class LaunchComposables {
             // The layer list is rebuilt on every run, and each entry is wrapped as a composable
             // lambda.
             LaunchBackgroundBlock content = new LaunchBackgroundBlock(userState, 2, (byte) 0);
-            layers.add(new ComposableLambdaImpl(content, true, -551049323));
+            layers.add(new ComposableLambdaImpl(-551049323, true, content));
             NameMapper.renderLayers(layers.build(), null, $composer, 0);
         } else {
             $composer.skipToGroupEnd();

@@ -107,7 +107,7 @@ public final class FlickLocationActivity extends BaseComponentActivity implement
         // The search type is passed again here as the NEIGHBORHOOD literal, matching searchType.
         selector.register(getLocationViewModel(), SearchType.NEIGHBORHOOD);
         LocationContentLambda content = new LocationContentLambda(this, 0);
-        ComposeContent.setContent(this, new ComposableLambdaImpl(content, true, -816418702));
+        ComposeContent.setContent(this, new ComposableLambdaImpl(-816418702, true, content));
         // Paging events are handled only while the activity is resumed.
         CommonHelpers.launchWhenResumed(getLocationViewModel().pagingHelper, this, new FlickLocationLambda(this, 0));
     }

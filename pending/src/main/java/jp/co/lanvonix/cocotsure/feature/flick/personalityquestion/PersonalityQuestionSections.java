@@ -48,7 +48,7 @@ public abstract class PersonalityQuestionSections {
             ComposeLambda5 content = new ComposeLambda5(uiState, 2, (byte) 0);
             // The fixed key keeps this item's composable lambda identity stable across
             // recompositions.
-            items.add(new ComposableLambdaImpl(content, true, 417509629));
+            items.add(new ComposableLambdaImpl(417509629, true, content));
             NameMapper.render(items.build(), null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

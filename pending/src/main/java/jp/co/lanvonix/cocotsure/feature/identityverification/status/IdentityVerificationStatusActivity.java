@@ -7,7 +7,7 @@ import jp.co.lanvonix.cocotsure.network.node.user.AgeVerifyStatusConst;
 import unnamed.ActivityInjectionManager;
 import unnamed.AgeStatusMapper;
 import unnamed.ComponentActivityBase;
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ContentSetter;
 import unnamed.ContextAvailableInjector;
 import unnamed.FlagValueProvider;
@@ -70,7 +70,7 @@ public final class IdentityVerificationStatusActivity extends ComponentActivityB
 
         getWindow().setNavigationBarContrastEnforced(false);
 
-        ContentSetter.setContent(this, new ComposableBlock(new IdentityVerificationContent(this, 0), true, 2022382178));
+        ContentSetter.setContent(this, new ComposableLambdaImpl(2022382178, true, new IdentityVerificationContent(this, 0)));
     }
 
     @Override

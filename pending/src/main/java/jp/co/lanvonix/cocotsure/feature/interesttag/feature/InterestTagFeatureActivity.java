@@ -84,7 +84,7 @@ public final class InterestTagFeatureActivity extends BaseActivity implements Bi
         CoroutineBuilders.launch(ViewModelScopeKt.viewModelScope(featureViewModel), null, null, new InterestTagFeatureLoadLambda(featureViewModel, null), 3);
         WindowScrim.applyScrimDefault(this, null, 3);
         final InterestTagFeatureContentLambda content = new InterestTagFeatureContentLambda(this, 0);
-        ComposeContent.setContent(this, new ComposableLambdaImpl(content, true, 1047368123));
+        ComposeContent.setContent(this, new ComposableLambdaImpl(1047368123, true, content));
     }
 
     @Override

@@ -40,6 +40,6 @@ public final class TagReportActivity extends GeneratedHiltActivity {
             stringExtra = "";
         }
         tagReportRepository.tagId = stringExtra;
-        ComposeHost.setContent(this, new ComposableLambdaImpl(new ReportContentLambda(this, 0), true, -658097549));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-658097549, true, new ReportContentLambda(this, 0)));
     }
 }

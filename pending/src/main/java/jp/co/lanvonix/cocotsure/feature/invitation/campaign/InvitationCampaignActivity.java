@@ -45,7 +45,7 @@ public final class InvitationCampaignActivity extends ActivityInjectBase {
         WindowScrim.applyScrimDefault(this, null, 3);
         getWindow().setNavigationBarContrastEnforced(false);
         final InvitationCampaignContentLambda contentLambda = new InvitationCampaignContentLambda(this, 0);
-        ComposeContentSetter.setContent(this, new ComposableLambdaImpl(contentLambda, true, -1124949112));
+        ComposeContentSetter.setContent(this, new ComposableLambdaImpl(-1124949112, true, contentLambda));
         PageLogger.sendPageLog(
             pageLogger,
             new AnalyticsEvent(

@@ -8,7 +8,7 @@ import unnamed.AgentTypeHolder;
 import unnamed.BaseActivity;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
-import unnamed.ComposableContentLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.LotteryIntents;
 import unnamed.LotteryMembershipContent;
@@ -57,7 +57,7 @@ public final class LotteryMembershipActivity extends BaseActivity implements Bil
         WindowScrim.applyScrimDefault(this, null, 3);
         LotteryMembershipActivity lotteryMembershipActivity = this;
         LotteryMembershipContent computable = new LotteryMembershipContent(lotteryMembershipActivity, 0);
-        ComposeHost.setContent(lotteryMembershipActivity, new ComposableContentLambda(computable, true, 1640075273));
+        ComposeHost.setContent(lotteryMembershipActivity, new ComposableLambdaImpl(1640075273, true, computable));
     }
 
     @Override // android.app.Activity

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.FollowRootTagViewModel;
 import unnamed.WindowScrim;
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.PainterResources;
 import unnamed.ReflectionHolder;
 import unnamed.ComposeHost;
@@ -46,6 +46,6 @@ public final class FollowRootTagActivity extends ActivityInjectBase {
             new FollowRootTagHandler(this, 0),
             2
         );
-        ComposeHost.setContent(this, new ComposableBlock(new FollowRootTagContent(this, 0), true, 1786391467));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(1786391467, true, new FollowRootTagContent(this, 0)));
     }
 }

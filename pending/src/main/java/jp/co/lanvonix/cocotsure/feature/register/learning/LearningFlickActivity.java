@@ -11,7 +11,7 @@ import unnamed.InjectingBaseActivity;
 import unnamed.LearningFlickResultHandler;
 import unnamed.CommonHelpers;
 import unnamed.WindowScrim;
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.LearningFlickIntents;
 import unnamed.LearningFlickViewModelSource;
 import unnamed.SimpleCallback;
@@ -57,7 +57,7 @@ public final class LearningFlickActivity extends InjectingBaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         WindowScrim.applyScrimDefault(this, null, 3);
-        ComposeHost.setContent(this, new ComposableBlock(new LearningFlickContent(this, 0), true, -1055588352));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-1055588352, true, new LearningFlickContent(this, 0)));
         // Runs after setContent and fetches the view model for the first time in this class; the
         // two trailing nulls leave those last slots empty.
         CommonHelpers.bindCallbacks(

@@ -7,7 +7,7 @@ import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 import unnamed.RegisterPictureIntents;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.WindowScrim;
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ViewModelSource;
 import unnamed.FlagProvider2;
 import unnamed.ReflectionHolder;
@@ -55,7 +55,7 @@ public final class RegisterPictureActivity extends ActivityInjectBase {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         WindowScrim.applyScrimDefault(this, null, 3);
-        ComposeHost.setContent(this, new ComposableBlock(new RegisterPictureContent(this, 0), true, -363574502));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-363574502, true, new RegisterPictureContent(this, 0)));
         // The first read of the view model here comes after setContent, and initialize() runs
         // again whenever the activity is recreated.
         getViewModel().initialize();

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelLazy;
 import unnamed.RegisterProfileCompanion;
 import unnamed.WindowSetup;
 import unnamed.WindowScrim;
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.AuthStateStore;
 import unnamed.PainterResources;
 import unnamed.RegisterProfileViewModelSource;
@@ -94,6 +94,6 @@ public final class RegisterProfileActivity extends ActivityInjectBase {
         // The sign-up value is pushed into the view model on every onCreate, before setContent, so
         // it is in place before the content is handed over. Recreation assigns it again.
         value.authSignUp = (AuthSignUp) authDelegate.getValue(this, property);
-        ComposeHost.setContent(this, new ComposableBlock(new RegisterProfileContent(this, 0), true, -580146769));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-580146769, true, new RegisterProfileContent(this, 0)));
     }
 }

@@ -12,7 +12,7 @@ import unnamed.CaseActionRunner;
 import unnamed.ClassReferences;
 import unnamed.CommonHelpers;
 import unnamed.ComponentManagerOwner;
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.ContextHolder;
 import unnamed.DispatchingFunction02;
@@ -122,7 +122,7 @@ public final class FlickStudentActivity extends BaseComponentActivity implements
         (superLikeCoordinator != null ? superLikeCoordinator : null).attach(studentViewModel(), searchType);
         // The content is set before events are collected, so the screen exists when the first
         // event is handled.
-        ComposeHost.setContent(this, new ComposableBlock(new FlickStudentContentLambda(this, 0), true, 1347030794));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(1347030794, true, new FlickStudentContentLambda(this, 0)));
         CommonHelpers.collect(studentViewModel().events, this, new FlickStudentClickHandler(this, 0));
     }
 

@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.student.flick;
 
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.IndexedCaseLambda;
 import unnamed.SwitchCaseLambda;
 
@@ -10,18 +10,18 @@ import unnamed.SwitchCaseLambda;
  */
 public abstract class FlickStudentComposables {
 
-    public static final ComposableBlock caseContent15;
-    public static final ComposableBlock switchContent9;
-    public static final ComposableBlock caseContent16;
-    public static final ComposableBlock caseContent17;
+    public static final ComposableLambdaImpl caseContent15;
+    public static final ComposableLambdaImpl switchContent9;
+    public static final ComposableLambdaImpl caseContent16;
+    public static final ComposableLambdaImpl caseContent17;
 
     static {
         IndexedCaseLambda indexedCaseLambda = new IndexedCaseLambda(15);
-        caseContent15 = new ComposableBlock(indexedCaseLambda, false, -338824222);
-        switchContent9 = new ComposableBlock(new SwitchCaseLambda(9), false, 1131588106);
-        caseContent16 = new ComposableBlock(new IndexedCaseLambda(16), false, -11151866);
-        caseContent17 = new ComposableBlock(new IndexedCaseLambda(17), false, -827199096);
-        new ComposableBlock(new IndexedCaseLambda(18), false, 1883247047);
-        new ComposableBlock(new IndexedCaseLambda(19), false, 82063280);
+        caseContent15 = new ComposableLambdaImpl(-338824222, false, indexedCaseLambda);
+        switchContent9 = new ComposableLambdaImpl(1131588106, false, new SwitchCaseLambda(9));
+        caseContent16 = new ComposableLambdaImpl(-11151866, false, new IndexedCaseLambda(16));
+        caseContent17 = new ComposableLambdaImpl(-827199096, false, new IndexedCaseLambda(17));
+        new ComposableLambdaImpl(1883247047, false, new IndexedCaseLambda(18));
+        new ComposableLambdaImpl(82063280, false, new IndexedCaseLambda(19));
     }
 }

@@ -82,7 +82,7 @@ public final class StudentVerificationActivity extends ComponentActivityBase imp
         this.setUpOnCreate(bundle);
         ActivityTransitions.overrideSlideInTransition(this);
         FunctionWrapper content = new FunctionWrapper(this, 0);
-        ComposeContentSetter.setContent(this, new ComposableLambdaImpl(content, true, -1772886305));
+        ComposeContentSetter.setContent(this, new ComposableLambdaImpl(-1772886305, true, content));
     }
 
     @Override

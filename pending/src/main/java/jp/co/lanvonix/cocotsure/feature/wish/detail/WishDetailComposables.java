@@ -19,12 +19,12 @@ public abstract class WishDetailComposables {
 
     static {
         WishDetailLambda firstContent = new WishDetailLambda(0);
-        wishDetailLambda0 = new ComposableLambdaImpl(firstContent, false, 467229316);
+        wishDetailLambda0 = new ComposableLambdaImpl(467229316, false, firstContent);
         WishDetailLambda secondContent = new WishDetailLambda(1);
-        wishDetailLambda1 = new ComposableLambdaImpl(secondContent, false, -1605431569);
+        wishDetailLambda1 = new ComposableLambdaImpl(-1605431569, false, secondContent);
         WishDetailLambda thirdContent = new WishDetailLambda(2);
-        wishDetailLambda2 = new ComposableLambdaImpl(thirdContent, false, 325694065);
+        wishDetailLambda2 = new ComposableLambdaImpl(325694065, false, thirdContent);
         WishDetailLambda fourthContent = new WishDetailLambda(3);
-        wishDetailLambda3 = new ComposableLambdaImpl(fourthContent, false, 347339646);
+        wishDetailLambda3 = new ComposableLambdaImpl(347339646, false, fourthContent);
     }
 }

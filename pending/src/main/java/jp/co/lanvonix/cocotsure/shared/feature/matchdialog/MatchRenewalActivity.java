@@ -87,7 +87,7 @@ public final class MatchRenewalActivity extends GeneratedHiltActivity {
         AnimationSpecs2.observe(getViewModel().pendingChannel, this, new MatchRenewalEventHandler(this, 1));
         AnimationSpecs2.observe(getViewModel().resultChannel, this, new MatchRenewalEventHandler(this, 2));
         // Content is set last, after the args and observers are in place.
-        ContentSetter.setContent(this, new ComposableLambdaImpl(new MatchRenewalContent(this, 0), true, 566741753));
+        ContentSetter.setContent(this, new ComposableLambdaImpl(566741753, true, new MatchRenewalContent(this, 0)));
     }
 
     /**

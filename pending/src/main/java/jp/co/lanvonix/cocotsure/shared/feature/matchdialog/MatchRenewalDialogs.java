@@ -8,21 +8,21 @@ import unnamed.ComposeSwitchLambda;
  * key.
  */
 public abstract class MatchRenewalDialogs {
-    public static final ComposableLambdaImpl renewalDialog13 = new ComposableLambdaImpl(new ComposeSwitchLambda(13), false, -1941097592);
-    public static final ComposableLambdaImpl renewalDialog14 = new ComposableLambdaImpl(new ComposeSwitchLambda(14), false, -1449664370);
-    public static final ComposableLambdaImpl renewalDialog15 = new ComposableLambdaImpl(new ComposeSwitchLambda(15), false, 525770103);
-    public static final ComposableLambdaImpl renewalDialog16 = new ComposableLambdaImpl(new ComposeSwitchLambda(16), false, 1007850824);
-    public static final ComposableLambdaImpl renewalDialog17 = new ComposableLambdaImpl(new ComposeSwitchLambda(17), false, 1921930009);
-    public static final ComposableLambdaImpl renewalDialog18 = new ComposableLambdaImpl(new ComposeSwitchLambda(18), false, 916942167);
-    public static final ComposableLambdaImpl renewalDialog20 = new ComposableLambdaImpl(new ComposeSwitchLambda(20), false, -1160992105);
-    public static final ComposableLambdaImpl renewalDialog21 = new ComposableLambdaImpl(new ComposeSwitchLambda(21), false, -156399253);
-    public static final ComposableLambdaImpl renewalDialog22 = new ComposableLambdaImpl(new ComposeSwitchLambda(22), false, -1564125203);
-    public static final ComposableLambdaImpl renewalDialog23 = new ComposableLambdaImpl(new ComposeSwitchLambda(23), false, 1642090492);
-    public static final ComposableLambdaImpl renewalDialog24 = new ComposableLambdaImpl(new ComposeSwitchLambda(24), false, 1397815549);
-    public static final ComposableLambdaImpl renewalDialog25 = new ComposableLambdaImpl(new ComposeSwitchLambda(25), false, 2065197439);
+    public static final ComposableLambdaImpl renewalDialog13 = new ComposableLambdaImpl(-1941097592, false, new ComposeSwitchLambda(13));
+    public static final ComposableLambdaImpl renewalDialog14 = new ComposableLambdaImpl(-1449664370, false, new ComposeSwitchLambda(14));
+    public static final ComposableLambdaImpl renewalDialog15 = new ComposableLambdaImpl(525770103, false, new ComposeSwitchLambda(15));
+    public static final ComposableLambdaImpl renewalDialog16 = new ComposableLambdaImpl(1007850824, false, new ComposeSwitchLambda(16));
+    public static final ComposableLambdaImpl renewalDialog17 = new ComposableLambdaImpl(1921930009, false, new ComposeSwitchLambda(17));
+    public static final ComposableLambdaImpl renewalDialog18 = new ComposableLambdaImpl(916942167, false, new ComposeSwitchLambda(18));
+    public static final ComposableLambdaImpl renewalDialog20 = new ComposableLambdaImpl(-1160992105, false, new ComposeSwitchLambda(20));
+    public static final ComposableLambdaImpl renewalDialog21 = new ComposableLambdaImpl(-156399253, false, new ComposeSwitchLambda(21));
+    public static final ComposableLambdaImpl renewalDialog22 = new ComposableLambdaImpl(-1564125203, false, new ComposeSwitchLambda(22));
+    public static final ComposableLambdaImpl renewalDialog23 = new ComposableLambdaImpl(1642090492, false, new ComposeSwitchLambda(23));
+    public static final ComposableLambdaImpl renewalDialog24 = new ComposableLambdaImpl(1397815549, false, new ComposeSwitchLambda(24));
+    public static final ComposableLambdaImpl renewalDialog25 = new ComposableLambdaImpl(2065197439, false, new ComposeSwitchLambda(25));
 
     static {
         // Index 19 is built here when the class loads but is kept in no field.
-        new ComposableLambdaImpl(new ComposeSwitchLambda(19), false, -926224905);
+        new ComposableLambdaImpl(-926224905, false, new ComposeSwitchLambda(19));
     }
 }

@@ -7,7 +7,7 @@ import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
 import unnamed.ComponentActivityBase;
 import unnamed.ComponentHolder;
-import unnamed.ComposableContentLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.MessageConsentChecker;
 import unnamed.MessageConsentCompanion;
@@ -53,7 +53,7 @@ public final class MessageConsentActivity extends ComponentActivityBase implemen
         initOnCreate(bundle);
         WindowScrim.applyScrimDefault(this, null, 3);
         final ActivityContentLambda activityContentLambda = new ActivityContentLambda(this, 0);
-        ComposeHost.setContent(this, new ComposableContentLambda(activityContentLambda, true, 1186712973));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(1186712973, true, activityContentLambda));
     }
 
     @Override

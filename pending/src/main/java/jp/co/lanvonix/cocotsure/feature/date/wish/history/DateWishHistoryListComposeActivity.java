@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger;
 
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.FlagProvider2;
 import unnamed.MvfRepository;
 import unnamed.DateWishHistoryListContent;
@@ -31,6 +31,6 @@ public final class DateWishHistoryListComposeActivity extends ActivityInjectBase
         super.onCreate(bundle);
         DateWishHistoryListContent content = new DateWishHistoryListContent(this, 0);
         // Content is set after super.onCreate has returned.
-        ComposeHost.setContent(this, new ComposableBlock(content, true, -1942009880));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-1942009880, true, content));
     }
 }

@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.first.message.template;
 
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentLambda14;
 import unnamed.ComposeContentLambda7;
 
@@ -9,14 +9,14 @@ import unnamed.ComposeContentLambda7;
  * every caller.
  */
 public abstract class FirstMessageTemplateComposables {
-  public static final ComposableBlock listContent;
+  public static final ComposableLambdaImpl listContent;
 
-  public static final ComposableBlock listPreview;
+  public static final ComposableLambdaImpl listPreview;
 
   static {
     ComposeContentLambda7 listContentLambda = new ComposeContentLambda7(26);
-    listContent = new ComposableBlock(listContentLambda, false, 301696133);
+    listContent = new ComposableLambdaImpl(301696133, false, listContentLambda);
     ComposeContentLambda14 listPreviewLambda = new ComposeContentLambda14(1);
-    listPreview = new ComposableBlock(listPreviewLambda, false, 160215795);
+    listPreview = new ComposableLambdaImpl(160215795, false, listPreviewLambda);
   }
 }

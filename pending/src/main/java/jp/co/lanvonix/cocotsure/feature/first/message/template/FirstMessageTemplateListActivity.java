@@ -8,7 +8,7 @@ import unnamed.ActivityContextListener;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
 import unnamed.ComponentActivityBase;
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.FirstMessageTemplateListCompanion;
 import unnamed.TemplateListContent;
 import androidx.lifecycle.ViewModelProvider;
@@ -33,7 +33,7 @@ public final class FirstMessageTemplateListActivity extends ComponentActivityBas
     // shows through it.
     getWindow().setNavigationBarContrastEnforced(false);
     TemplateListContent content = new TemplateListContent(this, 0);
-    ActivityContent.setContent(this, new ComposableBlock(content, true, 760779182));
+    ActivityContent.setContent(this, new ComposableLambdaImpl(760779182, true, content));
   }
 
   @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import unnamed.ActivityInjectionManager;
 import unnamed.BaseComponentActivity;
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ContentSetter;
 import unnamed.ContextAvailableInjector;
 import unnamed.IncomeVerificationLoadingCompanion;
@@ -57,7 +57,7 @@ public final class IncomeVerificationLoadingActivity extends BaseComponentActivi
 
         WindowScrim.applyScrimDefault(this, null, 3);
 
-        ContentSetter.setContent(this, new ComposableBlock(new IncomeVerificationLoadingContent(this, 0), true, -365300507));
+        ContentSetter.setContent(this, new ComposableLambdaImpl(-365300507, true, new IncomeVerificationLoadingContent(this, 0)));
     }
 
     @Override

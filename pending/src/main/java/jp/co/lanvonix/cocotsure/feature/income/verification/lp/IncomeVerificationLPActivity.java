@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import unnamed.ActivityInjectionManager;
 import unnamed.BaseComponentActivity;
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ContentSetter;
 import unnamed.ContextAvailableInjector;
 import unnamed.FlagProvider;
@@ -59,7 +59,7 @@ public final class IncomeVerificationLPActivity extends BaseComponentActivity im
 
         WindowScrim.applyScrimDefault(this, null, 3);
 
-        ContentSetter.setContent(this, new ComposableBlock(new VerificationLpLambda(this, 0), true, 819109691));
+        ContentSetter.setContent(this, new ComposableLambdaImpl(819109691, true, new VerificationLpLambda(this, 0)));
     }
 
     @Override

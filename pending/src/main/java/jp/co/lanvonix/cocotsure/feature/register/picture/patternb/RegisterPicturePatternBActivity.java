@@ -6,7 +6,7 @@ import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 
 import unnamed.WindowScrim;
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ActivityMembersInjector;
 import unnamed.BaseActivity;
 import unnamed.BaseHelper;
@@ -76,7 +76,7 @@ public final class RegisterPicturePatternBActivity extends BaseActivity implemen
     public final void onCreate(Bundle savedInstanceState) {
         injectOnCreate(savedInstanceState);
         WindowScrim.applyScrimDefault(this, null, 3);
-        ComposeHost.setContent(this, new ComposableBlock(new RegisterPicturePatternBContent(this, 0), true, -395962460));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-395962460, true, new RegisterPicturePatternBContent(this, 0)));
     }
 
     @Override

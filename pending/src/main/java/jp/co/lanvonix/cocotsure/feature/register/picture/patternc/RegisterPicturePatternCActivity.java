@@ -6,7 +6,7 @@ import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.WindowScrim;
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.FlagProvider2;
 import unnamed.ReflectionHolder;
 import unnamed.ComposeHost;
@@ -59,7 +59,7 @@ public final class RegisterPicturePatternCActivity extends ActivityInjectBase {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         WindowScrim.applyScrimDefault(this, null, 3);
-        ComposeHost.setContent(this, new ComposableBlock(new RegisterPicturePatternCContent(this, 0), true, -916057723));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-916057723, true, new RegisterPicturePatternCContent(this, 0)));
         // initialize() follows setContent and runs again on every recreation, so it must tolerate
         // repeated calls on the same view model.
         getViewModel().initialize();

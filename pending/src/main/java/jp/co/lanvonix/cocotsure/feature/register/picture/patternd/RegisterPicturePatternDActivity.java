@@ -6,7 +6,7 @@ import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 
 import unnamed.WindowScrim;
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ActivityMembersInjector;
 import unnamed.BaseActivity;
 import unnamed.BaseHelper;
@@ -75,7 +75,7 @@ public final class RegisterPicturePatternDActivity extends BaseActivity implemen
     public final void onCreate(Bundle savedInstanceState) {
         injectOnCreate(savedInstanceState);
         WindowScrim.applyScrimDefault(this, null, 3);
-        ComposeHost.setContent(this, new ComposableBlock(new RegisterPicturePatternDContent(this, 0), true, -1436152986));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-1436152986, true, new RegisterPicturePatternDContent(this, 0)));
     }
 
     @Override

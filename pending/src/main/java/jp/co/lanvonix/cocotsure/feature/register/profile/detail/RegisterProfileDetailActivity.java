@@ -7,7 +7,7 @@ import unnamed.MultiCaseLambda;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.CommonHelpers;
 import unnamed.WindowScrim;
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.RegisterProfileDetailViewModel;
 import unnamed.ActivityMembersInjector;
 import unnamed.RegisterProfileDetailEventHandler;
@@ -115,7 +115,7 @@ public final class RegisterProfileDetailActivity extends BaseActivity implements
         detailOption = new DetailOption(1);
         // Set last, so detailAdapter and detailOption are both assigned before the content is
         // handed over.
-        ComposeHost.setContent(this, new ComposableBlock(new RegisterProfileDetailContent(this, 0), true, 1050209560));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(1050209560, true, new RegisterProfileDetailContent(this, 0)));
     }
 
     @Override

@@ -8,7 +8,7 @@ import unnamed.ActivityContextListener;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
 import unnamed.ComponentActivityBase;
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ConfigProvider;
 import unnamed.DelegatedPropertyReference;
 import unnamed.FirstMessageTemplateEditNavigator;
@@ -49,7 +49,7 @@ public final class FirstMessageTemplateEditActivity extends ComponentActivityBas
     initOnCreate(savedInstanceState);
     WindowScrim.applyScrimDefault(this, null, 3);
     TemplateEditContent content = new TemplateEditContent(this, 0);
-    ActivityContent.setContent(this, new ComposableBlock(content, true, -1264984136));
+    ActivityContent.setContent(this, new ComposableLambdaImpl(-1264984136, true, content));
   }
 
   @Override
