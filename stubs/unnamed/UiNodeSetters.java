@@ -1,0 +1,43 @@
+// Facade for androidx.compose.ui.node.ComposeUiNode.Companion (node constructor and setters) under the made-up field names the decompiled files read.
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class UiNodeSetters {
+    public static final Function0 constructor = ComposeUiNode.Companion.getConstructor();
+    public static final Function0 CONSTRUCTOR = constructor;
+    public static final Function0 Constructor = constructor;
+    public static final Function0 nodeFactory = constructor;
+    public static final Function0 factory = constructor;
+    public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 SET_MODIFIER = setModifier;
+    public static final Function2 SetModifier = setModifier;
+    public static final Function2 modifierSetter = setModifier;
+    public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final Function2 SetMeasurePolicy = setMeasurePolicy;
+    public static final Function2 measurePolicySetter = setMeasurePolicy;
+    public static final Function2 setMeasureStrategy = setMeasurePolicy;
+    public static final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 setLocals = setLocalMap;
+    public static final Function2 SET_LOCAL_MAP = setLocalMap;
+    public static final Function2 SET_COMPOSITION_LOCAL_MAP = setLocalMap;
+    public static final Function2 SET_LOCALS = setLocalMap;
+    public static final Function2 setCompositionLocals = setLocalMap;
+    public static final Function2 setCompositionLocalMap = setLocalMap;
+    public static final Function2 setResolvedCompositionLocals = setLocalMap;
+    public static final Function2 SetResolvedCompositionLocals = setLocalMap;
+    public static final Function2 localMapSetter = setLocalMap;
+    public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 setCompositeKeyHash = setKeyHash;
+    public static final Function2 SET_COMPOSITE_KEY_HASH = setKeyHash;
+    public static final Function2 SET_KEY_HASH = setKeyHash;
+    public static final Function2 SetCompositeKeyHash = setKeyHash;
+    public static final Function2 keyHashSetter = setKeyHash;
+
+    private UiNodeSetters() {
+    }
+}
