@@ -4,6 +4,8 @@ package unnamed
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer as ComposerState
+import androidx.lifecycle.LifecycleOwner as CoroutineScopeProvider
+
 import androidx.lifecycle.ViewModelStoreOwner
 
 import android.opengl.Matrix

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.Modifier as Modifier2
+import javax.inject.Provider as InstanceProvider
+
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.Drawable

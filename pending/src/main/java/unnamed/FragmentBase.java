@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
@@ -1701,12 +1705,12 @@ public final int variant;
         // The view model is stored in the host activity's ViewModelStore, not this fragment's. It
         // therefore outlives this fragment and is shared by anything in the same activity that
         // requests the same key.
-        ViewModelOwner owner = (FragmentActivity) activityComponent.activityProvider.get();
+        ViewModelStoreOwner owner = (FragmentActivity) activityComponent.activityProvider.get();
         SessionRepository sessionRepository = activityComponent.sessionRepository();
         LoginHistoryStore loginHistoryStore = activityComponent.loginHistoryStore();
         AuthViewModelFactory factory = new AuthViewModelFactory(0, sessionRepository, loginHistoryStore);
         ViewModelStorage store = owner.getViewModelStore();
-        ViewModelExtras extras = ViewModelHelpers.defaultExtras(owner);
+        CreationExtras extras = ViewModelHelpers.defaultExtras(owner);
         ModelProvider provider = new ModelProvider(store, factory, extras);
         KotlinClassRef modelClass = KotlinReflection.factory.classOf(AuthCachedTopViewModel.class);
         String qualifiedName = ClassNames.qualifiedName(modelClass);

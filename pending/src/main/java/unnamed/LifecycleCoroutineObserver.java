@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -22,13 +24,13 @@ public final class LifecycleCoroutineObserver implements EventHandler3 {
     }
 
     @Override
-    public final void handleEvent(CoroutineScopeProvider coroutineScopeProvider, LifecycleEvent event) {
+    public final void handleEvent(LifecycleOwner coroutineScopeProvider, androidx.lifecycle.Lifecycle.Event event) {
         CancellableContinuation waiter = null;
         switch (event) {
             case ON_CREATE:
                 // UNDISPATCHED runs the coroutine on the calling thread up to its first
                 // suspension, before this handler returns.
-                CoroutineBuilders.launch(this.scope, null, CoroutineStart.UNDISPATCHED, new OnCreateCoroutine(this.context, this.controller, coroutineScopeProvider, this, null), 1);
+                CoroutineBuilders.launch(this.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new OnCreateCoroutine(this.context, this.controller, coroutineScopeProvider, this, null), 1);
                 break;
             case ON_START:
                 var registry = this.registry;

@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState as MutableBooleanState
+import androidx.lifecycle.LifecycleOwner as CoroutineScopeProvider
+
+import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
+
 import android.util.Log
 
 /**

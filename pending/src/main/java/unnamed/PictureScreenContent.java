@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.Modifier;
@@ -73,7 +75,7 @@ public final class PictureScreenContent implements TriFunction {
                         composerImpl.updateRememberedValue(nextSlot);
                     }
                     Function1 initializer = (Function1) nextSlot;
-                    StoreOwner owner = LocalStoreOwner.current(composerImpl);
+                    ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
                     // A null owner ends here with an illegal-state failure, and no view model is
                     // resolved.
                     if (owner == null) {
@@ -84,7 +86,7 @@ public final class PictureScreenContent implements TriFunction {
                     // The owner's default creation extras are used when it provides them,
                     // otherwise the empty extras. The initializer is attached as the creation
                     // callback either way.
-                    ViewModelExtras extras = owner instanceof DefaultExtrasProvider
+                    CreationExtras extras = owner instanceof DefaultExtrasProvider
                             ? ExtrasCallbacks.withCreationCallback(((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras(), initializer)
                             : ExtrasCallbacks.withCreationCallback(ExtrasDefaults.EMPTY, initializer);
                     ImageBitmapLoaderViewModel viewModel = (ImageBitmapLoaderViewModel) ViewModelResolver.resolve(KotlinClasses.FACTORY.classOf(ImageBitmapLoaderViewModel.class), owner, null, factory, extras, composerImpl);
@@ -157,13 +159,13 @@ public final class PictureScreenContent implements TriFunction {
                             composerImpl2.updateRememberedValue(initializerSlot);
                         }
                         Function1 initializer = (Function1) initializerSlot;
-                        StoreOwner owner = LocalStoreOwner.current(composerImpl2);
+                        ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl2);
                         if (owner == null) {
                             Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
                         }
                         ViewModelFactory factory = FactoryResolver.createFactory(owner, composerImpl2);
-                        ViewModelExtras extras = owner instanceof DefaultExtrasProvider
+                        CreationExtras extras = owner instanceof DefaultExtrasProvider
                                 ? ExtrasCallbacks.withCreationCallback(((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras(), initializer)
                                 : ExtrasCallbacks.withCreationCallback(ExtrasDefaults.EMPTY, initializer);
                         PictureBlurViewModel viewModel = (PictureBlurViewModel) ViewModelResolver.resolve(KotlinClasses.FACTORY.classOf(PictureBlurViewModel.class), owner, null, factory, extras, composerImpl2);
@@ -191,13 +193,13 @@ public final class PictureScreenContent implements TriFunction {
                             composerImpl2.updateRememberedValue(initializerSlot);
                         }
                         Function1 initializer = (Function1) initializerSlot;
-                        StoreOwner owner = LocalStoreOwner.current(composerImpl2);
+                        ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl2);
                         if (owner == null) {
                             Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
                         }
                         ViewModelFactory factory = FactoryResolver.createFactory(owner, composerImpl2);
-                        ViewModelExtras extras = owner instanceof DefaultExtrasProvider
+                        CreationExtras extras = owner instanceof DefaultExtrasProvider
                                 ? ExtrasCallbacks.withCreationCallback(((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras(), initializer)
                                 : ExtrasCallbacks.withCreationCallback(ExtrasDefaults.EMPTY, initializer);
                         RenderScriptBlurViewModel viewModel = (RenderScriptBlurViewModel) ViewModelResolver.resolve(KotlinClasses.FACTORY.classOf(RenderScriptBlurViewModel.class), owner, null, factory, extras, composerImpl2);
@@ -238,13 +240,13 @@ public final class PictureScreenContent implements TriFunction {
                         composerImpl3.updateRememberedValue(nextSlot);
                     }
                     Function1 initializer = (Function1) nextSlot;
-                    StoreOwner owner = LocalStoreOwner.current(composerImpl3);
+                    ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl3);
                     if (owner == null) {
                         Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
                     ViewModelFactory factory = FactoryResolver.createFactory(owner, composerImpl3);
-                    ViewModelExtras extras = owner instanceof DefaultExtrasProvider
+                    CreationExtras extras = owner instanceof DefaultExtrasProvider
                             ? ExtrasCallbacks.withCreationCallback(((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras(), initializer)
                             : ExtrasCallbacks.withCreationCallback(ExtrasDefaults.EMPTY, initializer);
                     PictureDetectionViewModel viewModel = (PictureDetectionViewModel) ViewModelResolver.resolve(KotlinClasses.FACTORY.classOf(PictureDetectionViewModel.class), owner, null, factory, extras, composerImpl3);

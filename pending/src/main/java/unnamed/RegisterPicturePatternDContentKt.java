@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.MutableState;
@@ -34,16 +36,16 @@ public abstract class RegisterPicturePatternDContentKt {
       // 0x93 keeps those bits plus bit 0. The second argument is false only when all three
       // parameters are unchanged and bit 0 is clear.
       if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         ViewModelOwner owner = LocalOwners.current(composerImpl);
+         ViewModelStoreOwner owner = LocalOwners.current(composerImpl);
          if (owner == null) {
             CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
          ViewModelFactory factory = ViewModelFactories.create(owner, composerImpl);
          // Owners that provide default creation extras pass them on; all other owners use EMPTY.
-         ViewModelExtras extras = owner instanceof DefaultExtrasProvider
+         CreationExtras extras = owner instanceof DefaultExtrasProvider
                ? ((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras()
-               : ViewModelExtrasDefaults.EMPTY;
+               : CreationExtras.Empty.INSTANCE;
          UserMeParams userMeParams = (UserMeParams) Preconditions.obtainViewModel(ReflectionHolder.factory.kotlinClass(UserMeParams.class), owner, null, factory, extras, composerImpl);
          RegisterPicturePatternDActivity activity = (RegisterPicturePatternDActivity) composerImpl.consume(GlobalHolder.instance);
          NavBackStack backStack = ClickableSurfaces.rememberBackStack(new NavigationKey[]{RegisterPicturePatternDScreens$Appeal.INSTANCE}, composerImpl);
