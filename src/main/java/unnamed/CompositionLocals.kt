@@ -18,8 +18,10 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.platform.LocalTextToolbar
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.platform.TextToolbar
 import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.platform.WindowInfo
 import androidx.compose.ui.unit.Density
 
 /**
@@ -50,6 +52,8 @@ object CompositionLocals {
     @JvmField val LocalAppColors = LocalColorScheme
     @JvmField val APP_COLORS = LocalColorScheme
     @JvmField val a = LocalColorScheme
+    @JvmField val COLORS = LocalColorScheme
+    @JvmField val LOCAL_CONTENT_COLOR = LocalColorScheme
 
     @JvmField val localContext: ProvidableCompositionLocal<Context> = LocalContext
     @JvmField val b: ProvidableCompositionLocal<Context> = LocalContext
@@ -57,7 +61,10 @@ object CompositionLocals {
     @JvmField val localView: ProvidableCompositionLocal<View> = LocalView
     @JvmField val localDensity: ProvidableCompositionLocal<Density> = LocalDensity
     @JvmField val DENSITY: ProvidableCompositionLocal<Density> = LocalDensity
+    @JvmField val LOCAL_DENSITY: ProvidableCompositionLocal<Density> = LocalDensity
+    @JvmField val LOCAL_WINDOW_INFO: ProvidableCompositionLocal<WindowInfo> = LocalWindowInfo
     @JvmField val feedback: ProvidableCompositionLocal<HapticFeedback> = LocalHapticFeedback
+    @JvmField val hapticFeedback: ProvidableCompositionLocal<HapticFeedback> = LocalHapticFeedback
     @JvmField val uriHandler: ProvidableCompositionLocal<UriHandler> = LocalUriHandler
     @JvmField val textToolbar: ProvidableCompositionLocal<TextToolbar> = LocalTextToolbar
     @JvmField val clipboard: ProvidableCompositionLocal<ClipboardManager> = LocalClipboardManager
@@ -76,5 +83,7 @@ object CompositionLocals {
     @Composable @JvmStatic fun theme(colors: ColorScheme? = null, content: @Composable () -> Unit) = AppTheme(colors, content)
     @Composable @JvmStatic fun wrapContent(colors: ColorScheme? = null, content: @Composable () -> Unit) = AppTheme(colors, content)
     @Composable @JvmStatic fun CompositionLocalProvider(colors: ColorScheme? = null, content: @Composable () -> Unit) = AppTheme(colors, content)
+    @Composable @JvmStatic fun withTheme(colors: ColorScheme? = null, content: @Composable () -> Unit) = AppTheme(colors, content)
+    @Composable @JvmStatic fun ProvideAppTheme(colors: ColorScheme? = null, content: @Composable () -> Unit) = AppTheme(colors, content)
     @Composable @JvmStatic fun b(colors: ColorScheme? = null, content: @Composable () -> Unit) = AppTheme(colors, content)
 }
