@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class AnimationSpecFactory implements TextMeasurer {
     public final CornerArcDrawer factory;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier as UiModifier
 import androidx.lifecycle.ViewModelStoreOwner
 
 import androidx.compose.ui.Modifier
@@ -1105,7 +1106,7 @@ abstract class AppUtils2 {
                 val aligned = boxScope.align(base, center)
                 val colorsLocal = ThemeLocals.colors
                 val inner = SizeModifiers.size(
-                    BackgroundModifiers.background(aligned, (sc.consume(colorsLocal) as ThemeColors).overlayBackground(), circle),
+                    BackgroundModifiers.background(aligned, (sc.consume(colorsLocal) as ColorScheme).overlayBackground(), circle),
                     36.0f,
                 )
                 val innerPolicy = BoxPolicies.boxMeasurePolicy(startAlignment, false)
@@ -1133,7 +1134,7 @@ abstract class AppUtils2 {
                     painter = PainterResources.load(R.drawable.ic_speaker_fill_24, sc)
                 }
                 sc.endReplaceGroup(false)
-                val tint = (sc.consume(colorsLocal) as ThemeColors).iconTint()
+                val tint = (sc.consume(colorsLocal) as ColorScheme).iconTint()
                 IconElements.icon(painter, null, SizeModifiers.size(boxScope.align(base, center), 16.0f), tint, sc, 48, 0)
                 // Closes the inner node, then the outer one, matching the two startReusableNode
                 // calls.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelProvider;
 
 import android.content.Context;

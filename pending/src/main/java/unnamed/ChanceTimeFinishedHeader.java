@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
@@ -39,9 +40,9 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodeHost.companion.getClass();
-            NodeFactory nodeFactory = UiNodeOps.nodeFactory;
+            Function0 nodeFactory = UiNodeOps.nodeFactory;
             // Layout nodes can only be emitted through an applier, so composition cannot continue
             // without one.
             if (applier == null) {
@@ -75,12 +76,12 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             // top.
             ImageComposables.image(background, null, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, backgroundScale, 0.0F, null, composer, 25016, 104);
             // Centered column with title, points row and caption
-            UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -97,7 +98,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             String title = StringResources.stringResource(R.string.dialog_chance_time_finished_dialog_title, composer);
             TextStyleSpec headingStyle = AppTypography.headingStyle;
             ThemeLocal localColors = ThemeLocals.localColors;
-            TextComposables.text(title, null, ((ThemeColors) composer.consume(localColors)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
+            TextComposables.text(title, null, ((ColorScheme) composer.consume(localColors)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
                     131066);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             // Row with the point icon and the bonus point count
@@ -105,7 +106,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -125,11 +126,11 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             // The count is shown as a plain decimal, e.g. 300 becomes "300".
             String points = String.valueOf(this.bonusPointOnCompleteCount);
             TextStyleSpec numberStyle = AppTypography.numberStyle;
-            TextComposables.text(points, null, ((ThemeColors) composer.consume(localColors)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0,
+            TextComposables.text(points, null, ((ColorScheme) composer.consume(localColors)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0,
                     131066);
             // Closes the row and adds 12 dp of space before the caption.
             ComposeHelpers.endNodeAndSpace(composer, true, modifier, 12.0F, composer);
-            TextComposables.text(StringResources.stringResource(R.string.dialog_chance_time_finished_dialog_point_get, composer), null, ((ThemeColors) composer.consume(localColors)).textColor(), 0L,
+            TextComposables.text(StringResources.stringResource(R.string.dialog_chance_time_finished_dialog_point_get, composer), null, ((ColorScheme) composer.consume(localColors)).textColor(), 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
             // The two calls close the column and then the box, the reverse of the order they were
             // opened.

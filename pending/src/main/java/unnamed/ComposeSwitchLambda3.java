@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.shop.R;
@@ -384,9 +385,9 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                         // high 32 bits XOR the low 32 bits. For example, 0x1_00000002 gives 3.
                         int hashCode = Long.hashCode(impl.getCompoundKeyHash());
                         LocalsMap locals = impl.getCurrentCompositionLocalMap();
-                        UiModifier materialized = ModifierUtils.materialize(impl, modifier);
+                        Modifier materialized = ModifierUtils.materialize(impl, modifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        Function0 factory = UiNodeSetters.constructor;
                         // A missing applier is reported before any node is started. If
                         // invalidApplier returns, throw null still ends here with a
                         // NullPointerException.
@@ -416,13 +417,13 @@ public final class ComposeSwitchLambda3 implements TriFunction {
                         LocalKey colorsKey = ThemeLocals.colors;
                         // Both labels read their color from the same ThemeLocals.colors key, so a
                         // theme change reaches title and body together.
-                        TextLabel.show(title, null, ((AppColors) impl.consume(colorsKey)).titleColor(), 0L, null, 0L, null,
+                        TextLabel.show(title, null, ((ColorScheme) impl.consume(colorsKey)).titleColor(), 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
                         String description = ResourceStrings.get(
                                 jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_message_consent_description,
                                 impl);
                         TypeStyle bodyStyle = TextStyles.body;
-                        TextLabel.show(description, null, ((AppColors) impl.consume(colorsKey)).bodyColor(), 0L, null, 0L,
+                        TextLabel.show(description, null, ((ColorScheme) impl.consume(colorsKey)).bodyColor(), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
                         impl.endNode(true);
                     } else {

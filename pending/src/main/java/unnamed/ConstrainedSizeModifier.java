@@ -1,11 +1,16 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.node.LayoutModifierNode;
+
 /**
  * Layout node bounding its child by minimum and maximum sizes, where NaN marks a bound as unset.
  * With passThrough, the incoming constraints are clamped into these bounds. Without it, each set
  * bound replaces the incoming one.
  */
-public final class ConstrainedSizeModifier extends ModifierNode implements LayoutModifierNode {
+public final class ConstrainedSizeModifier extends Modifier.Node implements LayoutModifierNode {
     public float maxHeight;
     public float maxWidth;
     public float minHeight;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier as Modifier2
 import javax.inject.Provider as InstanceProvider
 
 import android.content.Context

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -258,7 +260,7 @@ public abstract class IconLabelKt {
      * This reads the density composition local, so it must run during composition.
      */
     public static final long toDp(int i, Composer composer) {
-        CompositionLocalKey localDensity = EditorStyleKey.localDensity;
+        CompositionLocal localDensity = EditorStyleKey.localDensity;
         return ((Density) ((Composer) composer).consume(localDensity)).toDp(i);
     }
 }

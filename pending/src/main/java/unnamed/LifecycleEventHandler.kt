@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableBooleanState
 import androidx.lifecycle.LifecycleOwner as CoroutineScopeProvider
 
 import androidx.lifecycle.Lifecycle.Event as LifecycleEvent

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.activity.OnBackPressedDispatcher;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

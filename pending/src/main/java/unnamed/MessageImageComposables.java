@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -48,7 +51,7 @@ public abstract class MessageImageComposables {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materializeModifier(composerImpl, modifier);
-            NodeFactory factory = NodeUpdaters.constructor;
+            Function0 factory = NodeUpdaters.constructor;
             // A node can't be emitted without an applier. The throw ends this branch even if
             // invalidApplier returns.
             if (composerImpl.getApplier() == null) {
@@ -76,10 +79,10 @@ public abstract class MessageImageComposables {
             Modifier iconModifier = SizeModifiers.size(empty, 16.0F);
             IconPainter painter = ResultKt.painterResource(R.drawable.ic_exclamation_circle_fill_24, composerImpl);
             LocalKey colorsKey = CompositionLocals.LocalContentColor;
-            IconKt.Icon(painter, null, iconModifier, ((ThemeColors) composerImpl.consume(colorsKey)).getError(), composerImpl, 432, 0);
+            IconKt.Icon(painter, null, iconModifier, ((ColorScheme) composerImpl.consume(colorsKey)).getError(), composerImpl, 432, 0);
             SpacerKt.Spacer(composerImpl, SizeModifiers.width(empty, 6.0F));
             TextStyle style = SizeStyles.size12Primary;
-            long errorColor = ((ThemeColors) composerImpl.consume(colorsKey)).getError();
+            long errorColor = ((ColorScheme) composerImpl.consume(colorsKey)).getError();
             TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.message.R.string.message_bubble_image_error_message, composerImpl),
                     null, errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
             // Closes the row node opened by startNode.
@@ -113,7 +116,7 @@ public abstract class MessageImageComposables {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materializeModifier(composerImpl, modifier);
-            NodeFactory factory = NodeUpdaters.constructor;
+            Function0 factory = NodeUpdaters.constructor;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;
@@ -199,10 +202,10 @@ public abstract class MessageImageComposables {
             if (expired) {
                 composerImpl.startReplaceableGroup(1532557420);
                 LocalKey colorsKey = CompositionLocals.LocalContentColor;
-                long background = ((ThemeColors) composerImpl.consume(colorsKey)).getSurface();
+                long background = ((ColorScheme) composerImpl.consume(colorsKey)).getSurface();
                 Shape shape = ColorProvider.defaultShape;
                 ImageKt.Image(ImageModifiers.removedModifier(BackgroundModifiers.background(empty, background, shape), 1.0F,
-                        ((ThemeColors) composerImpl.consume(colorsKey)).getBorder(), shape), null, null,
+                        ((ColorScheme) composerImpl.consume(colorsKey)).getBorder(), shape), null, null,
                         Painter2Defaults.expiredContent, composerImpl, 3072, 6);
                 composerImpl.endReplaceGroup();
             } else {
@@ -239,7 +242,7 @@ public abstract class MessageImageComposables {
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materializeModifier(composerImpl, boxModifier);
-                NodeFactory factory = NodeUpdaters.constructor;
+                Function0 factory = NodeUpdaters.constructor;
                 if (composerImpl.getApplier() == null) {
                     AnimationSpecs2.invalidApplier();
                     throw null;
@@ -296,7 +299,7 @@ public abstract class MessageImageComposables {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, modifier);
-            NodeFactory factory = NodeUpdaters.constructor;
+            Function0 factory = NodeUpdaters.constructor;
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.invalidApplier();
                 throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -64,7 +65,7 @@ public final class PairedActionFunction implements Function2 {
                 final int updateChangedFlags = ChangedFlagsKt.updateChangedFlags((this.flags) | 0b000000001);
 
                 RouteScreen.show(pointerScope, modifier, enabled, actionCallback, onCancel, transform, provider, mapper, supplier, composer, updateChangedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Kind 1 reads the fields as the second constructor stored them. The local names
@@ -84,7 +85,7 @@ public final class PairedActionFunction implements Function2 {
                 final int updateChangedFlags = ChangedFlagsKt.updateChangedFlags((this.flags) | 0b000000001);
 
                 SheetScreen.show(pointerScope, modifier, actionCallback, onCancel, transform, provider, mapper, supplier, flags1, composer, updateChangedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class Policies {
 
     public static final ComposableLambdaImpl DefaultPolicyComposable;
@@ -7,6 +9,6 @@ public abstract class Policies {
     static {
         // Built once at class load and shared by every use.
         DefaultPolicyContent content = new DefaultPolicyContent(12);
-        DefaultPolicyComposable = new ComposableLambdaImpl(content, false, -1301916327);
+        DefaultPolicyComposable = new ComposableLambdaImpl(-1301916327, false, content);
     }
 }

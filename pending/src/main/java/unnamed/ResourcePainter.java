@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 
 public final class ResourcePainter extends Painter {

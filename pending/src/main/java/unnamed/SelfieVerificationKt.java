@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
@@ -220,7 +221,7 @@ public abstract class SelfieVerificationKt {
             LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, m);
             ComposeNode.Constructor.getClass();
-            NodeFactory nodeFactory = ComposeNodeFns.constructor;
+            Function0 nodeFactory = ComposeNodeFns.constructor;
             // The trailing throw null ends this path even if invalidApplier returns normally.
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -417,7 +418,7 @@ public abstract class SelfieVerificationKt {
             LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composerImpl, a2);
             ComposeNode.Constructor.getClass();
-            NodeFactory nodeFactory = ComposeNodeFns.constructor;
+            Function0 nodeFactory = ComposeNodeFns.constructor;
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;

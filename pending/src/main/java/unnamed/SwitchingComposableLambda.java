@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -194,7 +195,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
                ComposeNode.Companion.getClass();
-               NodeFactory factory = ComposeNodeFns.createNode;
+               Function0 factory = ComposeNodeFns.createNode;
                // A node can only be emitted under an applier. Without one, this fails before any
                // node is started.
                if (composerImpl.getApplier() == null) {
@@ -305,7 +306,7 @@ public final class SwitchingComposableLambda implements TriFunction {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.createNode;
+            Function0 factory = ComposeNodeFns.createNode;
             if (composerImpl.getApplier() == null) {
                AnimationSpecs2.failInvalidApplier();
                throw null;

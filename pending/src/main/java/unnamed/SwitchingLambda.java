@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -259,7 +261,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
             case 5: {
                 Function0 targetSource = (Function0) first;
                 Function1 modifierBuilder = (Function1) second;
-                Modifier2 modifier = (Modifier2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composerArg = (Composer) arg2;
                 ((Integer) arg3).getClass();
 
@@ -314,7 +316,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                     composer.updateRememberedValue(selector);
                 }
 
-                Modifier2 modifier2 = (Modifier2) modifierBuilder.invoke((Function0) selector);
+                Modifier modifier2 = (Modifier) modifierBuilder.invoke((Function0) selector);
                 composer.endReplaceableGroup(false);
 
                 return modifier2;
@@ -375,12 +377,12 @@ public final class SwitchingLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(onItemClick);
                     }
 
-                    Modifier2 clickableModifier = IntSizeUtils.paddingEach(ComposableLayouts.clickable(emptyModifier, false, null, (Function0) onItemClick, 15), 12.0F, 20.0F, 12.0F, 6.0F);
+                    Modifier clickableModifier = IntSizeUtils.paddingEach(ComposableLayouts.clickable(emptyModifier, false, null, (Function0) onItemClick, 15), 12.0F, 20.0F, 12.0F, 6.0F);
                     ColumnScopeBox measurePolicy = BoxKt.box(Arrangement.Center, verticalAlignment, composer, 54);
 
                     int hashCode = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap2 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = IntSizeUtils.composed(composer, clickableModifier);
+                    Modifier materialized = IntSizeUtils.composed(composer, clickableModifier);
 
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeNodeFactory factory = ColorsKt.nodeFactory;
@@ -431,13 +433,13 @@ public final class SwitchingLambda implements ComposeFunction3 {
                     String title = item.title;
                     TextStyle titleStyle = TextStyles.size18Secondary;
                     ThemeColorsLocal colorsLocal = LocalContentColor.defaultValue;
-                    TextComponent.Text(title, null, ((ThemeColors) composer.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                    TextComponent.Text(title, null, ((ColorScheme) composer.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 
                     SpacerKt.spacer(composer, ModifierFactory.height(emptyModifier, 8.0F));
 
                     String subtitle = item.subtitle;
                     TextStyle subtitleStyle = TextStyles.size12Alternate;
-                    TextComponent.Text(subtitle, null, ((ThemeColors) composer.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
+                    TextComponent.Text(subtitle, null, ((ColorScheme) composer.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
 
                     SpacerKt.spacer(composer, new LayoutWeightElement(1.0F, true));
 
@@ -516,12 +518,12 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 if (composer.shouldExecute(paramsChanged, skipBit)) {
                     // A worked number: with a max height of 200 the other tag is bounded by 100.
                     float halfHeight = constraints.getMaxHeight() * 0.5f;
-                    Modifier2 rowModifier = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
+                    Modifier rowModifier = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
                     BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Arrangement.Start, Alignment2.HorizontalStart, composer, 0);
 
                     int hashCode = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap2 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = IntSizeUtils.composed(composer, rowModifier);
+                    Modifier materialized = IntSizeUtils.composed(composer, rowModifier);
 
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeNodeFactory factory = ColorsKt.nodeFactory;
@@ -626,7 +628,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 Composer composer = (Composer) composerArg;
 
                 if (composer.shouldExecute(paramsChanged, skipBit)) {
-                    Modifier2 fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
+                    Modifier fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
                     FlickCardBackground.render(cardState.user, fullWidth, composer, 48, 0);
                     SpacerKt.spacer(composer, ModifierFactory.height(emptyModifier, 12.0f));
 
@@ -635,13 +637,13 @@ public final class SwitchingLambda implements ComposeFunction3 {
                     SpacerKt.spacer(composer, ModifierFactory.height(emptyModifier, 4.0f));
                     TextStyle nameStyle = Preconditions2.emphasized(TextStyles.size20Secondary);
                     ThemeColorsLocal colorsLocal = LocalContentColor.defaultValue;
-                    long nameColor = ((ThemeColors) composer.consume(colorsLocal)).textTertiary();
+                    long nameColor = ((ColorScheme) composer.consume(colorsLocal)).textTertiary();
 
                     TextComponent.Text(best.getName(), null, nameColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
                     SpacerKt.spacer(composer, ModifierFactory.height(emptyModifier, 6.0f));
 
                     TextStyle commentStyle = Preconditions2.emphasized(TextStyles.size14Primary);
-                    long commentColor = ((ThemeColors) composer.consume(colorsLocal)).textTertiary();
+                    long commentColor = ((ColorScheme) composer.consume(colorsLocal)).textTertiary();
 
                     TextComponent.Text(best.getComment(), null, commentColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, commentStyle, composer, 0, 24960, 110586);
                 } else {
@@ -653,7 +655,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
             case 14: {
                 StateSource source = (StateSource) first;
                 NavigationCallback callback = (NavigationCallback) second;
-                Modifier2 modifier = (Modifier2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composerArg = (Composer) arg2;
                 ((Integer) arg3).getClass();
 
@@ -702,7 +704,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
 
                 // The pointer input is keyed on callback. The handler object is rebuilt when the
                 // scope, callback or current source changes.
-                Modifier2 modifier2 = PointerInputModifiers.pointerInputWithKey(emptyModifier, callback, (PointerInputEventHandler) handler);
+                Modifier modifier2 = PointerInputModifiers.pointerInputWithKey(emptyModifier, callback, (PointerInputEventHandler) handler);
                 composer.endReplaceableGroup(false);
 
                 return modifier2;
@@ -760,7 +762,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 Composer composer = (Composer) composerArg;
 
                 if (composer.shouldExecute(paramsChanged, skipBit)) {
-                    Modifier2 fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0F);
                     int planTitleResId;
 
                     // The reward title is used when any item is an expiring status.
@@ -788,7 +790,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                     String title = StringResources.stringResource(planTitleResId, composer);
                     TextStyle titleStyle = TextStyles.size18Secondary;
 
-                    TextComponent.Text(title, fullWidth, ((ThemeColors) composer.consume(LocalContentColor.defaultValue)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
+                    TextComponent.Text(title, fullWidth, ((ColorScheme) composer.consume(LocalContentColor.defaultValue)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
                     SpacerKt.spacer(composer, ModifierFactory.height(emptyModifier, 24.0f));
 
                     for (PlanItem planItem : (List<PlanItem>) items) {
@@ -841,12 +843,12 @@ public final class SwitchingLambda implements ComposeFunction3 {
                 Composer composer = (Composer) composerArg;
 
                 if (composer.shouldExecute(paramsChanged, skipBit)) {
-                    Modifier2 columnModifier = IntSizeUtils.paddingSymmetricWithDefaults(IntSizeUtils.clipToShape(emptyModifier, paddingValues), 32.0F, 0.0F, 2);
+                    Modifier columnModifier = IntSizeUtils.paddingSymmetricWithDefaults(IntSizeUtils.clipToShape(emptyModifier, paddingValues), 32.0F, 0.0F, 2);
                     ColumnScopeBox measurePolicy = BoxKt.box(Arrangement.Top, Alignment2.VerticalTop, composer, 0);
 
                     int hashCode = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap2 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = IntSizeUtils.composed(composer, columnModifier);
+                    Modifier materialized = IntSizeUtils.composed(composer, columnModifier);
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeNodeFactory factory = ColorsKt.nodeFactory;
 
@@ -874,7 +876,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                     TextStyle titleStyle = TextStyles.size16Primary;
 
                     ThemeColorsLocal colorsLocal = LocalContentColor.defaultValue;
-                    long titleColor = ((ThemeColors) composer.consume(colorsLocal)).textPrimary();
+                    long titleColor = ((ColorScheme) composer.consume(colorsLocal)).textPrimary();
                     TextComponent.Text(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 
                     SpacerKt.spacer(composer, ModifierFactory.height(emptyModifier, 16.0F));
@@ -882,7 +884,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                     EditableText description = NavigationHelper.formatStringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_verify_email_otp_description1, new Object[]{
                             otp.email }, null, composer, 0, 4);
                     TextStyle bodyStyle = TextStyles.size14Alternate;
-                    TextComponent.Text(description, null, ((ThemeColors) composer.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262138);
+                    TextComponent.Text(description, null, ((ColorScheme) composer.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262138);
 
                     SpacerKt.spacer(composer, ModifierFactory.height(emptyModifier, 32.0F));
 
@@ -900,7 +902,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                     SpacerKt.spacer(composer, ModifierFactory.height(emptyModifier, 24.0F));
 
                     String note = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_verify_email_otp_description2, composer);
-                    TextComponent.Text(note, null, ((ThemeColors) composer.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    TextComponent.Text(note, null, ((ColorScheme) composer.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
 
                     StringFormatter.verticalSpacer(emptyModifier, 12.0F, composer, true);
                 } else {

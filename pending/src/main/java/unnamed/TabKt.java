@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.CrossAxisAlignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +34,7 @@ public abstract class TabKt {
      * and hands layout to TabHost.render. The four slot lambdas are passed through unchanged
      * inside TabContentLambda.
      */
-    public static final void Tab(EditorStateOwner state, Modifier2 modifier, boolean selected, boolean enabled,
+    public static final void Tab(EditorStateOwner state, Modifier modifier, boolean selected, boolean enabled,
             boolean highlighted, ColorRef color, ScalableRenderer renderer, TabColors colors, TabShape shape,
             TabIndicatorSpec indicator, Function2 leading, Function2 trailing, Function2 placeholder,
             Function2 supporting, Composer composer, int changed) {
@@ -85,7 +90,7 @@ public abstract class TabKt {
                 // currentColor.
                 dirtyDefaults = dirtyAll & ~0x70000;
             } else {
-                currentColor = new ColorRef(((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).primaryContent());
+                currentColor = new ColorRef(((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).primaryContent());
                 currentRenderer = ScalableRenderers.DEFAULT;
                 dirtyDefaults = dirtyAll & ~0x70000;
                 enabled = true;
@@ -106,7 +111,7 @@ public abstract class TabKt {
             // group rather than shifting later slots.
             if (highlighted) {
                 impl.startReplaceGroup(-1159135092);
-                activeColor = new ColorRef(((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).accent());
+                activeColor = new ColorRef(((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).accent());
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1159133587);
@@ -139,7 +144,7 @@ public abstract class TabKt {
      * indicator, 0x200 spec, 0x400 shape, 0x800-0x8000 the five lambdas. The changed1 word holds
      * slots for shape and the lambdas.
      */
-    public static final void ScrollableTab(EditorStateOwner state, Modifier2 modifier, ScalableRenderer renderer,
+    public static final void ScrollableTab(EditorStateOwner state, Modifier modifier, ScalableRenderer renderer,
             TabColors colors, boolean enabled, boolean highlighted, ColorRef color, TabIndicatorSpec indicator,
             TabSpec spec, TabShape shape, Function2 leading, Function2 trailing, Function2 placeholder,
             Function2 supporting, Function2 extra, Composer composer, int changed, int changed1, int defaults) {
@@ -310,7 +315,7 @@ public abstract class TabKt {
                     highlighted = false;
                 }
                 if ((defaults & 0x80) != 0) {
-                    currentColor = new ColorRef(((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).primaryContent());
+                    currentColor = new ColorRef(((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).primaryContent());
                     dirtyAll &= 0xfe3fffff;
                 }
                 if (indicatorDefault != 0) {
@@ -352,7 +357,7 @@ public abstract class TabKt {
             // its own group key.
             if (highlighted) {
                 impl.startReplaceGroup(-821845970);
-                activeColor = new ColorRef(((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).accent());
+                activeColor = new ColorRef(((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).accent());
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-821844465);
@@ -392,13 +397,13 @@ public abstract class TabKt {
         if (selected) {
             Composer impl = (Composer) composer;
             impl.startReplaceGroup(-587550165);
-            long primary = ((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).primaryContent();
+            long primary = ((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).primaryContent();
             impl.endReplaceGroup();
             return primary;
         }
         Composer impl = (Composer) composer;
         impl.startReplaceGroup(-587548756);
-        long secondary = ((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).secondaryContent();
+        long secondary = ((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).secondaryContent();
         impl.endReplaceGroup();
         return secondary;
     }
@@ -408,7 +413,7 @@ public abstract class TabKt {
      * width. Text selection inside it uses the theme's selection handle color and OverlayColor.
      */
     public static final void TabIndicator(ScalableRenderer renderer, TabColors colors, boolean selected,
-            NavigationCallback interactions, Modifier2 modifier, ComposableContent content, Composer composer,
+            NavigationCallback interactions, Modifier modifier, ComposableContent content, Composer composer,
             int changed) {
         ColorValue background = colors.background;
         OutlineShape shape = colors.shape;
@@ -420,14 +425,14 @@ public abstract class TabKt {
             dirty |= impl.changed(selected) ? 256 : 128;
         }
         int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (impl.changed(interactions) ? 2048 : 1024) : dirty) | 0x6000;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (impl.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             // Slot 3 (interactions, bits 10-12) is shifted right by 9 into slot 0 of the callee's
             // flags.
             State focused = MessageComposables.collectFocusState(interactions, impl, dirtyAll >> 9 & 0xe);
             ModifierCompanion empty = ModifierCompanion.EMPTY;
-            Modifier2 sized = ModifierFactory.heightIn(ModifierFactory.fillMaxWidth(empty, 1.0f), 48.0f, 0.0f, 2);
-            Modifier2 decorated;
+            Modifier sized = ModifierFactory.heightIn(ModifierFactory.fillMaxWidth(empty, 1.0f), 48.0f, 0.0f, 2);
+            Modifier decorated;
             // Selected takes precedence over focused, and both draw a 2-wide border. Otherwise the
             // border is 1 wide in colors.border.
             if (selected) {
@@ -448,7 +453,7 @@ public abstract class TabKt {
             }
             LocalProviders.provide(
                     SelectionColorsLocal.KEY.provides(new SelectionColors(
-                            ((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).selectionHandle(), TabKt.OverlayColor)),
+                            ((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).selectionHandle(), TabKt.OverlayColor)),
                     ComposableLambdas.composableLambda(-633675741, true,
                             new TabIndicatorContentLambda(decorated, colors, content, focused, 25), impl),
                     impl, 56);
@@ -484,7 +489,7 @@ public abstract class TabKt {
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment2.CENTER_HORIZONTALLY, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierUtils.materialize(impl, ModifierCompanion.EMPTY);
+            Modifier materialized = ModifierUtils.materialize(impl, ModifierCompanion.EMPTY);
             ComposeNodeFactory factory = ComposeUiNodes.constructor;
             // Nodes can only be emitted with an applier. If invalidApplier returns, throw null
             // still stops here with a NullPointerException.
@@ -566,7 +571,7 @@ public abstract class TabKt {
                 RowPolicy rowPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
                 int keyHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ModifierUtils.materialize(impl, empty);
+                Modifier materialized = ModifierUtils.materialize(impl, empty);
                 ComposeNodeFactory factory = ComposeUiNodes.constructor;
                 if (applier == null) {
                     AnimationSpecs2.invalidApplier();
@@ -594,7 +599,7 @@ public abstract class TabKt {
                 RowPolicy innerPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
                 int innerHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
-                Modifier2 innerModifier = ModifierUtils.materialize(impl, weight);
+                Modifier innerModifier = ModifierUtils.materialize(impl, weight);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(factory);
@@ -613,10 +618,10 @@ public abstract class TabKt {
                     // here and secondaryContent for the secondary label.
                     if (selected) {
                         impl.startReplaceGroup(820243280);
-                        textColor = ((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).accent();
+                        textColor = ((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).accent();
                     } else {
                         impl.startReplaceGroup(820244435);
-                        textColor = ((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).tertiaryContent();
+                        textColor = ((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).tertiaryContent();
                     }
                     impl.endReplaceGroup();
                     TextComponent.provideStyle(
@@ -640,10 +645,10 @@ public abstract class TabKt {
                     long textColor;
                     if (selected) {
                         impl.startReplaceGroup(-1929579796);
-                        textColor = ((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).accent();
+                        textColor = ((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).accent();
                     } else {
                         impl.startReplaceGroup(-1929578642);
-                        textColor = ((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).secondaryContent();
+                        textColor = ((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).secondaryContent();
                     }
                     impl.endReplaceGroup();
                     TextComponent.provideStyle(
@@ -698,7 +703,7 @@ public abstract class TabKt {
                 minHeight -= spacing;
             }
             ModifierCompanion empty = ModifierCompanion.EMPTY;
-            Modifier2 rowModifier = ModifierUtils.defaultMinSize(
+            Modifier rowModifier = ModifierUtils.defaultMinSize(
                     ModifierUtils.padding(empty, startPadding, 0.0f, endPadding, 0.0f, 10), 0.0f,
                     minHeight < 0.0f ? 0.0f : minHeight, 1);
             CrossAxisAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
@@ -707,7 +712,7 @@ public abstract class TabKt {
             RowPolicy rowPolicy = BoxLayouts.rowPolicy(start, centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierUtils.materialize(impl, rowModifier);
+            Modifier materialized = ModifierUtils.materialize(impl, rowModifier);
             ComposeNodeFactory factory = ComposeUiNodes.constructor;
             if (applier == null) {
                 AnimationSpecs2.invalidApplier();
@@ -735,7 +740,7 @@ public abstract class TabKt {
                 RowPolicy leadingPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
                 int leadingHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap leadingLocals = impl.getCurrentCompositionLocalMap();
-                Modifier2 leadingModifier = ModifierUtils.materialize(impl, empty);
+                Modifier leadingModifier = ModifierUtils.materialize(impl, empty);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(factory);
@@ -761,7 +766,7 @@ public abstract class TabKt {
             BoxPolicy boxPolicy = QuadRuntime.boxPolicy(topStart, false);
             int boxHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            Modifier2 boxModifier = ModifierUtils.materialize(impl, weight);
+            Modifier boxModifier = ModifierUtils.materialize(impl, weight);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -778,7 +783,7 @@ public abstract class TabKt {
                 impl.startReplaceGroup(-1917064788);
                 TextComponent.provideStyle(
                         TextAppearance.copyWithColor(renderer.textStyle(impl),
-                                ((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).secondaryContent(), 0L, null, null,
+                                ((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).secondaryContent(), 0L, null, null,
                                 0L, null, null, 0L, null, null, 16777214),
                         ComposableLambdas.composableLambda(2089461988, true, new MarginedText(22, placeholder), impl),
                         impl, 48);
@@ -795,11 +800,11 @@ public abstract class TabKt {
                 remembered = new RendererLayoutLambda(renderer, 1);
                 impl.updateRememberedValue(remembered);
             }
-            Modifier2 contentModifier = ComposableLambdas.applyBlock(empty, (Function1) remembered);
+            Modifier contentModifier = ComposableLambdas.applyBlock(empty, (Function1) remembered);
             BoxPolicy contentPolicy = QuadRuntime.boxPolicy(topStart, false);
             int contentHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap contentLocals = impl.getCurrentCompositionLocalMap();
-            Modifier2 contentMaterialized = ModifierUtils.materialize(impl, contentModifier);
+            Modifier contentMaterialized = ModifierUtils.materialize(impl, contentModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -820,7 +825,7 @@ public abstract class TabKt {
                 RowPolicy trailingPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
                 int trailingHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap trailingLocals = impl.getCurrentCompositionLocalMap();
-                Modifier2 trailingModifier = ModifierUtils.materialize(impl, empty);
+                Modifier trailingModifier = ModifierUtils.materialize(impl, empty);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(factory);
@@ -837,7 +842,7 @@ public abstract class TabKt {
                 LocalKey contentColorKey = TypographyValues.LOCAL;
                 LocalProviders.provide(
                         StringFormatter.provideColor(
-                                ((ThemeColors) impl.consume(ThemeColorsLocal.KEY)).secondaryContent(), contentColorKey),
+                                ((ColorScheme) impl.consume(ThemeColorsLocal.KEY)).secondaryContent(), contentColorKey),
                         ComposableLambdas.composableLambda(-1243316096, true, new MarginedText(23, trailing), impl),
                         impl, 56);
                 impl.endNode();
@@ -862,7 +867,7 @@ public abstract class TabKt {
      * Clickable surface wrapper. Only onClick is compared for changes. The modifier and the
      * content take their slot bits solely from changed.
      */
-    public static final void TabSurface(Function0 onClick, Modifier2 modifier, ComposableContent content,
+    public static final void TabSurface(Function0 onClick, Modifier modifier, ComposableContent content,
             Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-81669460);

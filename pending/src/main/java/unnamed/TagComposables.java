@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -40,11 +42,11 @@ public abstract class TagComposables {
     boolean shouldCompose = (dirty & 19) != 18;
     if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
       Modifier.Companion emptyModifier = Modifier.Companion;
-      Modifier2 topPadding = ModifierUtils.padding(emptyModifier, 0.0f, 28.0f, 0.0f, 0.0f, 13);
+      Modifier topPadding = ModifierUtils.padding(emptyModifier, 0.0f, 28.0f, 0.0f, 0.0f, 13);
       CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.center, Alignment2.VerticalTop, composerImpl, 6);
       int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-      Modifier2 materialized = ModifierUtils.materialize(composerImpl, topPadding);
+      Modifier materialized = ModifierUtils.materialize(composerImpl, topPadding);
       ComposeNodeCompanion.Companion.getClass();
       ComposeNodeFactory composeNodeFactory = ColorsKt.constructor;
       // throw null is reached only if invalidApplier returns. It stops with a NullPointerException
@@ -70,10 +72,10 @@ public abstract class TagComposables {
       ComposeNodeSetter.set(composerImpl, materialized, ColorsKt.setModifier);
       // tagName is the only format argument passed to tag_label_prefix.
       String label = StringResources.format(R.string.tag_label_prefix, new Object[]{tagName}, composerImpl);
-      long labelColor = ((ThemeColors) composerImpl.consume(LocalContentColor.key)).primaryText();
+      long labelColor = ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText();
       TextStyle textStyle = TextStyles.size16Secondary;
       TextComponent.text(label, ModifierUtils.padding(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7), labelColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
-      TextComponent.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_register_tag_description, composerImpl), ModifierUtils.padding(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7), ((ThemeColors) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 48, 0, 130040);
+      TextComponent.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_register_tag_description, composerImpl), ModifierUtils.padding(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7), ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 48, 0, 130040);
       // (dirty & 112) == 32 only when onRegisterClick is reported as changed; in every other case
       // the remembered click lambda is reused.
       boolean clickChanged = (dirty & 112) == 32;
@@ -297,8 +299,8 @@ public abstract class TagComposables {
    * Header whose title content holds the query, coroutineScope2 and onQueryChange, and whose
    * navigation content holds onClose.
    */
-  public static final void TagCard(SearchQuery query, CoroutineScope2 coroutineScope2, Function1 onQueryChange, Function0 onClose, Modifier2 modifier, Composer composer, int changed) {
-    Modifier2 resultModifier;
+  public static final void TagCard(SearchQuery query, CoroutineScope2 coroutineScope2, Function1 onQueryChange, Function0 onClose, Modifier modifier, Composer composer, int changed) {
+    Modifier resultModifier;
     Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(432960684);
     // Unlike the other arguments, query is compared without checking whether the caller already
@@ -340,8 +342,8 @@ public abstract class TagComposables {
   /**
    * Column of two secondary-colored texts separated by an 8 spacer.
    */
-  public static final void EmptySearchResult(Modifier2 modifier, Composer composer, int changed) {
-    Modifier2 resultModifier;
+  public static final void EmptySearchResult(Modifier modifier, Composer composer, int changed) {
+    Modifier resultModifier;
     Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-1902288909);
     // OR-ing 6 fills the modifier slot, so (dirty & 3) is 2 unless bit 0 is set. Only bit 0
@@ -350,12 +352,12 @@ public abstract class TagComposables {
     boolean shouldCompose = (dirty & 3) != 2;
     if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
       Modifier.Companion emptyModifier = Modifier.Companion;
-      Modifier2 horizontalPadding = ModifierUtils.paddingSymmetric(emptyModifier, 20.0f, 0.0f, 2);
+      Modifier horizontalPadding = ModifierUtils.paddingSymmetric(emptyModifier, 20.0f, 0.0f, 2);
       DateFormatSpec dateFormatSpec = Alignment2.VerticalCenter;
       CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.top, dateFormatSpec, composerImpl, 48);
       int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-      Modifier2 materialized = ModifierUtils.materialize(composerImpl, horizontalPadding);
+      Modifier materialized = ModifierUtils.materialize(composerImpl, horizontalPadding);
       ComposeNodeCompanion.Companion.getClass();
       ComposeNodeFactory composeNodeFactory = ColorsKt.constructor;
       if (composerImpl.getApplier() == null) {
@@ -373,9 +375,9 @@ public abstract class TagComposables {
       ComposeNodeSetter.set(composerImpl, Integer.valueOf(hashCode), ColorsKt.setKeyHash);
       ComposeNodeSetter.apply(composerImpl, ColorsKt.applyNode);
       ComposeNodeSetter.set(composerImpl, materialized, ColorsKt.setModifier);
-      TextComponent.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_empty_title, composerImpl), null, ((ThemeColors) composerImpl.consume(LocalContentColor.key)).secondaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, 0, 0, 130042);
+      TextComponent.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_empty_title, composerImpl), null, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).secondaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, 0, 0, 130042);
       Spacers.spacer(composerImpl, ModifierFactory.height(emptyModifier, 8.0f));
-      TextComponent.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_empty_examples, composerImpl), null, ((ThemeColors) composerImpl.consume(LocalContentColor.key)).secondaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composerImpl, 0, 0, 130042);
+      TextComponent.text(StringResources.get(jp.co.lanvonix.cocotsure.feature.discover.R.string.discover_search_empty_examples, composerImpl), null, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).secondaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size14Primary, composerImpl, 0, 0, 130042);
       composerImpl.endNode();
       // After a composed pass, the restart callback receives EmptyModifier rather than the
       // modifier that was passed in.
@@ -408,11 +410,11 @@ public abstract class TagComposables {
     boolean shouldCompose = (dirty & 19) != 18;
     if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
       Modifier.Companion emptyModifier = Modifier.Companion;
-      Modifier2 topPadding = ModifierUtils.padding(emptyModifier, 0.0f, 28.0f, 0.0f, 0.0f, 13);
+      Modifier topPadding = ModifierUtils.padding(emptyModifier, 0.0f, 28.0f, 0.0f, 0.0f, 13);
       CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment2.VerticalTop, composerImpl, 0);
       int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-      Modifier2 materialized = ModifierUtils.materialize(composerImpl, topPadding);
+      Modifier materialized = ModifierUtils.materialize(composerImpl, topPadding);
       ComposeNodeCompanion.Companion.getClass();
       ComposeNodeFactory composeNodeFactory = ColorsKt.constructor;
       if (composerImpl.getApplier() == null) {
@@ -432,8 +434,8 @@ public abstract class TagComposables {
       ComposeNodeSetter.set(composerImpl, materialized, ColorsKt.setModifier);
       // (dirty & 14) forwards title's slot state to the text call, and 48 puts 3 in that call's
       // second slot.
-      TextComponent.text(title, ModifierUtils.paddingAll(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), 5.0f), ((ThemeColors) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, (dirty & 14) | 48, 0, 130040);
-      TextComponent.text(StringResources.get(descriptionRes, composerImpl), ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), ((ThemeColors) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size14Secondary, composerImpl, 48, 0, 130040);
+      TextComponent.text(title, ModifierUtils.paddingAll(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), 5.0f), ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, (dirty & 14) | 48, 0, 130040);
+      TextComponent.text(StringResources.get(descriptionRes, composerImpl), ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, TextStyles.size14Secondary, composerImpl, 48, 0, 130040);
       composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
@@ -480,7 +482,7 @@ public abstract class TagComposables {
       }
       CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
       Modifier.Companion emptyModifier = Modifier.Companion;
-      Modifier2 fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
+      Modifier fullWidth = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
       boolean clickChanged = (dirty & 112) == 32;
       Object clickAction = composerImpl.rememberedValue();
       if (clickChanged || clickAction == buttonDefaults) {
@@ -489,13 +491,13 @@ public abstract class TagComposables {
       }
       // Padding of 10 vertically and 20 horizontally is added after clickable, so the padded area
       // stays inside the full-width click target.
-      Modifier2 rowModifier = ModifierUtils.paddingSymmetric(ModifierUtils.padding(ComposableLayouts.clickable(fullWidth, false, null, (Function0) clickAction, 15), 0.0f, 10.0f, 0.0f, 10.0f, 5), 20.0f, 0.0f, 2);
+      Modifier rowModifier = ModifierUtils.paddingSymmetric(ModifierUtils.padding(ComposableLayouts.clickable(fullWidth, false, null, (Function0) clickAction, 15), 0.0f, 10.0f, 0.0f, 10.0f, 5), 20.0f, 0.0f, 2);
       VerticalAlignment verticalAlignment = Alignment2.RowCenter;
       HorizontalArrangement horizontalArrangement = Arrangement.start;
       BoxMeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
       int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-      Modifier2 materialized = ModifierUtils.materialize(composerImpl, rowModifier);
+      Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
       ComposeNodeCompanion.Companion.getClass();
       ComposeNodeFactory composeNodeFactory = ColorsKt.constructor;
       if (applier == null) {
@@ -522,16 +524,16 @@ public abstract class TagComposables {
       ComposeNodeSetter.apply(composerImpl, applyNode);
       ComposeKey setModifier = ColorsKt.setModifier;
       ComposeNodeSetter.set(composerImpl, materialized, setModifier);
-      Modifier2 iconSize = ModifierFactory.size(ModifierUtils.padding(emptyModifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), 44.0f);
+      Modifier iconSize = ModifierFactory.size(ModifierUtils.padding(emptyModifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), 44.0f);
       ShapeSpec circle = AlignmentSpec2.circle;
-      Modifier2 clipped = BaseHelper.clip(iconSize, circle);
-      CompositionLocalKey colorsKey = LocalContentColor.key;
-      Modifier2 iconBackground = SizeModifier.background(clipped, ((ThemeColors) composerImpl.consume(colorsKey)).surface(), SizeModifier.defaultBrush);
+      Modifier clipped = BaseHelper.clip(iconSize, circle);
+      CompositionLocal colorsKey = LocalContentColor.key;
+      Modifier iconBackground = SizeModifier.background(clipped, ((ColorScheme) composerImpl.consume(colorsKey)).surface(), SizeModifier.defaultBrush);
       AlignmentSpec center = Alignment2.BoxCenter;
       MeasurePolicy iconBoxPolicy = ColorDefaults.boxMeasurePolicy(center, false);
       int iconHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
-      Modifier2 iconMaterialized = ModifierUtils.materialize(composerImpl, iconBackground);
+      Modifier iconMaterialized = ModifierUtils.materialize(composerImpl, iconBackground);
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(composeNodeFactory);
@@ -542,15 +544,15 @@ public abstract class TagComposables {
       ComposeNodeSetter.set(composerImpl, iconLocalMap, setLocalMap);
       HashCombiner.setKeyHash(iconHash, composerImpl, setKeyHash, composerImpl, applyNode);
       ComposeNodeSetter.set(composerImpl, iconMaterialized, setModifier);
-      ImageComposables.icon(ImageResources.painter(jp.co.lanvonix.cocotsure.feature.discover.R.drawable.discover_img_numbersign, 0, composerImpl), null, null, ((ThemeColors) composerImpl.consume(colorsKey)).secondaryText(), composerImpl, 56, 4);
+      ImageComposables.icon(ImageResources.painter(jp.co.lanvonix.cocotsure.feature.discover.R.drawable.discover_img_numbersign, 0, composerImpl), null, null, ((ColorScheme) composerImpl.consume(colorsKey)).secondaryText(), composerImpl, 56, 4);
       composerImpl.endNode();
       // Weight 1 with fill true gives the name column the width left over after the 44 icon (plus
       // its 8 end padding) and the 24 check box.
-      Modifier2 weighted = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f).then(new LayoutWeightElement(1.0f, true));
+      Modifier weighted = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f).then(new LayoutWeightElement(1.0f, true));
       CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment2.VerticalTop, composerImpl, 0);
       int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-      Modifier2 columnMaterialized = ModifierUtils.materialize(composerImpl, weighted);
+      Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, weighted);
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(composeNodeFactory);
@@ -561,11 +563,11 @@ public abstract class TagComposables {
       ComposeNodeSetter.set(composerImpl, columnLocalMap, setLocalMap);
       HashCombiner.setKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, applyNode);
       ComposeNodeSetter.set(composerImpl, columnMaterialized, setModifier);
-      TextComponent.text(checkableCountTag.getName(), ModifierUtils.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 6.0f, 7), ((ThemeColors) composerImpl.consume(colorsKey)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 48, 0, 131064);
+      TextComponent.text(checkableCountTag.getName(), ModifierUtils.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 6.0f, 7), ((ColorScheme) composerImpl.consume(colorsKey)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 48, 0, 131064);
       BoxMeasurePolicy countRowPolicy = BoxLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
       int countHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap countLocalMap = composerImpl.getCurrentCompositionLocalMap();
-      Modifier2 countMaterialized = ModifierUtils.materialize(composerImpl, emptyModifier);
+      Modifier countMaterialized = ModifierUtils.materialize(composerImpl, emptyModifier);
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(composeNodeFactory);
@@ -576,15 +578,15 @@ public abstract class TagComposables {
       ComposeNodeSetter.set(composerImpl, countLocalMap, setLocalMap);
       HashCombiner.setKeyHash(countHash, composerImpl, setKeyHash, composerImpl, applyNode);
       ComposeNodeSetter.set(composerImpl, countMaterialized, setModifier);
-      ImageComposables.icon(ImageResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_24, 0, composerImpl), null, ModifierFactory.size(emptyModifier, 16.0f), ((ThemeColors) composerImpl.consume(colorsKey)).tertiaryText(), composerImpl, 440, 0);
-      TextComponent.text(CountTagKt.getCountLabel(checkableCountTag), null, ((ThemeColors) composerImpl.consume(colorsKey)).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Tertiary, composerImpl, 0, 0, 131066);
+      ImageComposables.icon(ImageResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_user_24, 0, composerImpl), null, ModifierFactory.size(emptyModifier, 16.0f), ((ColorScheme) composerImpl.consume(colorsKey)).tertiaryText(), composerImpl, 440, 0);
+      TextComponent.text(CountTagKt.getCountLabel(checkableCountTag), null, ((ColorScheme) composerImpl.consume(colorsKey)).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Tertiary, composerImpl, 0, 0, 131066);
       composerImpl.endNode();
       composerImpl.endNode();
-      Modifier2 checkSize = ModifierFactory.size(emptyModifier, 24.0f);
+      Modifier checkSize = ModifierFactory.size(emptyModifier, 24.0f);
       MeasurePolicy checkBoxPolicy = ColorDefaults.boxMeasurePolicy(center, false);
       int checkHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap checkLocalMap = composerImpl.getCurrentCompositionLocalMap();
-      Modifier2 checkMaterialized = ModifierUtils.materialize(composerImpl, checkSize);
+      Modifier checkMaterialized = ModifierUtils.materialize(composerImpl, checkSize);
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(composeNodeFactory);
@@ -603,15 +605,15 @@ public abstract class TagComposables {
         // Each branch opens a replace group with its own key, so the two tint lookups keep
         // separate slot groups. The single end(false) at 505 closes whichever group was opened.
         composerImpl.startReplaceGroup(-1893708246);
-        checkTint = ((ThemeColors) composerImpl.consume(colorsKey)).accent();
+        checkTint = ((ColorScheme) composerImpl.consume(colorsKey)).accent();
       } else {
         composerImpl.startReplaceGroup(-1893706875);
-        checkTint = ((ThemeColors) composerImpl.consume(colorsKey)).tertiaryText();
+        checkTint = ((ColorScheme) composerImpl.consume(colorsKey)).tertiaryText();
       }
       composerImpl.endReplaceGroup();
       float scaleValue = ((Number) scale.value()).floatValue();
       // The same scaleValue is applied to both axes, ahead of the 24 size and the circle clip.
-      Modifier2 checkModifier = BaseHelper.clip(ModifierFactory.size(MathUtils2.scale(emptyModifier, scaleValue, scaleValue), 24.0f), circle);
+      Modifier checkModifier = BaseHelper.clip(ModifierFactory.size(MathUtils2.scale(emptyModifier, scaleValue, scaleValue), 24.0f), circle);
       // The non-short-circuit | runs both changedInstance calls on every pass. coroutineScope and
       // scale are remembered without keys, so onCheckClick's slot is what normally rebuilds the
       // check action.
@@ -640,7 +642,7 @@ public abstract class TagComposables {
     int dirty = (composerImpl.changed(messageRes) ? 4 : 2) | changed;
     boolean shouldCompose = (dirty & 3) != 2;
     if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
-      TextComponent.text(StringResources.get(messageRes, composerImpl), ModifierUtils.padding(Modifier.Companion, 20.0f, 0.0f, 0.0f, 0.0f, 14), ((ThemeColors) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary, composerImpl, 48, 0, 131064);
+      TextComponent.text(StringResources.get(messageRes, composerImpl), ModifierUtils.padding(Modifier.Companion, 20.0f, 0.0f, 0.0f, 0.0f, 14), ((ColorScheme) composerImpl.consume(LocalContentColor.key)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary, composerImpl, 48, 0, 131064);
     } else {
       composerImpl.skipToGroupEnd();
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.text.Paragraph;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Drives dragging of the text handle through the TransferListener callbacks. All selection state
  * lives in owner, and this class only tracks the drag's own progress.

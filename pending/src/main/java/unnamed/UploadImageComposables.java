@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -9,11 +12,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class UploadImageComposables {
-    public static final void a(int i, Composer composer, Modifier2 modifier, Function0 onClick, boolean z) {
-        ComposerImpl sc = (ComposerImpl) composer;
+    public static final void a(int i, Composer composer, Modifier modifier, Function0 onClick, boolean z) {
+        Composer sc = (Composer) composer;
         sc.startRestartGroup(366258877);
         int changedBits = (sc.changed(z) ? 4 : 2) | i | (sc.changedInstance(onClick) ? 32 : 16) | (sc.changed(modifier) ? 256 : 128);
-        if (sc.shouldExecute(changedBits & 1, (changedBits & 147) != 146)) {
+        if (sc.shouldExecute((changedBits & 147) != 146, changedBits & 1)) {
             Object rememberedValue = sc.rememberedValue();
             ComposeMarkers empty = ComposerConstants.EMPTY;
             ClickInteraction interaction = (ClickInteraction) (rememberedValue == empty ? Helpers.newInteraction(sc) : rememberedValue);
@@ -23,24 +26,24 @@ public abstract class UploadImageComposables {
                 remembered = new FunctionLambda(onClick, 4);
                 sc.updateRememberedValue(remembered);
             }
-            Modifier2 modifier2 = ComposeUiUtils.clickable(modifier, interaction, (Function0) remembered);
-            Modifier2 modifier3 = SizeModifier.background(modifier2, ((Color) sc.consume(CompositionLocals.localColors)).overlayColor(), AlignmentSpec2.defaultShape);
+            Modifier modifier2 = ComposeUiUtils.clickable(modifier, interaction, (Function0) remembered);
+            Modifier modifier3 = SizeModifier.background(modifier2, ((Color) sc.consume(CompositionLocals.localColors)).overlayColor(), AlignmentSpec2.defaultShape);
             LayoutPolicy box = BoxKt2.createPolicy(Alignment2.topStart, false);
 
-            int compositeKey = Long.hashCode(sc.compositeKeyHash);
+            int compositeKey = Long.hashCode(sc.getCompositeKeyHashCode());
 
-            CompositionLocalMap locals = sc.currentCompositionLocalMap();
-            Modifier2 materialized = IntSizeUtils.materialize(sc, modifier3);
+            CompositionLocalMap locals = sc.getCurrentCompositionLocalMap();
+            Modifier materialized = IntSizeUtils.materialize(sc, modifier3);
 
             ComposeNodeFactory factory = ColorsKt.constructor;
 
-            if (sc.applier == null) {
+            if (sc.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
             }
 
             sc.startReusableNode();
-            if (sc.inserting) {
+            if (sc.getInserting()) {
                 sc.createNode(factory);
             } else {
                 sc.useNode();
@@ -66,12 +69,12 @@ public abstract class UploadImageComposables {
         }
     }
 
-    public static final void b(Controller blurController, Function2 onComplete, Function0 onCancel, Modifier2 modifier, Composer composer, int i) {
-        ComposerImpl sc = (ComposerImpl) composer;
+    public static final void b(Controller blurController, Function2 onComplete, Function0 onCancel, Modifier modifier, Composer composer, int i) {
+        Composer sc = (Composer) composer;
         sc.startRestartGroup(855056312);
         int changedBits = (sc.changedInstance(blurController) ? 4 : 2) | i | (sc.changedInstance(onComplete) ? 32 : 16);
         int valueChangedBits = ((i & 384) == 0 ? changedBits | (sc.changedInstance(onCancel) ? 256 : 128) : changedBits) | (sc.changed(modifier) ? 2048 : 1024);
-        if (sc.shouldExecute(valueChangedBits & 1, (valueChangedBits & 1171) != 1170)) {
+        if (sc.shouldExecute((valueChangedBits & 1171) != 1170, valueChangedBits & 1)) {
             State blurState = DelayUtils.rememberLifecycleValue(blurController.state, sc, 8);
             Context context = (Context) sc.consume(AndroidLocals.localContext);
             Unit a = Unit.INSTANCE;
@@ -124,7 +127,7 @@ public abstract class UploadImageComposables {
             UploadImageBlurUiStateV2 uiState = (UploadImageBlurUiStateV2) blurState.getValue();
 
             if (uiState.showDialog) {
-                ComposerImpl resetScreen = sc;
+                Composer resetScreen = sc;
                 resetScreen.startReplaceGroup(-467577967);
 
                 boolean flag1 = (changedBits5 == 4) || sc.changedInstance(blurController);
@@ -159,9 +162,9 @@ public abstract class UploadImageComposables {
         }
     }
 
-    public static final void c(UploadImageBlurUiStateV2 blurState, Function1 blurSizeSelector, Function2 applyBlurHandler, Function0 resetListener, Function0 cancelListener, Modifier2 modifier, Composer composer, int i1, int i2) {
-        Modifier2 compose;
-        ComposerImpl sc = (ComposerImpl) composer;
+    public static final void c(UploadImageBlurUiStateV2 blurState, Function1 blurSizeSelector, Function2 applyBlurHandler, Function0 resetListener, Function0 cancelListener, Modifier modifier, Composer composer, int i1, int i2) {
+        Modifier compose;
+        Composer sc = (Composer) composer;
         sc.startRestartGroup(2051597089);
 
         int params = i1;
@@ -182,10 +185,10 @@ public abstract class UploadImageComposables {
             if ((i1 & 196608) == 0) params |= sc.changed(modifier) ? 131072 : 65536;
         }
 
-        Modifier2 finalModifier = modifier;
+        Modifier finalModifier = modifier;
 
-        if (sc.shouldExecute(params & 1, (params & 0x12493) != 74898)) {
-            finalModifier = modifierMask != 0 ? EmptyModifier.INSTANCE : compose;
+        if (sc.shouldExecute((params & 0x12493) != 74898, params & 1)) {
+            finalModifier = modifierMask != 0 ? Modifier.Companion : compose;
 
             Bitmap bitmap = blurState.bitmap;
             ComposeMarkers a = ComposerConstants.EMPTY;
@@ -221,7 +224,7 @@ public abstract class UploadImageComposables {
             }
             CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeObj;
 
-            Modifier2 scaffoldModifier = ComposeEffects.insetsPadding(finalModifier);
+            Modifier scaffoldModifier = ComposeEffects.insetsPadding(finalModifier);
 
             PaddingInsets zeroPadding = new PaddingInsets(0, 0);
 

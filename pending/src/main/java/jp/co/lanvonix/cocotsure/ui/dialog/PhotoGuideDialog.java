@@ -13,7 +13,7 @@ import unnamed.ColorLambdas;
 import unnamed.ColorScheme;
 import unnamed.ColumnMeasurePolicies;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableInvoker;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
@@ -31,12 +31,11 @@ import unnamed.IntPair;
 import unnamed.ItemLambdas;
 import unnamed.ListScope;
 import unnamed.ModifierUtils;
-import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
 import unnamed.PanelState;
 import unnamed.PhotoGuideCardContent;
 import unnamed.RestartLambdas;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifiers;
 import unnamed.SizeStyles;
 import unnamed.SpacingItem;
@@ -170,7 +169,7 @@ public abstract class PhotoGuideDialog {
             int compositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(c, modifier);
-            NodeFactory constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             // No node can be emitted without an applier, so this fails before startReusableNode is
             // reached.
             if (c.getApplier() == null) {
@@ -217,6 +216,6 @@ public abstract class PhotoGuideDialog {
     public static final void addSpacerItem(ListScope scope, float spacing) {
         ItemLambdas itemLambdas = new ItemLambdas(27);
         SpacingItem spacingItem = new SpacingItem(spacing, 0);
-        ListScope.addItem(scope, itemLambdas, new ComposableBlock(spacingItem, true, -818858745), 5);
+        ListScope.addItem(scope, itemLambdas, new ComposableLambdaImpl(-818858745, true, spacingItem), 5);
     }
 }

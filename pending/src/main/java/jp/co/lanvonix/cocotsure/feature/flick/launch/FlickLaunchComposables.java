@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ActionsHandler;
 import unnamed.Alignments;
 import unnamed.AppBrushes;
-import unnamed.AppColorScheme;
+import unnamed.ColorScheme;
 import unnamed.AppTextStyle;
 import unnamed.AppThemeLocals;
 import unnamed.AppTypography;
@@ -65,7 +65,6 @@ import unnamed.LocalValuesMap;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.NoArgDispatchLambda;
-import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
 import unnamed.ObservedState;
 import unnamed.Painters;
@@ -84,7 +83,7 @@ import unnamed.StringResources;
 import unnamed.TextAlignment;
 import unnamed.TextViews;
 import unnamed.Transitions;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UiStateCallbackLambda;
 import unnamed.UserActionHandler;
 import unnamed.ViewModelCallback;
@@ -99,7 +98,7 @@ public abstract class FlickLaunchComposables {
      * fades in only once uiState.loading is false.
      */
     public static final void LaunchContent(int i, Composer composer, FlickCardState cardState, FlickSettings settings,
-            FlickLaunchScreenState screenState, FlickLaunchUiState uiState, UiModifier modifier, Function1 onUserAction,
+            FlickLaunchScreenState screenState, FlickLaunchUiState uiState, Modifier modifier, Function1 onUserAction,
             Function1 onNavigate) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(822050189);
@@ -113,8 +112,8 @@ public abstract class FlickLaunchComposables {
             LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierUtils.materialize(impl, modifier);
-            NodeFactory nodeFactory = ComposeNodeFns.nodeConstructor;
+            Modifier materialized = ModifierUtils.materialize(impl, modifier);
+            Function0 nodeFactory = ComposeNodeFns.nodeConstructor;
             // Emitting a layout node needs an applier. Without one, composition stops here with an
             // exception.
             if (impl.getApplier() == null) {
@@ -160,20 +159,20 @@ public abstract class FlickLaunchComposables {
         // the body.
         if (impl.shouldExecute(i != 0, i & 1)) {
             ComposeState pageState = ComposeScreens.currentPageScope(impl).collectState(impl);
-            UiModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             GtmPageState pageValue = (GtmPageState) pageState.getValue();
             GtmScreenEvent screenEvent = new GtmScreenEvent(GTMPageName.FlickLaunch.INSTANCE, GTMModuleName.Finish.INSTANCE, null, null, null, 124);
             ImpressionTrigger trigger = ImpressionTrigger.INSTANCE;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The impression is tracked on the whole full-size column, inside 32 of horizontal
             // padding.
-            UiModifier modifier = ModifierUtils.paddingSymmetric(fillMaxSize.then(GtmModifiers.trackImpression(modifierCompanion, pageValue, screenEvent, trigger)), 32.0F, 0.0F, 2);
+            Modifier modifier = ModifierUtils.paddingSymmetric(fillMaxSize.then(GtmModifiers.trackImpression(modifierCompanion, pageValue, screenEvent, trigger)), 32.0F, 0.0F, 2);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierUtils.materialize(impl, modifier);
-            NodeFactory nodeFactory = ComposeNodeFns.nodeConstructor;
+            Modifier materialized = ModifierUtils.materialize(impl, modifier);
+            Function0 nodeFactory = ComposeNodeFns.nodeConstructor;
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -191,17 +190,17 @@ public abstract class FlickLaunchComposables {
             NodeUpdater.set(impl, materialized, ComposeNodeFns.setModifier);
             ImagePainter painter = Painters.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_24, impl);
             LocalKey colorsKey = AppThemeLocals.colors;
-            long tint = ((AppColorScheme) impl.consume(colorsKey)).primary();
+            long tint = ((ColorScheme) impl.consume(colorsKey)).primary();
             IconViews.icon(painter, null, SizeModifiers.size(modifierCompanion, 80.0F), tint, impl, 432, 0);
             Spacers.spacer(impl, SizeModifiers.height(modifierCompanion, 24.0F));
             String title = StringResources.stringResource(R.string.flick_launch_empty_users_title, impl);
             AppTextStyle titleStyle = AppTypography.headline;
-            TextViews.text(title, null, ((AppColorScheme) impl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0,
+            TextViews.text(title, null, ((ColorScheme) impl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0,
                     130042);
             Spacers.spacer(impl, SizeModifiers.height(modifierCompanion, 16.0F));
             String description = StringResources.stringResource(R.string.flick_launch_empty_users_description, impl);
             AppTextStyle bodyStyle = AppTypography.body;
-            TextViews.text(description, null, ((AppColorScheme) impl.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0,
+            TextViews.text(description, null, ((ColorScheme) impl.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0,
                     130042);
             impl.endNode();
         } else {
@@ -223,18 +222,18 @@ public abstract class FlickLaunchComposables {
         impl.startRestartGroup(386738237);
         if (impl.shouldExecute(i != 0, i & 1)) {
             ComposeState pageState = ComposeScreens.currentPageScope(impl).collectState(impl);
-            UiModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             GtmPageState pageValue = (GtmPageState) pageState.getValue();
             GtmScreenEvent screenEvent = new GtmScreenEvent(GTMPageName.FlickLaunch.INSTANCE, GTMModuleName.Empty.INSTANCE, null, null, null, 124);
             ImpressionTrigger trigger = ImpressionTrigger.INSTANCE;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier modifier = ModifierUtils.paddingSymmetric(fillMaxSize.then(GtmModifiers.trackImpression(modifierCompanion, pageValue, screenEvent, trigger)), 32.0F, 0.0F, 2);
+            Modifier modifier = ModifierUtils.paddingSymmetric(fillMaxSize.then(GtmModifiers.trackImpression(modifierCompanion, pageValue, screenEvent, trigger)), 32.0F, 0.0F, 2);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierUtils.materialize(impl, modifier);
-            NodeFactory nodeFactory = ComposeNodeFns.nodeConstructor;
+            Modifier materialized = ModifierUtils.materialize(impl, modifier);
+            Function0 nodeFactory = ComposeNodeFns.nodeConstructor;
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -252,17 +251,17 @@ public abstract class FlickLaunchComposables {
             NodeUpdater.set(impl, materialized, ComposeNodeFns.setModifier);
             ImagePainter painter = Painters.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_exclamation_circle_fill_24, impl);
             LocalKey colorsKey = AppThemeLocals.colors;
-            long tint = ((AppColorScheme) impl.consume(colorsKey)).caution();
+            long tint = ((ColorScheme) impl.consume(colorsKey)).caution();
             IconViews.icon(painter, null, SizeModifiers.size(modifierCompanion, 80.0F), tint, impl, 432, 0);
             Spacers.spacer(impl, SizeModifiers.height(modifierCompanion, 24.0F));
             String title = StringResources.stringResource(R.string.flick_launch_no_participant_title, impl);
             AppTextStyle titleStyle = AppTypography.headline;
-            TextViews.text(title, null, ((AppColorScheme) impl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0,
+            TextViews.text(title, null, ((ColorScheme) impl.consume(colorsKey)).textPrimary(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0,
                     130042);
             Spacers.spacer(impl, SizeModifiers.height(modifierCompanion, 16.0F));
             String description = StringResources.stringResource(R.string.flick_launch_no_participant_description, impl);
             AppTextStyle bodyStyle = AppTypography.body;
-            TextViews.text(description, null, ((AppColorScheme) impl.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0,
+            TextViews.text(description, null, ((ColorScheme) impl.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0,
                     130042);
             impl.endNode();
         } else {
@@ -467,7 +466,7 @@ public abstract class FlickLaunchComposables {
             // Remembered here so the action lambda and the body act on the same card stack across
             // recompositions.
             FlickCardState cardState = CardStates.rememberCardState(impl);
-            UiModifier modifier = ComposeExtras.insetsPadding(ModifierUtils.paddingSides(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7));
+            Modifier modifier = ComposeExtras.insetsPadding(ModifierUtils.paddingSides(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7));
             // The background brush is only applied once loading finished in the normal mode
             BrushValue background = !uiState.loading && uiState.getMode() == FlickLaunchMode.NORMAL ? AppBrushes.flickBackground.brush : null;
             // Each rememberLambda key is a fixed distinct constant. Reusing a key would make two
