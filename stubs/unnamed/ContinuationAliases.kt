@@ -6,3 +6,4 @@ typealias j14 = kotlin.coroutines.Continuation<Any?>
 typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
 typealias ContinuationHandle = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
+typealias ContinuationBase = kotlin.coroutines.Continuation<Any?>

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmitContinuation16 extends Continuation3 {
+public final class EmitContinuation16 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     final TrueFilterCollector this$0;
     Object result;
     int label;

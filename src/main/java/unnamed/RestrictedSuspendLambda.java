@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public abstract class RestrictedSuspendLambda extends Continuation4
+public abstract class RestrictedSuspendLambda extends kotlin.coroutines.jvm.internal.BaseContinuationImpl
 {
     public RestrictedSuspendLambda(kotlin.coroutines.Continuation continuation) {
         super(continuation);

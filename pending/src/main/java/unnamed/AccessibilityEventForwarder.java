@@ -4,7 +4,7 @@ import android.view.accessibility.AccessibilityEvent;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AccessibilityEventForwarder extends LambdaBase implements Function1 {
+public final class AccessibilityEventForwarder extends kotlin.jvm.internal.Lambda implements Function1 {
 
     final AccessibilityDelegateHost this$0;
 

@@ -9,6 +9,7 @@ import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificatio
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The kind chooses how first, second and third are read. The four-argument constructor always

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActivityExtrasLambda extends LambdaBase implements Function0 {
+public final class ActivityExtrasLambda extends kotlin.jvm.internal.Lambda implements Function0 {
   final Fragment fragment;
   final Function0 extrasProducer;
 

@@ -8,7 +8,7 @@ import jp.co.lanvonix.cocotsure.feature.tag.best.register.TagBestRegisterFragmen
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActivityExtrasProducer extends LambdaBase implements Function0<CreationExtras> {
+public final class ActivityExtrasProducer extends kotlin.jvm.internal.Lambda<CreationExtras> implements Function0<CreationExtras> {
     final Function0<CreationExtras> extrasProducer;
     final Fragment thisActivityViewModels;
 

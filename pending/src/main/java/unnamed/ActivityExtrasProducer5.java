@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActivityExtrasProducer5 extends LambdaBase implements Function0 {
+public final class ActivityExtrasProducer5 extends kotlin.jvm.internal.Lambda implements Function0 {
 
 	final Function0 $extrasProducer;
 	final Fragment $this_activityViewModels;

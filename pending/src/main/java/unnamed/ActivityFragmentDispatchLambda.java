@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ActivityFragmentDispatchLambda extends LambdaBase implements Function1 {
+public final class ActivityFragmentDispatchLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     final Activity $activity;
     final ActivityNavigationHost this$0;
 

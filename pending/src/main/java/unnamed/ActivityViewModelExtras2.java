@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActivityViewModelExtras2 extends LambdaBase implements Function0 {
+public final class ActivityViewModelExtras2 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Function0 extrasProducer;
     final Fragment fragment;
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActivityViewModelExtras3 extends s3c implements Function0 {
+public final class ActivityViewModelExtras3 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Function0 extrasProducer = null;
     final Fragment fragment;
 

@@ -7,7 +7,7 @@ import jp.co.lanvonix.cocotsure.feature.myprofileedit.picture.PictureFragment;
 import kotlin.jvm.functions.Function0;
 
 public final class ActivityViewModelExtrasProducer
-    extends LambdaBase
+    extends kotlin.jvm.internal.Lambda
     implements Function0 {
 
     final Function0 $extrasProducer;

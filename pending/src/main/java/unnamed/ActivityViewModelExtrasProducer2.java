@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies creation extras for an activity-scoped view model used by TagBestSelectFragment.
  */
 public final class ActivityViewModelExtrasProducer2
-extends LambdaBase
+extends kotlin.jvm.internal.Lambda
 implements Function0 {
     final /* synthetic */ Fragment $this_activityViewModels;
     final /* synthetic */ Function0 extrasProducer;

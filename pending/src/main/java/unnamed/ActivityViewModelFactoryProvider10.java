@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActivityViewModelFactoryProvider10 extends s3c implements Function0 {
+public final class ActivityViewModelFactoryProvider10 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment fragment;
 
     public ActivityViewModelFactoryProvider10(HostFragment fragment) {

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import jp.co.lanvonix.cocotsure.feature.home.HomeFragment;
 import kotlin.jvm.functions.Function0;
 
-public final class ActivityViewModelFactoryProvider6 extends AbstractLambda implements Function0 {
+public final class ActivityViewModelFactoryProvider6 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment fragment;
 
     public ActivityViewModelFactoryProvider6(HomeFragment homeFragment) {

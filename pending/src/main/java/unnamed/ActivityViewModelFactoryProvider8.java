@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActivityViewModelFactoryProvider8 extends s3c implements Function0 {
+public final class ActivityViewModelFactoryProvider8 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment $this_activityViewModels;
 
     public ActivityViewModelFactoryProvider8(ComposeBottomSheetDialogFragment composeBottomSheetDialogFragment) {

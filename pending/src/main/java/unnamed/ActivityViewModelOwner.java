@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActivityViewModelOwner extends LambdaBase implements Function0 {
+public final class ActivityViewModelOwner extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment fragment;
 
     public ActivityViewModelOwner(DateWishRegisterSearchingFragment dateWishRegisterSearchingFragment) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies the hosting activity's store, so any view models taken from it live at activity scope.
  */
 public final class ActivityViewModelStoreGetter
-extends s3c
+extends kotlin.jvm.internal.Lambda
 implements Function0 {
     final Fragment fragment;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies the host activity's ViewModelStore, so view models obtained through it are shared by
  * all fragments of that activity.
  */
-public final class ActivityViewModelStoreProvider8 extends LambdaBase implements Function0 {
+public final class ActivityViewModelStoreProvider8 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment $this_activityViewModels;
 
     public ActivityViewModelStoreProvider8(HiltViewModelFragment hiltViewModelFragment) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class AndroidViewComposable extends LambdaBase implements Function2 {
+public final class AndroidViewComposable extends kotlin.jvm.internal.Lambda implements Function2 {
     final Function1<Context, View> factory;
     final Modifier2 modifier;
     final Function1<View, Unit> onReset;

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class AndroidViewRemover extends s3c implements Function1 {
+public final class AndroidViewRemover extends kotlin.jvm.internal.Lambda implements Function1 {
     final fw receiver;
 
     public AndroidViewRemover(gan holder) {

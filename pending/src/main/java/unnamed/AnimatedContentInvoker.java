@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class AnimatedContentInvoker extends AbstractLambda implements Function2 {
+public final class AnimatedContentInvoker extends kotlin.jvm.internal.Lambda implements Function2 {
     final ChildTransition $transition;
     final ExitAnimation $exit;
     final int $$changed;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-public final class AnimatedSharedTransitionLambda extends LambdaBase implements TriFunction {
+public final class AnimatedSharedTransitionLambda extends kotlin.jvm.internal.Lambda implements TriFunction {
     final ButtonScope $animatedVisibilityScope;
     final EnterTransitionData $enter;
     final ExitTransitionData $exit;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class AnimatedVisibilityContent extends LambdaBase implements Function2 {
+public final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements Function2 {
     final ContentScope $this_AnimatedVisibility;
     final EnterSpec enter;
     final ExitSpec exit;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Called with the current Session; writes the ANR error and, if recent enough, a rebuilt copy of
  * the last view.
  */
-public final class AnrExitInfoReporter extends LambdaBase implements Function1 {
+public final class AnrExitInfoReporter extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public AnrExitInfoReporter(
             AnrRumReporter anrRumReporter,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppSettingSyncerContinuation extends Continuation3 {
+public final class AppSettingSyncerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     final AppSettingSyncer owner;
     Object result;
     int label;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Popup content body. It emits one layout node whose modifier hides the content until the popup
  * can be positioned, then composes the current content inside that node.
  */
-public final class ApplyContentComposable extends LambdaBase implements Function2 {
+public final class ApplyContentComposable extends kotlin.jvm.internal.Lambda implements Function2 {
     final PopupLayout popupLayout;
     final State currentContentDelegate;
 

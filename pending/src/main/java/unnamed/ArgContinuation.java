@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArgContinuation extends ContinuationFrame {
+public final class ArgContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     Object result;
     final Dispatcher dispatcher;

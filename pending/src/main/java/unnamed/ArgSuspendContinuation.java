@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArgSuspendContinuation extends k14 {
+public final class ArgSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     Object result;
     final arg this$0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AsyncHolderContinuation extends Continuation3 {
+public final class AsyncHolderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedValue;
     int label;
     Object result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AsyncHolderContinuation extends k14 {
+public final class AsyncHolderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int I$0;
     long J$0;
     Object L$0;

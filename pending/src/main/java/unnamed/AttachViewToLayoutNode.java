@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class AttachViewToLayoutNode extends LambdaBase implements Function1 {
+public final class AttachViewToLayoutNode extends kotlin.jvm.internal.Lambda implements Function1 {
     final ViewHolderContainer container;
     final LayoutNode2 layoutNode;
 

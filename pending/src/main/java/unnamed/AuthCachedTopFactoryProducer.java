@@ -6,11 +6,11 @@ import jp.co.lanvonix.cocotsure.feature.auth.cachedtop.AuthCachedTopFragment;
 
 import kotlin.jvm.functions.Function0;
 
-public final class AuthCachedTopFactoryProducer extends s3c implements Function0 {
+public final class AuthCachedTopFactoryProducer extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment $this_viewModels;
-    final k6c $owner$delegate;
+    final kotlin.Lazy $owner$delegate;
 
-    public AuthCachedTopFactoryProducer(AuthCachedTopFragment fragment, k6c lazy) {
+    public AuthCachedTopFactoryProducer(AuthCachedTopFragment fragment, kotlin.Lazy lazy) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;

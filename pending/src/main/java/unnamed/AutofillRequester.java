@@ -5,7 +5,7 @@ import android.view.autofill.AutofillManager;
 
 import kotlin.Unit;
 
-public final class AutofillRequester extends AbstractLambda implements QuadFunction {
+public final class AutofillRequester extends kotlin.jvm.internal.Lambda implements QuadFunction {
     final AutofillFocusObserver outer;
     final SemanticsInfo semanticsInfo;
 

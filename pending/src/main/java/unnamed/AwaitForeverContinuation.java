@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AwaitForeverContinuation extends Continuation3 {
+public final class AwaitForeverContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int I$0;
     int label;
     Object result;

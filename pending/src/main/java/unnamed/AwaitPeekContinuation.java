@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AwaitPeekContinuation extends Continuation3 {
+public final class AwaitPeekContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int I$0;
     Object result;
     int label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BContinuation extends k14 {
+public final class BContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     long J$0;
     Object L$0;
     Object L$1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BSuspendContinuation2 extends Continuation3 {
+public final class BSuspendContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedObject0;
     Object savedObject1;
     Object savedObject2;

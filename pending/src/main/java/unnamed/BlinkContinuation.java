@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlinkContinuation extends Continuation3 {
+public final class BlinkContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     boolean flag;
     int label;
     final FlashAnimationController owner;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ByteCountMismatchMessage extends LambdaBase implements Function0 {
+public final class ByteCountMismatchMessage extends kotlin.jvm.internal.Lambda implements Function0 {
     final int $actual;
     final int $expected;
     final String $operation;

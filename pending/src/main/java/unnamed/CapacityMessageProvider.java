@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CapacityMessageProvider extends LambdaBase implements Function0 {
+public final class CapacityMessageProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     final BackPressuredBlockingQueue queue;
 
     public CapacityMessageProvider(BackPressuredBlockingQueue queue) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation frame for ConfigLoader.loadConfig. arg0 and arg1 keep values across the suspension.
  */
-public final class ChildSuspendContinuation extends Continuation3 {
+public final class ChildSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object arg0;
     Object arg1;
     int label;

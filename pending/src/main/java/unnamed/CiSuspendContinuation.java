@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CiSuspendContinuation extends Continuation3 {
+public final class CiSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     Object result;
     Object savedRef0;

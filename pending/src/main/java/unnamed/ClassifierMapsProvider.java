@@ -6,6 +6,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Lazy provider on a KotlinType. Kind 0 gives four built-in packages; any other kind builds the

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ClipModifierLambda extends LambdaBase implements Function1 {
+public final class ClipModifierLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     final boolean disableClip;
     final Function0<Boolean> isEnabled;
 

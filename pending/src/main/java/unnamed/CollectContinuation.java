@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CollectContinuation extends ContinuationBase {
+public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     Object value0;
     Object value1;

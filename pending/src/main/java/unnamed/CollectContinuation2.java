@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CollectContinuation2 extends k14 {
+public final class CollectContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    Object savedObject0;
    int savedInt0;
    Object savedObject1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CollectContinuation3 extends k14 {
+public final class CollectContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     final ProfileMessageRepository owner;
     int label;
     Object result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CollectContinuation4 extends Continuation3 {
+public final class CollectContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     final TransformingFlow2 flow;
     Object state0;
     Object state1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CollectContinuation5 extends Continuation3 {
+public final class CollectContinuation5 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
     int label;
     final CollectingFlow collectingFlow;

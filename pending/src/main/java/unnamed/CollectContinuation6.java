@@ -4,7 +4,7 @@ package unnamed;
  * Resume state for a suspended CollectingFlow.collect call. invokeSuspend stores the result and
  * re-enters collect with this object.
  */
-public final class CollectContinuation6 extends Continuation3 {
+public final class CollectContinuation6 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;

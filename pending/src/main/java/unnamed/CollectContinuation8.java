@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the suspended state of TransformingFlow.collect between resumptions.
  */
-public final class CollectContinuation8 extends Continuation3 {
+public final class CollectContinuation8 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;

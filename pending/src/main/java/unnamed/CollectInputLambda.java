@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CollectInputLambda extends s3c implements Function1 {
+public final class CollectInputLambda extends kotlin.jvm.internal.Lambda implements Function1 {
 
     final SessionRequest request;
     final ImeSession session;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Clamps an Oklab color into range, then converts it to the target color space.
  */
-public final class ColorClamper extends AbstractLambda implements Function1 {
+public final class ColorClamper extends kotlin.jvm.internal.Lambda implements Function1 {
     final ColorSpaceModel $colorSpace;
 
     public ColorClamper(ColorSpaceModel colorSpace) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentInvoker extends AbstractLambda implements Function2 {
+public final class ComposeContentInvoker extends kotlin.jvm.internal.Lambda implements Function2 {
     final ComposeViewExperiment this$0;
     final ComposeViewContext $composeViewContext;
     final Function2<Composer, Integer, Unit> $content;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CompositionPresenceLambda extends LambdaBase implements Function0 {
+public final class CompositionPresenceLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     final PresenceHolder owner;
 
     public CompositionPresenceLambda(PresenceHolder holder) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Applies the held measurer to each ConstraintReference it receives.
  */
-public final class ConstraintMeasureLambda extends LambdaBase implements Function1 {
+public final class ConstraintMeasureLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     final ConstraintMeasurer measurer;
 
     public ConstraintMeasureLambda(ConstraintMeasurer constraintMeasurer) {

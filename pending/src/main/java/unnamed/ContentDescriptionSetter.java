@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sets the captured content description on the EventChannel passed to invoke.
  */
-public final class ContentDescriptionSetter extends LambdaBase implements Function1 {
+public final class ContentDescriptionSetter extends kotlin.jvm.internal.Lambda implements Function1 {
     final String contentDescription;
 
     public ContentDescriptionSetter(String str) {

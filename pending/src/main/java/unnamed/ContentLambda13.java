@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class ContentLambda13 extends LambdaBase implements TriFunction {
+public final class ContentLambda13 extends kotlin.jvm.internal.Lambda implements TriFunction {
     final QuadFunction content;
 
     public ContentLambda13(QuadFunction quadFunction) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class ContentWithModifierLambda extends LambdaBase implements ComposableFunction4 {
+public final class ContentWithModifierLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction4 {
 
     final Modifier2 $modifier;
     final ComposeFunction3 $content;

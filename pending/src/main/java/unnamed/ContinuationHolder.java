@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationHolder extends Continuation3 {
+public final class ContinuationHolder extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     Object result;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationResumeInvoker extends Continuation3 {
+public final class ContinuationResumeInvoker extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * L$0 and L$1 hold locals saved across a suspension point.
      */

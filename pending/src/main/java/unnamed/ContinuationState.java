@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState extends BaseContinuation {
+public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation state for SuspendingHandler.handle; result holds the value it resumes with.
  */
-public final class ContinuationWrapper2 extends k14 {
+public final class ContinuationWrapper2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     final SuspendingHandler outer;
     Object result;
     int label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationWrapper3 extends Continuation3 {
+public final class ContinuationWrapper3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    Object spilledValue;
    int label;
    Object result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineState extends Continuation3 {
+public final class CoroutineState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     Object result;
 

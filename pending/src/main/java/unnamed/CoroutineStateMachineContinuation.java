@@ -4,7 +4,7 @@ package unnamed;
  * Continuation for PendingOperation.execute. Each resume stores the result and re-enters execute
  * with this same object.
  */
-public final class CoroutineStateMachineContinuation extends BaseContinuation {
+public final class CoroutineStateMachineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    Object L$0;
    Object L$1;
    Object L$2;

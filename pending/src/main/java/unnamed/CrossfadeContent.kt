@@ -8,7 +8,7 @@ class CrossfadeContent(
     val animationSpec: AnimationSpecLambda,
     val stateForContent: Any?,
     val content: TriFunction
-) : LambdaBase(2), Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(comp: Any?, i: Any?): Any? {
         val composer = comp as Composer

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DecodeBitmapContinuation extends Continuation3 {
+public final class DecodeBitmapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     Object result;
     final BitmapCropState outer;

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DefaultCreationExtrasFunction extends LambdaBase implements Function0 {
+public final class DefaultCreationExtrasFunction extends kotlin.jvm.internal.Lambda implements Function0 {
     final Function0 extrasProducer;
-    final k6c ownerDelegate;
+    final kotlin.Lazy ownerDelegate;
 
-    public DefaultCreationExtrasFunction(k6c lazy) {
+    public DefaultCreationExtrasFunction(kotlin.Lazy lazy) {
         super(0);
         this.extrasProducer = null;
         this.ownerDelegate = lazy;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Resolves creation extras in order: the explicit producer first, then the owner's default extras,
  * then the empty set.
  */
-public final class DefaultCreationExtrasLambda extends LambdaBase implements Function0 {
+public final class DefaultCreationExtrasLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     final Function0 extrasProducer;
     final LazyValue ownerDelegate;
 

@@ -8,7 +8,7 @@ import jp.co.lanvonix.cocotsure.feature.tag.best.register.description.TagBestReg
 
 import kotlin.jvm.functions.Function0;
 
-public final class DefaultExtrasProvider extends LambdaBase implements Function0 {
+public final class DefaultExtrasProvider extends kotlin.jvm.internal.Lambda implements Function0 {
 
     final Function0 extrasProducer;
     final Fragment fragment;

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DefaultFactoryLambda extends LambdaBase implements Function0 {
+public final class DefaultFactoryLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     final LazyValue $owner$delegate;
     final Fragment $this_viewModels;
 

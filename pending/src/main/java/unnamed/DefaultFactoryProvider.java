@@ -6,11 +6,11 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DefaultFactoryProvider extends LambdaBase implements Function0 {
+public final class DefaultFactoryProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment fragment;
-    final k6c ownerDelegate;
+    final kotlin.Lazy ownerDelegate;
 
-    public DefaultFactoryProvider(InjectableFragment injectableFragment, k6c lazy) {
+    public DefaultFactoryProvider(InjectableFragment injectableFragment, kotlin.Lazy lazy) {
         super(0);
         this.fragment = injectableFragment;
         this.ownerDelegate = lazy;

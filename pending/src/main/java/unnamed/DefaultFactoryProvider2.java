@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DefaultFactoryProvider2 extends LambdaBase implements Function0 {
+public final class DefaultFactoryProvider2 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment $this_viewModels;
     final LazyValue $owner$delegate;
 

@@ -9,9 +9,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class DefaultFactoryProvider3
-	extends AbstractLambda implements Function0
+	extends kotlin.jvm.internal.Lambda implements Function0
 {
 	final Fragment fragment;
 	final Lazy ownerDelegate;

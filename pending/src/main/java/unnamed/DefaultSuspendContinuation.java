@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultSuspendContinuation extends Continuation3 {
+public final class DefaultSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    int label;
    Object result;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies the view model factory: the owner's default factory when the owner provides one,
  * otherwise the fragment's own default.
  */
-public final class DefaultViewModelFactoryProvider extends LambdaBase implements Function0 {
+public final class DefaultViewModelFactoryProvider extends kotlin.jvm.internal.Lambda implements Function0 {
 
   final Fragment fragment;
   final LazyValue ownerDelegate;

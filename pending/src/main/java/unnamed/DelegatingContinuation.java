@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingContinuation extends Continuation3 {
+public final class DelegatingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   Object result;
   final PendingResultSource this$0;
   int label;
@@ -11,7 +11,7 @@ public final class DelegatingContinuation extends Continuation3 {
     this.this$0 = source;
   }
 
-  @Override // unnamed.Continuation3
+  @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Sets the top bit of label so await can tell a resumed call from a fresh one.

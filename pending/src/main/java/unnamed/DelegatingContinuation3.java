@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingContinuation3 extends Continuation3 {
+public final class DelegatingContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   int label;
   Object result;
   final SuspendHost outer;

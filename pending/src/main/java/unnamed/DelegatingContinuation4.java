@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingContinuation4 extends ContinuationFrame {
+public final class DelegatingContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;

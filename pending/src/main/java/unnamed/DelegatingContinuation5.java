@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingContinuation5 extends Continuation3 {
+public final class DelegatingContinuation5 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   int label;
   Object result;
   final PagingState this$0;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class DelegatingContinuation6 extends ContinuationImpl {
+public final class DelegatingContinuation6 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     final SuspendOwner this$0;
     Object result;
     int label;
     int I$0;
-    public DelegatingContinuation6(SuspendOwner suspendOwner, ContinuationImpl value) {
+    public DelegatingContinuation6(SuspendOwner suspendOwner, kotlin.coroutines.Continuation value) {
         super(value);
         this.this$0 = suspendOwner;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingContinuation7 extends Continuation3 {
+public final class DelegatingContinuation7 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     final PlayBillingRepository this$0;
 
     Object result;

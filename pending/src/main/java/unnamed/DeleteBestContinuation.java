@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeleteBestContinuation extends Continuation3 {
+public final class DeleteBestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    Object arg;
    int label;
    Object result;

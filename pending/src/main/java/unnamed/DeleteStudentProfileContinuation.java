@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeleteStudentProfileContinuation extends Continuation3 {
+public final class DeleteStudentProfileContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int savedInt;
     Object savedObj0;
     Object savedObj1;

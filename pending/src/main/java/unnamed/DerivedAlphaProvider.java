@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedAlphaProvider extends s3c
+public final class DerivedAlphaProvider extends kotlin.jvm.internal.Lambda
 implements Function0 {
     final FloatStateValue state;
 

@@ -5,7 +5,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DeviceIdResolver extends s3c implements Function1 {
+public final class DeviceIdResolver extends kotlin.jvm.internal.Lambda implements Function1 {
     final o8i this$0;
     final ah4 $dataStore;
     final fd7 $core;

@@ -4,7 +4,7 @@ package unnamed;
  * Suspension frame for SuspendingRunner.runAllSuspending. L$0, L$1 and label carry its state
  * across suspension points.
  */
-public final class DgContinuation extends Continuation3 {
+public final class DgContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;

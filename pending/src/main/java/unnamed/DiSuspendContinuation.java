@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DiSuspendContinuation extends Continuation3 {
+public final class DiSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     Object result;
     Object savedRef0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchContinuation extends BaseContinuation {
+public final class DispatchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class DispatchContinuation2 extends ContinuationImpl {
+public final class DispatchContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedValue;
     int label;
     Object result;
     final WishRepository wishRepository;
 
-    public DispatchContinuation2(WishRepository wishRepository, ContinuationImpl completion) {
+    public DispatchContinuation2(WishRepository wishRepository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.wishRepository = wishRepository;
     }

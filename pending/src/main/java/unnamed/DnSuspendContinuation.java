@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DnSuspendContinuation extends ContinuationBase {
+public final class DnSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int intState;
     Object objState0;
     Object objState1;

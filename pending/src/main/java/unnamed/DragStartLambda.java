@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DragStartLambda extends LambdaBase implements Function1 {
+public final class DragStartLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     final EditorEvent startEvent;
     final DragTarget outer;
     final BooleanRef handled;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class DrawModifiersObserver extends LambdaBase implements Function2 {
+public final class DrawModifiersObserver extends kotlin.jvm.internal.Lambda implements Function2 {
     final DelegatingNode this$0;
     final Function0<Unit> $drawBlockCallToDrawModifiers;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Resume state for a suspended EmittingCollector.emit call. invokeSuspend stores the result and
  * re-enters emit with this object.
  */
-public final class EmitContinuation10 extends Continuation3 {
+public final class EmitContinuation10 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmitContinuation12 extends Continuation3 {
+public final class EmitContinuation12 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;

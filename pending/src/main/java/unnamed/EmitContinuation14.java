@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmitContinuation14 extends Continuation3 {
+public final class EmitContinuation14 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the suspended state of FilteringCollector4.emit, including one saved int.
  */
-public final class EmitContinuation15 extends Continuation3 {
+public final class EmitContinuation15 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmitContinuation2 extends Continuation3{
+public final class EmitContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl{
     Object result;
 
     Object spilledValue;

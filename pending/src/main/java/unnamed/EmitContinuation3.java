@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmitContinuation3 extends Continuation3 {
+public final class EmitContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   Object result;
   final TransformCollector this$0;
   int label;
@@ -12,7 +12,7 @@ public final class EmitContinuation3 extends Continuation3 {
     this.this$0 = transformCollector;
   }
 
-  @Override // unnamed.Continuation3
+  @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Sets the top bit of label so emit can tell a resumed call from a fresh one.

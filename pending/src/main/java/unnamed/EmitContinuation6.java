@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmitContinuation6 extends ContinuationImpl5 {
+public final class EmitContinuation6 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;

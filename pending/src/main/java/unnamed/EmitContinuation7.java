@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmitContinuation7 extends ContinuationImpl {
+public final class EmitContinuation7 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedArg;
     int label;
     Object result;

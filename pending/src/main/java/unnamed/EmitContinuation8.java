@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmitContinuation8 extends Continuation3 {
+public final class EmitContinuation8 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     final IndexedEmitter emitter;
     Object spilledValue;
     int label;

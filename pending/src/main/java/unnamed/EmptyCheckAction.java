@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Always returns Unit. Its only effect is calling isFinished on entries until one returns true.
  */
-public final class EmptyCheckAction extends LambdaBase implements Function0 {
+public final class EmptyCheckAction extends kotlin.jvm.internal.Lambda implements Function0 {
    final SharedTransitionScope sharedTransitionScope;
 
    public EmptyCheckAction(SharedTransitionScope sharedTransitionScope) {

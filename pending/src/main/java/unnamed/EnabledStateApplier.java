@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class EnabledStateApplier extends s3c implements Function1 {
+public final class EnabledStateApplier extends kotlin.jvm.internal.Lambda implements Function1 {
 
     final Function0<Boolean> isEnabled;
     public EnabledStateApplier(Function0 isEnabled) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class EndpointFactory extends LambdaBase implements Function0 {
+public final class EndpointFactory extends kotlin.jvm.internal.Lambda implements Function0 {
     final String $customEndpointUrl;
     final EndpointProvider this$0;
 

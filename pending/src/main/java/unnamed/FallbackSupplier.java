@@ -6,7 +6,7 @@ import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FallbackSupplier extends LambdaBase implements Function0 {
+public final class FallbackSupplier extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final FallbackSupplier returnFalse = new FallbackSupplier(0, 0);
     public static final FallbackSupplier returnNullFirst = new FallbackSupplier(0, 1);
     public static final FallbackSupplier returnNullSecond = new FallbackSupplier(0, 2);

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FeatureMapCopier extends s3c implements Function0 {
+public final class FeatureMapCopier extends kotlin.jvm.internal.Lambda implements Function0 {
 
     final FeatureConfig feature;
 

@@ -5,7 +5,7 @@ class FeatureUpdateAction (
     private val updateCallback: (Map<String, Any?>) -> Unit,
     private val outer: ResultData2,
     private val featureName: String
-) : LambdaBase(0), () -> Unit {
+) : kotlin.jvm.internal.Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         val attributes = feature.attributes
         updateCallback(attributes)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FetchContinuation3 extends Continuation3 {
+public final class FetchContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
     int label;
     Object savedState0;

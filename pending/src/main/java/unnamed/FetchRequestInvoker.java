@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs one fetch and turns every caught failure into a result object instead of an exception.
  */
-public final class FetchRequestInvoker extends Lambda implements Function0 {
+public final class FetchRequestInvoker extends kotlin.jvm.internal.Lambda implements Function0 {
 
     final HttpRequest $request;
     final NetworkRepository this_NetworkRepository;

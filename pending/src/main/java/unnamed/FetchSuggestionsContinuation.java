@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FetchSuggestionsContinuation extends Continuation3 {
+public final class FetchSuggestionsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedArg0;
     Object savedArg1;
     int label;

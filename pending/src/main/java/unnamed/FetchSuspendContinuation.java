@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FetchSuspendContinuation extends k14 {
+public final class FetchSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int savedInt;
     long savedLong;
     Object savedObject0;

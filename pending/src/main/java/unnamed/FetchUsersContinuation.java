@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class FetchUsersContinuation extends ContinuationImpl {
+public final class FetchUsersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int I$0;
     Object L$0;
     int label;
     Object result;
     final SearchUserPager this$0;
 
-    public FetchUsersContinuation(SearchUserPager searchUserPager, ContinuationImpl continuation) {
+    public FetchUsersContinuation(SearchUserPager searchUserPager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = searchUserPager;
     }

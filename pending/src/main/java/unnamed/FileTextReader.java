@@ -7,7 +7,7 @@ import java.nio.charset.Charset;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FileTextReader extends LambdaBase implements Function1 {
+public final class FileTextReader extends kotlin.jvm.internal.Lambda implements Function1 {
     final Charset $charset;
 
     public FileTextReader(Charset charset) {

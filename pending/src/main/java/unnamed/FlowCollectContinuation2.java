@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowCollectContinuation2 extends ContinuationImpl {
+public final class FlowCollectContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedValue0;
     Object savedValue1;
     Object savedValue2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowCollectContinuation5 extends ContinuationImpl {
+public final class FlowCollectContinuation5 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     Object L$0;
     Object L$1;

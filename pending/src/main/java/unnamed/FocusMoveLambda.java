@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FocusMoveLambda extends LambdaBase implements Function1 {
+public final class FocusMoveLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     final int focusDirection;
 
     public FocusMoveLambda(int i) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Moves focus in the stored direction on the given NodeOwner and returns the result of moveFocus.
  */
-public final class FocusMoveLambda2 extends LambdaBase implements Function1 {
+public final class FocusMoveLambda2 extends kotlin.jvm.internal.Lambda implements Function1 {
     final int $focusDirection;
 
     public FocusMoveLambda2(int i) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the suspended state of a call to execute.
  */
-public final class FocusSearchContinuation extends Continuation3 {
+public final class FocusSearchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     boolean Z$0;
     int label;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Per-step callback of a focus search that starts from focusedItem and moves in direction.
  */
-public final class FocusSearchLambda extends LambdaBase implements Function1 {
+public final class FocusSearchLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     final NodeOwner $activeNodeBeforeSearch;
     final NodeOwner $this_generateAndSearchChildren;
     final NodeOwner $focusedItem;

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FragmentArgumentsMapper extends LambdaBase implements Function1 {
+public final class FragmentArgumentsMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     final FragmentScreenTracker this$0;
 
     public FragmentArgumentsMapper(FragmentScreenTracker tracker) {

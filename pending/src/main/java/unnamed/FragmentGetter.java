@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplier that returns the same sign-up fragment, given at construction, on every invoke.
  */
-public final class FragmentGetter extends LambdaBase implements Function0 {
+public final class FragmentGetter extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final Fragment fragment;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Returns the fragment given at construction, the same instance on every call.
  */
-public final class FragmentOwnerGetter extends LambdaBase implements Function0 {
+public final class FragmentOwnerGetter extends kotlin.jvm.internal.Lambda implements Function0 {
 
     final Fragment fragment;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Returns the same fragment on every call; the constructor accepts only a SearchWordFragment.
  */
-public final class FragmentOwnerLambda extends AbstractLambda implements Function0 {
+public final class FragmentOwnerLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment $this_viewModels;
 
     public FragmentOwnerLambda(SearchWordFragment fragment) {

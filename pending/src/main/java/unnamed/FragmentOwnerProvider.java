@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Returns the fragment that was passed in. The same instance comes back on every call.
  */
-public final class FragmentOwnerProvider extends LambdaBase implements Function0 {
+public final class FragmentOwnerProvider extends kotlin.jvm.internal.Lambda implements Function0 {
 
     final Fragment $this_viewModels;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Each invoke returns the fragment given at construction, which this object keeps referenced.
  */
-public final class FragmentOwnerProvider2 extends LambdaBase implements Function0 {
+public final class FragmentOwnerProvider2 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment fragment;
 
     public FragmentOwnerProvider2(HiltViewModelFragment hiltViewModelFragment) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Arity-0 lambda that returns the same captured fragment on every call.
  */
-public final class FragmentProvider extends AbstractLambda implements Function0 {
+public final class FragmentProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment $this_viewModels;
 
     public FragmentProvider(OwnerFragment fragment) {

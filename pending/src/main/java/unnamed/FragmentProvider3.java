@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
 public final class FragmentProvider3
-extends LambdaBase
+extends kotlin.jvm.internal.Lambda
 implements Function0 {
     final Fragment fragment;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Returns the fragment given at construction on every call. It never creates a new one.
  */
-public final class FragmentProvider4 extends LambdaBase implements Function0 {
+public final class FragmentProvider4 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment fragment;
 
     public FragmentProvider4(FragmentHost fragment) {

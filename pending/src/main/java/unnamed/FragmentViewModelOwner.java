@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Returns the same captured fragment on every call and never creates one.
  */
-public final class FragmentViewModelOwner extends LambdaBase implements Function0 {
+public final class FragmentViewModelOwner extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment $this_viewModels;
 
     public FragmentViewModelOwner(ViewModelHostFragment fragment) {

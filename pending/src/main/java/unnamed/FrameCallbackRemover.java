@@ -5,7 +5,7 @@ import android.view.Choreographer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FrameCallbackRemover extends LambdaBase implements Function1 {
+public final class FrameCallbackRemover extends kotlin.jvm.internal.Lambda implements Function1 {
     final FrameHost this$0;
     final Choreographer.FrameCallback $callback;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Carries the state of one suspended runSuspend call across a resume.
  */
-public final class FreeBonusContinuation extends Continuation3 {
+public final class FreeBonusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Suspend function continuation for ChildTransitionFlow.collectFlow
-public final class FzContinuation extends Continuation3 {
+public final class FzContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     boolean savedFlag;
     int label;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * On every invocation, copies the layer's properties into the scope.
  */
-public final class GraphicsLayerBlock extends AbstractLambda implements Function1 {
+public final class GraphicsLayerBlock extends kotlin.jvm.internal.Lambda implements Function1 {
     final LayerModifierNode $layer;
 
     public GraphicsLayerBlock(LayerModifierNode layer) {

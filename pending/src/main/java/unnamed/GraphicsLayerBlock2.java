@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class GraphicsLayerBlock2 extends LambdaBase implements Function1 {
+public final class GraphicsLayerBlock2 extends kotlin.jvm.internal.Lambda implements Function1 {
     final GraphicsLayerHolder this$0;
 
     public GraphicsLayerBlock2(GraphicsLayerHolder graphicsLayerHolder) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Suspend function continuation for SmsRequestSender.sendRequest
-public final class GyiContinuation extends Continuation3 {
+public final class GyiContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     int label;
     Object result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HContinuation extends Continuation3 {
+public final class HContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     final OwnerHolder this$0;
     Object result;
     int label;

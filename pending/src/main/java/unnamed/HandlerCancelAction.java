@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class HandlerCancelAction extends LambdaBase implements Function1 {
+public final class HandlerCancelAction extends kotlin.jvm.internal.Lambda implements Function1 {
     final DensityContinuationScope handlerCoroutine;
 
     public HandlerCancelAction(DensityContinuationScope densityContinuationScope) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class HasErrorPredicate extends LambdaBase implements Function0 {
+public final class HasErrorPredicate extends kotlin.jvm.internal.Lambda implements Function0 {
     final ErrorStateOwner owner;
 
     public HasErrorPredicate(ErrorStateOwner owner) {

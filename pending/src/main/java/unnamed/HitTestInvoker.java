@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Deferred hit test call on the owner, run with the captured arguments.
-public final class HitTestInvoker extends s3c implements Function0 {
+public final class HitTestInvoker extends kotlin.jvm.internal.Lambda implements Function0 {
     /**
      * Captures the call arguments for u1 so the call can run later.
      */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Builds the error text only when invoked. The host is appended as given.
  */
-public final class HostErrorMessage extends LambdaBase implements Function0 {
+public final class HostErrorMessage extends kotlin.jvm.internal.Lambda implements Function0 {
     public HostErrorMessage(String host) {
         super(0);
         this.host = host;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class HoverIconLambda extends LambdaBase implements Function1 {
+public final class HoverIconLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     final /* synthetic */ ValueBox hoverIconModifierNode;
 
     public HoverIconLambda(ValueBox valueBox) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class InitializerLambda extends LambdaBase implements Function0 {
+public final class InitializerLambda extends kotlin.jvm.internal.Lambda implements Function0 {
   final FactoryHost host;
 
   public InitializerLambda(FactoryHost host) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Builds the warning only when invoked. For example, x gives "x" is an invalid tag, and was
  * ignored.
  */
-public final class InvalidTagMessage extends LambdaBase implements Function0 {
+public final class InvalidTagMessage extends kotlin.jvm.internal.Lambda implements Function0 {
 
     final
     String $it;

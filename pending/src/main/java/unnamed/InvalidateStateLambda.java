@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class InvalidateStateLambda extends LambdaBase implements Function0 {
+public final class InvalidateStateLambda extends kotlin.jvm.internal.Lambda implements Function0 {
 
     final StateSource $state;
 

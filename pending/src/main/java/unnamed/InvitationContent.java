@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Content lambda for the invitation screen. It receives a composer and a changed-flags int, and
  * reuses the captured state and click callbacks on every pass.
  */
-public final class InvitationContent extends LambdaBase implements Function2 {
+public final class InvitationContent extends kotlin.jvm.internal.Lambda implements Function2 {
     final MutableValue $contentTracker;
     final ContentScope $scope;
     final Function0<Unit> $onHelpersChanged;

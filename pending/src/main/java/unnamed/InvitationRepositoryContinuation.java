@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the suspended state of fetchInvitationCode.
  */
-public final class InvitationRepositoryContinuation extends Continuation3 {
+public final class InvitationRepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     Object result;
     final InvitationRepository this$0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation extends Continuation3 {
+public final class InvokeSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    int I$0;
    int I$1;
    Object L$0;

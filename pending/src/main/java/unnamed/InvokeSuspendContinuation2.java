@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation2 extends Continuation3 {
+public final class InvokeSuspendContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     final MailLinkSender sender;
 
     Object invokeSuspendContinuation2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation3 extends Continuation3 {
+public final class InvokeSuspendContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     Object result;
     final ValueStateHolder this$0;
@@ -10,7 +10,7 @@ public final class InvokeSuspendContinuation3 extends Continuation3 {
         this.this$0 = valueStateHolder;
     }
 
-    @Override // unnamed.Continuation3
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed value and sets label's sign bit, then re-enters collect. The return

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sign bit of label marks a resumed call; the low bits keep the step number.
  */
-final public class InvokeSuspendContinuation4 extends Continuation3 {
+final public class InvokeSuspendContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /**
      * Fields below carry state between suspensions of loadProfile.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class IsLoadedCheck extends LambdaBase implements Function0 {
+public final class IsLoadedCheck extends kotlin.jvm.internal.Lambda implements Function0 {
   final CompositionLoader this$0;
 
   public IsLoadedCheck(CompositionLoader loader) {

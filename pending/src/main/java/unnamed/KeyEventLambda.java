@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Captures the key event now and passes it to ComposeView2.handleKeyEvent only when invoked.
  */
-public final class KeyEventLambda extends LambdaBase implements Function0 {
+public final class KeyEventLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     final ComposeView2 outer;
     final KeyEvent event;
 

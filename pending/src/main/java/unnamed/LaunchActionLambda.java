@@ -4,6 +4,7 @@ import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificatio
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchActionLambda implements Function0 {
     public final int variant;

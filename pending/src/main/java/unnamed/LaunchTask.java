@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches one sheet coroutine in scope, chosen by kind. Kinds 0 to 13 each pick a job, and any

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LayoutInvalidateAction extends LambdaBase implements Function0 {
+public final class LayoutInvalidateAction extends kotlin.jvm.internal.Lambda implements Function0 {
    final ViewHolderBase releaser;
 
    public LayoutInvalidateAction(ViewReleaser releaser) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes constrainedLayout with the arguments it captured.
  */
-public final class LayoutLambda extends LambdaBase implements Function2 {
+public final class LayoutLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     final Modifier3 modifier;
     final Function2<Composer, Integer, Unit> content;
     final MeasurePolicy measurePolicy;

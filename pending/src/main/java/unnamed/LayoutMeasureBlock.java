@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * A one-argument callback that runs measurer.performLayout on the LayoutContainer it receives. It
  * uses the measurables list and placeable map captured at construction and returns Unit.
  */
-public final class LayoutMeasureBlock extends LambdaBase implements Function1 {
+public final class LayoutMeasureBlock extends kotlin.jvm.internal.Lambda implements Function1 {
     final ConstraintMeasurer measurer;
     final List measurables;
     final Map placeableMap;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Defers measurement to the measurer. placeableMap is the caller's own map, so entries written
  * during measure are visible to the caller.
  */
-public final class LayoutMeasureLambda2 extends LambdaBase implements Function1 {
+public final class LayoutMeasureLambda2 extends kotlin.jvm.internal.Lambda implements Function1 {
     final ConstraintMeasurer measurer;
     final List measurables;
     final Map placeableMap;

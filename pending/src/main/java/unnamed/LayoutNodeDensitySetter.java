@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Applies a new density to the layout node. The argument must be a d16, otherwise a
  * ClassCastException is thrown.
  */
-public final class LayoutNodeDensitySetter extends LambdaBase implements Function1 {
+public final class LayoutNodeDensitySetter extends kotlin.jvm.internal.Lambda implements Function1 {
     final LayoutNode2 layoutNode;
 
     public LayoutNodeDensitySetter(LayoutNode2 layoutNode2) {

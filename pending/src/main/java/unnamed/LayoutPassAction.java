@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LayoutPassAction extends LambdaBase implements Function0 {
+public final class LayoutPassAction extends kotlin.jvm.internal.Lambda implements Function0 {
    final MeasureDelegate this$0;
 
    public LayoutPassAction(MeasureDelegate delegate) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import kotlin.Lazy;
 
 public final class LazyBinding extends FieldBinding implements StateHolderProvider {
 

@@ -4,6 +4,7 @@ import java.util.Collections;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KTypeProjection;
+import kotlin.Lazy;
 
 /**
  * Lazy producer chosen by kind. 0 builds a g07 type with one invariant argument made from

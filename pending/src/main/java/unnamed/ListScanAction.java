@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Walks the owner's items until one is both active and visible; the result is not used.
-public final class ListScanAction extends s3c implements Function0 {
+public final class ListScanAction extends kotlin.jvm.internal.Lambda implements Function0 {
     final ListOwner owner;
 
     public ListScanAction(ListOwner owner) { super(0); this.owner = owner; }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoadContinuation extends k14 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;

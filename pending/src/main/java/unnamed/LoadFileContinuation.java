@@ -6,7 +6,7 @@ import java.io.FileNotFoundException;
  * Continuation for a suspended uploadFile call. The spill fields keep its locals across
  * suspension.
  */
-public final class LoadFileContinuation extends Continuation3 {
+public final class LoadFileContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    Object spillObject1;
    Object spillObject0;
    long spillLong;

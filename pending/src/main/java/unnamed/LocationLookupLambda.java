@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LocationLookupLambda extends s3c implements Function0 {
+public final class LocationLookupLambda extends kotlin.jvm.internal.Lambda implements Function0 {
 
     final LocationFragment fragment;
 

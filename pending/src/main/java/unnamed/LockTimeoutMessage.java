@@ -5,7 +5,7 @@ import java.util.concurrent.locks.Lock;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LockTimeoutMessage extends s3c implements Function0 {
+public final class LockTimeoutMessage extends kotlin.jvm.internal.Lambda implements Function0 {
     final Lock lock;
 
     final long time;

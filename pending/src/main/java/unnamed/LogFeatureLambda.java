@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LogFeatureLambda extends AbstractLambda implements Function1 {
+public final class LogFeatureLambda extends kotlin.jvm.internal.Lambda implements Function1 {
    final LogFeatureWriter owner;
    final LogMessage log;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * recomposed.
  */
 public final class LottieAnimationLambda
-extends LambdaBase
+extends kotlin.jvm.internal.Lambda
 implements Function2 {
     /**
      * These two fields are not set by the constructor and are not passed on by invoke.

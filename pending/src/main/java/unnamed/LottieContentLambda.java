@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of one setBackgroundColor call so the same call can be repeated later with
  * a new Composer. The second invoke argument is ignored.
  */
-public final class LottieContentLambda extends LambdaBase implements Function2 {
+public final class LottieContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     LottieDynamicProperties $dynamicProperties;
     final LottieComposition $composition;
     final Function0<Float> $progress;

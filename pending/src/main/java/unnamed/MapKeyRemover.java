@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class MapKeyRemover extends Lambda implements Function1 {
+public final class MapKeyRemover extends kotlin.jvm.internal.Lambda implements Function1 {
     final com.datadog.android.rum.internal.domain.scope.q owner;
 
     public MapKeyRemover(final com.datadog.android.rum.internal.domain.scope.q scope) {

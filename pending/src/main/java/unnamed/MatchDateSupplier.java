@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Builds the DateValue from the owner's timestamp on each call, not when this supplier is
  * constructed.
  */
-public final class MatchDateSupplier extends LambdaBase implements Function0 {
+public final class MatchDateSupplier extends kotlin.jvm.internal.Lambda implements Function0 {
     final TimestampOwner owner;
 
     public MatchDateSupplier(TimestampOwner iv) {

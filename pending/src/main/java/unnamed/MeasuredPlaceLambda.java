@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class MeasuredPlaceLambda extends LambdaBase implements Function1 {
+public final class MeasuredPlaceLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     final AlignedLayoutNode outer;
     final MeasuredSize placeable;
     final long measuredSize;

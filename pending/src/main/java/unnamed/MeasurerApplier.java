@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class MeasurerApplier extends LambdaBase implements Function1 {
+public final class MeasurerApplier extends kotlin.jvm.internal.Lambda implements Function1 {
     final ConstraintMeasurer $measurer;
 
     public MeasurerApplier(ConstraintMeasurer constraintMeasurer) {

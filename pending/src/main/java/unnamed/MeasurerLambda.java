@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class MeasurerLambda extends LambdaBase implements Function1 {
+public final class MeasurerLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     final ConstraintMeasurer measurer;
 
     public MeasurerLambda(ConstraintMeasurer measurer) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class MeasurerUpdateLambda extends LambdaBase implements Function1 {
+public final class MeasurerUpdateLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     final ConstraintMeasurer measurer;
 
     public MeasurerUpdateLambda(ConstraintMeasurer measurer) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Each constant is a supplier whose id selects what invoke returns, mostly fixed log message text.
  */
-public final class MessageSupplier extends LambdaBase implements Function0 {
+public final class MessageSupplier extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final MessageSupplier TRACING_WRITER_MISSING = new MessageSupplier(0, 0);
     public static final MessageSupplier DEFAULT_SERVICE_MISSING = new MessageSupplier(0, 1);
     public static final MessageSupplier READ_BLOCK_ORDER_ERROR = new MessageSupplier(0, 2);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class MissingTelemetryMessage
-extends LambdaBase
+extends kotlin.jvm.internal.Lambda
 implements Function0 {
     final String viewId;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Reads lazyModel only when invoked and casts the result to Model.
  */
-public final class ModelLazyGetter extends Lambda implements Function0 {
+public final class ModelLazyGetter extends kotlin.jvm.internal.Lambda implements Function0 {
     final HttpClientProvider this$0;
 
     public ModelLazyGetter(HttpClientProvider httpClientProvider) {

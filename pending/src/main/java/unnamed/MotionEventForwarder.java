@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes each MotionEvent to the host's listener, read at call time rather than at construction.
  */
-public final class MotionEventForwarder extends LambdaBase implements Function1 {
+public final class MotionEventForwarder extends kotlin.jvm.internal.Lambda implements Function1 {
     final ForwarderHost this$0;
 
     public MotionEventForwarder(ForwarderHost forwarderHost) {

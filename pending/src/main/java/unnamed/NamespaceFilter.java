@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class NamespaceFilter extends LambdaBase implements Function1 {
+public final class NamespaceFilter extends kotlin.jvm.internal.Lambda implements Function1 {
     final ContentUrlFilter this$0;
 
     public NamespaceFilter(ContentUrlFilter contentUrlFilter) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NdkCrashFileMessage extends LambdaBase implements Function0 {
+public final class NdkCrashFileMessage extends kotlin.jvm.internal.Lambda implements Function0 {
     final NdkCrashReporter this$0;
 
     public NdkCrashFileMessage(NdkCrashReporter outer) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NegativeViewDurationMessage extends AbstractLambda implements Function0 {
+public final class NegativeViewDurationMessage extends kotlin.jvm.internal.Lambda implements Function0 {
     final String $viewId;
 
     public NegativeViewDurationMessage(String str) {

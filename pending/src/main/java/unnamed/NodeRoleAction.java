@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class NodeRoleAction extends LambdaBase implements Function1 {
+public final class NodeRoleAction extends kotlin.jvm.internal.Lambda implements Function1 {
     final ClickState nodeRole;
 
     public NodeRoleAction(ClickState clickState) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Walks the layout node's modifier chain from tail toward head, visiting every node with kind bit
  * 8 set and passing each ScreenStateListener the shared config box.
  */
-public final class NodeTraversalAction extends Lambda implements Function0 {
+public final class NodeTraversalAction extends kotlin.jvm.internal.Lambda implements Function0 {
     final LayoutNode this$0;
     final ValueBox $config;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeUpdateLambda extends s3c implements Function2 {
+public final class NodeUpdateLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     final awi $oldNode;
     final cp this$0;
 

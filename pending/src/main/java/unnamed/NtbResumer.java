@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NtbResumer extends Continuation3 {
+public final class NtbResumer extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OemSuspendContinuation extends Continuation3 {
+public final class OemSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * These fields hold animateToZero's locals across suspension points.
      */

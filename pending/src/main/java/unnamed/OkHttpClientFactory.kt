@@ -15,7 +15,7 @@ import okhttp3.internal.Util
  */
 class OkHttpClientFactory(
     private val provider: HttpClientProvider
-) : LambdaBase(0), Function0<OkHttpClient> {
+) : kotlin.jvm.internal.Lambda<OkHttpClient>(0), Function0<OkHttpClient> {
 
     override fun invoke(): OkHttpClient {
         // Connections are limited to TLS 1.2 and 1.3 with the provider's cipher suites.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OtiResumer extends Continuation3 {
+public final class OtiResumer extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     Object result;
     final B26Repository this$0;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Captures one out-of-bounds hit-test call so it can run later with the same arguments.
  */
-public final class OutOfBoundsHitAction extends Lambda implements Function0 {
+public final class OutOfBoundsHitAction extends kotlin.jvm.internal.Lambda implements Function0 {
     final NodeCoordinator this$0;
     final DelegatableNode $this_outOfBoundsHit;
     final ItemStore $hitTestSource;

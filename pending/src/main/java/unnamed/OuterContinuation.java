@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OuterContinuation extends Continuation3 {
+public final class OuterContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedValue;
     int label;
     Object result;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class OuterDelegateGetter extends LambdaBase implements Function0 {
+public final class OuterDelegateGetter extends kotlin.jvm.internal.Lambda implements Function0 {
     final SizeLimitedFileWriterBuilder this$0;
 
     public OuterDelegateGetter(SizeLimitedFileWriterBuilder builder) {

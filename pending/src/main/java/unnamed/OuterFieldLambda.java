@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Ignores its argument and returns the state field of stateHolder.
  */
-public final class OuterFieldLambda extends LambdaBase implements Function1 {
+public final class OuterFieldLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     final StateHolder7 stateHolder;
 
     public OuterFieldLambda(StateHolder7 stateHolder) {

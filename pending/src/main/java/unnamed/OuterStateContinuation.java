@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OuterStateContinuation extends k14 {
+public final class OuterStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     Object result;
     final FlickUserSearchRepository this$0;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that provides the common composition locals for owner and the host's provided
  * value, then composes content inside them.
  */
-public final class OwnerContentLambda extends LambdaBase implements Function2 {
+public final class OwnerContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     final KeyEventHandler owner;
     final OwnerHost outer;
     final Function2<Composer, Integer, Unit> content;

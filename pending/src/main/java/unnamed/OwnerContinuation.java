@@ -4,7 +4,7 @@ package unnamed;
  * Saved state for a suspended handle call: L$0 to L$3 hold its locals, and label records where it
  * resumes.
  */
-public final class OwnerContinuation extends Continuation3 {
+public final class OwnerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class OwnerFactoryFunction extends AbstractLambda implements Function0 {
+public final class OwnerFactoryFunction extends kotlin.jvm.internal.Lambda implements Function0 {
     final Function0 ownerProducer;
 
     public OwnerFactoryFunction(OwnerProducer ownerProducer) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Returns the same fragment instance on every call.
  */
-public final class OwnerFragmentProvider extends LambdaBase implements Function0 {
+public final class OwnerFragmentProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment fragment;
 
     public OwnerFragmentProvider(DateWishSearchFragment dateWishSearchFragment) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-public final class OwnerProducerFactory extends Lambda implements Function0 {
+public final class OwnerProducerFactory extends kotlin.jvm.internal.Lambda implements Function0 {
 
     final Function0 ownerProducer;
 

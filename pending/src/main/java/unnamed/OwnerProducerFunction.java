@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class OwnerProducerFunction extends LambdaBase implements Function0 {
+public final class OwnerProducerFunction extends kotlin.jvm.internal.Lambda implements Function0 {
 
     final Function0 ownerProducer;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class OwnerProducerFunction3 extends s3c implements Function0 {
+public final class OwnerProducerFunction3 extends kotlin.jvm.internal.Lambda implements Function0 {
    final Function0 $ownerProducer;
 
    public OwnerProducerFunction3(OwnerProducer ownerProducer) {

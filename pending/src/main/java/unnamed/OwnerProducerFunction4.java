@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-public final class OwnerProducerFunction4 extends Lambda implements Function0 {
+public final class OwnerProducerFunction4 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Function0 $ownerProducer;
 
     public OwnerProducerFunction4(FragmentOwnerProducer ownerProducer) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class OwnerProducerLambda3 extends LambdaBase implements Function0 {
+public final class OwnerProducerLambda3 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Function0 ownerProducer;
 
     public OwnerProducerLambda3(FragmentOwnerLookup fragmentownerlookup) {

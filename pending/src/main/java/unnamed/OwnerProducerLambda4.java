@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-public final class OwnerProducerLambda4 extends LambdaBase implements Function0 {
+public final class OwnerProducerLambda4 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Function0 $ownerProducer;
 
     public OwnerProducerLambda4(FragmentOwnerLambda ownerProducer) {

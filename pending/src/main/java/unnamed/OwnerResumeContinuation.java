@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation that hands control back to its owner's resume.
  */
-public final class OwnerResumeContinuation extends Continuation3 {
+public final class OwnerResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;

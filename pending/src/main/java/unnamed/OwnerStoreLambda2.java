@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Defers to the owner producer on every call instead of caching the owner.
  */
-public final class OwnerStoreLambda2 extends LambdaBase implements Function0 {
+public final class OwnerStoreLambda2 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Function0 $ownerProducer;
 
     public OwnerStoreLambda2(OwnerProducerLambda ownerProducerLambda) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-public final class OwnerStoreProducer extends LambdaBase implements Function0 {
+public final class OwnerStoreProducer extends kotlin.jvm.internal.Lambda implements Function0 {
     final Function0 ownerProducer;
 
     public OwnerStoreProducer(OwnerProducer producer) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class OwnerViewModelStoreLambda extends AbstractLambda implements Function0 {
+public final class OwnerViewModelStoreLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     final LazyValue $owner$delegate;
 
     public OwnerViewModelStoreLambda(LazyValue ownerDelegate) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The owner is resolved lazily, on each invoke, not at construction.
  */
-public final class OwnerViewModelStoreProvider extends LambdaBase implements Function0 {
+public final class OwnerViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     final LazyValue $owner$delegate;
 
     public OwnerViewModelStoreProvider(LazyValue owner) {

@@ -5,7 +5,7 @@ package unnamed;
  * suspension points.
  */
 public final class PagerScrollContinuation
-extends Continuation3 {
+extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object objValue;
     float floatValue;
     int intValue;

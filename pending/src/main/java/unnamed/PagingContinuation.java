@@ -3,7 +3,7 @@ package unnamed;
 /**
  * This holds suspension state for applyPassJudgment so that the call can resume later.
  */
-public final class PagingContinuation extends Continuation3 {
+public final class PagingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;

@@ -6,6 +6,7 @@ import jp.co.lanvonix.cocotsure.feature.register.picture.patternd.RegisterPictur
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind only picks the coroutine class; both receive the same outcome, back stack and activity.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PlaceLambda extends LambdaBase implements Function1 {
+public final class PlaceLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     final MeasuredPlaceable placeable;
 
     public PlaceLambda(MeasuredPlaceable measuredPlaceable) {

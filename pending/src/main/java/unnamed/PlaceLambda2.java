@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PlaceLambda2 extends LambdaBase implements Function1 {
+public final class PlaceLambda2 extends kotlin.jvm.internal.Lambda implements Function1 {
     final PlaceableItem placeable;
     final PlaceOwner this$0;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Defers layout by holding the measurer, the measurables and the placeable map. performLayout runs
  * once the scope arrives as the argument.
  */
-public final class PlaceMeasurementLambda extends AbstractLambda implements Function1 {
+public final class PlaceMeasurementLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     final ConstraintMeasurer measurer;
     final List measurables;
     final Map placeableMap;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Places the captured placeable at offset 0, 0 in the given placement context.
  */
-public final class PlaceableCallback extends LambdaBase implements Function1 {
+public final class PlaceableCallback extends kotlin.jvm.internal.Lambda implements Function1 {
     final PlaceableItem $placeable;
 
     public PlaceableCallback(PlaceableItem placeable) {

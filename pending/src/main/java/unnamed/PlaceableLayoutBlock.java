@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PlaceableLayoutBlock extends s3c implements Function1 {
+public final class PlaceableLayoutBlock extends kotlin.jvm.internal.Lambda implements Function1 {
     final vdg $placeable;
 
     public PlaceableLayoutBlock(vdg placeable) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PlaceablesLambda extends LambdaBase implements Function1 {
+public final class PlaceablesLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     final int $maxHeight;
     final int $maxWidth;
     final PlaceableItem[] $placeables;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlanContinuation extends ContinuationImpl5 {
+public final class PlanContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
     int label;
     Object L$0;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PopupPositionUpdater extends s3c implements Function0 {
+public final class PopupPositionUpdater extends kotlin.jvm.internal.Lambda implements Function0 {
     final lih $popupPosition;
     final bog this$0;
     final vxa $parentBounds;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProcessContinuation extends k14 {
+public final class ProcessContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     int savedInt0;
     int savedInt1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProcessContinuation2 extends Continuation3 {
+public final class ProcessContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object capturedState;
     int label;
     final PostResumeOwner owner;

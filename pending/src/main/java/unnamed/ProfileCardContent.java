@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ProfileCardContent extends LambdaBase implements Function2 {
+public final class ProfileCardContent extends kotlin.jvm.internal.Lambda implements Function2 {
     final MutableState contentTracker;
     final String comment;
     final Function0 onHelpersChanged;

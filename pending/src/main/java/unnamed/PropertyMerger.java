@@ -17,7 +17,7 @@ import okhttp3.Request;
  * Two-argument merge functions selected by kind. Each static instance fixes one kind from 0 to 7,
  * and invoke branches on it.
  */
-public final class PropertyMerger extends LambdaBase implements Function2 {
+public final class PropertyMerger extends kotlin.jvm.internal.Lambda implements Function2 {
    public static final PropertyMerger booleanMerger;
    public static final PropertyMerger floatMerger;
    public static final PropertyMerger headerMerger;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the state of a suspended load. load reads label and savedState to resume where it stopped.
  */
-public final class ReadGuideContinuation extends Continuation3 {
+public final class ReadGuideContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedState;
     Object result;
     int label;

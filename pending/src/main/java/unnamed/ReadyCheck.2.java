@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ReadyCheck extends LambdaBase implements Function0 {
+public final class ReadyCheck extends kotlin.jvm.internal.Lambda implements Function0 {
     final ReadyStateOwner $outcomeHolder;
 
     public ReadyCheck(ReadyStateOwner readyStateOwner) {

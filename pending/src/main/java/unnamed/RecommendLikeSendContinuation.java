@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecommendLikeSendContinuation extends k14 {
+public final class RecommendLikeSendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;

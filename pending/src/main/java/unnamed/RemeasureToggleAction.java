@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RemeasureToggleAction extends s3c implements Function0 {
+public final class RemeasureToggleAction extends kotlin.jvm.internal.Lambda implements Function0 {
     final nue remeasureRequesterState;
     final vr3 constraintSet;
 

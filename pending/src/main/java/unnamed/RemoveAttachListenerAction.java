@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RemoveAttachListenerAction extends LambdaBase implements Function0 {
+public final class RemoveAttachListenerAction extends kotlin.jvm.internal.Lambda implements Function0 {
     final AttachStateListener $listener;
     final AttachableView $view;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies the host activity's default ViewModel factory when invoked.
  */
-public final class RequireActivityFactoryLambda extends LambdaBase implements Function0 {
+public final class RequireActivityFactoryLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment this_activityViewModels;
 
     public RequireActivityFactoryLambda(DateWishRegisterPeopleFragment dateWishRegisterPeopleFragment) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Writes a resource error for the given scope when handed a writer.
  */
-public final class ResourceStopAction extends LambdaBase implements Function1 {
+public final class ResourceStopAction extends kotlin.jvm.internal.Lambda implements Function1 {
    final RumViewContext rumContext;
    final com.datadog.android.rum.internal.domain.scope.d scope;
    final long resourceStopTimestampInNanos;

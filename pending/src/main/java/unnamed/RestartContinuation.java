@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RestartContinuation extends ContinuationImpl {
+public final class RestartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedArg;
     int label;
     Object result;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ResultCallbackLambda extends LambdaBase implements Function1 {
+public final class ResultCallbackLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     final EntryList result;
 
     public ResultCallbackLambda(EntryList entryList) {

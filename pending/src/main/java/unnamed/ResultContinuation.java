@@ -1,7 +1,7 @@
 package unnamed;
 
 // Continuation of ResultSource.fetch; resuming it re-enters the suspended call.
-public final class ResultContinuation extends Continuation3 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedState;
     int label;
     Object result;

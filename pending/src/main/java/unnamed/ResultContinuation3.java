@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.FileNotFoundException;
 
-public final class ResultContinuation3 extends k14 {
+public final class ResultContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
@@ -14,7 +14,7 @@ public final class ResultContinuation3 extends k14 {
         this.owner = owner;
     }
 
-    @Override  // unnamed.k14
+    @Override  // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) throws FileNotFoundException {
         this.result = result;
         this.label |= 0x80000000;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation4 extends ContinuationImpl5 {
+public final class ResultContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
     int label;
     final PendingEventSender this$0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation5 extends Continuation3 {
+public final class ResultContinuation5 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    Object spill0;
    Object spill1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation8 extends k14 {
+public final class ResultContinuation8 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     final bng this$0;
     Object result;

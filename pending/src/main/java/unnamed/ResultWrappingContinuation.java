@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultWrappingContinuation extends Continuation3 {
+public final class ResultWrappingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     Object result;
     final TransitionState this$0;

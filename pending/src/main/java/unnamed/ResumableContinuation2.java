@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends Continuation3 {
+public final class ResumableContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   int I$0;
   int I$1;
   long J$0;

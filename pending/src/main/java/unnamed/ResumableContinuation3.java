@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableContinuation3 extends Continuation3 {
+public final class ResumableContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     Object spilled;
 

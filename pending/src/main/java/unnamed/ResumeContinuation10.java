@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation10 extends ContinuationFrame {
+public final class ResumeContinuation10 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     Object result;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation used while animateToZero is suspended; it carries the resume value and state label.
  */
-public final class ResumeContinuation11 extends Continuation3 {
+public final class ResumeContinuation11 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     Object result;
     final ScrollFlingNode outer;

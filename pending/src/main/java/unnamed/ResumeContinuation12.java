@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation state for SuspendingTask.execute; the local fields keep values across a suspension.
  */
-public final class ResumeContinuation12 extends k14 {
+public final class ResumeContinuation12 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object local0;
     Object local1;
     final SuspendingTask outer;

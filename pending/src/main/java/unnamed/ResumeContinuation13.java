@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation13 extends Continuation3 {
+public final class ResumeContinuation13 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int I$0;
     int I$1;
     int label;

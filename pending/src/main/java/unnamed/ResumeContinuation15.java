@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation15 extends Continuation3 {
+public final class ResumeContinuation15 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int savedInt0;
     int savedInt1;
     int label;

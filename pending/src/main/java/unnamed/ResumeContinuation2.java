@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends Continuation3 {
+public final class ResumeContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     final /* synthetic */ NotificationHandler $tmp0;
     Object L$0;
     Object L$1;
@@ -14,7 +14,7 @@ public final class ResumeContinuation2 extends Continuation3 {
         this.$tmp0 = notificationHandler;
     }
 
-    @Override // unnamed.Continuation3
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label marks this frame as resumed. result holds the value passed back in.

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResumeContinuation4 extends ContinuationImpl {
+public final class ResumeContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedArg;
     final TagUserSearchRepository repository;
     int label;
     Object result;
 
-    public ResumeContinuation4(TagUserSearchRepository repository, ContinuationImpl continuation) {
+    public ResumeContinuation4(TagUserSearchRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.FileNotFoundException;
 
-public final class ResumeContinuation7 extends Continuation3 {
+public final class ResumeContinuation7 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   Object result;
   int label;
   final ResumeOwner outer;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation9 extends Continuation3 {
+public final class ResumeContinuation9 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     Object result;
     int label;

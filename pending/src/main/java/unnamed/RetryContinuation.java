@@ -4,7 +4,7 @@ package unnamed;
  * Continuation state for a suspended waitForAck call. The fields hold what must survive between
  * suspension points.
  */
-public final class RetryContinuation extends Continuation3 {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    Object savedState;
    final ResponseTracker tracker;
    int label;

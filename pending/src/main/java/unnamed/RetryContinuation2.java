@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryContinuation2 extends Continuation3 {
+public final class RetryContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     long savedTimeMillis;
     int label;
     final SuspendingLoader loader;

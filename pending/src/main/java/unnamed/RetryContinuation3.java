@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryContinuation3 extends Continuation3 {
+public final class RetryContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     
     Object result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryContinuation4 extends Continuation3 {
+public final class RetryContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     long J$0;
     Object L$0;
     boolean Z$0;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * This holds the saved locals for fetchWithReduction across suspension.
  */
-public final class RetryContinuation5 extends Continuation3 {
+public final class RetryContinuation5 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;

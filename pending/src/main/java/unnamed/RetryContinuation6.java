@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryContinuation6 extends Continuation3 {
+public final class RetryContinuation6 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object capturedState;
     int label;
     final AsyncOwner owner;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class RumEventLambda extends s3c implements Function1 {
+public final class RumEventLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     final com.datadog.android.rum.internal.domain.scope.d owner;
     final zpl eventTime;
     final t8i rumContext;

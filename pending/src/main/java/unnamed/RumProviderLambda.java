@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class RumProviderLambda extends LambdaBase implements Function0 {
+public final class RumProviderLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     final RumIntegration this$0;
 
     public RumProviderLambda(RumIntegration rumIntegration) {

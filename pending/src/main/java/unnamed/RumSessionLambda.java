@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Writes the captured event through the writer passed in as the argument.
  */
-public final class RumSessionLambda extends LambdaBase implements Function1 {
+public final class RumSessionLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     final RumContext $rumContext;
     final FrustrationAction $storageEvent;
 

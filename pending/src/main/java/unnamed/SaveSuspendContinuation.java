@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SaveSuspendContinuation extends k14 {
+public final class SaveSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int savedInt;
     Object savedObject0;
     Object savedObject1;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SaveableStateFactory extends s3c implements Function1 {
+public final class SaveableStateFactory extends kotlin.jvm.internal.Lambda implements Function1 {
     final ForwardingRegistry saveableStateRegistry;
 
     public SaveableStateFactory(ForwardingRegistry forwardingRegistry) {

@@ -4,7 +4,7 @@ package unnamed
  * Records a measured node's alignment lines, and those of every layer up to the owner, into
  * placementState.
  */
-public class ScopeTraverser(private val placementState : PlacementState) : LambdaBase(1), Function1<MeasuredNode, Unit> {
+public class ScopeTraverser(private val placementState : PlacementState) : kotlin.jvm.internal.Lambda<Unit>(1), Function1<MeasuredNode, Unit> {
     override fun invoke(node : MeasuredNode): Unit {
         // Nodes whose placeOrder is Int.MAX_VALUE record nothing.
         if (node.placeOrder() != Int.MAX_VALUE) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ScopedBlockFunction extends LambdaBase implements Function1 {
+public final class ScopedBlockFunction extends kotlin.jvm.internal.Lambda implements Function1 {
 
     final Function1<DrawReceiver, Unit> block;
 

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public final class SdkNotFoundMessage extends LambdaBase implements Function0 {
+public final class SdkNotFoundMessage extends kotlin.jvm.internal.Lambda implements Function0 {
    final String $sdkInstanceName;
    final Throwable $stackCapture;
 

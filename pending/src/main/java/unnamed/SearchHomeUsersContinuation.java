@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchHomeUsersContinuation extends Continuation3 {
+public final class SearchHomeUsersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int I$0;
     int label;
     Object result;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SessionCloseCallback extends LambdaBase implements Function0 {
+public final class SessionCloseCallback extends kotlin.jvm.internal.Lambda implements Function0 {
     final ImeSession imeSession;
 
     public SessionCloseCallback(ImeSession imeSession) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SessionInvoker extends LambdaBase implements Function0 {
+public final class SessionInvoker extends kotlin.jvm.internal.Lambda implements Function0 {
     final ObserverNode node;
 
     public SessionInvoker(ObserverNode observerNode) {

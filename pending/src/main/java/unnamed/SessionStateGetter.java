@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SessionStateGetter extends s3c implements Function0 {
+public final class SessionStateGetter extends kotlin.jvm.internal.Lambda implements Function0 {
     final SessionScope scope;
 
     public SessionStateGetter(SessionScope scope) {

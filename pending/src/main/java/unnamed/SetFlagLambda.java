@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument callback that sets the state's flag. Its argument is cast to Unit and otherwise
  * unused.
  */
-public final class SetFlagLambda extends LambdaBase implements Function1 {
+public final class SetFlagLambda extends kotlin.jvm.internal.Lambda implements Function1 {
 
     final MeasurePolicyState state;
 

@@ -5,6 +5,7 @@ import com.braze.storage.SdkMetadataDataStoreProvider$Companion;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Lazy supplier over one captured set. Kind 0 uses the metadata store provider; any other kind

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SnapshotContinuation extends Continuation3 {
+public final class SnapshotContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object result;
     Object L$1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateContinuation extends BaseContinuation {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;

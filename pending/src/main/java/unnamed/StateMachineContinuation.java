@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateMachineContinuation extends Continuation3 {
+public final class StateMachineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
     Object L$0;
     int label;

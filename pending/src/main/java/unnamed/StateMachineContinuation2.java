@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateMachineContinuation2 extends k14 {
+public final class StateMachineContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
     int label;
     int I$0;

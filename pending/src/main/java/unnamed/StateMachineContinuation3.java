@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateMachineContinuation3 extends Continuation3 {
+public final class StateMachineContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     Object result;
     final LikeReceivedChecker this$0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StepContinuation extends k14 {
+public final class StepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     final StepProcessor this$0;
     Object result;
     int label;

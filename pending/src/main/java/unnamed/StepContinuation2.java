@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StepContinuation2 extends Continuation3 {
+public final class StepContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   Object result;
   final DeepLinkHandler this$0;
   int label;
@@ -12,7 +12,7 @@ public final class StepContinuation2 extends Continuation3 {
     this.this$0 = deepLinkHandler;
   }
 
-  @Override // unnamed.Continuation3
+  @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Sets the top bit of label so processPendingUri can tell a resumed call from a fresh one.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * This holds suspension state for decodeInput.
  */
-public final class StepContinuation3 extends Continuation3 {
+public final class StepContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     Object result;
     final TextStreamLoader loader;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SurveyInflowRoutesContinuation extends Continuation3 {
+public final class SurveyInflowRoutesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;

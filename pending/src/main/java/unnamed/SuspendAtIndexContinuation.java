@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendAtIndexContinuation extends Continuation3 {
+public final class SuspendAtIndexContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int i;
     int label;
     Object result;

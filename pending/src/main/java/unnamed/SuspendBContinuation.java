@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendBContinuation extends Continuation3 {
+public final class SuspendBContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     Object result;
     int label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendCallContinuation4 extends Continuation3 {
+public final class SuspendCallContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     final SuspendingOperation owner;
     Object result;
     Object savedFirst;

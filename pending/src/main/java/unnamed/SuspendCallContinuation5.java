@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendCallContinuation5 extends Continuation3 {
+public final class SuspendCallContinuation5 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedState0;
     Object savedState1;
     int label;

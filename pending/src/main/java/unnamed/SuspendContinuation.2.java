@@ -3,7 +3,7 @@ package unnamed;
 /**
  * J$0, J$1 and L$0 keep local values across a suspension, and label records where to resume.
  */
-public final class SuspendContinuation extends Continuation3 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     long J$0;
     long J$1;
     Object L$0;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resumption frame for ContinuationHost.invokeInternal.
  */
-public final class SuspendContinuation extends Continuation3 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     Object result;
     final ContinuationHost this$0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation extends k14 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     boolean Z$0;
     int label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation10 extends Continuation3 {
+public final class SuspendContinuation10 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     final PlanRepository this$0;
     Object savedArg;
     int label;

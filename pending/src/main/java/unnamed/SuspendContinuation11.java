@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation11 extends Continuation3 {
+public final class SuspendContinuation11 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     long J$0;
     long J$1;
     int label;

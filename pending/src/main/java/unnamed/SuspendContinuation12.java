@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the suspended state of load, with L$0 keeping one value across the suspension.
  */
-public final class SuspendContinuation12 extends Continuation3 {
+public final class SuspendContinuation12 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation13 extends Continuation3 {
+public final class SuspendContinuation13 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     Object savedState;
     int label;
@@ -12,7 +12,7 @@ public final class SuspendContinuation13 extends Continuation3 {
         this.flingScroller = flingScroller;
     }
 
-    @Override // unnamed.Continuation3
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting label's sign bit marks this continuation as resuming, and result holds the value

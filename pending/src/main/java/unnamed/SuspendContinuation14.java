@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation14 extends Continuation3 {
+public final class SuspendContinuation14 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     
     Object result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation15 extends Continuation3 {
+public final class SuspendContinuation15 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int savedInt;
     int label;
     Object result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation16 extends k14 {
+public final class SuspendContinuation16 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     final LaunchHost owner;
     Object result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation17 extends Continuation3 {
+public final class SuspendContinuation17 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     Object result;
     int label;

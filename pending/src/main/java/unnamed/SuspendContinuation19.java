@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation19 extends k14 {
+public final class SuspendContinuation19 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation holding the state of a suspended process call.
  */
-public final class SuspendContinuation20 extends BaseContinuation
+public final class SuspendContinuation20 extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
     Object L$0;
     Object L$1;

@@ -4,7 +4,7 @@ package unnamed;
  * Keeps the suspended fetchIdealRelationshipMaster call's locals in the I$ and L$ fields across
  * suspension. Label records the resume point.
  */
-public final class SuspendContinuation21 extends Continuation3 {
+public final class SuspendContinuation21 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;

@@ -4,7 +4,7 @@ package unnamed;
  * Continuation frame for DeepLinkHandler.syncUserState. flag, label and result keep its state
  * between suspensions.
  */
-public final class SuspendContinuation3 extends Continuation3 {
+public final class SuspendContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     boolean flag;
     int label;
     Object result;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Continuation for the suspend function PurchaseRepository.getUserPoint
-public final class SuspendContinuation4 extends Continuation3 {
+public final class SuspendContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
     int label;
 	final PurchaseRepository repository;

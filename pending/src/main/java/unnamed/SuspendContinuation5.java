@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds label and result for resuming fetchPersonalityQuestion through this continuation.
  */
-public final class SuspendContinuation5 extends Continuation3 {
+public final class SuspendContinuation5 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    int label;
    Object result;
    final PersonalityQuestionRepository repository;

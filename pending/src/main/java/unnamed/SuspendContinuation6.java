@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds suspended state for FlickPromoteRepository.loadJudgments between resumptions.
  */
-public final class SuspendContinuation6 extends Continuation3 {
+public final class SuspendContinuation6 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
@@ -14,7 +14,7 @@ public final class SuspendContinuation6 extends Continuation3 {
         this.this$0 = flickPromoteRepository;
     }
 
-    @Override // unnamed.Continuation3
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resume of the stored state rather than a fresh call.

@@ -4,7 +4,7 @@ package unnamed;
  * State kept across suspension: label is the resume point, and the L$ and Z$ fields hold saved
  * locals.
  */
-public final class SuspendContinuation7 extends Continuation3 {
+public final class SuspendContinuation7 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     boolean Z$0;

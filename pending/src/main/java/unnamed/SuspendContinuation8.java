@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation for one suspended runWithMutex call on the captured MutexGuardedRunner.
  */
-public final class SuspendContinuation8 extends k14 {
+public final class SuspendContinuation8 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendDContinuation extends Continuation3 {
+public final class SuspendDContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     Object result;
     int label;

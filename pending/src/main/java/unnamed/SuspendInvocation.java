@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendInvocation extends Continuation3 {
+public final class SuspendInvocation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     Object result;
     final InitialPanAnimator1 this$0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendInvocation2 extends ContinuationImpl {
+public final class SuspendInvocation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     int label;
 
@@ -8,7 +8,7 @@ public final class SuspendInvocation2 extends ContinuationImpl {
 
     final FallbackRatio this$0;
 
-    public SuspendInvocation2(FallbackRatio fallbackRatio, ContinuationImpl completion) {
+    public SuspendInvocation2(FallbackRatio fallbackRatio, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = fallbackRatio;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends Continuation3
+public final class SuspendInvokeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
 	Object savedValue;
 	int label;

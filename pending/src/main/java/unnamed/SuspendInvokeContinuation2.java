@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation2 extends Continuation3 {
+public final class SuspendInvokeContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     Object result;
     final SuspendingOperation owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation3 extends k14 {
+public final class SuspendInvokeContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     final FlickCardViewModel owner;
     int label;
     Object result;

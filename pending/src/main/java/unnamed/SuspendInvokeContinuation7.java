@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation7 extends Continuation3 {
+public final class SuspendInvokeContinuation7 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object state0;
     Object state1;
     int label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendLambdaContinuation extends Continuation3 {
+public final class SuspendLambdaContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
     final ChanceTimeStateResolver this$0;
     int label;

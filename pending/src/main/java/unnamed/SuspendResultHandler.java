@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class SuspendResultHandler extends BaseContinuation {
+public final class SuspendResultHandler extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SuspendResultHandler(kotlin.coroutines.Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendResumeContinuation extends Continuation3 {
+public final class SuspendResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedValue;
     int label;
     Object result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendResumeContinuation2 extends k14 {
+public final class SuspendResumeContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     Object result;
     final DateWishRepository repository;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendResumeContinuation3 extends Continuation3 {
+public final class SuspendResumeContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     final AgeRangeRepository repository;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendStateContinuation extends Continuation3 {
+public final class SuspendStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     final SuspendStateOwner owner;
     Object savedState;
     int label;

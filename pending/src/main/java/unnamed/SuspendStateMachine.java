@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendStateMachine extends BaseContinuation {
+public final class SuspendStateMachine extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;

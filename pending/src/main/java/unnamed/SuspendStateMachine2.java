@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendStateMachine2 extends Continuation3 {
+public final class SuspendStateMachine2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;

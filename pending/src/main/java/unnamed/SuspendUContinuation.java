@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendUContinuation extends Continuation3 {
+public final class SuspendUContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    float F$0;
    Object L$0;
    int label;

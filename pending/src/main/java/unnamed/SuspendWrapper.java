@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendWrapper extends Continuation3 {
+public final class SuspendWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int I$0;
     int label;
     Object result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendWrapper2 extends k14 {
+public final class SuspendWrapper2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     long J$0;
     Object L$0;
     Object L$1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendedCallContinuation extends Continuation3 {
+public final class SuspendedCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    final StatefulPresenter owner;
    Object result;
    int label;

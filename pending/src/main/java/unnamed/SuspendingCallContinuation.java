@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends k14 {
+public final class SuspendingCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     long J$0;
     long J$1;
     Object L$0;

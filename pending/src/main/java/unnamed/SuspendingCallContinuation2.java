@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingCallContinuation2 extends Continuation3 {
+public final class SuspendingCallContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     Object L$0;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation frame for perform, holding its saved flag, resume label and last result.
  */
-public final class SuspendingCallState extends Continuation3 {
+public final class SuspendingCallState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     boolean savedFlag;
     int label;
     Object result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation extends k14 {
+public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     Object result;
     final ConsumablesRepository this$0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends Continuation3 {
+public final class SuspendingContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object arg0;
     Object arg1;
     int label;
@@ -10,7 +10,7 @@ public final class SuspendingContinuation3 extends Continuation3 {
         super(continuation3);
     }
 
-    @Override // unnamed.Continuation3
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends Continuation3 {
+public final class SuspendingContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   int label;
   Object result;
   final SuspendHost2 outer;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingInvokeContinuation extends k14 {
+public final class SuspendingInvokeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     int label;
     Object result;

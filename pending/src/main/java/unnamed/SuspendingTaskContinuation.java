@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingTaskContinuation extends Continuation3 {
+public final class SuspendingTaskContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     final SuspendingTask owner;
     Object result;
     int label;

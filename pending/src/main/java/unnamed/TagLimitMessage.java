@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class TagLimitMessage extends AbstractLambda implements Function0 {
+public final class TagLimitMessage extends kotlin.jvm.internal.Lambda implements Function0 {
     final int discardedCount;
 
     public TagLimitMessage(int i) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TargetHeightMapper extends AbstractLambda implements Function1 {
+public final class TargetHeightMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     final Function1<Integer, Integer> $targetHeight;
 
     public TargetHeightMapper() {

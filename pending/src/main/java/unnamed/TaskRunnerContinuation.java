@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskRunnerContinuation extends ContinuationBase {
+public final class TaskRunnerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     final TaskRunner taskRunner;
     Object result;

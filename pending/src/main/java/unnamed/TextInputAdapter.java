@@ -9,6 +9,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 
 public final class TextInputAdapter implements InputConnectionCreator {
     public final View view;

@@ -5,7 +5,7 @@ import android.opengl.GLES20;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class TextureParamsSetter extends LambdaBase implements Function0 {
+public final class TextureParamsSetter extends kotlin.jvm.internal.Lambda implements Function0 {
     final TextureParams owner;
     final Integer internalFormat;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class TimeMarkSupplier extends AbstractLambda implements Function0 {
+public final class TimeMarkSupplier extends kotlin.jvm.internal.Lambda implements Function0 {
     final long timeMark;
 
     public TimeMarkSupplier(long j) {

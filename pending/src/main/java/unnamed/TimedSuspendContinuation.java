@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds label, result and savedLong for resuming fetchCommonView.
  */
-public final class TimedSuspendContinuation extends Continuation3 {
+public final class TimedSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    long savedLong;
    int label;
    Object result;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleRemeasureAction2 extends LambdaBase implements Function0 {
+public final class ToggleRemeasureAction2 extends kotlin.jvm.internal.Lambda implements Function0 {
 
     final
     MutableState $remeasureRequesterState;

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class TouchDispatchListener extends LambdaBase implements Function1 {
+public final class TouchDispatchListener extends kotlin.jvm.internal.Lambda implements Function1 {
     final TouchDispatcher touchDispatcher;
     final TouchHandler touchHandler;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Maps a transition state to the transform origin to use. The result is always a new
  * TransformOrigin.
  */
-public final class TransformOriginCalculator extends LambdaBase implements Function1 {
+public final class TransformOriginCalculator extends kotlin.jvm.internal.Lambda implements Function1 {
 
     final /* synthetic */ TransformOrigin $transformOriginWhenVisible;
 

@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
+import kotlin.Lazy;
 
 /**
  * Lazy sequence that only holds the source and the two functions. No work runs until an iterator

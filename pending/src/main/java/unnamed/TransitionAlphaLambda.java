@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TransitionAlphaLambda extends LambdaBase implements Function1 {
+public final class TransitionAlphaLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     final EnterSpec $enter;
     final ExitSpec $exit;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TransitionLookup extends LambdaBase implements Function1 {
+public final class TransitionLookup extends kotlin.jvm.internal.Lambda implements Function1 {
     final TransitionHost this$0;
 
     public TransitionLookup(TransitionHost transitionHost) {

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class TransitionNameContainsPredicate extends LambdaBase implements Function1 {
+public final class TransitionNameContainsPredicate extends kotlin.jvm.internal.Lambda implements Function1 {
     final Collection<String> names;
 
     public TransitionNameContainsPredicate(Collection collection) {

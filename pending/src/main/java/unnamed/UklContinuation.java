@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Saved state for a suspended Config.fetch call; L$0, L$1 and label carry it across resumption.
  */
-public final class UklContinuation extends Continuation3 {
+public final class UklContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;

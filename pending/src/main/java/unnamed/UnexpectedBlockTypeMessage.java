@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class UnexpectedBlockTypeMessage extends LambdaBase implements Function0 {
+public final class UnexpectedBlockTypeMessage extends kotlin.jvm.internal.Lambda implements Function0 {
 
     final short blockType;
     final BlockType expectedBlockType;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Builds the unsupported-writer message only when invoked, not when constructed.
  */
-public final class UnsupportedWriterMessage extends LambdaBase implements Function0 {
+public final class UnsupportedWriterMessage extends kotlin.jvm.internal.Lambda implements Function0 {
   final WriterProvider $internalCoreWriterProvider;
 
   public UnsupportedWriterMessage(WriterProvider writerProvider) {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class UpdateContinuation extends ContinuationImpl {
+public final class UpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final BaseVideoPresenter this$0;
 
-    public UpdateContinuation(BaseVideoPresenter baseVideoPresenter, ContinuationImpl continuation) {
+    public UpdateContinuation(BaseVideoPresenter baseVideoPresenter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = baseVideoPresenter;
     }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UploadImageComposables {
     public static final void a(int i, Composer composer, Modifier2 modifier, Function0 onClick, boolean z) {

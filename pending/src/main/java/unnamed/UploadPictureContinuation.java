@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.FileNotFoundException;
 
-public final class UploadPictureContinuation extends Continuation3 {
+public final class UploadPictureContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object result;
     int label;
     final PictureUploadViewModel owner;

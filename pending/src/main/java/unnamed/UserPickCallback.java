@@ -10,6 +10,7 @@ import jp.co.lanvonix.cocotsure.feature.userpick.UserPickActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The index picks the action. 0 forwards a shop item value, 1 sends a normal super like and 2

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VContinuation extends k14 {
+public final class VContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;
     Object result;
     final FlickController this$0;

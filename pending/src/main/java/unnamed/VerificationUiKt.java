@@ -11,6 +11,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 
 /**
  * Composables for the identity-verification screen. Each one opens a restart group, builds a

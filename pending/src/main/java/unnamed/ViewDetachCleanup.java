@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Undoes both registrations made for the view: the attach-state listener and the pooling-container
  * listener.
  */
-public final class ViewDetachCleanup extends LambdaBase implements Function0 {
+public final class ViewDetachCleanup extends kotlin.jvm.internal.Lambda implements Function0 {
     final ComposeViewBase $view;
     final ViewDetachListener $listener;
     final PoolingListener $poolingContainerListener;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Builds the log message lazily, so the concatenation only happens if the message is requested.
  */
-public final class ViewIdMissingMessage extends AbstractLambda implements Function0 {
+public final class ViewIdMissingMessage extends kotlin.jvm.internal.Lambda implements Function0 {
     final String $viewId;
 
     public ViewIdMissingMessage(String str) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelBoundLambda extends LambdaBase implements Function0 {
+public final class ViewModelBoundLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     final KeyEventHandler handler;
 
     public ViewModelBoundLambda(KeyEventHandler keyEventHandler) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Produces view-model creation extras, taking them from extrasProducer first and otherwise from
  * the hosting activity.
  */
-public final class ViewModelExtrasProducer extends LambdaBase implements Function0{
+public final class ViewModelExtrasProducer extends kotlin.jvm.internal.Lambda implements Function0{
     @Override
     public final Object invoke(){
 

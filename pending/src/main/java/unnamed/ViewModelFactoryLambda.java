@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Returns the owner's default ViewModel factory, or the fragment's when the owner has none.
  */
-public final class ViewModelFactoryLambda extends s3c implements Function0 {
+public final class ViewModelFactoryLambda extends kotlin.jvm.internal.Lambda implements Function0 {
 
     final Fragment fragment;
-    final k6c ownerDelegate;
+    final kotlin.Lazy ownerDelegate;
 
-    public ViewModelFactoryLambda(DateWishSearchFragment fragment, k6c lazy) {
+    public ViewModelFactoryLambda(DateWishSearchFragment fragment, kotlin.Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.ownerDelegate = lazy;

@@ -7,8 +7,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
-public final class ViewModelFactoryLambda2 extends LambdaBase implements Function0 {
+public final class ViewModelFactoryLambda2 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment $this_viewModels;
     final Lazy $owner$delegate;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies the view-model factory. It uses the owner's default factory when the owner provides
  * one, and the fragment's factory otherwise.
  */
-public final class ViewModelFactoryLambda3 extends LambdaBase implements Function0 {
+public final class ViewModelFactoryLambda3 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment fragment;
     final LazyHolder ownerDelegate;
 

@@ -6,11 +6,11 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelFactoryLambda4 extends LambdaBase implements Function0 {
+public final class ViewModelFactoryLambda4 extends kotlin.jvm.internal.Lambda implements Function0 {
 
-    final k6c ownerDelegate;
+    final kotlin.Lazy ownerDelegate;
     final Fragment fragment;
-    public ViewModelFactoryLambda4(DateWishRegisterSearchingFragment fragment, k6c lazy) {
+    public ViewModelFactoryLambda4(DateWishRegisterSearchingFragment fragment, kotlin.Lazy lazy) {
         super(0);
         this.fragment = (Fragment) fragment;
         this.ownerDelegate = lazy;

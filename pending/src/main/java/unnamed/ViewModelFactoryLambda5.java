@@ -9,8 +9,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
-public final class ViewModelFactoryLambda5 extends AbstractLambda implements Function0 {
+public final class ViewModelFactoryLambda5 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment fragment;
     final Lazy ownerDelegate;
 

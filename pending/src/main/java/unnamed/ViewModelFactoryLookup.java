@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelFactoryLookup extends AbstractLambda implements Function0 {
+public final class ViewModelFactoryLookup extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment fragment;
     final LazyValue ownerDelegate;
 

@@ -9,12 +9,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Supplies the ViewModel factory. It prefers the owner's default factory and falls back to the
  * fragment's factory.
  */
-public final class ViewModelFactoryLookup2 extends LambdaBase implements Function0 {
+public final class ViewModelFactoryLookup2 extends kotlin.jvm.internal.Lambda implements Function0 {
 
     final Fragment fragment;
 

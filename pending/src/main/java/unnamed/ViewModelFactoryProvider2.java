@@ -6,11 +6,11 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelFactoryProvider2 extends LambdaBase implements Function0 {
+public final class ViewModelFactoryProvider2 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment fragment;
-    final k6c ownerDelegate;
+    final kotlin.Lazy ownerDelegate;
 
-    public ViewModelFactoryProvider2(FlickTagFragment flickTagFragment, k6c ownerDelegate) {
+    public ViewModelFactoryProvider2(FlickTagFragment flickTagFragment, kotlin.Lazy ownerDelegate) {
         super(0);
         this.fragment = flickTagFragment;
         this.ownerDelegate = ownerDelegate;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Returns the fragment passed to the constructor, the same object on every call.
  */
 public final class ViewModelFragmentProvider
-extends LambdaBase
+extends kotlin.jvm.internal.Lambda
 implements Function0 {
     final Fragment fragment;
 

@@ -5,8 +5,9 @@ import androidx.fragment.app.Fragment;
 import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishTopFragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
-public final class ViewModelLambda extends AbstractLambda implements Function0 {
+public final class ViewModelLambda extends kotlin.jvm.internal.Lambda implements Function0 {
    final Fragment fragment;
    final Lazy ownerDelegate;
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelOwnerLambda extends LambdaBase implements Function0 {
+public final class ViewModelOwnerLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment $this_viewModels;
 
     public ViewModelOwnerLambda(DateWishOfferHistoryFragment2 dateWishOfferHistoryFragment2) {

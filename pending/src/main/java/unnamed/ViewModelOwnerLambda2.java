@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelOwnerLambda2 extends AbstractLambda implements Function0 {
+public final class ViewModelOwnerLambda2 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Function0 ownerProducer;
     public ViewModelOwnerLambda2(OwnerProducerLambda function0) {
         super(0);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelOwnerProducer extends LambdaBase implements Function0 {
+public final class ViewModelOwnerProducer extends kotlin.jvm.internal.Lambda implements Function0 {
     final Function0 $ownerProducer;
 
     public ViewModelOwnerProducer(FragmentProvider2 ownerProducer) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelStoreGetter extends Lambda implements Function0 {
+public final class ViewModelStoreGetter extends kotlin.jvm.internal.Lambda implements Function0 {
     final /* synthetic */ Lazy $owner$delegate;
 
     public ViewModelStoreGetter(Lazy lazy) {

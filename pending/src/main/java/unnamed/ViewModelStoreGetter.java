@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelStoreGetter extends LambdaBase implements Function0 {
+public final class ViewModelStoreGetter extends kotlin.jvm.internal.Lambda implements Function0 {
     final LazyValue $owner$delegate;
 
     public ViewModelStoreGetter(LazyValue ownerDelegate) {

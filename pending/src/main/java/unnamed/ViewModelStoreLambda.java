@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelStoreLambda extends s3c implements Function0 {
+public final class ViewModelStoreLambda extends kotlin.jvm.internal.Lambda implements Function0 {
 
-    final k6c ownerDelegate;
+    final kotlin.Lazy ownerDelegate;
 
-    public ViewModelStoreLambda(k6c ownerDelegate) {
+    public ViewModelStoreLambda(kotlin.Lazy ownerDelegate) {
         super(0);
         this.ownerDelegate = ownerDelegate;
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelStoreLambda3 extends s3c implements Function0 {
-    final k6c $owner$delegate;
+public final class ViewModelStoreLambda3 extends kotlin.jvm.internal.Lambda implements Function0 {
+    final kotlin.Lazy $owner$delegate;
 
-    public ViewModelStoreLambda3(k6c lazy) {
+    public ViewModelStoreLambda3(kotlin.Lazy lazy) {
         super(0);
         $owner$delegate = lazy;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 // ViewModelStoreOwner factory lambda
 // Usage: Provides ViewModelStoreOwner instances
-public final class ViewModelStoreOwnerFactory extends LambdaBase implements Function0 {
+public final class ViewModelStoreOwnerFactory extends kotlin.jvm.internal.Lambda implements Function0 {
 
     final Function0 ownerProducer;
 

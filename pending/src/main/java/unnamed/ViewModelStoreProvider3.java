@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelStoreProvider3 extends LambdaBase implements Function0 {
+public final class ViewModelStoreProvider3 extends kotlin.jvm.internal.Lambda implements Function0 {
     final LazyValue $owner$delegate;
 
     public ViewModelStoreProvider3(LazyValue ownerDelegate) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies the host activity's ViewModelStore, so view models are shared with that activity
  * instead of scoped to the fragment.
  */
-public final class ViewModelStoreProvider4 extends AbstractLambda implements Function0 {
+public final class ViewModelStoreProvider4 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment $this_activityViewModels;
 
     public ViewModelStoreProvider4(PictureFragment fragment) {

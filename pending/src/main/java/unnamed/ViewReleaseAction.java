@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ViewReleaseAction extends LambdaBase implements Function0 {
+public final class ViewReleaseAction extends kotlin.jvm.internal.Lambda implements Function0 {
    final ViewReleaser releaser;
 
    public ViewReleaseAction(ViewReleaser releaser) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ViewTouchDispatcher extends s3c implements Function1 {
+public final class ViewTouchDispatcher extends kotlin.jvm.internal.Lambda implements Function1 {
     final fw $view;
 
     public ViewTouchDispatcher(gan view) {

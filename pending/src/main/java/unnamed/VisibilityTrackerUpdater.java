@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class VisibilityTrackerUpdater extends s3c implements Function1 {
+public final class VisibilityTrackerUpdater extends kotlin.jvm.internal.Lambda implements Function1 {
     final VisibilityTracker this$0;
 
     public VisibilityTrackerUpdater(VisibilityTracker visibilityTracker) {

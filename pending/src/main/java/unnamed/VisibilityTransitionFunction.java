@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Chooses the scale animation spec. It uses enter's spec on PreEnter to Visible and exit's spec on
  * Visible to PostExit. Any other state, or a missing scale, falls back to the default spec.
  */
-public final class VisibilityTransitionFunction extends Lambda implements Function1 {
+public final class VisibilityTransitionFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     final EnterTransition enter;
     final ExitTransition exit;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A layout function. It measures the child, then reports either the child's size or zero.
  */
-public final class VisibleTransitionFunction extends AbstractLambda implements TriFunction {
+public final class VisibleTransitionFunction extends kotlin.jvm.internal.Lambda implements TriFunction {
     final Function1<Object, Boolean> $visible;
     final ChildTransition $transition;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VisitorListContinuation extends ContinuationImpl {
+public final class VisitorListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;
@@ -8,7 +8,7 @@ public final class VisitorListContinuation extends ContinuationImpl {
     Object result;
     final DateWishRepository this$0;
 
-    public VisitorListContinuation(DateWishRepository dateWishRepository, ContinuationImpl continuation) {
+    public VisitorListContinuation(DateWishRepository dateWishRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = dateWishRepository;
     }

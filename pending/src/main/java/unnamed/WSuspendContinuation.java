@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WSuspendContinuation extends Continuation3 {
+public final class WSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     long savedLong;
     int label;
     Object result;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Replaces the width of a packed size with the result of SizeTransforms.defaultWidth and leaves
  * the height untouched.
  */
-public final class WidthScaleMapper extends AbstractLambda implements Function1 {
+public final class WidthScaleMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     final Function1<Integer, Integer> $targetWidth;
 
     public WidthScaleMapper() {

@@ -5,7 +5,7 @@ import android.view.WindowInsets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class WindowInsetsUpdater extends LambdaBase implements Function1 {
+public final class WindowInsetsUpdater extends kotlin.jvm.internal.Lambda implements Function1 {
     final fw holder;
     final LayoutNode2 layoutNode;
 

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
 
 /**
  * Composables for the date-wish history: the screen entry, a loading/empty/list switch, and a

@@ -6,7 +6,7 @@ import jp.co.lanvonix.cocotsure.feature.date.wish.DateWishTopFragment;
 
 import kotlin.jvm.functions.Function0;
 
-public final class WishViewModelsOwner extends s3c implements Function0 {
+public final class WishViewModelsOwner extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment $this_viewModels;
 
     public WishViewModelsOwner(DateWishTopFragment fragment) {

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class qv5 extends s3c implements Function0 {
+public final class qv5 extends kotlin.jvm.internal.Lambda implements Function0 {
     final androidx.fragment.app.g this$0;
     final ViewGroup $container;
     final Object $mergedTransition;

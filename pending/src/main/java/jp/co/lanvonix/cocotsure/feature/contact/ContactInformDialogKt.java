@@ -22,7 +22,7 @@ import unnamed.ComposerEmpty;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocalMap2;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopes;
 import unnamed.ExtraLambda;
 import unnamed.FilterTopBarLambda;

@@ -1,8 +1,8 @@
 package jp.co.lanvonix.cocotsure.feature.footprint;
 
-import unnamed.Continuation3;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FootprintViewModelSuspendTwo extends Continuation3 {
+public final class FootprintViewModelSuspendTwo extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;

@@ -14,7 +14,7 @@ import unnamed.ComposeLambdaDispatcher;
 import unnamed.ComposeMarkers;
 import androidx.compose.runtime.Composer;
 import unnamed.CompositeEncoderImpl;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.EmptyMarker3;
 import androidx.compose.ui.Modifier;
 import unnamed.FlowCollector2;

@@ -1,8 +1,8 @@
 package jp.co.lanvonix.cocotsure.feature.identityverification;
 
-import unnamed.k14;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class IdentityVerificationContinuation extends k14 {
+public final class IdentityVerificationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    int label;
    Object result;
    Object savedState;

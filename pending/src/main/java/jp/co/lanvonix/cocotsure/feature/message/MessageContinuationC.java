@@ -1,8 +1,8 @@
 package jp.co.lanvonix.cocotsure.feature.message;
 
-import unnamed.k14;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MessageContinuationC extends k14 {
+public final class MessageContinuationC extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;

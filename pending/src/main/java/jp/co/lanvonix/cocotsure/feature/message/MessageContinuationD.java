@@ -1,8 +1,8 @@
 package jp.co.lanvonix.cocotsure.feature.message;
 
-import unnamed.k14;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MessageContinuationD extends k14 {
+public final class MessageContinuationD extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int I$0;
     int I$1;
     Object L$0;

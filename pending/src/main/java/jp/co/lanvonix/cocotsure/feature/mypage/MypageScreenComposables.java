@@ -60,7 +60,7 @@ import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocals;
 import unnamed.ContentLambda;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CountLabelLambda;
 import unnamed.Density;
 import unnamed.DispatchReference;

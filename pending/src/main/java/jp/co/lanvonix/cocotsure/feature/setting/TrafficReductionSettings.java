@@ -22,7 +22,7 @@ import unnamed.ComposerCompanion;
 import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocals;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopes;
 import androidx.compose.ui.Modifier;
 import unnamed.EmptyValue;

@@ -42,7 +42,7 @@ import unnamed.ComposeSupport;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocalKey;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CropStateNotifier;
 import unnamed.DocumentType;
 import unnamed.EdgeShape;

@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.CompositeEncoderImpl;
 import unnamed.CompositionLocals2;
 import unnamed.CoroutineErrors;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DispatchingFunction1;
 import unnamed.EditorStyleLookup;

@@ -1,11 +1,11 @@
 package jp.co.lanvonix.cocotsure.feature.verification;
 
-import unnamed.Continuation3;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of VerificationSheetController.showSheet between resumptions.
  */
-public final class VerificationStateContinuation extends Continuation3 {
+public final class VerificationStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object stateArg;
     int label;
     Object result;

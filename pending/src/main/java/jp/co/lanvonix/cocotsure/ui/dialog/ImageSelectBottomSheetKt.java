@@ -17,7 +17,7 @@ import unnamed.ChangeIncomeUiState;
 import unnamed.CompositeEncoderImpl;
 import unnamed.CompositionLocals2;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ContextUtils;
 import unnamed.EmptyMarker3;
 import androidx.compose.ui.Modifier;

@@ -28,7 +28,7 @@ import unnamed.TagListAdapter;
 import unnamed.TagViewModel;
 import unnamed.ViewModelProducer;
 import unnamed.WindowScrim;
-import unnamed.k6c;
+import kotlin.Lazy;
 
 public final class DiscoverFollowingTagListActivity extends ActivityInjectBase {
 
@@ -39,7 +39,7 @@ public final class DiscoverFollowingTagListActivity extends ActivityInjectBase {
      * Built on first getValue(), so the binding is first created by getBinding() inside onCreate,
      * not when the activity is constructed.
      */
-    public final k6c binding = RememberKt.lazy(this, new CaseActionRunner(this, 19));
+    public final Lazy binding = RememberKt.lazy(this, new CaseActionRunner(this, 19));
     public final ViewModelLazy viewModel;
 
     public DiscoverFollowingTagListActivity() {

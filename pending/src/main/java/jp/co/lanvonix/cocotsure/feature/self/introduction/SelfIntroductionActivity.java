@@ -21,7 +21,7 @@ import unnamed.ThumbnailSize;
 import unnamed.ThumbnailSizeSpec;
 import unnamed.ViewModelScopeKt;
 import unnamed.WindowScrim;
-import unnamed.k6c;
+import kotlin.Lazy;
 import unnamed.m4f;
 
 public final class SelfIntroductionActivity extends ActivityInjectBase {
@@ -30,7 +30,7 @@ public final class SelfIntroductionActivity extends ActivityInjectBase {
     /**
      * The binding is built on the first getBinding() call, not when the activity is constructed.
      */
-    public final k6c bindingLazy = RememberKt.remember(this, new LambdaDispatcher(this, 5));
+    public final Lazy bindingLazy = RememberKt.remember(this, new LambdaDispatcher(this, 5));
     public SelfIntroductionViewModel viewModel;
 
     public SelfIntroductionActivity() {

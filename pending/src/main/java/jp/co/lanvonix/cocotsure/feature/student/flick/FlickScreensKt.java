@@ -38,7 +38,7 @@ import unnamed.ComposerEmpty;
 import unnamed.CompositionLocalMap;
 import unnamed.ContentLambda7;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultSurfaceParams;
 import unnamed.EffectLauncherLambda;
 import unnamed.FallbackSupplier;

@@ -1,8 +1,8 @@
 package jp.co.lanvonix.cocotsure.shared.feature.foul;
 
-import unnamed.Continuation3;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ToAuthStatusContinuation extends Continuation3 {
+public final class ToAuthStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedState0, savedState1, savedState2;
     int label;
     Object result;

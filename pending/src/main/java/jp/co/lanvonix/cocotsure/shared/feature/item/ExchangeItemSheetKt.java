@@ -53,7 +53,7 @@ import unnamed.ComposerEmpty;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocalMap;
 import unnamed.CornerShape;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
 import unnamed.DefaultCloseLambda;
 import unnamed.DefaultPagerState;

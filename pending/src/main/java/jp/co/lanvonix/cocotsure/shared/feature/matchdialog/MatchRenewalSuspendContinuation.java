@@ -1,11 +1,11 @@
 package jp.co.lanvonix.cocotsure.shared.feature.matchdialog;
 
-import unnamed.Continuation3;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries renewMatch's suspended state: label, a saved value and the resumed result.
  */
-public final class MatchRenewalSuspendContinuation extends Continuation3 {
+public final class MatchRenewalSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object savedValue;
     int label;
     Object result;

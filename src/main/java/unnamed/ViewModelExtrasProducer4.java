@@ -7,8 +7,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
-public final class ViewModelExtrasProducer4 extends LambdaBase implements Function0 {
+public final class ViewModelExtrasProducer4 extends kotlin.jvm.internal.Lambda implements Function0 {
     
     final Lazy ownerDelegate;
     

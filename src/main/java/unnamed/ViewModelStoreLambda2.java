@@ -3,19 +3,19 @@ package unnamed;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
-public final class ViewModelStoreProvider extends LambdaBase implements Function0 {
+public final class ViewModelStoreLambda2 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Lazy ownerDelegate;
 
-    public ViewModelStoreProvider(Lazy lazy) {
+    public ViewModelStoreLambda2(Lazy lazy) {
         super(0);
         this.ownerDelegate = lazy;
     }
 
-    @Override
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // The owner is resolved from the lazy only when this is invoked. The cast fails if the
-        // owner is not a ViewModelStoreOwner.
+        // The lazy owner is resolved only when the store is asked for.
         return ((ViewModelStoreOwner) this.ownerDelegate.getValue()).getViewModelStore();
     }
 }

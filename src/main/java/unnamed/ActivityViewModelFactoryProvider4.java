@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActivityViewModelFactoryProvider4 extends LambdaBase implements Function0 {
+public final class ActivityViewModelFactoryProvider4 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment fragment;
 
     public ActivityViewModelFactoryProvider4(Fragment fragment) {

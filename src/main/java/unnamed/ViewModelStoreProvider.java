@@ -3,18 +3,20 @@ package unnamed;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
-public final class ViewModelStoreLambda2 extends LambdaBase implements Function0 {
+public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     final Lazy ownerDelegate;
 
-    public ViewModelStoreLambda2(Lazy lazy) {
+    public ViewModelStoreProvider(Lazy lazy) {
         super(0);
         this.ownerDelegate = lazy;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
-        // The lazy owner is resolved only when the store is asked for.
+        // The owner is resolved from the lazy only when this is invoked. The cast fails if the
+        // owner is not a ViewModelStoreOwner.
         return ((ViewModelStoreOwner) this.ownerDelegate.getValue()).getViewModelStore();
     }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActivityViewModelFactoryProvider9 extends LambdaBase implements Function0 {
+public final class ActivityViewModelFactoryProvider9 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment fragment;
 
     public ActivityViewModelFactoryProvider9(Fragment fragment) {

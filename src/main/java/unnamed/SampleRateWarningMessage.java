@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SampleRateWarningMessage extends s3c implements Function0 {
+public final class SampleRateWarningMessage extends kotlin.jvm.internal.Lambda implements Function0 {
     final float $rawSampleRate;
 
     public SampleRateWarningMessage(float rawSampleRate) {

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
-public final class OwnerStoreLambda extends Lambda implements Function0 {
+public final class OwnerStoreLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     final Lazy $owner$delegate;
 
     public OwnerStoreLambda(Lazy lazy) {

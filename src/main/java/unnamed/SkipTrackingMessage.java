@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import okhttp3.Request;
 
-public final class SkipTrackingMessage extends LambdaBase implements Function0 {
+public final class SkipTrackingMessage extends kotlin.jvm.internal.Lambda implements Function0 {
     final String $prefix;
     final Request $request;
 

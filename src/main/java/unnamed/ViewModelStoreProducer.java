@@ -3,8 +3,9 @@ package unnamed;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
-public final class ViewModelStoreProducer extends LambdaBase implements Function0 {
+public final class ViewModelStoreProducer extends kotlin.jvm.internal.Lambda implements Function0 {
     final /* synthetic */ Lazy ownerDelegate;
 
     public ViewModelStoreProducer(Lazy lazy) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the suspended state of FlowForwarder.collect between resumptions.
  */
-public final class SharedCollectContinuation extends Continuation3 {
+public final class SharedCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FragmentActivityViewModelFactory extends LambdaBase implements Function0 {
+public final class FragmentActivityViewModelFactory extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment $this_activityViewModels;
 
     public FragmentActivityViewModelFactory(final Fragment fragment) {

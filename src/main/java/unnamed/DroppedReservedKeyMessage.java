@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DroppedReservedKeyMessage extends LambdaBase implements Function0 {
+public final class DroppedReservedKeyMessage extends kotlin.jvm.internal.Lambda implements Function0 {
     final Map.Entry<String, Object> $entry;
 
     public DroppedReservedKeyMessage(Map.Entry entry) {

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-public final class InvalidTimingMessage extends LambdaBase implements Function0 {
+public final class InvalidTimingMessage extends kotlin.jvm.internal.Lambda implements Function0 {
     final Map.Entry<String, Long> entry;
     final String sanitizedKey;
 

@@ -5,12 +5,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Supplies creation extras for a view model. A non-null producer result wins, then the owner's
  * default extras, then empty extras.
  */
-public final class ViewModelExtrasProducer3 extends LambdaBase implements Function0 {
+public final class ViewModelExtrasProducer3 extends kotlin.jvm.internal.Lambda implements Function0 {
     final /* synthetic */ Function0 extrasProducer;
     final /* synthetic */ Lazy ownerDelegate;
 

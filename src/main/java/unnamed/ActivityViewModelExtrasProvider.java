@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActivityViewModelExtrasProvider extends LambdaBase implements Function0 {
+public final class ActivityViewModelExtrasProvider extends kotlin.jvm.internal.Lambda implements Function0 {
 
     final /* synthetic */ Function0 $extrasProducer;
 

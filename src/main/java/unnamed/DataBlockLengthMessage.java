@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The message is built only when invoke runs, not when this object is created.
  */
-public final class DataBlockLengthMessage extends AbstractLambda implements Function0 {
+public final class DataBlockLengthMessage extends kotlin.jvm.internal.Lambda implements Function0 {
     final int $maxEntrySize;
     final int $entrySize;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class GzipErrorLogger extends LambdaBase implements Function0 {
+public final class GzipErrorLogger extends kotlin.jvm.internal.Lambda implements Function0 {
 
     /**
      * Shared stateless instance with arity 0, matching Function0.

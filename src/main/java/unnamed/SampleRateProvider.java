@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SampleRateProvider extends LambdaBase implements Function0 {
+public final class SampleRateProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     final float sampleRate;
 
     public SampleRateProvider(float sampleRate) {
