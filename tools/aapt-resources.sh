@@ -15,7 +15,8 @@ rm -rf "$STAGE" "$GEN" "$RAW"; mkdir -p "$STAGE/app" "$GEN" "$RAW"
 [ -d "$APPRES" ] && cp -r "$APPRES"/. "$STAGE/app/"
 python3 "$HERE/public-xml.py" "$STAGE/app" "$SRC" "$STAGE/app/values/public.xml"
 set -- ; PKGS=""
-for d in "$AARS"/*/; do
+# only the AARs of the current resolution (android-deps.lock beside aars/): older unpacked ones stay out
+for d in $(sed -n 's/^\([^:]*\):\([^:]*\):\([^:]*\):aar .*/\1__\2__\3/p' "$AARS/../android-deps.lock" | sed "s#^#$AARS/#"); do
   [ -d "$d/res" ] || continue
   n=$(basename "$d"); cp -r "$d/res" "$STAGE/$n"
   set -- "$@" -S "$STAGE/$n"
@@ -31,5 +32,9 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 # keep only the R classes of packages that the sources do not hold
 (cd "$RAW" && find . -name R.java) | while read -r r; do
   [ -f "$SRC/$r" ] || { mkdir -p "$GEN/$(dirname "$r")"; cp "$RAW/$r" "$GEN/$r"; }
+  # without android:lStar, a styleable's X_android_lStar (read by androidx.core) names its X_lStar slot
+  if [ -n "$LSTAR" ] && [ -f "$GEN/$r" ]; then
+    sed -i -E 's/^( *public static (final )?int )(\w+)_lStar( = [0-9]+;)$/&\n\1\3_android_lStar\4/' "$GEN/$r"
+  fi
 done
 echo "aapt: $(find "$GEN" -name R.java | wc -l) R.java files, $OUT/resources.ap_"

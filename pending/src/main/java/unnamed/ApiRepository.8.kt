@@ -38,7 +38,7 @@ class ApiRepository(
         // Only the URL, headers and query parameters of this request are used. Its body, which
         // also wraps the file bytes, is never sent; the multipart form below takes its place.
         val request =
-            ApiRequestFactory.create(
+            prepareRequest(
                 ChatRequestConfigs.sendImageMessage(conversationId, SendImageMessage(OctetByteArray(file.data), text)),
             )
         val formParts = mapOf("file" to file)
@@ -55,76 +55,14 @@ class ApiRepository(
         // Set the URL before headers and query parameters are applied, because takeFrom resets the
         // URL builder from request.url.
         builder.url.takeFrom(url)
-        RequestBuilders.applyHeaders(builder, request)
-        RequestBuilders.applyQueryParameters(builder, request)
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
         // body<T>() decodes with the client's configured converter. A response that cannot be
         // turned into this type fails here instead of yielding null.
         return client.request(builder).body<SendImageMessageResponse>()
     }
 
-    suspend fun getDateWishOfferList(
-        dateWishId: String,
-        limit: Int,
-        position: String?,
-    ): DateWishOfferListDateWishIdResponse {
-        // limit is always sent as a decimal string, for example 20 becomes "20".
-        val query = ArrayList<QueryParameter>()
-        query.add(QueryParameter("limit", limit.toString()))
-        // position is added only when it is non-null, so a null value leaves the parameter out of
-        // the query entirely.
-        if (position != null) {
-            query.add(QueryParameter("position", position.toString()))
-        }
-        val headers = LinkedHashMap<String, String>()
-        val request =
-            ApiRequestFactory.create(
-                RequestConfig(
-                    RequestMethod.GET,
-                    "/v1/date_wish_offer/list/{dateWishId}".replace("{dateWishId}", dateWishId.toString()),
-                    headers,
-                    RequestParameters(query, emptyMap(), null),
-                ),
-            )
-        val url = request.url
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom(url)
-        builder.method = request.method
-        RequestBuilders.applyHeaders(builder, request)
-        RequestBuilders.applyQueryParameters(builder, request)
-        // The JSON content type is set only when a body is present, so calls without a body carry
-        // no Content-Type header.
-        val body = request.body?.content
-        if (body != null) {
-            builder.contentType(ContentType.Application.Json)
-            builder.setBody(body)
-        }
-        return client.request(builder).body<DateWishOfferListDateWishIdResponse>()
-    }
 
-    suspend fun getUserCommonView(userId: Long): GetApiV1UserUserIdCommonViewResponse {
-        val headers = LinkedHashMap<String, String>()
-        val request =
-            ApiRequestFactory.create(
-                RequestConfig(
-                    RequestMethod.GET,
-                    "/v1/user/{userId}/common_view".replace("{userId}", userId.toString()),
-                    headers,
-                    RequestParameters(emptyList(), emptyMap(), null),
-                ),
-            )
-        val url = request.url
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom(url)
-        builder.method = request.method
-        RequestBuilders.applyHeaders(builder, request)
-        RequestBuilders.applyQueryParameters(builder, request)
-        val body = request.body?.content
-        if (body != null) {
-            builder.contentType(ContentType.Application.Json)
-            builder.setBody(body)
-        }
-        return client.request(builder).body<GetApiV1UserUserIdCommonViewResponse>()
-    }
 
     /**
      * メッセージを送信する
@@ -135,13 +73,13 @@ class ApiRepository(
     ): SendMessageResponse {
         // Unlike the image upload, this call takes the method and JSON body straight from the chat
         // request config.
-        val request = ApiRequestFactory.create(ChatRequestConfigs.sendMessage(conversationId, sendMessage))
+        val request = prepareRequest(ChatRequestConfigs.sendMessage(conversationId, sendMessage))
         val url = request.url
         val builder = HttpRequestBuilder()
         builder.url.takeFrom(url)
         builder.method = request.method
-        RequestBuilders.applyHeaders(builder, request)
-        RequestBuilders.applyQueryParameters(builder, request)
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
         val body = request.body?.content
         if (body != null) {
             builder.contentType(ContentType.Application.Json)
@@ -150,28 +88,4 @@ class ApiRepository(
         return client.request(builder).body<SendMessageResponse>()
     }
 
-    suspend fun getDateWishRecommend(): GetDateWishRecommendResponse {
-        val headers = LinkedHashMap<String, String>()
-        val request =
-            ApiRequestFactory.create(
-                RequestConfig(
-                    RequestMethod.GET,
-                    "/v1/date_wish/recommend",
-                    headers,
-                    RequestParameters(emptyList(), emptyMap(), null),
-                ),
-            )
-        val url = request.url
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom(url)
-        builder.method = request.method
-        RequestBuilders.applyHeaders(builder, request)
-        RequestBuilders.applyQueryParameters(builder, request)
-        val body = request.body?.content
-        if (body != null) {
-            builder.contentType(ContentType.Application.Json)
-            builder.setBody(body)
-        }
-        return client.request(builder).body<GetDateWishRecommendResponse>()
-    }
 }

@@ -11,30 +11,48 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Log;
 
 import com.appsflyer.AppsFlyerLib;
 import com.braze.Braze;
 import com.braze.BrazeActivityLifecycleCallbackListener;
 import com.braze.configuration.BrazeConfig;
 import com.braze.support.BrazeLogger;
-import com.datadog.android.rum.DdRumContentProvider;
-import com.datadog.android.rum.internal.domain.scope.RumRawEvent;
-import com.datadog.android.rum.internal.monitor.DatadogRumMonitor;
-import com.google.android.gms.tasks.Tasks;
+import com.datadog.android.Datadog;
+import com.datadog.android.DatadogSite;
+import com.datadog.android.log.Logs;
+import com.datadog.android.log.LogsConfiguration;
+import com.datadog.android.privacy.TrackingConsent;
+import com.datadog.android.rum.Rum;
+import com.datadog.android.rum.RumConfiguration;
+import com.datadog.android.trace.Trace;
+import com.datadog.android.trace.TraceConfiguration;
 
-import java.lang.ref.WeakReference;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.work.WorkManager;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import jp.co.lanvonix.cocotsure.data.BranchCommitProviderImpl;
 import jp.co.lanvonix.cocotsure.data.FlavorProvider;
@@ -56,22 +74,33 @@ import jp.co.lanvonix.cocotsure.network.node.TappleApiDefinition;
 import jp.co.lanvonix.cocotsure.resources.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import okhttp3.Authenticator;
 
-import org.json.JSONException;
-import org.json.JSONObject;
 import org.threeten.bp.zone.ZoneRulesInitializer;
+
+import timber.log.Timber;
 
 /**
  * Application entry point. It injects dependencies once and then starts analytics, push, Remote
  * Config, Braze, WorkManager and date-time setup in a fixed order.
  */
-public abstract class CocotsureApplication2 extends Application implements rpj, kd9 {
+public abstract class CocotsureApplication2 extends Application implements GeneratedComponentManager<Object>, kd9 {
 
     public ForceUpdateHelper forceUpdateHelper;
     public FloatLookup sessionManager;
@@ -105,10 +134,11 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
      */
     public boolean initialized = false;
     /**
-     * The component is built lazily, on the first call to f() or injectDependencies.
+     * The component is built lazily, on the first call to generatedComponent() or injectDependencies.
      */
-    public final va0 lazyComponent = new va0(new ComponentGenerator(this));
-    public final xqk lazyDispatcherHolder = c9c.b(new ComponentHolder(this, 1));
+    public final ApplicationComponentManager lazyComponent = new ApplicationComponentManager(new ComponentGenerator(this));
+    private static final AtomicBoolean zoneRulesInstalled = new AtomicBoolean();
+    public final Lazy lazyDispatcherHolder = LazyKt.lazy(new ComponentHolder(this, 1));
 
     /**
      * Sets up the Datadog core, RUM, traces and logs from the injected settings. RUM and traces
@@ -119,238 +149,40 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
         if (settings == null) {
             settings = null;
         }
-        ti4.c = 2;
+        Datadog.setVerbosity(android.util.Log.VERBOSE);
         String token = settings.credentials.getToken();
         String flavor = settings.flavorProvider.getFlavor();
         String variant = settings.flavorProvider.getFlavor();
         String packageName = application.getPackageName();
-        fw6 additionalConfig = fw6.a;
-        pn3 defaultCore = qn3.i;
-        sl4 site = sl4.US1;
-        lc1 batchSize = lc1.SMALL;
-        gfm uploadFrequency = gfm.FREQUENT;
-        // 0x1efe is the mask of core options left at their defaults
-        boolean crashReportsEnabled = (0x1efe & 1) != 0 ? defaultCore.a : false;
-        Map firstPartyHosts = defaultCore.b;
-        lc1 selectedBatchSize = (0x1efe & 8) != 0 ? defaultCore.c : batchSize;
-        gfm selectedUploadFrequency = (0x1efe & 0x10) != 0 ? defaultCore.d : uploadFrequency;
-        Authenticator proxyAuthenticator = defaultCore.e;
-        sl4 selectedSite = (0x1efe & 0x100) != 0 ? defaultCore.f : site;
-        i51 batchProcessingLevel = defaultCore.g;
-        pn3 core = new pn3(crashReportsEnabled, firstPartyHosts, selectedBatchSize, selectedUploadFrequency,
-                proxyAuthenticator, selectedSite, batchProcessingLevel);
-        qn3 configuration = new qn3(core, token, flavor, variant, packageName, true, additionalConfig, null);
+        // Of the core options only the site is set; the others keep their defaults.
+        com.datadog.android.core.configuration.Configuration configuration =
+                new com.datadog.android.core.configuration.Configuration.Builder(token, flavor, variant, packageName)
+                .useSite(DatadogSite.US1).build();
         // Tracking consent follows the logs flag, not the RUM flag. With logs off but RUM on,
         // consent is still NOT_GRANTED.
-        a0m consent = settings.featureFlags.isLogsEnable() ? a0m.GRANTED : a0m.NOT_GRANTED;
-        ghi registry = ti4.a;
-        synchronized (registry) {
-            // Only one core may exist under "_dd.sdk_core.default". If one is already registered,
-            // this call only logs, and configuration and consent are not applied again.
-            if ((wji) ((LinkedHashMap) registry.c).get("_dd.sdk_core.default") != null) {
-                jyl.v(rbi.a, 4, p7b.USER, fg4.f, null, 56);
-            } else {
-                nje instanceIdGenerator = ti4.b;
-                // The instance id is the SHA-256 of "null/" plus the site value, so it is the same
-                // on every launch for a given site.
-                String instanceSeed = "null/" + core.f.b();
-                String instanceId;
-                try {
-                    MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                    digest.update(instanceSeed.getBytes(Charsets.UTF_8));
-                    instanceId = le0.F(digest.digest(), "", t4c.q, 30);
-                } catch (NoSuchAlgorithmException e) {
-                    jyl.v(rbi.a, 5, p7b.USER, l4i.x, e, 48);
-                    instanceId = null;
-                }
-                if (instanceId == null) {
-                    jyl.v(rbi.a, 5, p7b.USER, fg4.g, null, 56);
-                } else {
-                    lj4 sdkCore = new lj4(application, instanceId, "_dd.sdk_core.default");
-                    sdkCore.B(configuration);
-                    y24 coreFeature = sdkCore.d;
-                    (coreFeature == null ? null : coreFeature).m.e(consent);
-                    Map instances = (LinkedHashMap) registry.c;
-                    // This second check runs after the core is built. If another entry appeared in
-                    // the meantime, the new core is logged and not stored.
-                    if (instances.containsKey("_dd.sdk_core.default")) {
-                        jyl.v((q7b) registry.b, 4, p7b.USER, new xji("_dd.sdk_core.default"), null, 56);
-                    } else {
-                        instances.put("_dd.sdk_core.default", sdkCore);
-                    }
-                }
-            }
-        }
+        TrackingConsent consent = settings.featureFlags.isLogsEnable() ? TrackingConsent.GRANTED : TrackingConsent.NOT_GRANTED;
+        // Only one core may exist under "_dd.sdk_core.default". If one is already registered,
+        // this call only logs, and configuration and consent are not applied again.
+        Datadog.initialize(application, configuration, consent);
         if (settings.featureFlags.isRumEnable()) {
             String appId = settings.credentials.getAppId();
-            o9i rumBuilder = o9i.a(t9i.K, settings.featureFlags.getRumSampleRate(), 0.0F, null, null, null, null, -3);
-            flb[] touchAttributeProviders = new flb[0];
-            wbf interactionPredicate = new wbf();
-            o9i rumConfig = o9i.a(o9i.a(o9i.a(rumBuilder, 0.0F, 0.0F, le0.R(touchAttributeProviders),
-                    interactionPredicate, null, null, -97), 0.0F, 0.0F, null, null, null, new ked(), -257), 0.0F, 0.0F,
-                    null, null, new ake(), null, -129);
-            // An extra-config entry under this key overrides the telemetry sample rate, but only
-            // when it is a Number. Any other type is ignored and the builder's rate is kept.
-            Object sampleRateValue = rumConfig.t.get("_dd.telemetry.configuration_sample_rate");
-            Float telemetrySampleRate;
-            if (sampleRateValue != null && sampleRateValue instanceof Number) {
-                telemetrySampleRate = ((Number) sampleRateValue).floatValue();
-            } else {
-                telemetrySampleRate = null;
-            }
-            if (telemetrySampleRate != null) {
-                rumConfig = o9i.a(rumConfig, 0.0F, telemetrySampleRate, null, null, null, null, -9);
-            }
-            wji sdk = ti4.a(null);
-            // RUM is registered only when the registered core is a w7b, appId passes the
-            // StringsKt.I check, and no "rum" feature exists yet. Each failed condition logs a
-            // warning and skips RUM entirely.
-            if (!(sdk instanceof w7b)) {
-                fd7 featureSdkCore;
-                if (sdk instanceof fd7) {
-                    featureSdkCore = (fd7) sdk;
-                } else {
-                    featureSdkCore = null;
-                }
-                q7b logger;
-                if (featureSdkCore == null || (logger = featureSdkCore.k()) == null) {
-                    logger = o7b.b;
-                }
-                jyl.v(logger, 5, p7b.USER, l4i.c, null, 56);
-            } else if (StringsKt.I(appId)) {
-                jyl.v(((w7b) sdk).k(), 5, p7b.USER, l4i.d, null, 56);
-            } else {
-                w7b internalSdk = (w7b) sdk;
-                if (internalSdk.getFeature("rum") != null) {
-                    jyl.v(internalSdk.k(), 4, p7b.USER, l4i.e, null, 56);
-                } else {
-                    fd7 featureSdkCore = (fd7) sdk;
-                    t9i rumFeature = new t9i(featureSdkCore, appId, rumConfig);
-                    internalSdk.c(rumFeature);
-                    ed7 feature = internalSdk.getFeature(rumFeature.H);
-                    if (feature != null) {
-                        ah4 dataStore = ((zji) feature).e;
-                        o8i eventWriter = new o8i();
-                        n8i eventHandler = new n8i(eventWriter, dataStore, featureSdkCore);
-                        dataStore.o(new vj9(eventHandler, 6), new s8(16));
-                    }
-                    q7b internalLogger = internalSdk.k();
-                    float sampleRate = rumFeature.c.a;
-                    f4j telemetryHandler = new f4j(internalLogger, sampleRate);
-                    gra interactionTracker = rumFeature.B;
-                    gra viewTracker = rumFeature.C;
-                    float sessionSampleRate = rumFeature.i;
-                    q7b sessionLogger = internalSdk.k();
-                    gbi sessionListener = new gbi(interactionTracker, viewTracker, sessionSampleRate, sessionLogger);
-                    q7b startupLogger = internalSdk.k();
-                    long appStartTime = internalSdk.g();
-                    long processStartTime = DdRumContentProvider.b;
-                    int processImportance = gbf.u();
-                    s8i appStartInfo = new s8i(startupLogger, appStartTime, processStartTime, processImportance);
-                    z4j idProvider = z4j.a;
-                    h3 idFunction = new h3(1, idProvider, z4j.class, "provideId", "provideId-I7RO_PI(Ljava/lang/String;)J",
-                            0, 13);
-                    float samplingRate = rumFeature.i;
-                    n66 rateSampler = new n66(samplingRate);
-                    gbp sessionSampler = new gbp(idFunction, rateSampler, false, 24);
-                    String applicationId = rumFeature.b;
-                    pi4 buildInfo = rumFeature.g;
-                    Looper mainLooper = Looper.getMainLooper();
-                    new Handler(mainLooper);
-                    float telemetryRate = rumFeature.j;
-                    gbp telemetrySampler = new gbp(telemetryRate);
-                    float configurationRate = rumFeature.k;
-                    gbp configurationSampler = new gbp(configurationRate);
-                    xcl telemetryWriter = new xcl(internalSdk, telemetrySampler, configurationSampler, telemetryHandler);
-                    xr5 firstPartyResolver = internalSdk.m();
-                    tgn cpuVitalMonitor = rumFeature.p;
-                    tgn memoryVitalMonitor = rumFeature.q;
-                    tgn frameRateVitalMonitor = rumFeature.r;
-                    boolean backgroundEventTracking = rumFeature.l;
-                    dcf sessionEndListener = rumFeature.s;
-                    ExecutorService service = internalSdk.w("rum-pipeline");
-                    mta eventMapper = rumFeature.x;
-                    w3c contextProvider = rumFeature.y;
-                    iv5 vitalsReader = rumFeature.z;
-                    ize sessionConfig = rumFeature.A;
-                    gra monitorInteractionTracker = rumFeature.B;
-                    gra monitorViewTracker = rumFeature.C;
-                    gle accessibilityTracker = rumFeature.E;
-                    DatadogRumMonitor monitor = new DatadogRumMonitor(applicationId, internalSdk, sessionSampler,
-                            backgroundEventTracking, buildInfo, telemetryWriter, telemetryHandler, firstPartyResolver,
-                            cpuVitalMonitor, memoryVitalMonitor, frameRateVitalMonitor, sessionEndListener, service,
-                            eventMapper, contextProvider, vitalsReader, sessionConfig, monitorInteractionTracker,
-                            monitorViewTracker, new i8i(sessionListener, internalSdk, appStartInfo), accessibilityTracker);
-                    fd7 rumSdkCore = rumFeature.a;
-                    Context featureContext = rumFeature.w;
-                    Object systemService = (featureContext == null ? null : featureContext).getSystemService("activity");
-                    ActivityManager manager = (ActivityManager) (!(systemService instanceof ActivityManager) ? null
-                            : systemService);
-                    ApplicationExitInfo info;
-                    if (manager != null) {
-                        try {
-                            // A null package name selects this app's own package. Pid 0 and maxNum
-                            // 0 ask for every recorded exit, not just one process or a capped
-                            // count.
-                            Iterable historicalProcessExitReasons = manager.getHistoricalProcessExitReasons(null, 0, 0);
-                            if (historicalProcessExitReasons != null) {
-                                Iterator iterator = historicalProcessExitReasons.iterator();
-                                Object exitInfo;
-                                do {
-                                    if (!iterator.hasNext()) {
-                                        exitInfo = null;
-                                        break;
-                                    }
-                                    exitInfo = iterator.next();
-                                } while (((ApplicationExitInfo) exitInfo).getReason() != 6);
-                                info = (ApplicationExitInfo) exitInfo;
-                            } else {
-                                info = null;
-                            }
-                        } catch (RuntimeException e) {
-                            jyl.v(rumSdkCore.k(), 5, p7b.MAINTAINER, l4i.k, e, 48);
-                            info = null;
-                        }
-                    } else {
-                        info = null;
-                    }
-                    if (info != null) {
-                        bkh.n(service, "Send fatal ANR", rumSdkCore.k(), new kf0(21, rumFeature, info));
-                    }
-                    Map monitors = ak9.a;
-                    // At most one monitor is kept per core. A second registration for the same
-                    // core is logged and the earlier monitor stays.
-                    synchronized (monitors) {
-                        if (monitors.containsKey(sdk)) {
-                            jyl.v(((fd7) sdk).k(), 4, p7b.USER, vm4.r, null, 56);
-                        } else {
-                            monitors.put(sdk, monitor);
-                        }
-                    }
-                    Integer processImportanceCode = DdRumContentProvider.a;
-                    // The SdkInit event is marked foreground only when gbf.u() returns 100, the
-                    // value of RunningAppProcessInfo.IMPORTANCE_FOREGROUND. Any other importance
-                    // counts as background.
-                    boolean isForeground = gbf.u() == 100;
-                    monitor.C(new RumRawEvent.SdkInit(isForeground));
-                }
-            }
+            RumConfiguration rumConfig = new RumConfiguration.Builder(appId)
+                    .setSessionSampleRate(settings.featureFlags.getRumSampleRate()).build();
+            // RUM is registered only when a core is registered, appId is not blank, and no "rum"
+            // feature exists yet. Each failed condition logs and skips RUM entirely.
+            Rum.enable(rumConfig);
         }
-        // Traces are registered under the RUM flag, not a separate one. They go onto whatever core
-        // ti4.a(null) returns, which is the one registered above.
+        // Traces are registered under the RUM flag, not a separate one. They go onto the core
+        // registered above.
         if (settings.featureFlags.isRumEnable()) {
-            ise tracesConfig = new ise(4);
-            fd7 featureSdkCore = (fd7) ti4.a(null);
-            featureSdkCore.c(new tyl(featureSdkCore, tracesConfig));
+            Trace.enable(new TraceConfiguration.Builder().build());
         }
         if (settings.featureFlags.isLogsEnable()) {
-            ubf logsConfig = new ubf();
-            fd7 featureSdkCore = (fd7) ti4.a(null);
-            featureSdkCore.c(new u3d(featureSdkCore, logsConfig));
+            Logs.enable(new LogsConfiguration.Builder().build());
         }
         // The remote log tree is planted only after the core and features exist, so its first log
         // lines have a destination.
-        cm7 forest = wpl.a;
+        wpl.Forest forest = wpl.a;
         RemoteLogTree logTree = application.loggerAdapter;
         forest.l(logTree != null ? logTree : null);
     }
@@ -401,9 +233,9 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
         if (!this.initialized) {
             this.initialized = true;
 
-            // The component is created lazily by lazyComponent. The first call here, or f(),
+            // The component is created lazily by lazyComponent. The first call here, or generatedComponent(),
             // builds it, and later calls return the same instance.
-            AppComponent appComponent = (AppComponent) (ApplicationInjector) lazyComponent.f();
+            AppComponent appComponent = (AppComponent) (ApplicationInjector) lazyComponent.generatedComponent();
             this.coreInitializer = (AppInitializer) appComponent.appInitializerProvider.get();
             this.dependencyContainer = (AppLifecycleObserver) appComponent.appLifecycleObserverProvider.get();
             this.appsFlyerTracker = (AppsFlyerManager) appComponent.appsFlyerManagerProvider.get();
@@ -422,7 +254,7 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
             AppPreferences pushPreferences = (AppPreferences) appComponent.appPreferencesProvider.get();
             PushStatusSender pushStatusSender = new PushStatusSender(apiDefinition, pushPreferences);
             Context context = appComponent.applicationContextModule.a;
-            Application application = dq3.b0(context);
+            Application application = Contexts.getApplication(context);
             this.pushStatusHolder = new TaggedHolder(22, pushStatusSender, application);
             AppPreferences actionPreferences = (AppPreferences) appComponent.appPreferencesProvider.get();
             RemoteConfigStore actionStore = (RemoteConfigStore) appComponent.remoteConfigStoreProvider.get();
@@ -430,7 +262,7 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
             RemoteConfigActionCreator actionCreator = (RemoteConfigActionCreator) appComponent.remoteConfigActionCreatorProvider.get();
             this.remoteConfigActions = new TaggedHolder(25, remoteConfigUpdater, actionCreator);
             RemoteConfigActionCreator synchronizerActionCreator = (RemoteConfigActionCreator) appComponent.remoteConfigActionCreatorProvider.get();
-            pic lifecycleScope = cmp.w(zsg.h);
+            LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get());
             this.remoteConfigSynchronizer = new RemoteConfigSynchronizer(synchronizerActionCreator, lifecycleScope);
             this.remoteConfigEventNotifier = (RemoteConfigEventNotifier) appComponent.remoteConfigEventNotifierProvider.get();
             this.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
@@ -473,8 +305,8 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
     }
 
     @Override
-    public final Object f() {
-        return this.lazyComponent.f();
+    public final Object generatedComponent() {
+        return this.lazyComponent.generatedComponent();
     }
 
     @Override
@@ -490,7 +322,6 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
 
         Object topActivityName;
         try {
-            w0i result = y0i.a;
             ActivityManager activityManager = (ActivityManager) this.getSystemService(ActivityManager.class);
             List<ActivityManager.AppTask> tasks;
             if (activityManager != null && (tasks = activityManager.getAppTasks()) != null) {
@@ -504,21 +335,19 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
                 topActivityName = null;
             }
         } catch (Throwable t) {
-            w0i result = y0i.a;
-            topActivityName = new x0i(t);
+            topActivityName = ResultKt.createFailure(t);
         }
-        Throwable throwable = y0i.a(topActivityName);
+        Throwable throwable = topActivityName instanceof Result.Failure ? ((Result.Failure) topActivityName).exception : null;
         if (throwable != null) {
             wpl.a.d(throwable);
         }
-        String topActivity = topActivityName instanceof x0i ? null : (String) topActivityName;
+        String topActivity = topActivityName instanceof Result.Failure ? null : (String) topActivityName;
         // FrontLaunchTask starts only when the first app task's base activity name matches
-        // SplashActivity or MainActivity through StringsKt.A. No task, no base activity, or any
+        // SplashActivity or MainActivity through StringsKt.contains. No task, no base activity, or any
         // thrown error leaves topActivity null, and the task is skipped.
-        if (topActivity != null && (StringsKt.A(topActivity, "SplashActivity", false) || StringsKt.A(topActivity, "MainActivity", false))) {
-            bk9 appScope = bk9.a;
-            su5 mainDispatcher = zh6.a;
-            s64.C(appScope, xs5.a, null, new FrontLaunchTask(this, null), 2);
+        if (topActivity != null && (StringsKt.contains(topActivity, "SplashActivity", false) || StringsKt.contains(topActivity, "MainActivity", false))) {
+            CoroutineScope appScope = GlobalScope.INSTANCE;
+            CoroutineBuilders.C(appScope, Dispatchers.getIO(), null, new FrontLaunchTask(this, null), 2);
         }
 
         this.initNotificationChannels();
@@ -561,13 +390,13 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
     }
 
     private void plantLogTree() {
-        wpl.a.l(new cm7(0));
+        wpl.a.l(new Timber.DebugTree());
     }
 
     private void observeAppLifecycle() {
-        jjc lifecycle = zsg.h.f;
+        Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
         AppLifecycleObserver observer = dependencyContainer;
-        lifecycle.a(observer != null ? observer : null);
+        lifecycle.addObserver(observer != null ? observer : null);
     }
 
     private void initDarkMode() {
@@ -576,30 +405,17 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
             preferences = null;
         }
         boolean darkModeEnable = preferences.sharedPreferences.getBoolean("dark_mode_enable", false);
-        int darkModeType = z60.b;
+        int darkModeType = AppCompatDelegate.getDefaultNightMode();
         // This only forces mode 1 when the stored preference is false and the mode is not already
         // 1. A stored true leaves the current mode unchanged.
         if (!darkModeEnable && darkModeType != 1) {
-            z60.b = 1;
-            Object localNightMode = z60.h;
-            synchronized (localNightMode) {
-                zd0 iterator = new zd0(z60.g);
-                // Delegates are held by weak references. Collected ones return null and are
-                // skipped, and live ones reapply their night mode at once.
-                while (iterator.hasNext()) {
-                    z60 delegate = (z60) ((WeakReference) iterator.next()).get();
-                    if (delegate != null) {
-                        ((k70) delegate).l(true, true);
-                    }
-                }
-            }
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
     }
 
     private void launchStartupTask() {
-        bk9 appScope = bk9.a;
-        su5 mainDispatcher = zh6.a;
-        s64.C(appScope, xs5.a, null, new StartupTask(this, null), 2);
+        CoroutineScope appScope = GlobalScope.INSTANCE;
+        CoroutineBuilders.C(appScope, Dispatchers.getIO(), null, new StartupTask(this, null), 2);
     }
 
     // Creates the app's notification channels and reports the status map when the channel set changed
@@ -612,18 +428,18 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
         NotificationManager notificationManager = application.getApplicationContext().getSystemService(NotificationManager.class);
         if (notificationManager != null) {
             Iterable notificationChannels = notificationManager.getNotificationChannels();
-            ArrayList channelIds = new ArrayList<>(f33.n(notificationChannels, 10));
+            ArrayList channelIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notificationChannels, 10));
             for (NotificationChannel channel : (Iterable<NotificationChannel>) notificationChannels) {
                 channelIds.add(channel.getId());
             }
-            List previousIds = CollectionsKt.i0(channelIds);
+            List previousIds = CollectionsKt.toList(channelIds);
             Context applicationContext = application.getApplicationContext();
             NotificationManager channelManager = applicationContext.getSystemService(NotificationManager.class);
             // If this second lookup returns null, no channels are created. The after-list then
             // equals the before-list, so no status is written.
             if (channelManager != null) {
                 j5 channelTypes = NotificationChannelType.ENTRIES;
-                ArrayList results = new ArrayList<>(f33.n(channelTypes, 10));
+                ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channelTypes, 10));
                 for (NotificationChannelType type : (Iterable<NotificationChannelType>) channelTypes) {
                     channelManager.createNotificationChannel(new NotificationChannel(type.getId(),
                             applicationContext.getString(type.getNameResId()), type.getImportance()));
@@ -631,11 +447,11 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
                 }
             }
             Iterable updatedChannels = notificationManager.getNotificationChannels();
-            ArrayList updatedIds = new ArrayList<>(f33.n(updatedChannels, 10));
+            ArrayList updatedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(updatedChannels, 10));
             for (NotificationChannel channel : (Iterable<NotificationChannel>) updatedChannels) {
                 updatedIds.add(channel.getId());
             }
-            List currentIds = CollectionsKt.i0(updatedIds);
+            List currentIds = CollectionsKt.toList(updatedIds);
             // Channel ids are read before and after creating every NotificationChannelType. The
             // status map is rebuilt only when the two lists differ in size or content. For
             // example, [a, b] before and [a, b, c] after triggers a rewrite. [a, b] both times
@@ -649,13 +465,13 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
 
     private void observeStartupState() {
         StartupStateHolder holder = this.startupStateHolder;
-        fdh stateFlow = (holder == null ? null : holder).state;
+        Flow stateFlow = (holder == null ? null : holder).state;
         SyncAppTrackingTransparencyMonitor$invoke$1 collector = new SyncAppTrackingTransparencyMonitor$invoke$1(2, null);
-        ws8 onEachFlow = new ws8(stateFlow, collector, 1);
+        Flow onEachFlow = FlowKt.onEach(stateFlow, collector);
         StartupStateErrorHandler errorHandler = new StartupStateErrorHandler(3, null);
         // Startup state errors go to StartupStateErrorHandler, so a failing state stream does not
         // reach the collector scope.
-        z3o.L(new ns8(onEachFlow, errorHandler), cmp.w(zsg.h));
+        FlowKt.launchIn(new ns8(onEachFlow, errorHandler), LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get()));
     }
 
     private void initAppsFlyer() {
@@ -672,55 +488,30 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
         Arrays.fill(integers, 0);
         appsFlyerLib.init(KeyDecoder.decode(Arrays.asList(integers), KeyDecoder.SEED), null, this);
         appsFlyerLib.subscribeForDeepLink(AppsFlyerDeepLinkListener.INSTANCE);
-        appsFlyerLib.registerSessionReadyListener(new vj9(manager, 8));
+        appsFlyerLib.registerSessionReadyListener(new ComponentHolder(manager, 8));
     }
 
     private void initFirebaseRemoteConfig() {
-        xk7.h(this);
-        pn7 firebaseRemoteConfig = ((zth) xk7.d().b(zth.class)).b("firebase");
+        FirebaseApp.initializeApp(this);
+        FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
 
-        wn7 builder = new wn7();
+        FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
         RemoteConfigSettings remoteConfigSettings = this.remoteConfigSettings;
-        builder.a((remoteConfigSettings != null ? remoteConfigSettings : null).getFetchInternalInSeconds());
-        Unit unit = Unit.INSTANCE;
-        xn7 settings = new xn7(builder);
-        Tasks.call(firebaseRemoteConfig.b, new pm3(3, firebaseRemoteConfig, settings));
+        builder.setMinimumFetchIntervalInSeconds((remoteConfigSettings != null ? remoteConfigSettings : null).getFetchInternalInSeconds());
+        FirebaseRemoteConfigSettings settings = builder.build();
+        firebaseRemoteConfig.setConfigSettingsAsync(settings);
 
         RemoteConfigStore remoteConfigStore = this.remoteConfigStore;
         Map<String, Object> defaultValues = (remoteConfigStore != null ? remoteConfigStore : null).getDefaultValues();
         ServerPushConfig serverPushConfig = this.serverPushConfig;
-        Map map = ujd.e(defaultValues, (serverPushConfig != null ? serverPushConfig : null).defaultValues);
+        Map map = MapsKt.plus(defaultValues, (serverPushConfig != null ? serverPushConfig : null).defaultValues);
         LocationRemoteConfigStore locationRemoteConfigStore = LocationRemoteConfigStore.INSTANCE;
-        Map map2 = ujd.e(map, locationRemoteConfigStore.getDefaultValues());
-        Map mergedMap = ujd.e(map2, TokenDispatcher.defaultValues);
+        Map map2 = MapsKt.plus(map, locationRemoteConfigStore.getDefaultValues());
+        Map mergedMap = MapsKt.plus(map2, TokenDispatcher.defaultValues);
 
-        HashMap convertMap = new HashMap<>();
-        for (Map.Entry entry : (Set<Map.Entry>) mergedMap.entrySet()) {
-            Object value = entry.getValue();
-            // Every default becomes a string for the JSON defaults. Byte arrays are decoded with
-            // the platform default charset. Other values use toString(), so every default value
-            // must be non-null.
-            if (value instanceof byte[]) {
-                String key = (String) entry.getKey();
-                convertMap.put(key, new String((byte[]) value));
-            } else {
-                String key = (String) entry.getKey();
-                String stringValue = value.toString();
-                convertMap.put(key, stringValue);
-            }
-        }
-
-        um3 defaultConfig;
-        try {
-            tm3 configSettings = um3.d();
-            configSettings.a = new JSONObject(convertMap);
-            defaultConfig = configSettings.a();
-        } catch (JSONException e) {
-            Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-            Tasks.forResult(null);
-            return;
-        }
-        firebaseRemoteConfig.e.d(defaultConfig).onSuccessTask(em7.INSTANCE, new o74(28));
+        // The SDK turns every default into a string (byte arrays with the platform charset, other
+        // values with toString()), so every default value must be non-null.
+        firebaseRemoteConfig.setDefaultsAsync(mergedMap);
     }
 
     private void initConfigurationHandler() {
@@ -740,17 +531,17 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
     }
 
     private void initWorkManager() {
-        vj9 configurationBuilder = new vj9(19, false);
+        androidx.work.Configuration.Builder configurationBuilder = new androidx.work.Configuration.Builder();
         AppWorkerFactory workerFactory = this.userModelHolder;
         // WorkManager must be set up after injection so the worker factory is not null.
-        configurationBuilder.b = workerFactory != null ? workerFactory : null;
-        bpn.b(this, new rn3(configurationBuilder));
+        configurationBuilder.setWorkerFactory(workerFactory != null ? workerFactory : null);
+        WorkManager.initialize(this, configurationBuilder.build());
     }
 
     private void observeSessionLifecycle() {
-        jjc lifecycle = zsg.h.f;
+        Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
         SessionLifecycleObserver observer = signInHolder;
-        lifecycle.a(observer != null ? observer : null);
+        lifecycle.addObserver(observer != null ? observer : null);
     }
 
     private void initBraze() {
@@ -763,13 +554,12 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
         // Braze logging drops to ERROR only for a production build that is not debug. All other
         // flavors keep the default level.
         if (flavorProvider.isProduction() && !flavorProvider.isDebug()) {
-            BrazeLogger.setLogLevel(BrazeLogLevel.ERROR.getPriority());
+            BrazeLogger.setLogLevel(android.util.Log.ERROR);
         }
         Application applicationContext = (Application) context.getApplicationContext();
         Resources resources = applicationContext.getResources();
-        xk7 firebaseApp = xk7.d();
-        firebaseApp.a();
-        String senderId = firebaseApp.c.e;
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
+        String senderId = firebaseApp.getOptions().getGcmSenderId();
         String firebaseSenderId = senderId == null ? "" : senderId;
         applicationContext.registerActivityLifecycleCallbacks(new BrazeActivityLifecycleCallbackListener());
         BrazeConfig.Builder builder = new BrazeConfig.Builder()
@@ -781,17 +571,15 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
                 .setIsSdkAuthenticationEnabled(true);
         Object iconResult;
         try {
-            w0i result = y0i.a;
             // Both icon names are looked up in one block. If the small icon name fails, neither
             // icon is set. If only the large one fails, the small icon is already on the builder.
             // The failure is logged and configuration continues either way.
             iconResult = builder.setSmallNotificationIcon(resources.getResourceEntryName(R.drawable.ic_notification_small))
                     .setLargeNotificationIcon(resources.getResourceEntryName(R.drawable.ic_logo_combination_vertical));
         } catch (Throwable t) {
-            w0i result = y0i.a;
-            iconResult = new x0i(t);
+            iconResult = ResultKt.createFailure(t);
         }
-        Throwable iconError = y0i.a(iconResult);
+        Throwable iconError = iconResult instanceof Result.Failure ? ((Result.Failure) iconResult).exception : null;
         if (iconError != null) {
             wpl.a.d(iconError);
         }
@@ -830,8 +618,8 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
 
         // getAndSet makes sure the zone rules initializer is installed once per process.
         // ThreeTen's setInitializer throws if called a second time.
-        if (!vu.a.getAndSet(true)) {
-            ZoneRulesInitializer.setInitializer(new ff0(this));
+        if (!zoneRulesInstalled.getAndSet(true)) {
+            ZoneRulesInitializer.setInitializer(new AssetZoneRulesInitializer(this));
         }
     }
 
@@ -840,13 +628,13 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
         if (helper == null) {
             helper = null;
         }
-        s6k minVersionFlow = helper.remoteConfig.getAndroidForceUpdateMinSafeVersionFlow();
+        Flow minVersionFlow = helper.remoteConfig.getAndroidForceUpdateMinSafeVersionFlow();
         ts8 mappedFlow = new ts8(minVersionFlow, 0);
         ForceUpdateCollector collector = new ForceUpdateCollector(helper, null);
-        ws8 combinedFlow = new ws8(mappedFlow, collector, 1);
+        Flow combinedFlow = FlowKt.onEach(mappedFlow, collector);
         // Force-update checks run in the helper's scope, so their lifetime is tied to that scope,
         // not to this method.
-        z3o.L(combinedFlow, helper.scope);
+        FlowKt.launchIn(combinedFlow, helper.scope);
     }
 
     private void initRemoteConfigEvent() {
@@ -855,13 +643,13 @@ public abstract class CocotsureApplication2 extends Application implements rpj, 
             eventNotifier = null;
         }
 
-        rdj eventsFlow = eventNotifier.getEvents();
+        Flow eventsFlow = eventNotifier.getEvents();
         RemoteConfigEventCollector observer = new RemoteConfigEventCollector(this, null);
 
-        ws8 combinedFlow = new ws8(eventsFlow, observer, 1);
-        bk9 appScope = bk9.a;
-        // Remote config events are collected in the app-wide scope bk9.a for as long as that scope
+        Flow combinedFlow = FlowKt.onEach(eventsFlow, observer);
+        CoroutineScope appScope = GlobalScope.INSTANCE;
+        // Remote config events are collected in the app-wide scope for as long as that scope
         // lives.
-        z3o.L(combinedFlow, appScope);
+        FlowKt.launchIn(combinedFlow, appScope);
     }
 }

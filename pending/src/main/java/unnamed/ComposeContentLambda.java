@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -332,7 +334,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 creationCallback = (Function1) remembered;
-                    ViewModelOwner owner = LocalViewModelOwner.current(composerImpl);
+                    ViewModelStoreOwner owner = LocalViewModelOwner.current(composerImpl);
                     // With no view model owner in scope, the failure is reported and the method
                     // returns null instead of Unit.
                     if (owner == null) {
@@ -342,7 +344,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composerImpl);
                     // Owners that provide default creation extras have the callback added to those
                     // extras; any other owner starts from empty extras.
-                    ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ModifierUtils.withCreationCallback(
                                     ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(),
                                     creationCallback)

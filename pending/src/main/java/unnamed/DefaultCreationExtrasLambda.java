@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,12 +26,12 @@ public final class DefaultCreationExtrasLambda extends kotlin.jvm.internal.Lambd
     public final Object invoke() {
         Function0 function0 = this.extrasProducer;
         if (function0 != null) {
-            ViewModelExtras creationExtras = (ViewModelExtras) function0.invoke();
+            CreationExtras creationExtras = (CreationExtras) function0.invoke();
             if (creationExtras != null) {
                 return creationExtras;
             }
         }
-        ViewModelOwner viewModelOwner = (ViewModelOwner) this.ownerDelegate.getValue();
+        ViewModelStoreOwner viewModelOwner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
         DefaultFactoryOwner defaultFactoryOwner;
         if (viewModelOwner instanceof DefaultFactoryOwner) {
             defaultFactoryOwner = (DefaultFactoryOwner) viewModelOwner;
@@ -38,6 +42,6 @@ public final class DefaultCreationExtrasLambda extends kotlin.jvm.internal.Lambd
             return defaultFactoryOwner.getDefaultViewModelCreationExtras();
         }
         // An owner without default extras gets the shared empty instance, never null.
-        return EmptyViewModelExtras.EMPTY;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

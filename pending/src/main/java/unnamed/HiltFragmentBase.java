@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
@@ -202,13 +206,13 @@ public abstract class HiltFragmentBase extends Fragment implements BillingCallba
                     // tag repository come from the activity component, and the location source
                     // from the app component.
                     RetainedComponent retainedComponent = ((FragmentComponent) component).retainedComponent;
-                    ViewModelOwner owner = ((FragmentComponent) component).fragment;
+                    ViewModelStoreOwner owner = ((FragmentComponent) component).fragment;
                     ImagePicker imagePicker = ((FragmentComponent) component).activityComponent.createImagePicker();
                     TagRepository repository = ((FragmentComponent) component).activityComponent.createTagRepository();
                     LocationSource locationSource = ((FragmentComponent) component).appComponent.newLocationSource();
                     TagSearchViewModelFactory factory = new TagSearchViewModelFactory(imagePicker, locationSource, repository);
                     ViewModelStorage viewModelStore = owner.getViewModelStore();
-                    ViewModelExtras extras = ViewModelExtrasUtil.defaultExtras(owner);
+                    CreationExtras extras = ViewModelExtrasUtil.defaultExtras(owner);
                     ViewModelLookup provider = new ViewModelLookup(viewModelStore, factory, extras);
                     // Same key format as androidx ViewModelProvider's default key, so lookups of
                     // this class on the same store share one instance.

@@ -2,8 +2,8 @@ package jp.co.lanvonix.cocotsure.feature.upload.video;
 
 import android.os.Bundle;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ActivityResultLauncher;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.BaseActivity;
 import unnamed.BaseHelper;
 import unnamed.ComponentGeneratedInterface;
