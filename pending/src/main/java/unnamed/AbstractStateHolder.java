@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KType;
 
 public abstract class AbstractStateHolder implements StateObserver, StateRecord, SignalMarker, StateSnapshot, KType {
     public final LazyProvider provider;

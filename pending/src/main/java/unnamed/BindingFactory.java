@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function0 per caseId, each with its own receiver type. The cast at the top of each case must

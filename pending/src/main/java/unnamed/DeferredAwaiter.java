@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Deferred;
 
 public class DeferredAwaiter extends BaseCoroutine implements Deferred {
     public DeferredAwaiter(CoroutineContext coroutineContext, boolean z, boolean z2) {

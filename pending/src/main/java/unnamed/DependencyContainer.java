@@ -5,6 +5,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 public final class DependencyContainer {
   public final ChainHelper registry;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class DispatchUtils {
     public static final NamedMarker UNDEFINED_MARKER = new NamedMarker("UNDEFINED", 8, (byte) 0);

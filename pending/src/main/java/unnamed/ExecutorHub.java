@@ -8,6 +8,8 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.LazyKt;
 
 /**
  * Holds the scopes, executors and dispatchers. The main Handler and the cache are built lazily on

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectContinuation5 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     int label;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowProducer extends ChannelFlowBase {
     public final ComposeFunction3 e;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
 public final class InitializedLazy implements Lazy, Serializable {
     private final Object value;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewTreeObserver;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Waits for the first pre-draw pass in which a size is known, then resumes the continuation once.

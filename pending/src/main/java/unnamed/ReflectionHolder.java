@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 
 import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KType;
 
 public class ReflectionHolder {
 

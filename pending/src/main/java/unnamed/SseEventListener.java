@@ -2,6 +2,7 @@ package unnamed;
 
 import okhttp3.Response;
 import okhttp3.sse.EventSourceListener;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SseEventListener extends EventSourceListener implements CoroutineScope {
     public abstract void onEvent(SseEvent sseEvent);

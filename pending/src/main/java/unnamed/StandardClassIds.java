@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.Collections;
 
 import kotlin.Unit;
+import kotlin.reflect.KType;
 
 public abstract class StandardClassIds {
 

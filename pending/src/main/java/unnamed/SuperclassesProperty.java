@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.reflect.KType;
 
 public final class SuperclassesProperty extends PropertyReferenceImpl {
     /**

@@ -12,6 +12,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public abstract class UiComponentsKt {
 

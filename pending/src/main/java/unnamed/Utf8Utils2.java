@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 public abstract class Utf8Utils2 {
     /**

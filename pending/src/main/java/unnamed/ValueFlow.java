@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 public final class ValueFlow implements StateFlowSource, ChunkFlow, BufferedFlow {
     public final TypeProvider source;

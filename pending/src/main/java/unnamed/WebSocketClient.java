@@ -6,6 +6,7 @@ import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository;
 import okhttp3.OkHttpClient;
 import okhttp3.internal.ws.RealWebSocket;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The web socket stays null until assigned. The state flow starts at IdleState.

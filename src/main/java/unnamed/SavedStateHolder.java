@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 /**
  * Pairs an InputRequestMode config with a Job; both fields are fixed at construction.
