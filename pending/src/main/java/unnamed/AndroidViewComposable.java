@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.view.View;
 
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class AndroidViewComposable extends kotlin.jvm.internal.Lambda implements Function2 {
     final Function1<Context, View> factory;
-    final Modifier2 modifier;
+    final Modifier modifier;
     final Function1<View, Unit> onReset;
     final Function1<View, Unit> onRelease;
     final Function1<View, Unit> update;
@@ -19,7 +21,7 @@ public final class AndroidViewComposable extends kotlin.jvm.internal.Lambda impl
     /**
      * Holds every argument so the view call can be replayed later with the same inputs.
      */
-    public AndroidViewComposable(Function1 factory, Modifier2 modifier, Function1 onReset, Function1 onRelease, Function1 update, int changed, int defaults) {
+    public AndroidViewComposable(Function1 factory, Modifier modifier, Function1 onReset, Function1 onRelease, Function1 update, int changed, int defaults) {
         super(2);
         this.factory = factory;
         this.modifier = modifier;
@@ -32,7 +34,7 @@ public final class AndroidViewComposable extends kotlin.jvm.internal.Lambda impl
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
-        UiComposer composer = (UiComposer) first;
+        Composer composer = (Composer) first;
         ((Number) second).intValue();
         // Bit 0 is set on the stored changed flags before they are passed on. The flags arriving
         // in second are read but not used.

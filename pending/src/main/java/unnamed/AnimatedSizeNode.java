@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class AnimatedSizeNode extends ModifierNode implements LayoutModifierNode {
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.Measurable;
+
+public final class AnimatedSizeNode extends Modifier.Node implements LayoutModifierNode {
 
     public InputSource inputSource;
 

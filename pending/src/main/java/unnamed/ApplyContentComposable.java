@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -66,7 +70,7 @@ public final class ApplyContentComposable extends kotlin.jvm.internal.Lambda imp
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, contentModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.CONSTRUCTOR;
+            Function0 factory = ComposeNodeFns.CONSTRUCTOR;
             // Creating a node needs an applier. Without one, check runs and the call throws.
             if (composerImpl.getApplier() == null) {
                 AnimationSpecs2.check();
@@ -90,6 +94,6 @@ public final class ApplyContentComposable extends kotlin.jvm.internal.Lambda imp
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.appsflyer.AppsFlyerLib;
+import coil.ComponentRegistry;
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
+
 import com.braze.Braze;
 import com.braze.BrazeActivityLifecycleCallbackListener;
 import com.braze.configuration.BrazeConfig;
@@ -81,6 +85,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -100,7 +105,7 @@ import timber.log.Timber;
  * Application entry point. It injects dependencies once and then starts analytics, push, Remote
  * Config, Braze, WorkManager and date-time setup in a fixed order.
  */
-public abstract class CocotsureApplication2 extends Application implements GeneratedComponentManager<Object>, kd9 {
+public abstract class CocotsureApplication2 extends Application implements GeneratedComponentManager<Object>, ImageLoaderFactory {
 
     public ForceUpdateHelper forceUpdateHelper;
     public FloatLookup sessionManager;
@@ -188,35 +193,20 @@ public abstract class CocotsureApplication2 extends Application implements Gener
     }
 
     @Override
-    public final udh a(Context context) {
-        r23 imageLoaders = r23.a;
+    public final ImageLoader newImageLoader() {
         Context applicationContext = getApplicationContext();
         // The auth repository is read when this method runs. If it runs before injectDependencies,
         // AuthImageInterceptor receives null.
         FirebaseAuthRepository authRepository = this.firebaseAuthRepository;
         FirebaseAuthRepository repository = authRepository == null ? null : authRepository;
-        hbp builder = new hbp(applicationContext, 3);
-        t12 enabled = t12.ENABLED;
-        kha requestOptions = kha.a((kha) builder.b, null, 16319);
-        builder.b = requestOptions;
-        kha updatedOptions = kha.a(requestOptions, null, 16367);
-        builder.b = updatedOptions;
-        builder.b = kha.a(updatedOptions, null, 16351);
-        builder.c = c9c.b(new o23(applicationContext, 0));
-        builder.d = c9c.b(new o23(applicationContext, 1));
-        ArrayList interceptors = new ArrayList<>();
-        ArrayList mappers = new ArrayList<>();
-        ArrayList keyers = new ArrayList<>();
-        ArrayList fetchers = new ArrayList<>();
-        ArrayList decoders = new ArrayList<>();
+        ImageLoader.Builder builder = new ImageLoader.Builder(applicationContext);
+        ComponentRegistry.Builder components = new ComponentRegistry.Builder();
         // Interceptors are handed over in this list order, with the auth interceptor second.
-        interceptors.add(new ih6());
-        interceptors.add(new AuthImageInterceptor(applicationContext, repository));
-        interceptors.add(gxh.a);
-        interceptors.add(sef.a);
-        Unit unit = Unit.INSTANCE;
-        builder.e = new y73(g9p.E(interceptors), g9p.E(mappers), g9p.E(keyers), g9p.E(fetchers), g9p.E(decoders));
-        return builder.n();
+        components.add(new ih6());
+        components.add(new AuthImageInterceptor(applicationContext, repository));
+        components.add(gxh.a);
+        components.add(sef.a);
+        return builder.components(components.build()).build();
     }
 
     @Override
@@ -438,7 +428,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
             // If this second lookup returns null, no channels are created. The after-list then
             // equals the before-list, so no status is written.
             if (channelManager != null) {
-                j5 channelTypes = NotificationChannelType.ENTRIES;
+                EnumEntries<NotificationChannelType> channelTypes = NotificationChannelType.getEntries();
                 ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channelTypes, 10));
                 for (NotificationChannelType type : (Iterable<NotificationChannelType>) channelTypes) {
                     channelManager.createNotificationChannel(new NotificationChannel(type.getId(),

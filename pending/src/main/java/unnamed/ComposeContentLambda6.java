@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import java.util.List;
@@ -67,7 +68,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
-                        UiModifier iconModifier = SizeModifiers.size(modifier, 20.0F);
+                        Modifier iconModifier = SizeModifiers.size(modifier, 20.0F);
                         // This is identical to case 4, a 20.0F ic_open_new icon with 0L passed for
                         // the color. The two branches are separate, so editing one does not change
                         // the other.
@@ -118,11 +119,11 @@ public final class ComposeContentLambda6 implements Function2 {
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
-                        UiModifier iconModifier = SizeModifiers.size(modifier, 24.0F);
+                        Modifier iconModifier = SizeModifiers.size(modifier, 24.0F);
                         // Unlike the ic_open_new icons, this one is tinted with the content color
                         // read from AppColorLocals.colors at this point in composition.
                         IconComposables.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_question_circle_24, composerImpl), null,
-                                iconModifier, ((AppColors) composerImpl.consume(AppColorLocals.colors)).getContent(), composerImpl, 432, 0);
+                                iconModifier, ((ColorScheme) composerImpl.consume(AppColorLocals.colors)).getContent(), composerImpl, 432, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -136,7 +137,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
-                        UiModifier iconModifier = SizeModifiers.size(modifier, 20.0F);
+                        Modifier iconModifier = SizeModifiers.size(modifier, 20.0F);
                         IconComposables.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_open_new, composerImpl), null, iconModifier, 0L,
                                 composerImpl, 432, 8);
                     } else {
@@ -189,7 +190,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         // AppColorLocals.colors. Most other Text calls here pass 0L in that
                         // position.
                         TextComposables.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.inform.R.string.inform_edit_answer_hint, composerImpl),
-                                null, ((AppColors) composerImpl.consume(AppColorLocals.colors)).getPlaceholder(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                null, ((ColorScheme) composerImpl.consume(AppColorLocals.colors)).getPlaceholder(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 0, 0, 262138);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -344,13 +345,13 @@ public final class ComposeContentLambda6 implements Function2 {
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(force, dirty)) {
+                    if (composerImpl.shouldExecute(dirty, force)) {
                         // Row node holding the copy icon, a spacer and the copy label
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowVertical, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        UiModifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
-                        NodeFactory constructor = UiNodeOps.constructor;
+                        Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
+                        Function0 constructor = UiNodeOps.constructor;
                         // The check runs before any node is started. If invalidApplier returns
                         // normally, throw null raises a NullPointerException, so the node code
                         // below never runs without an applier.
@@ -417,11 +418,11 @@ public final class ComposeContentLambda6 implements Function2 {
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty != 0, force)) {
-                        UiModifier iconModifier = SizeModifiers.size(modifier, 20.0F);
+                        Modifier iconModifier = SizeModifiers.size(modifier, 20.0F);
                         // Like case 3, the icon is tinted with the content color from
                         // AppColorLocals.colors, but it uses 20.0F instead of 24.0F.
                         IconComposables.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_left_24, composerImpl), null, iconModifier,
-                                ((AppColors) composerImpl.consume(AppColorLocals.colors)).getContent(), composerImpl, 432, 0);
+                                ((ColorScheme) composerImpl.consume(AppColorLocals.colors)).getContent(), composerImpl, 432, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -497,7 +498,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(force, dirty)) {
+                    if (composerImpl.shouldExecute(dirty, force)) {
                         // Item sheet filled with preview shop products
                         TappleItem tappleItem = (TappleItem) CollectionsKt.L(TappleItemKt.getPreviewOwnedItemList());
                         // The preview data is rebuilt every time this branch executes, since none
@@ -618,7 +619,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     // shouldExecute is evaluated before the applier is read, and both results are
                     // held for the branch below.
-                    boolean shouldRun = composerImpl.shouldExecute(force, dirty);
+                    boolean shouldRun = composerImpl.shouldExecute(dirty, force);
                     // The applier is read whether or not the branch executes, but it is checked
                     // for null only on the executing path. The skip path does not use it.
                     NodeApplier applier = composerImpl.getApplier();
@@ -627,8 +628,8 @@ public final class ComposeContentLambda6 implements Function2 {
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnHorizontal, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        UiModifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
-                        NodeFactory constructor = UiNodeOps.constructor;
+                        Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
+                        Function0 constructor = UiNodeOps.constructor;
                         // This is the same guard as in case 17: a null applier ends in a
                         // NullPointerException from throw null if invalidApplier returns normally.
                         if (applier == null) {
@@ -656,11 +657,11 @@ public final class ComposeContentLambda6 implements Function2 {
                         NodeUpdater.set(composerImpl, resolvedModifier, setModifier);
                         // The background is applied first and width 120.0F wraps it. This modifier
                         // belongs to the header Box, not to the Column.
-                        UiModifier headerModifier = SizeModifiers.width(Backgrounds.background(modifier, ((AppColors) composerImpl.consume(AppColorLocals.colors)).getBackground(), Backgrounds.defaultShape), 120.0F);
+                        Modifier headerModifier = SizeModifiers.width(Backgrounds.background(modifier, ((ColorScheme) composerImpl.consume(AppColorLocals.colors)).getBackground(), Backgrounds.defaultShape), 120.0F);
                         BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
                         int headerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         LocalValueMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        UiModifier resolvedHeaderModifier = ModifierUtils.resolveModifierScoped(composerImpl, headerModifier);
+                        Modifier resolvedHeaderModifier = ModifierUtils.resolveModifierScoped(composerImpl, headerModifier);
                         // This second startReusableNode nests the Box inside the Column. Its
                         // endNode(true) must come before the list, so the list becomes a sibling
                         // of the Box rather than its child.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -267,7 +268,7 @@ public final class ContentLambda7 implements Function2 {
                         composerImpl7.endReplaceGroup();
                     } else {
                         composerImpl7.startReplaceGroup(-1834414759);
-                        TextKt.b(StringResources.string(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_setting_profile_mail_input_invalid_error, composerImpl7), null, ((AppColors) composerImpl7.consume(AppColorLocals.LOCAL_APP_COLORS)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 0, 0, 262138);
+                        TextKt.b(StringResources.string(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_setting_profile_mail_input_invalid_error, composerImpl7), null, ((ColorScheme) composerImpl7.consume(AppColorLocals.LOCAL_APP_COLORS)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 0, 0, 262138);
                         composerImpl7.endReplaceGroup();
                     }
                 } else {
@@ -402,7 +403,7 @@ public final class ContentLambda7 implements Function2 {
                     ImageAsset imageAsset = ImageResources.image(jp.co.lanvonix.cocotsure.common.ui.R.drawable.img_object_private_mode, 0, composerImpl15);
                     ComposableLambdas.image(imageAsset, null, ModifierUtils.padding(emptyModifier, 0.0f, 24, 0.0f, 0.0f, 13), null, null, 0.0f, null, composerImpl15, 440, 120);
                     String strPrivateMode = StringResources.string(jp.co.lanvonix.cocotsure.resources.R.string.item_private_mode, composerImpl15);
-                    CompositionLocalKey colorsKey = CompositionLocals.LOCAL_COLORS;
+                    CompositionLocal colorsKey = CompositionLocals.LOCAL_COLORS;
                     TextKt.b(strPrivateMode, null, ((ColorScheme) composerImpl15.consume(colorsKey)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size24Secondary, composerImpl15, 0, 0, 131066);
                     String strL3 = StringResources.string(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_hold_back_private_mode_description_2, composerImpl15);
                     long jA = ((ColorScheme) composerImpl15.consume(colorsKey)).s();
@@ -436,7 +437,7 @@ public final class ContentLambda7 implements Function2 {
                     // color.
                     if (z2) {
                         composerImpl16.startReplaceGroup(381597616);
-                        TextKt.b(StringResources.string(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_send_sms_validation_error, composerImpl16), null, ((AppColors) composerImpl16.consume(AppColorLocals.LOCAL_APP_COLORS)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size12Alternate, composerImpl16, 0, 0, 131066);
+                        TextKt.b(StringResources.string(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_send_sms_validation_error, composerImpl16), null, ((ColorScheme) composerImpl16.consume(AppColorLocals.LOCAL_APP_COLORS)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size12Alternate, composerImpl16, 0, 0, 131066);
                         composerImpl16.endReplaceGroup();
                     } else {
                         composerImpl16.startReplaceGroup(381812880);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -103,7 +106,7 @@ public abstract class IdentityPictureConfirmKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             // A node can only be emitted inside a composition that has an applier. Without one
             // this throws, and nothing below runs.
             if (composerImpl.getApplier() == null) {
@@ -134,10 +137,10 @@ public abstract class IdentityPictureConfirmKt {
             // and an unchecked one the secondary colour.
             if (checked) {
                 composerImpl.startReplaceGroup(531211339);
-                textColor = ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).textPrimary();
+                textColor = ((ColorScheme) composerImpl.consume(CompositionLocals.LocalAppColors)).textPrimary();
             } else {
                 composerImpl.startReplaceGroup(531212711);
-                textColor = ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).textSecondary();
+                textColor = ((ColorScheme) composerImpl.consume(CompositionLocals.LocalAppColors)).textSecondary();
             }
             composerImpl.endReplaceGroup();
             TextKt.Text(StringResources.stringResource(
@@ -338,7 +341,7 @@ public abstract class IdentityPictureConfirmKt {
             ModifierCompanion obj = ModifierCompanion.EMPTY;
             Modifier modifier = ModifierUtils.resolveModifierScoped(composerImpl, obj);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             if (composerImpl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -384,7 +387,7 @@ public abstract class IdentityPictureConfirmKt {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
         ComposeUiNode.Companion.getClass();
-        NodeFactory factory = ComposeNodeFns.constructor;
+        Function0 factory = ComposeNodeFns.constructor;
         if (composerImpl.getApplier() == null) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -409,7 +412,7 @@ public abstract class IdentityPictureConfirmKt {
         ResultKt.Spacer(composerImpl, SizeModifiers.height(empty, 8.0F));
         String text = StringResources.stringResource(message, composerImpl);
         TextStyle style = SizeStyles.size12Primary;
-        TextKt.Text(text, null, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).textDescription(), 0L, null, 0L, null,
+        TextKt.Text(text, null, ((ColorScheme) composerImpl.consume(CompositionLocals.LocalAppColors)).textDescription(), 0L, null, 0L, null,
                 new TextAlignment(3), 0L, 0, false, 0, 2, null, style, composerImpl, 0, 196608, 97274);
         composerImpl.endNode();
     }

@@ -30,6 +30,6 @@ public final class LayoutMeasureLambda2 extends kotlin.jvm.internal.Lambda imple
 
         measurer.measure(container, measurables, placeableMap);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

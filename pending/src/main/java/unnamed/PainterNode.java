@@ -1,11 +1,24 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * Sizes and draws a painter. Measuring pulls the incoming constraints toward the painter's packed
  * size, drawing scales that size by contentScale and places it by alignment, and semantics add a
  * description only when one is set.
  */
-public final class PainterNode extends ModifierNode implements LayoutModifierNode, DrawModifierNode, SemanticsNode {
+public final class PainterNode extends Modifier.Node implements LayoutModifierNode, DrawModifierNode, SemanticsNode {
     public final Painter2 painter;
     public Alignment alignment;
     public ContentScale contentScale;

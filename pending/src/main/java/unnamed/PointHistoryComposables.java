@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import java.time.LocalDateTime;
@@ -35,7 +37,7 @@ public abstract class PointHistoryComposables {
             // 0x1_00000002 gives 1 ^ 2 = 3.
             int identityHashCode = Long.hashCode(composerImplA.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImplA.getCurrentCompositionLocalMap();
-            Modifier2 modifierZ = IntSizeUtils.z(composerImplA, modifier);
+            Modifier modifierZ = IntSizeUtils.z(composerImplA, modifier);
             ComposeNodeCompanion.T.getClass();
             ComposeNodeFactory compose_ui_node_factory = ComposeNodeProperties.b;
             if (composerImplA.getApplier() == null) {
@@ -57,7 +59,7 @@ public abstract class PointHistoryComposables {
             Updater.i(composerImplA, modifierZ, ComposeNodeProperties.d);
             String payment_history_point_list_empty = StringResources.l(R.string.payment_history_point_list_empty, composerImplA);
             ExtraLambda extraLambda = new ExtraLambda(3);
-            long contentColorAsState = ((ThemeColors) composerImplA.consume(LocalThemeColors.a)).B();
+            long contentColorAsState = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).B();
             TextStyle textStyle = TextStyles.t;
             TextComponent.b(payment_history_point_list_empty, null, contentColorAsState, 0L, null, 0L, null, extraLambda, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 130042);
             composerImplA.endNode();
@@ -80,12 +82,12 @@ public abstract class PointHistoryComposables {
         composerImplA.startRestartGroup(132681690);
         if (composerImplA.shouldExecute(i != 0, i & 1)) {
             ModifierCompanion companion = ModifierCompanion.a;
-            Modifier2 modifierI = LayoutSizes.e(LayoutSizes.d(companion, 1.0f), 48.0f);
+            Modifier modifierI = LayoutSizes.e(LayoutSizes.d(companion, 1.0f), 48.0f);
             VerticalAlignment verticalAlignment = Alignment2.l;
             RowLayoutPolicy boxMeasurePolicyA = BoxLayouts.a(Arrangement.a, verticalAlignment, composerImplA, 48);
             int identityHashCode = Long.hashCode(composerImplA.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImplA.getCurrentCompositionLocalMap();
-            Modifier2 modifierZ = IntSizeUtils.z(composerImplA, modifierI);
+            Modifier modifierZ = IntSizeUtils.z(composerImplA, modifierI);
             ComposeNodeCompanion.T.getClass();
             ComposeNodeFactory compose_ui_node_factory = ComposeNodeProperties.b;
             if (composerImplA.getApplier() == null) {
@@ -105,17 +107,17 @@ public abstract class PointHistoryComposables {
             Updater.i(composerImplA, modifierZ, ComposeNodeProperties.d);
             String payment_history_point_date_label = StringResources.l(R.string.payment_history_point_date_label, composerImplA);
             TextStyle textStyle = TextStyles.y;
-            long contentColorAsState = ((ThemeColors) composerImplA.consume(LocalThemeColors.a)).s();
+            long contentColorAsState = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
             TextComponent.b(payment_history_point_date_label, RowScopeKt.a(companion, 1.0f), contentColorAsState, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
             String payment_history_point_type_label = StringResources.l(R.string.payment_history_point_type_label, composerImplA);
-            long contentColorAsState2 = ((ThemeColors) composerImplA.consume(LocalThemeColors.a)).s();
+            long contentColorAsState2 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
             TextComponent.b(payment_history_point_type_label, RowScopeKt.a(companion, 1.0f), contentColorAsState2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
             String payment_history_point_category_label = StringResources.l(R.string.payment_history_point_category_label, composerImplA);
-            long contentColorAsState3 = ((ThemeColors) composerImplA.consume(LocalThemeColors.a)).s();
+            long contentColorAsState3 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
             TextComponent.b(payment_history_point_category_label, RowScopeKt.a(companion, 1.0f), contentColorAsState3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
             String payment_history_point_label = StringResources.l(R.string.payment_history_point_label, composerImplA);
             ExtraLambda extraLambda = new ExtraLambda(2);
-            long contentColorAsState4 = ((ThemeColors) composerImplA.consume(LocalThemeColors.a)).s();
+            long contentColorAsState4 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
             TextComponent.b(payment_history_point_label, RowScopeKt.a(companion, 1.0f), contentColorAsState4, 0L, null, 0L, null, extraLambda, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 130040);
             composerImplA.endNode();
         } else {
@@ -135,12 +137,12 @@ public abstract class PointHistoryComposables {
         int i2 = i | (composerImplA.changedInstance(pointReport) ? 4 : 2);
         if (composerImplA.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ModifierCompanion companion = ModifierCompanion.a;
-            Modifier2 modifierI = SizeModifier.t(LayoutSizes.e(LayoutSizes.d(companion, 1.0f), 48.0f), "point_report_history_row");
+            Modifier modifierI = SizeModifier.t(LayoutSizes.e(LayoutSizes.d(companion, 1.0f), 48.0f), "point_report_history_row");
             VerticalAlignment verticalAlignment = Alignment2.l;
             RowLayoutPolicy boxMeasurePolicyA = BoxLayouts.a(Arrangement.a, verticalAlignment, composerImplA, 48);
             int identityHashCode = Long.hashCode(composerImplA.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImplA.getCurrentCompositionLocalMap();
-            Modifier2 modifierZ = IntSizeUtils.z(composerImplA, modifierI);
+            Modifier modifierZ = IntSizeUtils.z(composerImplA, modifierI);
             ComposeNodeCompanion.T.getClass();
             ComposeNodeFactory compose_ui_node_factory = ComposeNodeProperties.b;
             if (composerImplA.getApplier() == null) {
@@ -163,18 +165,18 @@ public abstract class PointHistoryComposables {
             String format = LocalDateTime.ofInstant(pointReport.e.toInstant(),
                     ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("yyyy/MM/dd(E)", Locale.JAPAN));
             TextStyle textStyle = TextStyles.w;
-            long contentColorAsState = ((ThemeColors) composerImplA.consume(LocalThemeColors.a)).s();
+            long contentColorAsState = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
             TextComponent.b(format, RowScopeKt.a(companion, 1.0f), contentColorAsState, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplA, 0, 0, 131064);
             String string = pointReport.c;
-            long contentColorAsState2 = ((ThemeColors) composerImplA.consume(LocalThemeColors.a)).s();
+            long contentColorAsState2 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
             TextComponent.b(string, RowScopeKt.a(companion, 1.0f), contentColorAsState2, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, composerImplA, 0, 24576, 114680);
             String string2 = pointReport.b;
-            long contentColorAsState3 = ((ThemeColors) composerImplA.consume(LocalThemeColors.a)).s();
+            long contentColorAsState3 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
             TextComponent.b(string2, RowScopeKt.a(companion, 1.0f), contentColorAsState3, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, composerImplA, 0, 24576, 114680);
             // Signed amount with grouping separators, e.g. "+1,000"
             String str = String.format("%+,d", Arrays.copyOf(new Object[]{Integer.valueOf(pointReport.d)}, 1));
             TextStyle textStyle2 = TextStyles.y;
-            long contentColorAsState4 = ((ThemeColors) composerImplA.consume(LocalThemeColors.a)).s();
+            long contentColorAsState4 = ((ColorScheme) composerImplA.consume(LocalThemeColors.a)).s();
             TextComponent.b(str, RowScopeKt.a(companion, 1.0f), contentColorAsState4, 0L, null, 0L, null, new ExtraLambda(2), 0L, 0, false, 1, 0, null, textStyle2, composerImplA, 0, 24576, 113656);
             composerImplA.endNode();
         } else {
@@ -264,7 +266,7 @@ public abstract class PointHistoryComposables {
             // Shifting by 3 moves the callback marker into bits 1–2: 32 >> 3 = 4 and 16 >> 3 = 2,
             // and & 14 keeps only those.
             PagingState pagingStateL = RememberKt.L(0, (iF >> 3) & 14, 6, composerImplA, function0);
-            Modifier2 modifierD = IntSizeUtils.D(LayoutSizes.c, 20.0f, 0.0f, 2);
+            Modifier modifierD = IntSizeUtils.D(LayoutSizes.c, 20.0f, 0.0f, 2);
             WeakHashMap weakMap = WeakCache.w;
             ColorSchemeHolder colorSchemeHolderH = ContinuationUtils.h(FlagProvider.p(composerImplA).systemInsets, composerImplA);
             // ActionInvoker5 captures pointHistoryState. It is recreated whenever the state marker

@@ -1,5 +1,10 @@
 package unnamed
 
+
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableBlock
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
 import android.graphics.Paint
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
@@ -215,7 +220,7 @@ fun TextBadge(
         val shape = ShapeResolver.resolve(BadgeTokens.SHAPE_KEY, impl)
         impl.endGroup(false)
         val styled = BackgroundSupport.background(SizeModifiers.defaultMinSize(modifier, size, size), backgroundColor, shape)
-            .then(EmptyModifier)
+            .then(Modifier.Companion)
         val verticalAlignment = Alignments.ROW_VERTICAL
         val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_HORIZONTAL, verticalAlignment, impl, 54)
         val keyHash = ComposeSupport.currentCompositeKeyHash(impl)
@@ -304,7 +309,7 @@ fun AnchorBadgeLayout(
         val setModifier = UiNodeSetters.SET_MODIFIER
         NodeUpdater.set(impl, materialized, setModifier)
 
-        val empty = EmptyModifier
+        val empty = Modifier.Companion
         // The two child boxes are tagged "anchor" and "badge" by layout id. The anchor box is
         // always emitted before the badge box.
         val anchorModifier = LayoutIds.layoutId(empty, "anchor")
@@ -437,7 +442,7 @@ fun MeasuredLayout(
     }
     if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         if (modifierDefault != 0) {
-            layoutModifier = EmptyModifier
+            layoutModifier = Modifier.Companion
         }
         val keyHash = ComposeSupport.currentCompositeKeyHash(impl).hashCode()
         val materialized = LayoutSupport.materializeModifier(impl, layoutModifier)
@@ -751,7 +756,7 @@ fun LifecycleHost.launchWhenState(
 
 fun composableLambdaOf(modifier: UiModifier): ComposableBlock {
     val body = ModifierContentBlock(modifier)
-    return ComposableBlock(body, true, -511438721)
+    return ComposableBlock(-511438721, true, body)
 }
 
 /**

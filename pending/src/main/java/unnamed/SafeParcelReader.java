@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -450,10 +452,10 @@ public abstract class SafeParcelReader {
             Object rememberedContent = composerImpl.rememberedValue();
             if (rememberedContent == emptyMarker3) {
                 TooltipFlagHolder tooltipFlagHolder = new TooltipFlagHolder(anchorContent);
-                ComposableLambdaImpl innerContent = new ComposableLambdaImpl(tooltipFlagHolder, true, -703201834);
+                ComposableLambdaImpl innerContent = new ComposableLambdaImpl(-703201834, true, tooltipFlagHolder);
                 TooltipFlagWrapper tooltipFlagWrapper = new TooltipFlagWrapper(innerContent);
                 TooltipStateNode tooltipStateNode = new TooltipStateNode(tooltipFlagWrapper, 13);
-                rememberedContent = new ComposableLambdaImpl(tooltipStateNode, true, -328108779);
+                rememberedContent = new ComposableLambdaImpl(-328108779, true, tooltipStateNode);
                 composerImpl.updateRememberedValue(rememberedContent);
             }
             Function2 wrappedContent = (Function2) rememberedContent;
@@ -749,7 +751,7 @@ public abstract class SafeParcelReader {
     }
 
     public static ColorScheme currentLocalValue(Composer composer) {
-        CompositionLocalKey compositionLocalKey = ColorSchemeKt.LocalColorScheme;
+        CompositionLocal compositionLocalKey = ColorSchemeKt.LocalColorScheme;
         return (ColorScheme) ((Composer) composer).consume(compositionLocalKey);
     }
 

@@ -122,15 +122,15 @@ public final class VerificationContentLambda implements Function2 {
                 RuntimeComposerImpl composer = (RuntimeComposerImpl)((Composer)obj);
                 if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The icon size is fixed at 18. Only the colour depends on enabled.
-                    UiModifier modifier = SizeModifiers.size(Modifier.Companion,18.0F);
+                    Modifier modifier = SizeModifiers.size(Modifier.Companion,18.0F);
                     long color;
                     if(enabled) {
                         composer.startReplaceableGroup(1_192_201_179);
-                        color = ((AppColors)composer.consume(CompositionLocals.colors)).activeColor();
+                        color = ((ColorScheme)composer.consume(CompositionLocals.colors)).activeColor();
                     }
                     else {
                         composer.startReplaceableGroup(1_192_202_583);
-                        color = ((AppColors)composer.consume(CompositionLocals.colors)).inactiveColor();
+                        color = ((ColorScheme)composer.consume(CompositionLocals.colors)).inactiveColor();
                     }
                     // One end call closes whichever of the two groups was started.
                     composer.endReplaceableGroup(false);

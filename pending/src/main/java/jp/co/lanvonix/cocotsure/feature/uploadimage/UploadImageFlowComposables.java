@@ -27,9 +27,9 @@ import unnamed.HttpErrorUtils;
 import unnamed.ImageGridKt;
 import unnamed.LambdaDispatch;
 import unnamed.LoadingIndicator;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.PictureUploadViewModel;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StateHolderDecorators;
 import unnamed.UploadImageFlowCollector;
 

@@ -33,7 +33,7 @@ import unnamed.ComposeNodeFactory;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerChecks;
 import unnamed.ComposerEmpty;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocalMap2;
 import unnamed.CompositionLocals;
@@ -42,12 +42,11 @@ import unnamed.GtmPageData;
 import unnamed.LocalContentColor;
 import unnamed.LoggerState;
 import unnamed.LoggerStates;
-import unnamed.Modifier2;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.MultiActionTask;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NoArgReference;
 import unnamed.NodeUpdater;
 import unnamed.OneArgReference;
@@ -55,7 +54,7 @@ import unnamed.PageLogModifiers;
 import unnamed.ProgressFloatHolder;
 import unnamed.ScaffoldHost;
 import unnamed.ScaffoldState;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
 import unnamed.Spacers;
 import unnamed.State;
@@ -63,7 +62,7 @@ import unnamed.StateHolders;
 import unnamed.TextComponent;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
-import unnamed.ThemeColors;
+import unnamed.ColorScheme;
 import unnamed.ThreeArgReference;
 import unnamed.VerificationCallback;
 import unnamed.VerificationContentLambda2;
@@ -90,11 +89,11 @@ public abstract class BirthdayVerificationComposables {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(modifierCompanion, 16.0f, 0.0f, 2);
+            Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(modifierCompanion, 16.0f, 0.0f, 2);
             CompositionLocalMap2 m = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment2.start, composerImpl, 0);
             int hashCodeOf = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierUtils.materializeModifier(composerImpl, paddingSymmetricWithDefaults);
+            Modifier materialized = ModifierUtils.materializeModifier(composerImpl, paddingSymmetricWithDefaults);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
             // A node can only be emitted when there is an applier. Without one this throws before
@@ -130,8 +129,8 @@ public abstract class BirthdayVerificationComposables {
             MutableState mutableState = (MutableState) rememberedValue;
             String str = (String) mutableState.getValue();
             TextStyle textStyle = TextStyles.body;
-            CompositionLocalKey compositionLocalKey = LocalContentColor.key;
-            long textColor = ((ThemeColors) composerImpl.consume(compositionLocalKey)).primaryTextColor();
+            CompositionLocal compositionLocalKey = LocalContentColor.key;
+            long textColor = ((ColorScheme) composerImpl.consume(compositionLocalKey)).primaryTextColor();
             // The click action is rebuilt when the caller marks function1 or composeFunction3 as
             // different (32, 256) or when the context or calendar instance changes. Otherwise the
             // remembered action is reused.
@@ -145,7 +144,7 @@ public abstract class BirthdayVerificationComposables {
             TextComponent.text(str, ComposableLayouts.clickable(modifierCompanion, false, null, (Function0) rememberedValue2, 15), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
             Spacers.spacer(composerImpl, SizeModifier.height(modifierCompanion, 8.0f));
             // Divider line below the date
-            BoxKt2.box(Modifier.background(SizeModifier.fillWidth(SizeModifier.height(modifierCompanion, 1.0f), 1.0f), ((ThemeColors) composerImpl.consume(compositionLocalKey)).dividerColor(), Modifier.rectangleShape), composerImpl, 0);
+            BoxKt2.box(Modifier.background(SizeModifier.fillWidth(SizeModifier.height(modifierCompanion, 1.0f), 1.0f), ((ColorScheme) composerImpl.consume(compositionLocalKey)).dividerColor(), Modifier.rectangleShape), composerImpl, 0);
             // Closes the node group opened by startReusableNode. The text, spacer and divider
             // above are the column's children.
             composerImpl.endNode();

@@ -14,7 +14,7 @@ import unnamed.AdjustmentContentLambda;
 import unnamed.AdjustmentLayoutBodyLambda;
 import unnamed.AdjustmentLayoutLambda;
 import unnamed.Alignments;
-import unnamed.AppColorScheme;
+import unnamed.ColorScheme;
 import unnamed.AppUtilities;
 import unnamed.Applier;
 import unnamed.Arrangements;
@@ -41,7 +41,7 @@ import unnamed.ComposeNodeFns;
 import unnamed.ComposeSupport;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CropStateNotifier;
 import unnamed.DocumentType;
@@ -56,12 +56,11 @@ import unnamed.IconButtons;
 import unnamed.LayoutCallbacks;
 import unnamed.LayoutHelpers;
 import unnamed.LocalContextKeys;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierUtils;
 import unnamed.MutableFloatState;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeAction;
-import unnamed.NodeFactory;
 import unnamed.NodeHelpers;
 import unnamed.NodeSetter;
 import unnamed.OrientedBitmap;
@@ -77,7 +76,7 @@ import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
 import unnamed.ScaffoldBarLambda;
 import unnamed.ScaffoldComposables;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifiers;
 import unnamed.SliderColors;
 import unnamed.SliderComposables;
@@ -147,12 +146,12 @@ public abstract class VerificationGuideUi {
             }
             MutableFloatState angleState = (MutableFloatState) rememberedState;
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
-            CompositionLocalKey localColors = ThemeLocals.colors;
-            long activeColor = ((AppColorScheme) impl.consume(localColors)).emphasisColor();
-            long inactiveColor = ((AppColorScheme) impl.consume(localColors)).trackColor();
+            CompositionLocal localColors = ThemeLocals.colors;
+            long activeColor = ((ColorScheme) impl.consume(localColors)).emphasisColor();
+            long inactiveColor = ((ColorScheme) impl.consume(localColors)).trackColor();
             long tickColor = ColorValue.sliderTick;
             SliderColors colors = SliderDefaults.colors(activeColor, inactiveColor, tickColor,
-                    ((AppColorScheme) impl.consume(localColors)).trackColor(), tickColor, impl, 992);
+                    ((ColorScheme) impl.consume(localColors)).trackColor(), tickColor, impl, 992);
             Modifier columnModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             HorizontalAlignment columnAlignment = Alignments.sliderColumn;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalArrangement,
@@ -161,7 +160,7 @@ public abstract class VerificationGuideUi {
             CompositionContext localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, columnModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             // If invalidApplier returns, throw null raises a NullPointerException, so a node is
             // never started without an applier.
             if (applier == null) {
@@ -207,13 +206,13 @@ public abstract class VerificationGuideUi {
             ComposeSupport.set(impl, rowMaterialized, setModifier);
             String rightLabel = ResourceComposables.stringResource(R.string.verification_item_rotate_r45, impl);
             TextStyle labelStyle = TextStyles.label;
-            TextKt.text(rightLabel, null, ((AppColorScheme) impl.consume(localColors)).labelColor(), 0L, null, 0L,
+            TextKt.text(rightLabel, null, ((ColorScheme) impl.consume(localColors)).labelColor(), 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0, 0, 131066);
             TextKt.text(ResourceComposables.stringResource(R.string.verification_item_rotate_zero, impl), null,
-                    ((AppColorScheme) impl.consume(localColors)).labelColor(), 0L, null, 0L, null, null, 0L, 0, false,
+                    ((ColorScheme) impl.consume(localColors)).labelColor(), 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, impl, 0, 0, 131066);
             TextKt.text(ResourceComposables.stringResource(R.string.verification_item_rotate_l45, impl), null,
-                    ((AppColorScheme) impl.consume(localColors)).labelColor(), 0L, null, 0L, null, null, 0L, 0, false,
+                    ((ColorScheme) impl.consume(localColors)).labelColor(), 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, impl, 0, 0, 131066);
             LayoutHelpers.endRowWithSpacer(impl, true, emptyModifier, 8.0F, impl);
             float value = ((FloatStateImpl) angleState).getFloatValue();
@@ -313,7 +312,7 @@ public abstract class VerificationGuideUi {
             CompositionContext localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, boxModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -402,7 +401,7 @@ public abstract class VerificationGuideUi {
             CompositionContext localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, boxModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -486,7 +485,7 @@ public abstract class VerificationGuideUi {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(impl, emptyModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             if (impl.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -504,7 +503,7 @@ public abstract class VerificationGuideUi {
             ComposeSupport.set(impl, materialized, ComposeNodeFns.setModifier);
             String message = ResourceComposables.stringResource(R.string.verification_item_adjust_message, impl);
             TextStyle messageStyle = TextStyles.message;
-            long messageColor = ((AppColorScheme) impl.consume(ThemeLocals.colors)).emphasisColor();
+            long messageColor = ((ColorScheme) impl.consume(ThemeLocals.colors)).emphasisColor();
             Modifier messageModifier = ModifierUtils.paddingSymmetric(emptyModifier, 24.0F, 0.0F, 2);
             usedModifier = emptyModifier;
             TextKt.text(message, messageModifier, messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -23,7 +23,6 @@ import unnamed.MatchLimitContentLambda;
 import unnamed.MatchLimitContentRestarter;
 import unnamed.MatchLimitSheetRestarter;
 import unnamed.ModifierUtils;
-import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
 import unnamed.PainterResources;
 import unnamed.RestartScope;
@@ -35,11 +34,10 @@ import unnamed.StringResources;
 import unnamed.TextAlignment;
 import unnamed.TextComposables;
 import unnamed.TextStyles;
-import unnamed.ThemeColors;
+import unnamed.ColorScheme;
 import unnamed.ThemeLocal;
 import unnamed.ThemeLocals;
 import unnamed.TypographyStyle;
-import unnamed.UiModifier;
 import unnamed.UiSupport;
 
 /**
@@ -87,13 +85,13 @@ public abstract class DateWishBottomSheetsKt {
             }
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             Modifier.Companion modifier = Modifier.Companion;
-            UiModifier paddedModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 32.0F,
+            Modifier paddedModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 32.0F,
                     0.0F, 2);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, alignment, sc, 48);
             int hashCode = Long.hashCode(sc.getCompoundKeyHash());
             CompositionLocalValues localValues = sc.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = ModifierUtils.materialize(sc, paddedModifier);
-            NodeFactory nodeFactory = ComposeUiNodeSetters.nodeConstructor;
+            Modifier materializedModifier = ModifierUtils.materialize(sc, paddedModifier);
+            Function0 nodeFactory = ComposeUiNodeSetters.nodeConstructor;
             // A node can only be emitted under a UI applier, so any other applier fails here
             // before a node is created.
             if (sc.getApplier() == null) {
@@ -123,11 +121,11 @@ public abstract class DateWishBottomSheetsKt {
             String title = StringResources.string(R.string.date_wish_match_limit_up_bottom_sheet_title, sc);
             TypographyStyle titleStyle = TextStyles.heading;
             ThemeLocal colorsLocal = ThemeLocals.colors;
-            TextComposables.text(title, null, ((ThemeColors) sc.consume(colorsLocal)).labelColor(), 0L, null, 0L, null,
+            TextComposables.text(title, null, ((ColorScheme) sc.consume(colorsLocal)).labelColor(), 0L, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, sc, 0, 0, 130042);
             Spacers.spacer(sc, SizeModifiers.height(modifier, 16.0F));
             TypographyStyle messageStyle = TextStyles.body;
-            TextComposables.text(message, null, ((ThemeColors) sc.consume(colorsLocal)).labelColor(), 0L, null, 0L, null,
+            TextComposables.text(message, null, ((ColorScheme) sc.consume(colorsLocal)).labelColor(), 0L, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, sc, 0, 0, 130042);
             Spacers.spacer(sc, SizeModifiers.height(modifier, 28.0F));
             ButtonStyle buttonStyle = new ButtonStyle(52.0F, 52.0F, new EdgePadding(20.0F, 4.0F, 20.0F, 4.0F), 8.0F,

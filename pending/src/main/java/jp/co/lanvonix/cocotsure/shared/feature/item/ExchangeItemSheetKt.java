@@ -23,7 +23,7 @@ import unnamed.AnimatedVerticalPager;
 import unnamed.AnnotatedBuilder;
 import unnamed.AnnotatedString;
 import unnamed.AppButtons;
-import unnamed.AppColors;
+import unnamed.ColorScheme;
 import unnamed.Applier;
 import unnamed.Arrangements;
 import unnamed.BadgeLambda;
@@ -50,7 +50,7 @@ import unnamed.ComposeUiUtils;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerEmpty;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import unnamed.CompositionLocalMap;
 import unnamed.CornerShape;
 import kotlinx.coroutines.CoroutineScope;
@@ -95,10 +95,9 @@ import unnamed.MeasurePolicies;
 import unnamed.ModalSheetLambda;
 import unnamed.ModalSheetSurface;
 import unnamed.ModifierFactory;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NoWhenBranch;
 import unnamed.NodeCallbacks;
-import unnamed.NodeFactory;
 import unnamed.PaddingSpec;
 import unnamed.PagerState;
 import unnamed.PagerStates;
@@ -187,7 +186,7 @@ public abstract class ExchangeItemSheetKt {
         // unchanged and bit 0 is clear. Adding a parameter requires widening both masks.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composerImpl.startReplaceGroup(153218639);
-            CompositionLocalKey localDensity = EditorStyleKey.localDensity;
+            CompositionLocal localDensity = EditorStyleKey.localDensity;
             // the container width is packed into the upper 32 bits of the size value
             float carouselMaxWidth = ((DensityHelper) composerImpl.consume(localDensity)).toDp(
                     (int) (((Flag) (WindowInfoProvider) composerImpl.consume(EditorStyleKey.localWindowInfo))
@@ -303,7 +302,7 @@ public abstract class ExchangeItemSheetKt {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeNodeFactory.materializeModifier(composerImpl, sheetModifier);
             ComposeNodeCompanion.Companion.getClass();
-            NodeFactory nodeConstructor = NodeCallbacks.constructor;
+            Function0 nodeConstructor = NodeCallbacks.constructor;
             // A node can only be emitted when an applier is present. The throw keeps execution
             // from continuing past this check.
             if (applier == null) {
@@ -366,8 +365,8 @@ public abstract class ExchangeItemSheetKt {
             TappleItem shopProduct = itemSheetData.tappleItem;
             String name = titleItem.getName();
             TextStyle titleStyle = TextStyles.headline;
-            CompositionLocalKey localColors = LocalContentColor.colorScheme;
-            TextComponent.Text(name, null, ((AppColors) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L,
+            CompositionLocal localColors = LocalContentColor.colorScheme;
+            TextComponent.Text(name, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L,
                     null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
             // This weighted spacer takes the remaining row width, pushing the total and
             // owned-count labels to the end of the row.
@@ -426,7 +425,7 @@ public abstract class ExchangeItemSheetKt {
                     composerImpl, 0, 4);
             TextStyle descriptionStyle = TextStyles.body;
             TextComponent.AnnotatedText(description, descriptionModifier,
-                    ((AppColors) composerImpl.consume(localColors)).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0,
+                    ((ColorScheme) composerImpl.consume(localColors)).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, descriptionStyle, composerImpl, 0, 0, 262136);
             // `dirty & 0x380` hands onTappleItemSelected through unchanged in slot 2. 0xc00 marks
             // ItemList's modifier slot as static.
@@ -501,7 +500,7 @@ public abstract class ExchangeItemSheetKt {
             ClickableLinkText(StringResources.stringResource(transactionRes, composerImpl),
                     StringResources.stringResource(R.string.item_detail_specified_commercial_transaction_link,
                             composerImpl),
-                    ((AppColors) composerImpl.consume(localColors)).textLink(), TextStyles.caption, transactionModifier,
+                    ((ColorScheme) composerImpl.consume(localColors)).textLink(), TextStyles.caption, transactionModifier,
                     null, onTransactionLinkClicked, composerImpl, dirty << 3 & 0x380000);
             composerImpl.endReplaceGroup(true);
         } else {
@@ -673,8 +672,8 @@ public abstract class ExchangeItemSheetKt {
         // 0x92 is the "unchanged" bit of slots 0–2. The body is skipped only when all three are
         // unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            CompositionLocalKey localColors = LocalContentColor.colorScheme;
-            long labelBackgroundColor = ((AppColors) composerImpl.consume(localColors)).labelBackground();
+            CompositionLocal localColors = LocalContentColor.colorScheme;
+            long labelBackgroundColor = ((ColorScheme) composerImpl.consume(localColors)).labelBackground();
             CornerShape labelShape = TabStyles.labelShape;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier labelModifier = ComposeNodeFactory.paddingBoth(
@@ -684,7 +683,7 @@ public abstract class ExchangeItemSheetKt {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierChain = ComposeNodeFactory.materializeModifier(composerImpl, labelModifier);
             ComposeNodeCompanion.Companion.getClass();
-            NodeFactory nodeConstructor = NodeCallbacks.constructor;
+            Function0 nodeConstructor = NodeCallbacks.constructor;
             if (composerImpl.getApplier() == null) {
                 ImageResources.invalidApplier();
                 throw null;
@@ -704,7 +703,7 @@ public abstract class ExchangeItemSheetKt {
             // `dirty & 0xe` passes the label slot through as IconLabel's first slot. The icon is
             // 20 x 20dp with a 4dp gap before the text.
             IconLabelKt.IconLabel(label, null, icon, new DpValue(iconSize), new DpValue2(4.0F), null, null, null, 0, 0,
-                    TextStyles.labelBold, ((AppColors) composerImpl.consume(localColors)).textPrimary(), composerImpl,
+                    TextStyles.labelBold, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), composerImpl,
                     dirty & 0xe | 0x6180, 994);
             composerImpl.endReplaceGroup(true);
             appliedModifier = emptyModifier;
@@ -846,10 +845,10 @@ public abstract class ExchangeItemSheetKt {
                 String linkText = StringResources.formattedStringResource(
                         R.string.item_bottom_sheet_standard_plan_link_text_super_like,
                         new Object[]{platformStatus.superLikeCount, "\u203b2"}, composerImpl);
-                CompositionLocalKey localColors = LocalContentColor.colorScheme;
+                CompositionLocal localColors = LocalContentColor.colorScheme;
                 standardPlanLinkText = ColorTextUtils.highlight(linkText, "\u203b2",
-                        ((AppColors) composerImpl.consume(localColors)).textPrimary(),
-                        ((AppColors) composerImpl.consume(localColors)).textLink(), composerImpl, 0);
+                        ((ColorScheme) composerImpl.consume(localColors)).textPrimary(),
+                        ((ColorScheme) composerImpl.consume(localColors)).textLink(), composerImpl, 0);
                 composerImpl.endReplaceGroup(false);
             } else {
                 // Any other type, or a zero or negative count, draws nothing. The method still
@@ -870,10 +869,10 @@ public abstract class ExchangeItemSheetKt {
                 String linkText = StringResources.formattedStringResource(
                         R.string.item_bottom_sheet_standard_plan_link_text_boost,
                         new Object[]{platformStatus.boostCount, "\u203b1"}, composerImpl);
-                CompositionLocalKey localColors = LocalContentColor.colorScheme;
+                CompositionLocal localColors = LocalContentColor.colorScheme;
                 standardPlanLinkText = ColorTextUtils.highlight(linkText, "\u203b1",
-                        ((AppColors) composerImpl.consume(localColors)).textPrimary(),
-                        ((AppColors) composerImpl.consume(localColors)).textLink(), composerImpl, 0);
+                        ((ColorScheme) composerImpl.consume(localColors)).textPrimary(),
+                        ((ColorScheme) composerImpl.consume(localColors)).textLink(), composerImpl, 0);
                 composerImpl.endReplaceGroup(false);
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -884,7 +883,7 @@ public abstract class ExchangeItemSheetKt {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeNodeFactory.materializeModifier(composerImpl, sectionPadding);
             ComposeNodeCompanion.Companion.getClass();
-            NodeFactory nodeConstructor = NodeCallbacks.constructor;
+            Function0 nodeConstructor = NodeCallbacks.constructor;
             if (applier == null) {
                 ImageResources.invalidApplier();
                 throw null;
@@ -934,8 +933,8 @@ public abstract class ExchangeItemSheetKt {
             String orText = StringResources.stringResource(R.string.item_bottom_sheet_standard_plan_link_text_or,
                     composerImpl);
             TextStyle smallStyle = TextStyles.small;
-            CompositionLocalKey localColors = LocalContentColor.colorScheme;
-            TextComponent.Text(orText, orModifier, ((AppColors) composerImpl.consume(localColors)).textLink(), 0L, null,
+            CompositionLocal localColors = LocalContentColor.colorScheme;
+            TextComponent.Text(orText, orModifier, ((ColorScheme) composerImpl.consume(localColors)).textLink(), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composerImpl, 48, 0, 131064);
             Dividers.HorizontalDivider(RowWeights.weight(emptyModifier, 1.0F).then(
                     new VerticalAlignModifier(centerVertically)), 0L, 0.0F, null, composerImpl, 0, 14);
@@ -962,7 +961,7 @@ public abstract class ExchangeItemSheetKt {
                     composerImpl), null, iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
             ComposeUiUtils.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 6.0F));
             TextComponent.AnnotatedText(standardPlanLinkText, RowWeights.weight(emptyModifier, 1.0F).then(
-                    new VerticalAlignModifier(centerVertically)), ((AppColors) composerImpl.consume(localColors))
+                    new VerticalAlignModifier(centerVertically)), ((ColorScheme) composerImpl.consume(localColors))
                             .textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, smallStyle,
                     composerImpl, 0, 0, 262136);
             ComposeUiUtils.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 6.0F));
@@ -1013,7 +1012,7 @@ public abstract class ExchangeItemSheetKt {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierChain = ComposeNodeFactory.materializeModifier(composerImpl, offsetModifier);
             ComposeNodeCompanion.Companion.getClass();
-            NodeFactory nodeConstructor = NodeCallbacks.constructor;
+            Function0 nodeConstructor = NodeCallbacks.constructor;
             if (composerImpl.getApplier() == null) {
                 ImageResources.invalidApplier();
                 throw null;
@@ -1042,7 +1041,7 @@ public abstract class ExchangeItemSheetKt {
             ImageResources.drawBadge(48, composerImpl, backgroundModifier, (Function1) drawBackground);
             String title = StringResources.stringResource(R.string.item_popular_badge_title, composerImpl);
             TextStyle badgeStyle = TextStyles.badge;
-            long textColor = ((AppColors) composerImpl.consume(LocalContentColor.colorScheme)).textOnBadge();
+            long textColor = ((ColorScheme) composerImpl.consume(LocalContentColor.colorScheme)).textOnBadge();
             TextComponent.Text(title, boxScope.align(emptyModifier, center), textColor, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, badgeStyle, composerImpl, 0, 0, 131064);
             composerImpl.endReplaceGroup(true);
@@ -1070,7 +1069,7 @@ public abstract class ExchangeItemSheetKt {
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierChain = ComposeNodeFactory.materializeModifier(composerImpl, offsetModifier);
             ComposeNodeCompanion.Companion.getClass();
-            NodeFactory nodeConstructor = NodeCallbacks.constructor;
+            Function0 nodeConstructor = NodeCallbacks.constructor;
             if (composerImpl.getApplier() == null) {
                 ImageResources.invalidApplier();
                 throw null;
@@ -1098,7 +1097,7 @@ public abstract class ExchangeItemSheetKt {
             ImageResources.drawBadge(48, composerImpl, backgroundModifier, (Function1) drawBackground);
             String saleText = StringResources.stringResource(R.string.item_sale_label, composerImpl);
             TextStyle badgeStyle = TextStyles.badge;
-            long textColor = ((AppColors) composerImpl.consume(LocalContentColor.colorScheme)).textOnBadge();
+            long textColor = ((ColorScheme) composerImpl.consume(LocalContentColor.colorScheme)).textOnBadge();
             TextComponent.Text(saleText, boxScope.align(emptyModifier, center), textColor, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, badgeStyle, composerImpl, 0, 0, 131064);
             composerImpl.endReplaceGroup(true);
@@ -1205,12 +1204,12 @@ public abstract class ExchangeItemSheetKt {
             }
             Modifier cardModifier = SizeModifiers.wrapContent(
                     GraphicsLayers.graphicsLayer(sizeModifier, (Function1) layerBlock), 3);
-            CompositionLocalKey localColors = LocalContentColor.colorScheme;
+            CompositionLocal localColors = LocalContentColor.colorScheme;
             CardLayouts.Card(SurfaceStyles.border(cardModifier, 2.0F,
-                    fadeColorNearZero(pageOffset, ((AppColors) composerImpl.consume(localColors)).activeBorder(),
-                            ((AppColors) composerImpl.consume(localColors)).inactiveBorder()),
+                    fadeColorNearZero(pageOffset, ((ColorScheme) composerImpl.consume(localColors)).activeBorder(),
+                            ((ColorScheme) composerImpl.consume(localColors)).inactiveBorder()),
                     TabStyles.cardShape), null,
-                    ComposeNodeFactory.cardColors(((AppColors) composerImpl.consume(localColors)).cardBackground(),
+                    ComposeNodeFactory.cardColors(((ColorScheme) composerImpl.consume(localColors)).cardBackground(),
                             composerImpl), null,
                     ComposableLambdas.rememberComposableLambda(-1946953290, true,
                             new ShopProductItemContent(saleType, onClick, shopProductUiState, pageOffset), composerImpl),
