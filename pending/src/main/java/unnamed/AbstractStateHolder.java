@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.StateRecord;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KType;
 
 public abstract class AbstractStateHolder implements StateObserver, StateRecord, SignalMarker, StateSnapshot, KType {
     public final LazyProvider provider;

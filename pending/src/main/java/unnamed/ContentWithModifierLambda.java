@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class ContentWithModifierLambda extends LambdaBase implements ComposableFunction4 {
+public final class ContentWithModifierLambda extends kotlin.jvm.internal.Lambda implements ComposableFunction4 {
 
     final Modifier $modifier;
     final ComposeFunction3 $content;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 
 import java.lang.reflect.Field;
+import kotlin.Lazy;
 
 public final class LazyBinding extends FieldBinding implements StateHolderProvider {
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelBoundLambda extends LambdaBase implements Function0 {
+public final class ViewModelBoundLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     final KeyEventHandler handler;
 
     public ViewModelBoundLambda(KeyEventHandler keyEventHandler) {

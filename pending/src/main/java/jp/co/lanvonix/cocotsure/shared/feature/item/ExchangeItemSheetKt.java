@@ -53,7 +53,7 @@ import unnamed.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import unnamed.CompositionLocalMap;
 import unnamed.CornerShape;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
 import unnamed.DefaultCloseLambda;
 import unnamed.DefaultPagerState;

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ActivityViewModelFactoryProvider9 extends kotlin.jvm.internal.Lambda implements Function0 {
+    final Fragment fragment;
+
+    public ActivityViewModelFactoryProvider9(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // requireActivity throws IllegalStateException when the fragment is not attached to an
+        // activity.
+        return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+    }
+}
