@@ -47,8 +47,8 @@ class FirebaseAuthRepository(
      * empty fresh token falls back to waiting on the ID token listener.
      */
     override suspend fun getAuthToken(isUseCache: Boolean, apiPath: String): String =
-        getFirebaseAuthToken(prefs).let {
-            if (isUseCache && it.isValid) {
+        prefs.getFirebaseAuthToken().let {
+            if (isUseCache && it.isValid()) {
                 it.token
             } else {
                 getAuthTokenAndLocalUpdate(currentUser, apiPath).ifEmpty {
@@ -86,7 +86,7 @@ class FirebaseAuthRepository(
         return tokenResult?.token.orEmpty().also { t ->
             (tokenResult?.expirationTimestamp ?: 0L)
                 .takeIf { t.isNotEmpty() }
-                ?.let { updateAuthToken(prefs, t, expirationTimestamp = it * 1000) }
+                ?.let { prefs.updateAuthToken(t, expirationTime = it * 1000) }
         }
     }
 
@@ -123,7 +123,7 @@ class FirebaseAuthRepository(
     fun signOut() {
         FirebaseAuth.getInstance().signOut()
         // Clears the stored token as well, so a cached token cannot outlive the session.
-        clearAuthToken(prefs)
+        prefs.clearAuthToken()
     }
 
     // The session is kept only for a 401 whose API error status is E00010.
@@ -157,7 +157,7 @@ class FirebaseAuthRepository(
         .distinct()
 
     fun isSnsLinked(): Boolean = getProviders()
-        .any { it.isSns() }
+        .any { it.isSns }
 
     /**
      * Suspends until the listener delivers a token or an error, then unregisters it so later token

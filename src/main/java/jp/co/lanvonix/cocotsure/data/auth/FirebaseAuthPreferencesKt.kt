@@ -3,7 +3,7 @@
 package jp.co.lanvonix.cocotsure.data.auth
 
 import androidx.core.content.edit
-import unnamed.ContextRepository
+import unnamed.PreferencesHolder
 
 private const val KEY_AUTH_TOKEN = "KEY_AUTH_TOKEN"
 private const val KEY_AUTH_TOKEN_EXPIRATION_TIME = "KEY_AUTH_TOKEN_EXPIRATION_TIME"
@@ -11,14 +11,14 @@ private const val KEY_AUTH_TOKEN_EXPIRATION_TIME = "KEY_AUTH_TOKEN_EXPIRATION_TI
 /**
  * A missing token reads as empty with expiration 0, so isValid() returns false for it.
  */
-fun ContextRepository.getFirebaseAuthToken(): FirebaseAuthToken {
+fun PreferencesHolder.getFirebaseAuthToken(): FirebaseAuthToken {
     return FirebaseAuthToken(
         token = preferences.getString(KEY_AUTH_TOKEN, "").orEmpty(),
         expirationTime = preferences.getLong(KEY_AUTH_TOKEN_EXPIRATION_TIME, 0),
     )
 }
 
-fun ContextRepository.updateAuthToken(
+fun PreferencesHolder.updateAuthToken(
     authToken: String,
     expirationTime: Long,
 ) {
@@ -29,7 +29,7 @@ fun ContextRepository.updateAuthToken(
     }
 }
 
-fun ContextRepository.clearAuthToken() {
+fun PreferencesHolder.clearAuthToken() {
     preferences.edit {
         remove(KEY_AUTH_TOKEN)
         remove(KEY_AUTH_TOKEN_EXPIRATION_TIME)

@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.data.remoteconfig;
 
-import unnamed.wnb;
+import kotlinx.serialization.json.Json;
 import dagger.internal.Provider;
 
 public final class RemoteConfigDelegates_Factory implements Provider {
@@ -14,14 +14,14 @@ public final class RemoteConfigDelegates_Factory implements Provider {
         return new RemoteConfigDelegates_Factory(kotlinxJsonProvider2);
     }
 
-    public static RemoteConfigDelegates newInstance(wnb kotlinxJson) {
+    public static RemoteConfigDelegates newInstance(Json kotlinxJson) {
         return new RemoteConfigDelegates(kotlinxJson);
     }
 
     @Override
     public RemoteConfigDelegates get() {
-        // The provider's value must be a wnb or this cast throws. It is fetched again on every
+        // The provider's value must be a Json or this cast throws. It is fetched again on every
         // get().
-        return newInstance((wnb) kotlinxJsonProvider.get());
+        return newInstance((Json) kotlinxJsonProvider.get());
     }
 }

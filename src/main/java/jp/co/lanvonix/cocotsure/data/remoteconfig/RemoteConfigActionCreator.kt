@@ -1,47 +1,44 @@
 package jp.co.lanvonix.cocotsure.data.remoteconfig
 
-import com.google.android.gms.tasks.Tasks
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
-import unnamed.AppDispatchers
-import unnamed.ContextRepository
-import unnamed.MultiTaskCallable
-import unnamed.RemoteConfigClient
-import unnamed.RemoteConfigClientSettings
-import unnamed.RemoteConfigClientSettingsBuilder
+import unnamed.PreferencesHolder
 
 class RemoteConfigActionCreator(
-    private val remoteConfig: RemoteConfigClient,
+    private val remoteConfig: FirebaseRemoteConfig,
     private val remoteConfigSettings: RemoteConfigSettings,
-    private val prefs: ContextRepository,
+    private val prefs: PreferencesHolder,
     private val eventNotifier: RemoteConfigEventNotifier,
 ) {
-    private fun createConfigSettings(fetchInterval: Long): RemoteConfigClientSettings {
-        val builder = RemoteConfigClientSettingsBuilder()
+    private fun createConfigSettings(fetchInterval: Long): FirebaseRemoteConfigSettings {
+        val builder = FirebaseRemoteConfigSettings.Builder()
         builder.setMinimumFetchIntervalInSeconds(fetchInterval)
-        return RemoteConfigClientSettings(builder)
+        return builder.build()
     }
 
     private suspend fun initRemoteConfigSettings(isForceUpdate: Boolean = false) {
-        val isStale = prefs.getRemoteConfigStale()
+        val isStale = prefs.remoteConfigStale
         // A forced or stale fetch ignores the configured interval.
         val fetchInterval = if (!isForceUpdate && !isStale) {
-            remoteConfigSettings.getFetchInternalInSeconds()
+            remoteConfigSettings.fetchInternalInSeconds
         } else {
             0L
         }
         val configSettings = createConfigSettings(fetchInterval)
         // Apply the settings on the remote config's own executor.
-        Tasks.call(remoteConfig.executor, MultiTaskCallable(3, remoteConfig, configSettings)).await()
+        remoteConfig.setConfigSettingsAsync(configSettings).await()
         // Cleared only after the settings task succeeds. If that task throws, the next call still
         // fetches with a zero interval.
         if (isStale) {
-            prefs.setRemoteConfigStale(false)
+            prefs.remoteConfigStale = false
         }
     }
 
     suspend fun fetchAndActivate() {
-        withContext(AppDispatchers.background) {
+        withContext(Dispatchers.IO) {
             initRemoteConfigSettings()
             remoteConfig.fetchAndActivate().await()
             // Reached only when fetch and activation both complete. Any failure propagates to the
@@ -65,6 +62,6 @@ class RemoteConfigActionCreator(
      * settings are applied.
      */
     fun setRemoteConfigStale() {
-        prefs.setRemoteConfigStale(true)
+        prefs.remoteConfigStale = true
     }
 }

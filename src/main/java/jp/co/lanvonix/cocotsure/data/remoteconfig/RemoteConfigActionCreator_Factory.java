@@ -1,7 +1,7 @@
 package jp.co.lanvonix.cocotsure.data.remoteconfig;
 
 import unnamed.PreferencesHolder;
-import unnamed.RemoteConfigClient;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import dagger.internal.Provider;
 
 public final class RemoteConfigActionCreator_Factory implements Provider {
@@ -32,7 +32,7 @@ public final class RemoteConfigActionCreator_Factory implements Provider {
         return new RemoteConfigActionCreator_Factory(remoteConfigProvider2, remoteConfigSettingsProvider2, prefsProvider2, eventNotifierProvider2);
     }
 
-    public static RemoteConfigActionCreator newInstance(RemoteConfigClient remoteConfig,
+    public static RemoteConfigActionCreator newInstance(FirebaseRemoteConfig remoteConfig,
             RemoteConfigSettings remoteConfigSettings, PreferencesHolder prefs,
             RemoteConfigEventNotifier eventNotifier) {
         return new RemoteConfigActionCreator(remoteConfig, remoteConfigSettings, prefs, eventNotifier);
@@ -43,6 +43,6 @@ public final class RemoteConfigActionCreator_Factory implements Provider {
         // Providers are called left to right: remote config, settings, prefs, event notifier. Each
         // call yields a new creator. Whether the notifier is shared with RemoteConfigStore depends
         // on that provider.
-        return newInstance((RemoteConfigClient) remoteConfigProvider.get(), (RemoteConfigSettings) remoteConfigSettingsProvider.get(), (PreferencesHolder) prefsProvider.get(), (RemoteConfigEventNotifier) eventNotifierProvider.get());
+        return newInstance((FirebaseRemoteConfig) remoteConfigProvider.get(), (RemoteConfigSettings) remoteConfigSettingsProvider.get(), (PreferencesHolder) prefsProvider.get(), (RemoteConfigEventNotifier) eventNotifierProvider.get());
     }
 }

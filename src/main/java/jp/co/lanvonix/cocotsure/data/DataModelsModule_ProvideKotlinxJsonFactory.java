@@ -1,8 +1,8 @@
 package jp.co.lanvonix.cocotsure.data;
 
-import unnamed.JsonStringFormat;
+import kotlinx.serialization.json.Json;
 import dagger.internal.Provider;
-import unnamed.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 public final class DataModelsModule_ProvideKotlinxJsonFactory implements Provider {
     public static DataModelsModule_ProvideKotlinxJsonFactory create() {
@@ -12,14 +12,14 @@ public final class DataModelsModule_ProvideKotlinxJsonFactory implements Provide
     /**
      * Static so the format can be obtained without a factory instance.
      */
-    public static JsonStringFormat provideKotlinxJson() {
-        JsonStringFormat jsonFormat = DataModelsModule.INSTANCE.provideKotlinxJson();
-        ProvisionChecks.checkNotNull(jsonFormat);
+    public static Json provideKotlinxJson() {
+        Json jsonFormat = DataModelsModule.INSTANCE.provideKotlinxJson();
+        Preconditions.checkNotNullFromProvides(jsonFormat);
         return jsonFormat;
     }
 
     @Override
-    public JsonStringFormat get() {
+    public Json get() {
         // Calls DataModelsModule each time; nothing is cached in this factory.
         return provideKotlinxJson();
     }

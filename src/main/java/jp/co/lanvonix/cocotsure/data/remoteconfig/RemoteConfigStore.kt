@@ -330,18 +330,18 @@ class RemoteConfigStore(
          */
         private val DEFAULT_SERVICE_STATUS =
             ServiceStatus(
-                isCheckInEnabled = true,
-                areOtherFunctionsAvailable = true,
-                areMessagesVisible = true,
+                flickEnabled = true,
+                messageEnabled = true,
+                dateWishEnabled = true,
                 purchaseEnabled = true,
             )
         private val DEFAULT_MAINTENANCE_DIALOG_CONTENT =
             MaintenanceDialogContent(
                 title = "メンテナンス中",
-                text =
+                description =
                     "ご不便をおかけしており申し訳ありません。\n再開までしばらくお待ち下さい。\nメンテナンスに関する詳細については「サンプル」公式Xアカウントにてお知らせいたします。",
-                buttonText = "確認する",
-                urlString = "https://x.com/sample_app",
+                button = "確認する",
+                url = "https://x.com/sample_app",
             )
         private const val DEFAULT_BRAZE_SDK_ENABLE = true
         private const val DEFAULT_BRAZE_STATE_MANAGER_INTERVAL_MINUTES = -1
@@ -359,35 +359,35 @@ class RemoteConfigStore(
         private val DEFAULT_PLAY_STORE_LIMITED_PRODUCTS_INFO = setOf(
             PlayStoreLimitedProduct(
                 productId = "example.sample.standard.female.v1",
-                plan = "1month",
-                period = "sale-v1",
+                basePlanId = "1month",
+                offerId = "sale-v1",
             ),
         )
 
         // region Retire
         private val DEFAULT_RETIRE_SETTING = RetireSetting(
-            isSurveyEnabled = true,
-            surveyUrlString = "https://jp.surveymonkey.com/r/EXAMPLE0",
+            enableQuestion = true,
+            questionUrl = "https://jp.surveymonkey.com/r/EXAMPLE0",
         )
         // endregion
 
         // region Payment
         private val DEFAULT_PAYMENT_PRODUCT_ORDER_LIST = listOf(
             PaymentProductOrder(
-                plan = "1year",
-                isBadgeVisible = false,
+                period = "1year",
+                recommend = false,
             ),
             PaymentProductOrder(
-                plan = "6month",
-                isBadgeVisible = true,
+                period = "6month",
+                recommend = true,
             ),
             PaymentProductOrder(
-                plan = "3month",
-                isBadgeVisible = false,
+                period = "3month",
+                recommend = false,
             ),
             PaymentProductOrder(
-                plan = "1month",
-                isBadgeVisible = false,
+                period = "1month",
+                recommend = false,
             ),
         )
 
@@ -397,8 +397,8 @@ class RemoteConfigStore(
         private const val DEFAULT_PAID_POINT_PRICE_DISPLAY_VARIANT = false
 
         private val DEFAULT_STANDARD_PLAN_BONUS_ITEM_INFO = StandardPlanBonusItemInfo(
-            planValidityMonths = 12,
-            bonusItemId = 1,
+            superLike = 12,
+            boost = 1,
         )
         // endregion
 
@@ -434,9 +434,9 @@ class RemoteConfigStore(
         private val DEFAULT_NOTIFICATION_PERMISSION_DIALOG_CONFIG =
             NotificationPermissionDialogConfig(
                 title = "次の画面で設定をオンにしてください",
-                body = "マッチやメッセージ受信、お得なキャンペーンのお知らせを配信します。",
-                imageAssetsKey = "",
-                buttonText = "OK",
+                description = "マッチやメッセージ受信、お得なキャンペーンのお知らせを配信します。",
+                imageUrl = "",
+                primaryLabel = "OK",
             )
 
         private const val DEFAULT_VERIFICATION_CAMERAX_ENABLE = false

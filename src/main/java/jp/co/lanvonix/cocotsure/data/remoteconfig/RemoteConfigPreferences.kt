@@ -1,6 +1,5 @@
 package jp.co.lanvonix.cocotsure.data.remoteconfig
 
-import unnamed.CryptoUtils
 import unnamed.PreferencesHolder
 
 private const val KEY_REMOTE_CONFIG_STALE = "KEY_REMOTE_CONFIG_STALE"
@@ -11,5 +10,5 @@ private const val KEY_REMOTE_CONFIG_STALE = "KEY_REMOTE_CONFIG_STALE"
 var PreferencesHolder.remoteConfigStale: Boolean
     get() = preferences.getBoolean(KEY_REMOTE_CONFIG_STALE, false)
     set(value) {
-        CryptoUtils.putBooleanPref(preferences, KEY_REMOTE_CONFIG_STALE, value)
+        preferences.edit().putBoolean(KEY_REMOTE_CONFIG_STALE, value).apply()
     }

@@ -1,0 +1,6 @@
+package unnamed
+
+import io.ktor.client.plugins.ResponseException
+
+/** True when this is the API server's error response with the given HTTP status code (e.g. 401). */
+fun Throwable.hasHttpStatusCode(code: Int): Boolean = this is ResponseException && response.status.value == code
