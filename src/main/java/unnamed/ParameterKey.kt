@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * The fixed parameter names of GTMTrackerLogEvent. Like the event keys there, a parameter's name
+ * is its entry name with a lowercase first letter.
+ */
+enum class ParameterKey {
+    ContentIndex, ContentName, Count, Currency, Id, Index, IsBlur, IsFilter, Label, ModuleName,
+    OrderId, Page, PictureType, Price, ProductId, QuestionId, ReferralModuleName, Referrer,
+    SignupType, TargetUid, Type, Value, ViewType, VironId;
+
+    val paramName: String get() = name.replaceFirstChar { it.lowercase() }
+}
