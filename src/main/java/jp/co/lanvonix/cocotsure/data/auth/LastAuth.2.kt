@@ -9,4 +9,4 @@ internal val LastAuth.logValue: String?
 /**
  * Only a Firebase login can count as SNS; every other kind is false.
  */
-internal val LastAuth.isSns: Boolean get() = this is LastAuth.Firebase && provider.isSns()
+internal val LastAuth.isSns: Boolean get() = this is LastAuth.Firebase && provider.isSns

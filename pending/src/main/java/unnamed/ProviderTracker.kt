@@ -1,0 +1,24 @@
+package unnamed
+
+import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider
+
+/**
+ * The Firebase sign-in method last used on this device (Google, LINE, mail link, SMS, ...), kept
+ * in the app's settings file so the next sign-in screen can offer it first.
+ */
+class ProviderTracker(private val preferencesHolder: PreferencesHolder) {
+    fun track(provider: FirebaseAuthProvider) {
+        preferencesHolder.preferences.edit().putString(KEY_LAST_AUTH_PROVIDER, provider.name).apply()
+    }
+
+    fun recordProvider(provider: FirebaseAuthProvider) = track(provider)
+
+    /** Null before any Firebase sign-in on this device. */
+    fun current(): FirebaseAuthProvider? =
+        preferencesHolder.preferences.getString(KEY_LAST_AUTH_PROVIDER, null)
+            ?.let { name -> FirebaseAuthProvider.entries.firstOrNull { it.name == name } }
+
+    private companion object {
+        const val KEY_LAST_AUTH_PROVIDER = "KEY_LAST_AUTH_PROVIDER"
+    }
+}
