@@ -2,22 +2,23 @@ package jp.co.lanvonix.cocotsure.feature.force.update;
 
 import android.os.Bundle;
 
-import unnamed.aa0;
+import unnamed.ForceUpdateHelper;
 import unnamed.ActivityMemberInjector;
 import unnamed.ForceUpdateDialogLambda;
-import unnamed.WindowScrim;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.OnBackPressedDispatcherKt;
 import unnamed.ForceUpdateDialogActivityCompanion;
-import unnamed.e83;
-import unnamed.PainterResources;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import unnamed.BackPressedCallback;
-import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
-import unnamed.ComposeHelper;
-import unnamed.MaintenanceHost;
-import unnamed.qe;
+import unnamed.ComposeHost;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class ForceUpdateDialogActivity extends MaintenanceHost implements BillingCallbacks {
+public final class ForceUpdateDialogActivity extends ComponentActivity implements BillingCallbacks {
 
     public static final ForceUpdateDialogActivityCompanion Companion = new ForceUpdateDialogActivityCompanion();
     public final Object componentLock = new Object();
@@ -25,9 +26,9 @@ public final class ForceUpdateDialogActivity extends MaintenanceHost implements 
      * Volatile so the unlocked null check in getComponentManager sees an instance another thread
      * published under componentLock.
      */
-    public volatile qe componentManager;
+    public volatile ActivityComponentManager componentManager;
     public boolean injected = false;
-    public aa0 activityHelper;
+    public ForceUpdateHelper activityHelper;
 
     public ForceUpdateDialogActivity() {
         // Added in the constructor so the listener is in place before the context becomes
@@ -37,42 +38,37 @@ public final class ForceUpdateDialogActivity extends MaintenanceHost implements 
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().f();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
-        // Runs super.onCreate and then c() before setContent and the back-press registration
+        // Runs super.onCreate and then the saved-state holder set-up before setContent and the back-press registration
         // below.
         initializeAndCreate(bundle);
-        WindowScrim.applyScrimDefault(this, null, 3);
-        e83 composableLambda = new e83(
-                new ForceUpdateDialogLambda(this, 0),
-                true,
-                684386833
-        );
-        ComposeHelper.setContent(this, composableLambda);
-        PainterResources.registerCallback(getOnBackPressedDispatcher(), this, new BackPressedCallback(this, 15), 2);
+        EdgeToEdge.enable(this);
+        ComposeHost.setContent(this, ComposableLambdaKt.composableLambdaInstance(684386833, true, new ForceUpdateDialogLambda(this, 0)));
+        OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true, new BackPressedCallback(this, 15));
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Runs after super.onDestroy, so a() is the last step of teardown.
-        getComponentManager().a();
+        // Runs after super.onDestroy, so clearing the saved-state holder is the last step of teardown.
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 
-    public final qe getComponentManager() {
-        // The second null test inside the lock stops two threads from each building a qe.
+    public final ActivityComponentManager getComponentManager() {
+        // The second null test inside the lock stops two threads from each building a manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new qe(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -81,7 +77,9 @@ public final class ForceUpdateDialogActivity extends MaintenanceHost implements 
 
     public final void initializeAndCreate(Bundle bundle) {
         super.onCreate(bundle);
-        qe componentManager = getComponentManager();
-        componentManager.c();
+        SavedStateHandleHolder holder = getComponentManager().getSavedStateHandleHolder();
+        if (holder.isInvalid()) {
+            holder.setExtras(getDefaultViewModelCreationExtras());
+        }
     }
 }
