@@ -26,7 +26,7 @@ public final class ForceUpdateDialogLambda implements Function2 {
          if(composer.shouldExecute(shouldCompose, it & 1)) {
             // Mode 0 wraps a mode-1 instance for the same activity inside AppTheme, so the dialog
             // always renders themed.
-            AppThemeKt.AppTheme(null, eo2.m0(-165950776, true, new ForceUpdateDialogLambda(activity, 1), composer), composer, 48, 1);
+            CompositionLocals.AppTheme(null, ComposableLambdas.rememberComposableLambda(-165950776, true, new ForceUpdateDialogLambda(activity, 1), composer), composer, 48, 1);
          } else {
             composer.skipToGroupEnd();
          }
@@ -42,7 +42,7 @@ public final class ForceUpdateDialogLambda implements Function2 {
             // from the last composition.
             boolean changed = composer.changedInstance(activity);
             Object value$iv = composer.rememberedValue();
-            if(changed || value$iv == hj3.a) {
+            if(changed || value$iv == Composer.Companion.getEmpty()) {
                value$iv = new ActionInvoker8(activity, 2);
                composer.updateRememberedValue(value$iv);
             }
