@@ -535,7 +535,7 @@ class MainActivity :
             // for that build, a shortcut extra, a push payload, or any intent without
             // FLAG_ACTIVITY_BROUGHT_TO_FRONT. A plain launcher tap that only resurfaces an
             // existing task sets the flag and has no extras, so it finishes the activity instead.
-            if (flavorProvider.isDev() && !flavorProvider.isDebug() ||
+            if (flavorProvider.isDev && !flavorProvider.isDebug ||
                 activity.intent.hasExtra("shortcut_destination") ||
                 (activity.intent.flags and Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) == 0 ||
                 startup.pushData != null
@@ -763,7 +763,7 @@ class MainActivity :
             return
         }
         // The check is skipped only on non-production debug builds.
-        if (flavorProvider.isProduction() || !flavorProvider.isDebug()) {
+        if (flavorProvider.isProduction || !flavorProvider.isDebug) {
             val availability = GoogleApiAvailability.getInstance()
             val resultCode = availability.isGooglePlayServicesAvailable(
                 activity,
