@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.data.remoteconfig
 
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
-import unnamed.wpl
+import timber.log.Timber
 
 /**
  * Each property read repeats the lookup for key, and a failure yields defaultValue.
@@ -17,20 +17,20 @@ class MaintenanceDialogContentDelegate<T, V>(
         property: KProperty<*>,
     ): T =
         runCatching {
-            delegates.kotlinxJson.a(
+            delegates.kotlinxJson.decodeFromString(string =
                 getRemoteOrLocal(
-                    remoteValueGetter = {
+                    remoteValue = {
                         // remote value of the key as a string
-                        delegates.remoteConfig.g.c(key).d()
+                        delegates.remoteConfig.getValue(key).asString()
                     },
-                    localValueGetterOrTest = {
-                        LocalRemoteConfigValues[key]
+                    localValue = {
+                        LocalRemoteConfigValues.get(key)
                     },
                 ),
-                MaintenanceDialogContent.serializer(),
+                deserializer = MaintenanceDialogContent.serializer(),
             ) as T
         }.onFailure {
             // Throwables from either getter or the serializer end up here, not at the caller.
-            wpl.a.d(it)
+            Timber.d(it)
         }.getOrDefault(defaultValue)
 }

@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.data.remoteconfig
 
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
-import unnamed.wpl
+import timber.log.Timber
 
 /**
  * The value is looked up again on every read. A throwable from the getters or serializer gives
@@ -19,19 +19,19 @@ class NotificationPermissionDialogConfigDelegate<T, V>(
     ): T =
         runCatching {
             // The cast to T is unchecked, so runCatching does not guard against a mismatched T.
-            delegates.kotlinxJson.a(
+            delegates.kotlinxJson.decodeFromString(string =
                 getRemoteOrLocal(
-                    remoteValueGetter = {
+                    remoteValue = {
                         // remote value of the key as a string
-                        delegates.remoteConfig.g.c(key).d()
+                        delegates.remoteConfig.getValue(key).asString()
                     },
-                    localValueGetterOrTest = {
-                        LocalRemoteConfigValues[key]
+                    localValue = {
+                        LocalRemoteConfigValues.get(key)
                     },
                 ),
-                NotificationPermissionDialogConfig.serializer(),
+                deserializer = NotificationPermissionDialogConfig.serializer(),
             ) as T
         }.onFailure {
-            wpl.a.d(it)
+            Timber.d(it)
         }.getOrDefault(defaultValue)
 }

@@ -2,8 +2,8 @@ package jp.co.lanvonix.cocotsure.data.remoteconfig
 
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
-import unnamed.nd0
-import unnamed.wpl
+import kotlinx.serialization.builtins.ListSerializer
+import timber.log.Timber
 
 /**
  * Nothing is cached. Every read of the delegated property runs the whole lookup for key again.
@@ -18,20 +18,20 @@ class PaymentProductOrderDelegate<T, V>(
         property: KProperty<*>,
     ): T =
         runCatching {
-            delegates.kotlinxJson.a(
+            delegates.kotlinxJson.decodeFromString(string =
                 getRemoteOrLocal(
-                    remoteValueGetter = {
+                    remoteValue = {
                         // remote value of the key as a string
-                        delegates.remoteConfig.g.c(key).d()
+                        delegates.remoteConfig.getValue(key).asString()
                     },
-                    localValueGetterOrTest = {
-                        LocalRemoteConfigValues[key]
+                    localValue = {
+                        LocalRemoteConfigValues.get(key)
                     },
                 ),
-                nd0(PaymentProductOrder.serializer(), 0),
+                deserializer = ListSerializer(PaymentProductOrder.serializer()),
             ) as T
         }.onFailure {
             // Any throwable from the lookup goes here, and defaultValue is returned in its place.
-            wpl.a.d(it)
+            Timber.d(it)
         }.getOrDefault(defaultValue)
 }

@@ -20,7 +20,7 @@ internal class PlayStoreLimitedProductRemoteConfigDelegate<T : Any, V : Any>(
         delegates.kotlinxJson.decodeFromString(
             ListSerializer(PlayStoreLimitedProduct.serializer()),
             getRemoteOrLocal(
-                { delegates.remoteConfig.getHandler.getValue(key).asString() },
+                { delegates.remoteConfig.getValue(key).asString() },
                 { LocalRemoteConfigValues.get(key) },
             ),
         ) as T

@@ -1,11 +1,9 @@
 package jp.co.lanvonix.cocotsure.data.remoteconfig
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
-import unnamed.pn7
-import unnamed.wpl
-import unnamed.xk7
-import unnamed.zth
+import timber.log.Timber
 
 /**
  * Returns the locally overridden value when present, otherwise the remote one.
@@ -37,7 +35,7 @@ class RemoteConfigDelegates(
             thisRef: Any,
             property: KProperty<*>,
         ): String = getRemoteOrLocal(
-            remoteValue = { getRemoteConfig().g.c(key).d() },
+            remoteValue = { getRemoteConfig().getValue(key).asString() },
             localValue = {
                 LocalRemoteConfigValues.get(key)
             },
@@ -53,7 +51,7 @@ class RemoteConfigDelegates(
             thisRef: Any,
             property: KProperty<*>,
         ): Boolean = getRemoteOrLocal(
-            remoteValue = { getRemoteConfig().g.c(key).a() },
+            remoteValue = { getRemoteConfig().getValue(key).asBoolean() },
             localValue = {
                 when (LocalRemoteConfigValues.get(key)) {
                     "true" -> true
@@ -72,7 +70,7 @@ class RemoteConfigDelegates(
             thisRef: Any,
             property: KProperty<*>,
         ): Double = getRemoteOrLocal(
-            remoteValue = { getRemoteConfig().g.c(key).b() },
+            remoteValue = { getRemoteConfig().getValue(key).asDouble() },
             localValue = {
                 LocalRemoteConfigValues.get(key)?.toDoubleOrNull()
             },
@@ -84,7 +82,7 @@ class RemoteConfigDelegates(
             thisRef: Any,
             property: KProperty<*>,
         ): Long = getRemoteOrLocal(
-            remoteValue = { getRemoteConfig().g.c(key).c() },
+            remoteValue = { getRemoteConfig().getValue(key).asLong() },
             localValue = {
                 LocalRemoteConfigValues.get(key)?.toLongOrNull()
             },
@@ -99,7 +97,7 @@ class RemoteConfigDelegates(
             thisRef: Any,
             property: KProperty<*>,
         ): Int = getRemoteOrLocal(
-            remoteValue = { getRemoteConfig().g.c(key).c() },
+            remoteValue = { getRemoteConfig().getValue(key).asLong() },
             localValue = {
                 LocalRemoteConfigValues.get(key)?.toLongOrNull()
             },
@@ -118,7 +116,7 @@ class RemoteConfigDelegates(
         ): T = runCatching {
             transform(
                 getRemoteOrLocal(
-                    remoteValue = { getRemoteConfig().g.c(key).d() },
+                    remoteValue = { getRemoteConfig().getValue(key).asString() },
                     localValue = {
                         LocalRemoteConfigValues.get(key)
                     },
@@ -135,15 +133,15 @@ class RemoteConfigDelegates(
             thisRef: Any,
             property: KProperty<*>,
         ): T {
-            // Unlike getObject, failures are passed to wpl.a.d before defaultValue is returned.
+            // Unlike getObject, failures are logged before defaultValue is returned.
             @Suppress("TooGenericExceptionCaught")
             return runCatching {
                 val json = getRemoteOrLocal(
-                    remoteValue = { getRemoteConfig().g.c(key).d() },
+                    remoteValue = { getRemoteConfig().getValue(key).asString() },
                     localValue = { LocalRemoteConfigValues.get(key) },
                 )
                 kotlinxJson.decodeFromString<T>(json)
-            }.onFailure { wpl.a.d(it) }.getOrDefault(defaultValue)
+            }.onFailure { Timber.d(it) }.getOrDefault(defaultValue)
         }
     }
 
@@ -151,5 +149,9 @@ class RemoteConfigDelegates(
      * Looked up on each call rather than held in a field.
      */
     @PublishedApi
-    internal fun getRemoteConfig(): pn7 = xk7.d().b(zth::class.java).b("firebase")
+    internal fun getRemoteConfig(): FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
+
+    @PublishedApi
+    internal val remoteConfig: FirebaseRemoteConfig
+        get() = getRemoteConfig()
 }

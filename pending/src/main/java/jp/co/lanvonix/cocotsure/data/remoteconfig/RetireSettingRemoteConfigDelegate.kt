@@ -19,7 +19,7 @@ internal class RetireSettingRemoteConfigDelegate<T : Any, V : Any>(
         delegates.kotlinxJson.decodeFromString(
             RetireSetting.serializer(),
             getRemoteOrLocal(
-                { delegates.remoteConfig.getHandler.getValue(key).asString() },
+                { delegates.remoteConfig.getValue(key).asString() },
                 { LocalRemoteConfigValues.get(key) },
             ),
         ) as T

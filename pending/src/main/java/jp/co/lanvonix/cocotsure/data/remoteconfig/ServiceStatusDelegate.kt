@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.data.remoteconfig
 
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
-import unnamed.wpl
+import timber.log.Timber
 
 class ServiceStatusDelegate<T, V>(
     private val delegates: RemoteConfigDelegates,
@@ -16,20 +16,20 @@ class ServiceStatusDelegate<T, V>(
         runCatching {
             // The cast to T is unchecked under erasure, so a mismatched T escapes runCatching and
             // fails where the caller uses the value.
-            delegates.kotlinxJson.a(
+            delegates.kotlinxJson.decodeFromString(string =
                 getRemoteOrLocal(
-                    remoteValueGetter = {
+                    remoteValue = {
                         // remote value of the key as a string
-                        delegates.remoteConfig.g.c(key).d()
+                        delegates.remoteConfig.getValue(key).asString()
                     },
-                    localValueGetterOrTest = {
-                        LocalRemoteConfigValues[key]
+                    localValue = {
+                        LocalRemoteConfigValues.get(key)
                     },
                 ),
-                ServiceStatus.serializer(),
+                deserializer = ServiceStatus.serializer(),
             ) as T
         }.onFailure {
             // After this, getOrDefault hands back defaultValue instead of rethrowing.
-            wpl.a.d(it)
+            Timber.d(it)
         }.getOrDefault(defaultValue)
 }

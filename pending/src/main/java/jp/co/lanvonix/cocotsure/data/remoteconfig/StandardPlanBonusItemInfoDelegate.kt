@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.data.remoteconfig
 
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
-import unnamed.wpl
+import timber.log.Timber
 
 class StandardPlanBonusItemInfoDelegate<T, V>(
     private val delegates: RemoteConfigDelegates,
@@ -17,20 +17,20 @@ class StandardPlanBonusItemInfoDelegate<T, V>(
         property: KProperty<*>,
     ): T =
         runCatching {
-            delegates.kotlinxJson.a(
+            delegates.kotlinxJson.decodeFromString(string =
                 getRemoteOrLocal(
-                    remoteValueGetter = {
+                    remoteValue = {
                         // remote value of the key as a string
-                        delegates.remoteConfig.g.c(key).d()
+                        delegates.remoteConfig.getValue(key).asString()
                     },
-                    localValueGetterOrTest = {
-                        LocalRemoteConfigValues[key]
+                    localValue = {
+                        LocalRemoteConfigValues.get(key)
                     },
                 ),
-                StandardPlanBonusItemInfo.serializer(),
+                deserializer = StandardPlanBonusItemInfo.serializer(),
             ) as T
         }.onFailure {
             // Any failure above ends here, and getOrDefault then returns defaultValue.
-            wpl.a.d(it)
+            Timber.d(it)
         }.getOrDefault(defaultValue)
 }

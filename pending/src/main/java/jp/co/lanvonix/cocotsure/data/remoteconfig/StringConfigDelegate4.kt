@@ -2,9 +2,9 @@ package jp.co.lanvonix.cocotsure.data.remoteconfig
 
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
-import unnamed.nd0
-import unnamed.wpl
-import unnamed.zbk
+import kotlinx.serialization.builtins.SetSerializer
+import kotlinx.serialization.builtins.serializer
+import timber.log.Timber
 
 class StringConfigDelegate4<T, V>(
     private val delegates: RemoteConfigDelegates,
@@ -20,20 +20,20 @@ class StringConfigDelegate4<T, V>(
         property: KProperty<*>,
     ): T =
         runCatching {
-            delegates.kotlinxJson.a(
+            delegates.kotlinxJson.decodeFromString(string =
                 getRemoteOrLocal(
-                    remoteValueGetter = {
+                    remoteValue = {
                         // remote value of the key as a string
-                        delegates.remoteConfig.g.c(key).d()
+                        delegates.remoteConfig.getValue(key).asString()
                     },
-                    localValueGetterOrTest = {
-                        LocalRemoteConfigValues[key]
+                    localValue = {
+                        LocalRemoteConfigValues.get(key)
                     },
                 ),
-                nd0(zbk.a, 1),
+                deserializer = SetSerializer(String.serializer()),
             ) as T
         }.onFailure {
             // On failure the throwable goes here, and defaultValue is returned.
-            wpl.a.d(it)
+            Timber.d(it)
         }.getOrDefault(defaultValue)
 }

@@ -2,9 +2,9 @@ package jp.co.lanvonix.cocotsure.data.remoteconfig
 
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
-import unnamed.nd0
-import unnamed.wpl
-import unnamed.zbk
+import kotlinx.serialization.builtins.SetSerializer
+import kotlinx.serialization.builtins.serializer
+import timber.log.Timber
 
 class StringConfigDelegate5<T, V>(
     private val delegates: RemoteConfigDelegates,
@@ -21,19 +21,19 @@ class StringConfigDelegate5<T, V>(
         runCatching {
             // The unchecked cast to T cannot fail inside runCatching, so a wrong T surfaces at the
             // caller.
-            delegates.kotlinxJson.a(
+            delegates.kotlinxJson.decodeFromString(string =
                 getRemoteOrLocal(
-                    remoteValueGetter = {
+                    remoteValue = {
                         // remote value of the key as a string
-                        delegates.remoteConfig.g.c(key).d()
+                        delegates.remoteConfig.getValue(key).asString()
                     },
-                    localValueGetterOrTest = {
-                        LocalRemoteConfigValues[key]
+                    localValue = {
+                        LocalRemoteConfigValues.get(key)
                     },
                 ),
-                nd0(zbk.a, 1),
+                deserializer = SetSerializer(String.serializer()),
             ) as T
         }.onFailure {
-            wpl.a.d(it)
+            Timber.d(it)
         }.getOrDefault(defaultValue)
 }

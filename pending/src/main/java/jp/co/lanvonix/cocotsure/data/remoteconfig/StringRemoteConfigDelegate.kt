@@ -18,7 +18,7 @@ internal class StringRemoteConfigDelegate<T : Any, V : Any>(
     ): T = try {
         // The config value must be a JSON array of strings. Any fetch, lookup or decode failure is
         // logged and yields defaultValue.
-        delegates.kotlinxJson.decodeFromString(ListSerializer(String.serializer()), getRemoteOrLocal({ delegates.remoteConfig.getHandler.getValue(key).asString() }, { LocalRemoteConfigValues.get(key) })) as T
+        delegates.kotlinxJson.decodeFromString(ListSerializer(String.serializer()), getRemoteOrLocal({ delegates.remoteConfig.getValue(key).asString() }, { LocalRemoteConfigValues.get(key) })) as T
     } catch (t: Throwable) {
         Timber.d(t)
         defaultValue

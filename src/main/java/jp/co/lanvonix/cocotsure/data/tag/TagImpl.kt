@@ -3,14 +3,14 @@ package jp.co.lanvonix.cocotsure.data.tag
 import kotlinx.parcelize.Parcelize
 
 /**
- * Unlike the color variant, isProcessingMonitoring also defaults to false here.
+ * The plain Tag that Tag.create builds; followerCount and isProcessingMonitoring default to 0 and
+ * false.
  */
 @Parcelize
-private data class CountTagImpl(
+internal data class TagImpl(
     override val id: String,
     override val name: String,
-    override val count: Long,
     override val followerCount: Int = 0,
     override val isProcessingMonitoring: Boolean = false,
     override val algorithmHash: String,
-) : CountTag
+) : Tag

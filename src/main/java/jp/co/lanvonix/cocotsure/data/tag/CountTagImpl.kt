@@ -3,15 +3,14 @@ package jp.co.lanvonix.cocotsure.data.tag
 import kotlinx.parcelize.Parcelize
 
 /**
- * colorCode may be null; followerCount falls back to 0 when omitted.
+ * Unlike the color variant, isProcessingMonitoring also defaults to false here.
  */
 @Parcelize
-private data class CountColorTagImpl(
+internal data class CountTagImpl(
     override val id: String,
     override val name: String,
-    override val colorCode: String?,
     override val count: Long,
     override val followerCount: Int = 0,
-    override val isProcessingMonitoring: Boolean,
+    override val isProcessingMonitoring: Boolean = false,
     override val algorithmHash: String,
-) : CountColorTag
+) : CountTag

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class RemoveAttachListenerAction extends kotlin.jvm.internal.Lambda implements Function0 {
-    final AttachStateListener $listener;
-    final AttachableView $view;
+    final android.view.View.OnAttachStateChangeListener $listener;
+    final android.view.View $view;
 
-    public RemoveAttachListenerAction(AttachableView view, AttachStateListener listener) {
+    public RemoveAttachListenerAction(android.view.View view, android.view.View.OnAttachStateChangeListener listener) {
         super(0);
         this.$view = view;
         this.$listener = listener;

@@ -13,7 +13,7 @@ internal data class BottomSheetTrackingData @JvmOverloads constructor(
     override val pageName: GTMPageName,
     override val moduleName: GTMModuleName? = null,
     override val targetUid: String? = null,
-    val label: GTMLabel? = null
+    val gtmLabel: GTMLabel? = null
 ) : NonClickableEventTracking {
     /**
      * These values are fixed for every bottom sheet; only page, module, target uid and label vary.
@@ -28,5 +28,5 @@ internal data class BottomSheetTrackingData @JvmOverloads constructor(
      */
     override fun toString(): String =
         "BottomSheet(pageName=$pageName, moduleName=$moduleName, contentName=null, contentIndex=null, targetUid=" +
-            "$targetUid, vironId=null, label=$label)"
+            "$targetUid, vironId=null, label=$gtmLabel)"
 }

@@ -12,9 +12,9 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMViewType
 public class AnalyticsEvent(
     public override val pageName: GTMPageName,
     public override val moduleName: GTMModuleName.RecommendSingleVerifyBottomSheet? = null,
-    public override val targetUid: String? = null,
-    public override val vironId: String? = null,
-    public val label: GTMLabel? = null
+    public val targetUid: String? = null,
+    public val vironId: String? = null,
+    @JvmField public val gtmLabel: GTMLabel? = null
 ) : GtmPageInfo {
     override val viewType: GTMViewType
         get() = GTMViewType.Page
@@ -22,7 +22,7 @@ public class AnalyticsEvent(
     override val contentName: GTMContentName?
         get() = null
 
-    override val contentIndex: String?
+    val contentIndex: String?
         get() = null
 
     /**
@@ -37,7 +37,7 @@ public class AnalyticsEvent(
         if (moduleName != other.moduleName) return false
         if (targetUid != other.targetUid) return false
         if (vironId != other.vironId) return false
-        if (label != other.label) return false
+        if (gtmLabel != other.gtmLabel) return false
 
         return true
     }
@@ -53,11 +53,11 @@ public class AnalyticsEvent(
         result = 31 * result + (contentIndex?.hashCode() ?: 0)
         result = 31 * result + (targetUid?.hashCode() ?: 0)
         result = 31 * result + (vironId?.hashCode() ?: 0)
-        result = 31 * result + (label?.hashCode() ?: 0)
+        result = 31 * result + (gtmLabel?.hashCode() ?: 0)
         return result
     }
 
     override fun toString(): String {
-        return "Page(pageName=$pageName, moduleName=$moduleName, contentName=$contentName, contentIndex=$contentIndex, targetUid=$targetUid, vironId=$vironId, label=$label)"
+        return "Page(pageName=$pageName, moduleName=$moduleName, contentName=$contentName, contentIndex=$contentIndex, targetUid=$targetUid, vironId=$vironId, label=$gtmLabel)"
     }
 }
