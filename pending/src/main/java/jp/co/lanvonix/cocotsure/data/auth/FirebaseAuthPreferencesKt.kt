@@ -3,7 +3,7 @@
 package jp.co.lanvonix.cocotsure.data.auth
 
 import androidx.core.content.edit
-import unnamed.ContextRepository
+import unnamed.PreferencesHolder as ContextRepository
 
 private const val KEY_AUTH_TOKEN = "KEY_AUTH_TOKEN"
 private const val KEY_AUTH_TOKEN_EXPIRATION_TIME = "KEY_AUTH_TOKEN_EXPIRATION_TIME"

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
-import unnamed.ContextRepository
+import unnamed.PreferencesHolder as ContextRepository
 import kotlin.time.Duration.Companion.hours
 
 class UserActionRepository(

@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.data.matchhistory
 
-import unnamed.AnnouncementDate
+import kotlin.time.Instant as AnnouncementDate
 
 /**
  * One matched user, with the time the match room was created.

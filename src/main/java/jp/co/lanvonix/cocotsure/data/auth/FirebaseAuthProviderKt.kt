@@ -2,8 +2,6 @@
 
 package jp.co.lanvonix.cocotsure.data.auth
 
-import kotlin.collections.CollectionsKt
-
 /**
  * These whens are exhaustive, so a new provider will not compile until it is mapped here. Each
  * mapping spells Email and Phone differently.
@@ -36,7 +34,7 @@ val FirebaseAuthProvider.logValue: String
     }
 
 /**
- * Empty strings are dropped before F is applied, and the result is joined with commas.
+ * Empty strings are dropped before duplicates are, and the result is joined with commas.
  */
 val List<String>.logValues: String
-    get() = CollectionsKt.F(this.filter(String::isNotEmpty)).joinToString(",")
+    get() = this.filter(String::isNotEmpty).distinct().joinToString(",")

@@ -4,5 +4,5 @@ interface AuthTokenProvider {
     /**
      * Both parameters have defaults, so an omitted isUseCache passes false.
      */
-    suspend fun getAuthToken(isUseCache: Boolean = false, apiPath: String = ""): AuthToken
+    suspend fun getAuthToken(isUseCache: Boolean = false, apiPath: String = ""): String
 }

@@ -151,7 +151,6 @@ class RemoteConfigDelegates(
     @PublishedApi
     internal fun getRemoteConfig(): FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
 
-    @PublishedApi
     internal val remoteConfig: FirebaseRemoteConfig
         get() = getRemoteConfig()
 }

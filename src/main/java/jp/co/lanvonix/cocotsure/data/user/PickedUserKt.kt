@@ -42,7 +42,7 @@ fun SearchUserV3.toPickedUser(
     isFree: Boolean,
 ): PickedUser {
     return PickedUser(
-        userId = id,
+        userId = id.toLong(),
         age = age,
         locationLabel = locationLabel,
         name = name,
