@@ -1,9 +1,9 @@
 package jp.co.lanvonix.cocotsure.data.remoteconfig
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import unnamed.wpl
+import timber.log.Timber
 
 /**
  * Returns the locally overridden value when present, otherwise the remote one.
@@ -133,7 +133,7 @@ class RemoteConfigDelegates(
             thisRef: Any,
             property: KProperty<*>,
         ): T {
-            // Unlike getObject, failures are passed to wpl.a.d before defaultValue is returned.
+            // Unlike getObject, failures are logged before defaultValue is returned.
             @Suppress("TooGenericExceptionCaught")
             return runCatching {
                 val json = getRemoteOrLocal(
@@ -141,7 +141,7 @@ class RemoteConfigDelegates(
                     localValue = { LocalRemoteConfigValues.get(key) },
                 )
                 kotlinxJson.decodeFromString<T>(json)
-            }.onFailure { wpl.a.d(it) }.getOrDefault(defaultValue)
+            }.onFailure { Timber.d(it) }.getOrDefault(defaultValue)
         }
     }
 
@@ -150,4 +150,7 @@ class RemoteConfigDelegates(
      */
     @PublishedApi
     internal fun getRemoteConfig(): FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
+
+    internal val remoteConfig: FirebaseRemoteConfig
+        get() = getRemoteConfig()
 }

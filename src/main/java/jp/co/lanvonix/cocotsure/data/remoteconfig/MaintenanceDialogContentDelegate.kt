@@ -2,35 +2,35 @@ package jp.co.lanvonix.cocotsure.data.remoteconfig
 
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
-import unnamed.wpl
+import timber.log.Timber
 
-class StandardPlanBonusItemInfoDelegate<T, V>(
+/**
+ * Each property read repeats the lookup for key, and a failure yields defaultValue.
+ */
+class MaintenanceDialogContentDelegate<T, V>(
     private val delegates: RemoteConfigDelegates,
     private val defaultValue: T,
     private val key: String,
 ) : ReadOnlyProperty<Any?, T> {
-    /**
-     * Nothing is stored between reads, so each access redoes the lookup for key.
-     */
     override fun getValue(
         thisRef: Any?,
         property: KProperty<*>,
     ): T =
         runCatching {
-            delegates.kotlinxJson.a(
+            delegates.kotlinxJson.decodeFromString(string =
                 getRemoteOrLocal(
-                    remoteValueGetter = {
+                    remoteValue = {
                         // remote value of the key as a string
-                        delegates.remoteConfig.g.c(key).d()
+                        delegates.remoteConfig.getValue(key).asString()
                     },
-                    localValueGetterOrTest = {
-                        LocalRemoteConfigValues[key]
+                    localValue = {
+                        LocalRemoteConfigValues.get(key)
                     },
                 ),
-                StandardPlanBonusItemInfo.serializer(),
+                deserializer = MaintenanceDialogContent.serializer(),
             ) as T
         }.onFailure {
-            // Any failure above ends here, and getOrDefault then returns defaultValue.
-            wpl.a.d(it)
+            // Throwables from either getter or the serializer end up here, not at the caller.
+            Timber.d(it)
         }.getOrDefault(defaultValue)
 }
