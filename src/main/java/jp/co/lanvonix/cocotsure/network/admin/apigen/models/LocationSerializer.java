@@ -7,14 +7,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.IllegalStateHelper;
-import unnamed.PainterResources;
-import unnamed.PrimitiveDescriptor;
-import unnamed.wrg;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-public final class LocationSerializer implements KSerializer {
+public final class LocationSerializer implements KSerializer<Location> {
     public static final LocationSerializer INSTANCE = new LocationSerializer();
-    public static final PrimitiveDescriptor descriptor = PainterResources.primitiveDescriptor("Location", wrg.m);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("Location", PrimitiveKind.INT.INSTANCE);
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -22,15 +20,14 @@ public final class LocationSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Location value) {
         // Written as the entry's int value, not its name, so deserialize must map the int back.
-        encoder.encodeInt(((Location) value).getValue());
+        encoder.encodeInt(value.getValue());
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
-        int value = decoder.j();
-        Location.Companion.getClass();
+    public Location deserialize(Decoder decoder) {
+        int value = decoder.decodeInt();
         // Linear scan of all entries. The first entry whose value matches wins, so a repeated
         // value would always decode to the earlier entry.
         Iterator<Location> it = Location.getEntries().iterator();
@@ -49,7 +46,6 @@ public final class LocationSerializer implements KSerializer {
             return location;
         }
         // Reached only when no location matches. The unmatched int is passed with the message.
-        IllegalStateHelper.e(value, "Invalid Location value: ");
-        return null;
+        throw new IllegalStateException("Invalid Location value: " + value);
     }
 }

@@ -19,7 +19,7 @@ import jp.co.lanvonix.cocotsure.network.node.user.HideMeRequest
 import jp.co.lanvonix.cocotsure.network.node.user.InformRequest
 import jp.co.lanvonix.cocotsure.network.node.wish.date.DateWishEditRequest
 
-import unnamed.ApiClient
+import io.ktor.client.HttpClient as ApiClient
 
 /**
  * Single facade over every API area. Each interface method is passed straight to the impl that
@@ -70,7 +70,7 @@ class TappleApiDefinitionImpl(private val client: ApiClient) :
      */
     override suspend fun deleteLikeFrom(userIds: String) = likeApiImpl.deleteLikeFrom(userIds)
 
-    override suspend fun deleteMyPicture(type: String, body: DeletePictureRequest) = meApiImpl.deleteMyPicture(type, body)
+    override suspend fun deleteMyPicture(type: String, body: DeletePictureRequest?) = meApiImpl.deleteMyPicture(type, body)
 
     override suspend fun deleteTagBest(tagId: String) = interestTagApiImpl.deleteTagBest(tagId)
 
@@ -113,7 +113,7 @@ class TappleApiDefinitionImpl(private val client: ApiClient) :
 
     override suspend fun getDateWishNewMatches() = dateWishApiImpl.getDateWishNewMatches()
 
-    override suspend fun getDateWishOfferList(dateWishId: String, limit: Int, position: String?) =
+    override suspend fun getDateWishOfferList(dateWishId: String?, limit: Int, position: String?) =
         dateWishApiImpl.getDateWishOfferList(dateWishId, limit, position)
 
     /**
@@ -123,7 +123,7 @@ class TappleApiDefinitionImpl(private val client: ApiClient) :
     override suspend fun getDateWishOfferMeHistory(position: String?, limit: Int?) =
         dateWishApiImpl.getDateWishOfferMeHistory(position, limit)
 
-    override suspend fun getDateWishOfferMeHistoryDetail(dateWishId: String) =
+    override suspend fun getDateWishOfferMeHistoryDetail(dateWishId: String?) =
         dateWishApiImpl.getDateWishOfferMeHistoryDetail(dateWishId)
 
     override suspend fun getDateWishPlanList(limit: Int?, position: String?, locationId: Int?) =
@@ -131,7 +131,7 @@ class TappleApiDefinitionImpl(private val client: ApiClient) :
 
     override suspend fun getDateWishRecommend() = dateWishApiImpl.getDateWishRecommend()
 
-    override suspend fun getDateWishVisitorList(dateWishId: String, limit: Int, position: String?) =
+    override suspend fun getDateWishVisitorList(dateWishId: String?, limit: Int, position: String?) =
         dateWishApiImpl.getDateWishVisitorList(dateWishId, limit, position)
 
     override suspend fun getDetailTag(tagId: String) = interestTagApiImpl.getDetailTag(tagId)
@@ -184,7 +184,7 @@ class TappleApiDefinitionImpl(private val client: ApiClient) :
 
     override suspend fun getPopularFilterStatus() = meApiImpl.getPopularFilterStatus()
 
-    override suspend fun getRelationTags(tagId: String, algorithmHash: String) =
+    override suspend fun getRelationTags(tagId: String, algorithmHash: String?) =
         interestTagApiImpl.getRelationTags(tagId, algorithmHash)
 
     override suspend fun getSearchTags(searchWord: String) = interestTagApiImpl.getSearchTags(searchWord)
@@ -208,7 +208,7 @@ class TappleApiDefinitionImpl(private val client: ApiClient) :
     override suspend fun getWishSearchList(text: String, limit: Int) =
         wishApiImpl.getWishSearchList(text, limit)
 
-    override suspend fun postBlockUser(userId: Long, request: BlockRequest) =
+    override suspend fun postBlockUser(userId: Long, request: BlockRequest?) =
         meApiImpl.postBlockUser(userId, request)
 
     /**
@@ -217,35 +217,35 @@ class TappleApiDefinitionImpl(private val client: ApiClient) :
      */
     override suspend fun postConsumeItem(itemId: Int) = meApiImpl.postConsumeItem(itemId)
 
-    override suspend fun postDateWishOfferAccept(dateOfferWishId: String) =
+    override suspend fun postDateWishOfferAccept(dateOfferWishId: String?) =
         dateWishApiImpl.postDateWishOfferAccept(dateOfferWishId)
 
-    override suspend fun postDislike(userId: Long, searchType: String, likeRequest: LikeRequest) =
+    override suspend fun postDislike(userId: Long, searchType: String, likeRequest: LikeRequest?) =
         likeApiImpl.postDislike(userId, searchType, likeRequest)
 
     override suspend fun postExchangeProduct(productId: Int) = shopApiImpl.postExchangeProduct(productId)
 
-    override suspend fun postHideMe(id: Long, request: HideMeRequest) = userApiImpl.postHideMe(id, request)
+    override suspend fun postHideMe(id: Long, request: HideMeRequest?) = userApiImpl.postHideMe(id, request)
 
-    override suspend fun postInforms(partnerUserId: Long, request: InformRequest) =
+    override suspend fun postInforms(partnerUserId: Long, request: InformRequest?) =
         userApiImpl.postInforms(partnerUserId, request)
 
-    override suspend fun postInterestTag(requestBody: InterestTagCreateRequest) =
+    override suspend fun postInterestTag(requestBody: InterestTagCreateRequest?) =
         interestTagApiImpl.postInterestTag(requestBody)
 
-    override suspend fun postInterestTagFollow(body: FollowTagsRequest) =
+    override suspend fun postInterestTagFollow(body: FollowTagsRequest?) =
         interestTagApiImpl.postInterestTagFollow(body)
 
-    override suspend fun postLike(userId: Long, searchType: String, likeRequest: LikeRequest) =
+    override suspend fun postLike(userId: Long, searchType: String, likeRequest: LikeRequest?) =
         likeApiImpl.postLike(userId, searchType, likeRequest)
 
-    override suspend fun postLikeSorry(userId: Long, likeToMeRequest: LikeToMeRequest) =
+    override suspend fun postLikeSorry(userId: Long, likeToMeRequest: LikeToMeRequest?) =
         likeApiImpl.postLikeSorry(userId, likeToMeRequest)
 
-    override suspend fun postLikeThanks(userId: Long, likeToMeRequest: LikeToMeRequest) =
+    override suspend fun postLikeThanks(userId: Long, likeToMeRequest: LikeToMeRequest?) =
         likeApiImpl.postLikeThanks(userId, likeToMeRequest)
 
-    override suspend fun postReportTag(body: TagReportRequest) = interestTagApiImpl.postReportTag(body)
+    override suspend fun postReportTag(body: TagReportRequest?) = interestTagApiImpl.postReportTag(body)
 
     /**
      * screenName, referrerScreen and tagId are all String, so a reordered argument still compiles.
@@ -259,18 +259,18 @@ class TappleApiDefinitionImpl(private val client: ApiClient) :
         description: MultipartParam,
     ) = interestTagApiImpl.postTagBest(screenName, referrerScreen, tagId, file, description)
 
-    override suspend fun postUserAction(action: UserActionRequest) = userApiImpl.postUserAction(action)
+    override suspend fun postUserAction(action: UserActionRequest?) = userApiImpl.postUserAction(action)
 
-    override suspend fun putDateWishEdit(dateWishId: String, request: DateWishEditRequest) =
+    override suspend fun putDateWishEdit(dateWishId: String?, request: DateWishEditRequest?) =
         dateWishApiImpl.putDateWishEdit(dateWishId, request)
 
-    override suspend fun putFcmToken(token: FcmTokenRequest) = meApiImpl.putFcmToken(token)
+    override suspend fun putFcmToken(token: FcmTokenRequest?) = meApiImpl.putFcmToken(token)
 
-    override suspend fun putMeDescription(body: MeDescriptionRequest) = meApiImpl.putMeDescription(body)
+    override suspend fun putMeDescription(body: MeDescriptionRequest?) = meApiImpl.putMeDescription(body)
 
-    override suspend fun putMyPicturesOrder(body: PictureOrderRequest) = meApiImpl.putMyPicturesOrder(body)
+    override suspend fun putMyPicturesOrder(body: PictureOrderRequest?) = meApiImpl.putMyPicturesOrder(body)
 
-    override suspend fun putNotificationCountReset(types: NotificationCountResetRequest) = meApiImpl.putNotificationCountReset(types)
+    override suspend fun putNotificationCountReset(types: NotificationCountResetRequest?) = meApiImpl.putNotificationCountReset(types)
 
     override suspend fun putSettingPush(body: SettingNoticeRequest) = settingApiImpl.putSettingPush(body)
 
@@ -278,12 +278,12 @@ class TappleApiDefinitionImpl(private val client: ApiClient) :
         screenName: String,
         referrerScreen: String,
         tagId: String,
-        file: MultipartParamContent,
-        description: MultipartParam,
+        file: MultipartParamContent?,
+        description: MultipartParam?,
     ) = interestTagApiImpl.putTagBest(screenName, referrerScreen, tagId, file, description)
 
     override suspend fun putUserBasicInfo(
-        userBasicInfoRequest: UserBasicInfoRequest,
+        userBasicInfoRequest: UserBasicInfoRequest?,
     ) = meApiImpl.putUserBasicInfo(userBasicInfoRequest)
 
     /**
@@ -297,5 +297,5 @@ class TappleApiDefinitionImpl(private val client: ApiClient) :
         screenName: MultipartParam,
     ) = meApiImpl.uploadUserPicture(type, file, collaborateTag, screenName)
 
-    override suspend fun postConsumeItem(itemId: Int, body: OwnedItemExecuteRequest) = meApiImpl.postConsumeItem(itemId, body)
+    override suspend fun postConsumeItem(itemId: Int, body: OwnedItemExecuteRequest?) = meApiImpl.postConsumeItem(itemId, body)
 }

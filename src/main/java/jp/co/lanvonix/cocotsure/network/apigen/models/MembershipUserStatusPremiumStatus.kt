@@ -1,0 +1,23 @@
+package jp.co.lanvonix.cocotsure.network.apigen.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The premium plan part of a membership status: where it was bought, as MembershipUserStatus.Type
+ * names it for the base plan. Absent, it decodes as null.
+ */
+@Serializable
+data class MembershipUserStatusPremiumStatus(
+    val type: Type? = null,
+) {
+    @Serializable
+    enum class Type(
+        val value: String,
+    ) {
+        ios("ios"),
+        android("android"),
+        reward("reward"),
+        admin("admin"),
+        credit("credit"),
+    }
+}
