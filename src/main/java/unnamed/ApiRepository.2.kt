@@ -1,5 +1,20 @@
 package unnamed
 
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostSuperLike
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostSuperLikeSorry
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostSuperLikeThanks
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetSuperLikesSentResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetUniversitiesResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostMynaIncomeVerifyConfirmationComplete
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostMynaSession
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1MynaIncomeVerifySessionsResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1MynaSessionsResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1MynaIncomeVerifyStateResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetConsumablesResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetDiscoverViewV2Response
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1InterestTagFeatureResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostApiV1InquiryResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.PostInquiryRequest
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1CalleeConditionResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1CallStatusResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetMessageSuggestionsResponse
@@ -2410,6 +2425,389 @@ class ApiRepository(
     val responseType = try { typeOf<GetApiV1CalleeConditionResponse>() } catch (e: Throwable) { null }
     return responseCall.body(TypeInfo(GetApiV1CalleeConditionResponse::class, responseType)) as GetApiV1CalleeConditionResponse
   }
+
+    /**
+     * The response is not read; this returns once execute() completes.
+     */
+    public suspend fun sendSuperLike(id: Long, postSuperLike: PostSuperLike) {
+      val call = prepareRequest(buildSuperLikeRequest(id, postSuperLike))
+      val builder = HttpRequestBuilder()
+      builder.url.takeFrom(call.url)
+      builder.method = call.method
+      applyHeaders(builder, call)
+      applyQuery(builder, call)
+      // Attach the request body, if any, together with its type for serialization.
+      val body = call.body?.content
+      if (body != null) {
+        // The default content type is set only when a body exists, so requests without a body get no
+        // content type from here.
+        builder.contentType(ContentType.Application.Json)
+        // An OutgoingContent is attached as it stands, and bodyType stays null so no serialization type
+        // is attached to it.
+        if (body is OutgoingContent) {
+          builder.body = body
+          builder.bodyType = null
+        } else {
+          builder.body = body
+          // If building the KType throws, null is passed instead, so the body is still sent with its
+          // class recorded only as Any.
+          val bodyKType = try {
+            typeOf<Any>()
+          } catch (e: Throwable) {
+            null
+          }
+          builder.bodyType = TypeInfo(Any::class, bodyKType)
+        }
+      }
+      HttpStatement(builder, client).execute()
+    }
+
+    public suspend fun sendSuperLikeSorry(id: Long, postSuperLikeSorry: PostSuperLikeSorry) {
+      val call = prepareRequest(buildSuperLikeSorryRequest(id, postSuperLikeSorry))
+      val builder = HttpRequestBuilder()
+      builder.url.takeFrom(call.url)
+      builder.method = call.method
+      applyHeaders(builder, call)
+      applyQuery(builder, call)
+      // Attach the request body, if any, together with its type for serialization.
+      val body = call.body?.content
+      if (body != null) {
+        builder.contentType(ContentType.Application.Json)
+        if (body is OutgoingContent) {
+          builder.body = body
+          builder.bodyType = null
+        } else {
+          builder.body = body
+          val bodyKType = try {
+            typeOf<Any>()
+          } catch (e: Throwable) {
+            null
+          }
+          builder.bodyType = TypeInfo(Any::class, bodyKType)
+        }
+      }
+      HttpStatement(builder, client).execute()
+    }
+
+    public suspend fun sendSuperLikeThanks(id: Long, postSuperLikeThanks: PostSuperLikeThanks) {
+      val call = prepareRequest(buildSuperLikeThanksRequest(id, postSuperLikeThanks))
+      val builder = HttpRequestBuilder()
+      builder.url.takeFrom(call.url)
+      builder.method = call.method
+      applyHeaders(builder, call)
+      applyQuery(builder, call)
+      // Attach the request body, if any, together with its type for serialization.
+      val body = call.body?.content
+      if (body != null) {
+        builder.contentType(ContentType.Application.Json)
+        if (body is OutgoingContent) {
+          builder.body = body
+          builder.bodyType = null
+        } else {
+          builder.body = body
+          val bodyKType = try {
+            typeOf<Any>()
+          } catch (e: Throwable) {
+            null
+          }
+          builder.bodyType = TypeInfo(Any::class, bodyKType)
+        }
+      }
+      HttpStatement(builder, client).execute()
+    }
+
+    /**
+     * offset and limit are passed to the request unchanged; no range check is made here.
+     */
+    public suspend fun fetchSuperLikesSent(offset: Int, limit: Int): GetSuperLikesSentResponse {
+      val call = prepareRequest(buildSuperLikeHistoryRequest(limit, offset))
+      val builder = HttpRequestBuilder()
+      builder.url.takeFrom(call.url)
+      builder.method = call.method
+      applyHeaders(builder, call)
+      applyQuery(builder, call)
+      // Attach the request body, if any, together with its type for serialization.
+      val body = call.body?.content
+      if (body != null) {
+        builder.contentType(ContentType.Application.Json)
+        if (body is OutgoingContent) {
+          builder.body = body
+          builder.bodyType = null
+        } else {
+          builder.body = body
+          val bodyKType = try {
+            typeOf<Any>()
+          } catch (e: Throwable) {
+            null
+          }
+          builder.bodyType = TypeInfo(Any::class, bodyKType)
+        }
+      }
+      val executor = HttpStatement(builder, client)
+      // Like the request body, a failing typeOf falls back to null, so conversion has only the class
+      // to go on.
+      val responseKType = try {
+        typeOf<GetSuperLikesSentResponse>()
+      } catch (e: Throwable) {
+        null
+      }
+      // The cast throws if the converter yields null or any type other than
+      // GetSuperLikesSentResponse, because the return type is non-null.
+      return executor.execute().call.body(TypeInfo(GetSuperLikesSentResponse::class, responseKType)) as
+          GetSuperLikesSentResponse
+    }
+
+    public suspend fun fetchUniversities(): GetUniversitiesResponse {
+      val call = prepareRequest(universitiesRequest())
+      val builder = HttpRequestBuilder()
+      builder.url.takeFrom(call.url)
+      builder.method = call.method
+      applyHeaders(builder, call)
+      applyQuery(builder, call)
+      // Attach the request body, if any, together with its type for serialization.
+      val body = call.body?.content
+      if (body != null) {
+        builder.contentType(ContentType.Application.Json)
+        if (body is OutgoingContent) {
+          builder.body = body
+          builder.bodyType = null
+        } else {
+          builder.body = body
+          val bodyKType = try {
+            typeOf<Any>()
+          } catch (e: Throwable) {
+            null
+          }
+          builder.bodyType = TypeInfo(Any::class, bodyKType)
+        }
+      }
+      val executor = HttpStatement(builder, client)
+      val responseKType = try {
+        typeOf<GetUniversitiesResponse>()
+      } catch (e: Throwable) {
+        null
+      }
+      // The cast throws if the converter yields null or another type.
+      return executor.execute().call.body(TypeInfo(GetUniversitiesResponse::class, responseKType)) as
+          GetUniversitiesResponse
+    }
+
+    suspend fun confirmMynaIncomeVerification(scannedMark: String, scannedSideA: String, scannedSideB: String) {
+        val spec = prepareRequest(
+            getIncomeVerifyConfirmationRequest(
+                PostMynaIncomeVerifyConfirmationComplete(scannedMark, scannedSideA, scannedSideB)
+            )
+        )
+
+        // The response is never read, so this call only waits for the request to complete and
+        // returns Unit.
+        client.request {
+            url(spec.url)
+            method = spec.method
+            applyHeaders(this, spec)
+            applyQuery(this, spec)
+            spec.body?.content?.let { content ->
+                contentType(ContentType.Application.Json)
+                setBody(content)
+            }
+        }
+    }
+
+    /**
+     * Takes the same three scanned values as confirmMynaIncomeVerification, but sends them as a
+     * PostMynaSession and returns the parsed session response.
+     */
+    suspend fun createMynaIncomeVerifySession(scannedMark: String, scannedSideA: String, scannedSideB: String): PostApiV1MynaIncomeVerifySessionsResponse {
+        val spec = prepareRequest(
+            getIncomeVerifySessionRequest(
+                PostMynaSession(scannedMark, scannedSideA, scannedSideB)
+            )
+        )
+
+        return client.request {
+            url(spec.url)
+            method = spec.method
+            applyHeaders(this, spec)
+            applyQuery(this, spec)
+            spec.body?.content?.let { content ->
+                contentType(ContentType.Application.Json)
+                setBody(content)
+            }
+        }.body()
+    }
+
+    suspend fun createMynaSession(
+      clientHash: String,
+      licenseNumber: String,
+      pin: String,
+    ): PostApiV1MynaSessionsResponse {
+      // The arguments are positional, so their order must match the parameters of PostMynaSession.
+      val request = prepareRequest(
+          getSessionRequest(PostMynaSession(clientHash, licenseNumber, pin))
+      )
+      val builder = HttpRequestBuilder()
+      builder.url.takeFrom(request.url)
+      builder.method = request.method
+      applyHeaders(builder, request)
+      applyQuery(builder, request)
+      val body = request.body?.content
+      if (body != null) {
+        builder.contentType(ContentType.Application.Json)
+        if (body is OutgoingContent) {
+          builder.body = body
+          builder.bodyType = null
+        } else {
+          builder.body = body
+          val bodyClass = Any::class
+          var bodyType: KType? = null
+          try {
+            bodyType = typeOf<Any>()
+          } catch (e: Throwable) {
+            // the type stays null when it cannot be resolved
+          }
+          builder.bodyType = TypeInfo(bodyClass, bodyType)
+        }
+      }
+      val response = HttpStatement(builder, client).execute()
+      val call = response.call
+      val responseClass = PostApiV1MynaSessionsResponse::class
+      var responseType: KType? = null
+      try {
+        responseType = typeOf<PostApiV1MynaSessionsResponse>()
+      } catch (e: Throwable) {
+        // the type stays null when it cannot be resolved
+      }
+      return call.body(TypeInfo(responseClass, responseType)) as PostApiV1MynaSessionsResponse
+    }
+
+    /**
+     * The request comes from getIncomeVerifyStateRequest() rather than being built
+     * inline, so its method, url and body are set there.
+     */
+    suspend fun fetchMynaIncomeVerifyState(): PostApiV1MynaIncomeVerifyStateResponse {
+        val request =
+            prepareRequest(getIncomeVerifyStateRequest())
+        return client
+            .request(request.url) {
+                method = request.method
+                applyHeaders(this, request)
+                applyQuery(this, request)
+                val content = request.body?.content
+                if (content != null) {
+                    contentType(ContentType.Application.Json)
+                    setBody(content)
+                }
+            }.body()
+    }
+
+    /**
+     * Returns Unit once the call completes. The response body is never read, so any payload the
+     * server sends back is dropped.
+     */
+    suspend fun verifyPurchase(purchase: PurchaseAndroid) {
+        val requestInfo = prepareRequest(postConsumablePurchase(purchase))
+
+        HttpStatement(HttpRequestBuilder().apply {
+            url.takeFrom(requestInfo.url)
+            method = requestInfo.method
+            applyHeaders(this, requestInfo)
+            applyQuery(this, requestInfo)
+            val content = requestInfo.body?.content
+            if (content != null) {
+                contentType(ContentType.Application.Json)
+                setBody(content)
+            }
+        }, client).execute()
+    }
+
+    public suspend fun getConsumables():
+            jp.co.lanvonix.cocotsure.network.apigen.models.GetConsumablesResponse {
+        val request = prepareRequest(getConsumablesRequest())
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(request.url)
+        builder.method = request.method
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
+        val body = request.body?.content
+        if (body != null) {
+            builder.contentType(ContentType.Application.Json)
+            builder.setBody(body)
+        }
+        val statement = HttpStatement(builder, client)
+        return statement.execute().body<jp.co.lanvonix.cocotsure.network.apigen.models.GetConsumablesResponse>()
+    }
+
+    /**
+     * ディスカバリービューを取得
+     */
+    public suspend fun fetchDiscoverViewV2(): GetDiscoverViewV2Response {
+        val requestData = prepareRequest(discoverViewRequest())
+
+        // The URL and method come from requestData before headers and query parameters are applied
+        // to the same builder.
+        val response = client.request {
+            url(requestData.url)
+            method = requestData.method
+            applyHeaders(this, requestData)
+            applyQuery(this, requestData)
+            // The Content-Type header is set only when there is a body, so calls without a payload
+            // send no body and no JSON content type.
+            val content = requestData.body?.content
+            if (content != null) {
+                contentType(ContentType.Application.Json)
+                setBody(content)
+            }
+        }
+        // body() reads the JSON into the declared return type, here GetDiscoverViewV2Response.
+        return response.body()
+    }
+
+    suspend fun getInterestTagFeature(query: String): GetApiV1InterestTagFeatureResponse {
+        val requestData = prepareRequest(buildInterestTagFeatureRequest(query))
+        return client.request {
+            url(requestData.url)
+            method = requestData.method
+            applyHeaders(this, requestData)
+            applyQuery(this, requestData)
+            val content = requestData.body?.content
+            // A JSON body is only attached when the request carries content
+            if (content != null) {
+                contentType(ContentType.Application.Json)
+                setBody(content)
+            }
+        }.body()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    public suspend fun postInquiry(userId: Long?): PostApiV1InquiryResponse {
+        val request = PostInquiryRequest(
+            userId?.toString() ?: ""
+        )
+        val prepared = prepareRequest(buildInquiryRequest(request))
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(prepared.url)
+        builder.method = prepared.method
+        applyHeaders(builder, prepared)
+        applyQuery(builder, prepared)
+        val body = prepared.body?.content
+        if (body != null) {
+            builder.contentType(ContentType.Application.Json)
+            if (body is OutgoingContent) {
+                builder.body = body
+                builder.bodyType = null
+            } else {
+                builder.body = body
+                val bodyType = try { typeOf<Any>() } catch (e: Throwable) { null }
+                builder.bodyType = TypeInfo(Any::class, bodyType)
+            }
+        }
+        // Only this call adjusts the builder, and it runs after the body is attached so the
+        // adjustment sees the finished request.
+        markNonAuth(builder)
+        val response = HttpStatement(builder, client).execute()
+        val responseType = try { typeOf<PostApiV1InquiryResponse>() } catch (e: Throwable) { null }
+        return response.call.body(TypeInfo(PostApiV1InquiryResponse::class, responseType)) as PostApiV1InquiryResponse
+    }
 }
 
 fun buildBasicSpecificationRequest(): RequestConfig {
@@ -2508,3 +2906,104 @@ fun getCalleeConditionRequest(userId: Long): RequestConfig {
         RequestContent(emptyList(), emptyMap(), null)
     )
 }
+
+fun buildSuperLikeHistoryRequest(limit: Int?, skip: Int?): RequestConfig {
+    val queryParameters = ArrayList<QueryParam>()
+    // limit and skip are nullable in the signature but required here: a null throws
+    // NullPointerException, and both always go into the query.
+    queryParameters.add(QueryParam("limit", limit!!.toString()))
+    queryParameters.add(QueryParam("skip", skip!!.toString()))
+    val headers = LinkedHashMap<String, String>()
+    return RequestConfig(RequestMethod.GET, "/v1/super_like/history", headers, RequestContent(queryParameters, emptyMap(), null))
+}
+
+fun buildSuperLikeRequest(targetUserId: Long, body: PostSuperLike): RequestConfig {
+    val headers = LinkedHashMap<String, String>()
+    return RequestConfig(
+        RequestMethod.POST,
+        "/v1/super_like/{targetUserId}".replace("{targetUserId}", targetUserId.toString()),
+        headers,
+        RequestContent(emptyList(), emptyMap(), body),
+    )
+}
+
+fun buildSuperLikeSorryRequest(targetUserId: Long, body: PostSuperLikeSorry): RequestConfig {
+    val headers = LinkedHashMap<String, String>()
+    return RequestConfig(
+        RequestMethod.POST,
+        "/v1/super_like/{targetUserId}/sorry".replace("{targetUserId}", targetUserId.toString()),
+        headers,
+        RequestContent(emptyList(), emptyMap(), body),
+    )
+}
+
+fun buildSuperLikeThanksRequest(targetUserId: Long, body: PostSuperLikeThanks): RequestConfig {
+    val headers = LinkedHashMap<String, String>()
+    return RequestConfig(
+        RequestMethod.POST,
+        "/v1/super_like/{targetUserId}/thanks".replace("{targetUserId}", targetUserId.toString()),
+        headers,
+        RequestContent(emptyList(), emptyMap(), body),
+    )
+}
+
+/** GET /v1/universities, with no headers and an empty body. */
+fun universitiesRequest(): RequestConfig =
+    RequestConfig(RequestMethod.GET, "/v1/universities", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), null))
+
+fun getSessionRequest(body: PostMynaSession): RequestConfig {
+    // Each builder starts with a fresh, empty header map, so headers added to one request
+    // never leak into another.
+    val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
+    return RequestConfig(RequestMethod.POST, "/v1/myna/sessions", localVariableHeaders, RequestContent(emptyList(), emptyMap(), body))
+}
+
+fun getIncomeVerifySessionRequest(body: PostMynaSession): RequestConfig {
+    val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
+    return RequestConfig(RequestMethod.POST, "/v1/myna/income-verify/sessions", localVariableHeaders, RequestContent(emptyList(), emptyMap(), body))
+}
+
+fun getIncomeVerifyConfirmationRequest(body: PostMynaIncomeVerifyConfirmationComplete): RequestConfig {
+    val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
+    return RequestConfig(
+        RequestMethod.POST,
+        "/v1/myna/income-verify/confirmation-complete",
+        localVariableHeaders,
+        RequestContent(emptyList(), emptyMap(), body),
+    )
+}
+
+// The state request is a POST with no body.
+fun getIncomeVerifyStateRequest(): RequestConfig {
+    val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
+    return RequestConfig(RequestMethod.POST, "/v1/myna/income-verify/state", localVariableHeaders, RequestContent(emptyList(), emptyMap(), null))
+}
+
+fun postConsumablePurchase(purchase: PurchaseAndroid): RequestConfig =
+    RequestConfig(RequestMethod.POST, "/v1/consumable/android", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), purchase))
+
+fun getConsumablesRequest(): RequestConfig =
+    RequestConfig(RequestMethod.GET, "/v1/consumable", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), null))
+
+fun discoverViewRequest(): RequestConfig {
+    // A fresh header map on each call, so headers added for one request never reach another.
+    val headers = LinkedHashMap<String, String>()
+    return RequestConfig(RequestMethod.GET, "/v2/discover/view", headers, RequestContent(emptyList(), emptyMap(), null))
+}
+
+fun buildInterestTagFeatureRequest(featureId: String?): RequestConfig {
+    val params = ArrayList<QueryParam>()
+    // A null featureId sends the request with no query parameter.
+    if (featureId != null) {
+        params.add(QueryParam("interestTagFeatureId", featureId.toString()))
+    }
+    val headers = LinkedHashMap<String, String>()
+    return RequestConfig(RequestMethod.GET, "/v1/interest_tag/feature", headers, RequestContent(params, emptyMap(), null))
+}
+
+/**
+ * Each call builds a new, empty, mutable header map, so callers may add to it without affecting
+ * other requests.
+ */
+fun buildInquiryRequest(request: PostInquiryRequest): RequestConfig =
+    RequestConfig(RequestMethod.POST, "/v1/inquiry", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), request))

@@ -19,30 +19,6 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.PostV3DateWishOfferActionR
 // HTTP client and, where a response type is given, reads the body as that type.
 class ApiClient2(val client: HttpClient) {
 
-    /**
-     * ディスカバリービューを取得
-     */
-    public suspend fun fetchDiscoverViewV2(): GetDiscoverViewV2Response {
-        val requestData = prepareRequest(discoverViewV2Request())
-
-        // The URL and method come from requestData before headers and query parameters are applied
-        // to the same builder.
-        val response = client.request {
-            url(requestData.url)
-            method = requestData.method
-            applyHeaders(this, requestData)
-            applyQuery(this, requestData)
-            // The Content-Type header is set only when there is a body, so calls without a payload
-            // send no body and no JSON content type.
-            val content = requestData.body?.content
-            if (content != null) {
-                contentType(ContentType.Application.Json)
-                setBody(content)
-            }
-        }
-        // body() reads the JSON into the declared return type, here GetDiscoverViewV2Response.
-        return response.body()
-    }
 
 
     /**

@@ -95,49 +95,6 @@ class ApiClient2(@JvmField val client: HttpClient) {
     return call.body(TypeInfo(responseClass, responseType)) as GetMeetFeedbackCandidateResponse
   }
 
-  suspend fun createMynaSession(
-    clientHash: String,
-    licenseNumber: String,
-    pin: String,
-  ): PostApiV1MynaSessionsResponse {
-    // The arguments are positional, so their order must match the parameters of PostMynaSession.
-    val request = prepareRequest(
-        MynaDeprecatedMapper.createSessionRequest(PostMynaSession(clientHash, licenseNumber, pin))
-    )
-    val builder = HttpRequestBuilder()
-    builder.url.takeFrom(request.url)
-    builder.method = request.method
-    applyHeaders(builder, request)
-    applyQuery(builder, request)
-    val body = request.body?.content
-    if (body != null) {
-      builder.contentType(ContentType.Application.Json)
-      if (body is OutgoingContent) {
-        builder.body = body
-        builder.bodyType = null
-      } else {
-        builder.body = body
-        val bodyClass = Any::class
-        var bodyType: KType? = null
-        try {
-          bodyType = typeOf<Any>()
-        } catch (e: Throwable) {
-          // the type stays null when it cannot be resolved
-        }
-        builder.bodyType = TypeInfo(bodyClass, bodyType)
-      }
-    }
-    val response = HttpStatement(builder, client).execute()
-    val call = response.call
-    val responseClass = PostApiV1MynaSessionsResponse::class
-    var responseType: KType? = null
-    try {
-      responseType = typeOf<PostApiV1MynaSessionsResponse>()
-    } catch (e: Throwable) {
-      // the type stays null when it cannot be resolved
-    }
-    return call.body(TypeInfo(responseClass, responseType)) as PostApiV1MynaSessionsResponse
-  }
 
 
 

@@ -46,25 +46,6 @@ class ApiClient2 internal constructor(
     }
 
 
-    /**
-     * Returns Unit once the call completes. The response body is never read, so any payload the
-     * server sends back is dropped.
-     */
-    suspend fun verifyPurchase(purchase: PurchaseAndroid) {
-        val requestInfo = prepareRequest(ProfileUiUtils.buildConsumableAndroidRequest(purchase))
-
-        HttpStatement(HttpRequestBuilder().apply {
-            url.takeFrom(requestInfo.url)
-            method = requestInfo.method
-            applyHeaders(this, requestInfo)
-            applyQuery(this, requestInfo)
-            val content = requestInfo.body?.content
-            if (content != null) {
-                contentType(ContentType.Application.Json)
-                setBody(content)
-            }
-        }, client).execute()
-    }
 
 
 

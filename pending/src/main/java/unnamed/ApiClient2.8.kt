@@ -20,26 +20,6 @@ class ApiClient(
     val client: HttpClient,
 ) {
 
-    suspend fun confirmMynaIncomeVerification(scannedMark: String, scannedSideA: String, scannedSideB: String) {
-        val spec = prepareRequest(
-            postMynaIncomeVerifyConfirmationCompleteRequest(
-                PostMynaIncomeVerifyConfirmationComplete(scannedMark, scannedSideA, scannedSideB)
-            )
-        )
-
-        // The response is never read, so this call only waits for the request to complete and
-        // returns Unit.
-        client.request {
-            url(spec.url)
-            method = spec.method
-            applyHeaders(this, spec)
-            applyQuery(this, spec)
-            spec.body?.content?.let { content ->
-                contentType(ContentType.Application.Json)
-                setBody(content)
-            }
-        }
-    }
 
     suspend fun getMessagesView(resourceId: String): GetMessagesViewResponse {
         // The resource id goes to getMessagesViewRequest, which decides how it is placed in the
@@ -59,26 +39,4 @@ class ApiClient(
     }
 
 
-    /**
-     * Takes the same three scanned values as confirmMynaIncomeVerification, but sends them as a
-     * PostMynaSession and returns the parsed session response.
-     */
-    suspend fun createMynaIncomeVerifySession(scannedMark: String, scannedSideA: String, scannedSideB: String): PostApiV1MynaIncomeVerifySessionsResponse {
-        val spec = prepareRequest(
-            postMynaSessionRequest(
-                PostMynaSession(scannedMark, scannedSideA, scannedSideB)
-            )
-        )
-
-        return client.request {
-            url(spec.url)
-            method = spec.method
-            applyHeaders(this, spec)
-            applyQuery(this, spec)
-            spec.body?.content?.let { content ->
-                contentType(ContentType.Application.Json)
-                setBody(content)
-            }
-        }.body()
-    }
 }

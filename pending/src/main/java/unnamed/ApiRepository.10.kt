@@ -19,21 +19,6 @@ import jp.co.lanvonix.cocotsure.network.apigen.models.PutUserProfileStudent
 internal class ApiRepository(
     private val client: HttpClient,
 ) {
-    suspend fun getInterestTagFeature(query: String): GetApiV1InterestTagFeatureResponse {
-        val requestData = prepareRequest(getApiV1InterestTagFeature(query = query))
-        return client.request {
-            url(requestData.url)
-            method = requestData.method
-            applyHeaders(this, requestData)
-            applyQuery(this, requestData)
-            val content = requestData.body?.content
-            // A JSON body is only attached when the request carries content
-            if (content != null) {
-                contentType(ContentType.Application.Json)
-                setBody(content)
-            }
-        }.body()
-    }
 
 
 

@@ -64,21 +64,5 @@ class ApiRepository(
     }
 
 
-    public suspend fun getConsumables():
-            jp.co.lanvonix.cocotsure.network.apigen.models.GetConsumablesResponse {
-        val request = prepareRequest(ProfileUiUtils.buildConsumableGetRequest())
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom(request.url)
-        builder.method = request.method
-        applyHeaders(builder, request)
-        applyQuery(builder, request)
-        val body = request.body?.content
-        if (body != null) {
-            builder.contentType(ContentType.Application.Json)
-            builder.setBody(body)
-        }
-        val statement = HttpStatement(builder, client)
-        return statement.execute().body<jp.co.lanvonix.cocotsure.network.apigen.models.GetConsumablesResponse>()
-    }
 
 }

@@ -48,36 +48,6 @@ class ApiRepository(
     }
 
 
-    @Suppress("UNCHECKED_CAST")
-    public suspend fun postInquiry(userId: Long?): PostApiV1InquiryResponse {
-        val request = PostInquiryRequest(
-            userId?.toString() ?: ""
-        )
-        val prepared = prepareRequest(ApiOperations.buildPostInquiry(request))
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom(prepared.url)
-        builder.method = prepared.method
-        applyHeaders(builder, prepared)
-        applyQuery(builder, prepared)
-        val body = prepared.body?.content
-        if (body != null) {
-            builder.contentType(ContentType.Application.Json)
-            if (body is OutgoingContent) {
-                builder.body = body
-                builder.bodyType = null
-            } else {
-                builder.body = body
-                val bodyType = try { typeOf<Any>() } catch (e: Throwable) { null }
-                builder.bodyType = TypeInfo(Any::class, bodyType)
-            }
-        }
-        // Only this call adjusts the builder, and it runs after the body is attached so the
-        // adjustment sees the finished request.
-        RequestAdjustments.adjust(builder)
-        val response = HttpStatement(builder, client).execute()
-        val responseType = try { typeOf<PostApiV1InquiryResponse>() } catch (e: Throwable) { null }
-        return response.call.body(TypeInfo(PostApiV1InquiryResponse::class, responseType)) as PostApiV1InquiryResponse
-    }
 
     @Suppress("UNCHECKED_CAST")
     public suspend fun getMypageProfileView(): GetApiV3MypageProfileViewResponse {

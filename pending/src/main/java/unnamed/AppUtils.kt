@@ -1143,18 +1143,6 @@ fun getBasePeriodMonths(ue: PurchaseItem?): Int {
     return BasePeriods.monthsOf(if (ue != null) resolveBasePeriod(ue) else null)
 }
 
-/**
- * Each call builds a new, empty, mutable map for the third argument, so callers may add to it
- * without affecting other requests.
- */
-fun buildInquiryRequest(request: PostInquiryRequest): gwh {
-    return gwh(
-        uwh.POST,
-        "/v1/inquiry",
-        LinkedHashMap<String, Any?>(),
-        xxf(emptyList<Any?>(), emptyMap<Any?, Any?>(), request)
-    )
-}
 
 /**
  * Returns null when no purchased, non-"standard" PurchaseItem exists. On equal month counts

@@ -1023,23 +1023,6 @@ abstract class AppUtils2 {
             }
         }
 
-        @JvmStatic
-        fun buildSuperLikeHistoryRequest(limit: Int?, skip: Int?): HttpRequest2 {
-            val queryParameters = ArrayList<QueryParam>()
-            // limit and skip are nullable in the signature but required here: a null throws
-            // NullPointerException, and both always go into the query.
-            val limitValue = limit!!
-            queryParameters.add(QueryParam("limit", limitValue.toString()))
-            val skipValue = skip!!
-            queryParameters.add(QueryParam("skip", skipValue.toString()))
-            val headers = LinkedHashMap<String, String>()
-            return HttpRequest2(
-                RequestMethod.GET,
-                "/v1/super_like/history",
-                headers,
-                RequestBody2(queryParameters, EmptyExtras.instance, null),
-            )
-        }
 
         @JvmStatic
         fun SpeakerToggleButton(
@@ -1149,17 +1132,6 @@ abstract class AppUtils2 {
             }
         }
 
-        @JvmStatic
-        fun buildSuperLikeRequest(targetUserId: Long, body: PostSuperLike): HttpRequest2 {
-            val queryParameters = EmptyQueryList.instance
-            val headers = LinkedHashMap<String, String>()
-            return HttpRequest2(
-                RequestMethod.POST,
-                "/v1/super_like/{targetUserId}".replace("{targetUserId}", targetUserId.toString()),
-                headers,
-                RequestBody2(queryParameters, EmptyExtras.instance, body),
-            )
-        }
 
         @JvmStatic
         fun SuperLikeMessageCard(
@@ -1210,17 +1182,6 @@ abstract class AppUtils2 {
             }
         }
 
-        @JvmStatic
-        fun buildSuperLikeSorryRequest(targetUserId: Long, body: PostSuperLikeSorry): HttpRequest2 {
-            val queryParameters = EmptyQueryList.instance
-            val headers = LinkedHashMap<String, String>()
-            return HttpRequest2(
-                RequestMethod.POST,
-                "/v1/super_like/{targetUserId}/sorry".replace("{targetUserId}", targetUserId.toString()),
-                headers,
-                RequestBody2(queryParameters, EmptyExtras.instance, body),
-            )
-        }
 
         @JvmStatic
         fun ShowBlurredImage(
@@ -1281,17 +1242,6 @@ abstract class AppUtils2 {
             }
         }
 
-        @JvmStatic
-        fun buildSuperLikeThanksRequest(targetUserId: Long, body: PostSuperLikeThanks): HttpRequest2 {
-            val queryParameters = EmptyQueryList.instance
-            val headers = LinkedHashMap<String, String>()
-            return HttpRequest2(
-                RequestMethod.POST,
-                "/v1/super_like/{targetUserId}/thanks".replace("{targetUserId}", targetUserId.toString()),
-                headers,
-                RequestBody2(queryParameters, EmptyExtras.instance, body),
-            )
-        }
 
         @JvmStatic
         fun encodeBase64(bs: ByteArray): String {

@@ -684,16 +684,6 @@ public abstract class InternalUtils {
     }
 
     /**
-     * GET /v1/universities, with no headers and an empty body.
-     */
-    public static HttpRequest2 universitiesRequest() {
-        EmptyListImpl emptyList = EmptyListImpl.INSTANCE;
-        LinkedHashMap headers = new LinkedHashMap<>();
-        return new HttpRequest2(HttpMethod.GET, "/v1/universities", headers,
-                new RequestBody2(emptyList, EmptyMapImpl.INSTANCE, null));
-    }
-
-    /**
      * Grows by half plus one. If that is still too small, it jumps to twice the highest one bit of
      * minCapacity - 1, the smallest power of two at or above minCapacity. For example, old 4 with
      * min 5 gives 7, and old 4 with min 20 gives 32. A negative minCapacity signals a request that

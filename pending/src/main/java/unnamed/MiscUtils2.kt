@@ -482,16 +482,6 @@ abstract class MiscUtils2 {
             return CoroutineBuilders.withContext(IoDispatchers.io, SaveBitmapBlock(context, fileName, bitmap, null))
         }
 
-        @JvmStatic
-        fun buildInterestTagFeatureRequest(featureId: String?): ApiRequest {
-            val params = ArrayList<QueryParam>()
-            // A null featureId sends the request with no query parameter.
-            if (featureId != null) {
-                params.add(QueryParam("interestTagFeatureId", featureId.toString()))
-            }
-            val headers = LinkedHashMap<String, String>()
-            return ApiRequest(HttpMethod.GET, "/v1/interest_tag/feature", headers, QueryParams(params, EmptyCollections.list, null))
-        }
 
         @JvmStatic
         fun CheckableItemRow(

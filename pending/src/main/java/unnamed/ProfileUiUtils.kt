@@ -629,17 +629,7 @@ fun setIconTooltip(button: CheckableImageButton, text: CharSequence?) {
     button.setTooltipText(if (!button.isFocusable) null else text)
 }
 
-fun postConsumablePurchase(purchase: PurchaseAndroid): ApiRequest {
-    val empty = EmptyItems.list
-    val headers = LinkedHashMap<String, Any>()
-    return ApiRequest(RequestMethod.POST, "/v1/consumable/android", headers, RequestPayload(empty, EmptyEntries.map, purchase))
-}
 
-fun getConsumables(): ApiRequest {
-    val empty = EmptyItems.list
-    val headers = LinkedHashMap<String, Any>()
-    return ApiRequest(RequestMethod.GET, "/v1/consumable", headers, RequestPayload(empty, EmptyEntries.map, null))
-}
 
 /**
  * Writes one entry body in the order readProfileEntries reads it: hot-method records, class

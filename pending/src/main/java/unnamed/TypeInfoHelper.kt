@@ -258,75 +258,9 @@ abstract class TypeInfoHelper {
             ShopItemType.UNKNOWN, ShopItemType.CANDY, ShopItemType.PRIVATE_MODE -> null
         }
 
-        @JvmStatic
-        fun getSessionRequest(
-            body: PostMynaSession,
-        ): HttpRequest2 {
-            // Each builder starts with a fresh, empty header map, so headers added to one request
-            // never leak into another.
-            val localVariableHeaders: MutableMap<String?, String?> = mutableMapOf()
-            return HttpRequest2(
-                HttpMethod.POST,
-                "/v1/myna/sessions",
-                localVariableHeaders,
-                RequestParameters2(
-                    emptyList(),
-                    emptyMap(),
-                    body,
-                ),
-            )
-        }
 
-        @JvmStatic
-        fun getIncomeVerifySessionRequest(
-            body: PostMynaSession,
-        ): HttpRequest2 {
-            val localVariableHeaders: MutableMap<String?, String?> = mutableMapOf()
-            return HttpRequest2(
-                HttpMethod.POST,
-                "/v1/myna/income-verify/sessions",
-                localVariableHeaders,
-                RequestParameters2(
-                    emptyList(),
-                    emptyMap(),
-                    body,
-                ),
-            )
-        }
 
-        @JvmStatic
-        fun getIncomeVerifyConfirmationRequest(
-            body: PostMynaIncomeVerifyConfirmationComplete,
-        ): HttpRequest2 {
-            val localVariableHeaders: MutableMap<String?, String?> = mutableMapOf()
-            return HttpRequest2(
-                HttpMethod.POST,
-                "/v1/myna/income-verify/confirmation-complete",
-                localVariableHeaders,
-                RequestParameters2(
-                    emptyList(),
-                    emptyMap(),
-                    body,
-                ),
-            )
-        }
 
-        // The state requests are POSTs with no body.
-        @JvmStatic
-        fun getIncomeVerifyStateRequest(
-        ): HttpRequest2 {
-            val localVariableHeaders: MutableMap<String?, String?> = mutableMapOf()
-            return HttpRequest2(
-                HttpMethod.POST,
-                "/v1/myna/income-verify/state",
-                localVariableHeaders,
-                RequestParameters2(
-                    emptyList(),
-                    emptyMap(),
-                    null,
-                ),
-            )
-        }
 
         @JvmStatic
         fun getStateRequest(

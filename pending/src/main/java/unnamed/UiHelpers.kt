@@ -546,15 +546,6 @@ abstract class UiHelpers : Resolver {
             return type.toString()
         }
 
-        @JvmStatic
-        fun discoverViewRequest(): ApiRequest {
-            val responseClass = DiscoverViewResponseClass
-            // A fresh header map on each call, so headers added for one request never reach
-            // another.
-            val headers = LinkedHashMap<String, String>()
-            return ApiRequest(RequestMethod.GET, "/v2/discover/view", headers,
-                ResponseTypeInfo(responseClass, DiscoverViewTypes.reifiedType, null))
-        }
 
         @JvmStatic
         fun googleIdBundle(serverClientId: String?, nonce: String?): Bundle {
