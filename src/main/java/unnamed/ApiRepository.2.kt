@@ -1,5 +1,8 @@
 package unnamed
 
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetV2ShopProductsResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV3MypageProfileViewResponse
+import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1UserProfilesBasicSpecificationResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostSuperLike
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostSuperLikeSorry
 import jp.co.lanvonix.cocotsure.network.apigen.models.PostSuperLikeThanks
@@ -2808,6 +2811,75 @@ class ApiRepository(
         val responseType = try { typeOf<PostApiV1InquiryResponse>() } catch (e: Throwable) { null }
         return response.call.body(TypeInfo(PostApiV1InquiryResponse::class, responseType)) as PostApiV1InquiryResponse
     }
+
+    @Suppress("UNCHECKED_CAST")
+    public suspend fun getShopProducts(): GetV2ShopProductsResponse {
+        val prepared = prepareRequest(getV2ShopProductsRequest())
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(prepared.url)
+        builder.method = prepared.method
+        applyHeaders(builder, prepared)
+        applyQuery(builder, prepared)
+        val body = prepared.body?.content
+        if (body != null) {
+            builder.contentType(ContentType.Application.Json)
+            if (body is OutgoingContent) {
+                builder.body = body
+                builder.bodyType = null
+            } else {
+                builder.body = body
+                val bodyType = try { typeOf<Any>() } catch (e: Throwable) { null }
+                builder.bodyType = TypeInfo(Any::class, bodyType)
+            }
+        }
+        val response = HttpStatement(builder, client).execute()
+        val responseType = try { typeOf<GetV2ShopProductsResponse>() } catch (e: Throwable) { null }
+        return response.call.body(TypeInfo(GetV2ShopProductsResponse::class, responseType)) as GetV2ShopProductsResponse
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    public suspend fun getMypageProfileView(): GetApiV3MypageProfileViewResponse {
+        val prepared = prepareRequest(getMypageProfileViewRequest())
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(prepared.url)
+        builder.method = prepared.method
+        applyHeaders(builder, prepared)
+        applyQuery(builder, prepared)
+        val body = prepared.body?.content
+        if (body != null) {
+            builder.contentType(ContentType.Application.Json)
+            if (body is OutgoingContent) {
+                builder.body = body
+                builder.bodyType = null
+            } else {
+                builder.body = body
+                val bodyType = try { typeOf<Any>() } catch (e: Throwable) { null }
+                builder.bodyType = TypeInfo(Any::class, bodyType)
+            }
+        }
+        val response = HttpStatement(builder, client).execute()
+        val responseType = try { typeOf<GetApiV3MypageProfileViewResponse>() } catch (e: Throwable) { null }
+        return response.call.body(TypeInfo(GetApiV3MypageProfileViewResponse::class, responseType)) as GetApiV3MypageProfileViewResponse
+    }
+
+    suspend fun getBasicProfileSpecification(): GetApiV1UserProfilesBasicSpecificationResponse {
+        // The builder takes no arguments, so every call here sends the same request definition.
+        val request = prepareRequest(getBasicSpecificationRequest())
+
+        val builder = HttpRequestBuilder()
+        builder.url(request.url)
+        builder.method = request.method
+        applyHeaders(builder, request)
+        applyQuery(builder, request)
+        val content = request.body?.content
+        if (content != null) {
+            builder.contentType(ContentType.Application.Json)
+            builder.setBody(content)
+        }
+
+        val response: HttpResponse = HttpStatement(builder, client).execute()
+        return response.body<GetApiV1UserProfilesBasicSpecificationResponse>()
+    }
 }
 
 fun buildBasicSpecificationRequest(): RequestConfig {
@@ -3007,3 +3079,16 @@ fun buildInterestTagFeatureRequest(featureId: String?): RequestConfig {
  */
 fun buildInquiryRequest(request: PostInquiryRequest): RequestConfig =
     RequestConfig(RequestMethod.POST, "/v1/inquiry", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), request))
+
+// The path follows the model's name (GetV2ShopProducts: GET /v2/shop/products).
+fun getV2ShopProductsRequest(): RequestConfig =
+    RequestConfig(RequestMethod.GET, "/v2/shop/products", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), null))
+
+// The path follows the model's name (GetApiV3MypageProfileView: GET /v3/mypage/profile/view).
+fun getMypageProfileViewRequest(): RequestConfig =
+    RequestConfig(RequestMethod.GET, "/v3/mypage/profile/view", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), null))
+
+// The basic specification of the user's profile, beside the onboarding view of it
+// ("/v1/onboarding/user-profiles/basic-specification/view").
+fun getBasicSpecificationRequest(): RequestConfig =
+    RequestConfig(RequestMethod.GET, "/v1/user-profiles/basic-specification", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), null))

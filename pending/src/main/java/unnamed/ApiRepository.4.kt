@@ -103,24 +103,4 @@ class ApiRepository(val client: HttpClient) {
         response.body<Unit>()
     }
 
-    suspend fun getBasicProfileSpecification(): GetApiV1UserProfilesBasicSpecificationResponse {
-        // This is a property rather than a call with arguments, so every call here sends the same
-        // request definition.
-        val request = AppUtils9.getBasicSpecification
-            .toResolvedRequest()
-
-        val builder = HttpRequestBuilder()
-        builder.url(request.url)
-        builder.method = request.method
-        applyHeaders(builder, request)
-        applyQuery(builder, request)
-        val content = request.body?.content
-        if (content != null) {
-            builder.contentType(ContentType.Application.Json)
-            builder.setBody(content)
-        }
-
-        val response: HttpResponse = HttpStatement(builder, client).execute()
-        return response.body<GetApiV1UserProfilesBasicSpecificationResponse>()
-    }
 }
