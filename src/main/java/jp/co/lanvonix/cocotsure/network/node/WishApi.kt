@@ -2,16 +2,16 @@ package jp.co.lanvonix.cocotsure.network.node
 
 import jp.co.lanvonix.cocotsure.network.node.wish.WishDetailResponse
 import jp.co.lanvonix.cocotsure.network.node.wish.WishGenreListResponse
+import jp.co.lanvonix.cocotsure.network.node.wish.WishGenreResponse
 import jp.co.lanvonix.cocotsure.network.node.wish.WishSummaryResponse
 
-/** The "things I want to do" (wish) endpoints of the node API. */
+/** The wish reads: one wish, a genre page, the discover recommendations and a text search. */
 interface WishApi {
     suspend fun getWishDetail(wishId: String): ApiResponse<WishDetailResponse>
 
-    /** Both limit and position may be null; the search list below requires its limit. */
     suspend fun getWishGenre(genre: String, limit: Int?, position: String?): WishGenreListResponse
 
     suspend fun getWishRecommendDiscoverList(maxResults: Int): ApiResponse<List<WishSummaryResponse>>
 
-    suspend fun getWishSearchList(text: String, limit: Int): ApiResponse<List<WishSummaryResponse>>
+    suspend fun getWishSearchList(text: String, limit: Int): ApiResponse<List<WishGenreResponse>>
 }
