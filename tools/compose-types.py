@@ -12,7 +12,7 @@ MAP={'Composer':'androidx.compose.runtime.Composer','jj3':'androidx.compose.runt
  'ComposerEngine':'androidx.compose.runtime.Composer','ComposerHandle':'androidx.compose.runtime.Composer',
  'Modifier3':'androidx.compose.ui.Modifier','ole':'androidx.compose.ui.Modifier','Modifier':'androidx.compose.ui.Modifier',
  'StateHolder8':'androidx.compose.runtime.State','MutableBooleanState':'androidx.compose.runtime.MutableState',
- 'TextStyle':'androidx.compose.ui.text.TextStyle','MutableState':'androidx.compose.runtime.MutableState',
+ 'TextStyle':'androidx.compose.ui.text.TextStyle','lnl':'androidx.compose.ui.text.TextStyle','MutableState':'androidx.compose.runtime.MutableState',
  'LayoutDirection':'androidx.compose.ui.unit.LayoutDirection','Measurable':'androidx.compose.ui.layout.Measurable',
  'MeasureScope':'androidx.compose.ui.layout.MeasureScope','MeasurePolicy':'androidx.compose.ui.layout.MeasurePolicy',
  'InteractionSource':'androidx.compose.foundation.interaction.InteractionSource',

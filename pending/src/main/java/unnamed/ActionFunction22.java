@@ -96,7 +96,7 @@ public final class ActionFunction22 implements Function2 {
             case 13: {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextStyle textStyle = SizeStyles.size16Primary;
+                    TextStyle textStyle = TextStyles.size16Primary;
                     // The mask 131070 is 262142 with the 131072 bit cleared. Every branch that
                     // passes a TextStyle uses it.
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131070);
@@ -158,7 +158,7 @@ public final class ActionFunction22 implements Function2 {
             case 5: {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextStyle textStyle = SizeStyles.size16Primary;
+                    TextStyle textStyle = TextStyles.size16Primary;
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class ActionFunction22 implements Function2 {
             case 1: {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextStyle textStyle = SizeStyles.size14Secondary;
+                    TextStyle textStyle = TextStyles.size14Secondary;
                     TextKt.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();

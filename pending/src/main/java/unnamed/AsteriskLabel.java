@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -41,13 +42,13 @@ public abstract class AsteriskLabel {
             ComposeSupport.updateIfChanged(composerImpl, iHashCode, ComposeNodeFns.setHashCode);
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.applyDeferred);
             ComposeSupport.updateIfChanged(composerImpl, modifier3ResolveModifierScoped, ComposeNodeFns.setModifier);
-            lnl textStyle = SizeStyles.size18Secondary;
+            TextStyle textStyle = TextStyles.size18Secondary;
             CompositionLocal compositionLocalKey = CompositionLocals.colorScheme;
             // i2 & 14 forwards str's bits; the asterisk text below passes 0 because its text comes
             // from a resource, not a parameter.
             gml.b(str, null, ((j6l) composerImpl.consume(compositionLocalKey)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, i2 & 14, 0, 131066);
             String strL = StringResources.stringResource(R.string.asterisk, composerImpl);
-            lnl textStyle2 = SizeStyles.size16Primary;
+            TextStyle textStyle2 = TextStyles.size16Primary;
             gml.b(strL, null, ((j6l) composerImpl.consume(compositionLocalKey)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {

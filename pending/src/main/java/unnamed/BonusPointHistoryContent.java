@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
@@ -63,7 +64,7 @@ public abstract class BonusPointHistoryContent {
             kw setModifier = vi3.d;
             lrf.i($composer2, materializedModifier, setModifier);
             String description = wmf.l(R.string.payment_history_bonus_point_description, $composer2);
-            lnl primaryStyle = TextStyles.body;
+            TextStyle primaryStyle = TextStyles.body;
             a8k colorScheme = CompositionLocals.localColors;
             long colorScheme2 = ((ColorScheme) $composer2.consume(colorScheme)).getSecondaryTextColor();
             gml.b(description, fn5.D(iqj.d(modifier, 1.0F), 20.0F, 0.0F, 2), colorScheme2, 0L, null, 0L, null, null, 0L,
@@ -84,7 +85,7 @@ public abstract class BonusPointHistoryContent {
             NodeUpdates.setCompositeKeyHash(boxKeyHash, $composer2, setCompositeKeyHash, $composer2, nodeUpdate);
             lrf.i($composer2, materializedBoxModifier, setModifier);
             // Assigned inside the button call and reused for both row labels further down.
-            lnl labelStyle;
+            TextStyle labelStyle;
             // $dirty & 0xe passes on only the callback's bits 1 to 3, because it is this call's
             // first parameter too.
             TabStyles.SwitchItem(onClickUseCondition, null,
@@ -331,7 +332,7 @@ public abstract class BonusPointHistoryContent {
             // A null expiryDate throws NullPointerException at toInstant below.
             Date expiryDate = expiryPoint.expiryDate;
             String pointText = eo2.t0(point);
-            lnl labelStyle = TextStyles.label;
+            TextStyle labelStyle = TextStyles.label;
             a8k colorScheme = CompositionLocals.localColors;
             gml.b(pointText, null, ((ColorScheme) $composer2.consume(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 131066);
@@ -352,7 +353,7 @@ public abstract class BonusPointHistoryContent {
                         .format(DateTimeFormatter.ofPattern("yyyy/MM/dd(E)", Locale.JAPAN));
             }
 
-            lnl primaryStyle = TextStyles.body;
+            TextStyle primaryStyle = TextStyles.body;
             gml.b(it, null, ((ColorScheme) $composer2.consume(colorScheme)).getPrimaryTextColor(), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, primaryStyle, $composer2, 0, 0, 131066);
             $composer2.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -315,7 +316,7 @@ public abstract class BoostDialogs {
             xum.c(composerImpl, iqj.n(companion, 8.0f));
             long primaryColor = ((ColorScheme) composerImpl.consume(ThemeColorLocals.LocalThemeColors)).getPrimaryColor();
             // The number is drawn at 72 in the theme's primary color.
-            lnl textStyle = new lnl(0L, npf.o(72), h09.g, null, 0L, 0L, 0, 0, 0L, new nig(false), new msc(17, jsc.b, 0), 15204345);
+            TextStyle textStyle = new lnl(0L, npf.o(72), h09.g, null, 0L, 0L, 0, 0, 0L, new nig(false), new msc(17, jsc.b, 0), 15204345);
             h0a textAlignment = ej.a;
             gml.b(valueOf, new ion(textAlignment), primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
             xum.c(composerImpl, iqj.n(companion, 8.0f));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -120,7 +121,7 @@ public final class CodeInputField implements ia9 {
             }
             Modifier labelModifier = vo.r(modifierCompanion, (Function1) remembered);
             long labelColor = ((x33) composerImpl.consume(z33.a)).w;
-            lnl labelStyle = zal.s;
+            TextStyle labelStyle = zal.s;
             gml.b(this.label, labelModifier, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131064);
             composerImpl.endNode();
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public abstract class ComponentKt {
      * those slots always read as unchanged.
      */
     public static final void ComponentContent(kll value, Function1 onValueChange, Modifier modifier, boolean enabled,
-            lnl textStyle, boolean hasBorder, rfn shape, jxb outlineShape, fxb outlineSize, boolean readOnly,
+            TextStyle textStyle, boolean hasBorder, rfn shape, jxb outlineShape, fxb outlineSize, boolean readOnly,
             int maxLines, wse navigationCallback, qbj contentPadding, cgl textFieldStyle, Function2 titleBar,
             Function2 output, Function2 belowRight, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
@@ -59,7 +60,7 @@ public abstract class ComponentKt {
             long color = textStyle.d();
             long textColor = color == 16L ? ((j6l) composer2.consume(ual.a)).s() : color;
             composer2.endReplaceGroup();
-            lnl mergedStyle = lnl.b(textStyle, textColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
+            TextStyle mergedStyle = TextStyle.b(textStyle, textColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
             // The content lambda captures mergedStyle and the values resolved above, not the raw
             // textStyle.
             d9b.b(gnl.a.a(contentColor(composer2)),
@@ -85,7 +86,7 @@ public abstract class ComponentKt {
      * argument's defaults bit is set, its passed value is replaced below.
      */
     public static final void ComponentWithTitle(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
-            lnl textStyle, boolean hasBorder, rfn shape, jxb outlineShape, fxb outlineSize, boolean readOnly,
+            TextStyle textStyle, boolean hasBorder, rfn shape, jxb outlineShape, fxb outlineSize, boolean readOnly,
             int maxLines, wse navigationCallback, qbj contentPadding, boolean singleLine, cgl textFieldStyle,
             Function2 onDone, Function2 onGoto, Function2 onFocus, Function2 onBlur, yuf modifierHolder,
             float maxHeight, float minHeight, Composer composer, int changed, int changed1, int changed2, int defaults) {
@@ -209,7 +210,7 @@ public abstract class ComponentKt {
             } else {
                 // Default values for omitted arguments
                 if ((defaults & 0x20) != 0) {
-                    textStyle = (lnl) composer2.consume(gml.a);
+                    textStyle = (TextStyle) composer2.consume(gml.a);
                 }
                 if (hasBorderDefault != 0) {
                     hasBorder = false;
@@ -279,7 +280,7 @@ public abstract class ComponentKt {
             long color = textStyle.d();
             long textColor = color == 16L ? ((j6l) composer2.consume(ual.a)).s() : color;
             composer2.endReplaceGroup();
-            lnl mergedStyle = lnl.b(textStyle, textColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
+            TextStyle mergedStyle = TextStyle.b(textStyle, textColor, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
             d9b.b(gnl.a.a(contentColor(composer2)),
                     eo2.m0(-70277077, true,
                     new ThemedContentLambda(modifier, contentPadding, maxHeight, minHeight, value, onValueChange,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -135,7 +136,7 @@ public final class ComposableContentLambda4 implements Function2 {
                         lrf.i(composer, materializedModifier, vi3.d);
                         String header = wmf.l(jp.co.lanvonix.cocotsure.feature.footprint.R.string.footprint_tutorial_header,
                                 composer);
-                        lnl style = SizeStyles.size16Tertiary;
+                        TextStyle style = TextStyles.size16Tertiary;
                         // The colour comes from the ual.a local and a fel(3) is supplied, which is
                         // why the mask here is 130042 rather than 131070.
                         gml.b(header, null, ((j6l) composer.consume(ual.a)).s(), 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0,
@@ -276,10 +277,10 @@ public final class ComposableContentLambda4 implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        // The explicit SizeStyles.size16Secondary is what moves this call to mask
+                        // The explicit TextStyles.size16Secondary is what moves this call to mask
                         // 131070.
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.label_check_detail, composer), null, 0L,
-                                0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size16Secondary, composer, 0, 0,
+                                0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composer, 0, 0,
                                 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -437,7 +438,7 @@ public final class ComposableContentLambda4 implements Function2 {
                         // Cases 24 to 28 draw the same title in the same style, so edits must be
                         // repeated in all five.
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_step2_title,
-                                composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size16Secondary,
+                                composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Secondary,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -450,7 +451,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_step2_title,
-                                composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size16Secondary,
+                                composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Secondary,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -463,7 +464,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_step2_title,
-                                composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size16Secondary,
+                                composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Secondary,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -476,7 +477,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_step2_title,
-                                composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size16Secondary,
+                                composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Secondary,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -489,7 +490,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_step2_title,
-                                composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size16Secondary,
+                                composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Secondary,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();

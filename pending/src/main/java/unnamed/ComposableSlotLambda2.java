@@ -75,7 +75,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active, forceFlag)) {
-                    ButtonSizeStyle style = new ButtonSizeStyle(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, SizeStyles.size16Secondary, 18.0F, null);
+                    ButtonSizeStyle style = new ButtonSizeStyle(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, TextStyles.size16Secondary, 18.0F, null);
                     TabStyles.TextItem(this.callback, null, style, false, false, null, ButtonContentLambdas.textItemContent, composerImpl, 12582912, 122);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active, forceFlag)) {
-                    ButtonSizeStyle style = new ButtonSizeStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, SizeStyles.size18Secondary, 20.0F, null);
+                    ButtonSizeStyle style = new ButtonSizeStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
                     TabStyles.DefaultItem(this.callback, null, style, false, null, ButtonContentLambdas.largeItemContent, composerImpl, 1572864, 58);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -138,7 +138,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     ComposeSupport.reconcileKeyHash(composerImpl, ColorsKt.applyKeyHash);
                     ComposeSupport.update(composerImpl, materialized, ColorsKt.setModifier);
                     Modifier alignedModifier = alignScope.align(modifier, AlignmentCompanion.center);
-                    ButtonSizeStyle style = new ButtonSizeStyle(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, SizeStyles.size16Secondary, 18.0F, null);
+                    ButtonSizeStyle style = new ButtonSizeStyle(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, TextStyles.size16Secondary, 18.0F, null);
                     TabStyles.DefaultItem(this.callback, alignedModifier, style, false, null, ButtonContentLambdas.cardItemContent, composerImpl, 1572864, 56);
                     // Closes the box node opened above. Removing it would leave the item's
                     // siblings nested inside the box.
@@ -209,7 +209,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active, forceFlag)) {
-                    ButtonSizeStyle style = new ButtonSizeStyle(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, SizeStyles.size14Secondary, 16.0F, null);
+                    ButtonSizeStyle style = new ButtonSizeStyle(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, TextStyles.size14Secondary, 16.0F, null);
                     TabStyles.DefaultItem(this.callback, null, style, false, null, SmallButtonLambdas.buttonContent, composerImpl, 1572864, 58);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -320,13 +320,13 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     ComposeSupport.update(composerImpl, textMaterialized, setModifier);
                     String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.mypage.R.string.mypage_top_banner_title,
                             composerImpl);
-                    TypeStyle titleStyle = SizeStyles.size14Secondary;
+                    TypeStyle titleStyle = TextStyles.size14Secondary;
                     TextKt.text(title, null, ((ColorScheme) composerImpl.consume(colorsKey)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composerImpl, 0, 0, 131066);
                     ResultKt.spacer(composerImpl, SizeModifiers.height(modifier, 2.0F));
                     String subTitle = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.mypage.R.string.mypage_top_banner_sub_title,
                             composerImpl);
-                    TypeStyle subTitleStyle = SizeStyles.size12Primary;
+                    TypeStyle subTitleStyle = TextStyles.size12Primary;
                     TextKt.text(subTitle, null, ((ColorScheme) composerImpl.consume(colorsKey)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             subTitleStyle, composerImpl, 0, 0, 131066);
                     // Closes the text column. The weighted spacer and the arrow after it are row

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.Arrays;
@@ -105,7 +106,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
                     String title = wmf.l(jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_auto_greeting_edit_title, composer);
-                    lnl textStyle = TextStyles.size16Tertiary;
+                    TextStyle textStyle = TextStyles.size16Tertiary;
                     gml.b(title, null, ((ColorScheme) composer.consume(AppThemeLocals.localColorScheme)).getLinkColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -143,7 +144,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
                     Modifier modifier = iqj.d(baseModifier, 1.0F);
-                    lnl textStyle = TextStyles.size20Primary;
+                    TextStyle textStyle = TextStyles.size20Primary;
                     gml.b("―", modifier, ((ColorScheme) composer.consume(AppThemeLocals.localColorScheme)).getTextColor(), 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 130040);
                 } else {
                     composer.skipToGroupEnd();
@@ -260,7 +261,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
                     cvf contentPadding = new cvf(14.0F, 4.0F, 14.0F, 4.0F);
-                    lnl textStyle = TextStyles.size14Secondary;
+                    TextStyle textStyle = TextStyles.size14Secondary;
                     // Built fresh on every call that reaches here, not remembered. Cases 15 and 20
                     // differ only in the PreviewActions id and the ItemCallbacks value.
                     TappleButtonStyle buttonStyle = new TappleButtonStyle(36.0F, 48.0F, contentPadding, 8.0F, textStyle, 16.0F, null);
@@ -332,7 +333,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 int flags = intValue & 1;
                 if (composer.shouldExecute(changed, flags)) {
                     cvf contentPadding = new cvf(14.0F, 4.0F, 14.0F, 4.0F);
-                    lnl textStyle = TextStyles.size14Secondary;
+                    TextStyle textStyle = TextStyles.size14Secondary;
                     TappleButtonStyle buttonStyle = new TappleButtonStyle(36.0F, 48.0F, contentPadding, 8.0F, textStyle, 16.0F, null);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyValue) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -597,7 +598,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     String label = wmf.l(jp.co.lanvonix.cocotsure.resources.R.string.label_mail, composerImpl);
-                    lnl style = TextStyles.size14Secondary;
+                    TextStyle style = TextStyles.size14Secondary;
                     // The surface color and secondary style are passed together. This matches the
                     // argument pattern and trailing constant of case 3, not the plain-text cases.
                     gml.b(label, null, ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).surfaceColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);

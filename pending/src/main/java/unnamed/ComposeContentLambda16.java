@@ -146,7 +146,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 int intValue = (Integer) obj2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.mypage.R.string.mypage_self_intro_ai_suggest_bottom_sheet_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size24Tertiary, composerImpl, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.mypage.R.string.mypage_self_intro_ai_suggest_bottom_sheet_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size24Tertiary, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -287,7 +287,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The content color is read from the composition local each time this runs.
-                    TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_link_label_cancel, composerImpl), null, ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).getContentColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size18Secondary, composerImpl, 0, 0, 131066);
+                    TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_link_label_cancel, composerImpl), null, ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).getContentColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size18Secondary, composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -373,7 +373,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 int intValue = (Integer) obj2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_sign_in_password_forget, composerImpl), null, ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).getContentColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size14Secondary, composerImpl, 0, 0, 131066);
+                    TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_sign_in_password_forget, composerImpl), null, ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).getContentColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Secondary, composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

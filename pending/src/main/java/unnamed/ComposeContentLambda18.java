@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -345,7 +346,7 @@ public final class ComposeContentLambda18 implements ComposeFunction3 {
                         ComposeSupport.h(impl, ComposeNodeFactory.h);
                         ComposeSupport.i(impl, materialized, ComposeNodeFactory.d);
                         String text = properties.text;
-                        lnl textStyle = TextStyles.q;
+                        TextStyle textStyle = TextStyles.q;
                         gml.b(text, null, RgbColorExtKt.toColor(properties.textColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 131066);
                         impl.endNode();
                     } else {

@@ -102,7 +102,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                     String title = discoverApproachWay2.title;
                     // The shadow offset packs X into the high 32 bits and Y into the low 32 bits.
                     // Both are 0.0f, so the shadow is not shifted.
-                    TextStyle textStyle = TextStyle.copy(SizeStyles.size20Secondary, 0L, 0L, null, null, 0L, null,
+                    TextStyle textStyle = TextStyle.copy(TextStyles.size20Secondary, 0L, 0L, null, null, 0L, null,
                             new Shadow(12.0f, ColorValue.withAlpha(ColorValue.DEFAULT, 0.32f),
                                     (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL),
                             0L, null, null, 16769023);
@@ -135,7 +135,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String str2 = userResidence.name;
-                    TextStyle textStyle = SizeStyles.size16Secondary;
+                    TextStyle textStyle = TextStyles.size16Secondary;
                     long color;
                     // Each color branch reads the color scheme inside its own replace group, so
                     // the two reads never share group identity.

@@ -300,11 +300,11 @@ public final class ComposeContentLambda5 implements Function2 {
                     // Colours are read from localColors during composition, so a different
                     // provided ColorScheme changes both text colours in this branch.
                     long mD3sys_dark_primary = ((ColorScheme) composerImpl.consume(localColors)).getMD3sys_dark_primary();
-                    TextStyle size12Primary = SizeStyles.size12Primary;
+                    TextStyle size12Primary = TextStyles.size12Primary;
                     TextKt.Text(annotation, PaddingKt.paddingEachWithDefaults(modifier, 24.0f, 12.0f, 24.0f, 0.0f, 8), mD3sys_dark_primary, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, size12Primary, composerImpl, 0, 0, 130040);
                     EditableText editableText = ColorTextUtils.formatAnnotatedString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_hold_back_recommend_description_2, new Object[0], null, composerImpl, 0, 4);
                     long mD3sys_dark_secondary = ((ColorScheme) composerImpl.consume(localColors)).getMD3sys_dark_secondary();
-                    TextStyle size14Primary = SizeStyles.size14Primary;
+                    TextStyle size14Primary = TextStyles.size14Primary;
                     TextKt.TextAnnotated(editableText, PaddingKt.paddingEachWithDefaults(modifier, 32.0f, 16.0f, 32.0f, 0.0f, 8), mD3sys_dark_secondary, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, size14Primary, composerImpl, 0, 0, 261112);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -356,7 +356,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int flags = intValue & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, flags)) {
-                    TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size16Secondary, composerImpl, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(i, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }

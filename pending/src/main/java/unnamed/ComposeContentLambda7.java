@@ -143,7 +143,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 Composer composerImpl11 = (Composer) ((Composer) obj);
                 if (composerImpl11.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     String l5 = StringResources.l(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_title, composerImpl11);
-                    TextComposables.b(l5, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size16Secondary, composerImpl11, 0, 0, 131070);
+                    TextComposables.b(l5, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl11, 0, 0, 131070);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -252,7 +252,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 if (composerImpl15.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     String l8 = StringResources.l(jp.co.lanvonix.cocotsure.feature.first.message.template.R.string.first_message_template_dialog_title, composerImpl15);
                     long s = ((ColorScheme) composerImpl15.consume(CompositionLocals.a)).s();
-                    TextComposables.b(l8, null, s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size16Secondary, composerImpl15, 0, 0, 131066);
+                    TextComposables.b(l8, null, s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl15, 0, 0, 131066);
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -143,7 +144,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
             xum.c(composerImpl, iqj.n(modifierCompanion, 4.0F));
             String title = wmf.l(jp.co.lanvonix.cocotsure.feature.home.R.string.home_like_to_me_filter_bottom_sheet_age_range_title,
                     composerImpl);
-            lnl titleStyle = TextStyles.size16Primary;
+            TextStyle titleStyle = TextStyles.size16Primary;
             a8k localColors = CompositionLocals.LocalContentColor;
             gml.b(title, null, ((ColorScheme) composerImpl.consume(localColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                     131066);
@@ -186,7 +187,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                         composerImpl);
                 composerImpl.endReplaceGroup();
             }
-            lnl rangeStyle = TextStyles.size14Primary;
+            TextStyle rangeStyle = TextStyles.size14Primary;
             gml.b(rangeText, null, ((ColorScheme) composerImpl.consume(localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composerImpl, 0, 0,
                     131066);
             BoxMeasurePolicies.columnPadding(composerImpl, true, modifierCompanion, 16.0F, composerImpl);
@@ -273,7 +274,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, skipBit)) {
             String commentButtonText = context.getString(jp.co.lanvonix.cocotsure.feature.personalityquestion.R.string.personality_question_comment_button);
-            lnl textStyle = TextStyles.size18Secondary;
+            TextStyle textStyle = TextStyles.size18Secondary;
             long commentContentColor;
             // Only the light theme uses textTertiary. Every other theme value, including a null
             // colorTheme, falls through to textPrimary.
@@ -867,7 +868,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                         xum.c(composerImpl, iqj.e(modifierCompanion, 8.0F));
                         String mynumberCardText = wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_mynumber_card,
                                 composerImpl);
-                        lnl captionStyle = TextStyles.size14Secondary;
+                        TextStyle captionStyle = TextStyles.size14Secondary;
                         gml.b(mynumberCardText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131070);
                         composerImpl.endNode();
                         mja plusIcon = elf.C(R.drawable.ic_plus, composerImpl);
@@ -932,7 +933,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                         xum.c(composerImpl, iqj.e(modifierCompanion, 8.0F));
                         String recordPaperText = wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_password_record_paper,
                                 composerImpl);
-                        lnl recordPaperStyle = TextStyles.size11Alternate;
+                        TextStyle recordPaperStyle = TextStyles.size11Alternate;
                         gml.b(recordPaperText, null, ((ColorScheme) composerImpl.consume(localColors)).textCaption(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, recordPaperStyle,
                                 composerImpl, 0, 0, 131066);
                         BoxMeasurePolicies.columnPadding(composerImpl, true, modifierCompanion, 24.0F, composerImpl);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -396,7 +397,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             String clearText = wmf.l(jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_plan_filter_bottom_sheet_clear,
                     composer);
-            lnl buttonStyle = AppTypography.button;
+            TextStyle buttonStyle = AppTypography.button;
             long textColor = ((ColorScheme) composer.consume(AppTheme.localColors)).primaryText();
             // Only selectedTags is checked here. firstState, secondState and thirdState are
             // captured when the callback is built and are not compared afterwards.
@@ -840,7 +841,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 composer.endReplaceGroup();
             }
             long textColor = ((ColorScheme) composer.consume(AppTheme.localColors)).secondaryText();
-            lnl dialogStyle = AppTypography.dialogBody;
+            TextStyle dialogStyle = AppTypography.dialogBody;
             gml.b(description, descriptionModifier, textColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null,
                     dialogStyle, composer, 48, 0, 130040);
             xum.c(composer, iqj.e(baseModifier, 32.0F));
@@ -968,7 +969,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             xum.c(composer, iqj.e(baseModifier, 16.0F * scale));
             String subtitle = wmf.l(jp.co.lanvonix.cocotsure.feature.register.R.string.register_post_blur_adjustment_subtitle,
                     composer);
-            lnl bodyStyle = AppTypography.body;
+            TextStyle bodyStyle = AppTypography.body;
             long subtitleColor = ((ColorScheme) composer.consume(AppTheme.localColors)).tertiaryText();
             gml.b(subtitle, iqj.d(baseModifier, 1.0F), subtitleColor, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 48, 0, 130040);
@@ -1085,7 +1086,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             lrf.i(composer, innerMaterialized, setModifier);
             String description = wmf.l(jp.co.lanvonix.cocotsure.feature.setting.R.string.setting_income_verification_description,
                     composer);
-            lnl descriptionStyle = AppTypography.description;
+            TextStyle descriptionStyle = AppTypography.description;
             gml.b(description, null, ((ColorScheme) composer.consume(AppTheme.localColors)).tertiaryText(), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
             xum.c(composer, iqj.e(baseModifier, 16.0F));
@@ -1187,7 +1188,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         kw setModifier = vi3.d;
                         lrf.i(composer, materialized, setModifier);
                         xum.c(composer, iqj.e(baseModifier, 12.0F));
-                        lnl titleStyle = AppTypography.title;
+                        TextStyle titleStyle = AppTypography.title;
                         a8k localColors = AppTheme.localColors;
                         long titleColor = ((ColorScheme) composer.consume(localColors)).primaryText();
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_sign_up, composer), null, titleColor, 0L,
@@ -1196,7 +1197,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         eo2.H(rif.j(jp.co.lanvonix.cocotsure.feature.auth.R.drawable.auth_img_signup_with_id, 0,
                                 composer), null, null, null, null, 0.0F, null, composer, 56, 124);
                         Modifier notesModifier = fn5.D(xd.h(baseModifier, 16.0F, composer, baseModifier, 1.0F), 8.0F, 0.0F, 2);
-                        lnl captionStyle = AppTypography.caption;
+                        TextStyle captionStyle = AppTypography.caption;
                         long notesColor = ((ColorScheme) composer.consume(localColors)).primaryText();
                         gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_sns_notes, composer), notesModifier, notesColor,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
@@ -1207,7 +1208,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         if (alertMessage != null && alertMessage.length() != 0) {
                             wkf.C(composer, -1977997568, baseModifier, 20.0F, composer);
                             Modifier alertModifier = fn5.D(iqj.d(baseModifier, 1.0F), 8.0F, 0.0F, 2);
-                            lnl alertStyle = AppTypography.alert;
+                            TextStyle alertStyle = AppTypography.alert;
                             long alertColor = ((ColorScheme) composer.consume(localColors)).errorText();
                             gml.b(uiState.alertMessage, alertModifier, alertColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, alertStyle, composer, 48, 0,
                                     131064);
@@ -1302,7 +1303,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                                     ? jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_auto_greeting_edit_validation_under_min
                                     : jp.co.lanvonix.cocotsure.feature.contact.R.string.contact_auto_greeting_edit_validation_over_limit,
                                     composer);
-                            lnl noteStyle = AppTypography.note;
+                            TextStyle noteStyle = AppTypography.note;
                             long errorColor = ((ColorScheme) composer.consume(localColors)).errorText();
                             gml.b(validationMessage, fn5.D(iqj.d(baseModifier, 1.0F), 16.0F, 0.0F, 2), errorColor, 0L, null, 0L, null, new fel(3), 0L, 0,
                                     false, 0, 0, null, noteStyle, composer, 48, 0, 130040);
@@ -1316,7 +1317,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         cgl fieldColors = s8c.o(0L, 0L, 0L, 0L, ((ColorScheme) composer.consume(localColors)).accent(), null, unspecifiedColor,
                                 unspecifiedColor, unspecifiedColor, unspecifiedColor,
                                 ((ColorScheme) composer.consume(localColors)).border(), ((ColorScheme) composer.consume(localColors)).border(), composer, 1744799487);
-                        lnl inputStyle = AppTypography.input;
+                        TextStyle inputStyle = AppTypography.input;
                         Integer maxLength = 200;
                         f6c.a(text, onTextChange, fieldModifier, false, q83.b, null, null, 0, 0, null, null, fieldColors, 0L, maxLength, null, inputStyle,
                                 null, true, composer, 1572864, 1573248, 45088696);
@@ -1382,7 +1383,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                             composer.endReplaceGroup();
                             title = "";
                         }
-                        lnl headingStyle = AppTypography.heading;
+                        TextStyle headingStyle = AppTypography.heading;
                         gml.b(title, null, ((ColorScheme) composer.consume(localColors)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
                                 0, 0, 131066);
                         Modifier listModifier = xd.h(baseModifier, 64.0F, composer, baseModifier, 1.0F);
@@ -1707,7 +1708,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         // age boxed as an Integer for the format argument.
                         String ageAndPlace = context.getString(R.string.age_and_living_place,
                                 Integer.valueOf(user.getAge()), user.getLocationLabel());
-                        lnl bodyStyle = AppTypography.body;
+                        TextStyle bodyStyle = AppTypography.body;
                         gml.b(ageAndPlace, null, ((ColorScheme) composer.consume(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 0, 0, 131066);
                         xum.c(composer, iqj.e(baseModifier, 12.0F));
@@ -1926,10 +1927,10 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         lrf.i(composer, textLocalMap, setLocalMap);
                         cr3.t(textKeyHash, composer, setKeyHash, composer, setReset);
                         lrf.i(composer, textMaterialized, setModifier);
-                        lnl bodyStyle = AppTypography.body;
+                        TextStyle bodyStyle = AppTypography.body;
                         gml.b(title, null, ((ColorScheme) composer.consume(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 0, 0, 131066);
-                        lnl noteStyle = AppTypography.note;
+                        TextStyle noteStyle = AppTypography.note;
                         gml.b(subtitle, null, ((ColorScheme) composer.consume(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                                 0, 0, 131066);
                         // This close ends the text column. The two closes after the arrow end the

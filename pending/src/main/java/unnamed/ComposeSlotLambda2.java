@@ -99,7 +99,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
                     ComposeSupport.set(composerImpl, boxModifier, setModifier);
                     TextKt.text("", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 2, null, null, composerImpl, 6, 196608, 229374);
                     String hashLabel = TagKt.getHashLabel(tag);
-                    TextStyle hashStyle = SizeStyles.size18Secondary;
+                    TextStyle hashStyle = TextStyles.size18Secondary;
                     CompositionLocal localColors = CompositionLocals.localColors;
                     TextKt.text(hashLabel, null, ((ColorScheme) composerImpl.consume(localColors)).primaryTextColor(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 2, false, 2, 0, null, hashStyle, composerImpl, 0, 24960, 109562);
                     Modifier.Companion empty = Modifier.Companion;
@@ -107,7 +107,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
                     CameraStateNames.finishNodeAndSpace(composerImpl, true, empty, 16.0f, composerImpl);
                     Modifier countModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
                     String countLabel = CountTagKt.getCountLabel(tag);
-                    TextStyle countStyle = SizeStyles.size12Secondary;
+                    TextStyle countStyle = TextStyles.size12Secondary;
                     TextKt.text(countLabel, countModifier, ((ColorScheme) composerImpl.consume(localColors)).secondaryTextColor(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 2, false, 1, 0, null, countStyle, composerImpl, 48, 24960, 109560);
                     // Closes the row node opened at the top of this branch.
                     composerImpl.endNode();
@@ -125,7 +125,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
                     // One chip per string, in list order. An empty list emits nothing.
                     Iterator iterator = ((List) this.payload).iterator();
                     while (iterator.hasNext()) {
-                        AppUtils5.tagChip((String) iterator.next(), null, null, 0L, 0L, SizeStyles.size11Secondary, null, null, composerImpl, 0, 222);
+                        AppUtils5.tagChip((String) iterator.next(), null, null, 0L, 0L, TextStyles.size11Secondary, null, null, composerImpl, 0, 222);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -342,7 +343,7 @@ public abstract class ComposeWidgets {
             dq3.y(composerImpl, focused, (Function2) focusNotify);
             Modifier fieldModifier = y7i.a(ngp.w(empty, focusRequester), 1.0F);
             String text = uiState.text;
-            lnl textStyle = lnl.b(zal.t, 0L, npf.o(15), null, null, 0L, null, null, npf.o(17), null, null, 16646141);
+            TextStyle textStyle = TextStyle.b(zal.t, 0L, npf.o(15), null, null, 0L, null, null, npf.o(17), null, null, 16646141);
             f7i fieldShape = g7i.b(20.0F);
             cgl fieldColors = dil.d(composerImpl);
             cvf contentPadding = new cvf(8.0F, 8.0F, 8.0F, 8.0F);

@@ -201,7 +201,7 @@ public final class ContentLambda7 implements Function2 {
                         composerImpl4.startReplaceGroup(-999295636);
                         String strL2 = StringResources.string(jp.co.lanvonix.cocotsure.feature.message.R.string.message_nickname_edit_length_error, composerImpl4);
                         long jA = ((ColorScheme) composerImpl4.consume(CompositionLocals.LOCAL_COLORS)).a();
-                        TextStyle textStyle = SizeStyles.size11Primary;
+                        TextStyle textStyle = TextStyles.size11Primary;
                         TextKt.b(strL2, ComposableLambdas.offset(emptyModifier, -16.0f, 0.0f, 2), jA, 0L, null, 0L, null, new ExtraLambda(5), 0L, 0, false, 0, 0, null, textStyle, composerImpl4, 48, 0, 130040);
                         composerImpl4.endReplaceGroup();
                     } else {
@@ -404,10 +404,10 @@ public final class ContentLambda7 implements Function2 {
                     ComposableLambdas.image(imageAsset, null, ModifierUtils.padding(emptyModifier, 0.0f, 24, 0.0f, 0.0f, 13), null, null, 0.0f, null, composerImpl15, 440, 120);
                     String strPrivateMode = StringResources.string(jp.co.lanvonix.cocotsure.resources.R.string.item_private_mode, composerImpl15);
                     CompositionLocal colorsKey = CompositionLocals.LOCAL_COLORS;
-                    TextKt.b(strPrivateMode, null, ((ColorScheme) composerImpl15.consume(colorsKey)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size24Secondary, composerImpl15, 0, 0, 131066);
+                    TextKt.b(strPrivateMode, null, ((ColorScheme) composerImpl15.consume(colorsKey)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size24Secondary, composerImpl15, 0, 0, 131066);
                     String strL3 = StringResources.string(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_hold_back_private_mode_description_2, composerImpl15);
                     long jA = ((ColorScheme) composerImpl15.consume(colorsKey)).s();
-                    TextStyle textStyle2 = SizeStyles.size14Primary;
+                    TextStyle textStyle2 = TextStyles.size14Primary;
                     TextKt.b(strL3, ModifierUtils.padding(emptyModifier, 32, 16, 32, 0.0f, 8), jA, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl15, 0, 0, 130040);
                     int i4 = z2 ? jp.co.lanvonix.cocotsure.feature.retire.R.drawable.retire_hold_back_privacy_for_male : jp.co.lanvonix.cocotsure.feature.retire.R.drawable.retire_hold_back_privacy_for_female;
                     ComposableLambdas.image(ImageResources.image(i4, 0, composerImpl15), null, ModifierUtils.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 24, 0.0f, 7, 5), null, EmptyMarker3.FILL_WIDTH, 0.0f, null, composerImpl15, 25016, 104);
@@ -437,7 +437,7 @@ public final class ContentLambda7 implements Function2 {
                     // color.
                     if (z2) {
                         composerImpl16.startReplaceGroup(381597616);
-                        TextKt.b(StringResources.string(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_send_sms_validation_error, composerImpl16), null, ((ColorScheme) composerImpl16.consume(AppColorLocals.LOCAL_APP_COLORS)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size12Alternate, composerImpl16, 0, 0, 131066);
+                        TextKt.b(StringResources.string(jp.co.lanvonix.cocotsure.feature.auth.R.string.auth_send_sms_validation_error, composerImpl16), null, ((ColorScheme) composerImpl16.consume(AppColorLocals.LOCAL_APP_COLORS)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size12Alternate, composerImpl16, 0, 0, 131066);
                         composerImpl16.endReplaceGroup();
                     } else {
                         composerImpl16.startReplaceGroup(381812880);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.time.LocalDateTime;
@@ -66,7 +67,7 @@ public abstract class DateWishComponents {
             xum.c(impl, iqj.n(modifierCompanion, 4.0F));
             String text = wmf.l(jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_plan_status_attract,
                     impl);
-            lnl textStyle = zal.C;
+            TextStyle textStyle = zal.C;
             gml.b(text, null, ((j6l) impl.consume(colorsLocal)).a(), 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                     textStyle, impl, 0, 24576, 114682);
             impl.endNode();
@@ -95,7 +96,7 @@ public abstract class DateWishComponents {
         // (dirty & 3) != 2 is false only when the text slot holds 2 (impl.f returned false) and
         // bit 0 is clear.
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            lnl textStyle = zal.A;
+            TextStyle textStyle = zal.A;
             gml.b(text, null, ((j6l) impl.consume(ual.a)).s(), 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     textStyle, impl, dirty & 0xe, 24960, 110586);
         } else {
@@ -345,7 +346,7 @@ public abstract class DateWishComponents {
             lrf.i(impl, hashCode, vi3.g);
             lrf.h(impl, vi3.h);
             lrf.i(impl, materialized, vi3.d);
-            lnl textStyle = zal.C;
+            TextStyle textStyle = zal.C;
             gml.b(text, null, ((j6l) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     textStyle, impl, dirty & 0xe, 24576, 114682);
             impl.endNode();
@@ -802,12 +803,12 @@ public abstract class DateWishComponents {
             lle modifierCompanion = lle.a;
             // The "user_name_label" string is attached to the name only when isLiked is false.
             Modifier nameModifier = !isLiked ? y3p.t(modifierCompanion, "user_name_label") : modifierCompanion;
-            lnl nameStyle = zal.m;
+            TextStyle nameStyle = zal.m;
             a8k colorsLocal = ual.a;
             gml.b(subtitle, nameModifier, ((j6l) impl.consume(colorsLocal)).q(), 0L, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, nameStyle, impl, dirty & 0xe, 24960, 110584);
             xum.c(impl, iqj.e(modifierCompanion, 4.0F));
-            lnl captionStyle = zal.u;
+            TextStyle captionStyle = zal.u;
             gml.b(caption, null, ((j6l) impl.consume(colorsLocal)).q(), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     captionStyle, impl, dirty >> 3 & 0xe, 24576, 114682);
             impl.endNode();

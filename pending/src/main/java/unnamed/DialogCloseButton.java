@@ -61,7 +61,7 @@ public final class DialogCloseButton {
                 52.0f,
                 new Insets2(20.0f, 4.0f, 20.0f, 4.0f),
                 8.0f,
-                SizeStyles.size18Secondary,
+                TextStyles.size18Secondary,
                 20.0f,
                 null);
         pair = new Pair(padding, tappleButtonStyle);
@@ -76,7 +76,7 @@ public final class DialogCloseButton {
                 48.0f,
                 new Insets2(16.0f, 4.0f, 16.0f, 4.0f),
                 8.0f,
-                SizeStyles.size16Secondary,
+                TextStyles.size16Secondary,
                 18.0f,
                 null);
         pair = new Pair(padding2, tappleButtonStyle2);

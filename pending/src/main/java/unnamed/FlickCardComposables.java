@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -391,7 +392,7 @@ public abstract class FlickCardComposables {
          }
 
          Modifier titleModifier = fn5.F(modifierCompanion, 0.0F, 24.0F, 0.0F, 10.0F, 5);
-         lnl titleStyle = zal.m;
+         TextStyle titleStyle = zal.m;
          a8k colorsLocal = ual.a;
          gml.b(title, titleModifier, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
                131064);

@@ -249,7 +249,7 @@ public abstract class FlickComposables {
             IconViews.icon(PainterResources.painterResource(R.drawable.ic_point_fill, composerImpl), null, iconModifier, ColorValue.defaultTint, composerImpl, 3504, 0);
             Modifier titleModifier = ModifierUtils.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String title = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.flick.R.string.flick_tutorial_consume_point_title, composerImpl);
-            TextStyleSpec flickTutorialTitleStyle = SizeStyles.size18Tertiary;
+            TextStyleSpec flickTutorialTitleStyle = TextStyles.size18Tertiary;
             CompositionLocal consume = ThemeLocals.colors;
             Texts.text(title, titleModifier, ((ColorScheme) composerImpl.consume(consume)).text, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     flickTutorialTitleStyle, composerImpl, 48, 0, 130040);
@@ -264,11 +264,11 @@ public abstract class FlickComposables {
                 composerImpl.updateRememberedValue(linkValue);
             }
             AnnotatedText description = ColorTextUtils.formatAnnotatedString(descriptionRes, formatArgs, (Function1) linkValue, composerImpl, 0, 0);
-            TextStyleSpec flickTutorialDescriptionStyle = SizeStyles.size14Alternate;
+            TextStyleSpec flickTutorialDescriptionStyle = TextStyles.size14Alternate;
             Texts.annotatedText(description, descriptionModifier, ((ColorScheme) composerImpl.consume(consume)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     flickTutorialDescriptionStyle, composerImpl, 0, 0, 262136);
             Modifier mainModifier = ModifierUtils.padding(SizeModifiers.width(modifier, 160.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            ButtonSizing buttonSizing = new ButtonSizing(52.0F, 52.0F, new PaddingSpec(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, SizeStyles.size18Secondary, 20.0F, null);
+            ButtonSizing buttonSizing = new ButtonSizing(52.0F, 52.0F, new PaddingSpec(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
             // The confirm lambda is rebuilt when onAction is flagged changed ((dirty & 0x380) ==
             // 256) or onDismiss is ((dirty & 0x1c00) == 2048).
             int confirmChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);

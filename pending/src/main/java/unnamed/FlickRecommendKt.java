@@ -57,7 +57,7 @@ public abstract class FlickRecommendKt {
         }
         // The second argument is false only when the low two bits are exactly 2.
         if (composerRuntime.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            IconLabelKt.IconLabel(text, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), UiHelpers.labelIcon, new SizeSpec(DeviceSignInApi.packFloats(12.0f, 12.0f)), new SpacingSpec(4.0f), null, null, null, 1, 3, SizeStyles.size14Secondary, ((ColorScheme) composerRuntime.consume(CompositionLocals.localColors)).secondaryTextColor(), composerRuntime, (dirty & 0xe) | 0x36006db0, 224);
+            IconLabelKt.IconLabel(text, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), UiHelpers.labelIcon, new SizeSpec(DeviceSignInApi.packFloats(12.0f, 12.0f)), new SpacingSpec(4.0f), null, null, null, 1, 3, TextStyles.size14Secondary, ((ColorScheme) composerRuntime.consume(CompositionLocals.localColors)).secondaryTextColor(), composerRuntime, (dirty & 0xe) | 0x36006db0, 224);
         } else {
             composerRuntime.skipToGroupEnd();
         }

@@ -145,7 +145,7 @@ public abstract class IdentityPictureConfirmKt {
             composerImpl.endReplaceGroup();
             TextKt.Text(StringResources.stringResource(
                     jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_identity_main_picture_confirm_checkbox,
-                    composerImpl), null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size14Secondary,
+                    composerImpl), null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Secondary,
                     composerImpl, 0, 0, 131066);
             // true closes the row node started above. false only closes a plain group.
             composerImpl.endNode();
@@ -411,7 +411,7 @@ public abstract class IdentityPictureConfirmKt {
                 composerImpl, 25016, 104);
         ResultKt.Spacer(composerImpl, SizeModifiers.height(empty, 8.0F));
         String text = StringResources.stringResource(message, composerImpl);
-        TextStyle style = SizeStyles.size12Primary;
+        TextStyle style = TextStyles.size12Primary;
         TextKt.Text(text, null, ((ColorScheme) composerImpl.consume(CompositionLocals.LocalAppColors)).textDescription(), 0L, null, 0L, null,
                 new TextAlignment(3), 0L, 0, false, 0, 2, null, style, composerImpl, 0, 196608, 97274);
         composerImpl.endNode();

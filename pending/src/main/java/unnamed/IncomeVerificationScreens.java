@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -79,7 +80,7 @@ public abstract class IncomeVerificationScreens {
             String title = wmf.l(
                     jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_title,
                     composerImpl);
-            lnl titleStyle = TextStyles.size24Tertiary;
+            TextStyle titleStyle = TextStyles.size24Tertiary;
             gml.b(title, null, 0L, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     0, 0, 130046);
             xum.c(composerImpl, iqj.e(companion, 8.0F));
@@ -156,7 +157,7 @@ public abstract class IncomeVerificationScreens {
                 composerImpl.startReplaceGroup(-2021855221);
             }
             composerImpl.endReplaceGroup();
-            lnl valueStyle = TextStyles.size20Tertiary;
+            TextStyle valueStyle = TextStyles.size20Tertiary;
             long valueColor;
             // Each colour branch passes its own key to c0 and closes with q(false), like the label
             // branches above.
@@ -187,7 +188,7 @@ public abstract class IncomeVerificationScreens {
             String caption = wmf.l(
                     jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_caption,
                     composerImpl);
-            lnl captionStyle = TextStyles.size12Alternate;
+            TextStyle captionStyle = TextStyles.size12Alternate;
             gml.b(caption, null, ((j6l) composerImpl.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composerImpl, 0, 0, 131066);
             xum.c(composerImpl, iqj.e(companion, 32.0F));
@@ -248,7 +249,7 @@ public abstract class IncomeVerificationScreens {
             String title = wmf.l(
                     jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_how_to_title,
                     composerImpl);
-            lnl titleStyle = TextStyles.size20Secondary;
+            TextStyle titleStyle = TextStyles.size20Secondary;
             a8k colorsLocal = ual.a;
             gml.b(title, null, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 0, 0, 131066);
@@ -259,7 +260,7 @@ public abstract class IncomeVerificationScreens {
             String description = wmf.l(
                     jp.co.lanvonix.cocotsure.feature.income.verification.R.string.income_verification_check_profile_how_to_description,
                     composerImpl);
-            lnl descriptionStyle = TextStyles.size14Alternate;
+            TextStyle descriptionStyle = TextStyles.size14Alternate;
             gml.b(description, null, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, descriptionStyle, composerImpl, 0, 0, 131066);
             xum.c(composerImpl, iqj.e(companion, 24.0F));
@@ -405,7 +406,7 @@ public abstract class IncomeVerificationScreens {
      * Shows text with the given colour and style, or shows the loading content in the same place
      * while isLoading is true.
      */
-    public static final void RegisteredIncomeText(String text, lnl style, long color, boolean isLoading,
+    public static final void RegisteredIncomeText(String text, TextStyle style, long color, boolean isLoading,
             Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(695081085);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -158,7 +159,7 @@ public abstract class IncomeVerifyComposables {
             long iconTint = ((j6l) composerImpl.consume(colorsLocal)).l();
             k8a.a(icon, null, bkh.y(iqj.i(modifierCompanion, 20.0F), "icon"), iconTint, composerImpl, 432, 0);
             // The text style switches between zal.y and zal.q with the toggled state.
-            lnl textStyle = ((Boolean) toggled.getValue()).booleanValue() ? zal.y : zal.q;
+            TextStyle textStyle = ((Boolean) toggled.getValue()).booleanValue() ? zal.y : zal.q;
             long textColor = ((j6l) composerImpl.consume(colorsLocal)).l();
             Modifier labelModifier = bkh.y(modifierCompanion, "label");
             boolean stateChanged = composerImpl.changed(toggled);
@@ -229,7 +230,7 @@ public abstract class IncomeVerifyComposables {
             lrf.i(composerImpl, keyHash, vi3.g);
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, nodeModifier, vi3.d);
-            lnl textStyle = ((Boolean) toggled.getValue()).booleanValue() ? zal.y : zal.q;
+            TextStyle textStyle = ((Boolean) toggled.getValue()).booleanValue() ? zal.y : zal.q;
             long textColor = ((j6l) composerImpl.consume(colorsLocal)).B();
             cd1 alignment = wq9.f;
             Modifier alignedModifier = cq1.a.a(modifierCompanion, alignment);

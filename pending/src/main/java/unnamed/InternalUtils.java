@@ -1481,7 +1481,7 @@ public abstract class InternalUtils {
                         ComposableLambdas.image(ImageResources.painterResource(profileVerification.getDrawableResId(), 0,
                                 composerState), null, iconModifier, null, null, 0.0F, null, composerState, 440, 120);
                         Spacers.spacer(composerState, SizeModifiers.height2(emptyModifier, 4.0F));
-                        TextStyleSpec style = SizeStyles.size12Secondary;
+                        TextStyleSpec style = TextStyles.size12Secondary;
                         // str's change state moves from slot 2 to slot 0 of the text call's word.
                         Texts.text(str, null,
                                 ((ColorScheme) composerState.consume(ColorLocals.LOCAL_COLOR_SCHEME)).textSecondary(),
@@ -1530,7 +1530,7 @@ public abstract class InternalUtils {
                             composerState), null, iconModifier, null, null, 0.0F, null, composerState, 440, 120);
                     Spacers.spacer(composerState, SizeModifiers.height2(emptyModifier, 4.0F));
                     String label = StringResources.stringResource(profileVerification.getTextResId(), composerState);
-                    TextStyleSpec style = SizeStyles.size12Secondary;
+                    TextStyleSpec style = TextStyles.size12Secondary;
                     Texts.text(label, null,
                             ((ColorScheme) composerState.consume(ColorLocals.LOCAL_COLOR_SCHEME)).textSecondary(),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerState, 0, 0, 131066);

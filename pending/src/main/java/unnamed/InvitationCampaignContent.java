@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.invitation.campaign.R;
@@ -38,7 +39,7 @@ public abstract class InvitationCampaignContent {
       lrf.h(composerImpl, vi3.h);
       lrf.i(composerImpl, modifier3Materialize, vi3.d);
       String strL = wmf.l(R.string.invitation_campaign_description_title, composerImpl);
-      lnl textStyle = TextStyles.size16Secondary;
+      TextStyle textStyle = TextStyles.size16Secondary;
       a8k localKey = CompositionLocals.localColors;
       gml.b(strL, null, ((j6l) composerImpl.consume(localKey)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
       xum.c(composerImpl, iqj.e(lle.a, 12.0f));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.Date;
@@ -53,7 +54,7 @@ public final class MessageContentLambda implements Function2 {
         int j7 = (Integer) p2;
         Composer a3 = (Composer) composer3;
         if (a3.shouldExecute((j7 & 3) != 2, j7 & 1)) {
-          lnl style = SizeStyles.size16Secondary;
+          TextStyle style = TextStyles.size16Secondary;
           long color = ((ColorScheme) a3.consume(CompositionLocals.LocalColorScheme)).textColor();
           String text2 = wrapper.message.getText();
           // A null message text is shown as an empty string, not passed as null.
@@ -108,7 +109,7 @@ public final class MessageContentLambda implements Function2 {
         int j13 = (Integer) p2;
         Composer a7 = (Composer) composer10;
         if (a7.shouldExecute((j13 & 3) != 2, j13 & 1)) {
-          lnl style = SizeStyles.size14Secondary;
+          TextStyle style = TextStyles.size14Secondary;
           long j3 = CoroutineScopeProvider2.textColor(a7);
           String text = wrapper.message.getText();
           gml.b(text == null ? "" : text, null, j3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,

@@ -81,7 +81,7 @@ public abstract class MessageImageComposables {
             LocalKey colorsKey = CompositionLocals.LocalContentColor;
             IconKt.Icon(painter, null, iconModifier, ((ColorScheme) composerImpl.consume(colorsKey)).getError(), composerImpl, 432, 0);
             SpacerKt.Spacer(composerImpl, SizeModifiers.width(empty, 6.0F));
-            TextStyle style = SizeStyles.size12Primary;
+            TextStyle style = TextStyles.size12Primary;
             long errorColor = ((ColorScheme) composerImpl.consume(colorsKey)).getError();
             TextKt.Text(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.message.R.string.message_bubble_image_error_message, composerImpl),
                     null, errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);

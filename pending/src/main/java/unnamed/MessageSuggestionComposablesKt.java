@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
@@ -50,7 +51,7 @@ public abstract class MessageSuggestionComposablesKt {
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, modifierZ, vi3.d);
             String errorText = wmf.l(R.string.message_suggestion_create_error, composerImpl);
-            lnl textStyle = SizeStyles.size18Tertiary;
+            TextStyle textStyle = TextStyles.size18Tertiary;
             lle modifier = lle.a;
             gml.b(errorText, fn5.D(modifier, 56.0f, 0.0f, 2), 0L, 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130044);
             xum.c(composerImpl, iqj.e(modifier, 24.0f));

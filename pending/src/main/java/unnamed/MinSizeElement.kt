@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.TextStyle as lnl
+
 private class MinSizeElement(
   val minSize: lnl,
 ) : tle<ell>() {

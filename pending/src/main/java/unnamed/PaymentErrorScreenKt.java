@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.app.Activity;
@@ -62,7 +63,7 @@ public abstract class PaymentErrorScreenKt {
             Modifier aligned = ModifierUtils.a.a(clickable, alignment);
             String text = HashCombiner.combine(
                     StringResources.getString(R.string.payment_debug_dismiss_log_window, composerImpl), log);
-            lnl style = SizeStyles.size12Primary;
+            TextStyle style = TextStyles.size12Primary;
             gml.b(text, aligned, ((j6l) composerImpl.consume(colorsLocal)).a(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, style, composerImpl, 0, 0, 131064);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
@@ -114,7 +115,7 @@ public abstract class PaymentPlanComposables {
             xum.c(composerImpl, iqj.e(baseModifier, 10.0F));
             f0a layout2 = new f0a(horizontalAlignment);
             String catchphrase = wmf.l(R.string.shared_payment_plan_catchphrase_match_users, composerImpl);
-            lnl captionStyle = AppTypography.caption;
+            TextStyle captionStyle = AppTypography.caption;
             gml.b(catchphrase, layout2, ((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).secondaryText(), 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131064);
             xum.c(composerImpl, iqj.e(baseModifier, 24.0F));
@@ -608,15 +609,15 @@ public abstract class PaymentPlanComposables {
                 String text = originalText == null ? "" : originalText;
                 a8k colorsLocal = AppThemeLocals.localColors;
                 long originalColor = ((ColorScheme) composerImpl.consume(colorsLocal)).mutedText();
-                lnl priceStyle = AppTypography.price;
+                TextStyle priceStyle = AppTypography.price;
                 nfl decoration = nfl.d;
-                lnl eof = lnl.b(priceStyle, 0L, 0L, null, null, 0L, decoration, null, 0L, null, null, 16773119);
+                TextStyle eof = TextStyle.b(priceStyle, 0L, 0L, null, null, 0L, decoration, null, 0L, null, null, 16773119);
                 h0a baseline = ej.a;
                 gml.b(text, new ion(baseline), originalColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, eof,
                         composerImpl, 0, 0, 131064);
                 String monthlyMessageStyle2 = wmf.l(R.string.shared_payment_plan_label_every_month_text, composerImpl);
                 long monthlyColor = ((ColorScheme) composerImpl.consume(colorsLocal)).mutedText();
-                lnl monthlyStyle = lnl.b(AppTypography.priceUnit, 0L, 0L, null, null, 0L, decoration, null, 0L, null,
+                TextStyle monthlyStyle = TextStyle.b(AppTypography.priceUnit, 0L, 0L, null, null, 0L, decoration, null, 0L, null,
                         null, 16773119);
                 gml.b(monthlyMessageStyle2, new ion(baseline), monthlyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, monthlyStyle, composerImpl, 0, 0, 131064);
@@ -632,12 +633,12 @@ public abstract class PaymentPlanComposables {
                 composerImpl.endReplaceGroup();
             }
             String str = price.text;
-            lnl priceStyle = AppTypography.price;
+            TextStyle priceStyle = AppTypography.price;
             h0a baseline = ej.a;
             gml.b(str, new ion(baseline), priceForeground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
                     composerImpl, 0, 0, 131064);
             String monthlyText = wmf.l(R.string.shared_payment_plan_label_every_month_text, composerImpl);
-            lnl priceUnitStyle = AppTypography.priceUnit;
+            TextStyle priceUnitStyle = AppTypography.priceUnit;
             gml.b(monthlyText, new ion(baseline), priceForeground, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     priceUnitStyle, composerImpl, 0, 0, 131064);
             composerImpl.endNode();
@@ -660,13 +661,13 @@ public abstract class PaymentPlanComposables {
                 lrf.i(composerImpl, materialized3, setModifier);
                 String campaignText = wmf.l(R.string.shared_payment_plan_campaign_point_text, composerImpl);
                 long campaignColor = ((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).primaryText();
-                lnl campaignStyle = AppTypography.campaignLabel;
+                TextStyle campaignStyle = AppTypography.campaignLabel;
                 gml.b(campaignText, new ion(baseline), campaignColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         campaignStyle, composerImpl, 0, 0, 131064);
                 String bonusText = wmf.m(R.string.shared_payment_plan_campaign_bonus_point, new Object[]{eo2.t0(num)},
                         composerImpl);
                 long bonusColor = im2.i(jp.co.lanvonix.cocotsure.resources.R.color.payment_blue_light, composerImpl);
-                lnl bonusStyle = AppTypography.caption;
+                TextStyle bonusStyle = AppTypography.caption;
                 gml.b(bonusText, new ion(baseline), bonusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bonusStyle, composerImpl, 0, 0, 131064);
                 composerImpl.endNode();
@@ -705,13 +706,13 @@ public abstract class PaymentPlanComposables {
         int forceFlag = $changed & 1;
         if (composerImpl.shouldExecute(forceFlag != 0, forceFlag)) {
             String title = wmf.l(R.string.shared_payment_simple_feature, composerImpl);
-            lnl headingStyle = AppTypography.heading;
+            TextStyle headingStyle = AppTypography.heading;
             gml.b(title, null, AppTheme.colors(composerImpl).simplePlan(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headingStyle, composerImpl, 0, 0, 131066);
             lle baseModifier = lle.a;
             xum.c(composerImpl, iqj.e(baseModifier, 24.0F));
             String communication = wmf.l(R.string.shared_payment_plan_communication, composerImpl);
-            lnl subheadingStyle = AppTypography.subheading;
+            TextStyle subheadingStyle = AppTypography.subheading;
             gml.b(communication, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheadingStyle,
                     composerImpl, 0, 0, 131070);
             xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
@@ -742,7 +743,7 @@ public abstract class PaymentPlanComposables {
             // lines up under the row's label. Each description below uses the same offset.
             Modifier layout = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
             String description = wmf.l(R.string.shared_payment_simple_super_like_description, composerImpl);
-            lnl descriptionStyle = AppTypography.description;
+            TextStyle descriptionStyle = AppTypography.description;
             gml.b(description, layout, AppTheme.colors(composerImpl).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, descriptionStyle, composerImpl, 48, 0, 131064);
         } else {
@@ -763,13 +764,13 @@ public abstract class PaymentPlanComposables {
         int forceFlag = $changed & 1;
         if (composerImpl.shouldExecute(forceFlag != 0, forceFlag)) {
             String title = wmf.l(R.string.shared_payment_standard_feature, composerImpl);
-            lnl headingStyle = AppTypography.heading;
+            TextStyle headingStyle = AppTypography.heading;
             gml.b(title, null, AppTheme.colors(composerImpl).standardPlan(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headingStyle, composerImpl, 0, 0, 131066);
             lle baseModifier = lle.a;
             xum.c(composerImpl, iqj.e(baseModifier, 24.0F));
             String communication = wmf.l(R.string.shared_payment_plan_communication, composerImpl);
-            lnl subheadingStyle = AppTypography.subheading;
+            TextStyle subheadingStyle = AppTypography.subheading;
             gml.b(communication, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheadingStyle,
                     composerImpl, 0, 0, 131070);
             xum.c(composerImpl, iqj.e(baseModifier, 16.0F));
@@ -801,7 +802,7 @@ public abstract class PaymentPlanComposables {
             xum.c(composerImpl, iqj.e(baseModifier, 4.0F));
             Modifier layout = fn5.F(baseModifier, 32.0F, 0.0F, 0.0F, 0.0F, 14);
             String description = wmf.l(R.string.shared_payment_standard_super_like_message_description, composerImpl);
-            lnl descriptionStyle = AppTypography.description;
+            TextStyle descriptionStyle = AppTypography.description;
             gml.b(description, layout, AppTheme.colors(composerImpl).tertiaryText(), 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, descriptionStyle, composerImpl, 48, 0, 131064);
             xum.c(composerImpl, iqj.e(baseModifier, 16.0F));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
@@ -32,7 +33,7 @@ public abstract class PersonalityQuestionComposablesKt {
         // second argument false.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             cvf contentPadding = new cvf(20.0F, 4.0F, 20.0F, 4.0F);
-            lnl defaultTextStyle = zal.a;
+            TextStyle defaultTextStyle = zal.a;
             boolean onClickChanged = (dirty & 0xe) == 4;
             Object remembered = composerImpl.rememberedValue();
             // The click wrapper is rebuilt only when onClick's field reads 4 or nothing is stored
@@ -104,14 +105,14 @@ public abstract class PersonalityQuestionComposablesKt {
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, materializedModifier, vi3.d);
             String title = resultPage.getTitle();
-            lnl titleStyle = zal.m;
+            TextStyle titleStyle = zal.m;
             // The title and the text below both resolve the same theme colour.
             long titleColor = PersonalityThemeColors.resolveThemeColor(colorTheme, composerImpl);
             gml.b(title, fn5.D(modifierCompanion, 32.0F, 0.0F, 2), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
                     131064);
             xum.c(composerImpl, iqj.e(modifierCompanion, 12.0F));
             String text = resultPage.getText();
-            lnl textStyle = new lnl(0L, npf.o(14), null, null, 0L, 0L, 0, 0, npf.o(24), null, null, 16646141);
+            TextStyle textStyle = new lnl(0L, npf.o(14), null, null, 0L, 0L, 0, 0, npf.o(24), null, null, 16646141);
             long textColor = PersonalityThemeColors.resolveThemeColor(colorTheme, composerImpl);
             gml.b(text, fn5.D(modifierCompanion, 32.0F, 0.0F, 2), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48,
                     12582912, 131064);
@@ -192,7 +193,7 @@ public abstract class PersonalityQuestionComposablesKt {
             xum.c(composerImpl, iqj.n(modifierCompanion, 10.0F));
             String text = context.getString(textRes);
             long textColor = PersonalityThemeColors.resolveThemeColor(colorTheme, composerImpl);
-            lnl textStyle = zal.u;
+            TextStyle textStyle = zal.u;
             gml.b(text, fn5.D(modifierCompanion, 0.0F, 8.0F, 1), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48,
                     0, 131064);
             composerImpl.endNode();
@@ -483,7 +484,7 @@ public abstract class PersonalityQuestionComposablesKt {
         // means both took their lower value.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String title = context.getString(jp.co.lanvonix.cocotsure.feature.personalityquestion.R.string.personality_question_comment_title);
-            lnl titleStyle = zal.f;
+            TextStyle titleStyle = zal.f;
             long titleColor = PersonalityThemeColors.resolveThemeColor(colorTheme, composerImpl);
             gml.b(title, fn5.D(lle.a, 32.0F, 0.0F, 2), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     48, 0, 131064);

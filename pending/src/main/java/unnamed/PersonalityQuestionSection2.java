@@ -125,7 +125,7 @@ public abstract class PersonalityQuestionSection2 {
             ComposeSupport.reconcileKeyHash(composerImpl, ColorsKt.applyKeyHash);
             ComposeSupport.update(composerImpl, currentComposedModifier, ColorsKt.setModifier);
             TextKt.text(content.getMasterContent().getTitle(), null, ((ColorScheme) composerImpl.consume(CompositionLocals.localColors)).titleText(), 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, SizeStyles.size18Secondary, composerImpl, 0, 0, 131066);
+                    false, 0, 0, null, TextStyles.size18Secondary, composerImpl, 0, 0, 131066);
             // The flags forwarded to the card keep content (0xe), hideInformation (0x70) and
             // onClick (0x1c00) from this call. The modifier slot is forced to 0x180, so the card
             // treats the freshly built modifier as unchanged without comparing it.
@@ -163,7 +163,7 @@ public abstract class PersonalityQuestionSection2 {
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             TextKt.annotatedText(TextHighlights.highlight(StringResources.stringResource(R.string.profile_personality_question_information_base, composerImpl),
                     StringResources.stringResource(R.string.profile_personality_question_information_emphasis, composerImpl), 0L, 0L, composerImpl, 12), modifier, 0L, 0L,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, null, SizeStyles.size12Tertiary, composerImpl, 48, 0, 262140);
+                    null, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyles.size12Tertiary, composerImpl, 48, 0, 262140);
         } else {
             composerImpl.skipToGroupEnd();
         }

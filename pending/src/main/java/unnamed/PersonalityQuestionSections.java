@@ -61,7 +61,7 @@ public abstract class PersonalityQuestionSections {
             NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
             TextComposables.Text(content.getMasterContent().getTitle(), null,
                     ((ColorScheme) composerImpl.consume(ThemeLocals.localColors)).getOnSurface(), 0L, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, SizeStyles.size16Secondary, composerImpl, 0, 0, 131066);
+                    0L, 0, false, 0, 0, null, TextStyles.size16Secondary, composerImpl, 0, 0, 131066);
             // Slots 2 and 3 are swapped because PersonalityQuestionSection checks function2 before
             // function1; content and function keep their slots, and the modifier slot is 0x6000.
             PersonalityQuestionSection(dirty << 3 & 0x1c00 | (dirty & 0xe | 0x6000 | dirty & 0x70 | dirty >> 3 & 0x380),
@@ -103,7 +103,7 @@ public abstract class PersonalityQuestionSections {
                     ResourceStrings.stringResource(R.string.my_profile_edit_personality_question_information_base, composerImpl),
                     ResourceStrings.stringResource(R.string.my_profile_edit_personality_question_information_emphasis, composerImpl),
                     0L, 0L, composerImpl, 12), modifier,
-                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, SizeStyles.size12Tertiary, composerImpl, 48, 0, 262140);
+                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyles.size12Tertiary, composerImpl, 48, 0, 262140);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -131,7 +132,7 @@ public final class PictureSubmitContent implements TriFunction {
                     ComposeSupport.updateIfChanged($composer$iv, resolvedModifier, ComposeNodeFns.d);
 
                     String label = StringResources.l(R.string.register_entry_submit_picture_label, $composer$iv);
-                    lnl s3 = SizeStyles.e;
+                    TextStyle s3 = SizeStyles.e;
                     // The text colour comes from the value of CompositionLocals.a at this point in
                     // composition.
                     long color$iv$iv = ((j6l) $composer$iv.consume(CompositionLocals.a)).s();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ implements Function2 {
     public final kll glContext;
     public final Function1 sizeChangeCallback;
     public final boolean isEnabled;
-    public final lnl renderOptions;
+    public final TextStyle renderOptions;
     public final TabShape zoomInfo;
     public final TabBarState touchInfo;
     public final boolean isMirrored;
@@ -27,7 +28,7 @@ implements Function2 {
     public final Function2 headerBuilder;
     public final boolean isAnimated;
 
-    public PreviewContentLambda(kll gLContext, Function1 sizeChangeCallback, Modifier sizeSpec, boolean isEnabled, lnl renderOptions, boolean isMirrored, FrameInfo frameInfo, TabShape zoomInfo, TabBarState touchInfo, boolean isAnimated, int n, wse layoutParams, qbj scaleSpec, TextFieldStyle overlay, Function2 contentBuilder, Function2 footerBuilder, Function2 headerBuilder, int n2) {
+    public PreviewContentLambda(kll gLContext, Function1 sizeChangeCallback, Modifier sizeSpec, boolean isEnabled, TextStyle renderOptions, boolean isMirrored, FrameInfo frameInfo, TabShape zoomInfo, TabBarState touchInfo, boolean isAnimated, int n, wse layoutParams, qbj scaleSpec, TextFieldStyle overlay, Function2 contentBuilder, Function2 footerBuilder, Function2 headerBuilder, int n2) {
         this.state = 1;
         this.glContext = gLContext;
         this.sizeChangeCallback = sizeChangeCallback;
@@ -48,7 +49,7 @@ implements Function2 {
         this.headerBuilder = headerBuilder;
     }
 
-    public PreviewContentLambda(Modifier modifier3, qbj textMeasurer, kll textFieldValue, Function1 function1, boolean bl, lnl textStyle, TabShape tabShape, TabBarState tabBarState, boolean bl2, int n, FrameInfo frameInfo, wse interactionSource, boolean bl3, Function2 function2, Function2 function22, Function2 function23, TextFieldStyle textFieldStyle) {
+    public PreviewContentLambda(Modifier modifier3, qbj textMeasurer, kll textFieldValue, Function1 function1, boolean bl, TextStyle textStyle, TabShape tabShape, TabBarState tabBarState, boolean bl2, int n, FrameInfo frameInfo, wse interactionSource, boolean bl3, Function2 function2, Function2 function22, Function2 function23, TextFieldStyle textFieldStyle) {
         this.state = 0;
         this.sizeSpec = modifier3;
         this.scaleSpec = textMeasurer;

@@ -301,7 +301,7 @@ public abstract class ProfileComposables {
                 modifier,
                 ComposeNodeFns.SetModifier);
             Modifier labelModifier = SizeModifiers.fixedSize(Modifier.Companion, 126.0f);
-            TextStyle labelStyle = SizeStyles.size14Primary;
+            TextStyle labelStyle = TextStyles.size14Primary;
             // (changedFlags & 14) passes str's change bits on as Text's first-argument bits.
             TextKt.Text(str,
                 labelModifier,
@@ -315,7 +315,7 @@ public abstract class ProfileComposables {
             ResultKt.spacer(composerImpl, SizeModifiers.fixedSize(Modifier.Companion, 12.0f));
             // Weight 1.0f with fill true makes the value take all the width left over.
             LayoutWeightElement valueModifier = new LayoutWeightElement(1.0f, true);
-            TextStyle valueStyle = SizeStyles.size14Secondary;
+            TextStyle valueStyle = TextStyles.size14Secondary;
             // Shifting right by 3 moves str2's bits into Text's first slot. For example, 32 >> 3 =
             // 4 (changed) and 16 >> 3 = 2 (unchanged).
             TextKt.Text(str2,

@@ -244,7 +244,7 @@ public abstract class RegisterAgreementComposablesKt {
                 composerImpl2.updateRememberedValue(objO1);
             }
             AnnotatedText then = ColorTextUtils.formatAnnotatedString(register_entry_agreement_description, os, (Function1) objO1, composerImpl2, 0, 0);
-            TextStyle textStyle = SizeStyles.size14Alternate;
+            TextStyle textStyle = TextStyles.size14Alternate;
             long j = ((ColorScheme) composerImpl2.consume(compositionLocalKey)).secondaryText();
             TextKt.Text(then, ModifierUtils.paddingSymmetricWithDefaults(element, 32.0f, 0.0f, 2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl2, 48, 0, 262136);
             ResultKt.emit(composerImpl2, SizeModifiers.height(element, 24.0f));

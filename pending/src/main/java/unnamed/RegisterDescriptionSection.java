@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.tag.best.R;
@@ -33,7 +34,7 @@ public abstract class RegisterDescriptionSection {
             composerImpl.startReplaceGroup(-1028846200);
             String string = StringsKt.I(str) ? wmf.l(R.string.tag_best_register_description_hint, composerImpl) : str;
             composerImpl.endReplaceGroup();
-            lnl textStyle = SizeStyles.size14Alternate;
+            TextStyle textStyle = TextStyles.size14Alternate;
             long color;
             if (!StringsKt.I(str)) {
                 composerImpl.startReplaceGroup(-1028840120);

@@ -146,7 +146,7 @@ public abstract class RegisterPictureAppealKt {
             Modifier iconModifier = SizeModifiers.size(emptyModifier, 20.0f);
             CompositionLocal colorSchemeKey = CompositionLocals.LocalContentColor;
             IconKt.Icon(painter, null, iconModifier, ((ColorScheme) composerImpl.consume(colorSchemeKey)).getSurface(), composerImpl, 432, 0);
-            TextStyle size12Secondary = SizeStyles.size12Secondary;
+            TextStyle size12Secondary = TextStyles.size12Secondary;
             TextKt.Text(text, null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).getOnSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size12Secondary, composerImpl, dirty & 14, 0, 131066);
             composerImpl.endNode();
             currentModifier = emptyModifier;
@@ -427,7 +427,7 @@ public abstract class RegisterPictureAppealKt {
         // Modifier is not compared here, so its field comes only from the caller. With changed = 0
         // and an unchanged text, dirty is 2, and 2 & 19 is not 18, so the body runs again.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            TextStyle size12Primary = SizeStyles.size12Primary;
+            TextStyle size12Primary = TextStyles.size12Primary;
             long onSurface = ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).getOnSurface();
             TextKt.Text(text, SizeModifiers.fillMaxWidth(modifier, 1.0f), onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size12Primary, composerImpl, dirty & 14, 0, 131064);
         } else {

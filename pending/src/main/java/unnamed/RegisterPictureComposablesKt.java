@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.net.Uri;
@@ -177,7 +178,7 @@ public abstract class RegisterPictureComposablesKt {
                 String changeLater = wmf.l(
                         jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_can_change_later,
                         composerImpl);
-                lnl noteStyle = TextStyles.note;
+                TextStyle noteStyle = TextStyles.note;
                 a8k colorsLocal = ContentColors.local;
                 long changeLaterColor = ((ColorScheme) composerImpl.consume(colorsLocal)).textColor();
                 gml.b(changeLater, new f0a(alignment), changeLaterColor, 0L, null, 0L, null, new fel(3), 0L, 0, false,
@@ -229,7 +230,7 @@ public abstract class RegisterPictureComposablesKt {
             String message = wmf.l(
                     jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_for_female_message,
                     composerImpl);
-            lnl messageStyle = TextStyles.message;
+            TextStyle messageStyle = TextStyles.message;
             long color = ((ColorScheme) composerImpl.consume(ContentColors.local)).textColor();
             ak6 spacing = new ak6(4.0F);
             IconLabelKt.IconLabel(message, null, RegisterPictureSingletons.messageIcon, null, spacing, null, null, null,
@@ -261,7 +262,7 @@ public abstract class RegisterPictureComposablesKt {
                 q00 male1 = ColorTextUtils.annotatedStringResource(
                         jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_information_male_1,
                         new Object[0], null, composerImpl, 0, 4);
-                lnl informationStyle = TextStyles.information;
+                TextStyle informationStyle = TextStyles.information;
                 a8k colorsLocal = ContentColors.local;
                 gml.c(male1, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, informationStyle, composerImpl, 0, 0, 262138);
@@ -269,7 +270,7 @@ public abstract class RegisterPictureComposablesKt {
                 String male2 = wmf.l(
                         jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_information_male_2,
                         composerImpl);
-                lnl noteStyle = TextStyles.note;
+                TextStyle noteStyle = TextStyles.note;
                 gml.b(male2, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 0, 0, 131066);
                 xum.c(composerImpl, iqj.e(companion, 16.0F));
@@ -294,7 +295,7 @@ public abstract class RegisterPictureComposablesKt {
                 q00 femaleCommon = ColorTextUtils.annotatedStringResource(
                         jp.co.lanvonix.cocotsure.feature.register.R.string.register_picture_information_female_common,
                         new Object[0], null, composerImpl, 0, 4);
-                lnl informationStyle = TextStyles.information;
+                TextStyle informationStyle = TextStyles.information;
                 a8k colorsLocal = ContentColors.local;
                 gml.c(femaleCommon, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, informationStyle, composerImpl, 0, 0, 262138);

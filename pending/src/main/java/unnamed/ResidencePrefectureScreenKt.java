@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -245,7 +246,7 @@ public abstract class ResidencePrefectureScreenKt {
             StringUtils2.t(currentCompositeKeyHash2, compose5, setKeyHash, compose5, applyKeyHash);
             lrf.i(compose5, modifier3Z2, setModifier);
             String strL = wmf.l(R.string.register_entry_residence_label, compose5);
-            lnl labelStyle = zal.e;
+            TextStyle labelStyle = zal.e;
             a8k colorsLocal = ual.a;
             long labelColor = ((j6l) compose5.consume(colorsLocal)).s();
             // On this path the restart lambda receives emptyModifier; on the skipped path it
@@ -254,12 +255,12 @@ public abstract class ResidencePrefectureScreenKt {
             gml.b(strL, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, compose5, 0, 0, 131066);
             xum.c(compose5, iqj.n(modifier32, 8.0f));
             String residenceText = wmf.l(i3, compose5);
-            lnl residenceStyle = zal.i;
+            TextStyle residenceStyle = zal.i;
             gml.b(residenceText, null, ((j6l) compose5.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, residenceStyle, compose5, 0, 0,
                     131066);
             CameraStateNames.r(compose5, true, emptyModifier, 16.0f, compose5);
             String cautionText = wmf.l(R.string.register_entry_residence_caution, compose5);
-            lnl cautionStyle = zal.t;
+            TextStyle cautionStyle = zal.t;
             gml.b(cautionText, null, ((j6l) compose5.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cautionStyle, compose5, 0, 0,
                     131066);
             compose5.endNode();

@@ -313,7 +313,7 @@ public final class ScreenContentLambda implements Function2 {
                         label = StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.filter.R.string.filter_no_care, composer2);
                         composer2.endReplaceableGroup(false);
                     }
-                    TextStyle textSizePrimary = SizeStyles.size14Primary;
+                    TextStyle textSizePrimary = TextStyles.size14Primary;
                     TextKt.Text(label, new PaddingElement(PreferencesSerializer.VerticalBottom), ((ColorScheme) composer2.consume(CompositionLocals.LocalContentColor)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textSizePrimary, composer2, 0, 0, 131064);
                     IntRange intRange = (IntRange) rangeState.getValue();
                     // Both checks must run, hence | rather than ||: each changed call records its

@@ -99,10 +99,10 @@ public final class ScreenContentLambda15 implements TriFunction {
                     ComposeSupport.rememberEffect(composer4, ComposeNodeFns.SetEffect);
                     ComposeSupport.updateIfChanged(composer4, resolveModifierScoped, ComposeNodeFns.SetModifier);
                     String string = StringResources.stringResource(R.string.verification_identity_complete_title, composer4);
-                    TextStyle size18Secondary = SizeStyles.size18Secondary;
+                    TextStyle size18Secondary = TextStyles.size18Secondary;
                     CompositionLocals0.Label(string, null, ((ColorScheme) composer4.consume(CompositionLocals.LocalContentColor)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, size18Secondary, composer4, 0, 0, 131066);
                     CompositionLocals2.Spacer(composer4, SizeModifiers.height(modifier, 16.0f));
-                    CompositionLocals0.Label(StringResources.stringResource(R.string.verification_identity_complete_message, composer4), null, ((ColorScheme) composer4.consume(CompositionLocals.LocalContentColor)).getTextSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size16Alternate, composer4, 0, 0, 131066);
+                    CompositionLocals0.Label(StringResources.stringResource(R.string.verification_identity_complete_message, composer4), null, ((ColorScheme) composer4.consume(CompositionLocals.LocalContentColor)).getTextSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Alternate, composer4, 0, 0, 131066);
                     // This button passes 1.0f to spacedFillWidth, where case 2 passes 0.5f.
                     Modifier buttonModifier = ModifierUtils.paddingSymmetricWithDefaults(CameraStateNames.spacedFillWidth(modifier, 24.0f, composer4, modifier, 1.0f), 66.0f, 0.0f, 2);
                     // Same button style as case 2, down to the text style.
@@ -197,14 +197,14 @@ public final class ScreenContentLambda15 implements TriFunction {
                     ComposeSupport.updateIfChanged(composer6, resolveModifierScoped3, ComposeNodeFns.SetModifier);
                     ComposableLambdas.Image(ImageResources.painterResource(jp.co.lanvonix.cocotsure.feature.student.R.drawable.student_student_verification_icon, 0, composer6), null, SizeModifiers.height(modifier, 80.0f), null, null, 0.0f, null, composer6, 440, 120);
                     CompositionLocals2.Spacer(composer6, SizeModifiers.height(modifier, 24.0f));
-                    CompositionLocals0.Label(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_card_checking, composer6), ModifierUtils.paddingSymmetricWithDefaults(modifier, 32.0f, 0.0f, 2), ((ColorScheme) composer6.consume(CompositionLocals.LocalContentColor)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size24Tertiary, composer6, 48, 0, 131064);
+                    CompositionLocals0.Label(StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_card_checking, composer6), ModifierUtils.paddingSymmetricWithDefaults(modifier, 32.0f, 0.0f, 2), ((ColorScheme) composer6.consume(CompositionLocals.LocalContentColor)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size24Tertiary, composer6, 48, 0, 131064);
                     CompositionLocals2.Spacer(composer6, SizeModifiers.height(modifier, 16.0f));
                     Modifier descriptionModifier = ModifierUtils.paddingSymmetricWithDefaults(modifier, 32.0f, 0.0f, 2);
                     // No format arguments are passed, so the resource text is used as stored.
                     RichText description = AnnotatedStrings.annotatedStringResource(jp.co.lanvonix.cocotsure.feature.student.R.string.student_card_checking_description, new Object[0], null, composer6, 0, 4);
-                    CompositionLocals0.RichLabel(description, descriptionModifier, ((ColorScheme) composer6.consume(CompositionLocals.LocalContentColor)).getTextSecondary(), 0L, null, 0L, new ExtraLambda(3), 0L, 0, false, 0, 0, null, null, SizeStyles.size14Alternate, composer6, 48, 0, 261112);
+                    CompositionLocals0.RichLabel(description, descriptionModifier, ((ColorScheme) composer6.consume(CompositionLocals.LocalContentColor)).getTextSecondary(), 0L, null, 0L, new ExtraLambda(3), 0L, 0, false, 0, 0, null, null, TextStyles.size14Alternate, composer6, 48, 0, 261112);
                     Modifier buttonModifier2 = CameraStateNames.spacedFillWidth(modifier, 24.0f, composer6, modifier, 0.5f);
-                    TabStyles.TextItem(this.callback, buttonModifier2, new AppButtonStyle(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, SizeStyles.size18Secondary, 20.0f, null), false, false, null, TextItemLambdas.textItemContent, composer6, 12582960, 120);
+                    TabStyles.TextItem(this.callback, buttonModifier2, new AppButtonStyle(52.0f, 52.0f, new Insets2(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, TextStyles.size18Secondary, 20.0f, null), false, false, null, TextItemLambdas.textItemContent, composer6, 12582960, 120);
                     // Closes the scrolling box; all children above belong to it.
                     composer6.endNode();
                 } else {
@@ -463,7 +463,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     CompositionLocals0.Label(stringResource2, ModifierUtils.paddingSymmetricWithDefaults(modifier, 24.0f, 0.0f, 2), textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer23, 48, 0, 131064);
                     String stringResource3 = StringResources.stringResource(R.string.verification_identity_step2_top_can_use_documents, composer23);
                     long textSecondary2 = ((ColorScheme) composer23.consume(CompositionLocals.LocalContentColor)).getTextSecondary();
-                    TextStyle textStyle5 = SizeStyles.size16Alternate;
+                    TextStyle textStyle5 = TextStyles.size16Alternate;
                     Modifier paddingSymmetricWithDefaults3 = ModifierUtils.paddingSymmetricWithDefaults(modifier, 24.0f, 0.0f, 2);
                     Function0<Unit> callback3 = this.callback;
                     boolean changed3 = composer23.changed(callback3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -348,7 +349,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     // This is the only Text call that supplies a style, and it takes its color
                     // from s() rather than B(). Its mask, 131066, differs from the others
                     // accordingly.
-                    lnl textStyle = TextStyles.size12Alternate;
+                    TextStyle textStyle = TextStyles.size12Alternate;
                     long textColor = ((j6l) composerImpl17.consume(ual.a)).s();
                     TextComponent.Text(text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer18, 0, 0, 131066);
                     break;

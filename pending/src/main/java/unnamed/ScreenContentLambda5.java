@@ -307,8 +307,8 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composerImpl16 = (Composer) composer16;
                 if (composerImpl16.shouldExecute(changed, flags16 & 1)) {
                     // Unlike the plain labels this passes a B() colour and
-                    // SizeStyles.size11Primary, and its final int is 131066 instead of 262142.
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_ng_partial_pic, composerImpl16), null, ((j6l) composerImpl16.consume(ual.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size11Primary, composerImpl16, 0, 0, 131066);
+                    // TextStyles.size11Primary, and its final int is 131066 instead of 262142.
+                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_ng_partial_pic, composerImpl16), null, ((j6l) composerImpl16.consume(ual.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size11Primary, composerImpl16, 0, 0, 131066);
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
@@ -390,8 +390,8 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composerImpl22 = (Composer) composer22;
                 if (composerImpl22.shouldExecute(changed, flags22 & 1)) {
                     // Same shape as case 15 but with the s() colour and
-                    // SizeStyles.size14Secondary; it also ends in 131066.
-                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_select_health_insurance_card, composerImpl22), null, ((j6l) composerImpl22.consume(ual.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size14Secondary, composerImpl22, 0, 0, 131066);
+                    // TextStyles.size14Secondary; it also ends in 131066.
+                    gml.b(wmf.l(jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_select_health_insurance_card, composerImpl22), null, ((j6l) composerImpl22.consume(ual.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Secondary, composerImpl22, 0, 0, 131066);
                 } else {
                     composerImpl22.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -111,7 +112,7 @@ public abstract class SectionComponents {
             ngo.h(function0, null, false, null, null, eo2.m0(1222077871, true, new ActionDispatcher7(3), composerImpl), composerImpl, changed >> 3 & 14 | 0x180000, 62);
             cd1 alignment = wq9.f;
             Modifier centeredModifier = cq1.a.a(baseModifier, alignment);
-            lnl textStyle = zal.q;
+            TextStyle textStyle = zal.q;
             // changed & 14 forwards s's flags to the text call.
             gml.b(s, centeredModifier, ((j6l) composerImpl.consume(ual.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, changed & 14, 0, 131064);
             // Closes the node opened by g0; these two calls must stay paired.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -66,12 +67,12 @@ public abstract class SettingsScreens
             lrf.i(impl, materialized, vi3.d);
             xum.c(impl, iqj.e(companion, 20.0F));
             String beforeDownloadText = wmf.l(R.string.income_verification_lp_before_download_myna, impl);
-            lnl beforeDownloadStyle = TextStyles.u;
+            TextStyle beforeDownloadStyle = TextStyles.u;
             a8k colorsLocal = LocalThemeColors.a;
             gml.b(beforeDownloadText, null, ((ColorScheme) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, beforeDownloadStyle, impl, 0, 0, 131066);
             xum.c(impl, iqj.e(companion, 8.0F));
             String titleText = wmf.l(R.string.income_verification_lp_before_download_myna_title, impl);
-            lnl titleStyle = TextStyles.n;
+            TextStyle titleStyle = TextStyles.n;
             gml.b(titleText, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             xum.c(impl, iqj.e(companion, 12.0F));
             b04 imageScale = s8.f;
@@ -180,14 +181,14 @@ public abstract class SettingsScreens
             lrf.h(impl, vi3.h);
             lrf.i(impl, materialized, vi3.d);
             String bullet = wmf.l(R.string.income_verification_lp_precautions_bullet_point, impl);
-            lnl bulletStyle = TextStyles.v;
+            TextStyle bulletStyle = TextStyles.v;
             a8k colorsLocal = LocalThemeColors.a;
             long bulletColor = ((ColorScheme) impl.consume(colorsLocal)).s();
             gml.b(bullet, fn5.F(companion, 4.0F, 4.0F, 8.0F, 0.0F, 8), bulletColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, impl, 0, 0, 131064);
             // changed & 0xe forwards only the textRes field (bits 1-3) as the flags for
             // NavigationHelper.m. With changed = 4, it passes 4.
             q00 text = NavigationHelper.m(textRes, new Object[0], null, impl, changed & 0xe, 4);
-            lnl textStyle = TextStyles.t;
+            TextStyle textStyle = TextStyles.t;
             gml.c(text, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, impl, 0, 0, 262138);
             impl.endNode();
         }
@@ -261,11 +262,11 @@ public abstract class SettingsScreens
             k8a.a(checkIcon, null, iqj.i(companion, 20.0F), iconColor, impl, 432, 0);
             xum.c(impl, iqj.n(companion, 4.0F));
             String title = wmf.l(R.string.income_verification_lp_complete_confirm_title, impl);
-            lnl titleStyle = TextStyles.m;
+            TextStyle titleStyle = TextStyles.m;
             gml.b(title, null, ((ColorScheme) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             MathUtils2.r(impl, true, companion, 12.0F, impl);
             String content = wmf.l(R.string.income_verification_lp_complete_confirm_content, impl);
-            lnl contentStyle = TextStyles.p;
+            TextStyle contentStyle = TextStyles.p;
             gml.b(content, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle, impl, 0, 0, 131066);
             Modifier imageModifier = jvm.n(MathUtils2.h(companion, 12.0F, impl, companion, 1.0F), y9l.c);
             b04 imageScale = s8.f;
@@ -327,7 +328,7 @@ public abstract class SettingsScreens
             UiHelpers.b(cardTitleImageRes, UiHelpers.T(impl), eo2.m0(-1063959744, true, new StepCardContentLambda(titleRes, stepImageRes, textRes), impl), impl, changed >> 12 & 0xe | 0x180);
             xum.c(impl, iqj.e(companion, 8.0F));
             String precaution = wmf.l(precautionTextRes, impl);
-            lnl precautionStyle = TextStyles.x;
+            TextStyle precautionStyle = TextStyles.x;
             gml.b(precaution, null, ((ColorScheme) impl.consume(LocalThemeColors.a)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, precautionStyle, impl, 0, 0, 131066);
             impl.endNode();
         }
@@ -375,12 +376,12 @@ public abstract class SettingsScreens
             lrf.i(impl, materialized, vi3.d);
             xum.c(impl, iqj.e(companion, 30.0F));
             String title = wmf.l(R.string.income_verification_lp_explain_verification_method_title, impl);
-            lnl titleStyle = TextStyles.u;
+            TextStyle titleStyle = TextStyles.u;
             a8k colorsLocal = LocalThemeColors.a;
             gml.b(title, null, ((ColorScheme) impl.consume(colorsLocal)).h(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             xum.c(impl, iqj.e(companion, 8.0F));
             String text = wmf.l(R.string.income_verification_lp_explain_verification_method_text, impl);
-            lnl textStyle = TextStyles.j;
+            TextStyle textStyle = TextStyles.j;
             // Only this text sets the eighth argument (new fel(3)). Its last flag value is 130042,
             // which is 131066 with bit 10 (1024) cleared; keep the two in step when editing the
             // argument list.
@@ -504,11 +505,11 @@ public abstract class SettingsScreens
             cr3.t(textColumnKeyHash, impl, hashSetter, impl, hashApplier);
             lrf.i(impl, textColumnMaterialized, modifierSetter);
             String consentTitle = wmf.l(R.string.income_verification_lp_consent_title, impl);
-            lnl titleStyle = TextStyles.u;
+            TextStyle titleStyle = TextStyles.u;
             a8k colorsLocal = LocalThemeColors.a;
             gml.b(consentTitle, null, ((ColorScheme) impl.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
             String consentText = wmf.l(R.string.income_verification_lp_consent_text, impl);
-            lnl textStyle = TextStyles.B;
+            TextStyle textStyle = TextStyles.B;
             gml.b(consentText, null, ((ColorScheme) impl.consume(colorsLocal)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 131066);
             // g0 runs three times in this method and q(true) three times. These two follow the
             // text column and row contents; the one before the closing brace follows the button.
@@ -675,7 +676,7 @@ public abstract class SettingsScreens
             cr3.t(titleColumnKeyHash, impl, hashSetter, impl, hashApplier);
             lrf.i(impl, titleColumnMaterialized, modifierSetter);
             String title = wmf.l(R.string.income_verification_lp_precautions_title, impl);
-            lnl titleStyle = TextStyles.i;
+            TextStyle titleStyle = TextStyles.i;
             a8k colorsLocal = LocalThemeColors.a;
             long titleColor = ((ColorScheme) impl.consume(colorsLocal)).s();
             gml.b(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
@@ -684,7 +685,7 @@ public abstract class SettingsScreens
             qp1.a(y3p.e(iqj.k(companion, 72.0F, 3.0F), ((ColorScheme) impl.consume(colorsLocal)).h(), y9l.g), impl, 0);
             MathUtils2.r(impl, true, companion, 24.0F, impl);
             String top = wmf.l(R.string.income_verification_lp_precautions_top, impl);
-            lnl bodyStyle = TextStyles.t;
+            TextStyle bodyStyle = TextStyles.t;
             gml.b(top, null, ((ColorScheme) impl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
             // Both bullet points pass n = 0.
             PrecautionBulletPoint(R.string.income_verification_lp_precautions_content1, 0, impl);
@@ -753,7 +754,7 @@ public abstract class SettingsScreens
             lrf.h(impl, vi3.h);
             lrf.i(impl, materialized, vi3.d);
             String faqText = wmf.l(R.string.income_verification_lp_to_faq, impl);
-            lnl faqStyle = TextStyles.u;
+            TextStyle faqStyle = TextStyles.u;
             gml.b(faqText, null, ((ColorScheme) impl.consume(LocalThemeColors.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, faqStyle, impl, 0, 0, 131066);
             k8a.a(elf.C(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, impl), null,
                     iqj.i(fn5.D(fn5.F(companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 16.0F, 1), 13.0F), 0L, impl, 432, 8);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
@@ -63,7 +64,7 @@ public abstract class SmsInputScreenKt {
             Modifier modifier = iqj.d(fn5.D(ngp.w(lle.a, focusRequester), 32.0F, 0.0F, 2), 1.0F);
             jxb defaultOptions = jxb.g;
             jxb keyboardOptions = jxb.a(8, 115);
-            lnl textStyle = zal.i;
+            TextStyle textStyle = zal.i;
             g8g keyboardActions = new g8g(2);
             e83 leadingContent = eo2.m0(-1416516471, true, new tlc(26, onNumberChange), composerImpl);
             e83 trailingContent = eo2.m0(-1522277806, true, new iw3(dialog, 20), composerImpl);

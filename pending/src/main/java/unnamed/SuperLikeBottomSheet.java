@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -59,13 +60,13 @@ public final class SuperLikeBottomSheet implements TriFunction {
       xum.c(composerImpl, iqj.e(modifier, 16.0F));
       Modifier messageModifier = column.b(modifier, centerHorizontally);
       String message = wmf.l(R.string.dialog_superlike_encourage_message, composerImpl);
-      lnl messageStyle = TextStyles.size20Secondary;
+      TextStyle messageStyle = TextStyles.size20Secondary;
       a8k colorsLocal = CompositionLocals.LocalContentColor;
       gml.b(message, messageModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).getPrimaryText(), 0L, null, 0L, null, new fel(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 130040);
       xum.c(composerImpl, iqj.e(modifier, 8.0F));
       Modifier noItemModifier = column.b(modifier, centerHorizontally);
       String noItemMessage = wmf.l(R.string.dialog_superlike_consume_no_item, composerImpl);
-      lnl noItemStyle = TextStyles.size16Primary;
+      TextStyle noItemStyle = TextStyles.size16Primary;
       gml.b(noItemMessage, noItemModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).getSecondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noItemStyle, composerImpl, 0, 0, 131064);
       xum.c(composerImpl, iqj.e(modifier, 24.0F));
       Function0 addMessageClick = this.onAddMessageClick;
@@ -97,7 +98,7 @@ public final class SuperLikeBottomSheet implements TriFunction {
         }
         Modifier clickableModifier = ClickModifiers.clickable(buttonModifier, (Function0) clickAction);
         GradientShader defaultBrush = ClickModifiers.defaultBrush();
-        lnl buttonTextStyle;
+        TextStyle buttonTextStyle;
         AppButtonStyle addMessageStyle = new AppButtonStyle(52.0F, 52.0F, new cvf(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, buttonTextStyle = TextStyles.size18Secondary, 20.0F, null);
         // The second cached action also depends on addMessageClick, so a new handler rebuilds it.
         boolean actionInvalid = composerImpl.changed(addMessageClick) | composerImpl.changed(state) | composerImpl.changed(colorValue);

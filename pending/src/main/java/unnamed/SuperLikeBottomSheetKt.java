@@ -169,7 +169,7 @@ public abstract class SuperLikeBottomSheetKt {
                         R.string.dialog_suggestion_super_like_title,
                         composerImpl
                 );
-                TextStyle size20SecondaryTextStyle = SizeStyles.size20Secondary;
+                TextStyle size20SecondaryTextStyle = TextStyles.size20Secondary;
                 long textColor = ((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).getTitleTextColor();
                 TextKt.Text(
                         titleString,
@@ -197,7 +197,7 @@ public abstract class SuperLikeBottomSheetKt {
                         R.string.dialog_suggestion_super_like_message,
                         composerImpl
                 );
-                TextStyle size16PrimaryTextStyle = SizeStyles.size16Primary;
+                TextStyle size16PrimaryTextStyle = TextStyles.size16Primary;
                 long messageColor = ((ColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).getBodyTextColor();
                 TextKt.Text(
                         messageString,
@@ -239,7 +239,7 @@ public abstract class SuperLikeBottomSheetKt {
                             52.0f,
                             new Insets2(20.0f, 4.0f, 20.0f, 4.0f),
                             8.0f,
-                            SizeStyles.size18Secondary,
+                            TextStyles.size18Secondary,
                             20.0f,
                             null
                     );
@@ -270,7 +270,7 @@ public abstract class SuperLikeBottomSheetKt {
                             52.0f,
                             new Insets2(20.0f, 4.0f, 20.0f, 4.0f),
                             8.0f,
-                            SizeStyles.size18Secondary,
+                            TextStyles.size18Secondary,
                             20.0f,
                             null
                     );
@@ -311,7 +311,7 @@ public abstract class SuperLikeBottomSheetKt {
                             52.0f,
                             new Insets2(20.0f, 4.0f, 20.0f, 4.0f),
                             8.0f,
-                            SizeStyles.size18Secondary,
+                            TextStyles.size18Secondary,
                             20.0f,
                             null
                     );
@@ -360,7 +360,7 @@ public abstract class SuperLikeBottomSheetKt {
                         48.0f,
                         new Insets2(16.0f, 4.0f, 16.0f, 4.0f),
                         8.0f,
-                        SizeStyles.size16Secondary,
+                        TextStyles.size16Secondary,
                         18.0f,
                         null
                 );
@@ -386,7 +386,7 @@ public abstract class SuperLikeBottomSheetKt {
                         48.0f,
                         new Insets2(14.0f, 4.0f, 14.0f, 4.0f),
                         8.0f,
-                        SizeStyles.size14Secondary,
+                        TextStyles.size14Secondary,
                         16.0f,
                         null
                 );

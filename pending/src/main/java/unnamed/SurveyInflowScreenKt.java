@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
@@ -139,7 +140,7 @@ public abstract class SurveyInflowScreenKt {
             lrf.i(composerImpl, currentCompositeKeyHash, vi3.g);
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, materialized, vi3.d);
-            lnl largeStrong = TextStyles.largeStrong;
+            TextStyle largeStrong = TextStyles.largeStrong;
             a8k localThemeColors = CompositionLocals.themeColors;
             // changed & 14 forwards str's bits to the text call.
             gml.b(str, null, ((ColorScheme) composerImpl.consume(localThemeColors)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, largeStrong, composerImpl, changed & 14, 0, 131066);
@@ -147,7 +148,7 @@ public abstract class SurveyInflowScreenKt {
             // MULTIPLE picks the plural description; every other value uses the single one.
             String l = wmf.l(resultMultiplicity == ResultMultiplicity.MULTIPLE ? R.string.register_survey_inflow_route_description_multiple
                     : R.string.register_survey_inflow_route_description, composerImpl);
-            lnl regularSmall = TextStyles.regularSmall;
+            TextStyle regularSmall = TextStyles.regularSmall;
             gml.b(l, null, ((ColorScheme) composerImpl.consume(localThemeColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, regularSmall, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {

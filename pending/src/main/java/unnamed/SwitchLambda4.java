@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 import kotlin.Unit;
@@ -89,7 +90,7 @@ public final class SwitchLambda4 implements Function1 {
                 if (!returnEarly) { 
                     state2.setValue(true);
                 } else {
-                    long currentSize = ((lnl)state1.getValue()).a.b;
+                    long currentSize = ((TextStyle)state1.getValue()).a.b;
                     long threshold = IconLabelKt.DefaultIconSpacing;
                     npf.e(currentSize, threshold);
                     // Shrinking happens only while the value read by qnl.c is above the threshold.
@@ -97,14 +98,14 @@ public final class SwitchLambda4 implements Function1 {
                     boolean cond = Float.compare(qnl.c(currentSize), qnl.c(threshold)) > 0;
                     if (cond) {
                         // Shrink the size by 5%, but not below the threshold
-                        long current = ((lnl)state1.getValue()).a.b;
+                        long current = ((TextStyle)state1.getValue()).a.b;
                         npf.d(current);
                         // The mask keeps bits 32 to 39 of current, and the scaled value is 95% of
                         // the old one, so 20 becomes 19.
                         long shrunk = npf.s(0xff00000000L & current, (float)(qnl.c(current) * 0.95));
-                        lnl value = (lnl)state1.getValue();
+                        TextStyle value = (TextStyle)state1.getValue();
                         npf.e(shrunk, threshold);
-                        state1.setValue(lnl.b(value,
+                        state1.setValue(TextStyle.b(value,
                             0L,
                             Float.compare(qnl.c(shrunk), qnl.c(threshold)) < 0 ? threshold : shrunk,
                             null,

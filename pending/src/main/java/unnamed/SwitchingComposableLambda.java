@@ -217,7 +217,7 @@ public final class SwitchingComposableLambda implements TriFunction {
                Updater.set(composerImpl, keyHash, ComposeNodeFns.setKeyHash);
                Updater.init(composerImpl, ComposeNodeFns.onInit);
                Updater.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
-               TextStyleValue textStyle = SizeStyles.size16Primary;
+               TextStyleValue textStyle = TextStyles.size16Primary;
                long textColor = CoroutineScopeProvider2.textColor(composerImpl);
                // A null message text renders as an empty string.
                String text = wrapper.message.getText();

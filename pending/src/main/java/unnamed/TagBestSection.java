@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
@@ -86,7 +87,7 @@ public abstract class TagBestSection {
             xum.c(composerImpl, iqj.n(modifierCompanion, 12.0F));
             String description = wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_best_empty_description, composerImpl);
             long descriptionColor = ((j6l) composerImpl.consume(colorsLocal)).G();
-            lnl descriptionStyle = zal.u;
+            TextStyle descriptionStyle = zal.u;
             gml.b(description, new g6c(1.0F, true), descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131064);
             xum.c(composerImpl, iqj.n(modifierCompanion, 12.0F));
             if (showArrow) {
@@ -99,7 +100,7 @@ public abstract class TagBestSection {
                 eo2.G(elf.C(R.drawable.ic_point_24, composerImpl), null, pointIconSize, null, composerImpl, 432, 120);
                 xum.c(composerImpl, iqj.n(modifierCompanion, 2.0F));
                 String pointsText = wmf.m(R.string.plus_number, new Object[]{Integer.valueOf(points)}, composerImpl);
-                lnl pointsStyle = zal.v;
+                TextStyle pointsStyle = zal.v;
                 gml.b(pointsText, null, ((j6l) composerImpl.consume(colorsLocal)).k(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
@@ -118,7 +119,7 @@ public abstract class TagBestSection {
         composerImpl.startRestartGroup(1284374073);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             String title = wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_title, composerImpl);
-            lnl titleStyle = zal.q;
+            TextStyle titleStyle = zal.q;
             gml.b(title, null, ((j6l) composerImpl.consume(ual.a)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
@@ -192,7 +193,7 @@ public abstract class TagBestSection {
                 eo2.G(elf.C(R.drawable.ic_point_24, composerImpl), null, pointIconSize, null, composerImpl, 432, 120);
                 xum.c(composerImpl, iqj.n(modifierCompanion, 2.0F));
                 String pointsText = wmf.m(R.string.plus_number, new Object[]{Integer.valueOf(points)}, composerImpl);
-                lnl pointsStyle = zal.z;
+                TextStyle pointsStyle = zal.z;
                 gml.b(pointsText, null, ((j6l) composerImpl.consume(colorsLocal)).k(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, pointsStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
@@ -325,7 +326,7 @@ public abstract class TagBestSection {
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, rowModifier, vi3.d);
             String title = wmf.l(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_best_title, composerImpl);
-            lnl titleStyle = zal.o;
+            TextStyle titleStyle = zal.o;
             a8k colorsLocal = ual.a;
             long titleColor = ((j6l) composerImpl.consume(colorsLocal)).s();
             h0a alignmentLine = ej.a;
@@ -333,7 +334,7 @@ public abstract class TagBestSection {
             if (!list.isEmpty()) {
                 wkf.x(composerImpl, 54547173, modifierCompanion, 4.0F, composerImpl);
                 String countLabel = wmf.m(jp.co.lanvonix.cocotsure.feature.myprofileedit.R.string.my_profile_edit_tag_best_title_count_label, new Object[]{Integer.valueOf(list.size())}, composerImpl);
-                lnl countStyle = zal.q;
+                TextStyle countStyle = zal.q;
                 long countColor = ((j6l) composerImpl.consume(colorsLocal)).s();
                 gml.b(countLabel, new ion(alignmentLine), countColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0, 131064);
                 composerImpl.endReplaceGroup();

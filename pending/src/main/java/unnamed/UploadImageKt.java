@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -67,7 +68,7 @@ public abstract class UploadImageKt {
             a8k colorsLocal = ual.a;
             k8a.a(checkIcon, null, null, ((j6l) composerImpl.consume(colorsLocal)).l(), composerImpl, 48, 4);
             Modifier textModifier = fn5.D(emptyModifier, 8.0F, 0.0F, 2);
-            lnl textStyle = zal.t;
+            TextStyle textStyle = zal.t;
             // dirty & 0xe forwards the text bits; 0x30 fixes the modifier slot as above.
             gml.c(text, textModifier, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, textStyle, composerImpl, dirty & 0xe | 0x30, 0, 262136);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.myprofileedit.R;
@@ -257,7 +258,7 @@ public final class UploadVideoContent implements TriFunction {
                     int skipBit = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldExecute, skipBit)) {
-                        lnl style = zal.o;
+                        TextStyle style = zal.o;
                         long color = ((j6l) composer.consume(ual.a)).s();
                         gml.b(this.title, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 131066);
@@ -307,7 +308,7 @@ public final class UploadVideoContent implements TriFunction {
                         String planTitle = wmf.l(
                                 jp.co.lanvonix.cocotsure.feature.date.wish.R.string.date_wish_plan_register_date_plan_title,
                                 composer);
-                        lnl style = zal.q;
+                        TextStyle style = zal.q;
                         long color = ((j6l) composer.consume(colorsLocal)).s();
                         // Only the start padding is given (12), separating the text from the
                         // image.
@@ -329,7 +330,7 @@ public final class UploadVideoContent implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldExecute, skipBit)) {
                         long color = ((j6l) composer.consume(ual.a)).s();
-                        lnl style = zal.o;
+                        TextStyle style = zal.o;
                         gml.b(this.title, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 131066);
                     } else {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.TextStyle as lnl
 import androidx.compose.runtime.mutableStateOf
 
 /**

@@ -243,7 +243,7 @@ public abstract class VerificationSamplesKt {
                     0,
                     0,
                     null,
-                    SizeStyles.size12Primary,
+                    TextStyles.size12Primary,
                     composerImpl2,
                     48,
                     0,

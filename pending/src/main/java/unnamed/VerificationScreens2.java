@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.verification.R;
@@ -147,7 +148,7 @@ public abstract class VerificationScreens2 {
          String asterisk = wmf.l(R.string.verification_identity_step2_top_asterisk, composerImpl);
          a8k colorsLocal = ual.a;
          long asteriskColor = ((j6l)composerImpl.consume(colorsLocal)).B();
-         lnl textStyle = zal.w;
+         TextStyle textStyle = zal.w;
          Modifier asteriskModifier = IntSizeUtils.F(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11);
          h0a alignment = ej.a;
          gml.b(asterisk, asteriskModifier.v(new ion(alignment)), asteriskColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

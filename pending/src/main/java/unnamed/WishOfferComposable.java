@@ -109,7 +109,7 @@ public final class WishOfferComposable implements TriFunction {
                     TextComposables.text(value, null,
                             ((ColorScheme) real_comp.consume(CompositionLocals.colors)).linkColor(),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            SizeStyles.size14Secondary, real_comp, 0, 0, 131066);
+                            TextStyles.size14Secondary, real_comp, 0, 0, 131066);
                     // Passes on only the box_scope bits (0xe) of the flags.
                     VerificationComponents.ArrowIfEnabled(box_scope, option, real_comp, changed & 0xe);
 
@@ -216,7 +216,7 @@ public final class WishOfferComposable implements TriFunction {
                         TextComposables.text(text, modifier4,
                                 ((ColorScheme) real_comp.consume(CompositionLocals.colors)).subtitleColor(),
                                 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                                SizeStyles.size14Secondary, real_comp, 0, 24960, 110584);
+                                TextStyles.size14Secondary, real_comp, 0, 24960, 110584);
 
                         VerificationComponents.ArrowIfEnabled(serializable, option, real_comp, 6);
                         // true closes the node opened by startReusableNode. The next call closes

@@ -43,7 +43,7 @@ public final class WishTagsContent implements TriFunction {
                 if (composerImpl3.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     Iterator<String> it3 = this.info.getTags().iterator();
                     while (it3.hasNext()) {
-                        AppUtils5.ComposeTextRow(it3.next(), null, null, 0L, 0L, SizeStyles.size11Secondary, null, null, composerImpl3, 0, 222);
+                        AppUtils5.ComposeTextRow(it3.next(), null, null, 0L, 0L, TextStyles.size11Secondary, null, null, composerImpl3, 0, 222);
                     }
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class WishTagsContent implements TriFunction {
                 if (composerImpl5.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     Iterator<String> it4 = this.info.getTags().iterator();
                     while (it4.hasNext()) {
-                        AppUtils5.ComposeTextRow(it4.next(), null, null, 0L, 0L, SizeStyles.size11Secondary, null, null, composerImpl5, 0, 222);
+                        AppUtils5.ComposeTextRow(it4.next(), null, null, 0L, 0L, TextStyles.size11Secondary, null, null, composerImpl5, 0, 222);
                     }
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -73,7 +73,7 @@ public final class WishTagsContent implements TriFunction {
                 if (composerImpl7.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     Iterator<String> it5 = this.info.getTags().iterator();
                     while (it5.hasNext()) {
-                        AppUtils5.ComposeTextRow(it5.next(), null, null, 0L, 0L, SizeStyles.size11Secondary, null, null, composerImpl7, 0, 222);
+                        AppUtils5.ComposeTextRow(it5.next(), null, null, 0L, 0L, TextStyles.size11Secondary, null, null, composerImpl7, 0, 222);
                     }
                 } else {
                     composerImpl7.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class WishTagsContent implements TriFunction {
                 if (composerImpl9.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     Iterator<String> it6 = this.info.getTags().iterator();
                     while (it6.hasNext()) {
-                        AppUtils5.ComposeTextRow(it6.next(), null, null, 0L, 0L, SizeStyles.size11Secondary, null, null, composerImpl9, 0, 222);
+                        AppUtils5.ComposeTextRow(it6.next(), null, null, 0L, 0L, TextStyles.size11Secondary, null, null, composerImpl9, 0, 222);
                     }
                 } else {
                     composerImpl9.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -189,15 +190,15 @@ public abstract class WishTimer {
          lrf.i(sc, columnLocals, setLocals);
          cr3.t(columnHash, sc, setHash, sc, reuse);
          lrf.i(sc, columnMaterialized, setModifier);
-         lnl remainingStyle = SizeStyles.size14Primary;
+         TextStyle remainingStyle = TextStyles.size14Primary;
          gml.b(remainingText, null, ((j6l)sc.consume(colors)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, sc, 0, 0, 131066);
          xum.c(sc, iqj.e(empty, 2.0F));
          String message = wmf.l(R.string.date_wish_me_plan_remaining_time_message, sc);
-         lnl messageStyle = SizeStyles.size11Primary;
+         TextStyle messageStyle = TextStyles.size11Primary;
          gml.b(message, null, ((j6l)sc.consume(colors)).B(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, sc, 0, 0, 131066);
          sc.endNode();
          // dirty >> 6 & 14 moves the onClick bits (7-9) into SwitchItem's first slot.
-         TabStyles.SwitchItem(onClick, null, new CompactButtonStyle(28.0F, 40.0F, new cvf(12.0F, 4.0F, 12.0F, 4.0F), 4.0F, SizeStyles.size12Secondary, 14.0F, null), false, false, null, null, p93.a, sc, dirty >> 6 & 14 | 12582912, 122);
+         TabStyles.SwitchItem(onClick, null, new CompactButtonStyle(28.0F, 40.0F, new cvf(12.0F, 4.0F, 12.0F, 4.0F), 4.0F, TextStyles.size12Secondary, 14.0F, null), false, false, null, null, p93.a, sc, dirty >> 6 & 14 | 12582912, 122);
          cr3.v(empty, 4.0F, sc, true);
       } else {
          sc.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class h34 implements Function2 {
    public final kgc a;
-   public final lnl b;
+   public final TextStyle b;
    public final int c;
    public final int d;
    public final bjl e;
@@ -29,7 +30,7 @@ public final class h34 implements Function2 {
    public final kjf p;
    public final d16 q;
 
-   public h34(kgc a, lnl b, int c, int d, bjl e, kll f, rfn g, Modifier h, Modifier i, Modifier j, Modifier k, bu1 l, njl m, boolean n,
+   public h34(kgc a, TextStyle b, int c, int d, bjl e, kll f, rfn g, Modifier h, Modifier i, Modifier j, Modifier k, bu1 l, njl m, boolean n,
          Function1 o, kjf p, d16 q) {
       this.a = a;
       this.b = b;
@@ -64,7 +65,7 @@ public final class h34 implements Function2 {
          int c = this.c;
          int d = this.d;
          dq3.w0(c, d);
-         lnl b = this.b;
+         TextStyle b = this.b;
          // er9 is added except for the case c == 1 with d == Integer.MAX_VALUE.
          if (c != 1 || d != Integer.MAX_VALUE) {
             modifier = modifier.v(new er9(b, c, d));

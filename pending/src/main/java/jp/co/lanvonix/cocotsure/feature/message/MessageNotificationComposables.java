@@ -49,7 +49,7 @@ import unnamed.ResultKt;
 import unnamed.RowMeasurePolicy;
 import unnamed.ScreenScaffold;
 import unnamed.SizeModifiers;
-import unnamed.SizeStyles;
+import unnamed.TextStyles;
 import unnamed.StringResources;
 import unnamed.StringUtils2;
 import unnamed.TextKt;
@@ -349,7 +349,7 @@ public abstract class MessageNotificationComposables {
             // + 16 + 8 before it and 32 + 8 after.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             String label = StringResources.getString(R.string.message_notification_promote_label, composerImpl);
-            TextStyle textStyle = SizeStyles.size14Secondary;
+            TextStyle textStyle = TextStyles.size14Secondary;
             TextKt.text(label, layoutWeightElement, ((ColorScheme) composerImpl.consume(colorSchemeKey)).bannerText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
             Modifier buttonSize = SizeModifiers.size(emptyModifier, 32.0f);
             // (i2 >> 3) & 14 moves function02's slot into the first slot that rememberClick reads.

@@ -53,7 +53,7 @@ import unnamed.RememberModifier;
 import unnamed.RumUtilsKt;
 import unnamed.ScreenContentLambda8;
 import unnamed.SizeModifiers;
-import unnamed.SizeStyles;
+import unnamed.TextStyles;
 import unnamed.Spacers;
 import unnamed.StringResources;
 import unnamed.TabStyles;
@@ -220,9 +220,9 @@ public abstract class WishPermissionDenialViews {
             Spacers.Spacer(composerImpl, SizeModifiers.height(Modifier.Companion, 12.0f));
             // Weight 1 with fill = true lets the title take all width left over from the icon and
             // the button.
-            TextComposables.Text(StringResources.stringResource(i, composerImpl), new LayoutWeightElement(1.0f, true), ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size12Secondary, composerImpl, 0, 0, 131064);
+            TextComposables.Text(StringResources.stringResource(i, composerImpl), new LayoutWeightElement(1.0f, true), ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size12Secondary, composerImpl, 0, 0, 131064);
             Spacers.Spacer(composerImpl, SizeModifiers.height(Modifier.Companion, 24.0f));
-            AppButtonStyle buttonStyle = new AppButtonStyle(36.0f, 48.0f, new Insets2(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, SizeStyles.size14Secondary, 16.0f, null);
+            AppButtonStyle buttonStyle = new AppButtonStyle(36.0f, 48.0f, new Insets2(14.0f, 4.0f, 14.0f, 4.0f), 8.0f, TextStyles.size14Secondary, 16.0f, null);
             // The button click callback is remembered and rebuilt only when function0 changed.
             boolean z2 = (iD & 7168) == 2048;
             Object objO = composerImpl.rememberedValue();
@@ -287,7 +287,7 @@ public abstract class WishPermissionDenialViews {
             if (name == null) {
                 name = "";
             }
-            TextComposables.Text(StringResources.stringResourceWithArgs(i3, new Object[]{name}, composerImpl), null, ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.size14Secondary, composerImpl, 0, 0, 131066);
+            TextComposables.Text(StringResources.stringResourceWithArgs(i3, new Object[]{name}, composerImpl), null, ((ColorScheme) composerImpl.consume(CompositionLocals.LocalContentColor)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size14Secondary, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -27,7 +27,7 @@ import unnamed.NoArgFunctionReference;
 import unnamed.PassthroughLambda;
 import unnamed.ShopItemResources;
 import unnamed.ShopPurchaseViewModel;
-import unnamed.SizeStyles;
+import unnamed.TextStyles;
 import unnamed.TappleItemContent;
 import unnamed.TappleItemState;
 import unnamed.a8k;
@@ -65,7 +65,7 @@ import unnamed.k8a;
 import unnamed.kua;
 import unnamed.kw;
 import unnamed.lle;
-import unnamed.lnl;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.lrf;
 import unnamed.n33;
 import unnamed.nue;
@@ -310,7 +310,7 @@ public abstract class ItemBottomSheetKt {
             lrf.i(composerImpl, columnModifier, vi3.d);
             String title = wmf.l(R.string.item_bottom_sheet_owned_title, composerImpl);
             Modifier titleModifier = iqj.p(iqj.m(iqj.d(companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13), 3);
-            lnl titleStyle = SizeStyles.size16Tertiary;
+            TextStyle titleStyle = TextStyles.size16Tertiary;
             gml.b(title, titleModifier,
                     ((ColorScheme) composerImpl.consume(AppThemeLocals.localColors)).primaryText(), 0L, null, 0L, null,
                     new fel(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 130040);
@@ -417,7 +417,7 @@ public abstract class ItemBottomSheetKt {
             cd1 centerStart = wq9.e;
             cq1 boxScope = cq1.a;
             Modifier notAvailableModifier = boxScope.a(companion, centerStart);
-            lnl notAvailableStyle = SizeStyles.size14Primary;
+            TextStyle notAvailableStyle = TextStyles.size14Primary;
             a8k colorsLocal = AppThemeLocals.localColors;
             gml.b(notAvailableText, notAvailableModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(),
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, notAvailableStyle, composerImpl, 0, 0,
@@ -650,13 +650,13 @@ public abstract class ItemBottomSheetKt {
             lrf.i(composerImpl, materializedLabels, setModifier);
             String name = item.getName();
             Modifier nameModifier = fn5.F(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            lnl nameStyle = SizeStyles.size16Secondary;
+            TextStyle nameStyle = TextStyles.size16Secondary;
             a8k colorsLocal = AppThemeLocals.localColors;
             gml.b(name, nameModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).primaryText(), 0L, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, nameStyle, composerImpl, 48, 24576, 114680);
             String shortDescription = item.getShortDescription();
             Modifier descriptionModifier = fn5.F(companion, 0.0F, 8.0F, 0.0F, 16.0F, 5);
-            lnl descriptionStyle = SizeStyles.Size12Alternate;
+            TextStyle descriptionStyle = TextStyles.size12Alternate;
             gml.b(shortDescription, descriptionModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).descriptionText(),
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 131064);
             // Closes the labels column, so the amount text lands in the text row beside it.
@@ -665,7 +665,7 @@ public abstract class ItemBottomSheetKt {
             String amountText = isPreload ? "" : wkf.d(item.getTotalAmount(), "x");
             Modifier amountModifier = y3p.t(iqj.o(fn5.F(companion, 0.0F, 0.0F, 16.0F, 0.0F, 11), 48.0F, 0.0F, 2),
                     "item_count");
-            lnl amountStyle = SizeStyles.size16Primary;
+            TextStyle amountStyle = TextStyles.size16Primary;
             long amountColor;
             // Zero or negative totals use the disabled color. This also runs for preloaded items,
             // whose text is empty.

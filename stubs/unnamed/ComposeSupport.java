@@ -1,0 +1,155 @@
+// Facade for androidx.compose.runtime.Updater (set, init, reconcile on the node being composed) and ComposablesKt, under the made-up names the decompiled files call on ComposeSupport; the first commit's unnamed/ComposeSupport.kt (pending) holds the app's members.
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    // Updater.set: applies block to the node when inserting or when value differs from the remembered one.
+    public static void set(Composer composer, Object value, Function2 block) {
+        NodeUpdater.set(composer, value, block);
+    }
+
+    public static void updateIfChanged(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void update(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void i(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void g(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void updateNode(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void setProperty(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void setNodeValue(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    // Updater.init: applies block to the node only when it is being inserted.
+    public static void init(Composer composer, Function1 block) {
+        NodeUpdater.init(composer, block);
+    }
+
+    public static void initialize(Composer composer, Function1 block) {
+        init(composer, block);
+    }
+
+    public static void initIfNeeded(Composer composer, Function1 block) {
+        init(composer, block);
+    }
+
+    // Updater.reconcile: applies block to the node on every composition.
+    public static void reconcile(Composer composer, Function1 block) {
+        NodeUpdater.reconcile(composer, block);
+    }
+
+    public static void rememberEffect(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void update(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void h(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyUpdate(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void run(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void reconcileKeyHash(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void invokeCallback(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyHashBlock(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void runCallback(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void setCallback(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void runUpdate(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyToNode(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void updateKeyHash(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyBlock(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void runCheck(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyNodeUpdate(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void apply(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyUpdater(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    // The node's composite key hash set when it changed, then the init block on insertion.
+    public static void setKeyHashAndInit(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer, Function1 initBlock) {
+        set(composer, keyHash, setKeyHash);
+        init(initComposer, initBlock);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer, Function1 initBlock) {
+        setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, initBlock);
+    }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+
+    public static Void invalidApplier() {
+        ComposablesKt.invalidApplier();
+        return null;
+    }
+}
