@@ -1,4 +1,4 @@
-// Facade for Compose modifier functions (Composer.materialize, padding, PaddingValues, fillMaxWidth, size, height, defaultMinSize, verticalScroll) under the made-up names the decompiled files call on ModifierUtils; sizes in dp as Float, a set bit of mask leaves that argument at its default. The first commit's unnamed/ModifierUtils.kt (pending) is a mix of library copies.
+// Facade for Compose modifier functions (Composer.materialize, padding, PaddingValues, fillMaxWidth, size, height, defaultMinSize, verticalScroll; kotlinx-coroutines Executor.asCoroutineDispatcher) under the made-up names the decompiled files call on ModifierUtils; sizes in dp as Float, a set bit of mask leaves that argument at its default. The first commit's unnamed/ModifierUtils.kt (pending) is a mix of library copies.
 package unnamed
 
 import androidx.compose.foundation.ScrollState
@@ -17,6 +17,9 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.asCoroutineDispatcher
 
 object ModifierUtils {
     private fun d(value: Float, mask: Int, bit: Int): Float = if (mask and bit != 0) 0f else value
@@ -97,4 +100,6 @@ object ModifierUtils {
 
     // verticalScroll(state) with its defaults.
     @JvmStatic fun scrollVertically(modifier: Modifier, state: ScrollState, mask: Int): Modifier = modifier.verticalScroll(state)
+
+    @JvmStatic fun fromExecutor(executor: Executor): CoroutineDispatcher = executor.asCoroutineDispatcher()
 }
