@@ -18,10 +18,10 @@ public final class DefaultFactoryProvider extends kotlin.jvm.internal.Lambda imp
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        tp9 hasDefaultViewModelProviderFactory;
-        gbn viewModelStoreOwner = (gbn) this.ownerDelegate.getValue();
-        if (viewModelStoreOwner instanceof tp9) {
-            hasDefaultViewModelProviderFactory = (tp9) viewModelStoreOwner;
+        androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
+        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = (androidx.lifecycle.ViewModelStoreOwner) this.ownerDelegate.getValue();
+        if (viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            hasDefaultViewModelProviderFactory = (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner;
         } else {
             hasDefaultViewModelProviderFactory = null;
         }

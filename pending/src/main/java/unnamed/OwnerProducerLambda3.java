@@ -6,14 +6,14 @@ public final class OwnerProducerLambda3 extends kotlin.jvm.internal.Lambda imple
     final Function0 ownerProducer;
 
     public OwnerProducerLambda3(FragmentOwnerLookup fragmentownerlookup) {
-        ownerProducer = fragmentownerlookup;
         super(0);
+        ownerProducer = fragmentownerlookup;
     }
 
     @Override
     public final Object invoke() {
         // Defers to the lookup on each call. A result that is not a ViewModelStoreHolder throws
         // ClassCastException.
-        return (ViewModelStoreHolder) ownerProducer.invoke();
+        return (androidx.lifecycle.ViewModelStoreOwner) ownerProducer.invoke();
     }
 }

@@ -18,12 +18,12 @@ public final class RangeDateFormatWatcher extends com.google.android.material.da
     public final FragmentUpdater validator;
 
     public RangeDateFormatWatcher(RangeDateSelector rangeDateSelector, String str, SimpleDateFormat simpleDateFormat, TextInputLayout textInputLayout, CalendarConstraints calendarConstraints, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, FragmentUpdater fragmentUpdater, int i) {
+        super(str, simpleDateFormat, textInputLayout, calendarConstraints);
         this.selectorMode = i;
         this.selector = rangeDateSelector;
         this.startLayout = textInputLayout2;
         this.endLayout = textInputLayout3;
         this.validator = fragmentUpdater;
-        super(str, simpleDateFormat, textInputLayout, calendarConstraints);
     }
 
     @Override

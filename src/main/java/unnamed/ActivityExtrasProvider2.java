@@ -20,7 +20,7 @@ public final class ActivityExtrasProvider2 extends kotlin.jvm.internal.Lambda im
     public final Object invoke() {
         Function0 function0 = this.$extrasProducer;
         if (function0 != null) {
-            g94 creationExtras = (g94) function0.invoke();
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = (androidx.lifecycle.viewmodel.CreationExtras) function0.invoke();
             if (creationExtras != null) {
                 return creationExtras;
             }

@@ -12,8 +12,8 @@ public final class ViewModelStoreLambda3 extends kotlin.jvm.internal.Lambda impl
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // getValue runs on every invoke, not in the constructor, and its result is cast to gbn
+        // getValue runs on every invoke, not in the constructor, and its result is cast to androidx.lifecycle.ViewModelStoreOwner
         // before the store is read.
-        return ((gbn) $owner$delegate.getValue()).getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) $owner$delegate.getValue()).getViewModelStore();
     }
 }

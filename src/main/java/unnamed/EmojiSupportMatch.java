@@ -17,7 +17,7 @@ public final class EmojiSupportMatch {
         } else {
             // Any other value still constructs. Only its name marks it invalid, as in
             // Invalid(value=5).
-            return GeneralUtils.appendIntAndChar("Invalid(value=", i, ')');
+            return "Invalid(value=" + i + ')';
         }
     }
 

@@ -17,17 +17,17 @@ public final class ViewModelExtrasLambda2 extends kotlin.jvm.internal.Lambda imp
         // extrasProducer is always null from the only constructor, so this branch never runs.
         Function0 function0 = this.extrasProducer;
         if (function0 != null) {
-            g94 creationExtras = (g94) function0.invoke();
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = (androidx.lifecycle.viewmodel.CreationExtras) function0.invoke();
             if (creationExtras != null) {
                 return creationExtras;
             }
         }
-        gbn viewModelStoreOwner = (gbn) this.ownerDelegate.getValue();
-        // An owner that is not a tp9 gets the empty extras instead of its defaults.
-        tp9 factoryOwner = viewModelStoreOwner instanceof tp9 ? (tp9) viewModelStoreOwner : null;
+        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = (androidx.lifecycle.ViewModelStoreOwner) this.ownerDelegate.getValue();
+        // An owner that is not a HasDefaultViewModelProviderFactory gets the empty extras instead of its defaults.
+        androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
         if (factoryOwner != null) {
             return factoryOwner.getDefaultViewModelCreationExtras();
         }
-        return CreationExtrasEmpty.b;
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

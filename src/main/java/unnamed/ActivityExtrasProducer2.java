@@ -16,10 +16,10 @@ public final class ActivityExtrasProducer2 extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke() {
-        g94 creationExtras;
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras;
         Function0 extrasProducer = this.$extrasProducer;
         if(extrasProducer != null) {
-            creationExtras = (g94)extrasProducer.invoke();
+            creationExtras = (androidx.lifecycle.viewmodel.CreationExtras)extrasProducer.invoke();
             if(creationExtras != null) {
                 return creationExtras;
             }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies the host activity's ViewModelStore, so ViewModels are shared with the activity.
  */
-public final class ActivityViewModelStoreProvider5 extends TraceUtil implements Function0 {
+public final class ActivityViewModelStoreProvider5 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment $this_activityViewModels;
 
     public ActivityViewModelStoreProvider5(HostFragment fragment) {
-        $this_activityViewModels = fragment;
         super(0);
+        $this_activityViewModels = fragment;
     }
 
     @Override

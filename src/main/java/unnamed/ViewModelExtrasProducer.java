@@ -14,7 +14,7 @@ public final class ViewModelExtrasProducer extends kotlin.jvm.internal.Lambda im
 
         Function0 receiver=extrasProducer;
         if(receiver!=null){
-            g94 creationExtras=(g94)receiver.invoke();
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras=(androidx.lifecycle.viewmodel.CreationExtras)receiver.invoke();
             if(creationExtras!=null){
                 return creationExtras;
             }

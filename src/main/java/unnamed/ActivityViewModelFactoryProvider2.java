@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
 public final class ActivityViewModelFactoryProvider2
-extends ArityLambda
+extends kotlin.jvm.internal.Lambda
 implements Function0 {
     final Fragment $this_activityViewModels;
 

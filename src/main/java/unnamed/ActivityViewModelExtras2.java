@@ -17,9 +17,9 @@ public final class ActivityViewModelExtras2 extends kotlin.jvm.internal.Lambda i
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        g94 creationExtras;
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras;
         Function0 function0 = this.extrasProducer;
-        if (function0 != null && (creationExtras = (g94) function0.invoke()) != null) {
+        if (function0 != null && (creationExtras = (androidx.lifecycle.viewmodel.CreationExtras) function0.invoke()) != null) {
             return creationExtras;
         }
         Fragment fragment = this.fragment;

@@ -10,20 +10,20 @@ import kotlin.jvm.functions.Function0;
 
 public final class DefaultFactoryProvider2 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment $this_viewModels;
-    final LazyValue $owner$delegate;
+    final kotlin.Lazy $owner$delegate;
 
-    public DefaultFactoryProvider2(ViewModelHostFragment fragment, LazyValue lazy) {
+    public DefaultFactoryProvider2(ViewModelHostFragment fragment, kotlin.Lazy lazy) {
+        super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazy;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
-        DefaultFactoryOwner tp;
+        androidx.lifecycle.HasDefaultViewModelProviderFactory tp;
         ViewModelStoreOwner value = (ViewModelStoreOwner) this.$owner$delegate.getValue();
-        if (value instanceof DefaultFactoryOwner) {
-            tp = (DefaultFactoryOwner) value;
+        if (value instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            tp = (androidx.lifecycle.HasDefaultViewModelProviderFactory) value;
         } else {
             tp = null;
         }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ViewModelFactoryLambda3 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment fragment;
-    final LazyHolder ownerDelegate;
+    final kotlin.Lazy ownerDelegate;
 
-    public ViewModelFactoryLambda3(ContentFragment contentFragment, LazyHolder lazy) {
+    public ViewModelFactoryLambda3(ContentFragment contentFragment, kotlin.Lazy lazy) {
         super(0);
         this.fragment = contentFragment;
         this.ownerDelegate = lazy;
@@ -20,10 +20,10 @@ public final class ViewModelFactoryLambda3 extends kotlin.jvm.internal.Lambda im
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ViewModelStoreHolder hasDefaultViewModelProviderFactory = (ViewModelStoreHolder) this.ownerDelegate.getValue();
-        DefaultFactoryProvider hasDefaultViewModelProviderFactory2 = hasDefaultViewModelProviderFactory instanceof DefaultFactoryProvider ? (DefaultFactoryProvider) hasDefaultViewModelProviderFactory : null;
+        androidx.lifecycle.ViewModelStoreOwner hasDefaultViewModelProviderFactory = (androidx.lifecycle.ViewModelStoreOwner) this.ownerDelegate.getValue();
+        androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory2 = hasDefaultViewModelProviderFactory instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) hasDefaultViewModelProviderFactory : null;
         if (hasDefaultViewModelProviderFactory2 != null) {
-            ViewModelFactoryOwner viewModelFactoryOwnerDefaultViewModelProviderFactory = hasDefaultViewModelProviderFactory2.getDefaultViewModelProviderFactory();
+            androidx.lifecycle.ViewModelProvider.Factory viewModelFactoryOwnerDefaultViewModelProviderFactory = hasDefaultViewModelProviderFactory2.getDefaultViewModelProviderFactory();
             // A null factory from the owner also falls back to the fragment's factory.
             if (viewModelFactoryOwnerDefaultViewModelProviderFactory != null) {
                 return viewModelFactoryOwnerDefaultViewModelProviderFactory;

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActivityStoreProvider extends ErrorUtils implements Function0 {
+public final class ActivityStoreProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment fragment;
 
     public ActivityStoreProvider(HostFragment fragment) {

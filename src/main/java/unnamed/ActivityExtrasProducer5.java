@@ -22,9 +22,9 @@ public final class ActivityExtrasProducer5 extends kotlin.jvm.internal.Lambda im
 		// A non-null producer result is returned as is. A null result falls through to the
 		// activity defaults.
 		final Function0 extrasProducer = this.$extrasProducer;
-		g94 invoke;
+		androidx.lifecycle.viewmodel.CreationExtras invoke;
 		if (extrasProducer != null) {
-			final g94 creationExtras = (g94)extrasProducer.invoke();
+			final androidx.lifecycle.viewmodel.CreationExtras creationExtras = (androidx.lifecycle.viewmodel.CreationExtras)extrasProducer.invoke();
 			if ((invoke = creationExtras) != null) {
 				return invoke;
 			}

@@ -13,6 +13,6 @@ public final class ViewModelStoreLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke() {
-        return ((gbn) ownerDelegate.getValue()).getViewModelStore();
+        return ((androidx.lifecycle.ViewModelStoreOwner) ownerDelegate.getValue()).getViewModelStore();
     }
 }

@@ -9,8 +9,8 @@ public final class DefaultViewModelFactoryGetter extends kotlin.jvm.internal.Lam
     final Fragment fragment;
 
     public DefaultViewModelFactoryGetter(ViewModelHostFragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 
     @Override
