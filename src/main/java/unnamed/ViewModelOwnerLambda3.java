@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public final class ViewModelOwnerLambda3 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Function0 ownerProducer;
 
-    public ViewModelOwnerLambda3(OwnerProducerLambda ownerProducer) {
+    public ViewModelOwnerLambda3(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

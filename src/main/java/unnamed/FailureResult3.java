@@ -17,6 +17,6 @@ public final class FailureResult3 implements ResultState3 {
     }
 
     public final String toString() {
-        return SpecialEffectsHelper.concatWithThrowable("Failure(error=", ")", this.error);
+        return "Failure(error=" + this.error + ")";
     }
 }

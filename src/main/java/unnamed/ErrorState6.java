@@ -34,6 +34,6 @@ public final class ErrorState6 implements ViewState {
 
    @Override
    public final String toString() {
-      return SpecialEffectsHelper.concatWithThrowable("Error(throwable=", ")", this.throwable);
+      return "Error(throwable=" + this.throwable + ")";
    }
 }

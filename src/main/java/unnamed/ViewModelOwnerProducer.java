@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public final class ViewModelOwnerProducer extends kotlin.jvm.internal.Lambda implements Function0 {
     final Function0 $ownerProducer;
 
-    public ViewModelOwnerProducer(FragmentProvider2 ownerProducer) {
+    public ViewModelOwnerProducer(Function0 ownerProducer) {
         super(0);
         this.$ownerProducer = ownerProducer;
     }

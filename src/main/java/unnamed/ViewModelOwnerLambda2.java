@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ViewModelOwnerLambda2 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Function0 ownerProducer;
-    public ViewModelOwnerLambda2(OwnerProducerLambda function0) {
+    public ViewModelOwnerLambda2(Function0 function0) {
         super(0);
         this.ownerProducer = function0;
     }

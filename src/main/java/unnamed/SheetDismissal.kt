@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+
+@OptIn(ExperimentalMaterial3Api::class)
 private class SheetDismissal(
     private val sheetState: SheetState,
     private val onDismiss: () -> Unit
