@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
+
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -12,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Binding for a tabs screen. getRoot returns the CoordinatorLayout that was passed to the
  * constructor.
  */
-public final class TabsLayoutBinding implements t6n {
+public final class TabsLayoutBinding implements ViewBinding {
     public final CoordinatorLayout root;
     public final TabLayout tabLayout;
 
