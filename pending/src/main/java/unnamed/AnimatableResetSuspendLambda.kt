@@ -10,19 +10,19 @@ class AnimatableResetSuspendLambda(
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     internal var label = 0
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
-        return AnimatableResetSuspendLambda(animatable, owner, completion)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        return (AnimatableResetSuspendLambda(animatable, owner, completion as Continuation) as kotlin.coroutines.Continuation<Unit>)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation) as AnimatableResetSuspendLambda).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation) as AnimatableResetSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * Label 0 starts the work, and label 1 resumes after animate suspended. Any other label is
      * reported as an illegal state.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
@@ -30,9 +30,9 @@ class AnimatableResetSuspendLambda(
                 CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultKt.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            ResultKt.throwOnFailure(result)
+            result.getOrThrow()
             val animatable = this.animatable
             val state = this.owner
             val from = state.from

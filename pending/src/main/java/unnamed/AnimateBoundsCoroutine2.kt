@@ -14,15 +14,15 @@ class AnimateBoundsCoroutine2(
   Function2<Any?, Any?, Any?> {
   @JvmField var label: Int = 0
 
-  override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
-    return AnimateBoundsCoroutine2(`this$0`, `$y`, `$animationSpec`, `$newBounds`, completion)
+  override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+    return (AnimateBoundsCoroutine2(`this$0`, `$y`, `$animationSpec`, `$newBounds`, completion as CoroutineContinuation) as kotlin.coroutines.Continuation<Unit>)
   }
 
   override fun invoke(p1: Any?, p2: Any?): Any? {
-    return (create(p1, p2 as CoroutineContinuation) as AnimateBoundsCoroutine2).invokeSuspend(Unit)
+    return (create(p1, p2 as CoroutineContinuation) as AnimateBoundsCoroutine2).invokeSuspend(Result.success(Unit))
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(result: Result<Any?>): Any? {
     val suspended = CoroutineSignal.COROUTINE_SUSPENDED
     val label = this.label
     if (label != 0) {
@@ -30,9 +30,9 @@ class AnimateBoundsCoroutine2(
         ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
         return null
       }
-      ResultUtils.throwOnFailure(result)
+      result.getOrThrow()
     } else {
-      ResultUtils.throwOnFailure(result)
+      result.getOrThrow()
       // Bounds are lifted first so the old bounds cannot clamp the offset while it moves toward
       // `$y`.
       `this$0`.animatable.updateBounds(null, null)

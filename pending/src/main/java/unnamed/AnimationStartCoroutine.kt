@@ -12,15 +12,15 @@ class AnimationStartCoroutine(
      */
     var label: Int = 0
 
-    override fun create(value: Any?, completion: ContinuationBase): ContinuationBase {
-        return AnimationStartCoroutine(controller, completion)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        return (AnimationStartCoroutine(controller, completion as ContinuationBase) as kotlin.coroutines.Continuation<Unit>)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScopeRef, p2 as ContinuationBase) as AnimationStartCoroutine).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScopeRef, p2 as ContinuationBase) as AnimationStartCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
@@ -29,9 +29,9 @@ class AnimationStartCoroutine(
                 CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
             val animatable = controller.offsetAnimatable
             val origin = OffsetValue(OffsetMath.pack(0.0f, 0.0f))
             // The offset returns to (0, 0) with a 100 ms tween.

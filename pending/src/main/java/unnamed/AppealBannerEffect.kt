@@ -11,19 +11,19 @@ class AppealBannerEffect(
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun create(value: Any?, completion: ContinuationRef): ContinuationRef =
-        AppealBannerEffect(scope, localState, appealBanner, uiPresenter, completion)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        (AppealBannerEffect(scope, localState, appealBanner, uiPresenter, completion as ContinuationRef) as kotlin.coroutines.Continuation<Unit>)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as ContinuationRef) as AppealBannerEffect).invokeSuspend(Unit)
+        (create(p1, p2 as ContinuationRef) as AppealBannerEffect).invokeSuspend(Result.success(Unit))
 
     /**
      * Starts the banner work in scope and returns at once. This block does not wait for that work
      * to finish.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (label == 0) {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
             CoroutineBuilders.launch(scope, null, null, AppealBannerLaunch(localState, appealBanner, uiPresenter, null), 3)
             return Unit
         }

@@ -17,16 +17,16 @@ public class BlockUserContinuation(
 ) : xok(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    public override fun create(value: Any?, completion: j14): j14 {
+    public override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         // The create argument is ignored; every input comes from the constructor.
-        return BlockUserContinuation(viewModel, user, type, completion)
+        return (BlockUserContinuation(viewModel, user, type, completion as j14) as kotlin.coroutines.Continuation<Unit>)
     }
 
     public override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as j14) as BlockUserContinuation).invokeSuspend(Unit)
+        return (create(p1, p2 as j14) as BlockUserContinuation).invokeSuspend(Result.success(Unit))
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = g54.COROUTINE_SUSPENDED
         // A resume at label 1 only checks the result; block is not called again.
         if (label != 0) {
@@ -34,9 +34,9 @@ public class BlockUserContinuation(
                 z2m.s("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            xum.o(result)
+            result.getOrThrow()
         } else {
-            xum.o(result)
+            result.getOrThrow()
             val blockFlow = viewModel.blockFlow
             val informStatus = viewModel.args.partnerStatus.toInformStatus()
             // Set before the call so a resume after suspension goes straight to completion.

@@ -6,15 +6,15 @@ class CacheUpdateLambda(
 ) : xok(2, co), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: j14): j14 =
-        CacheUpdateLambda(viewModel, completion)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        (CacheUpdateLambda(viewModel, completion as j14) as kotlin.coroutines.Continuation<Unit>)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as List<*>?, p2 as j14) as CacheUpdateLambda).invokeSuspend(Unit)
+        (create(p1 as List<*>?, p2 as j14) as CacheUpdateLambda).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(value: Result<Any?>): Any? {
         if (label == 0) {
-            xum.o(value)
+            value.getOrThrow()
             // State write and publish happen under one lock so they stay paired for other lock
             // holders.
             val lock = viewModel.lock

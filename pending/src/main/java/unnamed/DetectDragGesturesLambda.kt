@@ -7,17 +7,17 @@ class DetectDragGesturesLambda(
 ) : xok(2, co), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: j14): j14 =
-        DetectDragGesturesLambda(scope, observer, completion)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        (DetectDragGesturesLambda(scope, observer, completion as j14) as kotlin.coroutines.Continuation<Unit>)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as f54?, p2 as j14) as DetectDragGesturesLambda).invokeSuspend(Unit)
+        (create(p1 as f54?, p2 as j14) as DetectDragGesturesLambda).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(value: Result<Any?>): Any? {
         val suspended = g54.COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
-                xum.o(value)
+                value.getOrThrow()
                 // Set before the call so a resume after suspension enters branch 1 instead of
                 // starting the call again.
                 this.label = 1
@@ -35,7 +35,7 @@ class DetectDragGesturesLambda(
                     return suspended
                 }
             }
-            1 -> xum.o(value)
+            1 -> value.getOrThrow()
             else -> {
                 z2m.s("call to 'resume' before 'invoke' with coroutine")
                 return null

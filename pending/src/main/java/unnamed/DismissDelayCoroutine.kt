@@ -18,16 +18,16 @@ public class DismissDelayCoroutine(
     /**
      * Each invocation gets a fresh instance, so its label always starts at 0.
      */
-    override fun create(value: Any?, completion: TaskContinuation): TaskContinuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val callback = requestDismiss
-        return DismissDelayCoroutine(completion, animateTriggerDelegate, callback)
+        return (DismissDelayCoroutine(completion as TaskContinuation, animateTriggerDelegate, callback) as kotlin.coroutines.Continuation<Unit>)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as TaskScope, completion as TaskContinuation) as DismissDelayCoroutine).invokeSuspend(Unit)
+        return (create(scope as TaskScope, completion as TaskContinuation) as DismissDelayCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = TaskSignal.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
@@ -35,9 +35,9 @@ public class DismissDelayCoroutine(
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
             // Cleared before the wait, so the trigger is off for the full 450 ms before
             // requestDismiss runs.
             animateTriggerDelegate.value = false

@@ -8,26 +8,26 @@ class FlingVelocityContinuation(
     private var `L$0`: Any? = null
     internal var label = 0
 
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
-        val lm = FlingVelocityContinuation(this_, event, completion)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val lm = FlingVelocityContinuation(this_, event, completion as Continuation2)
         lm.`L$0` = value
-        return lm
+        return lm as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(p0: TaskScope, p1: Continuation2): Any? {
-        return (create(p0, p1) as FlingVelocityContinuation).invokeSuspend(Unit)
+        return (create(p0, p1) as FlingVelocityContinuation).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val singletons = SuspendMarker.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
             val member = `L$0` as TaskScope
             val mm = this_
             val ia = mm.onStopped

@@ -10,20 +10,20 @@ public class FootprintSearchContinuation(
     private var userId: Long = 0
     private var label = 0
 
-    public override fun create(value: Any?, completion: j14): j14 {
-        val continuation = FootprintSearchContinuation(viewModel, completion)
+    public override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val continuation = FootprintSearchContinuation(viewModel, completion as j14)
         // The first argument is the user id; any Number is accepted and widened to Long.
         continuation.userId = (value as Number).toLong()
-        return continuation
+        return continuation as kotlin.coroutines.Continuation<Unit>
     }
 
     public override fun invoke(p1: Any?, p2: Any?): Any? {
         val id = (p1 as Number).toLong()
         val completion = p2 as j14
-        return (create(id, completion) as FootprintSearchContinuation).invokeSuspend(Unit)
+        return (create(id, completion) as FootprintSearchContinuation).invokeSuspend(Result.success(Unit))
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val id = userId
         val suspended = g54.COROUTINE_SUSPENDED
         if (label != 0) {
@@ -31,9 +31,9 @@ public class FootprintSearchContinuation(
                 z2m.s("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            xum.o(result)
+            result.getOrThrow()
         } else {
-            xum.o(result)
+            result.getOrThrow()
             val likeUseCase = viewModel.likeUseCase
             val type = SearchType.FOOTPRINT
             // Saved to the field before suspending so the id is still available after the resume.

@@ -12,14 +12,14 @@ class GenreTagFilter(arity: Int, co: j14?) : xok(arity, co), TripleArgFunction {
         val filter = GenreTagFilter(3, p3 as j14)
         filter.tags = p1 as List<DescriptionGenreTag>?
         filter.genreIds = p2 as List<Any?>
-        return filter.invokeSuspend(Unit)
+        return filter.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(value: Result<Any?>): Any? {
         val tags = this.tags
         val genreIds = this.genreIds
         if (label == 0) {
-            xum.o(value)
+            value.getOrThrow()
             // Keeps only the tags whose id is among the given genre ids
             val source = tags ?: emptyList()
             val result = ArrayList<DescriptionGenreTag>()

@@ -18,7 +18,7 @@ public final class GwkContinuation extends kotlin.coroutines.jvm.internal.Contin
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws FileNotFoundException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label to mark a resume, then re-enters createBest with this object
         // as its continuation.

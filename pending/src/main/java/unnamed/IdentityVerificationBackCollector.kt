@@ -10,11 +10,11 @@ class IdentityVerificationBackCollector(
 
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
-        IdentityVerificationBackCollector(viewModel, onBack, completion)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        (IdentityVerificationBackCollector(viewModel, onBack, completion as Continuation<Any?>) as kotlin.coroutines.Continuation<Unit>)
 
     override operator fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
-        (create(scope, completion) as IdentityVerificationBackCollector).invokeSuspend(Unit)
+        (create(scope, completion) as IdentityVerificationBackCollector).invokeSuspend(Result.success(Unit))
         // Collecting the events never completes normally.
         return CoroutineSingletons.COROUTINE_SUSPENDED
     }
@@ -23,11 +23,11 @@ class IdentityVerificationBackCollector(
      * State 0 starts collecting backEvents.flow. Any resume into state 1 throws, because
      * collection is not expected to end.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 val backEvents = viewModel.backEvents
                 val collector = OnCameraErrorCollector(onBack, 5)
                 // The label is set before collect so that a resume goes to state 1 instead of

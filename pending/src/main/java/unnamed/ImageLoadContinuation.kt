@@ -14,26 +14,26 @@ class ImageLoadContinuation(
 ) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
     internal var label = 0
 
-    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
-        return ImageLoadContinuation(request, loader, size, eventListener, cachedPlaceholder, completion)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        return (ImageLoadContinuation(request, loader, size, eventListener, cachedPlaceholder, completion as ContinuationHandle) as kotlin.coroutines.Continuation<Unit>)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as ScopeHandle, p2 as ContinuationHandle) as ImageLoadContinuation).invokeSuspend(Unit)
+        return (create(p1 as ScopeHandle, p2 as ContinuationHandle) as ImageLoadContinuation).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label == 1) {
-                ResultChecks.checkResult(result)
-                return result
+                result.getOrThrow()
+                return result.getOrThrow()
             }
             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ResultChecks.checkResult(result)
+        result.getOrThrow()
         val model = request
         // The chain starts at index 0; a cached placeholder marks the request as placeholder-cached.
         val chain = RequestChain(

@@ -9,18 +9,18 @@ class ImeCollectCoroutine(
   Function2<Any?, Any?, Any?> {
   @JvmField var label: Int = 0
 
-  override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
-    return ImeCollectCoroutine(`$it`, `$composeImm`, completion)
+  override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+    return (ImeCollectCoroutine(`$it`, `$composeImm`, completion as CoroutineContinuation) as kotlin.coroutines.Continuation<Unit>)
   }
 
   override fun invoke(p1: Any?, p2: Any?): Any? {
-    (create(p1, p2 as CoroutineContinuation) as ImeCollectCoroutine).invokeSuspend(Unit)
+    (create(p1, p2 as CoroutineContinuation) as ImeCollectCoroutine).invokeSuspend(Result.success(Unit))
     // Whatever invokeSuspend returns is discarded. Callers always get the suspended signal because
     // the collection never ends with a value.
     return CoroutineSignal.COROUTINE_SUSPENDED
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(result: Result<Any?>): Any? {
     val suspended = CoroutineSignal.COROUTINE_SUSPENDED
     val label = this.label
     if (label != 0) {
@@ -29,14 +29,14 @@ class ImeCollectCoroutine(
           ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
           return null
         }
-        ResultUtils.throwOnFailure(result)
+        result.getOrThrow()
         // Collecting never completes normally.
         NothingErrors.throwNothingValue()
         return null
       }
-      ResultUtils.throwOnFailure(result)
+      result.getOrThrow()
     } else {
-      ResultUtils.throwOnFailure(result)
+      result.getOrThrow()
       val request = ImeRequest(9)
       // Label 1 makes a resume after the frame go straight on to collecting.
       this.label = 1

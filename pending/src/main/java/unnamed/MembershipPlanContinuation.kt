@@ -10,17 +10,17 @@ public class MembershipPlanContinuation(
 ) : xok(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    public override fun create(value: Any?, completion: j14): j14 {
-        return MembershipPlanContinuation(membershipStateHolder, plan, completion)
+    public override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        return (MembershipPlanContinuation(membershipStateHolder, plan, completion as j14) as kotlin.coroutines.Continuation<Unit>)
     }
 
     public override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as j14) as MembershipPlanContinuation).invokeSuspend(Unit)
+        return (create(p1, p2 as j14) as MembershipPlanContinuation).invokeSuspend(Result.success(Unit))
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         if (label == 0) {
-            xum.o(result)
+            result.getOrThrow()
             // -1 when the plan is not in the list
             val currentIndex = membershipStateHolder.plans.indexOf(plan)
             (membershipStateHolder.scrollState as uwj).f(currentIndex)

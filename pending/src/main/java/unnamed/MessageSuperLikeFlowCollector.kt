@@ -9,11 +9,11 @@ class MessageSuperLikeFlowCollector(
 
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
-        MessageSuperLikeFlowCollector(activity, completion)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        (MessageSuperLikeFlowCollector(activity, completion as Continuation<Any?>) as kotlin.coroutines.Continuation<Unit>)
 
     override operator fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
-        (create(scope, completion) as MessageSuperLikeFlowCollector).invokeSuspend(Unit)
+        (create(scope, completion) as MessageSuperLikeFlowCollector).invokeSuspend(Result.success(Unit))
         // Collecting the state never completes normally.
         return CoroutineSingletons.COROUTINE_SUSPENDED
     }
@@ -22,11 +22,11 @@ class MessageSuperLikeFlowCollector(
      * State 0 starts collecting messageState. Resuming in state 1 means collection ended, and that
      * throws.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 val shared = activity.getViewModel().messageState
                 val collector = MessageSuperLikeCollector(activity, 0)
                 // The label is set before collect so that a later resume enters state 1 rather

@@ -12,24 +12,24 @@ class PointerStateWatcher(
     @JvmField
     var label = 0
 
-    override fun create(value: Any?, continuation: ContinuationRef?): ContinuationRef {
-        return PointerStateWatcher(pointerScope, state, continuation)
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        return (PointerStateWatcher(pointerScope, state, continuation as ContinuationRef) as kotlin.coroutines.Continuation<Unit>)
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         // A fresh instance is created on every invoke, so label always starts at 0.
-        return (create(scope as CoroutineScope, continuation as ContinuationRef) as PointerStateWatcher).invokeSuspend(Unit)
+        return (create(scope as CoroutineScope, continuation as ContinuationRef) as PointerStateWatcher).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * label is set to 1 before detect is called, so a resumption after suspension lands in the
      * result-check branch. Any other label means resume was called without invoke.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val scope = pointerScope
                 val pointerStateHandler = PointerStateHandler(state, null)
                 label = 1
@@ -37,7 +37,7 @@ class PointerStateWatcher(
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> result.getOrThrow()
             else -> {
                 CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null

@@ -6,21 +6,21 @@ class PressScaleAnimation(
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun create(value: Any?, completion: ContinuationRef): ContinuationRef =
-        PressScaleAnimation(controller, completion)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        (PressScaleAnimation(controller, completion as ContinuationRef) as kotlin.coroutines.Continuation<Unit>)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as ContinuationRef) as PressScaleAnimation).invokeSuspend(Unit)
+        (create(p1, p2 as ContinuationRef) as PressScaleAnimation).invokeSuspend(Result.success(Unit))
 
     /**
      * Shrinks to 0.85 at once with a zero-length tween, then returns to 1.0 over 300. label is set
      * before each suspension so a resume continues with the next step.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val spec = AnimationSpecFactory.tween(0, 0, null, 6)
                 label = 1
                 if (AnimatableValue.animateTo(controller.scale, 0.85f, spec, null, this, 12) === suspended) {
@@ -28,9 +28,9 @@ class PressScaleAnimation(
                 }
             }
             // A resume after the first animation falls through to the second one.
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> result.getOrThrow()
             2 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 return Unit
             }
             else -> {

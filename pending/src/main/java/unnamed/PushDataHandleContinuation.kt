@@ -18,18 +18,18 @@ public class PushDataHandleContinuation(
 ) : xok(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    public override fun create(value: Any?, completion: j14): j14 {
-        return PushDataHandleContinuation(pushDataReceiver, context, pushData, completion)
+    public override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        return (PushDataHandleContinuation(pushDataReceiver, context, pushData, completion as j14) as kotlin.coroutines.Continuation<Unit>)
     }
 
     public override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as j14) as PushDataHandleContinuation).invokeSuspend(Unit)
+        return (create(p1, p2 as j14) as PushDataHandleContinuation).invokeSuspend(Result.success(Unit))
     }
 
     // Shows a heads-up notification for pushes the receiver did not handle itself.
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         if (label == 0) {
-            xum.o(result)
+            result.getOrThrow()
             // The receiver gets the first chance; any result other than UNHANDLED is returned
             // unchanged and no notification is built here.
             val handleResult = pushDataReceiver.handle(pushData)

@@ -11,25 +11,25 @@ class PushImageLoader(
 
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
-        PushImageLoader(context, pushData, completion)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        (PushImageLoader(context, pushData, completion as Continuation<Any?>) as kotlin.coroutines.Continuation<Unit>)
 
     /**
      * Unlike the collectors, this returns invokeSuspend's value, so an image fetched without
      * suspending reaches the caller directly.
      */
     override operator fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
-        (create(scope, completion) as PushImageLoader).invokeSuspend(Unit)
+        (create(scope, completion) as PushImageLoader).invokeSuspend(Result.success(Unit))
 
     /**
      * State 0 starts the fetch. If it suspends, the marker is returned and the image arrives later
      * in state 1.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                result.getOrThrow()
                 val url = pushData.imageUrl
                 // The label is set before the call so that a resume delivers the fetched image
                 // through state 1.
@@ -38,8 +38,8 @@ class PushImageLoader(
                 if (image === coroutineSingletons) coroutineSingletons else image
             }
             1 -> {
-                ResultKt.throwOnFailure(result)
-                result
+                result.getOrThrow()
+                result.getOrThrow()
             }
             else -> error("call to 'resume' before 'invoke' with coroutine")
         }

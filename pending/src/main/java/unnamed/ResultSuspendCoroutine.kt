@@ -12,17 +12,17 @@ class ResultSuspendCoroutine(
     internal var innerScope: Any? = null
     internal var label = 0
 
-    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
-        val continuation = ResultSuspendCoroutine(owner, completion)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val continuation = ResultSuspendCoroutine(owner, completion as ContinuationHandle)
         continuation.scope = value
-        return continuation
+        return continuation as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as ScopeHandle, p2 as ContinuationHandle) as ResultSuspendCoroutine).invokeSuspend(Unit)
+        return (create(p1 as ScopeHandle, p2 as ContinuationHandle) as ResultSuspendCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val label = this.label
         // Failures of the sync are wrapped into the returned outcome instead of being thrown.
@@ -33,13 +33,13 @@ class ResultSuspendCoroutine(
             }
             try {
                 // On resume, a failed sync result is rethrown here and wrapped as a failure.
-                ResultChecks.checkResult(result)
+                result.getOrThrow()
                 Unit
             } catch (e: Throwable) {
                 OutcomeFailure(e)
             }
         } else {
-            ResultChecks.checkResult(result)
+            result.getOrThrow()
             val owner = owner
             try {
                 val store = owner.userStore

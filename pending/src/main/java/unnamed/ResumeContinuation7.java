@@ -13,7 +13,7 @@ public final class ResumeContinuation7 extends kotlin.coroutines.jvm.internal.Co
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) throws FileNotFoundException {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Sets the sign bit on label, then re-enters execute with this continuation and the stored
     // result.

@@ -12,21 +12,21 @@ class SafeInvokeContinuation(
     internal var `L$1`: Any? = null
     internal var label = 0
 
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
-        val continuation = SafeInvokeContinuation(this.this_, completion)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val continuation = SafeInvokeContinuation(this.this_, completion as Continuation2)
         continuation.`L$0` = value
-        return continuation
+        return continuation as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(p0: TaskScope, p1: Continuation2): Any? {
-        return (create(p0, p1) as SafeInvokeContinuation).invokeSuspend(Unit)
+        return (create(p0, p1) as SafeInvokeContinuation).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val host = this.this_
                 try {
                     // The slots are cleared before the call so a suspended continuation holds no
@@ -45,7 +45,7 @@ class SafeInvokeContinuation(
             }
             1 -> {
                 try {
-                    ResultChecks.throwOnFailure(result)
+                    result.getOrThrow()
                 } catch (e: Throwable) {
                     // failures of the task are ignored
                 }

@@ -12,18 +12,18 @@ class ScopedBlockContinuation(
     internal var `L$0`: Any? = null
     internal var label = 0
 
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val block = this.block
-        val continuation = ScopedBlockContinuation(this.this_, completion, block)
+        val continuation = ScopedBlockContinuation(this.this_, completion as Continuation2, block)
         continuation.`L$0` = value
-        return continuation
+        return continuation as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(p0: BlockReceiver, p1: Continuation2): Any? {
-        return (create(p0, p1) as ScopedBlockContinuation).invokeSuspend(Unit)
+        return (create(p0, p1) as ScopedBlockContinuation).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
@@ -31,9 +31,9 @@ class ScopedBlockContinuation(
                 return null
             }
             // Rethrows a failure delivered on resume instead of ignoring it.
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
             val receiver = `L$0` as BlockReceiver
             val block = this.block
             val inner = this.this_.inner

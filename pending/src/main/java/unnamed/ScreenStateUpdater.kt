@@ -22,8 +22,8 @@ class ScreenStateUpdater(
 
     override fun create(
         value: Any?,
-        completion: j14,
-    ): j14 = ScreenStateUpdater(navBackStackEntry, state, completion)
+        completion: kotlin.coroutines.Continuation<*>,
+    ): kotlin.coroutines.Continuation<Unit> = (ScreenStateUpdater(navBackStackEntry, state, completion as j14) as kotlin.coroutines.Continuation<Unit>)
 
     /**
      * Each invoke builds a fresh instance, so every run starts with label 0.
@@ -31,11 +31,11 @@ class ScreenStateUpdater(
     override fun invoke(
         scope: Any?,
         completion: Any?,
-    ): Any? = (create(scope as f54, completion as j14) as ScreenStateUpdater).invokeSuspend(Unit)
+    ): Any? = (create(scope as f54, completion as j14) as ScreenStateUpdater).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (label == 0) {
-            xum.o(result)
+            result.getOrThrow()
             val entry = navBackStackEntry.value as BackStackItem?
             val route = entry?.destination?.info?.route
             val screen: IdentityVerificationScreens? =

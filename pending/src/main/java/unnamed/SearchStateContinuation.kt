@@ -9,24 +9,24 @@ public class SearchStateContinuation(
 ) : xok(2, completion), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    public override fun create(value: Any?, completion: j14): j14 {
-        return SearchStateContinuation(state, viewModel, completion)
+    public override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        return (SearchStateContinuation(state, viewModel, completion as j14) as kotlin.coroutines.Continuation<Unit>)
     }
 
     public override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as j14) as SearchStateContinuation).invokeSuspend(Unit)
+        return (create(p1, p2 as j14) as SearchStateContinuation).invokeSuspend(Result.success(Unit))
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = g54.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 z2m.s("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            xum.o(result)
+            result.getOrThrow()
         } else {
-            xum.o(result)
+            result.getOrThrow()
             val superLikeResult = state.result
             // Saves the pending super like in the view model's scope, then opens the shop on the
             // super-like item.

@@ -12,19 +12,19 @@ class SetOriginalUriContinuation(
 
     private var label = 0
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val instance = SetOriginalUriContinuation(viewModel, originalUri, completion as Continuation<Any?>?)
-        return instance
+        return instance as Continuation<Unit>
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit?>?): Any? {
-        return (create(p1, p2) as SetOriginalUriContinuation).invokeSuspend(Unit)
+        return (create(p1, p2) as SetOriginalUriContinuation).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * Only the first run is valid. Any later resume reports an illegal state.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (label != 0) {
             CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null

@@ -8,18 +8,18 @@ class SignOutSuspendLambda(
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation =
-        SignOutSuspendLambda(host, completion)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        (SignOutSuspendLambda(host, completion as CoroutineContinuation) as kotlin.coroutines.Continuation<Unit>)
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (create(scope as CoroutineScopeHandle?, completion as CoroutineContinuation?) as SignOutSuspendLambda)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Only label 0 is a valid start, and the body never suspends, so a single pass signs out
         // and completes with Unit.
         if (label == 0) {
-            CoroutineResults.throwOnFailure(result)
+            result.getOrThrow()
             host.authRepository.signOut()
             return Unit
         }

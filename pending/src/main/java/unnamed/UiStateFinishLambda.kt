@@ -12,21 +12,21 @@ class UiStateFinishLambda(
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     internal var label = 0
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
-        return UiStateFinishLambda(completion, uiState, onFinish)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        return (UiStateFinishLambda(completion as Continuation, uiState, onFinish) as kotlin.coroutines.Continuation<Unit>)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation) as UiStateFinishLambda).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation) as UiStateFinishLambda).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * The body never suspends, so label stays 0. Any other label means resume was called before
      * invoke.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (label == 0) {
-            ResultKt.throwOnFailure(result)
+            result.getOrThrow()
             // onFinish runs only if the success event is present at that moment; a later event
             // does not trigger it.
             if (uiState.value.updateSuccessEvent != null) {

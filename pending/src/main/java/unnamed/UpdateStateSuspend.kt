@@ -11,21 +11,21 @@ class UpdateStateSuspend(
     internal var input: Any? = null
     internal var label = 0
 
-    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
-        val continuation = UpdateStateSuspend(owner, completion)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val continuation = UpdateStateSuspend(owner, completion as ContinuationHandle)
         continuation.input = value
-        return continuation
+        return continuation as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as String, p2 as ContinuationHandle) as UpdateStateSuspend).invokeSuspend(Unit)
+        return (create(p1 as String, p2 as ContinuationHandle) as UpdateStateSuspend).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val text = input as String
         // Only label 0 is valid, because the body never suspends; any resume fails.
         if (label == 0) {
-            ResultChecks.checkResult(result)
+            result.getOrThrow()
             val flow = owner.state.flow
             // Retry until the state is swapped without a concurrent change.
             var current: Any?

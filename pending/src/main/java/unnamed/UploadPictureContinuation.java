@@ -14,7 +14,7 @@ public final class UploadPictureContinuation extends kotlin.coroutines.jvm.inter
     }
 
     @Override
-    public final Object invokeSuspend(Object lastResult) throws FileNotFoundException {
+    public final Object invokeSuspend(Object lastResult) {
         this.result = lastResult;
         int currentLabel = this.label;
         this.label = currentLabel | Integer.MIN_VALUE;

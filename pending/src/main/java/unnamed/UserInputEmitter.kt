@@ -4,19 +4,19 @@ class UserInputEmitter(val state: Resumable, completion: Continuation?) : Suspen
 
     var label = 0
 
-    override fun create(p1: Any?, completion: Continuation): Continuation {
-        return UserInputEmitter(state, completion)
+    override fun create(p1: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        return (UserInputEmitter(state, completion as Continuation) as kotlin.coroutines.Continuation<Unit>)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation) as UserInputEmitter).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation) as UserInputEmitter).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * Label 0 means the first entry and label 1 means resumption after run suspended. Any other
      * label is an error.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
@@ -25,9 +25,9 @@ class UserInputEmitter(val state: Resumable, completion: Continuation?) : Suspen
                 return null
             }
             // On resumption, a failed result is rethrown here.
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
             val active = state as ActiveStateScope
             val priority = ScrollPriority.UserInput
             // The label is set before calling run, so a later resume takes the label 1 path.

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class Wrapper {
 
-    public final Holder holder;
+    public final CrashReporter holder;
 
-    public Wrapper(Holder holder) {
+    public Wrapper(CrashReporter holder) {
         this.holder = holder;
     }
 }

@@ -14,18 +14,18 @@ public class e0m(
      * Each run gets a fresh instance, so the saved fields never carry over between runs; the first
      * argument becomes the nested scope.
      */
-    public override fun create(value: Any?, completion: j14): j14 {
-        val continuation = e0m(owner, scrollingLogic, targetScrollDelta, completion)
+    public override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val continuation = e0m(owner, scrollingLogic, targetScrollDelta, completion as j14)
         continuation.scope = value
-        return continuation
+        return continuation as kotlin.coroutines.Continuation<Unit>
     }
 
     public override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as j14) as e0m).invokeSuspend(Unit)
+        return (create(p1, p2 as j14) as e0m).invokeSuspend(Result.success(Unit))
     }
 
     // Dispatches the current delta, then keeps receiving and dispatching deltas until one is marked final.
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = g54.COROUTINE_SUSPENDED
         var delta: mih
         val nestedScope: pji
@@ -37,10 +37,10 @@ public class e0m(
             }
             delta = pendingDelta as mih
             nestedScope = scope as pji
-            xum.o(result)
-            received = result
+            result.getOrThrow()
+            received = result.getOrThrow()
         } else {
-            xum.o(result)
+            result.getOrThrow()
             nestedScope = scope as pji
             val offset = scrollingLogic.i(scrollingLogic.e((targetScrollDelta.element as c0m).a))
             val logic = owner.a

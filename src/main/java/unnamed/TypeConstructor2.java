@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
 
 /**
  * A read-only view of a type constructor's supertypes, parameters and descriptor.
@@ -13,7 +16,7 @@ public interface TypeConstructor2 extends TypeConstructorMarker {
 
     boolean isDenotable();
 
-    BuiltIns getBuiltIns();
+    KotlinBuiltIns getBuiltIns();
 
     List getParameters();
 }

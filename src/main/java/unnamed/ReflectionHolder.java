@@ -4,6 +4,7 @@ import java.util.Collections;
 
 import kotlin.reflect.KTypeProjection;
 import kotlin.reflect.KType;
+import kotlin.jvm.internal.PropertyReference;
 
 public class ReflectionHolder {
 
@@ -13,10 +14,10 @@ public class ReflectionHolder {
     static {
         ReflectionFactory impl = null;
         try {
-            // Only these three exceptions fall back; any other failure propagates and fails class
+            // Only these four exceptions fall back; any other failure propagates and fails class
             // initialization.
-            impl = (ReflectionFactory) ReflectionFactoryImpl.class.newInstance();
-        } catch (ClassCastException | InstantiationException | IllegalAccessException e) {
+            impl = (ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+        } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException e) {
         }
         factory = impl != null ? impl : new ReflectionFactory(0);
     }

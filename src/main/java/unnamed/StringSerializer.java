@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -10,11 +12,11 @@ public final class StringSerializer implements KSerializer {
      * Shared instance. Its descriptor carries the serial name "kotlin.String".
      */
     public static final StringSerializer INSTANCE = new StringSerializer();
-    public static final yrg descriptor = new yrg("kotlin.String", wrg.p);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.String", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return decoder.y();
+        return decoder.decodeString();
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class StringSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         // Throws ClassCastException when obj is not a String.
-        encoder.s((String) obj);
+        encoder.encodeString((String) obj);
     }
 }
