@@ -7,3 +7,4 @@ typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
 typealias ContinuationHandle = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 typealias ContinuationBase = kotlin.coroutines.Continuation<Any?>
+typealias TaskContinuation = kotlin.coroutines.Continuation<Any?>

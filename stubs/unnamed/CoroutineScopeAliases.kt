@@ -1,4 +1,7 @@
-// Stands for kotlinx.coroutines.CoroutineScope under the leftover obfuscated name the Kotlin files use (the Java files name the real interface).
+// Stands for kotlinx.coroutines.CoroutineScope under the leftover obfuscated and made-up names the Kotlin files use (the Java files name the real interface).
 package unnamed
 
 typealias f54 = kotlinx.coroutines.CoroutineScope
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
+typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
+typealias CoroutineScopeRef = kotlinx.coroutines.CoroutineScope

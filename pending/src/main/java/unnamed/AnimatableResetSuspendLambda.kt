@@ -1,21 +1,24 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 /**
  * Coroutine body that copies the owner's bounds into [animatable] and runs its animation.
  */
 class AnimatableResetSuspendLambda(
     internal val animatable: AnimatedValueController,
     internal val owner: ResetValues,
-    completion: Continuation,
+    completion: Continuation<Any?>,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     internal var label = 0
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
-        return (AnimatableResetSuspendLambda(animatable, owner, completion as Continuation) as kotlin.coroutines.Continuation<Unit>)
+        return (AnimatableResetSuspendLambda(animatable, owner, completion as Continuation<Any?>) as kotlin.coroutines.Continuation<Unit>)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation) as AnimatableResetSuspendLambda).invokeSuspend(Result.success(Unit))
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as AnimatableResetSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
     /**

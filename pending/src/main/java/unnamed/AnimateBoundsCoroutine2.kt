@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Animates the zoom offset to [`$y`] with its bounds lifted, then applies the bounds of
  * [`$newBounds`] again.

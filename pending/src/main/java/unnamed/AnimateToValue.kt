@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class AnimateToValue(
     private val owner: ModifierHolder,
     private val targetValue: Long,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import jp.co.lanvonix.cocotsure.data.block.BlockUserType
 import jp.co.lanvonix.cocotsure.data.profile.toInformStatus
 import jp.co.lanvonix.cocotsure.data.user.User

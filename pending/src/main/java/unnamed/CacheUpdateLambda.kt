@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class CacheUpdateLambda(
     private val viewModel: FlowCollectingViewModel,
     co: j14?,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class DetectDragGesturesLambda(
     private val scope: tlg,
     private val observer: ufl,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState as MutableBooleanState
 
 // Clears the animation trigger, waits 450 ms and then requests dismissal.
@@ -7,7 +8,7 @@ public class DismissDelayCoroutine(
     continuation: TaskContinuation?,
     animateTrigger: MutableBooleanState,
     requestDismiss: Function0<Unit>,
-) : SuspendTask(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * Holds 0 before the first step and 1 once the delay has started. Any other value is rejected.
      */

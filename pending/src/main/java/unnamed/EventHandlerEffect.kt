@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun CoroutineScope.EventHandlerEffect(
   block: suspend CoroutineScope.(event: FlowValue) -> Unit,
   event: UiEvent,

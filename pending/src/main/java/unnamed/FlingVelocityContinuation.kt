@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class FlingVelocityContinuation(
     internal val this_: DispatchedCollector,
     internal val event: EventResult,

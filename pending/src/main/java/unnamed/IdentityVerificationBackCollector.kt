@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationViewModel
 
 class IdentityVerificationBackCollector(

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend body that runs one image request through the interceptor chain. Label 0 builds and
  * starts the chain; label 1 is a resume after the chain suspended and returns its result.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /** Waits for a frame, then collects [`$it`] into [`$composeImm`] until cancelled. */
 class ImeCollectCoroutine(
     @JvmField val `$it`: ChunkFlow,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState as MutableBooleanState
 import android.graphics.Rect
 import android.os.Bundle

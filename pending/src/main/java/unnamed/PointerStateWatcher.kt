@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // Coroutine body that runs gesture detection in the captured pointer scope for the given state.
@@ -7,7 +8,7 @@ class PointerStateWatcher(
     @JvmField val pointerScope: PointerScope,
     @JvmField val state: TrackedPointerState,
     continuation: ContinuationRef?,
-) : ContinuationImpl6(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0

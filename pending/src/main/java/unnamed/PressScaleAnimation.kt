@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class PressScaleAnimation(
     private val controller: FlashAnimationController,
     completion: ContinuationRef,

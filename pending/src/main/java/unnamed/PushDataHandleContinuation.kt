@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.widget.RemoteViews
 import jp.co.lanvonix.cocotsure.common.ui.R

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Runs a locked sync of the user store and returns an outcome. Exceptions become a failure outcome
  * instead of propagating.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Runs host.perform once and swallows any Throwable from it, whether it is thrown at once or
  * delivered on resume; the result is always Unit unless it suspends.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Calls block with this_.inner and the receiver. Unlike the swallowing variant, failures propagate
  * to the caller.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.State as StateHolder8
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationBackHandler
 import jp.co.lanvonix.cocotsure.feature.identityverification.IdentityVerificationScreenKt

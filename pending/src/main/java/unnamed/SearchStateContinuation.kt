@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
 
 public class SearchStateContinuation(

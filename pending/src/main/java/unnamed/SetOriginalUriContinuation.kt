@@ -18,7 +18,7 @@ class SetOriginalUriContinuation(
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit?>?): Any? {
-        return (create(p1, p2) as SetOriginalUriContinuation).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2!!) as SetOriginalUriContinuation).invokeSuspend(Result.success(Unit))
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class SignOutSuspendLambda(
     @JvmField val host: SignOutHost,
     completion: CoroutineContinuation?,

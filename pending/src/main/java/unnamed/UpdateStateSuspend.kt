@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Swaps the auth UI state for a copy carrying the given text; it completes without ever
  * suspending.

@@ -1,15 +1,18 @@
 package unnamed
 
-class UserInputEmitter(val state: Resumable, completion: Continuation?) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class UserInputEmitter(val state: Resumable, completion: Continuation<Any?>?) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     var label = 0
 
     override fun create(p1: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
-        return (UserInputEmitter(state, completion as Continuation) as kotlin.coroutines.Continuation<Unit>)
+        return (UserInputEmitter(state, completion as Continuation<Any?>) as kotlin.coroutines.Continuation<Unit>)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation) as UserInputEmitter).invokeSuspend(Result.success(Unit))
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as UserInputEmitter).invokeSuspend(Result.success(Unit))
     }
 
     /**

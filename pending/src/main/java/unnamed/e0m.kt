@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 public class e0m(
     private val owner: g0m,
     private val scrollingLogic: sji,

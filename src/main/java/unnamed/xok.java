@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps the arity given at construction and reports it through getArity.
  */
-public abstract class xok extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ArityFunction {
+public abstract class xok extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.internal.FunctionBase {
     private final int arity;
 
     public xok(int i, kotlin.coroutines.Continuation continuation2) {
