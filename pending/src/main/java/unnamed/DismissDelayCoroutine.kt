@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState as MutableBooleanState
 
 // Clears the animation trigger, waits 450 ms and then requests dismissal.
@@ -7,7 +8,7 @@ public class DismissDelayCoroutine(
     continuation: TaskContinuation?,
     animateTrigger: MutableBooleanState,
     requestDismiss: Function0<Unit>,
-) : SuspendTask(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * Holds 0 before the first step and 1 once the delay has started. Any other value is rejected.
      */
@@ -18,16 +19,16 @@ public class DismissDelayCoroutine(
     /**
      * Each invocation gets a fresh instance, so its label always starts at 0.
      */
-    override fun create(value: Any?, completion: TaskContinuation): TaskContinuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val callback = requestDismiss
-        return DismissDelayCoroutine(completion, animateTriggerDelegate, callback)
+        return (DismissDelayCoroutine(completion as TaskContinuation, animateTriggerDelegate, callback) as kotlin.coroutines.Continuation<Unit>)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as TaskScope, completion as TaskContinuation) as DismissDelayCoroutine).invokeSuspend(Unit)
+        return (create(scope as TaskScope, completion as TaskContinuation) as DismissDelayCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = TaskSignal.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
@@ -35,9 +36,9 @@ public class DismissDelayCoroutine(
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
             // Cleared before the wait, so the trigger is off for the full 450 ms before
             // requestDismiss runs.
             animateTriggerDelegate.value = false
