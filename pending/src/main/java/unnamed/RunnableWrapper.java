@@ -16,8 +16,6 @@ import androidx.media3.transformer.SurfaceAssetLoader;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import inc.toppan.identification.R;
-import inc.toppan.identification.sdk.models.BaseModel;
-import inc.toppan.identification.sdk.models.SettingsResponse;
 
 import java.util.Iterator;
 import java.util.Objects;
@@ -40,7 +38,6 @@ public final class RunnableWrapper implements Runnable {
 
     @Override
     public final void run() {
-        RequestHolder fallbackApi = null;
         // The type codes are 0 to 28. Any other value, negative ones included, falls to the
         // default case.
         switch (this.type) {
@@ -282,26 +279,6 @@ public final class RunnableWrapper implements Runnable {
                 // The flag is set only after the dialog has been shown and resized.
                 prompt.shown = true;
                 break;
-            case 28:
-                ValueBox resultRef = (ValueBox) this.target;
-                IdaasSessionClient loader = (IdaasSessionClient) this.argument;
-                // A failed fetch is turned into a SettingsResponse carrying the error code and
-                // message, so the result reference still receives a value.
-                try {
-                    RequestHolder api = loader.requestParams;
-                    if (api != null) {
-                        fallbackApi = api;
-                    }
-                    resultRef.element = fallbackApi.fetchSettings();
-                    break;
-                } catch (Exception e2) {
-                    BaseModel errorModel = loader.buildErrorModel(e2);
-                    BaseModel settingsResponse = new SettingsResponse(null, null, null, null, 15, null);
-                    settingsResponse.setErrorCode(errorModel.getErrorCode());
-                    settingsResponse.setErrorMessage(errorModel.getErrorMessage());
-                    resultRef.element = settingsResponse;
-                    break;
-                }
             default:
                 TitledDialog titledDialog = (TitledDialog) this.target;
                 String title = (String) this.argument;

@@ -22,7 +22,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * Packs four unrelated jobs into one Runnable: taskType picks the job, and arg1..arg6 are cast to
+ * Packs three unrelated jobs into one Runnable: taskType picks the job, and arg1..arg6 are cast to
  * the types that job expects.
  */
 public final class TaskRunnable implements Runnable {
@@ -62,16 +62,13 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Any taskType other than 0, 1 or 2 runs the signature job.
+        // Any taskType other than 0 or 1 runs the signature job.
         switch (this.taskType) {
             case 0:
                 this.executeAsyncMeasure();
                 break;
             case 1:
                 this.executeHandlerCallback();
-                break;
-            case 2:
-                this.executeEncryption();
                 break;
             default:
                 this.executeSignature();
@@ -139,140 +136,6 @@ public final class TaskRunnable implements Runnable {
         Map.Entry obj = (Map.Entry) this.arg6;
         // Passes all six arguments through in the same order.
         handler.handleEntry(tmpResponse, tenantResponse, tmpDeferred, tenantDeferred, obj);
-    }
-
-    /**
-     * Resolves both PINs and calls the TA method, storing either its response or a failure
-     * response in responseRef. client.pinInfo is replaced on every path.
-     */
-    private void executeEncryption() {
-        ValueBox pin1Ref = (ValueBox) this.arg1;
-        IdaasSessionClient client = (IdaasSessionClient) this.arg2;
-        String pin1 = (String) this.arg3;
-        ValueBox pin2Ref = (ValueBox) this.arg4;
-        String pin2 = (String) this.arg5;
-        ValueBox responseRef = (ValueBox) this.arg6;
-
-        // These stay empty unless an exception is caught.
-        String currentPin1 = "";
-        String currentPin2 = "";
-
-        try {
-            // Each resolved PIN goes into its ref before the remote call, so the catch block can
-            // read whatever was resolved before the failure.
-            pin1Ref.element = client.resolvePin(pin1, PinKind.PIN_NUMBER);
-            pin2Ref.element = client.resolvePin(pin2, PinKind.PIN_NUMBER2);
-            
-            SettingsResponse settings = client.requestParams.fetchSettings();
-            responseRef.element = client.requestParams.executeTaMethod(
-                (String) pin1Ref.element,
-                (String) pin2Ref.element,
-                settings.getDigitalSignatureData()
-            );
-            
-            // On success the stored PIN info is reset to empty request type and PINs.
-            SharedPinInfoModel pinInfo = new SharedPinInfoModel(null, null, null, 7, null);
-            pinInfo.setRequestType("");
-            pinInfo.setPinNumber("");
-            pinInfo.setPinNumber2("");
-            client.pinInfo = pinInfo;
-            
-        } catch (Exception error) {
-            // A ref holds null or an older value if resolvePin threw first; nulls become "" below.
-            currentPin1 = (String) pin1Ref.element;
-            currentPin2 = (String) pin2Ref.element;
-            
-            ErrorInfo errorInfo;
-            // IDaaSClientException carries its own ErrorInfo. Listed HTTP codes map to API_*
-            // values. Anything else, including unlisted codes such as 502, becomes APPLICATION.
-            if (error instanceof IDaaSClientException) {
-                errorInfo = ((IDaaSClientException) error).getErrorInfo();
-            } else if (error instanceof HttpStatusException) {
-                HttpStatusException httpError = (HttpStatusException) error;
-                switch (httpError.statusCode) {
-                    case 400:
-                        errorInfo = ErrorInfo.API_BAD_REQUEST;
-                        break;
-                    case 401:
-                        errorInfo = ErrorInfo.API_UNAUTHORIZED;
-                        break;
-                    case 403:
-                        errorInfo = ErrorInfo.API_PERMISSION;
-                        break;
-                    case 404:
-                        errorInfo = ErrorInfo.API_NOT_FOUND;
-                        break;
-                    case 500:
-                        errorInfo = ErrorInfo.API_INTERNAL_SERVER_ERROR;
-                        break;
-                    case 503:
-                        errorInfo = ErrorInfo.API_SERVICE_UNAVAILABLE;
-                        break;
-                    case 504:
-                        errorInfo = ErrorInfo.API_TIME_OUT_ERROR;
-                        break;
-                    default:
-                        errorInfo = ErrorInfo.APPLICATION;
-                        break;
-                }
-            } else {
-                errorInfo = ErrorInfo.APPLICATION;
-            }
-
-            // Error kinds mapped to indexes 1-17 keep the entered PINs for a TA_METHOD request.
-            switch (ErrorInfoMappings.errorInfoCases[errorInfo.ordinal()]) {
-                case 1:
-                case 2:
-                case 3:
-                case 4:
-                case 5:
-                case 6:
-                case 7:
-                case 8:
-                case 9:
-                case 10:
-                case 11:
-                case 12:
-                case 13:
-                case 14:
-                case 15:
-                case 16:
-                case 17:
-                    {
-                        // Keeps the entered PINs, using "" for any that were not resolved.
-                        SharedPinInfoModel pinInfo2 = new SharedPinInfoModel(null, null, null, 7, null);
-                        pinInfo2.setRequestType("TA_METHOD");
-                        pinInfo2.setPinNumber(currentPin1 != null ? currentPin1 : "");
-                        pinInfo2.setPinNumber2(currentPin2 != null ? currentPin2 : "");
-                        client.pinInfo = pinInfo2;
-                        break;
-                    }
-                // Any other error kind clears the stored PINs, as on success.
-                default:
-                    {
-                        SharedPinInfoModel pinInfo3 = new SharedPinInfoModel(null, null, null, 7, null);
-                        pinInfo3.setRequestType("");
-                        pinInfo3.setPinNumber("");
-                        pinInfo3.setPinNumber2("");
-                        client.pinInfo = pinInfo3;
-                        break;
-                    }
-            }
-
-            // The failure response carries only an error code and message; the constructor
-            // arguments match the success response built in executeSignature.
-            BaseModel errorResult = client.buildErrorModel(error);
-            TaMethodResponse failureResponse = new TaMethodResponse(
-                null, null, null, null, null,
-                null, null, null, null, null,
-                null, null, null, null, null,
-                null, 65535, null
-            );
-            failureResponse.setErrorCode(errorResult.getErrorCode());
-            failureResponse.setErrorMessage(errorResult.getErrorMessage());
-            // Overwrites any response stored before the failure.
-            responseRef.element = failureResponse;
-        }
     }
 
     /**

@@ -16,7 +16,7 @@ import android.widget.Toast;
 import com.dorronix.bdash.mobile.analytics.R_2;
 import com.dorronix.bdash.mobile.analytics.util.LogUtil;
 
-public class BDashNotificationSettings extends androidx.appcompat.app.d_2 {
+public class BDashNotificationSettings extends androidx.appcompat.app.AppCompatActivity {
     private static final int ACTION_BAR_SIZE = 58;
     private static final int DEBUG_DELAY_TIME = 300;
     boolean currentUse;

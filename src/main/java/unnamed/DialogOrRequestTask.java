@@ -87,7 +87,7 @@ public final class DialogOrRequestTask implements Runnable {
                     // Adding a PinLength constant needs a case here and in the message switch
                     // below. Otherwise it reaches unexpectedCase and no dialog is built.
                     default: {
-                        ExceptionsServiceKt.unexpectedCase();
+                        CoroutineErrors.unexpectedCase();
                         return;
                     }
                 }
@@ -125,7 +125,7 @@ public final class DialogOrRequestTask implements Runnable {
                         break;
                     }
                     default: {
-                        ExceptionsServiceKt.unexpectedCase();
+                        CoroutineErrors.unexpectedCase();
                         return;
                     }
                 }
@@ -160,10 +160,9 @@ public final class DialogOrRequestTask implements Runnable {
                     // The ticket is built from the response's JSON form and stored back on the
                     // same response before it is wrapped.
                     response1.setTicket(new TicketRequest(parameter).createTicket(new JsonParser().toJson(response1)));
-                    mutableContainer.element = new Result(response1);
+                    mutableContainer.element = ResultBoxes.success(response1);
                 } catch (Exception exception) {
-                    ResultFailure failure = new ResultFailure(exception);
-                    mutableContainer.element = new Result(failure);
+                    mutableContainer.element = ResultBoxes.failure(exception);
                 }
                 return;
         }

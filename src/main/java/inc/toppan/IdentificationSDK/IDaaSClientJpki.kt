@@ -12,15 +12,14 @@ import inc.toppan.identification.sdk.exception.IDaaSClientException
 import inc.toppan.identification.sdk.models.RequestParameter
 import inc.toppan.identification.sdk.models.SettingsResponse
 import inc.toppan.identification.sdk.models.TaMethodResponse
-import okhttp3.internal.format
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.ParametersHolder
 import unnamed.IdaasSessionClient
 import unnamed.RequestHolder
-import unnamed.RunnableWrapper
-import unnamed.TaskRunnable
+import unnamed.SettingsTask
+import unnamed.TaMethodTask
 import unnamed.ValueBox
 
 /**
@@ -49,7 +48,7 @@ open class IDaaSClientJpki(var context: Context) : KoinComponent {
         // getLooper() blocks until the started thread has prepared its looper. It is null only if
         // the thread is not alive, and then nothing is posted.
         val mHandler = settingsThread.looper?.let { Handler(it) }
-        mHandler?.post(RunnableWrapper(28, settingsBox, client))
+        mHandler?.post(SettingsTask(settingsBox, client))
         // Wait until the background task has delivered the settings.
         var settings: SettingsResponse?
         do {
@@ -97,7 +96,7 @@ open class IDaaSClientJpki(var context: Context) : KoinComponent {
                     // header values. For example, "ab c" passes, while a newline (0x0A) or 'é'
                     // (0xE9) is rejected.
                     if (char.toInt() != 0x9 && (char.toInt() < 0x20 || char.toInt() >= 0x7F)) {
-                        throw IllegalArgumentException(format("%s", it))
+                        throw IllegalArgumentException(String.format("%s", it))
                     }
                 }
             }
@@ -151,7 +150,7 @@ open class IDaaSClientJpki(var context: Context) : KoinComponent {
         // This replaces any thread stored by an earlier getSettings call.
         client.pinThread = pinThread
         val mHandler = pinThread.looper?.let { Handler(it) }
-        mHandler?.post(TaskRunnable(pinBox, client, pinNumber, pin2Box, pinNumber2, userInfoBox, 2))
+        mHandler?.post(TaMethodTask(pinBox, client, pinNumber, pin2Box, pinNumber2, userInfoBox))
         // Wait until the background task has delivered the result.
         while (true) {
             Thread.sleep(10)

@@ -5,6 +5,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.HandlerThread;
 
+import androidx.core.content.pm.PackageInfoCompat;
+
 import inc.toppan.identification.sdk.constants.enum_.ErrorInfo;
 import inc.toppan.identification.sdk.exception.IDaaSClientException;
 import inc.toppan.identification.sdk.models.IdaasClientErrorModel;
@@ -21,7 +23,7 @@ import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.context.GlobalContext;
 
-public final class IdaasSessionClient extends ErrorHandler implements KoinComponent
+public final class IdaasSessionClient extends SdkErrorHandler implements KoinComponent
 {
    public final Context appContext;
    public String accessToken;
@@ -39,7 +41,6 @@ public final class IdaasSessionClient extends ErrorHandler implements KoinCompon
 
    public final String resolvePin(String inputPin, final PinKind pinType) {
       try {
-         final PinEntryState[] entryStates = PinEntryState.$VALUES;
          if (inputPin == null) {
             throw new IDaaSClientException(ErrorInfo.PIN_INVALID);
          }
@@ -103,8 +104,9 @@ public final class IdaasSessionClient extends ErrorHandler implements KoinCompon
       }
       error.setServiceApiKey(key);
       final String versionName;
+      final PackageInfo info;
       try {
-         final PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(),
+         info = context.getPackageManager().getPackageInfo(context.getPackageName(),
                PackageManager.GET_META_DATA);
          versionName = String.valueOf(info.versionName);
       }
@@ -113,9 +115,9 @@ public final class IdaasSessionClient extends ErrorHandler implements KoinCompon
          throw new IDaaSClientException(ErrorInfo.APPLICATION, e);
       }
       error.setAppVersion(versionName);
-      error.setCodeVersion(AppUtilities.getVersionCode(context));
+      error.setCodeVersion(String.valueOf(PackageInfoCompat.getLongVersionCode(info)));
       RequestParameter options = requestParams.requestParameter;
-      String basePath = StringFormatter.concat(options.getBasePath(), "");
+      String basePath = options.getBasePath() + "";
       String serviceApiKey = options.getServiceApiKey();
       options.getServiceApiSubKey();
       options.getClientKey();

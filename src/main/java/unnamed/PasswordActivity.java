@@ -30,10 +30,10 @@ public final class PasswordActivity extends Activity {
     }
 
     public final void showInputDialog(String message, PinKind pinKind) {
-        DialogMode[] modes = DialogMode.$VALUES;
         // Clears any earlier pending text before a new dialog is requested.
         this.pendingText = null;
-        switch (PinLengthMappings.$SwitchMap$unnamed$PinLength[0]) {
+        // The dialog has a single mode, so its when-mapping always gives case 1.
+        switch (1) {
             case 1:
                 PinLength pinLength = null;
                 // Kind 0 asks for 6 to 16 alphanumeric characters and kind 1 for 4 digits. Any
