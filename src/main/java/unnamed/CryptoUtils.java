@@ -1,9 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.datastore.preferences.protobuf.CodedOutputStream;
 import android.content.SharedPreferences;
 
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+
+import kotlin.jvm.functions.Function2;
+
 import java.util.logging.Level;
+import java.util.logging.Logger;
 
 /**
  * Unrelated static helpers: FIPS checks, size sums, string building, composer calls and a
@@ -15,7 +21,7 @@ public abstract class CryptoUtils {
      * only if Conscrypt reports a FIPS BoringSSL build.
      */
     public static final boolean isFipsCompatible(int i) {
-        if (FipsStatus.isEnabled()) {
+        if (TinkFipsUtil.useOnlyFips()) {
             Boolean isFipsBuild;
             try {
                 // Reflection keeps this working without Conscrypt on the classpath. Any failure is
@@ -23,7 +29,7 @@ public abstract class CryptoUtils {
                 isFipsBuild = (Boolean) Class.forName("org.conscrypt.Conscrypt").getMethod("isBoringSslFIPSBuild", null)
                         .invoke(null, null);
             } catch (Exception unused) {
-                FipsStatus.logger.logp(Level.INFO, "com.google.crypto.tink.config.internal.TinkFipsUtil", "checkConscryptIsAvailableAndUsesFipsBoringSsl", "Conscrypt is not available or does not support checking for FIPS build.");
+                Logger.getLogger(TinkFipsUtil.class.getName()).logp(Level.INFO, "com.google.crypto.tink.config.internal.TinkFipsUtil", "checkConscryptIsAvailableAndUsesFipsBoringSsl", "Conscrypt is not available or does not support checking for FIPS build.");
                 isFipsBuild = Boolean.FALSE;
             }
             if (!isFipsBuild) {
@@ -37,19 +43,19 @@ public abstract class CryptoUtils {
      * The argument is ignored. Returns true exactly when FIPS mode is off.
      */
     public static final boolean isNotFipsMode(int i) {
-        return !FipsStatus.isEnabled();
+        return !TinkFipsUtil.useOnlyFips();
     }
 
     public static int computeSize2(int i, int i2, int i3) {
-        return VarintSizes.computeSize(i) + i2 + i3;
+        return CodedOutputStream.computeUInt32SizeNoTag(i) + i2 + i3;
     }
 
     public static int computeSize3(int i, int i2, int i3) {
-        return SizeUtils.computeSizeVarint(i) + i2 + i3;
+        return CodedOutputStream.computeUInt32SizeNoTag(i) + i2 + i3;
     }
 
     public static int computeSize4(int i, int i2, int i3, int i4) {
-        return SizeUtils.computeSizeVarint(i) + i2 + i3 + i4;
+        return CodedOutputStream.computeUInt32SizeNoTag(i) + i2 + i3 + i4;
     }
 
     public static int computeMaxSize(int i, int i2, int i3, int i4, int i5) {
@@ -63,12 +69,12 @@ public abstract class CryptoUtils {
      */
     public static InternalException startGroupWithFlag(Composer composerImpl, int i, boolean z) {
         composerImpl.startReplaceGroup(i);
-        composerImpl.q(z);
+        composerImpl.endReplaceGroup();
         return new InternalException(0);
     }
 
     public static ValueBox requireNonNullValue(Object obj) {
-        xum.o(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return new ValueBox(0);
     }
 
@@ -131,9 +137,9 @@ public abstract class CryptoUtils {
         return sb;
     }
 
-    public static void emitKeyed(int i, Composer composerImpl, int i2, ComposeKey composeKey) {
+    public static void emitKeyed(int i, Composer composerImpl, int i2, Function2 composeKey) {
         composerImpl.updateRememberedValue(i);
-        composerImpl.b(i2, composeKey);
+        composerImpl.apply(i2, composeKey);
     }
 
     public static void putBooleanPref(SharedPreferences sharedPreferences, String str, boolean z) {

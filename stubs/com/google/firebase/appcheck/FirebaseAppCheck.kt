@@ -1,0 +1,55 @@
+// Stands in for Firebase App Check (not served by the registry): tokens are issued by Firebase's
+// server, a host that can't run here, so a provider's token request fails; the installed factory
+// and provider are kept in this process.
+package com.google.firebase.appcheck
+
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseException
+
+abstract class AppCheckToken {
+    abstract fun getToken(): String
+
+    abstract fun getExpireTimeMillis(): Long
+}
+
+fun interface AppCheckProvider {
+    fun getToken(): Task<AppCheckToken>
+}
+
+fun interface AppCheckProviderFactory {
+    fun create(firebaseApp: FirebaseApp): AppCheckProvider
+}
+
+class FirebaseAppCheck private constructor(val app: FirebaseApp) {
+    @Volatile
+    var provider: AppCheckProvider? = null
+        private set
+
+    @Volatile
+    var isTokenAutoRefreshEnabled: Boolean = false
+        private set
+
+    fun installAppCheckProviderFactory(factory: AppCheckProviderFactory) {
+        provider = factory.create(app)
+    }
+
+    fun setTokenAutoRefreshEnabled(enabled: Boolean) {
+        isTokenAutoRefreshEnabled = enabled
+    }
+
+    fun getAppCheckToken(forceRefresh: Boolean): Task<AppCheckToken> =
+        provider?.getToken() ?: Tasks.forException(FirebaseException("No AppCheckProvider installed."))
+
+    companion object {
+        private val instances = java.util.concurrent.ConcurrentHashMap<String, FirebaseAppCheck>()
+
+        @JvmStatic
+        fun getInstance(): FirebaseAppCheck = getInstance(FirebaseApp.getInstance())
+
+        @JvmStatic
+        fun getInstance(firebaseApp: FirebaseApp): FirebaseAppCheck =
+            instances.getOrPut(firebaseApp.name) { FirebaseAppCheck(firebaseApp) }
+    }
+}
