@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.util.reflect.TypeInfo
+
 /**
  * Pairs a response value with the type it is expected to have.
  */
