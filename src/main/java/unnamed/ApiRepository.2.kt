@@ -1,5 +1,6 @@
 package unnamed
 
+import jp.co.lanvonix.cocotsure.network.apigen.models.LikeReceivedCondition
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetV2ShopProductsResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV3MypageProfileViewResponse
 import jp.co.lanvonix.cocotsure.network.apigen.models.GetApiV1UserProfilesBasicSpecificationResponse
@@ -2880,6 +2881,34 @@ class ApiRepository(
         val response: HttpResponse = HttpStatement(builder, client).execute()
         return response.body<GetApiV1UserProfilesBasicSpecificationResponse>()
     }
+
+    suspend fun fetchLikeReceived(requestBody: LikeReceivedCondition?)
+    {
+        // The request, including how a null condition is handled, is fully prepared by
+        // buildPutLikeReceivedCondition.
+        val requestData = prepareRequest(buildPutLikeReceivedCondition(requestBody))
+        val url = requestData.url
+        val builder = HttpRequestBuilder()
+        builder.url.takeFrom(url)
+        builder.method = requestData.method
+        applyHeaders(builder, requestData)
+        applyQuery(builder, requestData)
+        val content = requestData.body?.content
+        if (content != null) {
+            builder.contentType(ContentType.Application.Json)
+            if (content is OutgoingContent) {
+                builder.body = content
+                builder.bodyType = null
+            } else {
+                builder.body = content
+                val bodyClass = Any::class
+                val bodyType = try { typeOf<Any>() } catch (e: Throwable) { null }
+                builder.bodyType = TypeInfo(bodyClass, bodyType)
+            }
+        }
+        val executor = HttpStatement(builder, client)
+        executor.execute()
+    }
 }
 
 fun buildBasicSpecificationRequest(): RequestConfig {
@@ -3092,3 +3121,14 @@ fun getMypageProfileViewRequest(): RequestConfig =
 // ("/v1/onboarding/user-profiles/basic-specification/view").
 fun getBasicSpecificationRequest(): RequestConfig =
     RequestConfig(RequestMethod.GET, "/v1/user-profiles/basic-specification", LinkedHashMap(), RequestContent(emptyList(), emptyMap(), null))
+
+// The like-received match setting: GET /v1/home/like_received/user_match_setting reads it
+// (LikeReceivedUserMatchSetting, with UserMatchSettingGetAge) and a PUT of its counterpart
+// LikeReceivedCondition (with UserMatchSettingPutAge) writes it. A null condition sends no body.
+fun buildPutLikeReceivedCondition(requestBody: LikeReceivedCondition?): RequestConfig =
+    RequestConfig(
+        RequestMethod.PUT,
+        "/v1/home/like_received/user_match_setting",
+        LinkedHashMap(),
+        RequestContent(emptyList(), emptyMap(), requestBody),
+    )

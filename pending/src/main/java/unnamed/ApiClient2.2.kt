@@ -46,33 +46,6 @@ class ApiClient2(
         executor.execute()
     }
 
-    suspend fun fetchLikeReceived(requestBody: LikeReceivedCondition?)
-    {
-        // The request, including how a null condition is handled, is fully prepared by
-        // buildPutLikeReceivedCondition.
-        val requestData = prepareRequest(HeaderUtilities.buildPutLikeReceivedCondition(requestBody))
-        val url = requestData.url
-        val builder = HttpRequestBuilder()
-        builder.url.takeFrom(url)
-        builder.method = requestData.method
-        applyHeaders(builder, requestData)
-        applyQuery(builder, requestData)
-        val content = requestData.body?.content
-        if (content != null) {
-            builder.contentType(ContentType.Application.Json)
-            if (content is OutgoingContent) {
-                builder.body = content
-                builder.bodyType = null
-            } else {
-                builder.body = content
-                val bodyClass = Any::class
-                val bodyType = try { typeOf<Any>() } catch (e: Throwable) { null }
-                builder.bodyType = TypeInfo(bodyClass, bodyType)
-            }
-        }
-        val executor = HttpStatement(builder, client)
-        executor.execute()
-    }
 
 
 

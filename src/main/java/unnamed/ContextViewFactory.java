@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-/** Creates a RequestExecutor for the given Context. */
+import coil.ImageLoader;
+
+/** Creates the image loader (Coil's ImageLoader) for the given Context. */
 public interface ContextViewFactory {
     /**
      * The Context is the only input this method receives.
      */
-    RequestExecutor createView(Context context);
+    ImageLoader createView(Context context);
 }
