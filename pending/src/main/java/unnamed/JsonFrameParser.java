@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 public interface JsonFrameParser {
     /**
-     * Builds a ParsedConfig from json with config; can throw JSONException.
+     * Builds a CrashSettings from json with config; can throw JSONException.
      */
-    ParsedConfig parseJson(ConfigHelper config, JSONObject json) throws JSONException;
+    CrashSettings parseJson(ConfigHelper config, JSONObject json) throws JSONException;
 }
