@@ -26,7 +26,7 @@ class AnimatableResetSuspendLambda(
      * reported as an illegal state.
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {

@@ -18,7 +18,7 @@ class IdentityVerificationBackCollector(
     override operator fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
         (create(scope, completion) as IdentityVerificationBackCollector).invokeSuspend(Result.success(Unit))
         // Collecting the events never completes normally.
-        return CoroutineSingletons.COROUTINE_SUSPENDED
+        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     }
 
     /**
@@ -26,7 +26,7 @@ class IdentityVerificationBackCollector(
      * collection is not expected to end.
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSingletons = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         return when (label) {
             0 -> {
                 result.getOrThrow()

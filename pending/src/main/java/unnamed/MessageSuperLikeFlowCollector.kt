@@ -17,7 +17,7 @@ class MessageSuperLikeFlowCollector(
     override operator fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
         (create(scope, completion) as MessageSuperLikeFlowCollector).invokeSuspend(Result.success(Unit))
         // Collecting the state never completes normally.
-        return CoroutineSingletons.COROUTINE_SUSPENDED
+        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     }
 
     /**
@@ -25,7 +25,7 @@ class MessageSuperLikeFlowCollector(
      * throws.
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSingletons = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         return when (label) {
             0 -> {
                 result.getOrThrow()

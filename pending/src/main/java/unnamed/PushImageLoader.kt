@@ -28,7 +28,7 @@ class PushImageLoader(
      * in state 1.
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSingletons = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         return when (label) {
             0 -> {
                 result.getOrThrow()

@@ -20,7 +20,7 @@ class UserInputEmitter(val state: Resumable, completion: Continuation<Any?>?) : 
      * label is an error.
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
