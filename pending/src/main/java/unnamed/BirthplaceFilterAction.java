@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import jp.co.lanvonix.cocotsure.data.filter.FilterItem;
 
 import kotlin.Unit;

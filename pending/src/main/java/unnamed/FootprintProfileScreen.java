@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintProfileActivity;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function1;
 
 public final class HandlerCancelAction extends kotlin.jvm.internal.Lambda implements Function1 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Reflective handle for the jvmFlags value, which is stored on the JVM extension of a metadata
  * property.

@@ -5,6 +5,8 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Maps lifecycle events onto the registry gate and the start/stop controller. Only ON_CREATE,

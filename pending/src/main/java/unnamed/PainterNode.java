@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.drawscope.DrawContext;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.SharedPreferences;
 
 import androidx.activity.result.ActivityResult;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class UpdateNotificationPayload extends SerializableWrapper {
     private static final long serialVersionUID = 0;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import jp.co.lanvonix.cocotsure.network.node.ApiErrorStatusCode;
 
 import kotlin.Unit;

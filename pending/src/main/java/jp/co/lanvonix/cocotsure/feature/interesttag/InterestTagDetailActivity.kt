@@ -14,12 +14,12 @@ import unnamed.InterestTagDetailFragment
 import unnamed.InterestTagDetailUIEvent
 import unnamed.StateBinder
 import unnamed.applyScrimDefault
-import unnamed.launch
+import kotlinx.coroutines.launch
 import unnamed.lazyBinding
 import unnamed.observe
 import unnamed.overrideSlideInTransition
 import unnamed.overrideStayTransition
-import unnamed.viewModelScope
+import androidx.lifecycle.viewModelScope
 
 class InterestTagDetailActivity : GeneratedHiltActivity(10, 0) {
 

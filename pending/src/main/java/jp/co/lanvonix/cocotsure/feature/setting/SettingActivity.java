@@ -27,7 +27,7 @@ import unnamed.HistoryHandler;
 import unnamed.LoadListEffect;
 import unnamed.LogoutHandler;
 import unnamed.MessageThemeHandler;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ReflectionFactory;
 import unnamed.ReportBannerHandler;
 import unnamed.SettingActivityCompanion;

@@ -24,7 +24,7 @@ import unnamed.CoroutineBuilders;
 import unnamed.LambdaDispatcher2;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.LifecycleObserverHolder;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.Navigator;
 import unnamed.PropertyReference2;
 import unnamed.ReflectionHolder;

@@ -16,7 +16,7 @@ import unnamed.findChildViewById
 import unnamed.findLifecycleOwner
 import unnamed.getOrCreateInstance
 import unnamed.getParcelableCompat
-import unnamed.launch
+import kotlinx.coroutines.launch
 
 class ChanceTimeProgressDialogCustomView :
     FrameLayout,

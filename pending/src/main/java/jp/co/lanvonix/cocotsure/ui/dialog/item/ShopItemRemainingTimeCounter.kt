@@ -13,8 +13,8 @@ import unnamed.AppComponentImpl
 import unnamed.BoostRepository
 import unnamed.DataHolder
 import unnamed.DialogItemBase
-import unnamed.Dispatchers
-import unnamed.Job
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import unnamed.PopularFilterRepository
 import unnamed.RemainingTimeCounterBinding
 import unnamed.ShopItemRemainingTimeCounterInjector
@@ -22,7 +22,7 @@ import unnamed.ViewComponentImpl
 import unnamed.findChildViewById
 import unnamed.findLifecycleOwner
 import unnamed.getOrCreateInstance
-import unnamed.launch
+import kotlinx.coroutines.launch
 import unnamed.restCounter
 
 class ShopItemRemainingTimeCounter @JvmOverloads constructor(

@@ -42,7 +42,7 @@ import unnamed.InterestTagRegisterCompanion;
 import unnamed.InterestTagRegisterInvoker;
 import unnamed.InterestTagRegisterViewModel;
 import unnamed.InterestTagRepository;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.ObserveGenresLambda;
 import unnamed.PageLogEvent;
 import unnamed.PainterResources;

@@ -22,7 +22,7 @@ import unnamed.DateWishMePlanCommentEditViewModel;
 import unnamed.EventCollector;
 import unnamed.FunctionPropertyReference;
 import unnamed.GeneratedHiltActivity;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.LifecycleScopes;
 import unnamed.ProfileEventHub;
