@@ -78,7 +78,7 @@ open class IDaaSClientJpki(var context: Context) : KoinComponent {
      * @return "OK" when the parameters were saved.
      * @throws IDaaSClientException Parameter is invalid, Application error.
      */
-    open fun init(accessToken: String, serviceApiKey: String,serviceApiSubKey: String,redirectUri: String,idaasEnvironment: IDaaSSetting):String {
+    open fun init(accessToken: String, serviceApiKey: String,serviceApiSubKey: String?,redirectUri: String?,idaasEnvironment: IDaaSSetting):String {
         val client = clientLazy.value as IdaasSessionClient
         // These are assigned before validation, so values rejected below still remain on the
         // client.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusState;
+
 /**
  * Subclasses implement onFocusEvent to react to a FocusState.
  */

@@ -37,7 +37,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
 import kotlin.text.Charsets;
 
-import okhttp3.internal.Util;
 
 public final class NfcCardReader {
     public final NfcAdapter nfcAdapter;
@@ -71,13 +70,13 @@ public final class NfcCardReader {
 
     public static CardFaceInfoResponse parseCardFaceInfo(byte[] data) {
         CardFaceInfoResponse response = new CardFaceInfoResponse();
-        TlvItem root = (TlvItem) new SerializedIterator(data).next();
+        TlvEntry root = new TlvIterator(data).next();
         if (root.tag == 32) {
             byte[] children = (byte[]) root.value;
             if (children != null) {
-                SerializedIterator iterator = new SerializedIterator(children);
+                TlvIterator iterator = new TlvIterator(children);
                 while (iterator.hasNext()) {
-                    TlvItem item = (TlvItem) iterator.next();
+                    TlvEntry item = iterator.next();
                     byte[] value = (byte[]) item.value;
                     if (value == null) {
                         return response;
@@ -85,23 +84,23 @@ public final class NfcCardReader {
 
                     switch (item.tag) {
                         case 36: {
-                            response.setPublicKeyInternalAuthentication(AppUtils2.encodeBase64(value));
+                            response.setPublicKeyInternalAuthentication(Base64.getEncoder().encodeToString(value));
                             break;
                         }
                         case 38: {
-                            response.setImageAddress(AppUtils2.encodeBase64(value));
+                            response.setImageAddress(Base64.getEncoder().encodeToString(value));
                             break;
                         }
                         case 39: {
-                            response.setImageFace(AppUtils2.encodeBase64(value));
+                            response.setImageFace(Base64.getEncoder().encodeToString(value));
                             break;
                         }
                         case 42: {
-                            response.setImageSecurityCode(AppUtils2.encodeBase64(value));
+                            response.setImageSecurityCode(Base64.getEncoder().encodeToString(value));
                             break;
                         }
                         case 37: {
-                            response.setImageName(AppUtils2.encodeBase64(value));
+                            response.setImageName(Base64.getEncoder().encodeToString(value));
                             break;
                         }
                         case 34: {
@@ -146,7 +145,7 @@ public final class NfcCardReader {
     }
 
     public static byte[] hexToBytes(String hex) {
-        Checks.checkWindowSizeStep(2, 2);
+        kotlin.collections.SlidingWindowKt.checkWindowSizeStep(2, 2);
         int length = hex.length();
         int pairCount = length / 2;
         int remainder = length % 2 == 0 ? 0 : 1;
@@ -157,7 +156,7 @@ public final class NfcCardReader {
             chunks.add(hex.subSequence(index, end >= 0 && end <= length ? end : length).toString());
         }
 
-        ArrayList<Byte> bytes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(chunks, 10));
+        ArrayList<Byte> bytes = new ArrayList<>(chunks.size());
         for (String chunk : chunks) {
             bytes.add(Byte.valueOf((byte) Integer.parseInt(chunk, CharsKt.checkRadix(16))));
         }
@@ -188,7 +187,6 @@ public final class NfcCardReader {
             byte statusWord2 = response[response.length - 1];
             if (statusWord1 == -112) {
                 int dataLength = response.length - 2;
-                RangeChecks.checkToIndex(dataLength, response.length);
                 return new ApduResponse(Byte.valueOf(statusWord1), Byte.valueOf(statusWord2),
                         Arrays.copyOfRange(response, 0, dataLength));
             }
@@ -256,7 +254,7 @@ public final class NfcCardReader {
 
         short shortHeaderSize = (short) this.oneByteLength;
         byte lengthByte = header[offset];
-        byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
+        byte[] emptyBytes = new byte[0];
         int longForm = this.longFormBit & lengthByte;
         int dataOffset = offset + (longForm != 0 ? (short) this.twoByteLengthTag : shortHeaderSize);
         short contentLength;
@@ -343,7 +341,7 @@ public final class NfcCardReader {
             this.sendSelect(pin, "SUPPORT-AP");
             this.sendCommandAlt("0001");
             byte[] data = (byte[]) this.transceive(new byte[]{}, null, null, null).getData();
-            TlvItem item = (TlvItem) new SerializedIterator(data).next();
+            TlvEntry item = new TlvIterator(data).next();
             if (item.tag == 16) {
                 byte[] value = (byte[]) item.value;
                 if (value != null) {
