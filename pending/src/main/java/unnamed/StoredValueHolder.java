@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds one StoredValue whose reference is fixed at construction.
  */
-public final class DataHolder {
+public final class StoredValueHolder {
     public final StoredValue value;
 
-    public DataHolder(StoredValue value) {
+    public StoredValueHolder(StoredValue value) {
         this.value = value;
     }
 }
