@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DatadogCacheDirProvider extends ArityLambda implements Function0 {
+public final class DatadogCacheDirProvider extends kotlin.jvm.internal.Lambda implements Function0 {
 
     final Context appContext;
     final String sdkInstanceId;

@@ -28,6 +28,6 @@ public final class Identifier {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Identifier{value=");
-        return Helpers.appendObjectAndString(this.value, "}", sb);
+        return sb.append(this.value).append("}").toString();
     }
 }

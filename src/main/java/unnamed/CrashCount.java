@@ -20,6 +20,6 @@ public final class CrashCount {
 
     @Override
     public final String toString() {
-        return HashCombiner.join(this.count, "Crash(count=", ")");
+        return "Crash(count=" + this.count + ")";
     }
 }

@@ -8,7 +8,7 @@ public final class ConnectionResultHolder {
 
     public ConnectionResultHolder(ConnectionResult connectionResult, int errorCode) {
         // A null result is rejected here, before any field is set.
-        NullChecks.checkNotNull(connectionResult);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(connectionResult);
         this.connectionResult = connectionResult;
         this.errorCode = errorCode;
     }

@@ -27,6 +27,6 @@ public final class ErrorCount {
     }
 
     public final String toString() {
-        return HashCombiner.concat(this.count, "Error(count=", ")");
+        return "Error(count=" + this.count + ")";
     }
 }
