@@ -29,6 +29,6 @@ public final class StateError {
     public final String toString() {
         StringBuilder sb = new StringBuilder("StateError{code=");
         // The cause is always printed as null.
-        return Helpers.appendIntAndString(this.code, ", cause=null}", sb);
+        return sb.append(this.code).append(", cause=null}").toString();
     }
 }
