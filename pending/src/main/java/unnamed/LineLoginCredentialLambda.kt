@@ -1,7 +1,7 @@
 package unnamed
 
-import android.text.TextUtils
 import com.google.firebase.auth.AuthCredential
+import com.google.firebase.auth.OAuthProvider
 import com.linecorp.linesdk.LineIdToken
 import com.linecorp.linesdk.auth.LineLoginResult
 
@@ -13,11 +13,11 @@ suspend fun LineCredentialObserver.lineLoginCredentialLambda(
     lineLoginResult: LineLoginResult
 ) {
     // Response code ordinals: 0 is success, 1 is cancellation, anything else is an error
-    when (lineLoginResult.a.ordinal) {
+    when (lineLoginResult.responseCode.ordinal) {
         0 -> {
-            val lineIdToken: LineIdToken? = lineLoginResult.d
+            val lineIdToken: LineIdToken? = lineLoginResult.lineIdToken
             if (lineIdToken != null) {
-                val idToken: String? = lineIdToken.a
+                val idToken: String? = lineIdToken.rawString
                 val rawNonce = this.nonce
                 val callback = this.callback
                 // Without a callback there is nowhere to resume, so this fails before any
@@ -31,15 +31,10 @@ suspend fun LineCredentialObserver.lineLoginCredentialLambda(
                 // Any exception while building the credential is caught and handed to the callback
                 // as a failure instead of propagating.
                 runCatching<AuthCredential> {
-                    ArgumentChecks.notNull("oidc.line")
-                    ArgumentChecks.notEmpty("oidc.line", "Must specify a non-empty providerId")
-                    // No access token is passed, so only the id token can meet this check; an
-                    // empty id token fails.
-                    if (TextUtils.isEmpty(idToken) && TextUtils.isEmpty(null)) {
-                        throw IllegalArgumentException("Must specify an idToken or an accessToken.")
-                    }
+                    // No access token is passed, so only the id token can meet the builder's
+                    // check; an empty id token fails.
                     // The stored nonce goes into the credential along with the id token.
-                    com.google.firebase.auth.zzc("oidc.line", idToken, null, null, null, null, rawNonce)
+                    OAuthProvider.newCredentialBuilder("oidc.line").setIdTokenWithRawNonce(idToken.orEmpty(), rawNonce).build()
                 }.onSuccess { credential ->
                     ContinuationUtils.resume(callback.continuation, CredentialSuccess(credential))
                 }.onFailure { error ->
@@ -66,7 +61,7 @@ suspend fun LineCredentialObserver.lineLoginCredentialLambda(
             val callback = this.callback
             if (callback != null) {
                 val exception: Throwable =
-                    IllegalStateException(lineLoginResult.g.toString())
+                    IllegalStateException(lineLoginResult.errorData.toString())
                 ContinuationUtils.resume(callback.continuation, CredentialFailure(exception))
             }
         }

@@ -186,6 +186,32 @@ object GoogleAuthProvider {
     fun getCredential(idToken: String?, accessToken: String?): AuthCredential = GoogleAuthCredential(idToken, accessToken)
 }
 
+/** An OpenID Connect credential (for example "oidc.line"): the provider's ID token and the nonce it was issued for. */
+class OAuthCredential internal constructor(provider: String, val idToken: String?, val accessToken: String?, val rawNonce: String?) : AuthCredential(provider)
+
+object OAuthProvider {
+    class CredentialBuilder internal constructor(private val providerId: String) {
+        private var idToken: String? = null
+        private var accessToken: String? = null
+        private var rawNonce: String? = null
+
+        fun setIdToken(idToken: String) = apply { this.idToken = idToken }
+        fun setAccessToken(accessToken: String) = apply { this.accessToken = accessToken }
+        fun setIdTokenWithRawNonce(idToken: String, rawNonce: String?) = apply { this.idToken = idToken; this.rawNonce = rawNonce }
+
+        fun build(): AuthCredential {
+            require(!idToken.isNullOrEmpty() || !accessToken.isNullOrEmpty()) { "Must specify an idToken or an accessToken." }
+            return OAuthCredential(providerId, idToken, accessToken, rawNonce)
+        }
+    }
+
+    @JvmStatic
+    fun newCredentialBuilder(providerId: String): CredentialBuilder {
+        require(providerId.isNotEmpty()) { "Must specify a non-empty providerId" }
+        return CredentialBuilder(providerId)
+    }
+}
+
 object EmailAuthProvider {
     @JvmStatic
     fun getCredentialWithLink(email: String, emailLink: String): AuthCredential = EmailAuthCredential(email, null, emailLink)
