@@ -81,8 +81,8 @@ class AppLaunchViewModel(val firebaseAuthRepository: FirebaseAuthRepository, pri
         viewModelScope.launch { DeferredCheckAction(this@AppLaunchViewModel, isFirst)() }
     }
 
-    fun handleEvent(dialogEvent: AuthFlowResult) {
-        // Any result type not listed here throws, so every new AuthFlowResult needs a branch.
+    fun handleEvent(dialogEvent: AppEvent) {
+        // Any result type not listed here throws, so every new AppEvent needs a branch.
         when {
             dialogEvent == TermsRequired -> termsEvents.sendEvent(Unit)
             // Only the failure result is forwarded, not the whole event.

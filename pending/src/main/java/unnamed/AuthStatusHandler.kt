@@ -23,7 +23,7 @@ class AuthStatusHandler(
             AuthStatus.Success -> viewModel.onAuthSuccess(isFresh)
             AuthStatus.FirebaseTokenError ->
                 // With an existing Firebase session, sign out and authenticate again
-                if (firebaseAuthRepository.isSignIn()) {
+                if (firebaseAuthRepository.isSignIn) {
                     firebaseAuthRepository.signOut()
                     viewModel.restartAuth(true)
                 } else {

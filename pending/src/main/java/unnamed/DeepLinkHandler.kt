@@ -19,11 +19,11 @@ class DeepLinkHandler(
     val analyticsTracker: AuthStateStore,
     val deviceIdUtil: DeviceIdUtil,
 ) : MailLinkSignInPort {
-    override suspend fun execute(): MailLinkSignInResult? {
+    override suspend fun execute(): AppEvent? {
         return processPendingUri(DefaultSignInParams as SignInParams)
     }
 
-    suspend fun processPendingUri(params: SignInParams): MailLinkSignInResult? {
+    suspend fun processPendingUri(params: SignInParams): AppEvent? {
         val deepLinkResult = resolveDeepLink()
         // Any non-null deep-link outcome ends here; the user sync runs only when there was no URI
         // or its action mapped to null.
@@ -32,7 +32,7 @@ class DeepLinkHandler(
     }
 
     // A pending mail-link URI is consumed once and takes priority over the user sync
-    suspend fun resolveDeepLink(): MailLinkSignInResult? {
+    suspend fun resolveDeepLink(): AppEvent? {
         val uri = pendingUri.emailLinkUri ?: return null
         // Cleared before the action runs, so even if handling throws, the same URI is not handled
         // again.
@@ -54,7 +54,7 @@ class DeepLinkHandler(
         }
     }
 
-    suspend fun syncUserState(isRefresh: Boolean): MailLinkSignInResult {
+    suspend fun syncUserState(isRefresh: Boolean): AppEvent {
         return when (val result = userRepository.load(isRefresh)) {
             is UserLoaded -> {
                 // A loaded result without a user still counts as done; only the tagging is

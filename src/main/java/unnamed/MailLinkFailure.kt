@@ -1,12 +1,13 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.auth.MailLinkActionType
+import jp.co.lanvonix.cocotsure.data.auth.MailLinkNextDirection
 
 /**
  * Equality and hashing cover all three fields. toString prints the class as "Failure" and the
  * cause as "e=".
  */
-class MailLinkFailure(
+internal class MailLinkFailure(
     val cause: Throwable,
     val mailLinkActionType: MailLinkActionType,
     val mailLinkNextDirection: MailLinkNextDirection

@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * Carries the dialog event to show when sign-up fails.
- */
-internal data class Failure(val failureResult: SignUpErrorDialogEvent) : Action
