@@ -6,6 +6,8 @@ import jp.co.lanvonix.cocotsure.data.push.PrivacyPushData
 import jp.co.lanvonix.cocotsure.data.push.PushData
 import jp.co.lanvonix.cocotsure.data.push.PushNotificationType
 import java.util.Locale
+import androidx.core.content.IntentCompat
+import timber.log.Timber
 
 /**
  * Builds PushData from a launch intent by trying three sources in a fixed order.
@@ -34,9 +36,9 @@ object PushDataParser {
             try {
                 // A failure reading the extra is logged and treated as absent, so parsing falls
                 // through to the other sources.
-                IntentExtra.getExtra(intent, "pushData", PushData::class.java)
+                IntentCompat.getParcelableExtra(intent, "pushData", PushData::class.java)
             } catch (e: Exception) {
-                AppLogger.tree.debug(e)
+                Timber.d(e)
                 null
             }
         return pushData
@@ -86,18 +88,18 @@ object PushDataParser {
                 } ?: false
         val privacyData =
             PrivacyPushData(
-                userName = uri.getQueryParameter("userName"),
-                userMessage = uri.getQueryParameter("userMessage"),
-                userImageUrl = uri.getQueryParameter("userImageUrl"),
+                title = uri.getQueryParameter("userName"),
+                text = uri.getQueryParameter("userMessage"),
+                imageUrl = uri.getQueryParameter("userImageUrl"),
             )
 
         return PushData(
             type = type,
-            body = title,
+            text = title,
             imageUrl = imageUrl,
             url = url,
-            isEnableVibration = isEnableVibration,
-            privacy = privacyData,
+            sound = isEnableVibration,
+            privacyData = privacyData,
             isAllowNavigation = !checkNavigation || NavigationUtils.isAllowedUrl(url),
         )
     }
@@ -126,9 +128,9 @@ object PushDataParser {
         val privacyData =
             if (!userName.isNullOrEmpty() && !userMessage.isNullOrEmpty()) {
                 PrivacyPushData(
-                    userName = userName,
-                    userMessage = userMessage,
-                    userImageUrl = userImageUrl,
+                    title = userName,
+                    text = userMessage,
+                    imageUrl = userImageUrl,
                 )
             } else {
                 PrivacyPushData()
@@ -147,8 +149,8 @@ object PushDataParser {
                         .toString()
                 }
                 ?: when (type) {
-                    PushNotificationType.MESSAGE, PushNotificationType.CANDY -> HomeTab.MESSAGES.path
-                    PushNotificationType.LIKE -> HomeTab.LIKE_TO_ME.path
+                    PushNotificationType.MESSAGE, PushNotificationType.CANDY -> HomeTab.MESSAGES.route
+                    PushNotificationType.LIKE -> HomeTab.LIKE_TO_ME.route
                     else -> null
                 }
         val imageUrl = extras.getString("imageUrl")
@@ -158,11 +160,11 @@ object PushDataParser {
         return PushData(
             type = type,
             title = title,
-            body = body,
+            text = body,
             imageUrl = imageUrl,
             url = url,
-            isEnableVibration = hasPushVibrationPermission,
-            privacy = privacyData,
+            sound = hasPushVibrationPermission,
+            privacyData = privacyData,
             isAllowNavigation = !checkNavigation || NavigationUtils.isAllowedUrl(url),
         )
     }

@@ -389,7 +389,7 @@ class MainActivity :
         LiveDataObservers.observe(startupViewModel.navigationEvent, this, MainActivityCallback(this, 24))
         LiveDataObservers.observe(startupViewModel.dialogEvent, this, MainActivityCallback(this, 25))
         LiveDataObservers.observe(
-            startupViewModel.destinationEvent,
+            startupViewModel.authErrorEvent,
             this,
             StartupViewModelCallback(13, this, startupViewModel),
         )
@@ -514,7 +514,7 @@ class MainActivity :
 
             // Push data is stored on the helper before the launch decision below, which tests
             // startup.pushData.
-            val pushData = PushDataParser.parse(
+            val pushData = PushDataParser.parsePushData(
                 activity.intent,
                 startup.remoteConfigStore.enableIntentRedirectWhitelist,
             )
@@ -607,7 +607,7 @@ class MainActivity :
                     ControllerIntentJob(navigationController, intent, false, null),
                     3,
                 )
-                val pushData = PushDataParser.parse(
+                val pushData = PushDataParser.parsePushData(
                     intent,
                     navigationController.remoteConfigStore.enableIntentRedirectWhitelist,
                 )
@@ -672,7 +672,7 @@ class MainActivity :
 
         // Runs in both modes, after the mode-specific handling above.
         val startup = startupHelperHelper
-        val pushData = PushDataParser.parse(intent, startup.remoteConfigStore.enableIntentRedirectWhitelist)
+        val pushData = PushDataParser.parsePushData(intent, startup.remoteConfigStore.enableIntentRedirectWhitelist)
         if (pushData != null) {
             startup.pushData = pushData
             PushTracking.trackPushOpened(startup.analyticsTracker, pushData)
@@ -797,7 +797,7 @@ class MainActivity :
             }
         }
         // Reached only when Play services are available or the check was skipped.
-        startup.viewModel().start(forceStart)
+        startup.viewModel().checkAppVersion(forceStart)
     }
 
     /**
