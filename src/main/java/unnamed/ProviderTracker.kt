@@ -19,6 +19,6 @@ class ProviderTracker(private val preferencesHolder: PreferencesHolder) {
             ?.let { name -> FirebaseAuthProvider.entries.firstOrNull { it.name == name } }
 
     private companion object {
-        const val KEY_LAST_AUTH_PROVIDER = "KEY_LAST_AUTH_PROVIDER"
+        const val KEY_LAST_AUTH_PROVIDER = "last_auth_provider"
     }
 }

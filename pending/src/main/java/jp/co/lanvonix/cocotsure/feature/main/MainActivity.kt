@@ -18,6 +18,8 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.asLiveData
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
@@ -53,7 +55,6 @@ import unnamed.BackNavigationController
 import unnamed.BackNavigationListener
 import unnamed.BottomNavigationLayoutAction
 import unnamed.CallbackAdapter
-import unnamed.ComposableContent
 import unnamed.ComposeHost
 import unnamed.ContextInitializer
 import unnamed.ControllerIntentJob
@@ -350,8 +351,8 @@ class MainActivity :
             LiveDataObservers.observe(viewModel.flickImageSelectEvent, this, MainActivityCallback(this, 6))
             LiveDataObservers.observe(viewModel.mailReceivedDialogEvent, this, MainActivityCallback(this, 7))
 
-            ConversionUtils.toLiveData(viewModel.activityEvents, null, 3).observe(this, EventObserver(this, 1))
-            ConversionUtils.toLiveData(sharedEventStore.events, null, 3).observe(this, EventObserver(viewModel, 2))
+            viewModel.activityEvents.asLiveData().observe(this, EventObserver(this, 1))
+            sharedEventStore.events.asLiveData().observe(this, EventObserver(viewModel, 2))
 
             val uiEventCollector = mainUiEventCollector
             LifecycleFlows.collect(
@@ -554,7 +555,7 @@ class MainActivity :
         }
 
         val content = MainComposeContent(this, 0)
-        ComposeHost.setContent(this, ComposableContent(content, true, -237096076))
+        ComposeHost.setContent(this, composableLambdaInstance(-237096076, true, content))
 
         // On recreation the saved tab is reselected, falling back to HOME when none was stored.
         if (savedInstanceState != null) {
