@@ -63,7 +63,7 @@ class DeepLinkHandler(
                     val authType = lastAuthProvider.current()?.authTypeLowerCaseName
                     val crashlytics = FirebaseCrashlytics.getInstance()
                     crashlytics.setUserId(me.id.toString())
-                    analyticsTracker.track(me.id.toString(), deviceIdUtil.getDeviceId(), me.gender, authType)
+                    analyticsTracker.track(me.id.toString(), deviceIdUtil.deviceId, me.gender, authType)
                     crashlytics.setCustomKeys {
                         key("paid_user", me.isFinishedPayment)
                         // Locale.ENGLISH keeps the key value the same whatever the device locale.
