@@ -18,6 +18,8 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.asLiveData
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
@@ -53,7 +55,6 @@ import unnamed.BackNavigationController
 import unnamed.BackNavigationListener
 import unnamed.BottomNavigationLayoutAction
 import unnamed.CallbackAdapter
-import unnamed.ComposableContent
 import unnamed.ComposeHost
 import unnamed.ContextInitializer
 import unnamed.ControllerIntentJob
@@ -350,8 +351,8 @@ class MainActivity :
             LiveDataObservers.observe(viewModel.flickImageSelectEvent, this, MainActivityCallback(this, 6))
             LiveDataObservers.observe(viewModel.mailReceivedDialogEvent, this, MainActivityCallback(this, 7))
 
-            ConversionUtils.toLiveData(viewModel.activityEvents, null, 3).observe(this, EventObserver(this, 1))
-            ConversionUtils.toLiveData(sharedEventStore.events, null, 3).observe(this, EventObserver(viewModel, 2))
+            viewModel.activityEvents.asLiveData().observe(this, EventObserver(this, 1))
+            sharedEventStore.events.asLiveData().observe(this, EventObserver(viewModel, 2))
 
             val uiEventCollector = mainUiEventCollector
             LifecycleFlows.collect(
@@ -389,7 +390,7 @@ class MainActivity :
         LiveDataObservers.observe(startupViewModel.navigationEvent, this, MainActivityCallback(this, 24))
         LiveDataObservers.observe(startupViewModel.dialogEvent, this, MainActivityCallback(this, 25))
         LiveDataObservers.observe(
-            startupViewModel.destinationEvent,
+            startupViewModel.authErrorEvent,
             this,
             StartupViewModelCallback(13, this, startupViewModel),
         )
@@ -514,7 +515,7 @@ class MainActivity :
 
             // Push data is stored on the helper before the launch decision below, which tests
             // startup.pushData.
-            val pushData = PushDataParser.parse(
+            val pushData = PushDataParser.parsePushData(
                 activity.intent,
                 startup.remoteConfigStore.enableIntentRedirectWhitelist,
             )
@@ -554,7 +555,7 @@ class MainActivity :
         }
 
         val content = MainComposeContent(this, 0)
-        ComposeHost.setContent(this, ComposableContent(content, true, -237096076))
+        ComposeHost.setContent(this, composableLambdaInstance(-237096076, true, content))
 
         // On recreation the saved tab is reselected, falling back to HOME when none was stored.
         if (savedInstanceState != null) {
@@ -607,7 +608,7 @@ class MainActivity :
                     ControllerIntentJob(navigationController, intent, false, null),
                     3,
                 )
-                val pushData = PushDataParser.parse(
+                val pushData = PushDataParser.parsePushData(
                     intent,
                     navigationController.remoteConfigStore.enableIntentRedirectWhitelist,
                 )
@@ -672,7 +673,7 @@ class MainActivity :
 
         // Runs in both modes, after the mode-specific handling above.
         val startup = startupHelperHelper
-        val pushData = PushDataParser.parse(intent, startup.remoteConfigStore.enableIntentRedirectWhitelist)
+        val pushData = PushDataParser.parsePushData(intent, startup.remoteConfigStore.enableIntentRedirectWhitelist)
         if (pushData != null) {
             startup.pushData = pushData
             PushTracking.trackPushOpened(startup.analyticsTracker, pushData)
@@ -797,7 +798,7 @@ class MainActivity :
             }
         }
         // Reached only when Play services are available or the check was skipped.
-        startup.viewModel().start(forceStart)
+        startup.viewModel().checkAppVersion(forceStart)
     }
 
     /**
