@@ -107,13 +107,13 @@ import timber.log.Timber;
  */
 public abstract class CocotsureApplication2 extends Application implements GeneratedComponentManager<Object>, ImageLoaderFactory {
 
-    public ForceUpdateHelper forceUpdateHelper;
+    public RemoteConfigDependencies forceUpdateHelper;
     public FloatLookup sessionManager;
     public NetworkClient networkClient;
     public AppInitializer coreInitializer;
     public AppLifecycleObserver dependencyContainer;
     public AppsFlyerManager appsFlyerTracker;
-    public BrazeConfigProvider brazeConfigProvider;
+    public BrazePurchaseTracker brazeConfigProvider;
     public BrazeSessionManager brazeSessionManager;
     public ThreeTenInitializer timeZoneInitializer;
     public AppWorkerFactory userModelHolder;
@@ -127,12 +127,12 @@ public abstract class CocotsureApplication2 extends Application implements Gener
     public RemoteConfigSynchronizer remoteConfigSynchronizer;
     public RemoteConfigEventNotifier remoteConfigEventNotifier;
     public AnalyticsTracker analyticsTracker;
-    public AppPreferences preferences;
+    public PreferencesHolder preferences;
     public ConfigurationHandler configurationHandler;
     public FirebaseAuthRepository firebaseAuthRepository;
     public StartupStateHolder startupStateHolder;
     public TaggedHolder flavorHolder;
-    public DatadogSetup datadogConfig;
+    public AuthStateStore datadogConfig;
     public RemoteLogTree loggerAdapter;
     /**
      * Guards injectDependencies so that repeated calls do not rebuild the fields.
@@ -150,7 +150,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
      * follow isRumEnable, and logs and consent follow isLogsEnable.
      */
     public static final void initDatadog(CocotsureApplication2 application) {
-        DatadogSetup settings = application.datadogConfig;
+        AuthStateStore settings = application.datadogConfig;
         if (settings == null) {
             settings = null;
         }
@@ -196,14 +196,14 @@ public abstract class CocotsureApplication2 extends Application implements Gener
     public final ImageLoader newImageLoader() {
         Context applicationContext = getApplicationContext();
         // The auth repository is read when this method runs. If it runs before injectDependencies,
-        // AuthImageInterceptor receives null.
+        // AuthorizedImageInterceptor receives null.
         FirebaseAuthRepository authRepository = this.firebaseAuthRepository;
         FirebaseAuthRepository repository = authRepository == null ? null : authRepository;
         ImageLoader.Builder builder = new ImageLoader.Builder(applicationContext);
         ComponentRegistry.Builder components = new ComponentRegistry.Builder();
         // Interceptors are handed over in this list order, with the auth interceptor second.
         components.add(new ih6());
-        components.add(new AuthImageInterceptor(applicationContext, repository));
+        components.add(new AuthorizedImageInterceptor(applicationContext, repository));
         components.add(gxh.a);
         components.add(sef.a);
         return builder.components(components.build()).build();
@@ -229,24 +229,24 @@ public abstract class CocotsureApplication2 extends Application implements Gener
             this.coreInitializer = (AppInitializer) appComponent.appInitializerProvider.get();
             this.dependencyContainer = (AppLifecycleObserver) appComponent.appLifecycleObserverProvider.get();
             this.appsFlyerTracker = (AppsFlyerManager) appComponent.appsFlyerManagerProvider.get();
-            this.brazeConfigProvider = appComponent.brazeConfigProvider();
+            this.brazeConfigProvider = appComponent.newAnalyticsTracker();
             this.brazeSessionManager = (BrazeSessionManager) appComponent.brazeSessionManagerProvider.get();
             this.timeZoneInitializer = (ThreeTenInitializer) appComponent.threeTenInitializerProvider.get();
             UserMeAppModel userModel = (UserMeAppModel) appComponent.userMeAppModelProvider.get();
             this.userModelHolder = new AppWorkerFactory(userModel);
-            this.messageDraftStore = appComponent.messageDraftStore();
+            this.messageDraftStore = appComponent.newUserSettingsSource();
             this.signInHolder = (SessionLifecycleObserver) appComponent.sessionLifecycleObserverProvider.get();
             this.remoteConfigSettings = new RemoteConfigSettingsImpl();
             this.remoteConfigStore = (RemoteConfigStore) appComponent.remoteConfigStoreProvider.get();
             this.serverPushConfig = (ServerPushConfig) appComponent.serverPushConfigProvider.get();
             new FlavorProviderImpl();
             TappleApiDefinition apiDefinition = (TappleApiDefinition) appComponent.tappleApiDefinitionProvider.get();
-            AppPreferences pushPreferences = (AppPreferences) appComponent.appPreferencesProvider.get();
+            PreferencesHolder pushPreferences = (PreferencesHolder) appComponent.preferencesHolderProvider.get();
             PushStatusSender pushStatusSender = new PushStatusSender(apiDefinition, pushPreferences);
-            Context context = appComponent.applicationContextModule.a;
+            Context context = appComponent.module.context;
             Application application = Contexts.getApplication(context);
             this.pushStatusHolder = new TaggedHolder(22, pushStatusSender, application);
-            AppPreferences actionPreferences = (AppPreferences) appComponent.appPreferencesProvider.get();
+            PreferencesHolder actionPreferences = (PreferencesHolder) appComponent.preferencesHolderProvider.get();
             RemoteConfigStore actionStore = (RemoteConfigStore) appComponent.remoteConfigStoreProvider.get();
             RemoteConfigUpdater remoteConfigUpdater = new RemoteConfigUpdater(actionPreferences, actionStore);
             RemoteConfigActionCreator actionCreator = (RemoteConfigActionCreator) appComponent.remoteConfigActionCreatorProvider.get();
@@ -256,13 +256,13 @@ public abstract class CocotsureApplication2 extends Application implements Gener
             this.remoteConfigSynchronizer = new RemoteConfigSynchronizer(synchronizerActionCreator, lifecycleScope);
             this.remoteConfigEventNotifier = (RemoteConfigEventNotifier) appComponent.remoteConfigEventNotifierProvider.get();
             this.analyticsTracker = (AnalyticsTracker) appComponent.analyticsTrackerProvider.get();
-            this.preferences = (AppPreferences) appComponent.appPreferencesProvider.get();
+            this.preferences = (PreferencesHolder) appComponent.preferencesHolderProvider.get();
             this.configurationHandler = (ConfigurationHandler) appComponent.configurationHandlerProvider.get();
-            this.firebaseAuthRepository = appComponent.firebaseAuthRepository();
+            this.firebaseAuthRepository = appComponent.newFirebaseAuthRepository();
             this.startupStateHolder = (StartupStateHolder) appComponent.startupStateHolderProvider.get();
             FlavorProviderImpl flavor = new FlavorProviderImpl();
             this.flavorHolder = new TaggedHolder(flavor);
-            this.datadogConfig = appComponent.datadogSetup();
+            this.datadogConfig = appComponent.newDatadogConfig();
 
             FlavorProviderImpl flavor2 = new FlavorProviderImpl();
             BranchCommitProviderImpl provider2 = new BranchCommitProviderImpl();
@@ -270,7 +270,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
 
             ErrorReporter errorReporterImpl = new ErrorReporter(flavor2, provider2, new DatadogConfig(context, flavor3));
             this.loggerAdapter = new RemoteLogTree(errorReporterImpl);
-            this.forceUpdateHelper = (ForceUpdateHelper) appComponent.forceUpdateHelperProvider.get();
+            this.forceUpdateHelper = (RemoteConfigDependencies) appComponent.forceUpdateHelperProvider.get();
 
             AppSettingApi client = (AppSettingApi) appComponent.appSettingApiProvider.get();
             AppSettingRepository repository = (AppSettingRepository) appComponent.appSettingRepositoryProvider.get();
@@ -278,7 +278,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
 
             FirebaseStorageClient firebaseStorageApiClientImpl = (FirebaseStorageClient) appComponent.firebaseStorageClientProvider.get();
 
-            FirebaseAuthRepository repository1 = appComponent.firebaseAuthRepository();
+            FirebaseAuthRepository repository1 = appComponent.newFirebaseAuthRepository();
 
             UserMeRepository userMeRepository = (UserMeRepository) appComponent.userMeRepositoryProvider.get();
             UserMeAppModel userMeAppModel = (UserMeAppModel) appComponent.userMeAppModelProvider.get();
@@ -390,11 +390,11 @@ public abstract class CocotsureApplication2 extends Application implements Gener
     }
 
     private void initDarkMode() {
-        AppPreferences preferences = this.preferences;
+        PreferencesHolder preferences = this.preferences;
         if (preferences == null) {
             preferences = null;
         }
-        boolean darkModeEnable = preferences.sharedPreferences.getBoolean("dark_mode_enable", false);
+        boolean darkModeEnable = preferences.preferences.getBoolean("dark_mode_enable", false);
         int darkModeType = AppCompatDelegate.getDefaultNightMode();
         // This only forces mode 1 when the stored preference is false and the mode is not already
         // 1. A stored true leaves the current mode unchanged.
@@ -535,7 +535,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
     }
 
     private void initBraze() {
-        BrazeConfigProvider brazeConfigProvider = this.brazeConfigProvider;
+        BrazePurchaseTracker brazeConfigProvider = this.brazeConfigProvider;
         if (brazeConfigProvider == null) {
             brazeConfigProvider = null;
         }
@@ -553,7 +553,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
         String firebaseSenderId = senderId == null ? "" : senderId;
         applicationContext.registerActivityLifecycleCallbacks(new BrazeActivityLifecycleCallbackListener());
         BrazeConfig.Builder builder = new BrazeConfig.Builder()
-                .setApiKey(((NativeKeyStore) (KeyProvider) brazeConfigProvider.keyStore.keyProvider).keys.getBrazeApiKey())
+                .setApiKey(((NativeKeyStore) (KeyProvider) brazeConfigProvider.settings.keyProvider).keys.getBrazeApiKey())
                 .setCustomEndpoint("sdk.fra-02.braze.eu").setPushDeepLinkBackStackActivityEnabled(true)
                 .setIsFirebaseCloudMessagingRegistrationEnabled(true).setFirebaseCloudMessagingSenderIdKey(firebaseSenderId)
                 .setHandlePushDeepLinksAutomatically(true).setPushDeepLinkBackStackActivityClass(MainActivity.class)
@@ -576,8 +576,8 @@ public abstract class CocotsureApplication2 extends Application implements Gener
         Braze.Companion companion = Braze.Companion;
         companion.configure(context, builder.build());
 
-        BrazeConfigProvider configProvider = this.brazeConfigProvider;
-        BrazeConfigProvider provider = configProvider == null ? null : configProvider;
+        BrazePurchaseTracker configProvider = this.brazeConfigProvider;
+        BrazePurchaseTracker provider = configProvider == null ? null : configProvider;
 
         RemoteConfigStore remoteConfigStore = this.remoteConfigStore;
         // The SDK is enabled or disabled from the store's current value at startup. configure runs
@@ -594,7 +594,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
         if (authHandler == null) {
             authHandler = null;
         }
-        BrazeConfigProvider sessionProvider = authHandler.brazeConfigProvider;
+        BrazePurchaseTracker sessionProvider = authHandler.brazeConfigProvider;
         m02 failureHandler = new m02(authHandler, 5);
         sessionProvider.getBraze().subscribeToSdkAuthenticationFailures(new BrazeEventSubscriber(failureHandler));
     }
@@ -614,17 +614,17 @@ public abstract class CocotsureApplication2 extends Application implements Gener
     }
 
     private void initRemoteConfigAppVersion() {
-        ForceUpdateHelper helper = this.forceUpdateHelper;
+        RemoteConfigDependencies helper = this.forceUpdateHelper;
         if (helper == null) {
             helper = null;
         }
-        Flow minVersionFlow = helper.remoteConfig.getAndroidForceUpdateMinSafeVersionFlow();
+        Flow minVersionFlow = helper.remoteConfigStore.getAndroidForceUpdateMinSafeVersionFlow();
         ts8 mappedFlow = new ts8(minVersionFlow, 0);
         ForceUpdateCollector collector = new ForceUpdateCollector(helper, null);
         Flow combinedFlow = FlowKt.onEach(mappedFlow, collector);
         // Force-update checks run in the helper's scope, so their lifetime is tied to that scope,
         // not to this method.
-        FlowKt.launchIn(combinedFlow, helper.scope);
+        FlowKt.launchIn(combinedFlow, helper.sharedConfig);
     }
 
     private void initRemoteConfigEvent() {
