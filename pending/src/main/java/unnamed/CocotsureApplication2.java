@@ -554,7 +554,8 @@ public abstract class CocotsureApplication2 extends Application implements Gener
         applicationContext.registerActivityLifecycleCallbacks(new BrazeActivityLifecycleCallbackListener());
         BrazeConfig.Builder builder = new BrazeConfig.Builder()
                 .setApiKey(((NativeKeyStore) (KeyProvider) brazeConfigProvider.settings.keyProvider).keys.getBrazeApiKey())
-                .setCustomEndpoint("sdk.fra-02.braze.eu").setPushDeepLinkBackStackActivityEnabled(true)
+                // The endpoint is Braze's own setting com_braze_custom_endpoint in res/values.
+                .setPushDeepLinkBackStackActivityEnabled(true)
                 .setIsFirebaseCloudMessagingRegistrationEnabled(true).setFirebaseCloudMessagingSenderIdKey(firebaseSenderId)
                 .setHandlePushDeepLinksAutomatically(true).setPushDeepLinkBackStackActivityClass(MainActivity.class)
                 .setIsAutomaticLocationCollectionEnabled(true).setSessionTimeout(3600)

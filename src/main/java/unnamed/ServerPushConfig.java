@@ -3,23 +3,31 @@ package unnamed;
 import java.util.Map;
 import java.util.Objects;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue;
+
 import jp.co.lanvonix.cocotsure.data.FlavorProvider;
 import jp.co.lanvonix.cocotsure.serverpush.ServerPushEventDebounceTime;
 import jp.co.lanvonix.cocotsure.serverpush.ServerPushEventStatus;
 
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
+import timber.log.Timber;
 
 public final class ServerPushConfig {
-    public static final ServerPushConfigCompanion Companion = new ServerPushConfigCompanion();
-    public static final ServerPushEventStatus DEFAULT_EVENT_STATUS = new ServerPushEventStatus(false, false, false, false, false, false, false, false, 255, null);
-    public static final ServerPushEventDebounceTime DEFAULT_DEBOUNCE_TIME = new ServerPushEventDebounceTime(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 255, null);
-    public final JsonConfig serverPushJson;
+    public static final ServerPushEventStatus DEFAULT_EVENT_STATUS = new ServerPushEventStatus();
+    public static final ServerPushEventDebounceTime DEFAULT_DEBOUNCE_TIME = new ServerPushEventDebounceTime();
+    public final Json serverPushJson;
     public final FlavorProvider flavorProvider;
     public final Map defaultValues;
 
-    public ServerPushConfig(JsonConfig json, FlavorProvider flavorProvider) {
+    public ServerPushConfig(Json json, FlavorProvider flavorProvider) {
         String str;
         this.serverPushJson = json;
         this.flavorProvider = flavorProvider;
@@ -38,14 +46,14 @@ public final class ServerPushConfig {
         }
         // Maps remote-config keys to their fallbacks: enabled is true, status and debounce use the
         // defaults, and the host follows the flavour.
-        this.defaultValues = MapBuilders.mapOf(pairTo, pairTo2, new Pair<>("server_push_api_host", str), new Pair<>("server_push_event_debounce_time", DEFAULT_DEBOUNCE_TIME));
+        this.defaultValues = MapsKt.mapOf(pairTo, pairTo2, new Pair<>("server_push_api_host", str), new Pair<>("server_push_event_debounce_time", DEFAULT_DEBOUNCE_TIME));
     }
 
     /**
      * Looks up the "firebase" instance on every call. Nothing is cached here.
      */
-    public static FirebaseRemoteConfigHolder firebaseRemoteConfig() {
-        return ((FirebaseComponent) FirebaseHub.getInstance().get(FirebaseComponent.class)).get("firebase");
+    public static FirebaseRemoteConfig firebaseRemoteConfig() {
+        return FirebaseRemoteConfig.getInstance();
     }
 
     /**
@@ -54,24 +62,24 @@ public final class ServerPushConfig {
      * to DEFAULT_EVENT_STATUS.
      */
     public final ServerPushEventStatus loadEventStatus() {
-        RemoteConfigValue value = firebaseRemoteConfig().config.getValue("server_push_event_status");
+        FirebaseRemoteConfigValue value = firebaseRemoteConfig().getValue("server_push_event_status");
         Object outcome;
         try {
-            OutcomeCompanion companion = Outcome.Companion;
-            JsonConfig json = this.serverPushJson;
+            Result.Companion companion = Result.Companion;
+            Json json = this.serverPushJson;
             String string = value.asString();
             Objects.requireNonNull(json);
-            outcome = json.decodeFromString(string, (KSerializer) ServerPushEventStatus.Companion.serializer());
+            outcome = json.decodeFromString((KSerializer) ServerPushEventStatus.Companion.serializer(), string);
         } catch (Throwable condition) {
-            OutcomeCompanion companion2 = Outcome.Companion;
-            outcome = new OutcomeFailure(condition);
+            Result.Companion companion2 = Result.Companion;
+            outcome = ResultKt.createFailure(condition);
         }
-        Throwable exception = Outcome.exceptionOrNull(outcome);
+        Throwable exception = outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null;
         if (exception != null) {
-            AppLog.DEFAULT.log(exception);
+            Timber.d(exception);
         }
         // Only a failure is replaced, after logging. A successful decode is returned unchanged.
-        if (outcome instanceof OutcomeFailure) {
+        if (outcome instanceof Result.Failure) {
             outcome = DEFAULT_EVENT_STATUS;
         }
         return (ServerPushEventStatus) outcome;
@@ -82,23 +90,23 @@ public final class ServerPushConfig {
      * returned.
      */
     public final ServerPushEventDebounceTime loadDebounceTime() {
-        RemoteConfigValue value = firebaseRemoteConfig().config.getValue("server_push_event_debounce_time");
+        FirebaseRemoteConfigValue value = firebaseRemoteConfig().getValue("server_push_event_debounce_time");
         Object outcome;
         try {
-            OutcomeCompanion companion = Outcome.Companion;
-            JsonConfig json = this.serverPushJson;
+            Result.Companion companion = Result.Companion;
+            Json json = this.serverPushJson;
             String string = value.asString();
             Objects.requireNonNull(json);
-            outcome = json.decodeFromString(string, (KSerializer) ServerPushEventDebounceTime.Companion.serializer());
+            outcome = json.decodeFromString((KSerializer) ServerPushEventDebounceTime.Companion.serializer(), string);
         } catch (Throwable condition) {
-            OutcomeCompanion companion2 = Outcome.Companion;
-            outcome = new OutcomeFailure(condition);
+            Result.Companion companion2 = Result.Companion;
+            outcome = ResultKt.createFailure(condition);
         }
-        Throwable exception = Outcome.exceptionOrNull(outcome);
+        Throwable exception = outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null;
         if (exception != null) {
-            AppLog.DEFAULT.log(exception);
+            Timber.d(exception);
         }
-        if (outcome instanceof OutcomeFailure) {
+        if (outcome instanceof Result.Failure) {
             outcome = DEFAULT_DEBOUNCE_TIME;
         }
         return (ServerPushEventDebounceTime) outcome;
