@@ -3,7 +3,7 @@
 package jp.co.lanvonix.cocotsure.data.auth
 
 import androidx.core.content.edit
-import unnamed.PreferencesHolder
+import unnamed.PreferencesHolder as ContextRepository
 
 private const val KEY_AUTH_TOKEN = "KEY_AUTH_TOKEN"
 private const val KEY_AUTH_TOKEN_EXPIRATION_TIME = "KEY_AUTH_TOKEN_EXPIRATION_TIME"
@@ -11,14 +11,14 @@ private const val KEY_AUTH_TOKEN_EXPIRATION_TIME = "KEY_AUTH_TOKEN_EXPIRATION_TI
 /**
  * A missing token reads as empty with expiration 0, so isValid() returns false for it.
  */
-fun PreferencesHolder.getFirebaseAuthToken(): FirebaseAuthToken {
+fun ContextRepository.getFirebaseAuthToken(): FirebaseAuthToken {
     return FirebaseAuthToken(
         token = preferences.getString(KEY_AUTH_TOKEN, "").orEmpty(),
         expirationTime = preferences.getLong(KEY_AUTH_TOKEN_EXPIRATION_TIME, 0),
     )
 }
 
-fun PreferencesHolder.updateAuthToken(
+fun ContextRepository.updateAuthToken(
     authToken: String,
     expirationTime: Long,
 ) {
@@ -29,7 +29,7 @@ fun PreferencesHolder.updateAuthToken(
     }
 }
 
-fun PreferencesHolder.clearAuthToken() {
+fun ContextRepository.clearAuthToken() {
     preferences.edit {
         remove(KEY_AUTH_TOKEN)
         remove(KEY_AUTH_TOKEN_EXPIRATION_TIME)
