@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner as LifecycleBoundScreen
 import androidx.lifecycle.repeatOnLifecycle
 
 private suspend fun LifecycleBoundScreen.collectWhileResumed() {
