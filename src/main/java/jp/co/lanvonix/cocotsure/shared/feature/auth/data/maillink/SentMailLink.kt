@@ -1,7 +1,7 @@
 package jp.co.lanvonix.cocotsure.shared.feature.auth.data.maillink
 
 import kotlinx.serialization.Serializable
-import unnamed.AnnouncementDate
+import kotlin.time.Instant as AnnouncementDate
 import unnamed.InstantSerializer
 
 /**
