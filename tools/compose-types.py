@@ -19,9 +19,12 @@ MAP={'Composer':'androidx.compose.runtime.Composer','jj3':'androidx.compose.runt
  'CompositionContextRef':'androidx.compose.runtime.CompositionContext',
  'ComposableLambdaImpl':'androidx.compose.runtime.internal.ComposableLambdaImpl',
  'UiModifier':'androidx.compose.ui.Modifier','Modifier2':'androidx.compose.ui.Modifier',
- 'ScopeUpdateScope':'androidx.compose.runtime.ScopeUpdateScope'}
+ 'ScopeUpdateScope':'androidx.compose.runtime.ScopeUpdateScope',
+ 'egh':'androidx.compose.runtime.ScopeUpdateScope','RestartScope':'androidx.compose.runtime.ScopeUpdateScope',
+ 'CompositionLocalMap':'androidx.compose.runtime.CompositionLocalMap'}
 # raw generic types: Java only (Kotlin would need type arguments)
-JAVA_ONLY={'CompositionLocalKey':'androidx.compose.runtime.CompositionLocal','NodeFactory':'kotlin.jvm.functions.Function0'}
+JAVA_ONLY={'CompositionLocalKey':'androidx.compose.runtime.CompositionLocal','NodeFactory':'kotlin.jvm.functions.Function0',
+ 'NodeSetter':'kotlin.jvm.functions.Function2','ComposeKey':'kotlin.jvm.functions.Function2'}
 BASE=MAP
 KT_INTERNAL={'androidx.compose.runtime.ComposerImpl':'androidx.compose.runtime.Composer'}
 def simple(q): return q.rsplit('.',1)[1]

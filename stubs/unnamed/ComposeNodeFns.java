@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeNodeFns {
+public class ComposeNodeFns {
     public static final Function0 constructor = ComposeUiNode.Companion.getConstructor();
     public static final Function0 CONSTRUCTOR = constructor;
     public static final Function0 Constructor = constructor;
@@ -24,6 +24,30 @@ public final class ComposeNodeFns {
     public static final Function2 setCompositionLocalMap = setLocalMap;
     public static final Function2 SetResolvedCompositionLocals = setLocalMap;
 
-    private ComposeNodeFns() {
+    public static final Function0 nodeFactory = constructor;
+    public static final Function0 NodeConstructor = constructor;
+    public static final Function0 nodeConstructor = constructor;
+    public static final Function0 Factory = constructor;
+    public static final Function2 modifierSetter = setModifier;
+    public static final Function2 measurePolicySetter = setMeasurePolicy;
+    public static final Function2 setPolicy = setMeasurePolicy;
+    public static final Function2 keyHashSetter = setCompositeKeyHash;
+    public static final Function2 SET_KEY_HASH = setCompositeKeyHash;
+    public static final Function2 SET_COMPOSITE_KEY = setCompositeKeyHash;
+    public static final Function2 setCompoundKeyHash = setCompositeKeyHash;
+    public static final Function2 localMapSetter = setLocalMap;
+    public static final Function2 setLocals = setLocalMap;
+    public static final Function2 setCompositionLocals = setLocalMap;
+    public static final Function2 SetCompositionLocals = setLocalMap;
+    public static final Function2 SetCompositionLocalMap = setLocalMap;
+    public static final Function2 setResolvedCompositionLocals = setLocalMap;
+    public static final Function2 setLocalValues = setLocalMap;
+    public static final Function2 SET_LOCAL_MAP = setLocalMap;
+    public static final Function2 SET_LOCALS = setLocalMap;
+    public static final Function2 SET_RESOLVED_LOCALS = setLocalMap;
+    public static final Function2 SET_COMPOSITION_LOCAL_MAP = setLocalMap;
+
+    // Subclasses give the same fields under the other holder names the files read.
+    protected ComposeNodeFns() {
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.resources.R;
 
@@ -23,10 +24,10 @@ public abstract class AccountIdentityComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      ObserverHolder scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // A restart replays the same arguments.
-         scope.updateBlock = new ChoiceLambda(uiState, onClick, supportFliterstItem_tabs, 5);
+         scope.updateScope(new ChoiceLambda(uiState, onClick, supportFliterstItem_tabs, 5));
       }
 
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -218,12 +219,12 @@ public abstract class AlertDialogHost {
             options = dialogLogOptions;
             closeButton = dialogCloseButton;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart captures the resolved slots and options, together with the caller's
             // original changed and defaults bits.
-            restartScope.callback = new DialogScaffoldRestart(enabled, icon, title, content, primary, secondary, closeButton, options,
-                    function1, changed, defaults);
+            restartScope.updateScope(new DialogScaffoldRestart(enabled, icon, title, content, primary, secondary, closeButton, options,
+                    function1, changed, defaults));
         }
     }
 
@@ -269,16 +270,16 @@ public abstract class AlertDialogHost {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, measurePolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOps.setLocals;
+            Function2 setLocals = UiNodeOps.setLocals;
             ComposeNodeSetter.set(composerImpl, locals, setLocals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setKeyHash = UiNodeOps.setKeyHash;
             ComposeNodeSetter.set(composerImpl, keyHash, setKeyHash);
             NodeCallback keyHashApplier = UiNodeOps.keyHashApplier;
             ComposeNodeSetter.apply(composerImpl, keyHashApplier);
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             ComposeNodeSetter.set(composerImpl, materialized, setModifier);
             // Second column node: full width, weight 1.0 with its flag false, and vertical scroll.
             Modifier scrollModifier = ScrollModifiers.verticalScroll(
@@ -445,10 +446,10 @@ public abstract class AlertDialogHost {
             composerImpl.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new DialogLayoutRestart(iconSlot, titleSlot, contentSlot, primaryButtonVm, secondaryButtonVm,
-                    dialogCloseButton, function1, loggerState, dialogLogOptions, appliedModifier, changed);
+            restartScope.updateScope(new DialogLayoutRestart(iconSlot, titleSlot, contentSlot, primaryButtonVm, secondaryButtonVm,
+                    dialogCloseButton, function1, loggerState, dialogLogOptions, appliedModifier, changed));
         }
     }
 
@@ -474,7 +475,7 @@ public abstract class AlertDialogHost {
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(composableContent) ? 2048 : 1024;
         }
-        RestartScope restartScope;
+        ScopeUpdateScope restartScope;
         DialogBodyRestart restart;
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // When disabled, no window is shown: the restart is registered with last argument 1
@@ -483,7 +484,7 @@ public abstract class AlertDialogHost {
                 restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
                     restart = new DialogBodyRestart(enabled, onClick, dialogLogOptions, composableContent, changed, 1);
-                    restartScope.callback = restart;
+                    restartScope.updateScope(restart);
                     return;
                 }
                 return;
@@ -567,7 +568,7 @@ public abstract class AlertDialogHost {
             return;
         }
         restart = new DialogBodyRestart(enabled, onClick, dialogLogOptions, composableContent, changed, 0);
-        restartScope.callback = restart;
+        restartScope.updateScope(restart);
     }
 
     /**
@@ -619,10 +620,10 @@ public abstract class AlertDialogHost {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new DialogBoxRestart(enabled, onClick, iconSlot, titleSlot, contentSlot, primaryButtonSlot,
-                    secondaryButton, dialogCloseButton, dialogLogOptions, changed);
+            restartScope.updateScope(new DialogBoxRestart(enabled, onClick, iconSlot, titleSlot, contentSlot, primaryButtonSlot,
+                    secondaryButton, dialogCloseButton, dialogLogOptions, changed));
         }
     }
 

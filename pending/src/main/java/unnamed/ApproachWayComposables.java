@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -45,10 +46,10 @@ public abstract class ApproachWayComposables {
       } else {
          composer.skipToGroupEnd();
       }
-      ObserverHolder scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // A restart replays the same arguments.
-         scope.updateBlock = new ComposeLambdaInvoker5(defaultVal, list, uiState, onTap, menuItems);
+         scope.updateScope(new ComposeLambdaInvoker5(defaultVal, list, uiState, onTap, menuItems));
       }
    }
 
@@ -72,7 +73,7 @@ public abstract class ApproachWayComposables {
             scope = composer.endRestartGroup();
             if (scope != null) {
                update = new ApproachWayListUpdate(list, uiState, fxt, state, 0);
-               scope.updateBlock = update;
+               scope.updateScope(update);
                return;
             }
             return;
@@ -230,6 +231,6 @@ public abstract class ApproachWayComposables {
       }
       // Variant 1 replays the same arguments on restart.
       update = new ApproachWayListUpdate(list, uiState, fxt, state, 1);
-      scope.updateBlock = update;
+      scope.updateScope(update);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -54,10 +55,10 @@ public abstract class AsteriskLabel {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
             // The callback keeps str and i so the same arguments are available again.
-            observerHolderT.callback = new ActionFunction22(str, i, 20);
+            observerHolderT.updateScope(new ActionFunction22(str, i, 20));
         }
     }
 }

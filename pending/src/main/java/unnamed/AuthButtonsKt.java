@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -61,11 +62,11 @@ public abstract class AuthButtonsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On restart this re-invokes AuthButton with the original flags and the modifiers it
             // resolved.
-            scope.callback = new ComposeSceneLambda(textLayoutKey, colors, buttonModifier, contentModifier, onClick, changedFlags, defaultFlags);
+            scope.updateScope(new ComposeSceneLambda(textLayoutKey, colors, buttonModifier, contentModifier, onClick, changedFlags, defaultFlags));
         }
     }
 
@@ -229,9 +230,9 @@ public abstract class AuthButtonsKt {
             composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ButtonListRestartLambda(list, authEnabledProvider, actions, restartModifier, changedFlags, 1);
+            scope.updateScope(new ButtonListRestartLambda(list, authEnabledProvider, actions, restartModifier, changedFlags, 1));
         }
     }
 
@@ -253,9 +254,9 @@ public abstract class AuthButtonsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ClickRestartLambda(changedFlags, 28, onClick);
+            scope.updateScope(new ClickRestartLambda(changedFlags, 28, onClick));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
@@ -36,7 +37,7 @@ public abstract class AuthDialogs {
         ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
             // On recomposition the call repeats with the original flags i, not with i2.
-            t.callback = new FilterScreenUpdater(viewModel, callbacks, function0, function02, function03, function04, i, 4);
+            t.updateScope(new FilterScreenUpdater(viewModel, callbacks, function0, function02, function03, function04, i, 4));
         }
     }
 
@@ -72,7 +73,7 @@ public abstract class AuthDialogs {
         }
         ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.callback = new AuthErrorContentUpdater(authSignUpUiState, authErrorUiState, onAction1, onAction2, onAction3, onAction4, onAction5, i, 0);
+            t.updateScope(new AuthErrorContentUpdater(authSignUpUiState, authErrorUiState, onAction1, onAction2, onAction3, onAction4, onAction5, i, 0));
         }
     }
 
@@ -123,7 +124,7 @@ public abstract class AuthDialogs {
         }
         ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.callback = new LoadingIndicatorUpdater(onAction1, modifier, onAction2, i, 0);
+            t.updateScope(new LoadingIndicatorUpdater(onAction1, modifier, onAction2, i, 0));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -111,11 +112,11 @@ public abstract class AuthErrorDialogs {
             // lambda below still captures a value.
             resolvedViewModel = viewModel;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The lambda stores the caller's original changed mask, not the computed dirty bits,
             // along with the listener and the resolved view model.
-            scope.updateScope = new ViewModelRestartLambda(onCloseListener, resolvedViewModel, changed);
+            scope.updateScope(new ViewModelRestartLambda(onCloseListener, resolvedViewModel, changed));
         }
     }
 
@@ -194,9 +195,9 @@ public abstract class AuthErrorDialogs {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TripleRestartLambda(changed, 1, authStatus, apiErrorStatusCode, onCloseListener);
+            scope.updateScope(new TripleRestartLambda(changed, 1, authStatus, apiErrorStatusCode, onCloseListener));
         }
     }
 
@@ -226,9 +227,9 @@ public abstract class AuthErrorDialogs {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ContentLambda3(changed, 4, onCloseListener);
+            scope.updateScope(new ContentLambda3(changed, 4, onCloseListener));
         }
     }
 
@@ -311,9 +312,9 @@ public abstract class AuthErrorDialogs {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DispatchLambda4(authErrorState, onCloseListener, changed, 4);
+            scope.updateScope(new DispatchLambda4(authErrorState, onCloseListener, changed, 4));
         }
     }
 
@@ -387,9 +388,9 @@ public abstract class AuthErrorDialogs {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DispatchLambda4(authErrorResult, onCloseListener, changed, 5);
+            scope.updateScope(new DispatchLambda4(authErrorResult, onCloseListener, changed, 5));
         }
     }
 
@@ -427,9 +428,9 @@ public abstract class AuthErrorDialogs {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FlagRestartLambda(z, onCloseListener, changed, 0);
+            scope.updateScope(new FlagRestartLambda(z, onCloseListener, changed, 0));
         }
     }
 
@@ -461,9 +462,9 @@ public abstract class AuthErrorDialogs {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ListenerRestartLambda(changed, 1, onCloseListener);
+            scope.updateScope(new ListenerRestartLambda(changed, 1, onCloseListener));
         }
     }
 
@@ -535,9 +536,9 @@ public abstract class AuthErrorDialogs {
             impl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ViewModelRestartLambda(onCloseListener, resolvedViewModel, changed, 4);
+            scope.updateScope(new ViewModelRestartLambda(onCloseListener, resolvedViewModel, changed, 4));
         }
     }
 
@@ -604,9 +605,9 @@ public abstract class AuthErrorDialogs {
             impl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ViewModelRestartLambda(onCloseListener, resolvedViewModel, changed, 1);
+            scope.updateScope(new ViewModelRestartLambda(onCloseListener, resolvedViewModel, changed, 1));
         }
     }
 
@@ -672,9 +673,9 @@ public abstract class AuthErrorDialogs {
             impl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ViewModelRestartLambda(onCloseListener, resolvedViewModel, changed, 2);
+            scope.updateScope(new ViewModelRestartLambda(onCloseListener, resolvedViewModel, changed, 2));
         }
     }
 
@@ -740,9 +741,9 @@ public abstract class AuthErrorDialogs {
             impl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ViewModelRestartLambda(onCloseListener, resolvedViewModel, changed, 3);
+            scope.updateScope(new ViewModelRestartLambda(onCloseListener, resolvedViewModel, changed, 3));
         }
     }
 
@@ -770,9 +771,9 @@ public abstract class AuthErrorDialogs {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ChoiceLambda(authErrorState, onCloseListener, changed, 9);
+            scope.updateScope(new ChoiceLambda(authErrorState, onCloseListener, changed, 9));
         }
     }
 
@@ -800,9 +801,9 @@ public abstract class AuthErrorDialogs {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ChoiceLambda(authErrorResult, onCloseListener, changed, 10);
+            scope.updateScope(new ChoiceLambda(authErrorResult, onCloseListener, changed, 10));
         }
     }
 
@@ -877,9 +878,9 @@ public abstract class AuthErrorDialogs {
             impl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TripleRestartLambda(changed, 2, apiErrorStatusCode, onCloseListener, resolvedViewModel);
+            scope.updateScope(new TripleRestartLambda(changed, 2, apiErrorStatusCode, onCloseListener, resolvedViewModel));
         }
     }
 
@@ -911,9 +912,9 @@ public abstract class AuthErrorDialogs {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ListenerRestartLambda(changed, 2, onCloseListener);
+            scope.updateScope(new ListenerRestartLambda(changed, 2, onCloseListener));
         }
     }
 }

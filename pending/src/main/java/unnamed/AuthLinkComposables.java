@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -90,7 +91,7 @@ public abstract class AuthLinkComposables {
         // original $changed.
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ScreenContentLambda(viewModel, authEnabledProvider, args, onBackClick, onEmailClick, $changed, 4);
+            scopeUpdateScope.updateScope(new ScreenContentLambda(viewModel, authEnabledProvider, args, onBackClick, onEmailClick, $changed, 4));
         }
     }
 
@@ -166,16 +167,16 @@ public abstract class AuthLinkComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             NodeUpdater.set(composer, boxMeasurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            Function2 setLocalMap = UiNodeOps.setLocalMap;
             NodeUpdater.set(composer, localMap, setLocalMap);
             Integer compoundKeyHashValue = compoundKeyHash;
-            NodeSetter setCompoundKeyHash = UiNodeOps.setCompoundKeyHash;
+            Function2 setCompoundKeyHash = UiNodeOps.setCompoundKeyHash;
             NodeUpdater.set(composer, compoundKeyHashValue, setCompoundKeyHash);
             NodeCallback onAttach = UiNodeOps.onAttach;
             NodeUpdater.apply(composer, onAttach);
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, boxModifier, setModifier);
             // Scrollable column with the texts and the sign-in buttons
             Modifier columnModifier = ModifierUtils.padding(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14), 24.0F, 0.0F, 24.0F, 0.0F, 10);
@@ -344,8 +345,8 @@ public abstract class AuthLinkComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new AuthLinkContentUpdate(uiState, args, authEnabledProvider, onLineClick, onAppleClick, onGoogleClick, onEmailClick, onPhoneClick, onBackClick,
-                    onFailDialogDismiss, $changed);
+            scopeUpdateScope.updateScope(new AuthLinkContentUpdate(uiState, args, authEnabledProvider, onLineClick, onAppleClick, onGoogleClick, onEmailClick, onPhoneClick, onBackClick,
+                    onFailDialogDismiss, $changed));
         }
     }
 }

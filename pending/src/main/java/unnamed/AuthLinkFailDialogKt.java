@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
@@ -45,9 +46,9 @@ public abstract class AuthLinkFailDialogKt {
          composerImpl.skipToGroupEnd();
       }
 
-      egh scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ContentLambda(visible, provider, onDismiss, changed, 5);
+         scope.updateScope(new ContentLambda(visible, provider, onDismiss, changed, 5));
       }
    }
 }

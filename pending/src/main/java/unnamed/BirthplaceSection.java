@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.filter.FilterItem;
@@ -26,11 +27,11 @@ public abstract class BirthplaceSection {
             // When skipped, the caller's modifier is handed on to the restart unchanged.
             emptyModifier2 = modifier2;
         }
-        final ObserverHolder t = composerImpl.endRestartGroup();
+        final ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
             // On restart the function is called again with the same arguments and the original
             // flags.
-            t.callback = new ScreenContentLambda8(i, 12, birthplace, function2, emptyModifier2, function0);
+            t.updateScope(new ScreenContentLambda8(i, 12, birthplace, function2, emptyModifier2, function0));
         }
     }
 }

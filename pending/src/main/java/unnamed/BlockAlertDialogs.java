@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.data.user.User;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
@@ -36,9 +37,9 @@ public abstract class BlockAlertDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChoiceLambda(user, function1, changed, 13);
+            scope.updateScope(new ChoiceLambda(user, function1, changed, 13));
         }
     }
 
@@ -68,9 +69,9 @@ public abstract class BlockAlertDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BlockSuccessRestartLambda(function1, changed, 0);
+            scope.updateScope(new BlockSuccessRestartLambda(function1, changed, 0));
         }
     }
 }

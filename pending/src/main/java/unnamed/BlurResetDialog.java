@@ -31,7 +31,7 @@ public abstract class BlurResetDialog {
       if (scope != null) {
          // On recomposition the dialog is redrawn with the same callbacks and the caller's
          // original flags.
-         scope.callback = new BlurResetDialogLambda(onConfirm, onDismiss, changed, 7);
+         scope.updateScope(new BlurResetDialogLambda(onConfirm, onDismiss, changed, 7));
       }
 
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -123,11 +124,11 @@ public abstract class BonusPointHistoryContent {
             $composer2.skipToGroupEnd();
         }
 
-        egh endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the incoming $changed, not $dirty, so a restart re-runs the checks from the
             // caller's flags.
-            endRestartGroup.d = new ScopeUpdateLambda($changed, 9, onClickUseCondition);
+            endRestartGroup.updateScope(new ScopeUpdateLambda($changed, 9, onClickUseCondition));
         }
     }
 
@@ -142,9 +143,9 @@ public abstract class BonusPointHistoryContent {
             $composer2.skipToGroupEnd();
         }
 
-        egh endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LambdaDispatcher2($changed, 20);
+            endRestartGroup.updateScope(new LambdaDispatcher2($changed, 20));
         }
     }
 
@@ -163,9 +164,9 @@ public abstract class BonusPointHistoryContent {
             $composer2.skipToGroupEnd();
         }
 
-        egh endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScopeUpdateLambda($changed, 8, function);
+            endRestartGroup.updateScope(new ScopeUpdateLambda($changed, 8, function));
         }
     }
 
@@ -208,9 +209,9 @@ public abstract class BonusPointHistoryContent {
             $composer2.skipToGroupEnd();
         }
 
-        egh endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListRestartLambda(list, onClickUseCondition, $changed, 11);
+            endRestartGroup.updateScope(new ListRestartLambda(list, onClickUseCondition, $changed, 11));
         }
     }
 
@@ -288,11 +289,11 @@ public abstract class BonusPointHistoryContent {
             resolvedViewModel = viewModel;
         }
 
-        egh endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Keeps resolvedViewModel so a restart reuses the same instance instead of resolving
             // again.
-            endRestartGroup.d = new LambdaDispatcher3(function, resolvedViewModel, $changed, 12);
+            endRestartGroup.updateScope(new LambdaDispatcher3(function, resolvedViewModel, $changed, 12));
         }
     }
 
@@ -361,9 +362,9 @@ public abstract class BonusPointHistoryContent {
             $composer2.skipToGroupEnd();
         }
 
-        egh endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchLambda8(expiryPoint, $changed, 20);
+            endRestartGroup.updateScope(new SwitchLambda8(expiryPoint, $changed, 20));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -49,10 +50,10 @@ public abstract class BoostDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Keeps the caller's raw i2, not the derived i3, together with i and function1.
-            endRestartGroup.d = new BoostDialogUpdate(i, i2, 2, function1);
+            endRestartGroup.updateScope(new BoostDialogUpdate(i, i2, 2, function1));
         }
     }
 
@@ -82,10 +83,10 @@ public abstract class BoostDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Keeps str and the raw i2, not i3.
-            endRestartGroup.d = new IndexedComposeAction(i, i2, str, function1);
+            endRestartGroup.updateScope(new IndexedComposeAction(i, i2, str, function1));
         }
     }
 
@@ -110,9 +111,9 @@ public abstract class BoostDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchingLambda2(i, i2, function1, i3, 0);
+            endRestartGroup.updateScope(new DispatchingLambda2(i, i2, function1, i3, 0));
         }
     }
 
@@ -140,9 +141,9 @@ public abstract class BoostDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchingLambda3(function1, i, 2);
+            endRestartGroup.updateScope(new DispatchingLambda3(function1, i, 2));
         }
     }
 
@@ -164,9 +165,9 @@ public abstract class BoostDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchingLambda3(function1, i, 1);
+            endRestartGroup.updateScope(new DispatchingLambda3(function1, i, 1));
         }
     }
 
@@ -218,10 +219,10 @@ public abstract class BoostDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Keeps f, str, function1 and the raw i.
-            endRestartGroup.d = new BoostFinishedLambda(f, str, function1, i, 1);
+            endRestartGroup.updateScope(new BoostFinishedLambda(f, str, function1, i, 1));
         }
     }
 
@@ -357,10 +358,10 @@ public abstract class BoostDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Keeps the raw i and f.
-            endRestartGroup.d = new BoostResultLambda(i, f, 1);
+            endRestartGroup.updateScope(new BoostResultLambda(i, f, 1));
         }
     }
 
@@ -390,10 +391,10 @@ public abstract class BoostDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Same class as in showExchangedItemDialog, with discriminator 1 instead of 2.
-            endRestartGroup.d = new BoostDialogUpdate(i, i2, 1, function1);
+            endRestartGroup.updateScope(new BoostDialogUpdate(i, i2, 1, function1));
         }
     }
 
@@ -447,10 +448,10 @@ public abstract class BoostDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Keeps i, str, function1 and the raw i2.
-            endRestartGroup.d = new IndexedComposeAction(i, str, function1, i2, 1);
+            endRestartGroup.updateScope(new IndexedComposeAction(i, str, function1, i2, 1));
         }
     }
 }

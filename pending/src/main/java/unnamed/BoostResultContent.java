@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,10 +39,10 @@ public final class BoostResultContent implements ComposableRenderer {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the same function and flags are passed back in.
-            scope.updateBlock = new KeyedUpdate(this, function, i, 9);
+            scope.updateScope(new KeyedUpdate(this, function, i, 9));
         }
     }
 

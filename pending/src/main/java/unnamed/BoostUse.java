@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,11 +36,11 @@ public final class BoostUse implements ComposableRenderer {
             composer2.skipToGroupEnd();
         }
 
-        ObserverHolder scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // This captures the caller's original changed, not the merged flags.
             KeyedUpdate keyedUpdate = new KeyedUpdate(this, onConfirm, changed, 11);
-            scope.callback = keyedUpdate;
+            scope.updateScope(keyedUpdate);
         }
     }
 

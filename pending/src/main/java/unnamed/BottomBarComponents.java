@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -43,12 +44,12 @@ public abstract class BottomBarComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original changed and defaults, plus the modifier
             // actually used.
-            scope.d = new BottomBarRestartLambda(function1, selected, function12, actionEvent2, currentModifier,
-                    changed, defaults);
+            scope.updateScope(new BottomBarRestartLambda(function1, selected, function12, actionEvent2, currentModifier,
+                    changed, defaults));
         }
     }
 }

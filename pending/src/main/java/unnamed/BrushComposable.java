@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -38,7 +39,7 @@ public final class BrushComposable implements ComposableContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The rerun is given the original flags, not mask.
             scope.onUpdate = new ei1(this, flags, 25);

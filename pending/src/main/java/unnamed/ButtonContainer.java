@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -135,10 +136,10 @@ public abstract class ButtonContainer {
         }
         // A non-null holder means this scope can recompose. The callback re-invokes with the
         // original changed and defaults masks.
-        ObserverHolder observerHolder = impl.endRestartGroup();
+        ScopeUpdateScope observerHolder = impl.endRestartGroup();
         if (observerHolder != null) {
-            observerHolder.callback = new PaddedButtonRestart(onClick, modifier, shape, containerColor, contentColor,
-                    currentPadding, content, changed, defaults);
+            observerHolder.updateScope(new PaddedButtonRestart(onClick, modifier, shape, containerColor, contentColor,
+                    currentPadding, content, changed, defaults));
         }
     }
 
@@ -260,10 +261,10 @@ public abstract class ButtonContainer {
         } else {
             impl.skipToGroupEnd();
         }
-        ObserverHolder observerHolder = impl.endRestartGroup();
+        ScopeUpdateScope observerHolder = impl.endRestartGroup();
         if (observerHolder != null) {
-            observerHolder.callback = new PaddedButtonContentRestart(onClick, textStyle, textSize, modifier, shape,
-                    containerColor, contentColor, padding, content, changed, defaults);
+            observerHolder.updateScope(new PaddedButtonContentRestart(onClick, textStyle, textSize, modifier, shape,
+                    containerColor, contentColor, padding, content, changed, defaults));
         }
     }
 }

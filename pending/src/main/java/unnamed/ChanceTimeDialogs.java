@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
 
@@ -40,10 +41,10 @@ public abstract class ChanceTimeDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The callback captures function1 and the original changed value, not dirty.
-            scope.callback = new DispatchingLambda3(function1, changed, 5);
+            scope.updateScope(new DispatchingLambda3(function1, changed, 5));
         }
     }
 
@@ -77,9 +78,9 @@ public abstract class ChanceTimeDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new FinishedLambda(points, changed, 3, function1);
+            scope.updateScope(new FinishedLambda(points, changed, 3, function1));
         }
     }
 
@@ -106,9 +107,9 @@ public abstract class ChanceTimeDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ConsumeErrorLambda(time, function1, changed);
+            scope.updateScope(new ConsumeErrorLambda(time, function1, changed));
         }
     }
 
@@ -150,10 +151,10 @@ public abstract class ChanceTimeDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The callback captures all four arguments and the original changed value.
-            scope.callback = new ProgressLambda(likeCount, targetCount, time, function1, changed);
+            scope.updateScope(new ProgressLambda(likeCount, targetCount, time, function1, changed));
         }
     }
 }

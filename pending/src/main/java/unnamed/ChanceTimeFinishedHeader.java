@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -57,18 +59,18 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.setPolicy;
+            Function2 setPolicy = UiNodeOps.setPolicy;
             // Policy, locals, key hash and init are applied before the modifier. The column and
             // row below use the same order.
             NodeUpdater.set(composer, boxPolicy, setPolicy);
-            NodeSetter setLocals = UiNodeOps.setLocals;
+            Function2 setLocals = UiNodeOps.setLocals;
             NodeUpdater.set(composer, boxLocals, setLocals);
             Integer boxKeyHashValue = boxKeyHash;
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setKeyHash = UiNodeOps.setKeyHash;
             NodeUpdater.set(composer, boxKeyHashValue, setKeyHash);
             NodeInitializer initNode = UiNodeOps.initNode;
             NodeUpdater.init(composer, initNode);
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, boxModifier, setModifier);
             ImageAsset background = ImageResources.imageResource(R.drawable.dialog_chance_time_result_bg, 0, composer);
             ContentScaleMode backgroundScale = ContentScales.fillWidth;
@@ -141,7 +143,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
         }
         // When a restart scope is returned, it is given a lambda that reruns render with the
         // original changed flags.
-        RestartScope scope = composer.endRestartScope();
+        ScopeUpdateScope scope = composer.endRestartScope();
         if (scope != null) {
             scope.block = new RestartLambda(this, changed, 4);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -44,9 +45,9 @@ public final class ChanceTimeProgress implements ComposableRenderer {
           (Function1) it, $composer2, 0);
     }
     // The restart callback reruns render with the same body and $changed.
-    ObserverHolder endRestartGroup = $composer2.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null)
-      endRestartGroup.callback = new KeyedUpdate(this, body, $changed, 14);
+      endRestartGroup.updateScope(new KeyedUpdate(this, body, $changed, 14));
   }
 
   @Override

@@ -95,7 +95,7 @@ public abstract class CheckProfileBannerKt {
         // itself. It captures the modifier after any default was applied.
         ScopeUpdateScope scopeUpdateScopeT = composerImplH.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.callback = new RecomposeCallback(function0, modifier2F, i, i11, 4);
+            scopeUpdateScopeT.updateScope(new RecomposeCallback(function0, modifier2F, i, i11, 4));
         }
     }
 }

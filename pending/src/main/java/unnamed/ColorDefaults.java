@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.Measurable;
@@ -65,9 +66,9 @@ public abstract class ColorDefaults {
         } else {
             $composer.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ScopeUpdateLambda(modifier3, $changed, 0);
+            endRestartGroup.updateScope(new ScopeUpdateLambda(modifier3, $changed, 0));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
@@ -32,7 +33,7 @@ public final class CommonAndRecommendTag implements TagItemRenderer {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.recomposeBlock = new ComposableRestarter(this, flickCardContentState, i, 16);
         }

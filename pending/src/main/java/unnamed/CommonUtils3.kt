@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.runtime.ScopeUpdateScope as RestartScope
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer as ComposeContextImpl

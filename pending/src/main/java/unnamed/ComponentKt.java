@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -73,11 +74,11 @@ public abstract class ComponentKt {
         }
         // When t() returns a scope, it keeps a lambda with this call's arguments and the original
         // changed. Parameters reassigned above are captured with their new values.
-        egh scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new PreviewContentLambda(value, onValueChange, modifier, enabled, textStyle, hasBorder, shape,
+            scope.updateScope(new PreviewContentLambda(value, onValueChange, modifier, enabled, textStyle, hasBorder, shape,
                     outlineShape, outlineSize, readOnly, maxLines, navigationCallback, contentPadding, textFieldStyle,
-                    titleBar, output, belowRight, changed);
+                    titleBar, output, belowRight, changed));
         }
     }
 
@@ -290,14 +291,14 @@ public abstract class ComponentKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        egh scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The stored lambda gets all four flag words as received, with the arguments as
             // resolved above.
-            scope.d = new TextFieldContent2(value, onValueChange, modifier, enabled, textStyle, hasBorder, shape,
+            scope.updateScope(new TextFieldContent2(value, onValueChange, modifier, enabled, textStyle, hasBorder, shape,
                     outlineShape, outlineSize, readOnly, maxLines, navigationCallback, contentPadding, singleLine,
                     textFieldStyle, onDone, onGoto, onFocus, onBlur, modifierHolder, maxHeight, minHeight, changed,
-                    changed1, changed2, defaults);
+                    changed1, changed2, defaults));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -33,10 +34,10 @@ public abstract class ComposableBlocks {
             Modifier backgroundColor = SizeModifier.backgroundColor(Modifier.Companion, v, brush);
             AppUtilities.ActionSheet(AppUtils7.stableLambdaOne, backgroundColor, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(800847765, true, new ContentLambda3(onDismiss, 13), composerImpl), null, composerImpl, 1573254, 184);
         }
-        ObserverHolder holder = composerImpl.endRestartGroup();
+        ScopeUpdateScope holder = composerImpl.endRestartGroup();
         if (holder != null) {
             // The restart callback re-invokes with the original flags i, not the computed i2.
-            holder.callback = new CallbackRestartLambda(i, 4, onDismiss);
+            holder.updateScope(new CallbackRestartLambda(i, 4, onDismiss));
         }
     }
 
@@ -56,9 +57,9 @@ public abstract class ComposableBlocks {
             composerImpl = composerImpl2;
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder holder = composerImpl.endRestartGroup();
+        ScopeUpdateScope holder = composerImpl.endRestartGroup();
         if (holder != null) {
-            holder.callback = new FilterItemContentLambda(onNavigationClick, onChatClick, onSettingsClick, onLogoutClick, onDeleteAccountClick, onDeactivateAccountClick, onSelectedIndexChange, i, 1);
+            holder.updateScope(new FilterItemContentLambda(onNavigationClick, onChatClick, onSettingsClick, onLogoutClick, onDeleteAccountClick, onDeactivateAccountClick, onSelectedIndexChange, i, 1));
         }
     }
 
@@ -104,9 +105,9 @@ public abstract class ComposableBlocks {
             composerImpl2.skipToGroupEnd();
             composerImpl = composerImpl2;
         }
-        ObserverHolder holder = composerImpl.endRestartGroup();
+        ScopeUpdateScope holder = composerImpl.endRestartGroup();
         if (holder != null) {
-            holder.callback = new ComposeLambda2(onNavigationClick, onChatClick, onSettingsClick, onLogoutClick, onDeleteAccountClick, onDeactivateAccountClick, onSelectedIndexChange, modifier3, i);
+            holder.updateScope(new ComposeLambda2(onNavigationClick, onChatClick, onSettingsClick, onLogoutClick, onDeleteAccountClick, onDeactivateAccountClick, onSelectedIndexChange, modifier3, i));
         }
     }
 
@@ -126,9 +127,9 @@ public abstract class ComposableBlocks {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ObserverHolder holder = composerImpl.endRestartGroup();
+        ScopeUpdateScope holder = composerImpl.endRestartGroup();
         if (holder != null) {
-            holder.callback = new CountBadgeRestartLambda(i, pagerState, onTabSelected, modifier2, i2);
+            holder.updateScope(new CountBadgeRestartLambda(i, pagerState, onTabSelected, modifier2, i2));
         }
     }
 }

@@ -43,7 +43,7 @@ public abstract class ComposableHelpers {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart lambda re-invokes with the original changed flags, not with dirty.
-            scopeUpdateScopeEndRestartGroup.block = new ComposableRestartLambda(textStyle, function2, changed, 3);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableRestartLambda(textStyle, function2, changed, 3));
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class ComposableHelpers {
         if (scopeUpdateScope != null) {
             // The restart lambda captures the resolved modifier, callback and style together with
             // the original change words and defaults.
-            scopeUpdateScope.block = new StyledTextRestartLambda(text, currentModifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, currentOnTextLayout, currentStyle, changed, changed1, defaults);
+            scopeUpdateScope.updateScope(new StyledTextRestartLambda(text, currentModifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, currentOnTextLayout, currentStyle, changed, changed1, defaults));
         }
     }
 }

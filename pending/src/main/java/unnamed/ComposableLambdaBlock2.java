@@ -1122,16 +1122,16 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
             NodeUpdates.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeFns.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeNodeFns.SET_LOCAL_MAP;
             NodeUpdates.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
             NodeUpdates.set(composer, keyHashValue, setKeyHash);
             NodeInitializer initNode = ComposeNodeFns.SET_INIT;
             NodeUpdates.init(composer, initNode);
-            NodeSetter setModifier = ComposeNodeFns.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeFns.SET_MODIFIER;
             NodeUpdates.set(composer, materializedColumn, setModifier);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {

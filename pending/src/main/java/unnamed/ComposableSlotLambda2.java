@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -261,16 +262,16 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setPolicy = ColorsKt.setMeasurePolicy;
+                    Function2 setPolicy = ColorsKt.setMeasurePolicy;
                     ComposeSupport.update(composerImpl, rowPolicy, setPolicy);
-                    NodeSetter setLocals = ColorsKt.setLocalMap;
+                    Function2 setLocals = ColorsKt.setLocalMap;
                     ComposeSupport.update(composerImpl, localMap, setLocals);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setHash = ColorsKt.setKeyHash;
+                    Function2 setHash = ColorsKt.setKeyHash;
                     ComposeSupport.update(composerImpl, boxedKeyHash, setHash);
                     KeyHashApplier applyHash = ColorsKt.applyKeyHash;
                     ComposeSupport.reconcileKeyHash(composerImpl, applyHash);
-                    NodeSetter setModifier = ColorsKt.setModifier;
+                    Function2 setModifier = ColorsKt.setModifier;
                     ComposeSupport.update(composerImpl, rowMaterialized, setModifier);
                     Modifier iconSize = SizeModifiers.size(modifier, 40.0F);
                     RoundShape circleShape = ShapeDefaults.circle;

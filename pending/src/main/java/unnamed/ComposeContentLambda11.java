@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -540,16 +541,16 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         }
                         // The setters are held in locals because every nested node in this case
                         // reuses them in the same order.
-                        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeUiNodeCompanion.SET_LOCALS;
+                        Function2 setLocals = ComposeUiNodeCompanion.SET_LOCALS;
                         NodeUpdater.set(composer, localMap, setLocals);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
                         NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
                         NodeUpdate applyUpdate = ComposeUiNodeCompanion.APPLY_UPDATE;
                         NodeUpdater.update(composer, applyUpdate);
-                        NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
                         NodeUpdater.set(composer, materialized, setModifier);
                         Modifier headerPadding = ModifierUtils.paddingDefault(SizeModifiers.fillMaxWidth(modifierBase, 1.0F),
                                 16.0F, 16.0F, 16.0F, 0.0F, 8);

@@ -154,16 +154,16 @@ public final class ComposeContentLambda12 implements TriFunction {
                 else {
                     composer.useNode();
                 }
-                ComposeKey setPolicy = ComposeNodeFns.SET_MEASURE_POLICY;
+                Function2 setPolicy = ComposeNodeFns.SET_MEASURE_POLICY;
                 ComposeSupport.set(composer, columnPolicy, setPolicy);
-                ComposeKey setLocals = ComposeNodeFns.SET_LOCALS;
+                Function2 setLocals = ComposeNodeFns.SET_LOCALS;
                 ComposeSupport.set(composer, locals, setLocals);
                 Integer keyHashValue = keyHash;
-                ComposeKey setKeyHash = ComposeNodeFns.SET_KEY_HASH;
+                Function2 setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                 ComposeSupport.set(composer, keyHashValue, setKeyHash);
                 ComposeCallbackKey onAttach = ComposeNodeFns.ON_ATTACH;
                 ComposeSupport.runUpdate(composer, onAttach);
-                ComposeKey setModifier = ComposeNodeFns.SET_MODIFIER;
+                Function2 setModifier = ComposeNodeFns.SET_MODIFIER;
                 ComposeSupport.set(composer, materialized, setModifier);
                 // paddingDp serves here as the aspect ratio of the full-width image box.
                 Modifier imageBoxModifier = ComposeUiUtils.background(ErrorHandler.aspectRatio(SizeModifiers.fillMaxWidth(simpleModifier, 1.0F), paddingDp, false), ColorValue.DEFAULT_VALUE, ComposeUiUtils.RECT_SHAPE);

@@ -644,16 +644,16 @@ public final class ComposeContentLambda6 implements Function2 {
                         }
                         // The setters and constructor are kept in locals because the header Box
                         // below reuses them for its own node.
-                        NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
                         NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+                        Function2 setLocalMap = UiNodeOps.setLocalMap;
                         NodeUpdater.set(composerImpl, localMap, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                        Function2 setKeyHash = UiNodeOps.setKeyHash;
                         NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
                         NodeAction applyKeyHash = UiNodeOps.applyKeyHash;
                         NodeUpdater.apply(composerImpl, applyKeyHash);
-                        NodeSetter setModifier = UiNodeOps.setModifier;
+                        Function2 setModifier = UiNodeOps.setModifier;
                         NodeUpdater.set(composerImpl, resolvedModifier, setModifier);
                         // The background is applied first and width 120.0F wraps it. This modifier
                         // belongs to the header Box, not to the Column.

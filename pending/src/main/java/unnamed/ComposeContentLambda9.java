@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
@@ -291,16 +292,16 @@ public final class ComposeContentLambda9 implements TriFunction {
                     }
                     // Every node below applies the policy, locals, key hash, init effect and
                     // modifier in this same order.
-                    ComposeKey setPolicy = ComposeNodeFns.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeNodeFns.SET_MEASURE_POLICY;
                     ComposeSupport.updateIfChanged(composerImpl, boxPolicy, setPolicy);
-                    ComposeKey setLocals = ComposeNodeFns.SET_LOCALS;
+                    Function2 setLocals = ComposeNodeFns.SET_LOCALS;
                     ComposeSupport.updateIfChanged(composerImpl, localMap, setLocals);
                     Integer keyHashValue = keyHash;
-                    ComposeKey setKeyHash = ComposeNodeFns.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                     ComposeSupport.updateIfChanged(composerImpl, keyHashValue, setKeyHash);
                     ComposeCallbackKey initNode = ComposeNodeFns.INIT_NODE;
                     ComposeSupport.rememberEffect(composerImpl, initNode);
-                    ComposeKey setModifier = ComposeNodeFns.SET_MODIFIER;
+                    Function2 setModifier = ComposeNodeFns.SET_MODIFIER;
                     ComposeSupport.updateIfChanged(composerImpl, boxModifier, setModifier);
                     // Fixes the column to the height computed above.
                     Modifier columnHeight = SizeModifiers.height(companion, contentHeight);

@@ -258,16 +258,16 @@ public final class ComposeLambda2 implements Function2 {
           // Every node in this class gets its setters in this order: measure policy,
           // composition-local map, key hash, apply callback, modifier. Later nodes fold the key
           // hash and the callback into a single updateKeyHash call.
-          ComposeKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
+          Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
           ComposeNodeSetter.set(composerImpl, boxPolicy, setMeasurePolicy);
-          ComposeKey setLocalMap = NodeSetters.setLocalMap;
+          Function2 setLocalMap = NodeSetters.setLocalMap;
           ComposeNodeSetter.set(composerImpl, boxLocalMap, setLocalMap);
           Integer boxKeyHashValue = boxKeyHash;
-          ComposeKey setKeyHash = NodeSetters.setKeyHash;
+          Function2 setKeyHash = NodeSetters.setKeyHash;
           ComposeNodeSetter.set(composerImpl, boxKeyHashValue, setKeyHash);
           ComposeCallbackKey applyCallback = NodeSetters.applyCallback;
           ComposeNodeSetter.setCallback(composerImpl, applyCallback);
-          ComposeKey setModifier = NodeSetters.setModifier;
+          Function2 setModifier = NodeSetters.setModifier;
           ComposeNodeSetter.set(composerImpl, boxModifier, setModifier);
           // Called inside the box, before the header row is started. The fixed key given to
           // rememberLambda identifies the sheet content lambda across recompositions, so it must
@@ -485,16 +485,16 @@ public final class ComposeLambda2 implements Function2 {
           } else {
             composerImpl.useNode();
           }
-          ComposeKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
+          Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
           ComposeNodeSetter.set(composerImpl, rootPolicy, setMeasurePolicy);
-          ComposeKey setLocalMap = NodeSetters.setLocalMap;
+          Function2 setLocalMap = NodeSetters.setLocalMap;
           ComposeNodeSetter.set(composerImpl, rootLocalMap, setLocalMap);
           Integer rootKeyHashValue = rootKeyHash;
-          ComposeKey setKeyHash = NodeSetters.setKeyHash;
+          Function2 setKeyHash = NodeSetters.setKeyHash;
           ComposeNodeSetter.set(composerImpl, rootKeyHashValue, setKeyHash);
           ComposeCallbackKey applyCallback = NodeSetters.applyCallback;
           ComposeNodeSetter.setCallback(composerImpl, applyCallback);
-          ComposeKey setModifier = NodeSetters.setModifier;
+          Function2 setModifier = NodeSetters.setModifier;
           ComposeNodeSetter.set(composerImpl, rootMaterialized, setModifier);
 
           // Header column

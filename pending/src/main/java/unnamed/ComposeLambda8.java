@@ -102,18 +102,18 @@ public final class ComposeLambda8 implements Function2 {
                 } else {
                     impl.useNode();
                 }
-                NodeSetter setMeasureStrategy = UiNodeSetters.setMeasureStrategy;
+                Function2 setMeasureStrategy = UiNodeSetters.setMeasureStrategy;
                 // Each emitted node gets the same four updates: measure strategy, local values,
                 // key hash and modifier.
                 NodeUpdater.set(impl, boxStrategy, setMeasureStrategy);
-                NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                Function2 setLocalMap = UiNodeSetters.setLocalMap;
                 NodeUpdater.set(impl, boxLocalMap, setLocalMap);
                 Integer boxKeyHashValue = boxKeyHash;
-                NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                Function2 setKeyHash = UiNodeSetters.setKeyHash;
                 NodeUpdater.set(impl, boxKeyHashValue, setKeyHash);
                 NodeInitializer keyHashInit = UiNodeSetters.keyHashInit;
                 NodeUpdater.init(impl, keyHashInit);
-                NodeSetter setModifier = UiNodeSetters.setModifier;
+                Function2 setModifier = UiNodeSetters.setModifier;
                 NodeUpdater.set(impl, boxModifier, setModifier);
                 // The image is the box's first child, so it fills the box and is drawn beneath the
                 // column that follows.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -250,16 +251,16 @@ public final class ComposeScreenLambda implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                     Updater.set(composer, boxPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = ComposeNodeFns.setLocalMap;
+                    Function2 setLocalMap = ComposeNodeFns.setLocalMap;
                     Updater.set(composer, localMap, setLocalMap);
                     Integer hashValue = compositeKeyHash;
-                    NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
                     Updater.set(composer, hashValue, setCompositeKeyHash);
                     NodeInitializer reuseBlock = ComposeNodeFns.reuseBlock;
                     Updater.init(composer, reuseBlock);
-                    NodeSetter setModifier = ComposeNodeFns.setModifier;
+                    Function2 setModifier = ComposeNodeFns.setModifier;
                     Updater.set(composer, boxModifier, setModifier);
                     // The 16 dp top and 20 dp bottom padding here are set through paddingEach,
                     // with the trailing 5 as passed.

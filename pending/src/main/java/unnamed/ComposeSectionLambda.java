@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
@@ -228,16 +229,16 @@ public final class ComposeSectionLambda implements TriFunction
                     else {
                         composer2.useNode();
                     }
-                    final NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                    final Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
                     ComposeSupport.updateIfChanged(composer2, measure, setMeasurePolicy);
-                    final NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+                    final Function2 setLocalMap = UiNodeOps.setLocalMap;
                     ComposeSupport.updateIfChanged(composer2, localMap2, setLocalMap);
                     final Integer keyHashValue = keyHash2;
-                    final NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                    final Function2 setKeyHash = UiNodeOps.setKeyHash;
                     ComposeSupport.updateIfChanged(composer2, keyHashValue, setKeyHash);
                     final NodeCallback applyPending = UiNodeOps.applyPending;
                     ComposeSupport.rememberEffect(composer2, applyPending);
-                    final NodeSetter setModifier = UiNodeOps.setModifier;
+                    final Function2 setModifier = UiNodeOps.setModifier;
                     ComposeSupport.updateIfChanged(composer2, modifierScoped2, setModifier);
                     final RowAlignment rowAlignment = Alignments.rowAlignment;
                     final RowMeasurePolicy measure2 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
@@ -469,16 +470,16 @@ public final class ComposeSectionLambda implements TriFunction
                     else {
                         composer6.useNode();
                     }
-                    final NodeSetter setMeasurePolicy6 = UiNodeOps.setMeasurePolicy;
+                    final Function2 setMeasurePolicy6 = UiNodeOps.setMeasurePolicy;
                     ComposeSupport.updateIfChanged(composer6, measure7, setMeasurePolicy6);
-                    final NodeSetter setLocalMap6 = UiNodeOps.setLocalMap;
+                    final Function2 setLocalMap6 = UiNodeOps.setLocalMap;
                     ComposeSupport.updateIfChanged(composer6, localMap5, setLocalMap6);
                     final Integer keyHashValue6 = keyHash8;
-                    final NodeSetter setKeyHash6 = UiNodeOps.setKeyHash;
+                    final Function2 setKeyHash6 = UiNodeOps.setKeyHash;
                     ComposeSupport.updateIfChanged(composer6, keyHashValue6, setKeyHash6);
                     final NodeCallback applyPending6 = UiNodeOps.applyPending;
                     ComposeSupport.rememberEffect(composer6, applyPending6);
-                    final NodeSetter setModifier6 = UiNodeOps.setModifier;
+                    final Function2 setModifier6 = UiNodeOps.setModifier;
                     ComposeSupport.updateIfChanged(composer6, modifierScoped8, setModifier6);
                     PagerComponents.pager(progressHolder, new WeightModifier(1.0F, true), null, null, 1, 0.0F, null, null, false, false, null, null, null, null, TutorialPages.content, composer6, 24576, 24576, 16364);
                     final Modifier fillFraction3 = SizeModifiers.fillFraction(emptyModifier, 1.0F);
@@ -557,16 +558,16 @@ public final class ComposeSectionLambda implements TriFunction
                     else {
                         composer7.useNode();
                     }
-                    final NodeSetter setMeasurePolicy7 = UiNodeOps.setMeasurePolicy;
+                    final Function2 setMeasurePolicy7 = UiNodeOps.setMeasurePolicy;
                     ComposeSupport.updateIfChanged(composer7, measure9, setMeasurePolicy7);
-                    final NodeSetter setLocalMap7 = UiNodeOps.setLocalMap;
+                    final Function2 setLocalMap7 = UiNodeOps.setLocalMap;
                     ComposeSupport.updateIfChanged(composer7, localMap7, setLocalMap7);
                     final Integer keyHashValue7 = keyHash10;
-                    final NodeSetter setKeyHash7 = UiNodeOps.setKeyHash;
+                    final Function2 setKeyHash7 = UiNodeOps.setKeyHash;
                     ComposeSupport.updateIfChanged(composer7, keyHashValue7, setKeyHash7);
                     final NodeCallback applyPending7 = UiNodeOps.applyPending;
                     ComposeSupport.rememberEffect(composer7, applyPending7);
-                    final NodeSetter setModifier7 = UiNodeOps.setModifier;
+                    final Function2 setModifier7 = UiNodeOps.setModifier;
                     ComposeSupport.updateIfChanged(composer7, modifierScoped10, setModifier7);
                     final BoxMeasurePolicy measure10 = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                     final int keyHash11 = Long.hashCode(composer7.compositeKey);

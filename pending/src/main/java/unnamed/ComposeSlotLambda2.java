@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -72,15 +74,15 @@ public final class ComposeSlotLambda2 implements TriFunction {
                     }
                     // The setters run in this order: measure policy, locals, key hash, reconcile,
                     // modifier. The inner box below repeats the same sequence.
-                    NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                     ComposeSupport.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = ComposeNodeFns.setLocalMap;
+                    Function2 setLocalMap = ComposeNodeFns.setLocalMap;
                     ComposeSupport.set(composerImpl, localMap, setLocalMap);
-                    NodeSetter setKeyHash = ComposeNodeFns.setKeyHash;
+                    Function2 setKeyHash = ComposeNodeFns.setKeyHash;
                     ComposeSupport.set(composerImpl, Integer.valueOf(keyHash), setKeyHash);
                     NodeReconciler reconcileBlock = ComposeNodeFns.reconcileBlock;
                     ComposeSupport.reconcile(composerImpl, reconcileBlock);
-                    NodeSetter setModifier = ComposeNodeFns.setModifier;
+                    Function2 setModifier = ComposeNodeFns.setModifier;
                     ComposeSupport.set(composerImpl, rowModifier, setModifier);
                     // Inner box holding the label texts
                     MeasurePolicy measurePolicy = ColorDefaults.boxMeasurePolicy(Alignments.defaultAlignment, false);

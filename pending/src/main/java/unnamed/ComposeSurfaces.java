@@ -41,7 +41,7 @@ public abstract class ComposeSurfaces {
         ScopeUpdateScope updateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (updateScopeEndRestartGroup != null) {
             // On invalidation the composer reruns ObserveHeader with the same arguments.
-            updateScopeEndRestartGroup.block = new FilterHeaderLambda(releasable, observableSource, i, 6);
+            updateScopeEndRestartGroup.updateScope(new FilterHeaderLambda(releasable, observableSource, i, 6));
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class ComposeSurfaces {
             if (intValue == -1) {
                 ScopeUpdateScope updateScopeEndRestartGroup = composerImpl.endRestartGroup();
                 if (updateScopeEndRestartGroup != null) {
-                    updateScopeEndRestartGroup.block = new StyledSurfaceUpdate(packedValue, i, i2, 1);
+                    updateScopeEndRestartGroup.updateScope(new StyledSurfaceUpdate(packedValue, i, i2, 1));
                     return;
                 }
                 return;
@@ -95,7 +95,7 @@ public abstract class ComposeSurfaces {
         }
         ScopeUpdateScope updateScopeEndRestartGroup2 = composerImpl.endRestartGroup();
         if (updateScopeEndRestartGroup2 != null) {
-            updateScopeEndRestartGroup2.block = new StyledSurfaceUpdate(packedValue, i, i2, 0);
+            updateScopeEndRestartGroup2.updateScope(new StyledSurfaceUpdate(packedValue, i, i2, 0));
         }
     }
 
@@ -138,7 +138,7 @@ public abstract class ComposeSurfaces {
         }
         ScopeUpdateScope updateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (updateScopeEndRestartGroup != null) {
-            updateScopeEndRestartGroup.block = new SelectableButtonUpdate(i, 14, releasable, liveDataSource, function0);
+            updateScopeEndRestartGroup.updateScope(new SelectableButtonUpdate(i, 14, releasable, liveDataSource, function0));
         }
     }
 
@@ -158,7 +158,7 @@ public abstract class ComposeSurfaces {
         }
         ScopeUpdateScope updateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (updateScopeEndRestartGroup != null) {
-            updateScopeEndRestartGroup.block = new IconChipUpdate(modifier3, composableLines, i, 2);
+            updateScopeEndRestartGroup.updateScope(new IconChipUpdate(modifier3, composableLines, i, 2));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -63,9 +64,9 @@ public abstract class ComposeUtils2 {
         }
         // A non-null holder means the group can restart; the callback replays the call with the
         // same arguments.
-        ObserverHolder endResult = composer.endRestartGroup();
+        ScopeUpdateScope endResult = composer.endRestartGroup();
         if (endResult != null) {
-            endResult.callback = new ComposableWrapperLambda(topId, contentFunc);
+            endResult.updateScope(new ComposableWrapperLambda(topId, contentFunc));
         }
     }
 
@@ -124,10 +125,10 @@ public abstract class ComposeUtils2 {
             tweenDur = enterSpec;
             modifierValue = modifier;
         }
-        ObserverHolder acquiredHolder = composerRuntime.endRestartGroup();
+        ScopeUpdateScope acquiredHolder = composerRuntime.endRestartGroup();
         if (acquiredHolder != null) {
-            acquiredHolder.callback = new ScreenContentLambda16(
-                    selected, modifierValue, tweenDur, content, topId, upId);
+            acquiredHolder.updateScope(new ScreenContentLambda16(
+                    selected, modifierValue, tweenDur, content, topId, upId));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -59,9 +60,9 @@ public abstract class ComposeWidgets {
         }
         // The stored object captures the caller's original changed and defaults, not flags, along
         // with the modifier actually used. A repeat call therefore reapplies the same defaulting.
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new gt6(onClick, currentModifier, changed, defaults, 3);
+            scope.updateScope(new gt6(onClick, currentModifier, changed, defaults, 3));
         }
     }
 
@@ -87,9 +88,9 @@ public abstract class ComposeWidgets {
             // lle.a.
             currentModifier = modifier;
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new nt4(onClick, currentModifier, changed, 6);
+            scope.updateScope(new nt4(onClick, currentModifier, changed, 6));
         }
     }
 
@@ -364,11 +365,11 @@ public abstract class ComposeWidgets {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the original changed and defaults, so a repeat call resolves the modifier
             // default the same way.
-            scope.d = new vt3(uiState, onEvent, currentModifier, changed, defaults, 10);
+            scope.updateScope(new vt3(uiState, onEvent, currentModifier, changed, defaults, 10));
         }
     }
 
@@ -422,9 +423,9 @@ public abstract class ComposeWidgets {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new nt4(onClick, currentModifier, changed, 5);
+            scope.updateScope(new nt4(onClick, currentModifier, changed, 5));
         }
     }
 }

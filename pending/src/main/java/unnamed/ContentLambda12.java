@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.Applier;
@@ -96,16 +97,16 @@ public final class ContentLambda12 implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                     ComposeSupport.updateIfChanged(composerImpl, measurePolicyA, setMeasurePolicy);
-                    NodeSetter setLocals = ComposeNodeFns.setLocals;
+                    Function2 setLocals = ComposeNodeFns.setLocals;
                     ComposeSupport.updateIfChanged(composerImpl, compositionContextRefL, setLocals);
                     Integer keyHash = hashCodeL;
-                    NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
                     ComposeSupport.updateIfChanged(composerImpl, keyHash, setCompositeKeyHash);
                     NodeUpdater applyKeyHash = ComposeNodeFns.applyKeyHash;
                     ComposeSupport.applyUpdater(composerImpl, applyKeyHash);
-                    NodeSetter setModifier = ComposeNodeFns.setModifier;
+                    Function2 setModifier = ComposeNodeFns.setModifier;
                     ComposeSupport.updateIfChanged(composerImpl, modifierInterfaceResolveModifierScoped, setModifier);
                     ResultKt.spacer(composerImpl, SizeModifiers.width(companion, 20.0f));
                     ImageBitmap imageBitmapC = DrawableResources.load(stateHolder2.iconRes(), 0, composerImpl);

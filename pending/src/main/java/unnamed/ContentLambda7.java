@@ -76,15 +76,15 @@ public final class ContentLambda7 implements Function2 {
                     // The node's properties are applied in a fixed order: measure policy, context,
                     // key hash, effect, then modifier. The row below reuses these same keys in the
                     // same order.
-                    ComposeKey composeKey = ComposeNodeFns.SET_MEASURE_POLICY;
+                    Function2 composeKey = ComposeNodeFns.SET_MEASURE_POLICY;
                     ComposeSupport.updateIfChanged(composerImpl, measurePolicyResultA, composeKey);
-                    ComposeKey composeKey2 = ComposeNodeFns.SET_CONTEXT;
+                    Function2 composeKey2 = ComposeNodeFns.SET_CONTEXT;
                     ComposeSupport.updateIfChanged(composerImpl, compositionContextRefL, composeKey2);
-                    ComposeKey composeKey3 = ComposeNodeFns.SET_KEY_HASH;
+                    Function2 composeKey3 = ComposeNodeFns.SET_KEY_HASH;
                     ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(hashCode), composeKey3);
                     ComposeCallbackKey composeCallbackKey = ComposeNodeFns.APPLY_EFFECT;
                     ComposeSupport.rememberEffect(composerImpl, composeCallbackKey);
-                    ComposeKey composeKey4 = ComposeNodeFns.SET_MODIFIER;
+                    Function2 composeKey4 = ComposeNodeFns.SET_MODIFIER;
                     ComposeSupport.updateIfChanged(composerImpl, modifierResolved, composeKey4);
                     // Placeholder bar 280 wide and 12 tall, inset by 20 on each side horizontally.
                     DeviceUiHelpers.placeholderBar(SizeModifiers.height(SizeModifiers.width(ModifierUtils.paddingSymmetric(emptyModifier, 20.0f, 0.0f, 2), 280.0f), 12), composerImpl, 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,11 +63,11 @@ public abstract class ContentPanelKt {
             // Nothing changed, so the previous output stays in place.
             composerImpl.skipToGroupEnd();
         }
-        egh scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope == null) {
             return;
         }
         // The restart lambda replays the same arguments when this scope recomposes.
-        scopeUpdateScope.d = new ComposeLambda7(i, 25, birthplaceSheetState, function1, function0);
+        scopeUpdateScope.updateScope(new ComposeLambda7(i, 25, birthplaceSheetState, function1, function0));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -46,10 +47,10 @@ public abstract class CountTagComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the caller's changed, not dirty.
-            scope.d = new RecomposeRestartLambda(countTag, str, list, modifier, function1, changed, 16);
+            scope.updateScope(new RecomposeRestartLambda(countTag, str, list, modifier, function1, changed, 16));
         }
     }
 }

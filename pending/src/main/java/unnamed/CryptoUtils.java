@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import android.content.SharedPreferences;
 
@@ -131,7 +132,7 @@ public abstract class CryptoUtils {
         return sb;
     }
 
-    public static void emitKeyed(int i, Composer composerImpl, int i2, ComposeKey composeKey) {
+    public static void emitKeyed(int i, Composer composerImpl, int i2, Function2 composeKey) {
         composerImpl.updateRememberedValue(i);
         composerImpl.b(i2, composeKey);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
@@ -171,9 +172,9 @@ public abstract class DatePlanFilterComponents {
 
 		// endRestartGroup gives null when nothing read here can trigger recomposition. Otherwise
 		// the callback re-invokes this method with the original changed and defaults.
-		RestartScope scopeUpdateScope = composer1.endRestartGroup();
+		ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
 		if (scopeUpdateScope != null) {
-			scopeUpdateScope.callback = new ComposeInvokeWrapper(filter, savedLocationIds, locations, locationLabel, onClick, modifier2, changed, defaults);
+			scopeUpdateScope.updateScope(new ComposeInvokeWrapper(filter, savedLocationIds, locations, locationLabel, onClick, modifier2, changed, defaults));
 		}
 	}
 
@@ -447,9 +448,9 @@ public abstract class DatePlanFilterComponents {
 			composer1.skipToGroupEnd();
 		}
 
-		RestartScope scopeUpdateScope = composer1.endRestartGroup();
+		ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
 		if (scopeUpdateScope != null) {
-			scopeUpdateScope.callback = new WishListContentBlock(isFiltered, freeLikeConsumed, onWishClick, onFreeLikeClick, onFilterClick, onRefresh, onBack, viewModel, changed);
+			scopeUpdateScope.updateScope(new WishListContentBlock(isFiltered, freeLikeConsumed, onWishClick, onFreeLikeClick, onFilterClick, onRefresh, onBack, viewModel, changed));
 		}
 	}
 
@@ -505,9 +506,9 @@ public abstract class DatePlanFilterComponents {
 			composer1.skipToGroupEnd();
 		}
 
-		RestartScope scopeUpdateScope = composer1.endRestartGroup();
+		ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
 		if (scopeUpdateScope != null) {
-			scopeUpdateScope.callback = new WishListItemsCallback(wishListState, targetUserId, freeLikeState, currentFilter, activeFilterCount, listState, onWishClick, onFreeLikeClick, onLoadMore, onRefresh, listPagingState, hasError, onScrollToTop, onIndicatorVisibilityChange, changed);
+			scopeUpdateScope.updateScope(new WishListItemsCallback(wishListState, targetUserId, freeLikeState, currentFilter, activeFilterCount, listState, onWishClick, onFreeLikeClick, onLoadMore, onRefresh, listPagingState, hasError, onScrollToTop, onIndicatorVisibilityChange, changed));
 		}
 	}
 
@@ -559,10 +560,10 @@ public abstract class DatePlanFilterComponents {
 		} else {
 			composer1.skipToGroupEnd();
 		}
-		RestartScope scopeUpdateScope = composer1.endRestartGroup();
+		ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
 		if (scopeUpdateScope != null) {
 			// Recomposition passes the caller's modifier, not the one extended with full size.
-			scopeUpdateScope.callback = new EmptyWishStateBlock(isFiltered, modifier, changed, 0);
+			scopeUpdateScope.updateScope(new EmptyWishStateBlock(isFiltered, modifier, changed, 0));
 		}
 	}
 
@@ -594,9 +595,9 @@ public abstract class DatePlanFilterComponents {
 		} else {
 			composer1.skipToGroupEnd();
 		}
-		RestartScope scopeUpdateScope = composer1.endRestartGroup();
+		ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
 		if (scopeUpdateScope != null) {
-			scopeUpdateScope.callback = new FilterChipBlock(label, isSelected, onClick, onClickLabel, changed, 1);
+			scopeUpdateScope.updateScope(new FilterChipBlock(label, isSelected, onClick, onClickLabel, changed, 1));
 		}
 	}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -76,9 +77,9 @@ public abstract class DateWishComponents {
         }
         // The restart lambda captures the original changed, not a computed mask, so the next pass
         // recomputes every comparison itself.
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new nh3(changed, 17);
+            scope.updateScope(new nh3(changed, 17));
         }
     }
 
@@ -102,9 +103,9 @@ public abstract class DateWishComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new j65(text, changed, 0);
+            scope.updateScope(new j65(text, changed, 0));
         }
     }
 
@@ -225,10 +226,10 @@ public abstract class DateWishComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new m65(playName, caption, images, statusLabel, planTimeExpiredAt, hasReacted, isReactable,
-                    isFreePlan, showBoostBottomSheet, requirePlan, onReact, onReactAfterPlanFree, modifier, changed);
+            scope.updateScope(new m65(playName, caption, images, statusLabel, planTimeExpiredAt, hasReacted, isReactable,
+                    isFreePlan, showBoostBottomSheet, requirePlan, onReact, onReactAfterPlanFree, modifier, changed));
         }
     }
 
@@ -245,9 +246,9 @@ public abstract class DateWishComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new n45(changed, title, 1, subtitle);
+            scope.updateScope(new n45(changed, title, 1, subtitle));
         }
     }
 
@@ -309,10 +310,10 @@ public abstract class DateWishComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new k65(contents, onClick, onClickAwareText, onClickCancel, requirePlan, onClickDelete, onReact,
-                    resolvedModifier, changed, defaults);
+            scope.updateScope(new k65(contents, onClick, onClickAwareText, onClickCancel, requirePlan, onClickDelete, onReact,
+                    resolvedModifier, changed, defaults));
         }
     }
 
@@ -353,9 +354,9 @@ public abstract class DateWishComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new f8g(text, changed, 17);
+            scope.updateScope(new f8g(text, changed, 17));
         }
     }
 
@@ -374,9 +375,9 @@ public abstract class DateWishComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new lv0(modifier, changed, 4);
+            scope.updateScope(new lv0(modifier, changed, 4));
         }
     }
 
@@ -423,9 +424,9 @@ public abstract class DateWishComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new o65(changed, like, isLiked, isFree);
+            scope.updateScope(new o65(changed, like, isLiked, isFree));
         }
     }
 
@@ -455,9 +456,9 @@ public abstract class DateWishComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new l65(isLiked, isFree, like, unlike, likeAfterPlanFree, changed);
+            scope.updateScope(new l65(isLiked, isFree, like, unlike, likeAfterPlanFree, changed));
         }
     }
 
@@ -509,9 +510,9 @@ public abstract class DateWishComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new lr(imageUrl, subtitle, caption, isLiked, onClickLike, modifier, changed);
+            scope.updateScope(new lr(imageUrl, subtitle, caption, isLiked, onClickLike, modifier, changed));
         }
     }
 
@@ -644,9 +645,9 @@ public abstract class DateWishComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new faf(remainingTime, changed, 11);
+            scope.updateScope(new faf(remainingTime, changed, 11));
         }
     }
 
@@ -663,7 +664,7 @@ public abstract class DateWishComponents {
         if ((changed & 0x30) == 0) {
             dirty |= impl.changed(hasReacted) ? 32 : 16;
         }
-        egh scope;
+        ScopeUpdateScope scope;
         f65 update;
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // A null time registers the restart with the f65 variant 0 and returns before anything
@@ -672,7 +673,7 @@ public abstract class DateWishComponents {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
                     update = new f65(time, hasReacted, changed, 0);
-                    scope.d = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
@@ -733,7 +734,7 @@ public abstract class DateWishComponents {
             return;
         }
         update = new f65(time, hasReacted, changed, 1);
-        scope.d = update;
+        scope.updateScope(update);
     }
 
     public static final void DateWishListBlock(List images, Composer composer, int changed) {
@@ -751,9 +752,9 @@ public abstract class DateWishComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ei1(images, changed, 6);
+            scope.updateScope(new ei1(images, changed, 6));
         }
     }
 
@@ -815,9 +816,9 @@ public abstract class DateWishComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new mv0(subtitle, caption, isLiked, modifier, changed, 2);
+            scope.updateScope(new mv0(subtitle, caption, isLiked, modifier, changed, 2));
         }
     }
 }

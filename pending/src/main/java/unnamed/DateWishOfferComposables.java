@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -84,9 +87,9 @@ public abstract class DateWishOfferComposables {
         }
         // A null scope means nothing in the body can trigger a recomposition, so no restart block
         // is stored.
-        final RestartScope scope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(n2, 26, offer, onSelect, resultModifier);
+            scope.updateScope(new RestartLambda(n2, 26, offer, onSelect, resultModifier));
         }
     }
 
@@ -127,16 +130,16 @@ public abstract class DateWishOfferComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
             NodeUpdates.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.setLocals;
+            Function2 setLocals = ComposeUiNodeCompanion.setLocals;
             NodeUpdates.set(composerImpl, currentCompositionLocalMap, setLocals);
             Integer keyHash = currentCompositeKeyHash;
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.setKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.setKeyHash;
             NodeUpdates.set(composerImpl, keyHash, setKeyHash);
             NodeUpdater onDeactivated = ComposeUiNodeCompanion.onDeactivated;
             NodeUpdates.apply(composerImpl, onDeactivated);
-            NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNodeCompanion.setModifier;
             NodeUpdates.set(composerImpl, composed, setModifier);
             // Until the avatar loads, the loading animation is shown. Both the error and fallback
             // cases show the same large default user icon.
@@ -191,11 +194,11 @@ public abstract class DateWishOfferComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        final RestartScope scope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart uses the original changed value, not dirty, so every parameter is
             // compared again on the next run.
-            scope.updateBlock = new ProfileRestartLambda(profileImageUrl, age, profileName, location, onTapMenu, modifier, changed);
+            scope.updateScope(new ProfileRestartLambda(profileImageUrl, age, profileName, location, onTapMenu, modifier, changed));
         }
     }
 }

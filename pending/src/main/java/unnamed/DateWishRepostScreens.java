@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -81,9 +82,9 @@ public abstract class DateWishRepostScreens {
         }
         // endRestartGroup returns null when no scope was kept. The block is built from the
         // incoming changed, not the computed dirty.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new o(maxMatchCount, changed);
+            scope.updateScope(new o(maxMatchCount, changed));
         }
     }
 
@@ -133,9 +134,9 @@ public abstract class DateWishRepostScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new f8g(message, changed, 22);
+            scope.updateScope(new f8g(message, changed, 22));
         }
     }
 
@@ -174,16 +175,16 @@ public abstract class DateWishRepostScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = UiNodeOps.setCompositionLocals;
+            Function2 setCompositionLocals = UiNodeOps.setCompositionLocals;
             NodeUpdater.set(composerImpl, localValues, setCompositionLocals);
             Integer keyHash = hashCode;
-            NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
             NodeAction applyDeferred = UiNodeOps.applyDeferred;
             NodeUpdater.apply(composerImpl, applyDeferred);
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
             // The ratio is width over height, so an 80 width gives a height of about 80 /
             // 0.7017544 = 114.
@@ -261,9 +262,9 @@ public abstract class DateWishRepostScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new k48(title, comment, tags, imageUrl, changed, 22);
+            scope.updateScope(new k48(title, comment, tags, imageUrl, changed, 22));
         }
     }
 
@@ -330,9 +331,9 @@ public abstract class DateWishRepostScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new k48(changed, 21, viewModel, onCloseClick, onRepostSuccess, onNoPointAction);
+            scope.updateScope(new k48(changed, 21, viewModel, onCloseClick, onRepostSuccess, onNoPointAction));
         }
     }
 
@@ -406,16 +407,16 @@ public abstract class DateWishRepostScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = UiNodeOps.setCompositionLocals;
+            Function2 setCompositionLocals = UiNodeOps.setCompositionLocals;
             NodeUpdater.set(composerImpl, localValues, setCompositionLocals);
             Integer keyHash = hashCode;
-            NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
             NodeAction applyDeferred = UiNodeOps.applyDeferred;
             NodeUpdater.apply(composerImpl, applyDeferred);
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composerImpl, boxMaterialized, setModifier);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             // Background is applied first, then vertical scroll, then page-view logging of
@@ -476,9 +477,9 @@ public abstract class DateWishRepostScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new vh5(title, comment, tags, repostCost, maxMatchCount, imageUrl, ownPurchasePoint, isNoPoint, isLoading, onRepostClick, onCloseClick, onDismissDialog, onNoPointAction, changed, changed1);
+            scope.updateScope(new vh5(title, comment, tags, repostCost, maxMatchCount, imageUrl, ownPurchasePoint, isNoPoint, isLoading, onRepostClick, onCloseClick, onDismissDialog, onNoPointAction, changed, changed1));
         }
     }
 
@@ -537,9 +538,9 @@ public abstract class DateWishRepostScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new nb0(changed, 6, onCloseClick);
+            scope.updateScope(new nb0(changed, 6, onCloseClick));
         }
     }
 
@@ -577,9 +578,9 @@ public abstract class DateWishRepostScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new xh5(isLoading, title, comment, tags, repostCost, imageUrl, ownPurchasePoint, onRepostClick, modifier, changed);
+            scope.updateScope(new xh5(isLoading, title, comment, tags, repostCost, imageUrl, ownPurchasePoint, onRepostClick, modifier, changed));
         }
     }
 
@@ -616,16 +617,16 @@ public abstract class DateWishRepostScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = UiNodeOps.setCompositionLocals;
+            Function2 setCompositionLocals = UiNodeOps.setCompositionLocals;
             NodeUpdater.set(composerImpl, localValues, setCompositionLocals);
             Integer keyHash = hashCode;
-            NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
             NodeAction applyDeferred = UiNodeOps.applyDeferred;
             NodeUpdater.apply(composerImpl, applyDeferred);
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new u47(8)), centerVertically, composerImpl, 54);
@@ -664,9 +665,9 @@ public abstract class DateWishRepostScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new c51(repostCost, ownPurchasePoint, isLoading, onRepostClick, changed);
+            scope.updateScope(new c51(repostCost, ownPurchasePoint, isLoading, onRepostClick, changed));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -67,9 +68,9 @@ public abstract class DeleteMatchMessageDialog {
         }
         // When a restart scope exists, it gets a lambda that re-runs Content with the same changed
         // flags.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 21);
+            scope.updateScope(new RestartLambda(changed, 21));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
@@ -83,12 +84,12 @@ public final class DialogButtonSection implements DialogSection {
         } else {
             sc.skipToGroupEnd();
         }
-        ObserverHolder w = sc.endRestartGroup();
+        ScopeUpdateScope w = sc.endRestartGroup();
         // With no restart scope there is nothing to rerun; otherwise the same arguments are
         // captured for recomposition.
         if (w == null) {
             return;
         }
-        w.callback = new ButtonSectionRecompose(this, z, changeIncomeUiState, logDialog, newViewLogData$Dialog, function0, i);
+        w.updateScope(new ButtonSectionRecompose(this, z, changeIncomeUiState, logDialog, newViewLogData$Dialog, function0, i));
     }
 }

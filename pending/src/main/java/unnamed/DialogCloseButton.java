@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
@@ -116,7 +117,7 @@ public final class DialogCloseButton {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    ObserverHolder scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.onUpdate =
           new ComposeInvoker(this, z, changeIncomeUiState, logDialog, newViewLogData$Dialog, function0, i, 12);

@@ -78,16 +78,16 @@ public final class DialogContentLambda3 implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
             ComposeSupport.updateIfChanged(composerImpl, measurePolicy, setMeasurePolicy);
-            ComposeKey setLocals = ComposeNodeFns.SET_LOCALS;
+            Function2 setLocals = ComposeNodeFns.SET_LOCALS;
             ComposeSupport.updateIfChanged(composerImpl, contextRef, setLocals);
-            ComposeKey setKeyHash = ComposeNodeFns.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeFns.SET_KEY_HASH;
             ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(hashCode), setKeyHash);
             ComposeNodeAction onAttach = ComposeNodeFns.ON_ATTACH;
             // The attach action is registered once per node.
             ComposeSupport.rememberEffect(composerImpl, onAttach);
-            ComposeKey setModifier = ComposeNodeFns.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeFns.SET_MODIFIER;
             ComposeSupport.updateIfChanged(composerImpl, modifierResolveModifierScoped, setModifier);
             // No images are loaded in inspection mode. An empty group keeps the same group
             // structure in that case.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnitConverters;
@@ -115,11 +116,11 @@ public abstract class DialogHostKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh observerHolderEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderEndRestartGroup = composerImpl.endRestartGroup();
         if (observerHolderEndRestartGroup != null) {
             // The restart captures the caller's original i, not the widened i2, so a rerun
             // computes the flags again.
-            observerHolderEndRestartGroup.d = new ScopeUpdateRecomposer(dialogRequest, function2, i, 18);
+            observerHolderEndRestartGroup.updateScope(new ScopeUpdateRecomposer(dialogRequest, function2, i, 18));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -218,9 +219,9 @@ public abstract class DiscoverInterestTagListKt {
         }
         // The stored lambda keeps the original arguments and changed, so the call can be run again
         // with them.
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda7(changed, 22, state, serviceBinding, changeIncomeUiState);
+            scope.updateScope(new ComposeLambda7(changed, 22, state, serviceBinding, changeIncomeUiState));
         }
     }
 
@@ -236,9 +237,9 @@ public abstract class DiscoverInterestTagListKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda3(changed, 21, onClick);
+            scope.updateScope(new ContentLambda3(changed, 21, onClick));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -48,11 +50,11 @@ public abstract class DiscoverScreens {
         } else {
             impl.skipToGroupEnd();
         }
-        final ObserverHolder endRestartGroup2 = impl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup2 = impl.endRestartGroup();
         if (endRestartGroup2 != null) {
             // On a restart the body is called again with the same arguments and the caller's
             // original changed bits, not the computed dirty value.
-            endRestartGroup2.callback = new ComposeLambda2(items, scrollContext, onItemClick, onBookmarkClick, onMessageClick, onMoreClick, onSettingsClick, changed);
+            endRestartGroup2.updateScope(new ComposeLambda2(items, scrollContext, onItemClick, onBookmarkClick, onMessageClick, onMoreClick, onSettingsClick, changed));
         }
     }
 
@@ -117,9 +119,9 @@ public abstract class DiscoverScreens {
         } else {
             impl.skipToGroupEnd();
         }
-        final ObserverHolder endRestartGroup2 = impl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup2 = impl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.callback = new ScreenContentLambda8(viewModel, onUpdateNotificationClick, onSearch, pickCall, changed, 24);
+            endRestartGroup2.updateScope(new ScreenContentLambda8(viewModel, onUpdateNotificationClick, onSearch, pickCall, changed, 24));
         }
     }
 
@@ -181,9 +183,9 @@ public abstract class DiscoverScreens {
         } else {
             impl.skipToGroupEnd();
         }
-        final ObserverHolder endRestartGroup2 = impl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup2 = impl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.callback = new ScaffoldLambda(uiState, onSearch, onRefresh, onItemClick, onBookmarkClick, onMessageClick, onMoreClick, onSettingsClick, changed);
+            endRestartGroup2.updateScope(new ScaffoldLambda(uiState, onSearch, onRefresh, onItemClick, onBookmarkClick, onMessageClick, onMoreClick, onSettingsClick, changed));
         }
     }
 
@@ -199,9 +201,9 @@ public abstract class DiscoverScreens {
         } else {
             impl.skipToGroupEnd();
         }
-        final ObserverHolder endRestartGroup2 = impl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup2 = impl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.callback = new PlaceholderLambda(changed, 25);
+            endRestartGroup2.updateScope(new PlaceholderLambda(changed, 25));
         }
     }
 
@@ -273,16 +275,16 @@ public abstract class DiscoverScreens {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             Updaters.set(impl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            Function2 setLocalMap = UiNodeSetters.setLocalMap;
             Updaters.set(impl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             Updaters.set(impl, keyHashValue, setKeyHash);
             NodeUpdater reconcile = UiNodeSetters.reconcile;
             Updaters.reconcile(impl, reconcile);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             Updaters.set(impl, columnModifier, setModifier);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             // Both drawBehind lambdas capture the background color, so they are rebuilt when it
@@ -352,9 +354,9 @@ public abstract class DiscoverScreens {
         } else {
             impl.skipToGroupEnd();
         }
-        final ObserverHolder endRestartGroup2 = impl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup2 = impl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.callback = new TopBarLambda(safeDrawingInsetTopDp, scrollContext, modifier, onSearch, changed, 0);
+            endRestartGroup2.updateScope(new TopBarLambda(safeDrawingInsetTopDp, scrollContext, modifier, onSearch, changed, 0));
         }
     }
 
@@ -390,10 +392,10 @@ public abstract class DiscoverScreens {
         } else {
             impl.skipToGroupEnd();
         }
-        final ObserverHolder endRestartGroup2 = impl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup2 = impl.endRestartGroup();
         if (endRestartGroup2 != null) {
             // defaults is passed through, so a restart applies the same default again.
-            endRestartGroup2.callback = new ActionLambda4(changed, defaults, 0, modifier2, layoutName);
+            endRestartGroup2.updateScope(new ActionLambda4(changed, defaults, 0, modifier2, layoutName));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -249,9 +250,9 @@ public abstract class EditProfileScreens {
         }
         // When a restart scope exists, it re-invokes this function with the same arguments so it
         // can recompose on its own.
-        ObserverHolder observerHolderEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderEndRestartGroup = composerImpl.endRestartGroup();
         if (observerHolderEndRestartGroup != null) {
-            observerHolderEndRestartGroup.callback = new ComposeDispatchFunction(contextHolder, propertyState, function1, modifier3, i, 26);
+            observerHolderEndRestartGroup.updateScope(new ComposeDispatchFunction(contextHolder, propertyState, function1, modifier3, i, 26));
         }
     }
 
@@ -328,9 +329,9 @@ public abstract class EditProfileScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderEndRestartGroup = composerImpl.endRestartGroup();
         if (observerHolderEndRestartGroup != null) {
-            observerHolderEndRestartGroup.callback = new ComposeLambda2(contextHolder, function1, function2, function12, function0, profileEditViewModel, userMeViewModel, i, 8);
+            observerHolderEndRestartGroup.updateScope(new ComposeLambda2(contextHolder, function1, function2, function12, function0, profileEditViewModel, userMeViewModel, i, 8));
         }
     }
 
@@ -370,9 +371,9 @@ public abstract class EditProfileScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderEndRestartGroup = composerImpl.endRestartGroup();
         if (observerHolderEndRestartGroup != null) {
-            observerHolderEndRestartGroup.callback = new ComposableInvoker3(i, 8, contextHolder, managedCallRunner, function0);
+            observerHolderEndRestartGroup.updateScope(new ComposableInvoker3(i, 8, contextHolder, managedCallRunner, function0));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -65,11 +66,11 @@ public abstract class EmailErrorDialogs {
 
         // A null scope means nothing needs restarting. Otherwise the block re-enters with the
         // caller's flags i, not with dirty.
-        ObserverHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new StatusCodeCallback(code, function0, i, 0);
+        scope.updateScope(new StatusCodeCallback(code, function0, i, 0));
     }
 
     public static final void ShowSendEmailUnknownErrorDialog(final Function0 function0, final Composer outerComposer, final int i) {
@@ -104,11 +105,11 @@ public abstract class EmailErrorDialogs {
             composer.skipToGroupEnd();
         }
 
-        ObserverHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new ErrorRetryCallback(i, 23, function0);
+        scope.updateScope(new ErrorRetryCallback(i, 23, function0));
     }
 
     public static final void ShowNotUnivEmailDialog(final Function0 function0, final Composer outerComposer, final int i) {
@@ -140,11 +141,11 @@ public abstract class EmailErrorDialogs {
             composer.skipToGroupEnd();
         }
 
-        ObserverHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new ErrorRetryCallback(i, 22, function0);
+        scope.updateScope(new ErrorRetryCallback(i, 22, function0));
     }
 
     public static final void ShowEmailErrorByCode(final ApiErrorStatusCode code, final Function0 function0, final Composer outerComposer, final int i) {
@@ -167,9 +168,9 @@ public abstract class EmailErrorDialogs {
             // A null code shows nothing. The group is closed and the block is registered here, and
             // the early return keeps the common tail from calling endRestartGroup a second time.
             if (code == null) {
-                ObserverHolder scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new StatusCodeCallback(code, function0, i, 1);
+                    scope.updateScope(new StatusCodeCallback(code, function0, i, 1));
                     return;
                 }
                 return;
@@ -228,11 +229,11 @@ public abstract class EmailErrorDialogs {
             composer.skipToGroupEnd();
         }
 
-        ObserverHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new StatusCodeCallback(code, function0, i, 2);
+        scope.updateScope(new StatusCodeCallback(code, function0, i, 2));
     }
 
     public static final void ShowVerifyOtpErrorDialog(final Function0 function0, final Composer outerComposer, final int i) {
@@ -265,10 +266,10 @@ public abstract class EmailErrorDialogs {
             composer.skipToGroupEnd();
         }
 
-        ObserverHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new ErrorRetryCallback(i, 21, function0);
+        scope.updateScope(new ErrorRetryCallback(i, 21, function0));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.os.Vibrator;
@@ -221,11 +222,11 @@ public abstract class FilterItemRenderer2 {
         else {
             comp.skipToGroupEnd();
         }
-        final egh restartScope = comp.endRestartGroup();
+        final ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures all seven arguments and the caller's original changed,
             // not dirty.
-            restartScope.d = new ComposeLambda2(item, onItemChange, onLongChoiceClick, onBirthplaceClick, onTextClick, onLocationClick, onItemClick, changed, 3);
+            restartScope.updateScope(new ComposeLambda2(item, onItemChange, onLongChoiceClick, onBirthplaceClick, onTextClick, onLocationClick, onItemClick, changed, 3));
         }
     }
 
@@ -538,10 +539,10 @@ public abstract class FilterItemRenderer2 {
         else {
             comp.skipToGroupEnd();
         }
-        final egh restartScope = comp.endRestartGroup();
+        final ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
             // Like the other restart lambdas, this one captures the caller's original changed.
-            restartScope.d = new LambdaInvoker(viewModel, onBackPressed, onSubmit, onClear, onPaymentClick, onSimplePlanClick, changed, 7);
+            restartScope.updateScope(new LambdaInvoker(viewModel, onBackPressed, onSubmit, onClear, onPaymentClick, onSimplePlanClick, changed, 7));
         }
     }
 
@@ -621,10 +622,10 @@ public abstract class FilterItemRenderer2 {
         else {
             comp.skipToGroupEnd();
         }
-        final egh restartScope = comp.endRestartGroup();
+        final ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
             // Captures changed and changed1 exactly as received, not the computed dirty words.
-            restartScope.d = new FilterScaffoldRestart(filterUiState, onBackPressed, onSubmit, onClear, onItemChange, onLongChoiceClick, onBirthplaceClick, onLocationClick, onTextClick, onSectionClick, onRegisterSimplePlan, onRegisterStandardPlan, changed, changed1);
+            restartScope.updateScope(new FilterScaffoldRestart(filterUiState, onBackPressed, onSubmit, onClear, onItemChange, onLongChoiceClick, onBirthplaceClick, onLocationClick, onTextClick, onSectionClick, onRegisterSimplePlan, onRegisterStandardPlan, changed, changed1));
         }
     }
 }

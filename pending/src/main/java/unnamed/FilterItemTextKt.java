@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.filter.FilterItem;
@@ -52,9 +53,9 @@ public abstract class FilterItemTextKt {
             composerImpl2.skipToGroupEnd();
             modifier = modifier3;
         }
-        egh endRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchingLambda5(text, function0, function02, modifier, i, 26);
+            endRestartGroup.updateScope(new DispatchingLambda5(text, function0, function02, modifier, i, 26));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.filter.FilterItem;
@@ -75,9 +76,9 @@ public abstract class FilterRangeComposables {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
-            observerHolder.callback = new RangeFilterUpdateLambda(range, onClick, onValueChange, resultModifier, changedFlags, 8);
+            observerHolder.updateScope(new RangeFilterUpdateLambda(range, onClick, onValueChange, resultModifier, changedFlags, 8));
         }
     }
 }

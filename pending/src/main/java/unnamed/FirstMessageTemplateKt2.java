@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -129,10 +130,10 @@ public abstract class FirstMessageTemplateKt2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart re-invokes with the original index, not the computed edid.
-            endRestartGroup.callback = new TemplateSheetUpdate(viewModel, defaultTemplate, favorite, state, pageName, changeIncomeUiState, pageLogDependencies, pageName2, index);
+            endRestartGroup.updateScope(new TemplateSheetUpdate(viewModel, defaultTemplate, favorite, state, pageName, changeIncomeUiState, pageLogDependencies, pageName2, index));
         }
     }
 
@@ -219,9 +220,9 @@ public abstract class FirstMessageTemplateKt2 {
             $composer.skipToGroupEnd();
         }
 
-        ObserverHolder endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ConfiguredLambda(context, defaultTemplate, target, pageName, favorite, s, onDismissRequest, index);
+            endRestartGroup.updateScope(new ConfiguredLambda(context, defaultTemplate, target, pageName, favorite, s, onDismissRequest, index));
         }
     }
 
@@ -296,9 +297,9 @@ public abstract class FirstMessageTemplateKt2 {
             $composer.skipToGroupEnd();
         }
 
-        ObserverHolder it = $composer.endRestartGroup();
+        ScopeUpdateScope it = $composer.endRestartGroup();
         if (it != null) {
-            it.callback = new ConfiguredLambda(sheetState, target, favorite, sheetState2, state, enabled, onDismissRequest, index);
+            it.updateScope(new ConfiguredLambda(sheetState, target, favorite, sheetState2, state, enabled, onDismissRequest, index));
         }
     }
 
@@ -361,9 +362,9 @@ public abstract class FirstMessageTemplateKt2 {
             // executing, EMPTY is recorded instead.
             usedModifier = modifier;
         }
-        ObserverHolder endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new TemplateFooterUpdate(onRequestClick, usedModifier, $changed, 3);
+            endRestartGroup.updateScope(new TemplateFooterUpdate(onRequestClick, usedModifier, $changed, 3));
         }
     }
 
@@ -516,11 +517,11 @@ public abstract class FirstMessageTemplateKt2 {
             $composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ObserverHolder endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // defaultsChanged is passed back unchanged, so the defaults are applied again on
             // restart.
-            endRestartGroup.callback = new TemplateItemUpdate(template, favorite, isEnabled, onItemClick, usedModifier, showItemBottomSpacer, iconEnabled, $changed, defaultsChanged);
+            endRestartGroup.updateScope(new TemplateItemUpdate(template, favorite, isEnabled, onItemClick, usedModifier, showItemBottomSpacer, iconEnabled, $changed, defaultsChanged));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.data.user.User;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
@@ -68,7 +69,7 @@ public abstract class FlickBackDialogs {
         }
         // The restart scope is null when nothing needs to recompose this group. Otherwise dispatch
         // re-runs it with the same arguments.
-        ObserverHolder endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // CountDialogRestarter is shared. The 7 here, and 6 and 5 below, tell it which dialog
             // to re-run.
@@ -123,7 +124,7 @@ public abstract class FlickBackDialogs {
         } else {
             composer2.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.dispatch = new CountDialogRestarter(numberOfItems, $changed, 6, onDialogClick);
         }
@@ -174,7 +175,7 @@ public abstract class FlickBackDialogs {
         } else {
             composer2.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.dispatch = new CountDialogRestarter(numberOfItems, $changed, 5, onDialogClick);
         }
@@ -236,7 +237,7 @@ public abstract class FlickBackDialogs {
         } else {
             composer2.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // DispatchingLambda3 is shared. The 11 here and the 10 below select which dialog it
             // re-runs.
@@ -294,7 +295,7 @@ public abstract class FlickBackDialogs {
         } else {
             composer2.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.dispatch = new DispatchingLambda3(onDialogClick, $changed, 10);
         }
@@ -367,7 +368,7 @@ public abstract class FlickBackDialogs {
         } else {
             composer2.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.dispatch = new UserDialogRestarter(targetUser, numberOfItems, onDialogClick, $changed, 0);
         }

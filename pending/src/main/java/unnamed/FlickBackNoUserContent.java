@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,10 +30,10 @@ public final class FlickBackNoUserContent implements ComposableRenderer {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder ops = composerImpl.endRestartGroup();
+        ScopeUpdateScope ops = composerImpl.endRestartGroup();
         // When a restart scope exists, it re-renders with the same callback and flags.
         if (ops != null) {
-            ops.callback = new KeyedUpdate(this, onRevertClick, flags, 17);
+            ops.updateScope(new KeyedUpdate(this, onRevertClick, flags, 17));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -80,13 +81,13 @@ public abstract class FlickCardButtonsKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The trailing int differs per button: 0 back, 1 like, 2 super-like, 3 dislike. The
             // argument order changes with it: dislike and like pass onClick before the modifier,
             // while back and super-like pass the modifier first. The raw `changed` is passed, not
             // dirty2.
-            scope.d = new CardButtonUpdater(state, onClick, usedModifier, changed, 3);
+            scope.updateScope(new CardButtonUpdater(state, onClick, usedModifier, changed, 3));
         }
     }
 
@@ -121,9 +122,9 @@ public abstract class FlickCardButtonsKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardButtonUpdater(state, usedModifier, onClick, changed, 0);
+            scope.updateScope(new CardButtonUpdater(state, usedModifier, onClick, changed, 0));
         }
     }
 
@@ -229,12 +230,12 @@ public abstract class FlickCardButtonsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The raw changed and defaults are passed, so a rerun repeats the modifier default
             // handling.
-            scope.d = new CardButtonsUpdater(state, onLike, onDislike, onSuperLike, onBack, onItemBox, itemBoxFlag, usedModifier,
-                    changed, defaults);
+            scope.updateScope(new CardButtonsUpdater(state, onLike, onDislike, onSuperLike, onBack, onItemBox, itemBoxFlag, usedModifier,
+                    changed, defaults));
         }
     }
 
@@ -320,9 +321,9 @@ public abstract class FlickCardButtonsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionRowUpdater(state, onAction, usedModifier, changed, defaults, 6);
+            scope.updateScope(new ActionRowUpdater(state, onAction, usedModifier, changed, defaults, 6));
         }
     }
 
@@ -389,9 +390,9 @@ public abstract class FlickCardButtonsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TwoButtonRowUpdater(state, onLike, onDislike, usedModifier, changed, defaults, 1);
+            scope.updateScope(new TwoButtonRowUpdater(state, onLike, onDislike, usedModifier, changed, defaults, 1));
         }
     }
 
@@ -475,9 +476,9 @@ public abstract class FlickCardButtonsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambda2Updater(onClick, badge, modifier, content, changed);
+            scope.updateScope(new ComposableLambda2Updater(onClick, badge, modifier, content, changed));
         }
     }
 
@@ -571,9 +572,9 @@ public abstract class FlickCardButtonsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonStateUpdater(accessors, style, content, gradient, onClick, modifier, changed);
+            scope.updateScope(new ButtonStateUpdater(accessors, style, content, gradient, onClick, modifier, changed));
         }
     }
 
@@ -642,9 +643,9 @@ public abstract class FlickCardButtonsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonStateUpdater(style, interactionSource, onClick, tint, modifier, content, changed);
+            scope.updateScope(new ButtonStateUpdater(style, interactionSource, onClick, tint, modifier, content, changed));
         }
     }
 
@@ -674,9 +675,9 @@ public abstract class FlickCardButtonsKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconUpdater(changed, 4, onClick, usedModifier, content);
+            scope.updateScope(new IconUpdater(changed, 4, onClick, usedModifier, content));
         }
     }
 
@@ -717,9 +718,9 @@ public abstract class FlickCardButtonsKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemBoxUpdater(state, itemBoxFlag, usedModifier, onClick, changed);
+            scope.updateScope(new ItemBoxUpdater(state, itemBoxFlag, usedModifier, onClick, changed));
         }
     }
 
@@ -774,9 +775,9 @@ public abstract class FlickCardButtonsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconButtonUpdater(accessors, icon, badge, modifier, onClick, changed, 1);
+            scope.updateScope(new IconButtonUpdater(accessors, icon, badge, modifier, onClick, changed, 1));
         }
     }
 
@@ -827,9 +828,9 @@ public abstract class FlickCardButtonsKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardButtonUpdater(state, onClick, usedModifier, changed, 1);
+            scope.updateScope(new CardButtonUpdater(state, onClick, usedModifier, changed, 1));
         }
     }
 
@@ -873,9 +874,9 @@ public abstract class FlickCardButtonsKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardButtonUpdater(state, usedModifier, onClick, changed, 2);
+            scope.updateScope(new CardButtonUpdater(state, usedModifier, onClick, changed, 2));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -43,10 +44,10 @@ public abstract class FlickCardComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      egh scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // re-invoked by the runtime on recomposition
-         scope.d = new SwitchLambda5(helpDialogState, scrollState, changed, 2);
+         scope.updateScope(new SwitchLambda5(helpDialogState, scrollState, changed, 2));
       }
 
    }
@@ -93,9 +94,9 @@ public abstract class FlickCardComposables {
          usedModifier = modifier;
       }
 
-      egh scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposeLambda8(model, flickCardState, helpDialogState, sheetState, style, onEvent, onScrollFooter, usedModifier, changed);
+         scope.updateScope(new ComposeLambda8(model, flickCardState, helpDialogState, sheetState, style, onEvent, onScrollFooter, usedModifier, changed));
       }
 
    }
@@ -151,9 +152,9 @@ public abstract class FlickCardComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      egh scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposeLambda2(model, flickCardState, helpDialogState, sheetState, onEvent, onScrollFooter, modifier, changed);
+         scope.updateScope(new ComposeLambda2(model, flickCardState, helpDialogState, sheetState, onEvent, onScrollFooter, modifier, changed));
       }
 
    }
@@ -201,9 +202,9 @@ public abstract class FlickCardComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      egh scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ContentLambda2(model, flickCardState, progress, helpDialogState, onEvent, onTopBarEvent, changed);
+         scope.updateScope(new ContentLambda2(model, flickCardState, progress, helpDialogState, onEvent, onTopBarEvent, changed));
       }
 
    }
@@ -322,9 +323,9 @@ public abstract class FlickCardComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      egh scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposeLambda2(model, flickLikeJudgmentInteractor, viewModel, trackFlickCard, hideCard, setFooterStateHidden, setFooterStateShown, changed);
+         scope.updateScope(new ComposeLambda2(model, flickLikeJudgmentInteractor, viewModel, trackFlickCard, hideCard, setFooterStateHidden, setFooterStateShown, changed));
       }
 
    }
@@ -426,11 +427,11 @@ public abstract class FlickCardComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      egh scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The argument order here is progress, changed, ready, unlike the function's own
          // parameter order.
-         scope.d = new FlickTopAppBarRestart(progress, changed, ready);
+         scope.updateScope(new FlickTopAppBarRestart(progress, changed, ready));
       }
 
    }

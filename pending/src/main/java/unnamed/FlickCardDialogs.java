@@ -86,7 +86,7 @@ public abstract class FlickCardDialogs {
         // function on its own.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplK.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.callback = new StateRestartLambda(flickCardState, function2, i9, 3);
+            scopeUpdateScopeEndRestartGroup.updateScope(new StateRestartLambda(flickCardState, function2, i9, 3));
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class FlickCardDialogs {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplK.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.callback = new CallbackRestartLambda(function1, i9, 29);
+            scopeUpdateScopeEndRestartGroup.updateScope(new CallbackRestartLambda(function1, i9, 29));
         }
     }
 
@@ -131,7 +131,7 @@ public abstract class FlickCardDialogs {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplK.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.callback = new DialogRestartLambda(function1, i9, 0);
+            scopeUpdateScopeEndRestartGroup.updateScope(new DialogRestartLambda(function1, i9, 0));
         }
     }
 }

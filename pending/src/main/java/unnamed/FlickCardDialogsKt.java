@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
@@ -34,9 +35,9 @@ public abstract class FlickCardDialogsKt {
         }
         // The stored lambda captures the caller's original changed value, not dirty. Each function
         // passes its own third argument to it.
-        egh lastDisposable = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope lastDisposable = startRestartGroup.endRestartGroup();
         if (lastDisposable != null) {
-            lastDisposable.d = new DispatchingLambda3(onClose, changed, 13);
+            lastDisposable.updateScope(new DispatchingLambda3(onClose, changed, 13));
         }
     }
 
@@ -84,9 +85,9 @@ public abstract class FlickCardDialogsKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        egh lastDisposable = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope lastDisposable = startRestartGroup.endRestartGroup();
         if (lastDisposable != null) {
-            lastDisposable.d = new FailureDialogUpdate(changed, 18, message, tag, onClose);
+            lastDisposable.updateScope(new FailureDialogUpdate(changed, 18, message, tag, onClose));
         }
     }
 
@@ -99,9 +100,9 @@ public abstract class FlickCardDialogsKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        egh lastDisposable = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope lastDisposable = startRestartGroup.endRestartGroup();
         if (lastDisposable != null) {
-            lastDisposable.d = new DispatchingLambda3(onClose, changed, 19);
+            lastDisposable.updateScope(new DispatchingLambda3(onClose, changed, 19));
         }
     }
 
@@ -135,9 +136,9 @@ public abstract class FlickCardDialogsKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        egh lastDisposable = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope lastDisposable = startRestartGroup.endRestartGroup();
         if (lastDisposable != null) {
-            lastDisposable.d = new DispatchingLambda3(onClose, changed, 15);
+            lastDisposable.updateScope(new DispatchingLambda3(onClose, changed, 15));
         }
     }
 
@@ -153,9 +154,9 @@ public abstract class FlickCardDialogsKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        egh lastDisposable = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope lastDisposable = startRestartGroup.endRestartGroup();
         if (lastDisposable != null) {
-            lastDisposable.d = new DispatchingLambda3(onClose, changed, 18);
+            lastDisposable.updateScope(new DispatchingLambda3(onClose, changed, 18));
         }
     }
 
@@ -171,9 +172,9 @@ public abstract class FlickCardDialogsKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        egh lastDisposable = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope lastDisposable = startRestartGroup.endRestartGroup();
         if (lastDisposable != null) {
-            lastDisposable.d = new DispatchingLambda3(onClose, changed, 12);
+            lastDisposable.updateScope(new DispatchingLambda3(onClose, changed, 12));
         }
     }
 
@@ -187,9 +188,9 @@ public abstract class FlickCardDialogsKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        egh lastDisposable = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope lastDisposable = startRestartGroup.endRestartGroup();
         if (lastDisposable != null) {
-            lastDisposable.d = new DispatchingLambda3(onClose, changed, 20);
+            lastDisposable.updateScope(new DispatchingLambda3(onClose, changed, 20));
         }
     }
 
@@ -219,9 +220,9 @@ public abstract class FlickCardDialogsKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        egh lastDisposable = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope lastDisposable = startRestartGroup.endRestartGroup();
         if (lastDisposable != null) {
-            lastDisposable.d = new DispatchingLambda3(onClose, changed, 14);
+            lastDisposable.updateScope(new DispatchingLambda3(onClose, changed, 14));
         }
     }
 
@@ -235,9 +236,9 @@ public abstract class FlickCardDialogsKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        egh lastDisposable = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope lastDisposable = startRestartGroup.endRestartGroup();
         if (lastDisposable != null) {
-            lastDisposable.d = new DispatchingLambda3(onClose, changed, 21);
+            lastDisposable.updateScope(new DispatchingLambda3(onClose, changed, 21));
         }
     }
 
@@ -268,9 +269,9 @@ public abstract class FlickCardDialogsKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        egh lastDisposable = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope lastDisposable = startRestartGroup.endRestartGroup();
         if (lastDisposable != null) {
-            lastDisposable.d = new DispatchingLambda3(onClose, changed, 16);
+            lastDisposable.updateScope(new DispatchingLambda3(onClose, changed, 16));
         }
     }
 
@@ -304,9 +305,9 @@ public abstract class FlickCardDialogsKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        egh lastDisposable = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope lastDisposable = startRestartGroup.endRestartGroup();
         if (lastDisposable != null) {
-            lastDisposable.d = new DispatchingLambda3(onClose, changed, 17);
+            lastDisposable.updateScope(new DispatchingLambda3(onClose, changed, 17));
         }
     }
 }

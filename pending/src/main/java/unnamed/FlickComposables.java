@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -40,7 +41,7 @@ public abstract class FlickComposables {
                 endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     restartBlock = new FlickSheetRestartLambda(expanded, fabOverlapFactor, onFlickDrag, onDismiss, $changed, 0);
-                    endRestartGroup.updateBlock = restartBlock;
+                    endRestartGroup.updateScope(restartBlock);
                     return;
                 }
                 return;
@@ -102,7 +103,7 @@ public abstract class FlickComposables {
             return;
         }
         restartBlock = new FlickSheetRestartLambda(expanded, fabOverlapFactor, onFlickDrag, onDismiss, $changed, 1);
-        endRestartGroup.updateBlock = restartBlock;
+        endRestartGroup.updateScope(restartBlock);
     }
 
     public static final void FlickTutorialContent(ScrollMetrics3 screenMetrics, float fabOverlapFactor, Function1 onAction, Function0 onDismiss, Composer composer, int $changed) {
@@ -160,18 +161,18 @@ public abstract class FlickComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             // Every node gets its properties in the same order: measure policy, locals, key hash,
             // then modifier.
             NodeUpdates.set(composerImpl, rootPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = NodeSetters.setLocals;
             NodeUpdates.set(composerImpl, rootLocals, setLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdates.set(composerImpl, rootHashValue, setKeyHash);
             HashSetter setCompositeHash = NodeSetters.setCompositeHash;
             NodeUpdates.updateCompositeHash(composerImpl, setCompositeHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composerImpl, rootModifier, setModifier);
             HorizontalAlignment start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
@@ -284,11 +285,11 @@ public abstract class FlickComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Registered on both paths, so a later recomposition can rerun this with the same
             // arguments.
-            endRestartGroup.updateBlock = new FlickTutorialRestartLambda(screenMetrics, fabOverlapFactor, onAction, onDismiss, $changed);
+            endRestartGroup.updateScope(new FlickTutorialRestartLambda(screenMetrics, fabOverlapFactor, onAction, onDismiss, $changed));
         }
     }
 }

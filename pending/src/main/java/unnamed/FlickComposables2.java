@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -292,16 +293,16 @@ public abstract class FlickComposables2 {
             }
             // The measure policy, locals, key hash, attach callback and modifier are applied to
             // the node just opened, before any children are emitted.
-            ComposeKey setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             ComposeSupport.setProperty(composerImpl, boxPolicy, setMeasurePolicy);
-            ComposeKey setLocalMap = ComposeNodeFns.setLocalMap;
+            Function2 setLocalMap = ComposeNodeFns.setLocalMap;
             ComposeSupport.setProperty(composerImpl, localMap, setLocalMap);
             Integer hashCodeValue = hashCode;
-            ComposeKey setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             ComposeSupport.setProperty(composerImpl, hashCodeValue, setCompositeKeyHash);
             ComposeCallbackKey onAttach = ComposeNodeFns.onAttach;
             ComposeSupport.invokeCallback(composerImpl, onAttach);
-            ComposeKey setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.setProperty(composerImpl, materialized, setModifier);
             // Column holding the icon and the label
             VerticalAlignment centerHorizontally = PreferencesSerializer.centerHorizontally;
@@ -433,9 +434,9 @@ public abstract class FlickComposables2 {
         }
         // When the scope can restart, it stores a callback built from the original arguments and
         // flags.
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
-            observerHolder.callback = new JudgmentUpdateLambda(judgmentType, changedFlags, 1);
+            observerHolder.updateScope(new JudgmentUpdateLambda(judgmentType, changedFlags, 1));
         }
     }
 
@@ -471,16 +472,16 @@ public abstract class FlickComposables2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             ComposeSupport.setProperty(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeKey setLocalMap = ComposeNodeFns.setLocalMap;
+            Function2 setLocalMap = ComposeNodeFns.setLocalMap;
             ComposeSupport.setProperty(composerImpl, localMap, setLocalMap);
             Integer hashCodeValue = hashCode;
-            ComposeKey setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             ComposeSupport.setProperty(composerImpl, hashCodeValue, setCompositeKeyHash);
             ComposeCallbackKey onAttach = ComposeNodeFns.onAttach;
             ComposeSupport.invokeCallback(composerImpl, onAttach);
-            ComposeKey setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.setProperty(composerImpl, materialized, setModifier);
             // The age is passed as an Integer and the location label as the second format
             // argument.
@@ -531,9 +532,9 @@ public abstract class FlickComposables2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
-            observerHolder.callback = new UserInfoUpdateLambda(pickedUser, onSuperLikeClick, modifier, changedFlags, 21);
+            observerHolder.updateScope(new UserInfoUpdateLambda(pickedUser, onSuperLikeClick, modifier, changedFlags, 21));
         }
     }
 
@@ -604,10 +605,10 @@ public abstract class FlickComposables2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
             // The stored state may be null after defaulting. defaultFlags is passed along too.
-            observerHolder.callback = new PickedUserContentLambda(pickedUser, onClick, onActionClick, modifier, state, changedFlags, defaultFlags, 0);
+            observerHolder.updateScope(new PickedUserContentLambda(pickedUser, onClick, onActionClick, modifier, state, changedFlags, defaultFlags, 0));
         }
     }
 
@@ -693,9 +694,9 @@ public abstract class FlickComposables2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
-            observerHolder.callback = new TagListLambda(list, tagsModifier, changedFlags, defaultFlags, 6);
+            observerHolder.updateScope(new TagListLambda(list, tagsModifier, changedFlags, defaultFlags, 6));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -112,10 +113,10 @@ public abstract class FlickLocationSheets {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart block replays the caller's original changed value, not dirtyAll.
-            restartScope.block = new LocationBottomSheetRestart(visible, selectedDistanceRetained, selectedDistance, onDistanceChange, onConfirm, onVisibilityChanged, onDismissRequest, resolvedModifier, changed);
+            restartScope.updateScope(new LocationBottomSheetRestart(visible, selectedDistanceRetained, selectedDistance, onDistanceChange, onConfirm, onVisibilityChanged, onDismissRequest, resolvedModifier, changed));
         }
     }
 
@@ -181,16 +182,16 @@ public abstract class FlickLocationSheets {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            Function2 setLocalMap = UiNodeSetters.setLocalMap;
             NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
             NodeInitializer initNode = UiNodeSetters.initNode;
             NodeUpdater.apply(composerImpl, initNode);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             String title = StringResources.stringResource(R.string.flick_location_bottom_sheet_title, composerImpl);
             TextAppearance labelStyle = TextStyles.labelStyle;
@@ -271,10 +272,10 @@ public abstract class FlickLocationSheets {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Replays the caller's original changed value.
-            restartScope.block = new DistanceContentRestart(distance, selected, onDistanceChange, onConfirm, resumable, changed);
+            restartScope.updateScope(new DistanceContentRestart(distance, selected, onDistanceChange, onConfirm, resumable, changed));
         }
     }
 

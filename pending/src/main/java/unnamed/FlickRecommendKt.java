@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -34,9 +35,9 @@ public abstract class FlickRecommendKt {
         }
         // A restart scope is returned only when the group can be re-run. Its callback captures the
         // original flags.
-        ObserverHolder scope = composerRuntime.endRestartGroup();
+        ScopeUpdateScope scope = composerRuntime.endRestartGroup();
         if (scope != null) {
-            scope.callback = new IntSwitchLambda(flags, 19);
+            scope.updateScope(new IntSwitchLambda(flags, 19));
         }
     }
 
@@ -61,11 +62,11 @@ public abstract class FlickRecommendKt {
         } else {
             composerRuntime.skipToGroupEnd();
         }
-        ObserverHolder scope = composerRuntime.endRestartGroup();
+        ScopeUpdateScope scope = composerRuntime.endRestartGroup();
         if (scope != null) {
             // The callback gets the caller's flags, not dirty, so the change bits are worked out
             // again on restart.
-            scope.callback = new StringSwitchArgLambda(text, flags, 1);
+            scope.updateScope(new StringSwitchArgLambda(text, flags, 1));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -49,10 +50,10 @@ public abstract class FlickScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Runs this composable again with the same arguments on recomposition.
-            scope.block = new RecomposeArgsLambda(flickState, effect, messageController, pagerState, onAction, i, 17);
+            scope.updateScope(new RecomposeArgsLambda(flickState, effect, messageController, pagerState, onAction, i, 17));
         }
     }
 
@@ -173,11 +174,11 @@ public abstract class FlickScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original flags i, not dirty, so the next run compares the
             // arguments again.
-            scope.block = new RecomposePairLambda(todayRecommendState, onAction, i, 11);
+            scope.updateScope(new RecomposePairLambda(todayRecommendState, onAction, i, 11));
         }
     }
 
@@ -272,10 +273,10 @@ public abstract class FlickScreensKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlickScreenRestartLambda(state, cardState, tutorial, event, handler, onLike, onDislike,
-                    onSuperLike, finishTutorial, clickMessageButton, paddingValues, usedModifier, i);
+            scope.updateScope(new FlickScreenRestartLambda(state, cardState, tutorial, event, handler, onLike, onDislike,
+                    onSuperLike, finishTutorial, clickMessageButton, paddingValues, usedModifier, i));
         }
     }
 
@@ -333,10 +334,10 @@ public abstract class FlickScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlickTutorialBodyRestartLambda(state, cardState, tutorial, event, handler, onLike,
-                    onDislike, onSuperLike, finishTutorial, clickMessageButton, modifier, i);
+            scope.updateScope(new FlickTutorialBodyRestartLambda(state, cardState, tutorial, event, handler, onLike,
+                    onDislike, onSuperLike, finishTutorial, clickMessageButton, modifier, i));
         }
     }
 
@@ -385,10 +386,10 @@ public abstract class FlickScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlickScreenRestartLambda(state, cardState, tutorial, event, onLike, onDislike,
-                    onSuperLike, clickMessageButton, navigateHome, showToast, navigateSearch, retryAllLoad, i);
+            scope.updateScope(new FlickScreenRestartLambda(state, cardState, tutorial, event, onLike, onDislike,
+                    onSuperLike, clickMessageButton, navigateHome, showToast, navigateSearch, retryAllLoad, i));
         }
     }
 
@@ -505,10 +506,10 @@ public abstract class FlickScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRestartLambda(state, onLike, onDislike, onSuperLike, onComplete, navigateSearch,
-                    showToast, navigateHome, userActionHandler, i, 1);
+            scope.updateScope(new ActionRestartLambda(state, onLike, onDislike, onSuperLike, onComplete, navigateSearch,
+                    showToast, navigateHome, userActionHandler, i, 1));
         }
     }
 
@@ -661,11 +662,11 @@ public abstract class FlickScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlickCardsRestartLambda(state, countUsers, cardState, tutorial, event, onLike,
+            scope.updateScope(new FlickCardsRestartLambda(state, countUsers, cardState, tutorial, event, onLike,
                     onDislike, onSuperLike, clickLikeUser, clickDislikeUser, onComplete, requestSuperLikeTutorial,
-                    completeTutorial, updateTutorialState, navigateSearch, showToast, navigateHome, i, i2);
+                    completeTutorial, updateTutorialState, navigateSearch, showToast, navigateHome, i, i2));
         }
     }
 
@@ -688,9 +689,9 @@ public abstract class FlickScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScaffoldLambda(i, 4, num);
+            scope.updateScope(new ScaffoldLambda(i, 4, num));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -74,9 +75,9 @@ public abstract class FollowTagScreenKt {
         }
         // With a restart scope, its block lets this group recompose on its own with the original
         // arguments.
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PushElementsFunction(onTagsChanged, followTagViewModel, changed, 15);
+            scope.updateScope(new PushElementsFunction(onTagsChanged, followTagViewModel, changed, 15));
         }
     }
 
@@ -110,9 +111,9 @@ public abstract class FollowTagScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLambda(changed, 22, followRootTagState, onTagClick, onSubmit);
+            scope.updateScope(new RecomposeLambda(changed, 22, followRootTagState, onTagClick, onSubmit));
         }
     }
 
@@ -165,9 +166,9 @@ public abstract class FollowTagScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher7(changed, 22);
+            scope.updateScope(new ActionDispatcher7(changed, 22));
         }
     }
 
@@ -308,9 +309,9 @@ public abstract class FollowTagScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PushElementsFunction(emojiTag, onClick, changed, 16);
+            scope.updateScope(new PushElementsFunction(emojiTag, onClick, changed, 16));
         }
     }
 }

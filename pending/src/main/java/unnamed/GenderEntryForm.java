@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -60,9 +63,9 @@ public abstract class GenderEntryForm {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderEndRestartGroup = composerImpl.endRestartGroup();
         if (observerHolderEndRestartGroup != null) {
-            observerHolderEndRestartGroup.callback = new SectionRenderer(function0, sessionLogoutHandler, i, 2);
+            observerHolderEndRestartGroup.updateScope(new SectionRenderer(function0, sessionLogoutHandler, i, 2));
         }
     }
 
@@ -105,16 +108,16 @@ public abstract class GenderEntryForm {
             } else {
                 composerImpl.useNode();
             }
-            ComposeKey composeKey = ComposeNodeFns.setMeasurePolicy;
+            Function2 composeKey = ComposeNodeFns.setMeasurePolicy;
             ComposeSupport.updateIfChanged(composerImpl, measurePolicyResultA, composeKey);
-            ComposeKey composeKey2 = ComposeNodeFns.setCompositionLocalMap;
+            Function2 composeKey2 = ComposeNodeFns.setCompositionLocalMap;
             ComposeSupport.updateIfChanged(composerImpl, compositionLocalMapL, composeKey2);
             Integer numValueOf = currentCompositeKeyHash;
-            ComposeKey composeKey3 = ComposeNodeFns.setCompositeKeyHash;
+            Function2 composeKey3 = ComposeNodeFns.setCompositeKeyHash;
             ComposeSupport.updateIfChanged(composerImpl, numValueOf, composeKey3);
             ComposeCallbackKey composeCallbackKey = ComposeNodeFns.applyCompositeKeyHash;
             ComposeSupport.rememberEffect(composerImpl, composeCallbackKey);
-            ComposeKey composeKey5 = ComposeNodeFns.setModifier;
+            Function2 composeKey5 = ComposeNodeFns.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, modifier3Z, composeKey5);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
@@ -188,9 +191,9 @@ public abstract class GenderEntryForm {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderEndRestartGroup = composerImpl.endRestartGroup();
         if (observerHolderEndRestartGroup != null) {
-            observerHolderEndRestartGroup.callback = new RestartCallback(i, 17, genderConst, function1, function12);
+            observerHolderEndRestartGroup.updateScope(new RestartCallback(i, 17, genderConst, function1, function12));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -126,9 +127,9 @@ public abstract class GreetingEditComposables {
         }
         // When only this scope is invalidated, the restart callback runs CommentCounter again with
         // the same arguments.
-        ObserverHolder t = impl.endRestartGroup();
+        ScopeUpdateScope t = impl.endRestartGroup();
         if (t != null) {
-            t.callback = new CommentCounterRestart(i, lengthState, z, function0, modifier3, i2);
+            t.updateScope(new CommentCounterRestart(i, lengthState, z, function0, modifier3, i2));
         }
     }
 
@@ -162,16 +163,16 @@ public abstract class GreetingEditComposables {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             ForeignNode.set(impl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeFns.setLocalMap;
+            Function2 setLocalMap = ComposeNodeFns.setLocalMap;
             ForeignNode.set(impl, l, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFns.setKeyHash;
+            Function2 setKeyHash = ComposeNodeFns.setKeyHash;
             ForeignNode.set(impl, keyHashValue, setKeyHash);
             NodeUpdater reconcile = ComposeNodeFns.reconcile;
             ForeignNode.update(impl, reconcile);
-            NodeSetter setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             ForeignNode.set(impl, z, setModifier);
             VerticalAlign rowAlignment = PreferencesSerializer.rowAlignment;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.bannerRowArrangement, rowAlignment, impl, 48);
@@ -209,9 +210,9 @@ public abstract class GreetingEditComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        ObserverHolder t = impl.endRestartGroup();
+        ScopeUpdateScope t = impl.endRestartGroup();
         if (t != null) {
-            t.callback = new ThemedComposableLambda(modifier3, i, 0);
+            t.updateScope(new ThemedComposableLambda(modifier3, i, 0));
         }
     }
 
@@ -326,9 +327,9 @@ public abstract class GreetingEditComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        ObserverHolder t = impl.endRestartGroup();
+        ScopeUpdateScope t = impl.endRestartGroup();
         if (t != null) {
-            t.callback = new ScreenContentLambda8(i, 8, ngWordViewModel, function02, function1, function0);
+            t.updateScope(new ScreenContentLambda8(i, 8, ngWordViewModel, function02, function1, function0));
         }
     }
 
@@ -398,9 +399,9 @@ public abstract class GreetingEditComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        ObserverHolder t = impl.endRestartGroup();
+        ScopeUpdateScope t = impl.endRestartGroup();
         if (t != null) {
-            t.callback = new GreetingEditScaffoldRestart(str, function1, i, z, lengthState, managedCallRunner, focusRequester, function0, function02, i2);
+            t.updateScope(new GreetingEditScaffoldRestart(str, function1, i, z, lengthState, managedCallRunner, focusRequester, function0, function02, i2));
         }
     }
 
@@ -428,9 +429,9 @@ public abstract class GreetingEditComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        ObserverHolder t = impl.endRestartGroup();
+        ScopeUpdateScope t = impl.endRestartGroup();
         if (t != null) {
-            t.callback = new FilterTopBarLambda(function0, function02, i, 1);
+            t.updateScope(new FilterTopBarLambda(function0, function02, i, 1));
         }
     }
 }

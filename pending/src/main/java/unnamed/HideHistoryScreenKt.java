@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
@@ -27,9 +28,9 @@ public abstract class HideHistoryScreenKt {
         else {
             composerImpl1.skipToGroupEnd();
         }
-        egh scope = composerImpl1.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl1.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThemedComposableLambda(modifier2, $changed, 12);
+            scope.updateScope(new ThemedComposableLambda(modifier2, $changed, 12));
         }
     }
 
@@ -132,9 +133,9 @@ public abstract class HideHistoryScreenKt {
         else {
             composerImpl1.skipToGroupEnd();
         }
-        egh scope = composerImpl1.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl1.endRestartGroup();
         if (scope != null) {
-            scope.d = new HideHistoryListRestart(padding, colors, showEmptyPlaceholder, isLoading, lazyPagingItems, list, onClickUser, fetchProfiles, $changed);
+            scope.updateScope(new HideHistoryListRestart(padding, colors, showEmptyPlaceholder, isLoading, lazyPagingItems, list, onClickUser, fetchProfiles, $changed));
         }
     }
 
@@ -207,11 +208,11 @@ public abstract class HideHistoryScreenKt {
             composerImpl1.skipToGroupEnd();
             hideHistoryViewModel1 = hideHistoryViewModel;
         }
-        egh scope = composerImpl1.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl1.endRestartGroup();
         if (scope != null) {
             // The restart reuses the caller's $changed but the resolved view model, so a re-run
             // does not resolve it again.
-            scope.d = new ComposeDispatchFunction(rxErrorHandler, onBack, onUserSelected, hideHistoryViewModel1, $changed, 2);
+            scope.updateScope(new ComposeDispatchFunction(rxErrorHandler, onBack, onUserSelected, hideHistoryViewModel1, $changed, 2));
         }
     }
 
@@ -249,9 +250,9 @@ public abstract class HideHistoryScreenKt {
         else {
             composerImpl1.skipToGroupEnd();
         }
-        egh scope = composerImpl1.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl1.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(uiState, managedCallRunner, onUserSelected, onUserAction, onBack, onScreenAction, $changed, 6);
+            scope.updateScope(new ComposableRestartLambda(uiState, managedCallRunner, onUserSelected, onUserAction, onBack, onScreenAction, $changed, 6));
         }
     }
 
@@ -304,9 +305,9 @@ public abstract class HideHistoryScreenKt {
         else {
             composerImpl1.skipToGroupEnd();
         }
-        egh scope = composerImpl1.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl1.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingFunction2(user, enabled, onClickUser, onClickAction, modifier1, $changed, $default);
+            scope.updateScope(new DispatchingFunction2(user, enabled, onClickUser, onClickAction, modifier1, $changed, $default));
         }
     }
 }

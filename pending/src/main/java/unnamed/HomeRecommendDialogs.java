@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -83,11 +85,11 @@ public abstract class HomeRecommendDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback gets the caller's original flags, not the merged ones, so a
             // recomposition repeats the same comparison.
-            endRestartGroup.callback = new HostRecomposeLambda(data, content, membershipPopupData, onMembershipPopupAction, dateWishMatchLimitUpInfo, onDateWishLimitUpOffer, onDateWishLimitUpClose, i, 1);
+            endRestartGroup.updateScope(new HostRecomposeLambda(data, content, membershipPopupData, onMembershipPopupAction, dateWishMatchLimitUpInfo, onDateWishLimitUpOffer, onDateWishLimitUpClose, i, 1));
         }
     }
 
@@ -113,9 +115,9 @@ public abstract class HomeRecommendDialogs {
             // An empty title ends the restart group here and returns, so the end-of-method
             // callback is never registered. This early path registers its own callback instead.
             if (homeRecommendDialogData.title.length() == 0) {
-                ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.callback = new RecomposeLambda3(homeRecommendDialogData, function2, i, 1);
+                    endRestartGroup.updateScope(new RecomposeLambda3(homeRecommendDialogData, function2, i, 1));
                     return;
                 }
                 return;
@@ -139,11 +141,11 @@ public abstract class HomeRecommendDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 == null) {
             return;
         }
-        endRestartGroup2.callback = new RecomposeLambda3(homeRecommendDialogData, function2, i, 2);
+        endRestartGroup2.updateScope(new RecomposeLambda3(homeRecommendDialogData, function2, i, 2));
     }
 
     /**
@@ -184,9 +186,9 @@ public abstract class HomeRecommendDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new RecomposeLambda3(data, content, i, 0);
+            endRestartGroup.updateScope(new RecomposeLambda3(data, content, i, 0));
         }
     }
 
@@ -236,9 +238,9 @@ public abstract class HomeRecommendDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new DialogRecomposeLambda(data, content, i, 0);
+            endRestartGroup.updateScope(new DialogRecomposeLambda(data, content, i, 0));
         }
     }
 
@@ -285,9 +287,9 @@ public abstract class HomeRecommendDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new DialogRecomposeLambda(data, content, i, 1);
+            endRestartGroup.updateScope(new DialogRecomposeLambda(data, content, i, 1));
         }
     }
 
@@ -374,9 +376,9 @@ public abstract class HomeRecommendDialogs {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ErrorContentUpdater(data, content, membershipPopupData, onMembershipPopupAction, dateWishMatchLimitUpInfo, onDateWishLimitUpOffer, onDateWishLimitUpClose, actionCallbacks, scrollMetrics3, i);
+            endRestartGroup.updateScope(new ErrorContentUpdater(data, content, membershipPopupData, onMembershipPopupAction, dateWishMatchLimitUpInfo, onDateWishLimitUpOffer, onDateWishLimitUpClose, actionCallbacks, scrollMetrics3, i));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -115,10 +116,10 @@ public final class IconButtonKt {
             composerImpl.skipToGroupEnd();
             function12 = function1;
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart call gets the resolved values but the original changed and defaults.
-            scope.d = new zt7(str, ixc, modifier, num2, bool3, z2, function02, function12, changed, defaults);
+            scope.updateScope(new zt7(str, ixc, modifier, num2, bool3, z2, function02, function12, changed, defaults));
         }
     }
 }

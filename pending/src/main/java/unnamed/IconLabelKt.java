@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
@@ -248,11 +249,11 @@ public abstract class IconLabelKt {
             TextFieldCore.TextField(annotatedText, focusChanged, textStyle2, (Function1) rememberedValue4, i2, false, i, 0, buildInlineContentMap, composer2, ((i5 >> 15) & 57344) | (3670016 & (i5 >> 6)), 0, 1696);
             Unit unit = Unit.INSTANCE;
         }
-        ObserverHolder endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts replay the resolved values with defaults already applied, plus the original
             // flags.
-            endRestartGroup.callback = new IconLabelBlock(str, modifier32, function23, iconSizeSpec3, dp3, function24, iconSizeSpec4, dp4, i, i2, textStyle, j, i3, i4);
+            endRestartGroup.updateScope(new IconLabelBlock(str, modifier32, function23, iconSizeSpec3, dp3, function24, iconSizeSpec4, dp4, i, i2, textStyle, j, i3, i4));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -85,7 +86,7 @@ public abstract class IdentityPictureConfirmKt {
         // arguments and the original flags.
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new ScopeBlockA(screenAction, n, 8);
+            scopeUpdateScope.updateScope(new ScopeBlockA(screenAction, n, 8));
         }
     }
 
@@ -154,7 +155,7 @@ public abstract class IdentityPictureConfirmKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new ScopeBlockB(checked, modifier, n, 1);
+            scopeUpdateScope.updateScope(new ScopeBlockB(checked, modifier, n, 1));
         }
     }
 
@@ -234,8 +235,8 @@ public abstract class IdentityPictureConfirmKt {
         }
         ScopeUpdateScope scopeInstance = composerImpl.endRestartGroup();
         if (scopeInstance != null) {
-            scopeInstance.callback = new ScopeBlockC(state, onBack, onClose, isInitialDisplaying, dialogState, isJpkiVerification, onConfirmClick,
-                    navigateTo, n);
+            scopeInstance.updateScope(new ScopeBlockC(state, onBack, onClose, isInitialDisplaying, dialogState, isJpkiVerification, onConfirmClick,
+                    navigateTo, n));
         }
     }
 
@@ -322,7 +323,7 @@ public abstract class IdentityPictureConfirmKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new ThemedComposableLambda(modifier, n, 13);
+            scopeUpdateScope.updateScope(new ThemedComposableLambda(modifier, n, 13));
         }
     }
 
@@ -371,7 +372,7 @@ public abstract class IdentityPictureConfirmKt {
         }
         ScopeUpdateScope scopeUpdateScopeVar = composerImpl.endRestartGroup();
         if (scopeUpdateScopeVar != null) {
-            scopeUpdateScopeVar.callback = new CaseDispatchFunction(state, onClose, n, 21);
+            scopeUpdateScopeVar.updateScope(new CaseDispatchFunction(state, onClose, n, 21));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -89,10 +91,10 @@ public abstract class IdentityVerificationComposablesKt {
             modifierResult = modifier;
         }
         // A non-null holder means this group can be restarted on its own.
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
             // The restart gets the caller's original changed bits, not the computed dirty bits.
-            observerHolder.block = new SelectItemRowRestart(iconResId, titleResId, modifierResult, function0, changed);
+            observerHolder.updateScope(new SelectItemRowRestart(iconResId, titleResId, modifierResult, function0, changed));
         }
     }
 
@@ -122,9 +124,9 @@ public abstract class IdentityVerificationComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
-            observerHolder.block = new FunctionRestartLambda(function1, changed, 9);
+            observerHolder.updateScope(new FunctionRestartLambda(function1, changed, 9));
         }
     }
 }

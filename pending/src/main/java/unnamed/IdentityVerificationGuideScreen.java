@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
@@ -29,10 +30,10 @@ public abstract class IdentityVerificationGuideScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // This receives the original changed, not dirty, together with the same onShootClick.
-            scope.d = new nb0(changed, 9, onShootClick);
+            scope.updateScope(new nb0(changed, 9, onShootClick));
         }
     }
 }

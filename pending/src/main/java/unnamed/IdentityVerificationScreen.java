@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
@@ -28,9 +29,9 @@ public abstract class IdentityVerificationScreen {
 		}
 
 		// Registers a restart callback with the original changed flags and onClick.
-		ObserverHolder scope = sc.endRestartGroup();
+		ScopeUpdateScope scope = sc.endRestartGroup();
 		if (scope != null) {
-			scope.callback = new RestartLambda(changed, 8, onClick);
+			scope.updateScope(new RestartLambda(changed, 8, onClick));
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -33,10 +34,10 @@ public abstract class IdentityVerificationScreen2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the same view model and flags are passed back in.
-            scope.updateBlock = new SwitchLambda3(identityVerificationViewModel, i, 11);
+            scope.updateScope(new SwitchLambda3(identityVerificationViewModel, i, 11));
         }
     }
 
@@ -62,9 +63,9 @@ public abstract class IdentityVerificationScreen2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda4(uri, function0, i, 20);
+            scope.updateScope(new DispatchLambda4(uri, function0, i, 20));
         }
     }
 }

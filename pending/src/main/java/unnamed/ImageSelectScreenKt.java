@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.Modifier;
@@ -174,11 +175,11 @@ public abstract class ImageSelectScreenKt {
             composerImpl.skipToGroupEnd();
             viewModel = imageSaveViewModel;
         }
-        ObserverHolder holder = composerImpl.endRestartGroup();
+        ScopeUpdateScope holder = composerImpl.endRestartGroup();
         if (holder != null) {
             // Stores a lambda that calls this screen again with the same arguments and the
             // original flags i.
-            holder.callback = new DispatchingLambda5(onBack, onComplete, resultHolder, viewModel, i, 17);
+            holder.updateScope(new DispatchingLambda5(onBack, onComplete, resultHolder, viewModel, i, 17));
         }
     }
 
@@ -233,11 +234,11 @@ public abstract class ImageSelectScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder holder = composerImpl.endRestartGroup();
+        ScopeUpdateScope holder = composerImpl.endRestartGroup();
         if (holder != null) {
             // Captures the original i, not i2, so a restart computes again every field the caller
             // left at 0.
-            holder.callback = new ContentRestartLambda(imageState, onSelectImage, onBack, onApplyResult, onContextAction, onViewModelAction, onRotate, i);
+            holder.updateScope(new ContentRestartLambda(imageState, onSelectImage, onBack, onApplyResult, onContextAction, onViewModelAction, onRotate, i));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -50,10 +51,10 @@ public abstract class ImageUploadComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder c = composerImpl.endRestartGroup();
+        ScopeUpdateScope c = composerImpl.endRestartGroup();
         if (c != null) {
             // Stored so this group can run again with the same arguments.
-            c.callback = new ComposeLambdaWrapper2(pictureEditViewModel, function2, function0, modifier, i, 25);
+            c.updateScope(new ComposeLambdaWrapper2(pictureEditViewModel, function2, function0, modifier, i, 25));
         }
     }
 
@@ -94,9 +95,9 @@ public abstract class ImageUploadComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderC = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderC = composerImpl.endRestartGroup();
         if (observerHolderC != null) {
-            observerHolderC.callback = new ComposeLambdaWrapper2(uiState, function0, function02, modifier, i, 26);
+            observerHolderC.updateScope(new ComposeLambdaWrapper2(uiState, function0, function02, modifier, i, 26));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -205,11 +206,11 @@ public abstract class IncomeVerificationScreens {
             resultModifier = modifier;
         }
         // Registers the restart lambda used for recomposition
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed, not dirty, so a rerun recomputes every
             // field.
-            scope.d = new sb8(state, onClickChangeIncome, onClickConfirm, resultModifier, changed, 7);
+            scope.updateScope(new sb8(state, onClickChangeIncome, onClickConfirm, resultModifier, changed, 7));
         }
     }
 
@@ -270,9 +271,9 @@ public abstract class IncomeVerificationScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new lv0(modifier, changed, 17);
+            scope.updateScope(new lv0(modifier, changed, 17));
         }
     }
 
@@ -350,9 +351,9 @@ public abstract class IncomeVerificationScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new sb8(viewModel, onClickNavigation, onClickAction, onClickConfirm, changed, 6);
+            scope.updateScope(new sb8(viewModel, onClickNavigation, onClickAction, onClickConfirm, changed, 6));
         }
     }
 
@@ -395,10 +396,10 @@ public abstract class IncomeVerificationScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new wk0((Object) state, onClickNavigation, onClickAction, (Object) onClickChangeIncome,
-                    (Object) onClickConfirm, changed, 14);
+            scope.updateScope(new wk0((Object) state, onClickNavigation, onClickAction, (Object) onClickChangeIncome,
+                    (Object) onClickConfirm, changed, 14));
         }
     }
 
@@ -448,10 +449,10 @@ public abstract class IncomeVerificationScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed is passed on, as in the other screens.
-            scope.d = new mt(text, style, color, isLoading, changed);
+            scope.updateScope(new mt(text, style, color, isLoading, changed));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -96,9 +97,9 @@ public abstract class IncomeVerifyComposables {
         }
         // On recomposition this function is re-entered with the resolved modifier and padding and
         // the original changed and defaults.
-        egh recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeSceneLambda(incomeState, onBack, onIncomeChange, resolvedModifier, contentPadding, changed, defaults);
+            recomposeScope.updateScope(new ComposeSceneLambda(incomeState, onBack, onIncomeChange, resolvedModifier, contentPadding, changed, defaults));
         }
     }
 
@@ -177,9 +178,9 @@ public abstract class IncomeVerifyComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new SwitchedContentLambda(label, onClick, changed, 2);
+            recomposeScope.updateScope(new SwitchedContentLambda(label, onClick, changed, 2));
         }
     }
 
@@ -245,9 +246,9 @@ public abstract class IncomeVerifyComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new SwitchedContentLambda(label, onClick, changed, 1);
+            recomposeScope.updateScope(new SwitchedContentLambda(label, onClick, changed, 1));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -70,7 +71,7 @@ public abstract class IncomeVerifyScreenKt {
     if (endRestartGroup != null) {
       // Restarts with the caller's original flags i, not i2, so change bits are worked out again
       // on recomposition.
-      endRestartGroup.block = new IncomeVerifyNoteLambda(str, function0, usedModifier, i, 2);
+      endRestartGroup.updateScope(new IncomeVerifyNoteLambda(str, function0, usedModifier, i, 2));
     }
   }
 
@@ -87,7 +88,7 @@ public abstract class IncomeVerifyScreenKt {
     }
     ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new IncomeVerifyScreenLambda(function1, function0, function02, i, 0);
+      endRestartGroup.updateScope(new IncomeVerifyScreenLambda(function1, function0, function02, i, 0));
     }
   }
 
@@ -118,7 +119,7 @@ public abstract class IncomeVerifyScreenKt {
     }
     ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new IncomeVerifyLpLambda(function1, function0, function02, i, 0);
+      endRestartGroup.updateScope(new IncomeVerifyLpLambda(function1, function0, function02, i, 0));
     }
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;

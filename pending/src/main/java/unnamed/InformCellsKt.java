@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -100,10 +101,10 @@ public abstract class InformCellsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ObserverHolder scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Reruns this function with the same arguments when only this scope is invalidated.
-            scope.callback = new ChoiceAction(list, function1, function0, informViewModel, i, 20);
+            scope.updateScope(new ChoiceAction(list, function1, function0, informViewModel, i, 20));
         }
     }
 
@@ -146,9 +147,9 @@ public abstract class InformCellsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        ObserverHolder scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new InformCellsSectionRestart(list, informUser, function1, function0, i, 0);
+            scope.updateScope(new InformCellsSectionRestart(list, informUser, function1, function0, i, 0));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -86,9 +87,9 @@ public abstract class InformComposablesKt {
         }
         // A non-null scope means this group can be recomposed on its own; the callback re-runs the
         // function with the same arguments.
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new DispatchingLambda3(function1, i, 25);
+            endRestartGroup.updateScope(new DispatchingLambda3(function1, i, 25));
         }
     }
 
@@ -143,9 +144,9 @@ public abstract class InformComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ActionButtonScopeLambda(i, 3, str, function1);
+            endRestartGroup.updateScope(new ActionButtonScopeLambda(i, 3, str, function1));
         }
     }
 
@@ -186,9 +187,9 @@ public abstract class InformComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new AnswerDetailHeaderLambda(i, 10);
+            endRestartGroup.updateScope(new AnswerDetailHeaderLambda(i, 10));
         }
     }
 
@@ -307,9 +308,9 @@ public abstract class InformComposablesKt {
             composerImpl.skipToGroupEnd();
             informStateViewModel2 = informStateViewModel;
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new InformScreenScopeLambda(informHeader, function0, function02, informViewModel, informStateViewModel2, i, 15);
+            endRestartGroup.updateScope(new InformScreenScopeLambda(informHeader, function0, function02, informViewModel, informStateViewModel2, i, 15));
         }
     }
 
@@ -351,9 +352,9 @@ public abstract class InformComposablesKt {
             composerImpl = composerImpl2;
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new InformContentScopeLambda(informHeader, informUser, str, function1, function12, function0, i, 9);
+            endRestartGroup.updateScope(new InformContentScopeLambda(informHeader, informUser, str, function1, function12, function0, i, 9));
         }
     }
 }

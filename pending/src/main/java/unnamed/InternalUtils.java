@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -943,10 +944,10 @@ public abstract class InternalUtils {
         }
         // When this group can recompose on its own, store a callback that calls it again with the
         // same arguments and the original i2.
-        ObserverHolder scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.callback = new FlowUpdate2(flowArrangement, i, wrapMode, horizontalAnchor, f, anchorPosition,
-                    horizontalAnchor2, modifier3, content, i2);
+            scope.updateScope(new FlowUpdate2(flowArrangement, i, wrapMode, horizontalAnchor, f, anchorPosition,
+                    horizontalAnchor2, modifier3, content, i2));
         }
     }
 
@@ -1058,10 +1059,10 @@ public abstract class InternalUtils {
         } else {
             composerState.skipToGroupEnd();
         }
-        ObserverHolder scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.callback = new SearchableListRestart(list, query, onQueryChange, content, modifier3, scrollContext,
-                    scrollMetrics3, listSelection, onItemClick, itemKey, itemLabel, scrollBehavior, i, i2);
+            scope.updateScope(new SearchableListRestart(list, query, onQueryChange, content, modifier3, scrollContext,
+                    scrollMetrics3, listSelection, onItemClick, itemKey, itemLabel, scrollBehavior, i, i2));
         }
     }
 
@@ -1164,10 +1165,10 @@ public abstract class InternalUtils {
         } else {
             composerState.skipToGroupEnd();
         }
-        ObserverHolder scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.callback = new SearchableListWithQueryRestart(list, content, modifier3, scrollContext,
-                    scrollMetrics3, listSelection, onItemClick, itemKey, itemLabel, scrollBehavior, i, i2);
+            scope.updateScope(new SearchableListWithQueryRestart(list, content, modifier3, scrollContext,
+                    scrollMetrics3, listSelection, onItemClick, itemKey, itemLabel, scrollBehavior, i, i2));
         }
     }
 
@@ -1238,12 +1239,12 @@ public abstract class InternalUtils {
                 | shifted1 & 0x380000 | shifted1 & 0x1c00000 | i2 << 15 & 0xe000000,
                 shifted2 & 0xe | 0x8000 | shifted2 & 0x70 | shifted2 & 0x380 | shifted2 & 0x1c00
                 | i3 << 12 & 0x70000 | i3 << 18 & 0x380000, 0);
-        ObserverHolder scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.callback = new AnimatedCompositionRestart(composition, modifierValue, playing, restart, speed,
+            scope.updateScope(new AnimatedCompositionRestart(composition, modifierValue, playing, restart, speed,
                     iterations, outlineMasks, applyOpacity, mergePaths, applyShadow, renderModeValue, reverse,
                     maintainBounds, alignmentValue, contentScaleValue, clipToBounds, clipText, fontMapValue, safe,
-                    asyncUpdatesValue, i1, i2, i3, i4);
+                    asyncUpdatesValue, i1, i2, i3, i4));
         }
     }
 
@@ -1368,23 +1369,23 @@ public abstract class InternalUtils {
                             progress, state));
             // Both branches register a restart callback with the resolved arguments and the
             // original change words.
-            ObserverHolder scope = composerState.endRestartGroup();
+            ScopeUpdateScope scope = composerState.endRestartGroup();
             if (scope != null) {
-                scope.callback = new ContentUpdater2(composition, progress, modifierValue, outlineMasksAndMattes,
+                scope.updateScope(new ContentUpdater2(composition, progress, modifierValue, outlineMasksAndMattes,
                         applyOpacityToLayers, enableMergePaths, applyShadowToLayers, renderModeValue,
                         maintainOriginalImageBounds, alignmentValue, contentScaleValue, clipToCompositionBounds,
-                        clipTextToBoundingBox, fontMapValue, asyncUpdatesValue, safeMode, i, i1, i2);
+                        clipTextToBoundingBox, fontMapValue, asyncUpdatesValue, safeMode, i, i1, i2));
                 return;
             }
         } else {
             Boxes.emptyBox(modifierValue, composerState, i >> 6 & 0xe);
             composerState.endReplaceGroup(false);
-            ObserverHolder scope = composerState.endRestartGroup();
+            ScopeUpdateScope scope = composerState.endRestartGroup();
             if (scope != null) {
-                scope.callback = new ContentUpdater3(composition, progress, modifierValue, outlineMasksAndMattes,
+                scope.updateScope(new ContentUpdater3(composition, progress, modifierValue, outlineMasksAndMattes,
                         applyOpacityToLayers, enableMergePaths, applyShadowToLayers, renderModeValue,
                         maintainOriginalImageBounds, alignmentValue, contentScaleValue, clipToCompositionBounds,
-                        clipTextToBoundingBox, fontMapValue, asyncUpdatesValue, safeMode, i, i1, i2);
+                        clipTextToBoundingBox, fontMapValue, asyncUpdatesValue, safeMode, i, i1, i2));
             }
         }
     }
@@ -1412,9 +1413,9 @@ public abstract class InternalUtils {
         } else {
             composerState.skipToGroupEnd();
         }
-        ObserverHolder scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ScreenWrapperLambda(i, 6, bannerModel, str, str2, function0, z);
+            scope.updateScope(new ScreenWrapperLambda(i, 6, bannerModel, str, str2, function0, z));
         }
     }
 
@@ -1544,9 +1545,9 @@ public abstract class InternalUtils {
         } else {
             composerState.skipToGroupEnd();
         }
-        ObserverHolder scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ComposeSwitchLambda2(i, 25, profileVerification, function0, str);
+            scope.updateScope(new ComposeSwitchLambda2(i, 25, profileVerification, function0, str));
         }
     }
 
@@ -1595,9 +1596,9 @@ public abstract class InternalUtils {
         } else {
             composerState.skipToGroupEnd();
         }
-        ObserverHolder scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.callback = new BasePaymentCardViewRenderer(modifier3, content, i, 4);
+            scope.updateScope(new BasePaymentCardViewRenderer(modifier3, content, i, 4));
         }
     }
 
@@ -1676,9 +1677,9 @@ public abstract class InternalUtils {
         } else {
             composerState.skipToGroupEnd();
         }
-        ObserverHolder scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.callback = new BasePaymentCardViewRenderer(modifier, content, i, 3);
+            scope.updateScope(new BasePaymentCardViewRenderer(modifier, content, i, 3));
         }
     }
 
@@ -1758,10 +1759,10 @@ public abstract class InternalUtils {
             horizontalAnchor4 = horizontalAnchor2;
             wrapMode2 = wrapMode;
         }
-        ObserverHolder scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.callback = new FlowUpdate2(flowArrangement, modifier3, i, wrapMode2, horizontalAnchor3, f,
-                    anchorPosition2, horizontalAnchor4, content, i2);
+            scope.updateScope(new FlowUpdate2(flowArrangement, modifier3, i, wrapMode2, horizontalAnchor3, f,
+                    anchorPosition2, horizontalAnchor4, content, i2));
         }
     }
 

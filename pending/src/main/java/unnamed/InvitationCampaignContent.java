@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -49,11 +50,11 @@ public abstract class InvitationCampaignContent {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    egh scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {
       // Restarts with the caller's original i, not i9, so the change bits are computed again on
       // each restart.
-      scopeUpdateScopeEndRestartGroup.d = new ComposableRestartLambda(str, modifier3, i, 2);
+      scopeUpdateScopeEndRestartGroup.updateScope(new ComposableRestartLambda(str, modifier3, i, 2));
     }
   }
 }

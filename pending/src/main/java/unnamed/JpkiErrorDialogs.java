@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.verification.R;
 
@@ -149,11 +150,11 @@ public abstract class JpkiErrorDialogs {
             // Nothing changed, so the previous output is kept.
             composerImpl.skipToGroupEnd();
         }
-        RestartScopeHandle restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart re-runs this function with the same arguments and the original changed
             // flags.
-            restartScope.block = new ComposableRestart(errorCode, onRetryInputClick, onRetryScanClick, onDismissRequest, changed, 26);
+            restartScope.updateScope(new ComposableRestart(errorCode, onRetryInputClick, onRetryScanClick, onDismissRequest, changed, 26));
         }
     }
 }

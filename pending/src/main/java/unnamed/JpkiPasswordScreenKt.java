@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -78,9 +79,9 @@ public abstract class JpkiPasswordScreenKt {
             composerImpl.skipToGroupEnd();
         }
         // The restart block re-invokes the screen with the original changed value, not dirty.
-        EndScope endScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.block = new SlotRestartLambda(certificationType, onBack, onConfirmed, viewModel, changed, 13);
+            endScope.updateScope(new SlotRestartLambda(certificationType, onBack, onConfirmed, viewModel, changed, 13));
         }
     }
 
@@ -176,10 +177,10 @@ public abstract class JpkiPasswordScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        EndScope endScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
             // The restart block passes the original changed value, not dirty.
-            endScope.block = new ScreenContentLambda(certificationType, uiState, inputState, onSubmit, onBack, onForgotPassword, onValidate, changed);
+            endScope.updateScope(new ScreenContentLambda(certificationType, uiState, inputState, onSubmit, onBack, onForgotPassword, onValidate, changed));
         }
     }
 
@@ -310,9 +311,9 @@ public abstract class JpkiPasswordScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        EndScope endScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.block = new ChoiceAction((Object) certificationType, (Object) uiState, (Object) inputState, (Object) onValidate, changed, 27);
+            endScope.updateScope(new ChoiceAction((Object) certificationType, (Object) uiState, (Object) inputState, (Object) onValidate, changed, 27));
         }
     }
 
@@ -373,9 +374,9 @@ public abstract class JpkiPasswordScreenKt {
             composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        EndScope endScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.block = new LayoutFallback(restartModifier, changed, 23);
+            endScope.updateScope(new LayoutFallback(restartModifier, changed, 23));
         }
     }
 
@@ -411,16 +412,16 @@ public abstract class JpkiPasswordScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ColorsKt.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ColorsKt.SET_MEASURE_POLICY;
             ComposeSupport.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ColorsKt.SET_LOCAL_MAP;
+            Function2 setLocalMap = ColorsKt.SET_LOCAL_MAP;
             ComposeSupport.set(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setCompositeKey = ColorsKt.SET_COMPOSITE_KEY;
+            Function2 setCompositeKey = ColorsKt.SET_COMPOSITE_KEY;
             ComposeSupport.set(composerImpl, boxedKeyHash, setCompositeKey);
             NodeUpdate applyUpdate = ColorsKt.APPLY_UPDATE;
             ComposeSupport.update(composerImpl, applyUpdate);
-            NodeSetter setModifier = ColorsKt.SET_MODIFIER;
+            Function2 setModifier = ColorsKt.SET_MODIFIER;
             ComposeSupport.set(composerImpl, materialized, setModifier);
             int titleOrdinal = certificationType.ordinal();
             int titleRes;
@@ -491,9 +492,9 @@ public abstract class JpkiPasswordScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        EndScope endScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.block = new DialogScreenLambda(certificationType, uiState, onButtonClick, onValidate, inputState, changed, 23);
+            endScope.updateScope(new DialogScreenLambda(certificationType, uiState, onButtonClick, onValidate, inputState, changed, 23));
         }
     }
 }

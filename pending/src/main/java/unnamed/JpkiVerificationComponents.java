@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -102,18 +104,18 @@ public abstract class JpkiVerificationComponents {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             // Node properties are always set in this order: measure policy, local map, key hash,
             // apply callback, modifier. Every node below repeats the same order.
             Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeFns.setLocalMap;
+            Function2 setLocalMap = ComposeNodeFns.setLocalMap;
             Updater.set(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeFns.setCompositeKeyHash;
             Updater.set(composerImpl, boxedKeyHash, setKeyHash);
             NodeCallback applyCallback = ComposeNodeFns.applyCallback;
             Updater.runCallback(composerImpl, applyCallback);
-            NodeSetter setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             Updater.set(composerImpl, boxModifier, setModifier);
             HorizontalAlign centerHorizontally = Alignment2.centerHorizontally;
             // The inner column pads 16 on all sides and centres its children horizontally.
@@ -213,10 +215,10 @@ public abstract class JpkiVerificationComponents {
         }
         // The callback gets the caller's original changed and defaults, not dirty, together with
         // currentModifier.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new VerificationCardLambda(enabled, onClick, content, icon, imageRes, titleRes, buttonRes,
-                    currentModifier, showTopSpacer, changed, defaults);
+            scope.updateScope(new VerificationCardLambda(enabled, onClick, content, icon, imageRes, titleRes, buttonRes,
+                    currentModifier, showTopSpacer, changed, defaults));
         }
     }
 
@@ -242,9 +244,9 @@ public abstract class JpkiVerificationComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new IndexedRestartLambda(changed, 16);
+            scope.updateScope(new IndexedRestartLambda(changed, 16));
         }
     }
 
@@ -306,9 +308,9 @@ public abstract class JpkiVerificationComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new MyNumberCardLambda(enabled, onClick, icon, imageRes, titleRes, buttonRes, changed);
+            scope.updateScope(new MyNumberCardLambda(enabled, onClick, icon, imageRes, titleRes, buttonRes, changed));
         }
     }
 
@@ -363,9 +365,9 @@ public abstract class JpkiVerificationComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new IndexedRestartLambda(changed, 17);
+            scope.updateScope(new IndexedRestartLambda(changed, 17));
         }
     }
 
@@ -391,9 +393,9 @@ public abstract class JpkiVerificationComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ScopeLambda(enabled, onClick, changed, 4);
+            scope.updateScope(new ScopeLambda(enabled, onClick, changed, 4));
         }
     }
 
@@ -505,9 +507,9 @@ public abstract class JpkiVerificationComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new DualLambdaContent(onBack, onStartJpki, viewModel, changed, 1);
+            scope.updateScope(new DualLambdaContent(onBack, onStartJpki, viewModel, changed, 1));
         }
     }
 
@@ -583,10 +585,10 @@ public abstract class JpkiVerificationComponents {
             composerImpl.skipToGroupEnd();
         }
         // Built from the caller's original changed, not dirty.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ScaffoldLambda(status, onBack, onVerifyClick, onVerifyWithoutJpki, onOpenApp,
-                    onUpdateStatus, changed, 10);
+            scope.updateScope(new ScaffoldLambda(status, onBack, onVerifyClick, onVerifyWithoutJpki, onOpenApp,
+                    onUpdateStatus, changed, 10));
         }
     }
 
@@ -646,9 +648,9 @@ public abstract class JpkiVerificationComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new CautionLambda(enabled, onPrimaryClick, onSecondaryClick, changed, 2);
+            scope.updateScope(new CautionLambda(enabled, onPrimaryClick, onSecondaryClick, changed, 2));
         }
     }
 
@@ -674,9 +676,9 @@ public abstract class JpkiVerificationComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new FunctionRestartLambda(onDismiss, changed, 27);
+            scope.updateScope(new FunctionRestartLambda(onDismiss, changed, 27));
         }
     }
 
@@ -701,9 +703,9 @@ public abstract class JpkiVerificationComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ScopeLambda(enabled, onClick, changed, 5);
+            scope.updateScope(new ScopeLambda(enabled, onClick, changed, 5));
         }
     }
 
@@ -742,9 +744,9 @@ public abstract class JpkiVerificationComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new IndexedRestartLambda(changed, 15);
+            scope.updateScope(new IndexedRestartLambda(changed, 15));
         }
     }
 
@@ -793,9 +795,9 @@ public abstract class JpkiVerificationComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new IntPairLambda(textRes, changed, 10);
+            scope.updateScope(new IntPairLambda(textRes, changed, 10));
         }
     }
 
@@ -857,9 +859,9 @@ public abstract class JpkiVerificationComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new IdentityLambda(changed, 6, statusRes);
+            scope.updateScope(new IdentityLambda(changed, 6, statusRes));
         }
     }
 
@@ -908,9 +910,9 @@ public abstract class JpkiVerificationComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new IntPairLambda(textRes, changed, 12);
+            scope.updateScope(new IntPairLambda(textRes, changed, 12));
         }
     }
 
@@ -965,9 +967,9 @@ public abstract class JpkiVerificationComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ActionButtonLambda(onClick, modifier, changed, 5);
+            scope.updateScope(new ActionButtonLambda(onClick, modifier, changed, 5));
         }
     }
 
@@ -1031,9 +1033,9 @@ public abstract class JpkiVerificationComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new IdentityLambda(changed, 5, statusRes);
+            scope.updateScope(new IdentityLambda(changed, 5, statusRes));
         }
     }
 }

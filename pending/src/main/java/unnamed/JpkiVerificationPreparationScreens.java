@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -49,16 +51,16 @@ public abstract class JpkiVerificationPreparationScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposeSupport.updateIfChanged(composerImpl, outerPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeSetters.setCompositionLocals;
+            Function2 setLocals = ComposeNodeSetters.setCompositionLocals;
             ComposeSupport.updateIfChanged(composerImpl, localMap, setLocals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             ComposeSupport.updateIfChanged(composerImpl, integer, setKeyHash);
             NodeEffect nodeEffect = ComposeNodeSetters.nodeEffect;
             ComposeSupport.rememberEffect(composerImpl, nodeEffect);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, outerModifier, setModifier);
             ContentScaling contentScale = UiDefaults.contentScale;
             ModifierCompanion empty = ModifierCompanion.EMPTY;
@@ -115,7 +117,7 @@ public abstract class JpkiVerificationPreparationScreens {
         if (scope != null) {
             // The restart replays the caller's original changed flags, not any value worked out
             // during this run.
-            scope.block = new RestartCardLambda(modifier, content, changed, 0);
+            scope.updateScope(new RestartCardLambda(modifier, content, changed, 0));
         }
     }
 
@@ -168,7 +170,7 @@ public abstract class JpkiVerificationPreparationScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartRouteLambda(onClose, onProceed, viewModel, changed, 0);
+            scope.updateScope(new RestartRouteLambda(onClose, onProceed, viewModel, changed, 0));
         }
     }
 
@@ -211,7 +213,7 @@ public abstract class JpkiVerificationPreparationScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiRestartLambda(onClose, onProceed, (CallbackLambda) onForgotPassword, (Object) onOpenExternal, changed, 28);
+            scope.updateScope(new MultiRestartLambda(onClose, onProceed, (CallbackLambda) onForgotPassword, (Object) onOpenExternal, changed, 28));
         }
     }
 
@@ -249,16 +251,16 @@ public abstract class JpkiVerificationPreparationScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposeSupport.updateIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeSetters.setCompositionLocals;
+            Function2 setLocals = ComposeNodeSetters.setCompositionLocals;
             ComposeSupport.updateIfChanged(composerImpl, localMap, setLocals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             ComposeSupport.updateIfChanged(composerImpl, integer, setKeyHash);
             NodeEffect nodeEffect = ComposeNodeSetters.nodeEffect;
             ComposeSupport.rememberEffect(composerImpl, nodeEffect);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, resolvedRowModifier, setModifier);
             Modifier iconModifier = ModifierFactory.size(empty, 20.0F);
             // dirty & 0xe passes on iconRes's own slot, so the painter lookup can reuse the change
@@ -321,7 +323,7 @@ public abstract class JpkiVerificationPreparationScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartHintsLambda(iconRes, titleRes, noteRes, changed, resolvedModifier);
+            scope.updateScope(new RestartHintsLambda(iconRes, titleRes, noteRes, changed, resolvedModifier));
         }
     }
 }

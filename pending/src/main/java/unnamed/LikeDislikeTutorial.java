@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -70,15 +71,15 @@ public abstract class LikeDislikeTutorial {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             ComposeSupport.updateIfChanged(startRestartGroup, boxPolicy, setMeasurePolicy);
-            ComposeKey setLocalMap = ComposeNodeFns.setLocalMap;
+            Function2 setLocalMap = ComposeNodeFns.setLocalMap;
             ComposeSupport.updateIfChanged(startRestartGroup, localMap, setLocalMap);
-            ComposeKey setKeyHash = ComposeNodeFns.setKeyHash;
+            Function2 setKeyHash = ComposeNodeFns.setKeyHash;
             ComposeSupport.updateIfChanged(startRestartGroup, Integer.valueOf(keyHash), setKeyHash);
             ComposeCallbackKey keyHashCallback = ComposeNodeFns.keyHashCallback;
             ComposeSupport.rememberEffect(startRestartGroup, keyHashCallback);
-            ComposeKey setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateIfChanged(startRestartGroup, boxModifier, setModifier);
             VerticalAlignment verticalTop = PreferencesSerializer.VerticalTop;
             HorizontalAlignment start = AlignmentCompanion.start;
@@ -173,9 +174,9 @@ public abstract class LikeDislikeTutorial {
             startRestartGroup.skipToGroupEnd();
         }
         // The restart callback is installed whether the body ran or was skipped.
-        ObserverHolder scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ScopeUpdateRecomposer(scrollMetrics3, onClick, i, 0);
+            scope.updateScope(new ScopeUpdateRecomposer(scrollMetrics3, onClick, i, 0));
         }
     }
 
@@ -196,7 +197,7 @@ public abstract class LikeDislikeTutorial {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     restart = new FlagRestartUpdate(z, function0, i, 6);
-                    scope.callback = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -253,6 +254,6 @@ public abstract class LikeDislikeTutorial {
             return;
         }
         restart = new FlagRestartUpdate(z, function0, i, 7);
-        scope.callback = restart;
+        scope.updateScope(restart);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,9 +39,9 @@ public final class LikeFailContent implements ComposableRenderer {
         } else {
             sc.skipToGroupEnd();
         }
-        egh scope = sc.endRestartGroup();
+        ScopeUpdateScope scope = sc.endRestartGroup();
         if (scope != null) {
-            scope.d = new KeyedUpdate(this, onOutput, changed, 20);
+            scope.updateScope(new KeyedUpdate(this, onOutput, changed, 20));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
@@ -34,10 +35,10 @@ public final class LikeIcon implements ContentFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        final ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        final ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
             // The restart callback captures this, the callback and the caller's original flags.
-            observerHolder.callback = new FilterHeaderLambda(this, function1, changed, 24);
+            observerHolder.updateScope(new FilterHeaderLambda(this, function1, changed, 24));
         }
     }
 

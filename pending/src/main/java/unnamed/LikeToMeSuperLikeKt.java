@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.liketome.R;
@@ -41,10 +42,10 @@ public abstract class LikeToMeSuperLikeKt {
             composer.skipToGroupEnd();
         }
 
-        egh composeScope = composer.endRestartGroup();
+        ScopeUpdateScope composeScope = composer.endRestartGroup();
         if (composeScope != null) {
             // Registers a restart so recomposition can rerun with the same arguments.
-            composeScope.d = new ScopeUpdateRecomposer(controller, userListEmpty, changed, 10);
+            composeScope.updateScope(new ScopeUpdateRecomposer(controller, userListEmpty, changed, 10));
         }
     }
 
@@ -75,7 +76,7 @@ public abstract class LikeToMeSuperLikeKt {
                     : 16;
         }
 
-        egh recomposeScope;
+        ScopeUpdateScope recomposeScope;
         BannerRecomposeLambda restart;
         // Same skip rule as SuperLikeBanner, now also covering the emitter bits (146 = 2 + 16 +
         // 128).

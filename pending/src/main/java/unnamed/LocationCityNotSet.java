@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
@@ -26,10 +27,10 @@ public final class LocationCityNotSet {
          composer.skipToGroupEnd();
       }
 
-      egh scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          // The restart scope calls Content again with the same onDismiss and $changed.
-         scope.d = new FilterHeaderLambda(this, onDismiss, $changed, 26);
+         scope.updateScope(new FilterHeaderLambda(this, onDismiss, $changed, 26));
       }
 
    }

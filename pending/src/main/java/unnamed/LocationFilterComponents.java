@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -52,9 +53,9 @@ public abstract class LocationFilterComponents {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeDispatchFunction(location, function0, function02, currentModifier, changed, 18);
+            scope.updateScope(new ComposeDispatchFunction(location, function0, function02, currentModifier, changed, 18));
         }
     }
 }

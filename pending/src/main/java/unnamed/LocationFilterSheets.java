@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -80,9 +81,9 @@ public abstract class LocationFilterSheets {
         }
         // A non-null scope means this call can be restarted. The restart replays the original
         // arguments with the caller's `changed`, not the computed dirty bits.
-        ObserverHolder scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new ShowLocationFilterSheetUpdate(list, applyEnabled, onItemSelected, onApply, onDismissRequest, changed);
+            scopeUpdate.updateScope(new ShowLocationFilterSheetUpdate(list, applyEnabled, onItemSelected, onApply, onDismissRequest, changed));
         }
     }
 
@@ -138,9 +139,9 @@ public abstract class LocationFilterSheets {
         }
         // The restart keeps the original changed and defaults, so the highlighted default is
         // applied the same way again.
-        ObserverHolder scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new LocationFilterItemUpdate(text, checked, onClick, usedModifier, highlighted, changed, defaults, 0);
+            scopeUpdate.updateScope(new LocationFilterItemUpdate(text, checked, onClick, usedModifier, highlighted, changed, defaults, 0));
         }
     }
 }

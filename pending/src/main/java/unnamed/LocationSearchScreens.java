@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.activity.OnBackPressedDispatcher;
 
 import androidx.compose.runtime.MutableState;
@@ -82,11 +83,11 @@ public abstract class LocationSearchScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ObserverHolder tC = $composer2.endRestartGroup();
+        ScopeUpdateScope tC = $composer2.endRestartGroup();
         if (tC != null) {
             // The restart object keeps the caller's $changed, not $dirty, so a re-run recomputes
             // every slot.
-            tC.callback = new ScreenContentLambda(searchState, uiState, listState, onAction, modifier, $changed, 11);
+            tC.updateScope(new ScreenContentLambda(searchState, uiState, listState, onAction, modifier, $changed, 11));
         }
     }
 
@@ -107,7 +108,7 @@ public abstract class LocationSearchScreens {
             if (flickEffect == null) {
                 tC = $composer2.endRestartGroup();
                 if (tC != null) {
-                    tC.callback = new UserSearchEffectRestart(uiState, messageController, pagerState, $changed, 0);
+                    tC.updateScope(new UserSearchEffectRestart(uiState, messageController, pagerState, $changed, 0));
                 }
                 return;
             }
@@ -132,7 +133,7 @@ public abstract class LocationSearchScreens {
         if (tC == null) {
             return;
         }
-        tC.callback = new UserSearchEffectRestart(uiState, messageController, pagerState, $changed, 1);
+        tC.updateScope(new UserSearchEffectRestart(uiState, messageController, pagerState, $changed, 1));
     }
 
     /**
@@ -186,9 +187,9 @@ public abstract class LocationSearchScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ObserverHolder tC = $composer2.endRestartGroup();
+        ScopeUpdateScope tC = $composer2.endRestartGroup();
         if (tC != null) {
-            tC.callback = new ConfirmDialogRestart($changed, onClick, enabled, selected);
+            tC.updateScope(new ConfirmDialogRestart($changed, onClick, enabled, selected));
         }
     }
 
@@ -233,10 +234,10 @@ public abstract class LocationSearchScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ObserverHolder tC = $composer2.endRestartGroup();
+        ScopeUpdateScope tC = $composer2.endRestartGroup();
         if (tC != null) {
-            tC.callback = new ChoiceAction(
-                $changed, 14, searchState, uiState, scrollMetrics, action);
+            tC.updateScope(new ChoiceAction(
+                $changed, 14, searchState, uiState, scrollMetrics, action));
         }
     }
 
@@ -321,10 +322,10 @@ public abstract class LocationSearchScreens {
             $composer2.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        ObserverHolder tC = $composer2.endRestartGroup();
+        ScopeUpdateScope tC = $composer2.endRestartGroup();
         if (tC != null) {
-            tC.callback = new ScreenContentLambda(
-                searchState, uiState, listState, insets, appliedModifier, $changed, 12);
+            tC.updateScope(new ScreenContentLambda(
+                searchState, uiState, listState, insets, appliedModifier, $changed, 12));
         }
     }
 
@@ -393,9 +394,9 @@ public abstract class LocationSearchScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ObserverHolder tC = $composer2.endRestartGroup();
+        ScopeUpdateScope tC = $composer2.endRestartGroup();
         if (tC != null) {
-            tC.callback = new FilterHeaderLambda(viewModel, content, $changed, 28);
+            tC.updateScope(new FilterHeaderLambda(viewModel, content, $changed, 28));
         }
     }
 
@@ -470,9 +471,9 @@ public abstract class LocationSearchScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ObserverHolder tC = $composer2.endRestartGroup();
+        ScopeUpdateScope tC = $composer2.endRestartGroup();
         if (tC != null) {
-            tC.callback = new BottomSheetContentRestart(searchState, uiState, onDistanceChange, onBottomSheetOpened, onFetchSettings, onConfirm, content, $changed);
+            tC.updateScope(new BottomSheetContentRestart(searchState, uiState, onDistanceChange, onBottomSheetOpened, onFetchSettings, onConfirm, content, $changed));
         }
     }
 
@@ -524,9 +525,9 @@ public abstract class LocationSearchScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ObserverHolder tC = $composer2.endRestartGroup();
+        ScopeUpdateScope tC = $composer2.endRestartGroup();
         if (tC != null) {
-            tC.callback = new ComposeInvoker(user, searchState, uiState, users, active, pagerState, $changed, 3);
+            tC.updateScope(new ComposeInvoker(user, searchState, uiState, users, active, pagerState, $changed, 3));
         }
     }
 
@@ -558,9 +559,9 @@ public abstract class LocationSearchScreens {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ObserverHolder tC = $composer2.endRestartGroup();
+        ScopeUpdateScope tC = $composer2.endRestartGroup();
         if (tC != null) {
-            tC.callback = new FilterHeaderLambda(searchState, content, $changed, 29);
+            tC.updateScope(new FilterHeaderLambda(searchState, content, $changed, 29));
         }
     }
 }

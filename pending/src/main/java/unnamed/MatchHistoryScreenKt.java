@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -45,9 +46,9 @@ public abstract class MatchHistoryScreenKt {
         }
         // The restart lambda captures the original i, not i2, so a re-run works out the change
         // bits again.
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RetiredUserDialogUpdate(z, function0, function02, i, 4);
+            endRestartGroup.updateScope(new RetiredUserDialogUpdate(z, function0, function02, i, 4));
         }
     }
 
@@ -115,9 +116,9 @@ public abstract class MatchHistoryScreenKt {
             composerImpl.skipToGroupEnd();
             modifier3 = modifier;
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UserItemUpdate(matchHistoryRoom, function1, z, modifier3, i, 1);
+            endRestartGroup.updateScope(new UserItemUpdate(matchHistoryRoom, function1, z, modifier3, i, 1));
         }
     }
 
@@ -132,9 +133,9 @@ public abstract class MatchHistoryScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ThemedComposableLambda(modifier3, i, 26);
+            endRestartGroup.updateScope(new ThemedComposableLambda(modifier3, i, 26));
         }
     }
 
@@ -233,9 +234,9 @@ public abstract class MatchHistoryScreenKt {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MatchHistoryListUpdate(scrollMetrics, animationValue, scrollContext, list, z, z2, function1, function12, i);
+            endRestartGroup.updateScope(new MatchHistoryListUpdate(scrollMetrics, animationValue, scrollContext, list, z, z2, function1, function12, i));
         }
     }
 
@@ -287,9 +288,9 @@ public abstract class MatchHistoryScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(function0, function1, (ComposeCallback) function12, (ComposeCallback) function13, (Object) matchHistoryViewModel, i, 27);
+            endRestartGroup.updateScope(new ScreenContentLambda(function0, function1, (ComposeCallback) function12, (ComposeCallback) function13, (Object) matchHistoryViewModel, i, 27));
         }
     }
 
@@ -329,9 +330,9 @@ public abstract class MatchHistoryScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeFunctionBridge(list, z, z2, function0, function1, function12, function02, i);
+            endRestartGroup.updateScope(new ComposeFunctionBridge(list, z, z2, function0, function1, function12, function02, i));
         }
     }
 
@@ -365,9 +366,9 @@ public abstract class MatchHistoryScreenKt {
             composerImpl.skipToGroupEnd();
             modifier3 = modifier;
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UserItemUpdate(matchHistoryRoom, function1, z, modifier3, i, 0);
+            endRestartGroup.updateScope(new UserItemUpdate(matchHistoryRoom, function1, z, modifier3, i, 0));
         }
     }
 }

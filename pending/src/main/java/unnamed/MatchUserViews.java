@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -103,11 +105,11 @@ public abstract class MatchUserViews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         // endRestartGroup can return null. The restart block is installed only when a scope
         // exists.
         if (restartScope != null) {
-            restartScope.block = new IndexedRestartLambda(url, changed, 9);
+            restartScope.updateScope(new IndexedRestartLambda(url, changed, 9));
         }
     }
 
@@ -174,9 +176,9 @@ public abstract class MatchUserViews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PairedRestartLambda(user, onItemClick, changed, 21);
+            restartScope.updateScope(new PairedRestartLambda(user, onItemClick, changed, 21));
         }
     }
 
@@ -225,9 +227,9 @@ public abstract class MatchUserViews {
         // Captured after the default substitution, so the restart block receives the modifier
         // actually used.
         Modifier finalModifier = modifier;
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ModifierRestartLambda(user, onItemClick, finalModifier, changed, defaults, 1);
+            restartScope.updateScope(new ModifierRestartLambda(user, onItemClick, finalModifier, changed, defaults, 1));
         }
     }
 
@@ -292,16 +294,16 @@ public abstract class MatchUserViews {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            Function2 setLocalMap = UiNodeSetters.setLocalMap;
             NodeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
             Integer rowKey = rowKeyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             NodeUpdater.set(composerImpl, rowKey, setKeyHash);
             NodeInit initBlock = UiNodeSetters.initBlock;
             NodeUpdater.init(composerImpl, initBlock);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier photoModifier = Sizes.size(photoSize, root);
@@ -449,9 +451,9 @@ public abstract class MatchUserViews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ArgsRestartLambda(changed, 8, user, modifier, content);
+            restartScope.updateScope(new ArgsRestartLambda(changed, 8, user, modifier, content));
         }
     }
 

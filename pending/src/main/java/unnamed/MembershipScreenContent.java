@@ -88,16 +88,16 @@ public final class MembershipScreenContent implements TriFunction {
             } else {
                 recorder.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
             ComposeSupport.set(recorder, columnPolicy, setMeasurePolicy);
-            ComposeKey setLocalMap = ComposeNodeFns.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeNodeFns.SET_LOCAL_MAP;
             ComposeSupport.set(recorder, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ComposeKey setKeyHash = ComposeNodeFns.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeFns.SET_KEY_HASH;
             ComposeSupport.set(recorder, keyHashValue, setKeyHash);
             NodeUpdate updateKeyHash = ComposeNodeFns.UPDATE_KEY_HASH;
             ComposeSupport.update(recorder, updateKeyHash);
-            ComposeKey setModifier = ComposeNodeFns.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeFns.SET_MODIFIER;
             ComposeSupport.set(recorder, columnMaterialized, setModifier);
             Spacers.spacer(recorder, SizeModifiers.height(modifier, this.bottomSpacing));
             boolean noProducts = membership.products().isEmpty();

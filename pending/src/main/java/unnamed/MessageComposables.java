@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -36,9 +37,9 @@ public abstract class MessageComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) return;
-        scope.callback = new ShowTextRecomposer(text, modifier, changed, 3, (byte) 0);
+        scope.updateScope(new ShowTextRecomposer(text, modifier, changed, 3, (byte) 0));
     }
 
     public static final void showUpdatedDate(Message message, Modifier modifier, Composer composer, int changed, int changedInstance) {
@@ -70,9 +71,9 @@ public abstract class MessageComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) return;
-        scope.callback = new ScopeUpdateRecomposer(message, modifier, changed, changedInstance, 5);
+        scope.updateScope(new ScopeUpdateRecomposer(message, modifier, changed, changedInstance, 5));
     }
 
     public static final void showAlreadyRead(Modifier modifier3, Composer composer, int modOverride) {
@@ -86,8 +87,8 @@ public abstract class MessageComposables {
             composerImpl.skipToGroupEnd();
         }
 
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) return;
-        scope.callback = new PreviewContentLambda2(modifier3, modOverride, 1);
+        scope.updateScope(new PreviewContentLambda2(modifier3, modOverride, 1));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -46,9 +47,9 @@ public abstract class MessageHeaderKt {
             // and registers a restart with last argument 0, so none of the groups below are
             // opened.
             if (pictures.isEmpty()) {
-                ObserverHolder scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.callback = new HeaderImagesRenderer(images, onAction, changed, 0);
+                    scope.updateScope(new HeaderImagesRenderer(images, onAction, changed, 0));
                     return;
                 }
                 return;
@@ -131,9 +132,9 @@ public abstract class MessageHeaderKt {
         }
         // Registers a restart with the same arguments and the original changed bits. The last
         // argument is 1 here and 0 on the empty-list path.
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new HeaderImagesRenderer(images, onAction, changed, 1);
+            scope.updateScope(new HeaderImagesRenderer(images, onAction, changed, 1));
         }
     }
 
@@ -172,16 +173,16 @@ public abstract class MessageHeaderKt {
                 composerImpl.useNode();
             }
             // The setters are kept in locals because the box and row nodes below reuse them.
-            NodeSetter setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
             ComposeSupport.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeFns.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeNodeFns.SET_COMPOSITION_LOCALS;
             ComposeSupport.set(composerImpl, localMap, setLocals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
             ComposeSupport.set(composerImpl, boxedKeyHash, setKeyHash);
             NodeUpdater applyNode = ComposeNodeFns.APPLY_NODE;
             ComposeSupport.update(composerImpl, applyNode);
-            NodeSetter setModifier = ComposeNodeFns.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeFns.SET_MODIFIER;
             ComposeSupport.set(composerImpl, materialized, setModifier);
             // A fixed 142x200dp card clipped to the default shape; the image and gradient are
             // sized against it.
@@ -258,9 +259,9 @@ public abstract class MessageHeaderKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ScopeUpdateRecomposer(images, onClick, changed, 1);
+            scope.updateScope(new ScopeUpdateRecomposer(images, onClick, changed, 1));
         }
     }
 
@@ -319,9 +320,9 @@ public abstract class MessageHeaderKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new SwitchLambda5(images, onClick, changed, 8);
+            scope.updateScope(new SwitchLambda5(images, onClick, changed, 8));
         }
     }
 
@@ -387,9 +388,9 @@ public abstract class MessageHeaderKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new MatchProfileAction(profile, onClick, changed, 0);
+            scope.updateScope(new MatchProfileAction(profile, onClick, changed, 0));
         }
     }
 
@@ -445,9 +446,9 @@ public abstract class MessageHeaderKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new MatchProfileAction(profile, onClick, changed, 1);
+            scope.updateScope(new MatchProfileAction(profile, onClick, changed, 1));
         }
     }
 
@@ -502,9 +503,9 @@ public abstract class MessageHeaderKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new MatchProfileAction(profile, onClick, changed, 2);
+            scope.updateScope(new MatchProfileAction(profile, onClick, changed, 2));
         }
     }
 
@@ -557,9 +558,9 @@ public abstract class MessageHeaderKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new MatchProfileAction(profile, onClick, changed, 3);
+            scope.updateScope(new MatchProfileAction(profile, onClick, changed, 3));
         }
     }
 
@@ -578,9 +579,9 @@ public abstract class MessageHeaderKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new SwitchLambda5(item, onClick, changed, 7);
+            scope.updateScope(new SwitchLambda5(item, onClick, changed, 7));
         }
     }
 
@@ -620,9 +621,9 @@ public abstract class MessageHeaderKt {
             // defaults, so a defaulted content is replaced again on restart.
             actualContent = content;
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ClickableTextLambda(iconUrl, actualContent, onClick, changed, defaults, 8);
+            scope.updateScope(new ClickableTextLambda(iconUrl, actualContent, onClick, changed, defaults, 8));
         }
     }
 }

@@ -95,7 +95,7 @@ public abstract class MessageImageComposables {
         // arguments.
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.callback = new DispatchLambda4(scope, modifier, changed, 22);
+            updateScope.updateScope(new DispatchLambda4(scope, modifier, changed, 22));
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class MessageImageComposables {
 
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.callback = new TwoSlotRowUpdate(first, second, changed, 22);
+            updateScope.updateScope(new TwoSlotRowUpdate(first, second, changed, 22));
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class MessageImageComposables {
         if (updateScope != null) {
             // The callback passes overlay, so after the body has run it holds the default when one
             // was substituted.
-            updateScope.callback = new MessageImageBubbleUpdate(message, painter, messageImage, function, onFirstAction, onSecondAction, overlay, i, i2);
+            updateScope.updateScope(new MessageImageBubbleUpdate(message, painter, messageImage, function, onFirstAction, onSecondAction, overlay, i, i2));
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class MessageImageComposables {
 
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.callback = new ActionHandler7(i, 27);
+            updateScope.updateScope(new ActionHandler7(i, 27));
         }
     }
 
@@ -380,7 +380,7 @@ public abstract class MessageImageComposables {
                 updateScope = composerImpl.endRestartGroup();
                 if (updateScope != null) {
                     update = new MessageContentLambda2(messageWrapper, highlightNotice, isSelected, onPlay, onNavigate, onOpenMenu, i, 0);
-                    updateScope.callback = update;
+                    updateScope.updateScope(update);
                     return;
                 }
 
@@ -414,7 +414,7 @@ public abstract class MessageImageComposables {
         }
 
         update = new MessageContentLambda2(messageWrapper, highlightNotice, isSelected, onPlay, onNavigate, onOpenMenu, i, 1);
-        updateScope.callback = update;
+        updateScope.updateScope(update);
     }
 
     /**
@@ -458,7 +458,7 @@ public abstract class MessageImageComposables {
                 updateScope = composerImpl.endRestartGroup();
                 if (updateScope != null) {
                     update = new MessageScreenContent(messageWrapper, messageDetailRoomUser, onNavigate, onOpenMenu, sendDiamondSuper, i, 0);
-                    updateScope.callback = update;
+                    updateScope.updateScope(update);
                     return;
                 }
 
@@ -488,7 +488,7 @@ public abstract class MessageImageComposables {
         }
 
         update = new MessageScreenContent(messageWrapper, messageDetailRoomUser, onNavigate, onOpenMenu, sendDiamondSuper, i, 1);
-        updateScope.callback = update;
+        updateScope.updateScope(update);
     }
 
     /**
@@ -526,7 +526,7 @@ public abstract class MessageImageComposables {
                 updateScope = composerImpl.endRestartGroup();
                 if (updateScope != null) {
                     update = new ImageOnlyLambda(messageWrapper, onNavigate, sendDiamondSuper, i, 1);
-                    updateScope.callback = update;
+                    updateScope.updateScope(update);
                     return;
                 }
 
@@ -556,7 +556,7 @@ public abstract class MessageImageComposables {
         }
 
         update = new ImageOnlyLambda(messageWrapper, onNavigate, sendDiamondSuper, i, 0);
-        updateScope.callback = update;
+        updateScope.updateScope(update);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -46,11 +48,11 @@ public abstract class MessageItemKt {
             composer.skipCurrentGroup();
         }
         // There is no restart scope when the body was skipped with nothing to record.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The recompose block passes the caller's original changed bits, not dirty, so the
             // next pass recomputes its own change bits.
-            scope.updateBlock = new ItemRecomposeLambda(model, room, onUpdate, modifier, changed, 15);
+            scope.updateScope(new ItemRecomposeLambda(model, room, onUpdate, modifier, changed, 15));
         }
     }
 
@@ -93,16 +95,16 @@ public abstract class MessageItemKt {
             }
             // Every node in this file is set up in this order: policy, locals, key hash, init,
             // then modifier.
-            NodeSetter setPolicy = UiNodeOps.setPolicy;
+            Function2 setPolicy = UiNodeOps.setPolicy;
             NodeUpdater.set(composer, rowPolicy, setPolicy);
-            NodeSetter setLocals = UiNodeOps.setLocals;
+            Function2 setLocals = UiNodeOps.setLocals;
             NodeUpdater.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setKeyHash = UiNodeOps.setKeyHash;
             NodeUpdater.set(composer, keyHashValue, setKeyHash);
             NodeInit initNode = UiNodeOps.initNode;
             NodeUpdater.init(composer, initNode);
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, materialized, setModifier);
             // Weighted row holding the name and the status icons
             Modifier nameRowModifier = RowWeights.weighted(base, 1.0F);
@@ -269,9 +271,9 @@ public abstract class MessageItemKt {
         } else {
             composer.skipCurrentGroup();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentRecomposeLambda(changed, 9, model, room, onUpdate);
+            scope.updateScope(new ContentRecomposeLambda(changed, 9, model, room, onUpdate));
         }
     }
 
@@ -511,9 +513,9 @@ public abstract class MessageItemKt {
         } else {
             composer.skipCurrentGroup();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusRecomposeLambda(model, room, changed, 19);
+            scope.updateScope(new StatusRecomposeLambda(model, room, changed, 19));
         }
     }
 

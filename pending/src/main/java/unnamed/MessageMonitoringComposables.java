@@ -25,7 +25,7 @@ public abstract class MessageMonitoringComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionFunction22(text, i, 6);
+            scope.updateScope(new ActionFunction22(text, i, 6));
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class MessageMonitoringComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MessageContentLambda(wrapper, i, 6);
+            scope.updateScope(new MessageContentLambda(wrapper, i, 6));
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class MessageMonitoringComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MessageItemLambda(wrapper, user, function, logger, i);
+            scope.updateScope(new MessageItemLambda(wrapper, user, function, logger, i));
         }
     }
 
@@ -150,7 +150,7 @@ public abstract class MessageMonitoringComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeRestartLambda(text, wrapper, user, function, logger, i, 21);
+            scope.updateScope(new RecomposeRestartLambda(text, wrapper, user, function, logger, i, 21));
         }
     }
 }

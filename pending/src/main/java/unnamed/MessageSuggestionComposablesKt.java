@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -61,11 +62,11 @@ public abstract class MessageSuggestionComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores the caller's changed rather than dirty, so a re-run recomputes the bits
             // itself.
-            scope.d = new RecomposeLambda(changed, 28, function0);
+            scope.updateScope(new RecomposeLambda(changed, 28, function0));
         }
     }
 
@@ -170,11 +171,11 @@ public abstract class MessageSuggestionComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Passes sheetState2, so a defaulted sheet state is reused on recomposition instead of
             // being recreated.
-            scope.d = new ContentRecomposeLambda(messageSuggestionUiState, function1, function12, function0, sheetState2, changed, defaults, 5);
+            scope.updateScope(new ContentRecomposeLambda(messageSuggestionUiState, function1, function12, function0, sheetState2, changed, defaults, 5));
         }
     }
 
@@ -230,9 +231,9 @@ public abstract class MessageSuggestionComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchLambda5(messageSuggestionUiState, function1, changed, 19);
+            scope.updateScope(new SwitchLambda5(messageSuggestionUiState, function1, changed, 19));
         }
     }
 
@@ -458,11 +459,11 @@ public abstract class MessageSuggestionComposablesKt {
             composerImpl.skipToGroupEnd();
             viewModel = suggestionViewModel;
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Passes the resolved viewModel back, so a re-run does not look it up again.
-            scope.d = new DispatchLambda7(
-                    id, initialDialogVisible, function1, function0, viewModel, changed);
+            scope.updateScope(new DispatchLambda7(
+                    id, initialDialogVisible, function1, function0, viewModel, changed));
         }
     }
 }

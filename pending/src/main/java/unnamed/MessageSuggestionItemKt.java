@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.shared.feature.messagesuggestion.R;
@@ -108,9 +109,9 @@ public abstract class MessageSuggestionItemKt {
         }
         // A returned restart scope gets a block holding the same arguments, so this item can be
         // recomposed on its own.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ItemRestartLambda(messageSuggestion, function1, selected, changed, 4);
+            restartScope.updateScope(new ItemRestartLambda(messageSuggestion, function1, selected, changed, 4));
         }
     }
 
@@ -146,9 +147,9 @@ public abstract class MessageSuggestionItemKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IntRestartLambda(changed, 4);
+            restartScope.updateScope(new IntRestartLambda(changed, 4));
         }
     }
 }

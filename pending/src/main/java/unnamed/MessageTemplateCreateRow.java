@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -36,16 +38,16 @@ public abstract class MessageTemplateCreateRow {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeOps.setLocalMap;
+            Function2 setLocalMap = NodeOps.setLocalMap;
             NodeUpdater.set(composerImpl, rowLocals, setLocalMap);
             Integer boxedKeyHash = rowKeyHash;
-            NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeOps.setCompositeKeyHash;
             NodeUpdater.set(composerImpl, boxedKeyHash, setCompositeKeyHash);
             NodeInitializer initNode = NodeOps.initNode;
             NodeUpdater.init(composerImpl, initNode);
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
             DrawablePainter plusIcon = PainterResources.painterResource(R.drawable.ic_plus_circle_fill_24, composerImpl);
             CompositionLocal localColors = ColorLocals.localColors;
@@ -91,9 +93,9 @@ public abstract class MessageTemplateCreateRow {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableRestarter(onClick, resultModifier, changed, 2);
+            scope.updateScope(new ComposableRestarter(onClick, resultModifier, changed, 2));
         }
     }
 }

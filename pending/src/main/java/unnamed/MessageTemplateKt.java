@@ -53,7 +53,7 @@ public abstract class MessageTemplateKt {
         if (scope != null) {
             // The rerun gets the caller's changed, not dirty, so the flags are worked out again
             // from scratch.
-            scope.d = new TextActionRestartLambda(text, onSave, changed, 7);
+            scope.updateScope(new TextActionRestartLambda(text, onSave, changed, 7));
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class MessageTemplateKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextFieldRestartLambda(text, onValueChange, modifier, changed, 1);
+            scope.updateScope(new TextFieldRestartLambda(text, onValueChange, modifier, changed, 1));
         }
     }
 
@@ -228,7 +228,7 @@ public abstract class MessageTemplateKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TemplateScreenRestartLambda(id, text, onBack, resolvedViewModel, changed);
+            scope.updateScope(new TemplateScreenRestartLambda(id, text, onBack, resolvedViewModel, changed));
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class MessageTemplateKt {
         ScopeUpdateScope scopeUpdateScopeT = composerImpl3.endRestartGroup();
         if (scopeUpdateScopeT != null) {
             // The rerun receives the caller's i, not i2.
-            scopeUpdateScopeT.d = new TemplateContentRestartLambda(text, onInput, saveEnabled, hasOriginalText, showExitDialog, onSave, onValueChange, onDismiss, onBack, i);
+            scopeUpdateScopeT.updateScope(new TemplateContentRestartLambda(text, onInput, saveEnabled, hasOriginalText, showExitDialog, onSave, onValueChange, onDismiss, onBack, i));
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class MessageTemplateKt {
         }
         ScopeUpdateScope scopeUpdateScopeT = composerImpl.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.d = new ToggleRowRestartLambda(i, onClick, onLongClick, selected, enabled);
+            scopeUpdateScopeT.updateScope(new ToggleRowRestartLambda(i, onClick, onLongClick, selected, enabled));
         }
     }
 
@@ -358,7 +358,7 @@ public abstract class MessageTemplateKt {
         }
         ScopeUpdateScope scopeUpdateScopeT = composerImpl2.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.d = new DialogRestartLambda(onDismiss, onConfirm, i, 0);
+            scopeUpdateScopeT.updateScope(new DialogRestartLambda(onDismiss, onConfirm, i, 0));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -32,9 +33,9 @@ public abstract class MyCardComposablesKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new LambdaDispatcher2(i, 6);
+            endRestartGroup.updateScope(new LambdaDispatcher2(i, 6));
         }
     }
 
@@ -86,9 +87,9 @@ public abstract class MyCardComposablesKt {
             $composer3.skipToGroupEnd();
         }
         // The restart callback re-invokes this composable alone with the same arguments.
-        ObserverHolder endRestartGroup = $composer3.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ComposeDispatchFunction(singleParentViewModel, userMe, profileRouteState, function1, i, 24);
+            endRestartGroup.updateScope(new ComposeDispatchFunction(singleParentViewModel, userMe, profileRouteState, function1, i, 24));
         }
     }
 
@@ -181,9 +182,9 @@ public abstract class MyCardComposablesKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new RecomposeRestartLambda(myCardUiScreenState, userMe, transitionScope, forwardingWrapper, function1, i, 22);
+            endRestartGroup.updateScope(new RecomposeRestartLambda(myCardUiScreenState, userMe, transitionScope, forwardingWrapper, function1, i, 22));
         }
     }
 }

@@ -31,7 +31,7 @@ public final class NetworkConnectContent implements ScreenContent {
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterHeaderLambda(this, onAction, changed, 25);
+            scope.updateScope(new FilterHeaderLambda(this, onAction, changed, 25));
         }
 
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -79,7 +80,7 @@ public abstract class NicknameRoute {
     }
     ScopeUpdateScope scopeUpdateScopeT = composerImpl.endRestartGroup();
     if (scopeUpdateScopeT != null) {
-      scopeUpdateScopeT.block = new SectionRenderer(function0, RegisterProfileViewModel, i, 3);
+      scopeUpdateScopeT.updateScope(new SectionRenderer(function0, RegisterProfileViewModel, i, 3));
     }
   }
 
@@ -120,15 +121,15 @@ public abstract class NicknameRoute {
       } else {
         composerImpl2.useNode();
       }
-      NodeSetter setMeasurePolicy = ColorsKt.setMeasurePolicy;
+      Function2 setMeasurePolicy = ColorsKt.setMeasurePolicy;
       ComposeSupport.updateIfChanged(composerImpl2, measurePolicyD, setMeasurePolicy);
-      NodeSetter setCompositionLocalMap = ColorsKt.setCompositionLocalMap;
+      Function2 setCompositionLocalMap = ColorsKt.setCompositionLocalMap;
       ComposeSupport.updateIfChanged(composerImpl2, compositionLocalMapL, setCompositionLocalMap);
-      NodeSetter setCompositeKeyHash = ColorsKt.setCompositeKeyHash;
+      Function2 setCompositeKeyHash = ColorsKt.setCompositeKeyHash;
       ComposeSupport.updateIfChanged(composerImpl2, Integer.valueOf(hashCode), setCompositeKeyHash);
       ComposeCallbackKey composeCallbackKey = ColorsKt.nodeCallback;
       ComposeSupport.rememberEffect(composerImpl2, composeCallbackKey);
-      NodeSetter setModifier = ColorsKt.setModifier;
+      Function2 setModifier = ColorsKt.setModifier;
       ComposeSupport.updateIfChanged(composerImpl2, modifier2ResolveModifierScoped, setModifier);
       Modifier modifier2V = NavigationEntry.trackScreen(modifierCompanion, (LoggerState) stateF.getValue(),
           new GtmPageData(GTMPageName.SignupNickname.INSTANCE, null, null, null, null, 126))
@@ -200,8 +201,8 @@ public abstract class NicknameRoute {
     }
     ScopeUpdateScope scopeUpdateScopeT = composerImpl2.endRestartGroup();
     if (scopeUpdateScopeT != null) {
-      scopeUpdateScopeT.block = new NicknameContentUpdater(EditorStateOwner, i, z, z2, function0, coroutineScope2,
-          modifier22, i2);
+      scopeUpdateScopeT.updateScope(new NicknameContentUpdater(EditorStateOwner, i, z, z2, function0, coroutineScope2,
+          modifier22, i2));
     }
   }
 }

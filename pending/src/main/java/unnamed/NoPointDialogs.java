@@ -57,7 +57,7 @@ public abstract class NoPointDialogs {
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if(updateScope != null) {
             // The restart lambda receives the caller's original changed value, not flags2.
-            updateScope.callback = new DialogRestartLambda(isPaidUser, onOpenPointDialog, onDispatchDialogView, changed, 1);
+            updateScope.updateScope(new DialogRestartLambda(isPaidUser, onOpenPointDialog, onDispatchDialogView, changed, 1));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.payment.R;
@@ -73,7 +74,7 @@ public abstract class PaymentErrorComposables {
 
         // The restart lambda re-runs this screen with the same arguments and the original changed
         // flags.
-        ObserverHolder restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if(restartScope != null) {
             RestartLambda function2 = new RestartLambda(
                     onSupportClick,

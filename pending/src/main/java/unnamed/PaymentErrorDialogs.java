@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.payment.R;
@@ -41,9 +42,9 @@ public abstract class PaymentErrorDialogs {
             // passed on.
             usedModifier = modifier;
         }
-        RestartScope restartScope = host.endRestartGroup();
+        ScopeUpdateScope restartScope = host.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RecomposeAction(function0, function02, str, usedModifier, i, 11);
+            restartScope.updateScope(new RecomposeAction(function0, function02, str, usedModifier, i, 11));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.payment.R;
@@ -34,9 +35,9 @@ public abstract class PaymentErrorDialogs2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder holder = composerImpl.endRestartGroup();
+        ScopeUpdateScope holder = composerImpl.endRestartGroup();
         if (holder != null) {
-            holder.callback = new ScreenContentLambda18(otherPlatformName, onDismiss, modifier, i, 0);
+            holder.updateScope(new ScreenContentLambda18(otherPlatformName, onDismiss, modifier, i, 0));
         }
     }
 }

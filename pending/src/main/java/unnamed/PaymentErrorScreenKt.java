@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -40,7 +41,7 @@ public abstract class PaymentErrorScreenKt {
                     // This exit draws nothing but still sets scope.d, using variant 10 where the
                     // normal exit uses 11.
                     restart = new TextActionLambda(log, onClick, changed, 10);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -74,7 +75,7 @@ public abstract class PaymentErrorScreenKt {
             return;
         }
         restart = new TextActionLambda(log, onClick, changed, 11);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -126,9 +127,9 @@ public abstract class PaymentErrorScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorTextRestartLambda(productsError, onRetry, onDismiss, changed, 10);
+            scope.updateScope(new ErrorTextRestartLambda(productsError, onRetry, onDismiss, changed, 10));
         }
     }
 
@@ -254,10 +255,10 @@ public abstract class PaymentErrorScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorDialogRestartLambda(productsError, intentFactory, onErrorAction, onDismiss, showDetail,
-                    changed, 6);
+            scope.updateScope(new ErrorDialogRestartLambda(productsError, intentFactory, onErrorAction, onDismiss, showDetail,
+                    changed, 6));
         }
     }
 
@@ -372,10 +373,10 @@ public abstract class PaymentErrorScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorDialogRestartLambda(code, intentFactory, analyticsHolder, onDismiss, showDetail,
-                    changed, 9);
+            scope.updateScope(new ErrorDialogRestartLambda(code, intentFactory, analyticsHolder, onDismiss, showDetail,
+                    changed, 9));
         }
     }
 
@@ -553,10 +554,10 @@ public abstract class PaymentErrorScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorDialogRestartLambda(storeError, intentFactory, onRecovery, onDismiss, showDetail,
-                    changed);
+            scope.updateScope(new ErrorDialogRestartLambda(storeError, intentFactory, onRecovery, onDismiss, showDetail,
+                    changed));
         }
     }
 
@@ -695,10 +696,10 @@ public abstract class PaymentErrorScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorDialogRestartLambda(userError, intentFactory, onErrorAction, onDismiss, showDetail,
-                    changed, 7);
+            scope.updateScope(new ErrorDialogRestartLambda(userError, intentFactory, onErrorAction, onDismiss, showDetail,
+                    changed, 7));
         }
     }
 
@@ -872,11 +873,11 @@ public abstract class PaymentErrorScreenKt {
             otherAction = onOther;
             notNowAction = onNotNow;
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaymentScaffoldRestartLambda(titleRes, messageRes, onClose, modifier, restoreLabel,
+            scope.updateScope(new PaymentScaffoldRestartLambda(titleRes, messageRes, onClose, modifier, restoreLabel,
                     notNowLabel, otherLabel, restoreAction, notNowAction, otherAction, log, changed, changed1,
-                    defaults);
+                    defaults));
         }
     }
 
@@ -1022,10 +1023,10 @@ public abstract class PaymentErrorScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaymentErrorScreenRestartLambda(intentFactory, analyticsHolder, onErrorAction, onRecovery,
-                    onDismiss, showDetail, userError, storeError, productsError, code, onRetry, changed);
+            scope.updateScope(new PaymentErrorScreenRestartLambda(intentFactory, analyticsHolder, onErrorAction, onRecovery,
+                    onDismiss, showDetail, userError, storeError, productsError, code, onRetry, changed));
         }
     }
 

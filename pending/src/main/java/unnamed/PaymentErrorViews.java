@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.payment.R;
@@ -40,11 +41,11 @@ public abstract class PaymentErrorViews {
             sc.skipToGroupEnd();
             usedModifier = modifier;
         }
-        egh scope = sc.endRestartGroup();
+        ScopeUpdateScope scope = sc.endRestartGroup();
         if (scope != null) {
             // The restart captures the modifier actually used: lle.a when the body ran, otherwise
             // the caller's.
-            scope.d = new ComposableRestarter(onRetry, onBack, message, usedModifier, changed, 6);
+            scope.updateScope(new ComposableRestarter(onRetry, onBack, message, usedModifier, changed, 6));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,9 +28,9 @@ public final class PaymentForFreeContent implements ComposableRenderer {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new KeyedUpdate(this, onTapAction, i, 23);
+            scope.updateScope(new KeyedUpdate(this, onTapAction, i, 23));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -31,9 +32,9 @@ public abstract class PaymentNotesContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new SwitchLambda5(str, editableText, changed, 10);
+            scope.updateScope(new SwitchLambda5(str, editableText, changed, 10));
         }
     }
 
@@ -55,9 +56,9 @@ public abstract class PaymentNotesContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ScopeUpdateRecomposer(editableText, onClick, changed, 2);
+            scope.updateScope(new ScopeUpdateRecomposer(editableText, onClick, changed, 2));
         }
     }
 
@@ -151,11 +152,11 @@ public abstract class PaymentNotesContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart callback keeps the caller's original changed value, not the computed
             // flags.
-            scope.callback = new ComposeInvoker(showCampaign, pageName, onPrivacyPolicyClick, onTermsClick, onCommercialTransactionsClick, modifier, changed);
+            scope.updateScope(new ComposeInvoker(showCampaign, pageName, onPrivacyPolicyClick, onTermsClick, onCommercialTransactionsClick, modifier, changed));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -90,9 +91,9 @@ public abstract class PaymentPlanComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextLayoutLambda(layoutKey, color, resId, color2, changed2);
+            scope.updateScope(new TextLayoutLambda(layoutKey, color, resId, color2, changed2));
         }
     }
 
@@ -122,9 +123,9 @@ public abstract class PaymentPlanComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListHeaderLambda(list, $changed, 3);
+            scope.updateScope(new ListHeaderLambda(list, $changed, 3));
         }
     }
 
@@ -287,10 +288,10 @@ public abstract class PaymentPlanComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlanSectionLambda(uiState, changeIncomeUiState, screenWidth, planHeight, function1, function2,
-                    function22, function23, modifier, $changed);
+            scope.updateScope(new PlanSectionLambda(uiState, changeIncomeUiState, screenWidth, planHeight, function1, function2,
+                    function22, function23, modifier, $changed));
         }
     }
 
@@ -310,9 +311,9 @@ public abstract class PaymentPlanComposables {
             // lambda carrying data, function1 and $changed is still set on the scope when one
             // exists.
             if (data == null) {
-                egh scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ScopeUpdateRecomposer(data, function1, $changed);
+                    scope.updateScope(new ScopeUpdateRecomposer(data, function1, $changed));
                     return;
                 }
                 return;
@@ -373,9 +374,9 @@ public abstract class PaymentPlanComposables {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableInvoker3($changed, 3, data, resultModifier, function1);
+            scope.updateScope(new ComposableInvoker3($changed, 3, data, resultModifier, function1));
         }
     }
 
@@ -508,12 +509,12 @@ public abstract class PaymentPlanComposables {
             composerImpl.skipToGroupEnd();
             resultViewModel = viewModel;
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Carries resultViewModel, the instance actually used, rather than the viewModel
             // argument.
-            scope.d = new PlanCarouselSectionLambda(data, function1, changeInfo, modifier, screenWidth, planHeight,
-                    resultViewModel, $changed);
+            scope.updateScope(new PlanCarouselSectionLambda(data, function1, changeInfo, modifier, screenWidth, planHeight,
+                    resultViewModel, $changed));
         }
     }
 
@@ -693,9 +694,9 @@ public abstract class PaymentPlanComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlanProductCardRestart(productUiModel, backgroundColor, function0, $changed);
+            scope.updateScope(new PlanProductCardRestart(productUiModel, backgroundColor, function0, $changed));
         }
     }
 
@@ -749,9 +750,9 @@ public abstract class PaymentPlanComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeSupport2Lambda($changed, 1);
+            scope.updateScope(new ComposeSupport2Lambda($changed, 1));
         }
     }
 
@@ -869,9 +870,9 @@ public abstract class PaymentPlanComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeSupport2Lambda($changed, 2);
+            scope.updateScope(new ComposeSupport2Lambda($changed, 2));
         }
     }
 }

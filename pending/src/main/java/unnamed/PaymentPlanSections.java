@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -41,9 +43,9 @@ public abstract class PaymentPlanSections {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new BooleanIntRestartLambda(withSection, changed, 15);
+            restartScope.updateScope(new BooleanIntRestartLambda(withSection, changed, 15));
         }
     }
 
@@ -63,9 +65,9 @@ public abstract class PaymentPlanSections {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IntRestartLambda(changed, 0);
+            restartScope.updateScope(new IntRestartLambda(changed, 0));
         }
     }
 
@@ -83,9 +85,9 @@ public abstract class PaymentPlanSections {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ModifierIntRestartLambda(modifier, changed, 28);
+            restartScope.updateScope(new ModifierIntRestartLambda(modifier, changed, 28));
         }
     }
 
@@ -200,11 +202,11 @@ public abstract class PaymentPlanSections {
             impl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             // Receives the caller's original bits, not the dirty mask, so the next run checks
             // every argument again.
-            restartScope.updateBlock = new PlanCardRestartLambda(data, pageName, onClick, usedModifier, campaignInfo, changed, 28);
+            restartScope.updateScope(new PlanCardRestartLambda(data, pageName, onClick, usedModifier, campaignInfo, changed, 28));
         }
     }
 
@@ -272,10 +274,10 @@ public abstract class PaymentPlanSections {
             impl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PlanItemRestartLambda(selection, state, pageName, onClick, campaignInfo, hasSale,
-                    usedModifier, changed);
+            restartScope.updateScope(new PlanItemRestartLambda(selection, state, pageName, onClick, campaignInfo, hasSale,
+                    usedModifier, changed));
         }
     }
 
@@ -386,16 +388,16 @@ public abstract class PaymentPlanSections {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             Updater.set(impl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
+            Function2 setLocalMap = NodeUpdaters.setLocalMap;
             Updater.set(impl, localMap, setLocalMap);
             Integer boxKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+            Function2 setKeyHash = NodeUpdaters.setKeyHash;
             Updater.set(impl, boxKeyHash, setKeyHash);
             NodeCallback onAttach = NodeUpdaters.onAttach;
             Updater.runCallback(impl, onAttach);
-            NodeSetter setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = NodeUpdaters.setModifier;
             Updater.set(impl, boxModifier, setModifier);
             Modifier.Companion base = Modifier.Companion;
             // The sale label sits in the card's top end corner, in the same box as the column.
@@ -716,11 +718,11 @@ public abstract class PaymentPlanSections {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             // Restarts with the caller's original bits so every argument is checked again.
-            restartScope.updateBlock = new PlanRowRestartLambda(selected, product, accentColor, borderColor, onSelect, modifier,
-                    campaignInfo, hasSale, changed);
+            restartScope.updateScope(new PlanRowRestartLambda(selected, product, accentColor, borderColor, onSelect, modifier,
+                    campaignInfo, hasSale, changed));
         }
     }
 
@@ -764,9 +766,9 @@ public abstract class PaymentPlanSections {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ModifierIntRestartLambda(modifier, changed, 27);
+            restartScope.updateScope(new ModifierIntRestartLambda(modifier, changed, 27));
         }
     }
 
@@ -854,9 +856,9 @@ public abstract class PaymentPlanSections {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SaleRateRestartLambda(rate, background, modifier, changed, 0);
+            restartScope.updateScope(new SaleRateRestartLambda(rate, background, modifier, changed, 0));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -46,9 +47,9 @@ public abstract class PaymentPlanViewsKt {
 
         // The callback keeps i, colour and modifier so the same call can be made again with the
         // same inputs.
-        ObserverHolder restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if(restartScope != null) {
-            restartScope.callback = new PlanTextLambda(i, 2, color, modifier);
+            restartScope.updateScope(new PlanTextLambda(i, 2, color, modifier));
         }
     }
 
@@ -74,9 +75,9 @@ public abstract class PaymentPlanViewsKt {
             comp.skipToGroupEnd();
         }
 
-        ObserverHolder restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if(restartScope != null) {
-            restartScope.callback = new PlanTextLambda(i, 1, color, modifier);
+            restartScope.updateScope(new PlanTextLambda(i, 1, color, modifier));
         }
     }
 
@@ -98,9 +99,9 @@ public abstract class PaymentPlanViewsKt {
             comp.skipToGroupEnd();
         }
 
-        ObserverHolder restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if(restartScope != null) {
-            restartScope.callback = new ComposeDispatchFunction(state, pageName, action, modifier, i, 20);
+            restartScope.updateScope(new ComposeDispatchFunction(state, pageName, action, modifier, i, 20));
         }
     }
 
@@ -164,9 +165,9 @@ public abstract class PaymentPlanViewsKt {
             comp.skipToGroupEnd();
         }
 
-        ObserverHolder restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if(restartScope != null) {
-            restartScope.callback = new ScreenContentLambda(selection, cardState, pageName, action, modifier, i, 29);
+            restartScope.updateScope(new ScreenContentLambda(selection, cardState, pageName, action, modifier, i, 29));
         }
     }
 
@@ -475,9 +476,9 @@ public abstract class PaymentPlanViewsKt {
             comp.skipToGroupEnd();
         }
 
-        ObserverHolder restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if(restartScope != null) {
-            restartScope.callback = new PlanItemRestart(selected, product, accentColor, borderColor, onSelect, modifier, i);
+            restartScope.updateScope(new PlanItemRestart(selected, product, accentColor, borderColor, onSelect, modifier, i));
         }
     }
 
@@ -523,9 +524,9 @@ public abstract class PaymentPlanViewsKt {
             comp.skipToGroupEnd();
         }
 
-        ObserverHolder restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if(restartScope != null) {
-            restartScope.callback = new ComposableLambda2(modifier, i, 29);
+            restartScope.updateScope(new ComposableLambda2(modifier, i, 29));
         }
     }
 
@@ -615,9 +616,9 @@ public abstract class PaymentPlanViewsKt {
             comp.skipToGroupEnd();
         }
 
-        ObserverHolder restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if(restartScope != null) {
-            restartScope.callback = new PriceRowLambda(rate, background, modifier, i, 1);
+            restartScope.updateScope(new PriceRowLambda(rate, background, modifier, i, 1));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -93,9 +94,9 @@ public abstract class PaymentPointComposablesKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new PriceRestartBlock(price, regularPrice, changed, 2);
+            updateScope.updateScope(new PriceRestartBlock(price, regularPrice, changed, 2));
         }
     }
 
@@ -165,9 +166,9 @@ public abstract class PaymentPointComposablesKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new SavingsBadgeRestartBlock(savings, changed, 18);
+            updateScope.updateScope(new SavingsBadgeRestartBlock(savings, changed, 18));
         }
     }
 
@@ -198,7 +199,7 @@ public abstract class PaymentPointComposablesKt {
                 updateScope = composerStartRestartGroup.endRestartGroup();
                 if (updateScope != null) {
                     restartBlock = new LinkTextBlock(enabled, pointLinkText, onClick, changed, 0);
-                    updateScope.block = restartBlock;
+                    updateScope.updateScope(restartBlock);
                     return;
                 }
                 return;
@@ -234,7 +235,7 @@ public abstract class PaymentPointComposablesKt {
         // The restart block gets the caller's original changed value, not dirty, so a restart
         // repeats the argument comparisons from scratch.
         restartBlock = new LinkTextBlock(enabled, pointLinkText, onClick, changed, 1);
-        updateScope.block = restartBlock;
+        updateScope.updateScope(restartBlock);
     }
 
     /**
@@ -272,9 +273,9 @@ public abstract class PaymentPointComposablesKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new RememberedFlow(changed, 23);
+            updateScope.updateScope(new RememberedFlow(changed, 23));
         }
     }
 
@@ -293,9 +294,9 @@ public abstract class PaymentPointComposablesKt {
         int dirty = (composerStartRestartGroup.changedInstance(colorValue) ? 4 : 2) | changed;
         if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (height < 0) {
-                UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+                ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.block = new PointColorBlock(colorValue, changed, 0);
+                    updateScope.updateScope(new PointColorBlock(colorValue, changed, 0));
                     return;
                 }
                 return;
@@ -324,9 +325,9 @@ public abstract class PaymentPointComposablesKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new PointColorBlock(colorValue, changed, 1);
+            updateScope.updateScope(new PointColorBlock(colorValue, changed, 1));
         }
     }
 
@@ -424,10 +425,10 @@ public abstract class PaymentPointComposablesKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new PaymentRestartBlock(viewModel, onNoticeTap, onPlanDetails, onRetry, onPlanSelected,
-                    onPaymentEffect, onPurchaseError, bio, changed);
+            updateScope.updateScope(new PaymentRestartBlock(viewModel, onNoticeTap, onPlanDetails, onRetry, onPlanSelected,
+                    onPaymentEffect, onPurchaseError, bio, changed));
         }
     }
 
@@ -511,11 +512,11 @@ public abstract class PaymentPointComposablesKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new PaymentPointContentBlock(priceVariant, purchasing, plans, planDetails,
+            updateScope.updateScope(new PaymentPointContentBlock(priceVariant, purchasing, plans, planDetails,
                     selectedQuantity, actionHandler, onPaymentEffect, onPlanSelected, onRetry, onPlanDetails,
-                    onNoticeTap, changed, changed1);
+                    onNoticeTap, changed, changed1));
         }
     }
 
@@ -542,9 +543,9 @@ public abstract class PaymentPointComposablesKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new PaymentPointSheetLambda(enabled, onConfirm, onCancel, changed, 7);
+            updateScope.updateScope(new PaymentPointSheetLambda(enabled, onConfirm, onCancel, changed, 7));
         }
     }
 
@@ -602,16 +603,16 @@ public abstract class PaymentPointComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerStartRestartGroup, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = UiNodeSetters.setLocals;
             NodeUpdater.set(composerStartRestartGroup, localMap, setLocals);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             NodeUpdater.set(composerStartRestartGroup, hash, setKeyHash);
             NodeHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerStartRestartGroup, columnMaterialized, setModifier);
             Spacers.spacer(composerStartRestartGroup, Sizes.height(companion, 20.0F));
             String title = StringRes.get(R.string.payment_point_header_title, composerStartRestartGroup);
@@ -737,9 +738,9 @@ public abstract class PaymentPointComposablesKt {
             composerStartRestartGroup.skipToGroupEnd();
             resultModifier = modifier;
         }
-        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new PointHeaderBlock(purchasing, pointStatus, onHistoryClick, resultModifier, changed, 7);
+            updateScope.updateScope(new PointHeaderBlock(purchasing, pointStatus, onHistoryClick, resultModifier, changed, 7));
         }
     }
 
@@ -794,16 +795,16 @@ public abstract class PaymentPointComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerStartRestartGroup, outerPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = UiNodeSetters.setLocals;
             NodeUpdater.set(composerStartRestartGroup, localMap, setLocals);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             NodeUpdater.set(composerStartRestartGroup, hash, setKeyHash);
             NodeHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerStartRestartGroup, outerMaterialized, setModifier);
             Modifier minHeight = IntrinsicModifiers.height(Sizes.heightIn(companion, 114.0F, 0.0F, 2), Bucket.Min);
             CardShape card = Shapes.card;
@@ -1052,9 +1053,9 @@ public abstract class PaymentPointComposablesKt {
             composerStartRestartGroup.skipToGroupEnd();
             resultModifier = modifier;
         }
-        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new PlanItemBlock(purchasing, product, plan, onPlanSelected, resultModifier, changed);
+            updateScope.updateScope(new PlanItemBlock(purchasing, product, plan, onPlanSelected, resultModifier, changed));
         }
     }
 
@@ -1151,16 +1152,16 @@ public abstract class PaymentPointComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerStartRestartGroup, cardRowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = UiNodeSetters.setLocals;
             NodeUpdater.set(composerStartRestartGroup, localMap, setLocals);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             NodeUpdater.set(composerStartRestartGroup, hash, setKeyHash);
             NodeHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerStartRestartGroup, cardRowMaterialized, setModifier);
             BoxAlignment center = Alignments.center;
             Modifier pointsBoxModifier = Backgrounds.background(Sizes.width(Sizes.fillMaxHeight(companion, 1.0F), 120.0F),
@@ -1338,10 +1339,10 @@ public abstract class PaymentPointComposablesKt {
             composerStartRestartGroup.skipToGroupEnd();
             resultModifier = modifier;
         }
-        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new PlanDetailBlock(priceVariant, purchasing, referencePrice, product, plan,
-                    onPlanSelected, resultModifier, changed);
+            updateScope.updateScope(new PlanDetailBlock(priceVariant, purchasing, referencePrice, product, plan,
+                    onPlanSelected, resultModifier, changed));
         }
     }
 
@@ -1384,9 +1385,9 @@ public abstract class PaymentPointComposablesKt {
             // With no label, nothing is emitted. The restart group is still ended and a restart
             // block registered before returning.
             if (label == null) {
-                UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+                ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.block = new BadgeLambda(badgeType, modifier, changed, 0);
+                    updateScope.updateScope(new BadgeLambda(badgeType, modifier, changed, 0));
                     return;
                 }
                 return;
@@ -1411,16 +1412,16 @@ public abstract class PaymentPointComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerStartRestartGroup, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = UiNodeSetters.setLocals;
             NodeUpdater.set(composerStartRestartGroup, localMap, setLocals);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             NodeUpdater.set(composerStartRestartGroup, hash, setKeyHash);
             NodeHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerStartRestartGroup, columnMaterialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             Modifier labelShape = Clips.clip(Sizes.widthIn(Sizes.heightIn(companion, 28.0F, 0.0F, 2), 140.0F, 0.0F, 2),
@@ -1457,9 +1458,9 @@ public abstract class PaymentPointComposablesKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new BadgeLambda(badgeType, modifier, changed, 1);
+            updateScope.updateScope(new BadgeLambda(badgeType, modifier, changed, 1));
         }
     }
 
@@ -1513,9 +1514,9 @@ public abstract class PaymentPointComposablesKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new RecommendBadgeLambda(modifier, changed, 2);
+            updateScope.updateScope(new RecommendBadgeLambda(modifier, changed, 2));
         }
     }
 
@@ -1541,7 +1542,7 @@ public abstract class PaymentPointComposablesKt {
                 updateScope = composerStartRestartGroup.endRestartGroup();
                 if (updateScope != null) {
                     restartBlock = new NoticeTextBlock(enabled, pointNotice, onClick, changed, 0);
-                    updateScope.block = restartBlock;
+                    updateScope.updateScope(restartBlock);
                     return;
                 }
                 return;
@@ -1595,6 +1596,6 @@ public abstract class PaymentPointComposablesKt {
             return;
         }
         restartBlock = new NoticeTextBlock(enabled, pointNotice, onClick, changed, 1);
-        updateScope.block = restartBlock;
+        updateScope.updateScope(restartBlock);
     }
 }

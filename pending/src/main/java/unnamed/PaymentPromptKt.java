@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.shared.feature.payment.R;
@@ -47,16 +48,16 @@ public abstract class PaymentPromptKt {
          }
          // Node updates run in a fixed order: measure policy, locals, key hash, deactivate hook,
          // modifier. The column below repeats the same order.
-         NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+         Function2 setPolicy = UiNodeOps.setMeasurePolicy;
          NodeUpdater.set(composer, boxPolicy, setPolicy);
-         NodeSetter setLocals = UiNodeOps.setLocals;
+         Function2 setLocals = UiNodeOps.setLocals;
          NodeUpdater.set(composer, boxLocals, setLocals);
          Integer keyHash = boxKeyHash;
-         NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+         Function2 setKeyHash = UiNodeOps.setKeyHash;
          NodeUpdater.set(composer, keyHash, setKeyHash);
          NodeInit onDeactivate = UiNodeOps.onDeactivate;
          NodeUpdater.init(composer, onDeactivate);
-         NodeSetter setModifier = UiNodeOps.setModifier;
+         Function2 setModifier = UiNodeOps.setModifier;
          NodeUpdater.set(composer, boxModifier, setModifier);
          // Column node inside the box
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -105,11 +106,11 @@ public abstract class PaymentPromptKt {
          usedModifier = modifier;
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       // A restart block is installed only when a scope exists. It calls PaymentPrompt again with
       // the same item and flags.
       if (restartScope != null) {
-         restartScope.block = new PromptRestartLambda(item, usedModifier, $changed, 1);
+         restartScope.updateScope(new PromptRestartLambda(item, usedModifier, $changed, 1));
       }
    }
 
@@ -166,9 +167,9 @@ public abstract class PaymentPromptKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new CountdownRestartLambda(countDownTimestamp, content, $changed, 0);
+         restartScope.updateScope(new CountdownRestartLambda(countDownTimestamp, content, $changed, 0));
       }
    }
 }

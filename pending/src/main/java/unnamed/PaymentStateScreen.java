@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -41,9 +42,9 @@ public abstract class PaymentStateScreen {
         }
         // The restart callback re-invokes this composable with the original `changed` when only
         // this scope recomposes.
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ModifierRestartLambda(modifier, changed, 0);
+            scope.updateScope(new ModifierRestartLambda(modifier, changed, 0));
         }
     }
 
@@ -78,9 +79,9 @@ public abstract class PaymentStateScreen {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ModifierCallbackLambda(resolvedModifier, onClick, changed, 2);
+            scope.updateScope(new ModifierCallbackLambda(resolvedModifier, onClick, changed, 2));
         }
     }
 
@@ -98,9 +99,9 @@ public abstract class PaymentStateScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ItemLambda(item, changed, 7);
+            scope.updateScope(new ItemLambda(item, changed, 7));
         }
     }
 
@@ -145,9 +146,9 @@ public abstract class PaymentStateScreen {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new DateItemRestartLambda(dateTime, titleRes, resolvedModifier, pattern, changed, defaults);
+            scope.updateScope(new DateItemRestartLambda(dateTime, titleRes, resolvedModifier, pattern, changed, defaults));
         }
     }
 
@@ -236,9 +237,9 @@ public abstract class PaymentStateScreen {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ModifierCallbackLambda(resolvedModifier, onLinkClick, changed, 1);
+            scope.updateScope(new ModifierCallbackLambda(resolvedModifier, onLinkClick, changed, 1));
         }
     }
 
@@ -283,9 +284,9 @@ public abstract class PaymentStateScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new PairLambda(viewModel, onAction, changed, 13);
+            scope.updateScope(new PairLambda(viewModel, onAction, changed, 13));
         }
     }
 
@@ -321,9 +322,9 @@ public abstract class PaymentStateScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new StateCallbackLambda(state, onAction, changed, 4);
+            scope.updateScope(new StateCallbackLambda(state, onAction, changed, 4));
         }
     }
 
@@ -396,9 +397,9 @@ public abstract class PaymentStateScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ItemLambda(state, changed, 3);
+            scope.updateScope(new ItemLambda(state, changed, 3));
         }
     }
 
@@ -475,9 +476,9 @@ public abstract class PaymentStateScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new TitledSectionRestartLambda(titleRes, resolvedModifier, content, changed, defaults);
+            scope.updateScope(new TitledSectionRestartLambda(titleRes, resolvedModifier, content, changed, defaults));
         }
     }
 
@@ -503,9 +504,9 @@ public abstract class PaymentStateScreen {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new BodyTextRestartLambda(text, resolvedModifier, changed, 0);
+            scope.updateScope(new BodyTextRestartLambda(text, resolvedModifier, changed, 0));
         }
     }
 
@@ -586,9 +587,9 @@ public abstract class PaymentStateScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ItemLambda(noteModuleItems, changed, 4);
+            scope.updateScope(new ItemLambda(noteModuleItems, changed, 4));
         }
     }
 
@@ -608,9 +609,9 @@ public abstract class PaymentStateScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new PaymentMethodsItemLambda(item, changed);
+            scope.updateScope(new PaymentMethodsItemLambda(item, changed));
         }
     }
 
@@ -628,9 +629,9 @@ public abstract class PaymentStateScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ItemLambda(item, changed, 6);
+            scope.updateScope(new ItemLambda(item, changed, 6));
         }
     }
 
@@ -649,9 +650,9 @@ public abstract class PaymentStateScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new StatusItemLambda(item, changed);
+            scope.updateScope(new StatusItemLambda(item, changed));
         }
     }
 
@@ -688,9 +689,9 @@ public abstract class PaymentStateScreen {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ActionRestartLambda(changed, 10, item, resolvedModifier, onAction);
+            scope.updateScope(new ActionRestartLambda(changed, 10, item, resolvedModifier, onAction));
         }
     }
 }

@@ -50,7 +50,7 @@ public abstract class PersonalityQuestionComposables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartInvoker(formState, pageIndex, colorTheme, $changed, 5);
+            endRestartGroup.updateScope(new RestartInvoker(formState, pageIndex, colorTheme, $changed, 5));
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class PersonalityQuestionComposables {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     restarter = new ScopeUpdater(onHideOverlay, onOpenPersonalityFlow, viewModel, $changed, 4);
-                    endRestartGroup.block = restarter;
+                    endRestartGroup.updateScope(restarter);
                     return;
                 }
                 return;
@@ -122,7 +122,7 @@ public abstract class PersonalityQuestionComposables {
             return;
         }
         restarter = new ScopeUpdater(onHideOverlay, onOpenPersonalityFlow, viewModel, $changed, 5);
-        endRestartGroup.block = restarter;
+        endRestartGroup.updateScope(restarter);
     }
 
     /**
@@ -175,16 +175,16 @@ public abstract class PersonalityQuestionComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeFns.setLocalMap;
+            Function2 setLocalMap = ComposeNodeFns.setLocalMap;
             Updater.set(composer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             Updater.set(composer, keyHash, setCompositeKeyHash);
             NodeAction applyKeyHash = ComposeNodeFns.applyKeyHash;
             Updater.apply(composer, applyKeyHash);
-            NodeSetter setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             Updater.set(composer, materializeModifier, setModifier);
             String backgroundImageUrl = formState.backgroundImageUrl;
             PersonalityQuestionMaster.ColorTheme colorTheme = formState.colorTheme;
@@ -226,7 +226,7 @@ public abstract class PersonalityQuestionComposables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRestarter($changed, 14, formState, onHideOverlay, onOpenPersonalityFlow);
+            endRestartGroup.updateScope(new ComposableRestarter($changed, 14, formState, onHideOverlay, onOpenPersonalityFlow));
         }
     }
 }

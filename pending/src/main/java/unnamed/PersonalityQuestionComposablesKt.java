@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -62,9 +63,9 @@ public abstract class PersonalityQuestionComposablesKt {
         }
         // The restart lambda gets the caller's changed, not dirty, so a rerun evaluates every
         // parameter again. Every function in this file ends the same way.
-        egh recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new SubmitButtonRestartLambda(onClick, colorTheme, context, modifier, changed, 28);
+            recomposeScope.updateScope(new SubmitButtonRestartLambda(onClick, colorTheme, context, modifier, changed, 28));
         }
     }
 
@@ -120,9 +121,9 @@ public abstract class PersonalityQuestionComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new AnswerResultHeaderRestartLambda(state, changed, 0);
+            recomposeScope.updateScope(new AnswerResultHeaderRestartLambda(state, changed, 0));
         }
     }
 
@@ -200,9 +201,9 @@ public abstract class PersonalityQuestionComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new CheckItemRowRestartLambda(context, colorTheme, textRes, changed, 4);
+            recomposeScope.updateScope(new CheckItemRowRestartLambda(context, colorTheme, textRes, changed, 4));
         }
     }
 
@@ -266,9 +267,9 @@ public abstract class PersonalityQuestionComposablesKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        egh recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeSwitchLambda2(changed, 20, context, colorTheme, usedModifier);
+            recomposeScope.updateScope(new ComposeSwitchLambda2(changed, 20, context, colorTheme, usedModifier));
         }
     }
 
@@ -332,9 +333,9 @@ public abstract class PersonalityQuestionComposablesKt {
             // bypasses the registration at the end, so the restart lambda is registered here
             // instead (last argument 1 rather than 0).
             if (formState == null) {
-                egh recomposeScope = composerImpl.endRestartGroup();
+                ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new ResultRouteRestartLambda(onNext, onBack, usedViewModel, changed, 1);
+                    recomposeScope.updateScope(new ResultRouteRestartLambda(onNext, onBack, usedViewModel, changed, 1));
                     return;
                 }
                 return;
@@ -354,9 +355,9 @@ public abstract class PersonalityQuestionComposablesKt {
             composerImpl.skipToGroupEnd();
             usedViewModel = viewModel;
         }
-        egh recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ResultRouteRestartLambda(onNext, onBack, usedViewModel, changed, 0);
+            recomposeScope.updateScope(new ResultRouteRestartLambda(onNext, onBack, usedViewModel, changed, 0));
         }
     }
 
@@ -470,9 +471,9 @@ public abstract class PersonalityQuestionComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ResultContentLambda(state, onNext, onBack, changed, 1);
+            recomposeScope.updateScope(new ResultContentLambda(state, onNext, onBack, changed, 1));
         }
     }
 
@@ -491,9 +492,9 @@ public abstract class PersonalityQuestionComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new LambdaDispatcher3(colorTheme, context, changed, 16);
+            recomposeScope.updateScope(new LambdaDispatcher3(colorTheme, context, changed, 16));
         }
     }
 
@@ -515,9 +516,9 @@ public abstract class PersonalityQuestionComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ResultImageRestartLambda(url, modifier, changed, 4);
+            recomposeScope.updateScope(new ResultImageRestartLambda(url, modifier, changed, 4));
         }
     }
 }

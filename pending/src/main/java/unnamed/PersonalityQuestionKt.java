@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -81,10 +83,10 @@ public abstract class PersonalityQuestionKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition passes the caller's original i, not i3.
-            scope.block = new ComposeCallback(str, colorTheme, i, 17);
+            scope.updateScope(new ComposeCallback(str, colorTheme, i, 17));
         }
     }
 
@@ -134,7 +136,7 @@ public abstract class PersonalityQuestionKt {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scopeUpdater = new ScopeUpdater(function0, function02, errorHandlingViewModel3, i, 2);
-                    scope.block = scopeUpdater;
+                    scope.updateScope(scopeUpdater);
                     return;
                 }
                 return;
@@ -158,7 +160,7 @@ public abstract class PersonalityQuestionKt {
             return;
         }
         scopeUpdater = new ScopeUpdater(function0, function02, errorHandlingViewModel3, i, 3);
-        scope.block = scopeUpdater;
+        scope.updateScope(scopeUpdater);
     }
 
     /**
@@ -191,16 +193,16 @@ public abstract class PersonalityQuestionKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCallbacks.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeCallbacks.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeCallbacks.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = UiNodeCallbacks.SET_COMPOSITION_LOCALS;
             NodeUpdater.set(composerImpl, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeCallbacks.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = UiNodeCallbacks.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
             NodeInitializer initNode = UiNodeCallbacks.INIT_NODE;
             NodeUpdater.init(composerImpl, initNode);
-            NodeSetter setModifier = UiNodeCallbacks.SET_MODIFIER;
+            Function2 setModifier = UiNodeCallbacks.SET_MODIFIER;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             String imageUrl = content.imageUrl;
             PersonalityQuestionMaster.ColorTheme colorTheme = content.colorTheme;
@@ -256,10 +258,10 @@ public abstract class PersonalityQuestionKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition passes the caller's original i.
-            scope.block = new ContentLambda5(content, function0, function02, i, 3);
+            scope.updateScope(new ContentLambda5(content, function0, function02, i, 3));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -51,9 +52,9 @@ public abstract class PersonalityQuestionSection2 {
         }
         // The restart callback receives the original `changed`, not `dirty`, so a restarted call
         // repeats the comparisons.
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new RecomposeCallback(content, hideInformation, modifier, onClick, changed, 8);
+            scope.updateScope(new RecomposeCallback(content, hideInformation, modifier, onClick, changed, 8));
         }
     }
 
@@ -98,7 +99,7 @@ public abstract class PersonalityQuestionSection2 {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     restart = new PersonalityQuestionRestart(content, hideInformation, actualModifier, onClick, changed, defaults, 0);
-                    scope.callback = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -151,7 +152,7 @@ public abstract class PersonalityQuestionSection2 {
             return;
         }
         restart = new PersonalityQuestionRestart(content, hideInformation, actualModifier, onClick, changed, defaults, 1);
-        scope.callback = restart;
+        scope.updateScope(restart);
     }
 
     public static final void QuestionInformation(Modifier modifier, Composer composer, int changed) {
@@ -167,9 +168,9 @@ public abstract class PersonalityQuestionSection2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new PreviewContentLambda2(modifier, changed, 4);
+            scope.updateScope(new PreviewContentLambda2(modifier, changed, 4));
         }
     }
 }

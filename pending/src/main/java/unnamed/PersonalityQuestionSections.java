@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -86,10 +87,10 @@ public abstract class PersonalityQuestionSections {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScopeHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A null scope means nothing can restart this call, so no lambda is stored.
         if (scope != null) {
-            scope.block = new PersonalityMyPageContentLambda(content, function, function1, function2, usedModifier, i);
+            scope.updateScope(new PersonalityMyPageContentLambda(content, function, function1, function2, usedModifier, i));
         }
     }
 
@@ -107,9 +108,9 @@ public abstract class PersonalityQuestionSections {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(modifier, i, 3);
+            scope.updateScope(new RestartLambda(modifier, i, 3));
         }
     }
 
@@ -148,9 +149,9 @@ public abstract class PersonalityQuestionSections {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PersonalityMyPageContentLambda(content, function, function2, function1, modifier, i);
+            scope.updateScope(new PersonalityMyPageContentLambda(content, function, function2, function1, modifier, i));
         }
     }
 }

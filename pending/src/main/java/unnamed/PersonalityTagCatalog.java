@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.Arrays;
@@ -255,11 +256,11 @@ public abstract class PersonalityTagCatalog {
             composerImpl.skipToGroupEnd();
         }
 
-        egh scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // This passes the caller's original `changed`, not changed2, so a re-run works out
             // every slot again.
-            scopeUpdate.d = new ComposeLambdaWrapper2(state, onTagClick, onClick, modifier, changed, 6);
+            scopeUpdate.updateScope(new ComposeLambdaWrapper2(state, onTagClick, onClick, modifier, changed, 6));
         }
     }
 
@@ -304,9 +305,9 @@ public abstract class PersonalityTagCatalog {
             composerImpl.skipToGroupEnd();
         }
 
-        egh scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeLambdaWrapper2(selectedTags, tags, onTagClick, modifier, changed, 7);
+            scopeUpdate.updateScope(new ComposeLambdaWrapper2(selectedTags, tags, onTagClick, modifier, changed, 7));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
@@ -295,9 +296,9 @@ public abstract class PictureAppealScreen {
         }
         // The restart callback receives the original changed value, not dirty, because the dirty
         // bits are recomputed on the next call.
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new CompositeInvoker(initialScoreUiState, isCompleted, passText, changed, 0);
+            scope.updateScope(new CompositeInvoker(initialScoreUiState, isCompleted, passText, changed, 0));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.Arrays;
@@ -70,9 +71,9 @@ public abstract class PlanTypeSection {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new o45(planType, membershipProductUiModel, z, modifier22, z2, function1, i, i2);
+            scope.updateScope(new o45(planType, membershipProductUiModel, z, modifier22, z2, function1, i, i2));
         }
     }
 }

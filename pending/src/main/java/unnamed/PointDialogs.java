@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -118,9 +119,9 @@ public abstract class PointDialogs {
             }
             if (image == null) {
               // Without the image nothing is drawn; the group is still closed and can restart
-              RestartScope scope = composerImpl.endRestartGroup();
+              ScopeUpdateScope scope = composerImpl.endRestartGroup();
               if (scope != null) {
-                scope.updateBlock = new NoPointDialogRestart(onAction, show, titleRes, messageRes, primaryRes, closeRes, dialog, logKey, changed, defaults, 0);
+                scope.updateScope(new NoPointDialogRestart(onAction, show, titleRes, messageRes, primaryRes, closeRes, dialog, logKey, changed, defaults, 0));
               }
               return;
             }
@@ -129,10 +130,10 @@ public abstract class PointDialogs {
           } else {
             composerImpl.skipToGroupEnd();
           }
-          RestartScope scope = composerImpl.endRestartGroup();
+          ScopeUpdateScope scope = composerImpl.endRestartGroup();
           if (scope == null) {
             return;
           }
-          scope.updateBlock = new NoPointDialogRestart(onAction, show, titleRes, messageRes, primaryRes, closeRes, dialog, logKey, changed, defaults, 1);
+          scope.updateScope(new NoPointDialogRestart(onAction, show, titleRes, messageRes, primaryRes, closeRes, dialog, logKey, changed, defaults, 1));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.flick.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
@@ -48,9 +49,9 @@ public abstract class PointDialogsKt {
 
       // A null scope means nothing can restart; otherwise recomposition reruns with the original
       // changed value and the same onAction.
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new RetryableLambda(changed, 4, onAction);
+         scope.updateScope(new RetryableLambda(changed, 4, onAction));
       }
 
    }
@@ -84,9 +85,9 @@ public abstract class PointDialogsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new RetryableLambda(changed, 5, onAction);
+         scope.updateScope(new RetryableLambda(changed, 5, onAction));
       }
 
    }
@@ -129,9 +130,9 @@ public abstract class PointDialogsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new DispatchLambda4(plan, onAction, changed, 15);
+         scope.updateScope(new DispatchLambda4(plan, onAction, changed, 15));
       }
 
    }

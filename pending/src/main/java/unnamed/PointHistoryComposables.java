@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -66,9 +68,9 @@ public abstract class PointHistoryComposables {
         } else {
             composerImplA.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeT = composerImplA.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeT = composerImplA.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.d = new LambdaDispatcher2(i, 22);
+            scopeUpdateScopeT.updateScope(new LambdaDispatcher2(i, 22));
         }
     }
 
@@ -123,9 +125,9 @@ public abstract class PointHistoryComposables {
         } else {
             composerImplA.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeT = composerImplA.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeT = composerImplA.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.d = new LambdaDispatcher2(i, 21);
+            scopeUpdateScopeT.updateScope(new LambdaDispatcher2(i, 21));
         }
     }
 
@@ -182,9 +184,9 @@ public abstract class PointHistoryComposables {
         } else {
             composerImplA.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeT = composerImplA.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeT = composerImplA.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.d = new ScopeUpdateLambdaWithArg(pointReport, i, 22);
+            scopeUpdateScopeT.updateScope(new ScopeUpdateLambdaWithArg(pointReport, i, 22));
         }
     }
 
@@ -245,9 +247,9 @@ public abstract class PointHistoryComposables {
             composerImplA.skipToGroupEnd();
             viewModel = viewModelArg;
         }
-        RestartScope scopeUpdateScopeT = composerImplA.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeT = composerImplA.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.d = new ScopeUpdateLambdaWithArg(viewModel, i, 21);
+            scopeUpdateScopeT.updateScope(new ScopeUpdateLambdaWithArg(viewModel, i, 21));
         }
     }
 
@@ -281,9 +283,9 @@ public abstract class PointHistoryComposables {
         } else {
             composerImplA.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeT = composerImplA.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeT = composerImplA.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.d = new ScopeUpdateRecomposer(pointHistoryState, function0, i, 14);
+            scopeUpdateScopeT.updateScope(new ScopeUpdateRecomposer(pointHistoryState, function0, i, 14));
         }
     }
 }

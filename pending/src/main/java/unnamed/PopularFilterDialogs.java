@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
 
@@ -42,7 +43,7 @@ public abstract class PopularFilterDialogs {
             composerImpl.skipToGroupEnd();
         }
         // Lets the dialog be recomposed with the same arguments.
-        RestartScope restartScope = composerImpl.endReplaceGroup();
+        ScopeUpdateScope restartScope = composerImpl.endReplaceGroup();
         if (restartScope != null) {
             // Stores changedFlags rather than dirty, so a restart recomputes the change bits from
             // scratch.
@@ -73,7 +74,7 @@ public abstract class PopularFilterDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endReplaceGroup();
+        ScopeUpdateScope restartScope = composerImpl.endReplaceGroup();
         if (restartScope != null) {
             // Captures message and onResult so a restart redraws the same text.
             restartScope.updateBlock = new MessageRestartLambda(count, message, onResult, changedFlags, 2);
@@ -103,7 +104,7 @@ public abstract class PopularFilterDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endReplaceGroup();
+        ScopeUpdateScope restartScope = composerImpl.endReplaceGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ExchangeRestartLambda(price, balance, onResult, changedFlags, 3);
         }
@@ -130,7 +131,7 @@ public abstract class PopularFilterDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endReplaceGroup();
+        ScopeUpdateScope restartScope = composerImpl.endReplaceGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new DispatchLambda5(onResult, changedFlags, 15);
         }
@@ -155,7 +156,7 @@ public abstract class PopularFilterDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endReplaceGroup();
+        ScopeUpdateScope restartScope = composerImpl.endReplaceGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new DispatchLambda5(onResult, changedFlags, 16);
         }
@@ -182,7 +183,7 @@ public abstract class PopularFilterDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endReplaceGroup();
+        ScopeUpdateScope restartScope = composerImpl.endReplaceGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new DispatchLambda5(onResult, changedFlags, 17);
         }
@@ -208,7 +209,7 @@ public abstract class PopularFilterDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endReplaceGroup();
+        ScopeUpdateScope restartScope = composerImpl.endReplaceGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new CountRestartLambda(count, changedFlags, 12, onResult);
         }
@@ -235,7 +236,7 @@ public abstract class PopularFilterDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endReplaceGroup();
+        ScopeUpdateScope restartScope = composerImpl.endReplaceGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new CountRestartLambda(count, changedFlags, 13, onResult);
         }

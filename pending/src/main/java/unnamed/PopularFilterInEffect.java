@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,11 +32,11 @@ public final class PopularFilterInEffect implements ComposableEffect {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // When endRestartGroup returns null, no restart callback is stored. Otherwise the callback
         // captures this, content and the original changed flags.
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new KeyedUpdate(this, content, changed, 29);
+            endRestartGroup.updateScope(new KeyedUpdate(this, content, changed, 29));
         }
     }
 

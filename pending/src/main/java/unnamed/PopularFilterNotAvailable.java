@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -30,10 +31,10 @@ public final class PopularFilterNotAvailable implements ComposableContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs render with the same function2 and flags.
-            endRestartGroup.updateBlock = new RestartLambda(this, function2, i, 0);
+            endRestartGroup.updateScope(new RestartLambda(this, function2, i, 0));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,10 +37,10 @@ public final class PopularFilterStartContent implements ComposableRenderer {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On restart the original changed value is passed again, not dirty.
-            scope.d = new RestartLambda(this, function2, changed, 1);
+            scope.updateScope(new RestartLambda(this, function2, changed, 1));
         }
     }
 

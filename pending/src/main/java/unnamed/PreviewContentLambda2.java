@@ -101,16 +101,16 @@ public final class PreviewContentLambda2 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeKey composeKey = ComposeNodeFns.setMeasurePolicy;
+                    Function2 composeKey = ComposeNodeFns.setMeasurePolicy;
                     ComposeSupport.set(composerImpl, columnPolicy, composeKey);
-                    ComposeKey composeKey2 = ComposeNodeFns.setCompositionLocals;
+                    Function2 composeKey2 = ComposeNodeFns.setCompositionLocals;
                     ComposeSupport.set(composerImpl, l, composeKey2);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    ComposeKey composeKey3 = ComposeNodeFns.setCompositeKeyHash;
+                    Function2 composeKey3 = ComposeNodeFns.setCompositeKeyHash;
                     ComposeSupport.set(composerImpl, valueOf, composeKey3);
                     ComposeCallbackKey composeCallbackKey = ComposeNodeFns.callback;
                     ComposeSupport.update(composerImpl, composeCallbackKey);
-                    ComposeKey composeKey4 = ComposeNodeFns.setModifier;
+                    Function2 composeKey4 = ComposeNodeFns.setModifier;
                     ComposeSupport.set(composerImpl, resolveModifierScoped, composeKey4);
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     // Column content: a 16 spacer, an 80 by 12 line, a row of placeholders, then

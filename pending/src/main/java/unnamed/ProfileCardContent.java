@@ -94,16 +94,16 @@ public final class ProfileCardContent extends kotlin.jvm.internal.Lambda impleme
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdates.set(impl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             NodeUpdates.set(impl, rowLocals, setLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdates.set(impl, rowKeyHashValue, setKeyHash);
             NodeInitializer initializer = NodeSetters.INITIALIZER;
             NodeUpdates.apply(impl, initializer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdates.set(impl, rowMaterialized, setModifier);
 
             int placeholderRes = R.drawable.empty_wish_gray;

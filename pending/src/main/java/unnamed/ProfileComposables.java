@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -158,10 +160,10 @@ public abstract class ProfileComposables {
         }
         // Null when there is nothing to restart. Otherwise the callback keeps the same category
         // and flags for a later recomposition.
-        ObserverHolder scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             final int stateId = flags;
-            scopeUpdateScope.callback = new SwitchLambda8(category, stateId, 26);
+            scopeUpdateScope.updateScope(new SwitchLambda8(category, stateId, 26));
         }
     }
 
@@ -240,10 +242,10 @@ public abstract class ProfileComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             final int stateId = flags;
-            scopeUpdateScope.callback = new SwitchLambda8(pair, stateId, 25);
+            scopeUpdateScope.updateScope(new SwitchLambda8(pair, stateId, 25));
         }
     }
 
@@ -331,11 +333,11 @@ public abstract class ProfileComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             final int stateId = flags;
-            scopeUpdateScope.callback = new ComposeLambda6(
-                stateId, str, 3, str2);
+            scopeUpdateScope.updateScope(new ComposeLambda6(
+                stateId, str, 3, str2));
         }
     }
 
@@ -419,10 +421,10 @@ public abstract class ProfileComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             final int stateId = flags;
-            scopeUpdateScope.callback = new SafetyItemsLambda(list, stateId, 4);
+            scopeUpdateScope.updateScope(new SafetyItemsLambda(list, stateId, 4));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
@@ -101,9 +102,9 @@ public abstract class ProfileComposables2 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        egh scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new uyg(profileState, onCanceled, changed, 0);
+            scope.updateScope(new uyg(profileState, onCanceled, changed, 0));
         }
     }
 
@@ -152,9 +153,9 @@ public abstract class ProfileComposables2 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        egh scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new uyg(profileState, onCanceled, changed, 1);
+            scope.updateScope(new uyg(profileState, onCanceled, changed, 1));
         }
     }
 
@@ -425,10 +426,10 @@ public abstract class ProfileComposables2 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        egh scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new lp0(toggleStateHolder, profileState, pagingState, gtmPageName, sharedTransitionScope,
-                    animatedContentScope, function1, function2, function22, changed, 5);
+            scope.updateScope(new lp0(toggleStateHolder, profileState, pagingState, gtmPageName, sharedTransitionScope,
+                    animatedContentScope, function1, function2, function22, changed, 5));
         }
     }
 
@@ -446,7 +447,7 @@ public abstract class ProfileComposables2 {
                 | ($composer2.changed(profileState) ? 256 : 128) | ($composer2.changedInstance(eventHandler) ? 2048 : 1024)
                 | ($composer2.changed(loggerState) ? 16384 : 8192);
         boolean alwaysTrue = true;
-        egh scope;
+        ScopeUpdateScope scope;
         vyg block;
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the false value in all five slots. Any other
         // combination, or bit 0 set, runs the body.
@@ -459,7 +460,7 @@ public abstract class ProfileComposables2 {
                 scope = $composer2.endRestartGroup();
                 if (scope != null) {
                     block = new vyg(sectionType, gtmPageName, profileState, eventHandler, loggerState, changed, 0);
-                    scope.d = block;
+                    scope.updateScope(block);
                     return;
                 }
                 return;
@@ -732,7 +733,7 @@ public abstract class ProfileComposables2 {
             return;
         }
         block = new vyg(sectionType, gtmPageName, profileState, eventHandler, loggerState, changed, 1);
-        scope.d = block;
+        scope.updateScope(block);
     }
 
     /**
@@ -846,9 +847,9 @@ public abstract class ProfileComposables2 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        egh scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new tic(changed, 16, profileRouteState, profileFragmentArgs, function1);
+            scope.updateScope(new tic(changed, 16, profileRouteState, profileFragmentArgs, function1));
         }
     }
 
@@ -922,10 +923,10 @@ public abstract class ProfileComposables2 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        egh scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new lp0(toggleStateHolder, uiState, profileFragmentArgs, gtmPageName, sharedTransitionScope,
-                    animatedContentScope, function1, function2, function22, changed, 4);
+            scope.updateScope(new lp0(toggleStateHolder, uiState, profileFragmentArgs, gtmPageName, sharedTransitionScope,
+                    animatedContentScope, function1, function2, function22, changed, 4));
         }
     }
 
@@ -1099,9 +1100,9 @@ public abstract class ProfileComposables2 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        egh scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new lr(pagerState, user, sharedTransitionScope, animatedContentScope, function1, isHighImpressionProfile, changed);
+            scope.updateScope(new lr(pagerState, user, sharedTransitionScope, animatedContentScope, function1, isHighImpressionProfile, changed));
         }
     }
 
@@ -1166,9 +1167,9 @@ public abstract class ProfileComposables2 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        egh scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new bda(currentPage, pagerSize, changed, 2, modifier);
+            scope.updateScope(new bda(currentPage, pagerSize, changed, 2, modifier));
         }
     }
 }

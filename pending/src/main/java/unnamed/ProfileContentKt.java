@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -65,10 +66,10 @@ public abstract class ProfileContentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new RestartBlock(boxScope, profileFragmentArgs, primaryAction, secondaryAction, tertiaryAction,
-                    iconAction, i, 13);
+            endRestartGroup.updateScope(new RestartBlock(boxScope, profileFragmentArgs, primaryAction, secondaryAction, tertiaryAction,
+                    iconAction, i, 13));
         }
     }
 
@@ -115,9 +116,9 @@ public abstract class ProfileContentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new RestartCallback(textLayoutKey, onClick, iconAction, modifier, i, i2, 5);
+            endRestartGroup.updateScope(new RestartCallback(textLayoutKey, onClick, iconAction, modifier, i, i2, 5));
         }
     }
 
@@ -200,10 +201,10 @@ public abstract class ProfileContentKt {
             composerImpl.skipToGroupEnd();
             modifierResult = modifier;
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ComposeLambda8(profileFragmentArgs, scrollContext, user, primaryAction, secondaryAction,
-                    tertiaryAction, modifierResult, navigationAction, i);
+            endRestartGroup.updateScope(new ComposeLambda8(profileFragmentArgs, scrollContext, user, primaryAction, secondaryAction,
+                    tertiaryAction, modifierResult, navigationAction, i));
         }
     }
 }

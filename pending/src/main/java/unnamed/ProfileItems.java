@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -44,9 +45,9 @@ public final class ProfileItems implements TagItemRenderer {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new FilterHeaderLambda(this, modifier, i, 19);
+            scope.updateScope(new FilterHeaderLambda(this, modifier, i, 19));
         }
     }
 

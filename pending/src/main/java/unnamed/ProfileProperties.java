@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
@@ -31,10 +32,10 @@ public final class ProfileProperties implements Dispatcher3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
             // The restart reuses the caller's original changed bits.
-            observerHolder.block = new LambdaDispatcher3(this, function1, changed, 7);
+            observerHolder.updateScope(new LambdaDispatcher3(this, function1, changed, 7));
         }
     }
 

@@ -32,7 +32,7 @@ public final class ProfileProperties2 implements ComposableContent {
         // when endRestartGroup returns null.
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ContentRestartLambda(this, function2, changed, 4);
+            scopeUpdateScope.updateScope(new ContentRestartLambda(this, function2, changed, 4));
         }
     }
 

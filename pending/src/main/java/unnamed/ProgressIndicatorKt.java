@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -115,9 +116,9 @@ public abstract class ProgressIndicatorKt {
         }
         // The restart lambda keeps the original flags, so a restart recomputes the defaults
         // exactly as this call did.
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new SpinnerRestartLambda(onClick, currentModifier, color, enabled, currentIcon, label, changedFlags, defaultFlags);
+            scope.updateScope(new SpinnerRestartLambda(onClick, currentModifier, color, enabled, currentIcon, label, changedFlags, defaultFlags));
         }
     }
 
@@ -178,9 +179,9 @@ public abstract class ProgressIndicatorKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ButtonRestartLambda(onClick, currentModifier, brush, enabled, icon, content, changedFlags, defaultFlags, 0);
+            scope.updateScope(new ButtonRestartLambda(onClick, currentModifier, brush, enabled, icon, content, changedFlags, defaultFlags, 0));
         }
     }
 }

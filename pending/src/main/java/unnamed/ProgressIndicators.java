@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -100,11 +101,11 @@ public abstract class ProgressIndicators {
          composerImpl.skipToGroupEnd();
          actualModifier = modifier;
       }
-      egh scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restarter receives the values after defaults were applied, together with the
          // original changed and defaults masks.
-         scope.d = new CircularProgressRestarter(actualModifier, progressColor, strokeWidth, trackColor, strokeCap, strokeGap, changed, defaults);
+         scope.updateScope(new CircularProgressRestarter(actualModifier, progressColor, strokeWidth, trackColor, strokeCap, strokeGap, changed, defaults));
       }
    }
 
@@ -161,9 +162,9 @@ public abstract class ProgressIndicators {
          composerImpl.skipToGroupEnd();
          actualGap = strokeGap;
       }
-      egh scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ProgressArcRestarter(progress, modifier, progressColor, strokeWidth, trackColor, actualGap, changed);
+         scope.updateScope(new ProgressArcRestarter(progress, modifier, progressColor, strokeWidth, trackColor, actualGap, changed));
       }
    }
 
@@ -231,9 +232,9 @@ public abstract class ProgressIndicators {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      egh scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ProgressPulseRestarter(progress, modifier, progressColor, trackColor, strokeWidth, onPulse, changed);
+         scope.updateScope(new ProgressPulseRestarter(progress, modifier, progressColor, trackColor, strokeWidth, onPulse, changed));
       }
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
 
@@ -25,9 +26,9 @@ public abstract class PurchaseErrorDialogs {
         }
         // The restart lambda rebuilds the dialog from the original i, not from the computed
         // changed value.
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new DispatchLambda5(callback, i, 13);
+            endRestartGroup.updateScope(new DispatchLambda5(callback, i, 13));
         }
     }
 }

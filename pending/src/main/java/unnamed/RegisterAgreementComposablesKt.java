@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
@@ -58,9 +59,9 @@ public abstract class RegisterAgreementComposablesKt {
         }
         // A non-null holder gets a callback that re-runs this row with the same arguments when
         // state it read changes.
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new CheckboxRowRenderer(i, z, function0, modifier, i1, 1);
+            observerHolderT.updateScope(new CheckboxRowRenderer(i, z, function0, modifier, i1, 1));
         }
     }
 
@@ -129,9 +130,9 @@ public abstract class RegisterAgreementComposablesKt {
         } else {
             composerImplG.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImplG.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImplG.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new SectionRenderer(function0, sessionLogoutHandler, i, 0);
+            observerHolderT.updateScope(new SectionRenderer(function0, sessionLogoutHandler, i, 0));
         }
     }
 
@@ -270,9 +271,9 @@ public abstract class RegisterAgreementComposablesKt {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl2.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl2.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new ChoiceAction((Object) registerProfileUiState, (Object) function0, (Object) function02, (Object) function03, i, 12);
+            observerHolderT.updateScope(new ChoiceAction((Object) registerProfileUiState, (Object) function0, (Object) function02, (Object) function03, i, 12));
         }
     }
 

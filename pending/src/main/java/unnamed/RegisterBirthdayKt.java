@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -69,7 +70,7 @@ public abstract class RegisterBirthdayKt {
         // invalidated.
         ScopeUpdateScope scopeUpdateScopeX = composerImpl.endRestartGroup();
         if (scopeUpdateScopeX != null) {
-            scopeUpdateScopeX.block = new ScreenRestartLambda(onItselfBirthDayChanged, viewModel, i, 1);
+            scopeUpdateScopeX.updateScope(new ScreenRestartLambda(onItselfBirthDayChanged, viewModel, i, 1));
         }
     }
 
@@ -121,15 +122,15 @@ public abstract class RegisterBirthdayKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeKey composeKey = ComposeNodeFns.setMeasurePolicy;
+            Function2 composeKey = ComposeNodeFns.setMeasurePolicy;
             Updater.updateIfChanged(composerImpl, measurePolicyA, composeKey);
-            ComposeKey composeKey2 = ComposeNodeFns.setCompositionLocalMap;
+            Function2 composeKey2 = ComposeNodeFns.setCompositionLocalMap;
             Updater.updateIfChanged(composerImpl, compositionContextRefL, composeKey2);
-            ComposeKey composeKey3 = ComposeNodeFns.setCompositeKeyHash;
+            Function2 composeKey3 = ComposeNodeFns.setCompositeKeyHash;
             Updater.updateIfChanged(composerImpl, Integer.valueOf(iHashCodeLong), composeKey3);
             ComposeCallbackKey composeCallbackKey = ComposeNodeFns.applyOnAttach;
             Updater.rememberEffect(composerImpl, composeCallbackKey);
-            ComposeKey composeKey4 = ComposeNodeFns.setModifier;
+            Function2 composeKey4 = ComposeNodeFns.setModifier;
             Updater.updateIfChanged(composerImpl, modifierZ, composeKey4);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Scrollable inner column taking the remaining height
@@ -188,7 +189,7 @@ public abstract class RegisterBirthdayKt {
         }
         ScopeUpdateScope scopeUpdateScopeX = composerImpl.endRestartGroup();
         if (scopeUpdateScopeX != null) {
-            scopeUpdateScopeX.block = new DispatchLambda(num, onValueChange, i, 12);
+            scopeUpdateScopeX.updateScope(new DispatchLambda(num, onValueChange, i, 12));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -50,9 +51,9 @@ public abstract class RegisterDescriptionSection {
             composerImpl.skipToGroupEnd();
             modifier22 = modifier;
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda18(str, function0, modifier22, i, 3);
+            scope.updateScope(new ScreenContentLambda18(str, function0, modifier22, i, 3));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -103,11 +105,11 @@ public abstract class RegisterPictureAppealKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the original arguments and the caller's changed flags. A
             // recomposition of this scope replays the call with the same inputs.
-            restartScope.callback = new ComposableSpacerLambda(imageRes, size, heartSize, offset, modifier, changed);
+            restartScope.updateScope(new ComposableSpacerLambda(imageRes, size, heartSize, offset, modifier, changed));
         }
     }
 
@@ -154,9 +156,9 @@ public abstract class RegisterPictureAppealKt {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new TextUpdateLambda(text, currentModifier, changed, 7);
+            restartScope.updateScope(new TextUpdateLambda(text, currentModifier, changed, 7));
         }
     }
 
@@ -171,9 +173,9 @@ public abstract class RegisterPictureAppealKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new ComposeSwitchLambda2(changed, 27, content, modifier, verticalAlignment);
+            restartScope.updateScope(new ComposeSwitchLambda2(changed, 27, content, modifier, verticalAlignment));
         }
     }
 
@@ -254,9 +256,9 @@ public abstract class RegisterPictureAppealKt {
             composerImpl.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new ComposeSwitchLambda2(changed, 26, onClick, modifier, currentViewModel);
+            restartScope.updateScope(new ComposeSwitchLambda2(changed, 26, onClick, modifier, currentViewModel));
         }
     }
 
@@ -279,9 +281,9 @@ public abstract class RegisterPictureAppealKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new HeartIconLambda(size, modifier, changed, 1);
+            restartScope.updateScope(new HeartIconLambda(size, modifier, changed, 1));
         }
     }
 
@@ -296,9 +298,9 @@ public abstract class RegisterPictureAppealKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new MainPictureLambda(isMale, modifier, changed, 2);
+            restartScope.updateScope(new MainPictureLambda(isMale, modifier, changed, 2));
         }
     }
 
@@ -344,9 +346,9 @@ public abstract class RegisterPictureAppealKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new PreviewContentLambda2(modifier, changed, 8);
+            restartScope.updateScope(new PreviewContentLambda2(modifier, changed, 8));
         }
     }
 
@@ -414,9 +416,9 @@ public abstract class RegisterPictureAppealKt {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new ProfileThumbnailsLambda(isMale, firstOffset, secondOffset, thirdOffset, fourthOffset, currentModifier, changed);
+            restartScope.updateScope(new ProfileThumbnailsLambda(isMale, firstOffset, secondOffset, thirdOffset, fourthOffset, currentModifier, changed));
         }
     }
 
@@ -433,9 +435,9 @@ public abstract class RegisterPictureAppealKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new TextUpdateLambda(text, modifier, changed, 8);
+            restartScope.updateScope(new TextUpdateLambda(text, modifier, changed, 8));
         }
     }
 
@@ -488,9 +490,9 @@ public abstract class RegisterPictureAppealKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new ComposableCallback(isMale, firstOffset, secondOffset, thirdOffset, fourthOffset, onClick, currentModifier, changed, defaults);
+            restartScope.updateScope(new ComposableCallback(isMale, firstOffset, secondOffset, thirdOffset, fourthOffset, onClick, currentModifier, changed, defaults));
         }
     }
 }

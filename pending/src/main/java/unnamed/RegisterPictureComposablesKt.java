@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -94,9 +95,9 @@ public abstract class RegisterPictureComposablesKt {
             composerImpl.skipToGroupEnd();
         }
         // Lets the runtime restart this group with the same arguments.
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntBooleanCallbacksLambda(bonusPoint, visible, onDismiss, onNext, changed, 2);
+            scope.updateScope(new IntBooleanCallbacksLambda(bonusPoint, visible, onDismiss, onNext, changed, 2));
         }
     }
 
@@ -152,9 +153,9 @@ public abstract class RegisterPictureComposablesKt {
         }
         // The restart gets the original changed. It also gets lle.a when the content was drawn,
         // and the caller's modifier otherwise.
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeSwitchLambda2(changed, 28, uri, onClick, usedModifier);
+            scope.updateScope(new ComposeSwitchLambda2(changed, 28, uri, onClick, usedModifier));
         }
     }
 
@@ -213,9 +214,9 @@ public abstract class RegisterPictureComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BooleanCallbacksLambda(showBlur, onBlur, onSkip, changed, 8);
+            scope.updateScope(new BooleanCallbacksLambda(showBlur, onBlur, onSkip, changed, 8));
         }
     }
 
@@ -239,9 +240,9 @@ public abstract class RegisterPictureComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemIndexProvider(changed, 2);
+            scope.updateScope(new ItemIndexProvider(changed, 2));
         }
     }
 
@@ -320,9 +321,9 @@ public abstract class RegisterPictureComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PictureInformationRestartLambda(bonusPoint, changed, isMale, pictureRequired);
+            scope.updateScope(new PictureInformationRestartLambda(bonusPoint, changed, isMale, pictureRequired));
         }
     }
 
@@ -403,11 +404,11 @@ public abstract class RegisterPictureComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PictureRegisterNavHostRestartLambda(viewModel, showSelfIntro, onPictureClick, onBlur, onSkip,
+            scope.updateScope(new PictureRegisterNavHostRestartLambda(viewModel, showSelfIntro, onPictureClick, onBlur, onSkip,
                     onSubmit, onAppealDismiss, onAppealNext, onSelfIntroBack, onSelfIntroNext, onSelfIntroSkip, onExit,
-                    changed);
+                    changed));
         }
     }
 
@@ -442,10 +443,10 @@ public abstract class RegisterPictureComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PictureRegisterContentRestartLambda(viewModel, onPictureClick, onBlur, onSkip, onSubmit,
-                    onAppealDismiss, onAppealNext, changed);
+            scope.updateScope(new PictureRegisterContentRestartLambda(viewModel, onPictureClick, onBlur, onSkip, onSubmit,
+                    onAppealDismiss, onAppealNext, changed));
         }
     }
 
@@ -517,11 +518,11 @@ public abstract class RegisterPictureComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PictureRegisterScreenRestartLambda(isMale, appealRequested, uri, bonusPoint,
+            scope.updateScope(new PictureRegisterScreenRestartLambda(isMale, appealRequested, uri, bonusPoint,
                     pictureRequired, onBlur, onSkip, onSubmit, onPictureClick, onAppealDismiss, onAppealNext, changed,
-                    changed1);
+                    changed1));
         }
     }
 }

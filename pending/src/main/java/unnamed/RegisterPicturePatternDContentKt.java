@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -184,10 +185,10 @@ public abstract class RegisterPicturePatternDContentKt {
          // On a skipped pass, remembered values from the previous pass stay in place.
          composerImpl.skipToGroupEnd();
       }
-      ObserverHolder restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
          // The restart callback receives the original changed value, not dirty.
-         restartScope.callback = new CompositeInvoker(uiState, isFemale, registerMainPictureEnable, changed, 1);
+         restartScope.updateScope(new CompositeInvoker(uiState, isFemale, registerMainPictureEnable, changed, 1));
       }
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -70,10 +71,10 @@ public abstract class RegisterProfileDetailScreen {
         } else {
             sc.skipToGroupEnd();
         }
-        RestartScope scope = sc.endRestartGroup();
+        ScopeUpdateScope scope = sc.endRestartGroup();
         if (scope != null) {
             // Lets the composer rerun this function alone with the same changed flags.
-            scope.updateBlock = new IntRestarter(changed, 4);
+            scope.updateScope(new IntRestarter(changed, 4));
         }
     }
 
@@ -103,9 +104,9 @@ public abstract class RegisterProfileDetailScreen {
             sc.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = sc.endRestartGroup();
+        ScopeUpdateScope scope = sc.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PropertyRowRestarter(item, selected, onClick, usedModifier, changed, 18);
+            scope.updateScope(new PropertyRowRestarter(item, selected, onClick, usedModifier, changed, 18));
         }
     }
 
@@ -205,9 +206,9 @@ public abstract class RegisterProfileDetailScreen {
         } else {
             sc.skipToGroupEnd();
         }
-        RestartScope scope = sc.endRestartGroup();
+        ScopeUpdateScope scope = sc.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestarter(eventHolder, onIndexChanged, onLifecycle, onEvent, viewModel, changed, 6);
+            scope.updateScope(new ScreenRestarter(eventHolder, onIndexChanged, onLifecycle, onEvent, viewModel, changed, 6));
         }
     }
 
@@ -244,9 +245,9 @@ public abstract class RegisterProfileDetailScreen {
         } else {
             sc.skipToGroupEnd();
         }
-        RestartScope scope = sc.endRestartGroup();
+        ScopeUpdateScope scope = sc.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentRestarter(listState, properties, onPropertyClick, onSubmit, changed, 10);
+            scope.updateScope(new ContentRestarter(listState, properties, onPropertyClick, onSubmit, changed, 10));
         }
     }
 
@@ -286,9 +287,9 @@ public abstract class RegisterProfileDetailScreen {
         } else {
             sc.skipToGroupEnd();
         }
-        RestartScope scope = sc.endRestartGroup();
+        ScopeUpdateScope scope = sc.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EventRestarter(changed, 29, eventHolder, listState, onConsumed);
+            scope.updateScope(new EventRestarter(changed, 29, eventHolder, listState, onConsumed));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation3.runtime.NavBackStack;
 
@@ -129,11 +130,11 @@ public abstract class RegisterProfileNavEntries {
         } else {
             impl.skipToGroupEnd();
         }
-        ObserverHolder observerHolder = impl.endRestartGroup();
+        ScopeUpdateScope observerHolder = impl.endRestartGroup();
         if (observerHolder != null) {
             // A non-null holder means this scope can recompose. The callback re-invokes with the
             // original changed mask.
-            observerHolder.callback = new ScopeUpdateRecomposer(backStack, logoutHandler, changed, 21);
+            observerHolder.updateScope(new ScopeUpdateRecomposer(backStack, logoutHandler, changed, 21));
         }
     }
 }

@@ -82,7 +82,7 @@ public abstract class RegisterScreens {
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CaseDispatchFunction(onSubmitted, viewModel, changed, 13);
+            scope.updateScope(new CaseDispatchFunction(onSubmitted, viewModel, changed, 13));
         }
 
     }
@@ -133,7 +133,7 @@ public abstract class RegisterScreens {
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChoiceAction((Object) state, onTagClick, onBack, (Object) onSubmit, changed, 17);
+            scope.updateScope(new ChoiceAction((Object) state, onTagClick, onBack, (Object) onSubmit, changed, 17));
         }
 
     }
@@ -169,7 +169,7 @@ public abstract class RegisterScreens {
                     composerImpl.useNode();
                 }
 
-                ComposeKey key = ComposeNodeFns.SetMeasurePolicy;
+                Function2 key = ComposeNodeFns.SetMeasurePolicy;
 
                 ComposeSupport.updateIfChanged(composerImpl, measurePolicy, key);
 
@@ -206,7 +206,7 @@ public abstract class RegisterScreens {
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher7(changed, 21);
+            scope.updateScope(new ActionDispatcher7(changed, 21));
         }
 
     }
@@ -224,7 +224,7 @@ public abstract class RegisterScreens {
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TagChipRestartLambda(tag, onClick, changed, 0);
+            scope.updateScope(new TagChipRestartLambda(tag, onClick, changed, 0));
         }
 
     }
@@ -259,16 +259,16 @@ public abstract class RegisterScreens {
                 composerImpl.useNode();
             }
 
-            ComposeKey setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
             ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeKey setLocals = ComposeNodeFns.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeNodeFns.SetResolvedCompositionLocals;
             ComposeSupport.updateIfChanged(composerImpl, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            ComposeKey setKeyHash = ComposeNodeFns.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeFns.SetCompositeKeyHash;
             ComposeSupport.updateIfChanged(composerImpl, keyHashValue, setKeyHash);
             ComposeAction applyDeferred = ComposeNodeFns.ApplyDeferred;
             ComposeSupport.applyToNode(composerImpl, applyDeferred);
-            ComposeKey setModifier = ComposeNodeFns.SetModifier;
+            Function2 setModifier = ComposeNodeFns.SetModifier;
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, setModifier);
 
             // Header row with the section title and the category name.
@@ -303,7 +303,7 @@ public abstract class RegisterScreens {
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CaseDispatchFunction(section, onTagClick, changed, 12);
+            scope.updateScope(new CaseDispatchFunction(section, onTagClick, changed, 12));
         }
 
     }
@@ -321,7 +321,7 @@ public abstract class RegisterScreens {
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TagChipRestartLambda(tag, onClick, changed, 1);
+            scope.updateScope(new TagChipRestartLambda(tag, onClick, changed, 1));
         }
 
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
@@ -101,10 +102,10 @@ public abstract class RegisterWelcomeScreen {
             composerImpl.skipToGroupEnd();
             finalModifier = modifier;
         }
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
             // The restarter receives the original changed, not changed2 with the forced 48.
-            observerHolder.callback = new CallbackModifierRestarter(nextPage, finalModifier, changed, 9);
+            observerHolder.updateScope(new CallbackModifierRestarter(nextPage, finalModifier, changed, 9));
         }
     }
 }

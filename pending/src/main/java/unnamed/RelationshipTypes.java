@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -103,18 +105,18 @@ public abstract class RelationshipTypes {
           } else {
               composerImpl.useNode();
           }
-          ComposeKey setPolicyKey = ColorsKt.setMeasurePolicy;
+          Function2 setPolicyKey = ColorsKt.setMeasurePolicy;
           // The policy, locals, key hash and modifier are set on the node just created or reused,
           // so they must follow createNode/useNode.
           ComposeSupport.set(composerImpl, boxPolicy, setPolicyKey);
-          ComposeKey setMapKey = ColorsKt.setCompositionLocalMap;
+          Function2 setMapKey = ColorsKt.setCompositionLocalMap;
           ComposeSupport.set(composerImpl, boxMap, setMapKey);
           Integer boxKeyHashValue = boxKeyHash;
-          ComposeKey setKeyHashKey = ColorsKt.setCompositeKeyHash;
+          Function2 setKeyHashKey = ColorsKt.setCompositeKeyHash;
           ComposeSupport.set(composerImpl, boxKeyHashValue, setKeyHashKey);
           ComposeCallbackKey applyUpdateKey = ColorsKt.applyUpdate;
           ComposeSupport.rememberEffect(composerImpl, applyUpdateKey);
-          ComposeKey setModifierKey = ColorsKt.setModifier;
+          Function2 setModifierKey = ColorsKt.setModifier;
           ComposeSupport.set(composerImpl, boxScopedModifier, setModifierKey);
           
           // Column node with the themed background
@@ -203,7 +205,7 @@ public abstract class RelationshipTypes {
         // original flags, not dirty.
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ChoiceAction(cardState, onItemClick, onClick, modifier, changed, 19);
+            updateScope.updateScope(new ChoiceAction(cardState, onItemClick, onClick, modifier, changed, 19));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -52,10 +53,10 @@ public abstract class ResidenceCityScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's original i, not dirty.
-            scope.d = new ContentRestartLambda(function, viewModel, i, 4);
+            scope.updateScope(new ContentRestartLambda(function, viewModel, i, 4));
         }
     }
 
@@ -82,9 +83,9 @@ public abstract class ResidenceCityScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LayoutRestartLambda(list, residence, function, function1, i, 0);
+            scope.updateScope(new LayoutRestartLambda(list, residence, function, function1, i, 0));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -89,11 +90,11 @@ public abstract class ResidencePrefectureScreenKt {
         } else {
             compose5.skipToGroupEnd();
         }
-        egh y = compose5.endRestartGroup();
+        ScopeUpdateScope y = compose5.endRestartGroup();
         if (y != null) {
             // Set only when compose5.endRestartGroup() returns non-null; when it is null, no restart lambda is
             // stored.
-            y.d = new ContentLambda(function0, registerProfileViewModel, i3, 5);
+            y.updateScope(new ContentLambda(function0, registerProfileViewModel, i3, 5));
         }
     }
 
@@ -127,9 +128,9 @@ public abstract class ResidencePrefectureScreenKt {
         } else {
             compose5.skipToGroupEnd();
         }
-        egh y = compose5.endRestartGroup();
+        ScopeUpdateScope y = compose5.endRestartGroup();
         if (y != null) {
-            y.d = new ListCallbacksRestartLambda(list, userResidence, function1, function12, i3, 1);
+            y.updateScope(new ListCallbacksRestartLambda(list, userResidence, function1, function12, i3, 1));
         }
     }
 
@@ -156,9 +157,9 @@ public abstract class ResidencePrefectureScreenKt {
         } else {
             compose5.skipToGroupEnd();
         }
-        egh onFinish2 = compose5.endRestartGroup();
+        ScopeUpdateScope onFinish2 = compose5.endRestartGroup();
         if (onFinish2 != null) {
-            onFinish2.d = new ValueFlagRestartLambda(userResidence, z, function1, i3, 3);
+            onFinish2.updateScope(new ValueFlagRestartLambda(userResidence, z, function1, i3, 3));
         }
     }
 
@@ -183,9 +184,9 @@ public abstract class ResidencePrefectureScreenKt {
         } else {
             compose5.skipToGroupEnd();
         }
-        egh onFinish2 = compose5.endRestartGroup();
+        ScopeUpdateScope onFinish2 = compose5.endRestartGroup();
         if (onFinish2 != null) {
-            onFinish2.d = new ValueCallbackLambda(userResidence, function1, i3);
+            onFinish2.updateScope(new ValueCallbackLambda(userResidence, function1, i3));
         }
     }
 
@@ -268,9 +269,9 @@ public abstract class ResidencePrefectureScreenKt {
             compose5.skipToGroupEnd();
             modifier32 = modifier3;
         }
-        egh y = compose5.endRestartGroup();
+        ScopeUpdateScope y = compose5.endRestartGroup();
         if (y != null) {
-            y.d = new ResourceModifierRestartLambda(i3, modifier32, i4, 1);
+            y.updateScope(new ResourceModifierRestartLambda(i3, modifier32, i4, 1));
         }
     }
 
@@ -322,9 +323,9 @@ public abstract class ResidencePrefectureScreenKt {
         } else {
             compose5.skipToGroupEnd();
         }
-        egh y = compose5.endRestartGroup();
+        ScopeUpdateScope y = compose5.endRestartGroup();
         if (y != null) {
-            y.d = new ScreenContentLambda(num, list, userResidence, function1, modifier3, i3, 8);
+            y.updateScope(new ScreenContentLambda(num, list, userResidence, function1, modifier3, i3, 8));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.payment.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMLabel;
@@ -51,11 +52,11 @@ public abstract class ResubscribeDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // When a restart scope exists, it re-runs this dialog with the same callback and the
             // caller's original flags i.
-            scope.callback = new SingleFunctionSwitchLambda(i, 14, function0);
+            scope.updateScope(new SingleFunctionSwitchLambda(i, 14, function0));
         }
     }
 
@@ -96,9 +97,9 @@ public abstract class ResubscribeDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new FunctionPairSwitchLambda(function0, function02, i, 5);
+            scope.updateScope(new FunctionPairSwitchLambda(function0, function02, i, 5));
         }
     }
 
@@ -131,9 +132,9 @@ public abstract class ResubscribeDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ComposeSwitchLambda2(i, 7, dialogType, function0, function02);
+            scope.updateScope(new ComposeSwitchLambda2(i, 7, dialogType, function0, function02));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -56,9 +57,9 @@ public abstract class RetireAlertKt {
             // place as SecondaryButton's first argument.
             TabStyles.SecondaryButton(function02, ModifierUtils.fillMaxWidth(AnimationParser4.paddingSymmetric(companion, 8.0f, 0.0f, 2), 1.0f), new AppButtonStyle(52.0f, 52.0f, new ContentPadding(20.0f, 4.0f, 20.0f, 4.0f), 8.0f, SizeStyles.labelStyle, 20.0f, null), false, null, DataStoreSpecs.secondaryLabel, composerImpl, ((i2 >> 9) & 14) | 1572912, 56);
         }
-        ObserverHolder t = composerImpl.endRestartGroup();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.callback = new ToggleUpdater(isEnabled, function0, function02, i, 4);
+            t.updateScope(new ToggleUpdater(isEnabled, function0, function02, i, 4));
         }
     }
 
@@ -151,9 +152,9 @@ public abstract class RetireAlertKt {
             // child.
             composerImpl.endNode();
         }
-        ObserverHolder t = composerImpl.endRestartGroup();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.callback = new AlertContentUpdate(alertState, function0, function02, function03, function04, modifier3, i, 17);
+            t.updateScope(new AlertContentUpdate(alertState, function0, function02, function03, function04, modifier3, i, 17));
         }
     }
 
@@ -203,9 +204,9 @@ public abstract class RetireAlertKt {
             VerticalSpace(16.0f, composerImpl, 6);
             AlertMessage(StringResources.stringResource(R.string.retire_alert_message2, composerImpl), SizeStyles.bodyAltStyle, composerImpl, 0, 0);
         }
-        ObserverHolder t = composerImpl.endRestartGroup();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.callback = new ItemIndexProvider(i, 6);
+            t.updateScope(new ItemIndexProvider(i, 6));
         }
     }
 
@@ -252,9 +253,9 @@ public abstract class RetireAlertKt {
             // flag word.
             TextKt.Text(str, null, ((ColorScheme) composerImpl.consume(darkColorScheme.localColors)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, i5 & 14, (i5 << 18) & 29360128, 131066);
         }
-        ObserverHolder t = composerImpl.endRestartGroup();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.callback = new ScopeUpdateRecomposer(str, textStyle2, i, i2, 22);
+            t.updateScope(new ScopeUpdateRecomposer(str, textStyle2, i, i2, 22));
         }
     }
 
@@ -313,11 +314,11 @@ public abstract class RetireAlertKt {
             // alertState, function04, function02, function03 and function05, in that order.
             AppUtilities.ActionSheet(ComposeEffects.insetsPadding(modifier32.then(ModifierUtils.fillMaxSize)), AndroidNavigator.composableLambda(1007407471, true, new BoundFunction(function0, 23), composerImpl), null, null, null, 0, ((ColorScheme) composerImpl.consume(darkColorScheme.localColors)).background(), 0L, null, AndroidNavigator.composableLambda(1346705018, true, new ComposeLambdaContent2((Object) alertState, (Object) function04, (Object) function02, (Object) function03, (Object) function05, 2), composerImpl), composerImpl, 805306416, 444);
         }
-        ObserverHolder t = composerImpl.endRestartGroup();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
             // Once defaulted, modifier32 is EMPTY here, and i2 still carries bit 64, so a restart
             // applies the default again.
-            t.callback = new SheetUpdate(alertState, function0, function02, function03, function04, function05, modifier32, i, i2);
+            t.updateScope(new SheetUpdate(alertState, function0, function02, function03, function04, function05, modifier32, i, i2));
         }
     }
 
@@ -331,9 +332,9 @@ public abstract class RetireAlertKt {
             ComposableBlock m0 = AndroidNavigator.composableLambda(571971845, true, new BoundFunction(function0, 24), composerImpl);
             AppBars.topAppBar(DataStoreSpecs.topBarTitle, null, 0.0f, 0.0f, null, m0, null, composerImpl, 1572870, 190);
         }
-        ObserverHolder t = composerImpl.endRestartGroup();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.callback = new BoundFunction(i, 25, function0);
+            t.updateScope(new BoundFunction(i, 25, function0));
         }
     }
 
@@ -382,9 +383,9 @@ public abstract class RetireAlertKt {
             }
             modifier32 = companion;
         }
-        ObserverHolder t = composerImpl.endRestartGroup();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.callback = new PlanLimitAlertUpdate(planLimitState, j, textStyle, modifier32, i);
+            t.updateScope(new PlanLimitAlertUpdate(planLimitState, j, textStyle, modifier32, i));
         }
     }
 
@@ -447,9 +448,9 @@ public abstract class RetireAlertKt {
             TextKt.Text(StringResources.stringResource(R.string.retire_alert_checkbox, composerImpl), null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.labelStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
         }
-        ObserverHolder t = composerImpl.endRestartGroup();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.callback = new RenewCheckboxUpdate(isEnabled, function0, i, 3);
+            t.updateScope(new RenewCheckboxUpdate(isEnabled, function0, i, 3));
         }
     }
 
@@ -506,9 +507,9 @@ public abstract class RetireAlertKt {
             // RenewCheckbox's first two slots.
             RenewCheckbox(z, function0, composerImpl, (i2 >> 6) & 126);
         }
-        ObserverHolder t = composerImpl.endRestartGroup();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.callback = new RenewSectionUpdate(planLimitState, z, function0, function02, i);
+            t.updateScope(new RenewSectionUpdate(planLimitState, z, function0, function02, i));
         }
     }
 
@@ -588,9 +589,9 @@ public abstract class RetireAlertKt {
             // function02 from 48 to 196608.
             AlertSheet(alertState, function0, function04, (Function0) functionHandle, function03, function02, modifierWrapWithCallback, composerImpl, ((i3 << 12) & 458752) | (((i3 << 3) & 112) | ((i3 >> 3) & 896) | ((i3 << 6) & 57344)), 0);
         }
-        ObserverHolder t = composerImpl.endRestartGroup();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.callback = new SwitchingFunction2(function0, function02, function03, (Object) function04, (Object) errorAwareRepository, i, 7);
+            t.updateScope(new SwitchingFunction2(function0, function02, function03, (Object) function04, (Object) errorAwareRepository, i, 7));
         }
     }
 
@@ -603,9 +604,9 @@ public abstract class RetireAlertKt {
         } else {
             TextKt.Text(str, null, ((ColorScheme) composerImpl.consume(darkColorScheme.localColors)).textEmphasis(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, SizeStyles.subHeaderStyle, composerImpl, i2 & 14, 0, 131066);
         }
-        ObserverHolder t = composerImpl.endRestartGroup();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.callback = new ActionFunction22(str, i, 14);
+            t.updateScope(new ActionFunction22(str, i, 14));
         }
     }
 
@@ -621,9 +622,9 @@ public abstract class RetireAlertKt {
         } else {
             Spacers.Spacer(composerImpl, ModifierUtils.height(Modifier0.EMPTY, f));
         }
-        ObserverHolder t = composerImpl.endRestartGroup();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.callback = new FloatUpdater(i, f, 2);
+            t.updateScope(new FloatUpdater(i, f, 2));
         }
     }
 }

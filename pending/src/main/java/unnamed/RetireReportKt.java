@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -67,7 +69,7 @@ public abstract class RetireReportKt {
         }
         ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.d = new PreviewContentLambda2(modifier2, i, 12);
+            t.updateScope(new PreviewContentLambda2(modifier2, i, 12));
         }
     }
 
@@ -116,7 +118,7 @@ public abstract class RetireReportKt {
         }
         ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.d = new ComposableInvoker3(i, 24, messageRoomUser, function0, modifier22);
+            t.updateScope(new ComposableInvoker3(i, 24, messageRoomUser, function0, modifier22));
         }
     }
 
@@ -157,16 +159,16 @@ public abstract class RetireReportKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ColorsKt.setMeasurePolicy;
+            Function2 setMeasurePolicy = ColorsKt.setMeasurePolicy;
             ComposeSupport.updateIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ColorsKt.setLocalMap;
+            Function2 setLocalMap = ColorsKt.setLocalMap;
             ComposeSupport.updateIfChanged(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ColorsKt.setKeyHash;
+            Function2 setKeyHash = ColorsKt.setKeyHash;
             ComposeSupport.updateIfChanged(composerImpl, keyHashValue, setKeyHash);
             NodeInitializer initNode = ColorsKt.initNode;
             ComposeSupport.rememberEffect(composerImpl, initNode);
-            NodeSetter setModifier = ColorsKt.setModifier;
+            Function2 setModifier = ColorsKt.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, setModifier);
             CommonHelpers2.UserAvatar(messageRoomUser.getMainPicture(), 56.0F, null, null, null, null, null, null, null, composerImpl, 48, 508);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -230,7 +232,7 @@ public abstract class RetireReportKt {
         }
         ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.d = new ScopeUpdateRecomposer(messageRoomUser, modifier2, i, 23);
+            t.updateScope(new ScopeUpdateRecomposer(messageRoomUser, modifier2, i, 23));
         }
     }
 
@@ -262,7 +264,7 @@ public abstract class RetireReportKt {
         }
         ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.d = new IndexedRestartLambda(i, modifier2, i2, 7);
+            t.updateScope(new IndexedRestartLambda(i, modifier2, i2, 7));
         }
     }
 
@@ -322,16 +324,16 @@ public abstract class RetireReportKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ColorsKt.setMeasurePolicy;
+            Function2 setMeasurePolicy = ColorsKt.setMeasurePolicy;
             ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ColorsKt.setLocalMap;
+            Function2 setLocalMap = ColorsKt.setLocalMap;
             ComposeSupport.updateIfChanged(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ColorsKt.setKeyHash;
+            Function2 setKeyHash = ColorsKt.setKeyHash;
             ComposeSupport.updateIfChanged(composerImpl, keyHashValue, setKeyHash);
             NodeInitializer initNode = ColorsKt.initNode;
             ComposeSupport.rememberEffect(composerImpl, initNode);
-            NodeSetter setModifier = ColorsKt.setModifier;
+            Function2 setModifier = ColorsKt.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, setModifier);
             // Characters still allowed out of the 1000 limit; negative when over it
             int codePointCount = 1000 - str.codePointCount(0, str.length());
@@ -387,7 +389,7 @@ public abstract class RetireReportKt {
         }
         ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.d = new ReportContentRestarter(retireReason, str, function1, function0, function02, messageRoomUser, modifier2, i);
+            t.updateScope(new ReportContentRestarter(retireReason, str, function1, function0, function02, messageRoomUser, modifier2, i));
         }
     }
 
@@ -431,7 +433,7 @@ public abstract class RetireReportKt {
         }
         ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.d = new ComposableInvoker3(str, function1, modifier2, i, 23);
+            t.updateScope(new ComposableInvoker3(str, function1, modifier2, i, 23));
         }
     }
 
@@ -487,7 +489,7 @@ public abstract class RetireReportKt {
         }
         ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.d = new ViewModelRestartLambda(myProfileViewModel, function0, i, 1);
+            t.updateScope(new ViewModelRestartLambda(myProfileViewModel, function0, i, 1));
         }
     }
 
@@ -530,8 +532,8 @@ public abstract class RetireReportKt {
         }
         ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.d = new FiveArgRestartLambda((Object) retireReportTopUiState, (Object) str, (Object) function1, (Object) function0, (Object) function02, i,
-                    27);
+            t.updateScope(new FiveArgRestartLambda((Object) retireReportTopUiState, (Object) str, (Object) function1, (Object) function0, (Object) function02, i,
+                    27));
         }
     }
 }

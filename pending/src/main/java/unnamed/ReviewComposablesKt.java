@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -126,11 +129,11 @@ public abstract class ReviewComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Passes the caller's original flags, not the computed ones, so the re-run recomputes
             // them from scratch.
-            scopeUpdateScopeEndRestartGroup.callback = new ReviewStatusSectionUpdater(i, 11, stateHolder2, function0, modifier3);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ReviewStatusSectionUpdater(i, 11, stateHolder2, function0, modifier3));
         }
     }
 
@@ -159,9 +162,9 @@ public abstract class ReviewComposablesKt {
             // Until the flow delivers a non-null state, nothing is drawn. The restart group is
             // closed here with a restart callback, so a later emission re-runs this function.
             if (wishConditionsState == null) {
-                RestartScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
                 if (scopeUpdateScopeEndRestartGroup != null) {
-                    scopeUpdateScopeEndRestartGroup.callback = new SelfIntroReviewDialogUpdater(function0, function02, function03, function04, function05, z, function06, planViewModel, i, 0);
+                    scopeUpdateScopeEndRestartGroup.updateScope(new SelfIntroReviewDialogUpdater(function0, function02, function03, function04, function05, z, function06, planViewModel, i, 0));
                     return;
                 }
                 return;
@@ -195,9 +198,9 @@ public abstract class ReviewComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeEndRestartGroup2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup2 = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup2 != null) {
-            scopeUpdateScopeEndRestartGroup2.callback = new SelfIntroReviewDialogUpdater(function0, function02, function03, function04, function05, z, function06, planViewModel, i, 1);
+            scopeUpdateScopeEndRestartGroup2.updateScope(new SelfIntroReviewDialogUpdater(function0, function02, function03, function04, function05, z, function06, planViewModel, i, 1));
         }
     }
 
@@ -255,16 +258,16 @@ public abstract class ReviewComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, measurePolicyResultRememberBoxMeasurePolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
             NodeUpdater.set(composerImpl, currentCompositionLocalMap, setCompositionLocalMap);
             Integer compoundKeyHashValue = compoundKeyHash;
-            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             NodeUpdater.set(composerImpl, compoundKeyHashValue, setCompositeKeyHash);
             NodeCallback applyChanges = UiNodeSetters.applyChanges;
             NodeUpdater.reconcile(composerImpl, applyChanges);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerImpl, modifier3ResolveModifierScoped, setModifier);
             Modifier.Companion emptyModifier = Modifier.Companion;
             UiHelpers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 48.0f));
@@ -349,9 +352,9 @@ public abstract class ReviewComposablesKt {
             composerImpl.skipToGroupEnd();
         }
         // Reached only on the normal path. The null-state early return closes the group itself.
-        RestartScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.callback = new DateWishInitContentUpdater(dateWishMePlanInitData, function0, function02, function03, function04, function05, i, 3);
+            scopeUpdateScopeEndRestartGroup.updateScope(new DateWishInitContentUpdater(dateWishMePlanInitData, function0, function02, function03, function04, function05, i, 3));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -344,9 +346,9 @@ public abstract class SafeParcelReader {
         }
         // The restart scope keeps the resolved arguments so this function can be re-invoked alone
         // when its state changes.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new RichTooltipSurfaceRestart(tooltipStateHolder, large, childTransition, onClick, resultModifier, containerColor, content, changed);
+            restartScope.updateScope(new RichTooltipSurfaceRestart(tooltipStateHolder, large, childTransition, onClick, resultModifier, containerColor, content, changed));
         }
     }
 
@@ -526,9 +528,9 @@ public abstract class SafeParcelReader {
         } else {
             composerImpl.skipCurrentGroup();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new TooltipAnimatedHostRestart(resumable, tooltipContent, onClick, resultModifier, large, offset, anchorContent, changed, defaults);
+            restartScope.updateScope(new TooltipAnimatedHostRestart(resumable, tooltipContent, onClick, resultModifier, large, offset, anchorContent, changed, defaults));
         }
     }
 

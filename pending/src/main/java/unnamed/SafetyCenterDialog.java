@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
@@ -44,9 +45,9 @@ public abstract class SafetyCenterDialog {
             impl.skipToGroupEnd();
         }
 
-        ObserverHolder scopeUpdateScope0 = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope0 = impl.endRestartGroup();
         if(scopeUpdateScope0 != null) {
-            scopeUpdateScope0.callback = new DispatchLambda5(function1, changed, 24);
+            scopeUpdateScope0.updateScope(new DispatchLambda5(function1, changed, 24));
         }
     }
 }

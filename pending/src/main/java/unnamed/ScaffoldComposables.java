@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -47,11 +48,11 @@ public abstract class ScaffoldComposables {
         } else {
             composerImplH.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImplH.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImplH.endRestartGroup();
         if (observerHolderT != null) {
             // The callback keeps the original i and i2, so defaults are applied the same way
             // again.
-            observerHolderT.callback = new ScaffoldContentRestart(modifier, content, i, i2);
+            observerHolderT.updateScope(new ScaffoldContentRestart(modifier, content, i, i2));
         }
     }
 
@@ -127,9 +128,9 @@ public abstract class ScaffoldComposables {
             composerImplH.skipToGroupEnd();
         }
         Modifier modifier5 = modifier;
-        ObserverHolder observerHolderT = composerImplH.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImplH.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new ScaffoldLayoutRestart(state, modifier5, function2, i, i2);
+            observerHolderT.updateScope(new ScaffoldLayoutRestart(state, modifier5, function2, i, i2));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -91,9 +92,9 @@ public abstract class ScanGuideKt {
         }
         // The restart lambda re-invokes with the caller's original i, not i2, so changed bits are
         // recomputed.
-        ObserverHolder t = composerImpl.endRestartGroup();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.callback = new ScreenRestartLambda(function0, function02, function03, function04, scanGuideViewModel, i, 24);
+            t.updateScope(new ScreenRestartLambda(function0, function02, function03, function04, scanGuideViewModel, i, 24));
         }
     }
 
@@ -272,9 +273,9 @@ public abstract class ScanGuideKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder t = composerImpl.endRestartGroup();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.callback = new ContentRestartLambda(scanGuideState, function1, function0, function02, function03, function04, function05, function06, function07, i);
+            t.updateScope(new ContentRestartLambda(scanGuideState, function1, function0, function02, function03, function04, function05, function06, function07, i));
         }
     }
 
@@ -325,9 +326,9 @@ public abstract class ScanGuideKt {
             composerImpl.skipToGroupEnd();
             modifier32 = modifier3;
         }
-        ObserverHolder t = composerImpl.endRestartGroup();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.callback = new ModifierRestartLambda(modifier32, i, 24);
+            t.updateScope(new ModifierRestartLambda(modifier32, i, 24));
         }
     }
 
@@ -386,10 +387,10 @@ public abstract class ScanGuideKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder t = composerImpl.endRestartGroup();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
             // Restarts with the original i and the same callback.
-            t.callback = new CallbackRestartLambda(i, 16, function0);
+            t.updateScope(new CallbackRestartLambda(i, 16, function0));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.Measurable;
@@ -95,16 +96,16 @@ public final class ScreenContentLambda14 implements TriFunction {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeSetters.SetResolvedCompositionLocals;
+            Function2 setLocals = UiNodeSetters.SetResolvedCompositionLocals;
             NodeUpdater.set(composerImpl, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = UiNodeSetters.SetCompositeKeyHash;
             NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
             NodeInitializer initializeNode = UiNodeSetters.InitializeNode;
             NodeUpdater.init(composerImpl, initializeNode);
-            NodeSetter setModifier = UiNodeSetters.SetModifier;
+            Function2 setModifier = UiNodeSetters.SetModifier;
             NodeUpdater.set(composerImpl, columnModifier, setModifier);
             BoxAlignment topStart = Alignments.TopStart;
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);

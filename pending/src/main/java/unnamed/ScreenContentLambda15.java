@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -508,16 +509,16 @@ public final class ScreenContentLambda15 implements TriFunction {
                         composer24.useNode();
                     }
                     // The setters are held in locals because the inner node reuses them.
-                    NodeSetter setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
                     ComposeSupport.updateIfChanged(composer24, boxPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = ComposeNodeFns.SetLocals;
+                    Function2 setLocals = ComposeNodeFns.SetLocals;
                     ComposeSupport.updateIfChanged(composer24, currentCompositionLocalScope4, setLocals);
                     Integer hashValue = hash4;
-                    NodeSetter setHash = ComposeNodeFns.SetHash;
+                    Function2 setHash = ComposeNodeFns.SetHash;
                     ComposeSupport.updateIfChanged(composer24, hashValue, setHash);
                     NodeEffect setEffect = ComposeNodeFns.SetEffect;
                     ComposeSupport.rememberEffect(composer24, setEffect);
-                    NodeSetter setModifier = ComposeNodeFns.SetModifier;
+                    Function2 setModifier = ComposeNodeFns.SetModifier;
                     ComposeSupport.updateIfChanged(composer24, resolveModifierScoped4, setModifier);
                     // A second node, opened before the outer one is closed, so it becomes the
                     // outer box's only direct child.

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -280,16 +281,16 @@ public final class ScreenContentLambda9 implements TriFunction {
                         } else {
                             impl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                         ComposeSupport.set(impl, policy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeNodeFns.setCompositionLocalMap;
+                        Function2 setLocals = ComposeNodeFns.setCompositionLocalMap;
                         ComposeSupport.set(impl, locals, setLocals);
                         Integer boxedHash = hash;
-                        NodeSetter setHash = ComposeNodeFns.setCompositeKeyHash;
+                        Function2 setHash = ComposeNodeFns.setCompositeKeyHash;
                         ComposeSupport.set(impl, boxedHash, setHash);
                         NodeCallback setCallback = ComposeNodeFns.setCallback;
                         ComposeSupport.setCallback(impl, setCallback);
-                        NodeSetter setModifier = ComposeNodeFns.setModifier;
+                        Function2 setModifier = ComposeNodeFns.setModifier;
                         ComposeSupport.set(impl, resolved, setModifier);
                         TextMeasureKt.TextWithStyle(dimensions.textStyle, ComposableLambdas.rememberComposableLambda(575124430, true, new ComposableContentLambda3(content, 15), impl), impl, 48);
                         impl.endReplaceGroup(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -67,10 +68,10 @@ public abstract class SectionComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda recomposes with the original i, not the computed changed.
-            scope.d = new ComposeLambda7(i, 29, filterTextBottomSheetUiState, function1, function0);
+            scope.updateScope(new ComposeLambda7(i, 29, filterTextBottomSheetUiState, function1, function0));
         }
     }
 
@@ -120,9 +121,9 @@ public abstract class SectionComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchedContentLambda(s, function0, i, 6);
+            scope.updateScope(new SwitchedContentLambda(s, function0, i, 6));
         }
     }
 }

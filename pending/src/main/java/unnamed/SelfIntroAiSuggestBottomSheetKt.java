@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.State;
@@ -29,13 +31,13 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT == null) {
             return;
         }
         // The restart callback keeps i, so recomposing this scope alone repeats the call with the
         // same flags.
-        observerHolderT.callback = new IntArgRestart(i, 3);
+        observerHolderT.updateScope(new IntArgRestart(i, 3));
     }
 
     /**
@@ -57,11 +59,11 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT == null) {
             return;
         }
-        observerHolderT.callback = new RemainingCountTextRestart(i, i2, i4, 0);
+        observerHolderT.updateScope(new RemainingCountTextRestart(i, i2, i4, 0));
     }
 
     /**
@@ -125,13 +127,13 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT == null) {
             return;
         }
         // i2 is captured too, so an omitted modifier is defaulted again when this scope restarts
         // on its own.
-        observerHolderT.callback = new SelfIntroSuggestContentRestart(state, onSelected, onRequestGenerate, onDismissRequest, onGoToTeachUseOfTextAi, sheetState, modifier32, i, i2, 0);
+        observerHolderT.updateScope(new SelfIntroSuggestContentRestart(state, onSelected, onRequestGenerate, onDismissRequest, onGoToTeachUseOfTextAi, sheetState, modifier32, i, i2, 0));
     }
 
     /**
@@ -230,11 +232,11 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
             sheetState2 = sheetState;
             viewModel2 = viewModel;
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT == null) {
             return;
         }
-        observerHolderT.callback = new ComposeLambda5(initResult, onRequestGenerate, onDismiss, modifier32, sheetState2, viewModel2, i, 3);
+        observerHolderT.updateScope(new ComposeLambda5(initResult, onRequestGenerate, onDismiss, modifier32, sheetState2, viewModel2, i, 3));
     }
 
     /**
@@ -317,11 +319,11 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
             composerImpl.skipToGroupEnd();
             modifier32 = modifier3;
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT == null) {
             return;
         }
-        observerHolderT.callback = new SheetColumnRestart(state, onSelected, onGoToTeachUseOfTextAi, modifier32, i, 4);
+        observerHolderT.updateScope(new SheetColumnRestart(state, onSelected, onGoToTeachUseOfTextAi, modifier32, i, 4));
     }
 
     /**
@@ -359,11 +361,11 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT == null) {
             return;
         }
-        observerHolderT.callback = new SuggestCheckboxRowRestart(z, onCheckedChange, modifier3, i);
+        observerHolderT.updateScope(new SuggestCheckboxRowRestart(z, onCheckedChange, modifier3, i));
     }
 
     /**
@@ -416,10 +418,10 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT == null) {
             return;
         }
-        observerHolderT.callback = new SuggestSheetBodyRestart(z, i, i2, onSelected, onConfirmGuideline, i4);
+        observerHolderT.updateScope(new SuggestSheetBodyRestart(z, i, i2, onSelected, onConfirmGuideline, i4));
     }
 }

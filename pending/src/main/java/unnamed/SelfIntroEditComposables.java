@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -42,9 +43,9 @@ public abstract class SelfIntroEditComposables {
 
         // On invalidation, the restart callback re-runs this function with the same arguments and
         // changed.
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new SampleListRestart(list, onSelect, onBack, changed);
+            scope.updateScope(new SampleListRestart(list, onSelect, onBack, changed));
         }
     }
 
@@ -60,9 +61,9 @@ public abstract class SelfIntroEditComposables {
             composerImpl.skipToGroupEnd();
         }
 
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ActionLambda(changed, 3, onBack);
+            scope.updateScope(new ActionLambda(changed, 3, onBack));
         }
     }
 
@@ -91,9 +92,9 @@ public abstract class SelfIntroEditComposables {
             composerImpl.skipToGroupEnd();
         }
 
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new SampleItemRestart(user, onClick, changed, 7);
+            scope.updateScope(new SampleItemRestart(user, onClick, changed, 7));
         }
     }
 

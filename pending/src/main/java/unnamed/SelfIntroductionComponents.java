@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;
@@ -34,11 +35,11 @@ public abstract class SelfIntroductionComponents {
         } else {
             composerImplZ.skipToGroupEnd();
         }
-        ObserverHolder observerHolderM = composerImplZ.endRestartGroup();
+        ScopeUpdateScope observerHolderM = composerImplZ.endRestartGroup();
         if (observerHolderM != null) {
             // The restart lambda gets the same arguments, so a later re-run redraws with identical
             // inputs.
-            observerHolderM.callback = new ButtonRestartLambda(function0, modifier, i, 6);
+            observerHolderM.updateScope(new ButtonRestartLambda(function0, modifier, i, 6));
         }
     }
 
@@ -288,11 +289,11 @@ public abstract class SelfIntroductionComponents {
         } else {
             composerImplZ.skipToGroupEnd();
         }
-        ObserverHolder observerHolderM = composerImplZ.endRestartGroup();
+        ScopeUpdateScope observerHolderM = composerImplZ.endRestartGroup();
         if (observerHolderM != null) {
             // All fifteen arguments, including the raw i3 mask, are carried so a re-run repeats
             // this call exactly.
-            observerHolderM.callback = new ScreenRestartLambda(contract, function0, function02, function03, selfIntroductionViewModel, function04, z2, z3, z4, function05, i, i2, z5, z6, i3);
+            observerHolderM.updateScope(new ScreenRestartLambda(contract, function0, function02, function03, selfIntroductionViewModel, function04, z2, z3, z4, function05, i, i2, z5, z6, i3));
         }
     }
 
@@ -337,9 +338,9 @@ public abstract class SelfIntroductionComponents {
         } else {
             composerImplZ.skipToGroupEnd();
         }
-        ObserverHolder observerHolderM = composerImplZ.endRestartGroup();
+        ScopeUpdateScope observerHolderM = composerImplZ.endRestartGroup();
         if (observerHolderM != null) {
-            observerHolderM.callback = new ContentRestartLambda(z2, num, z3, z4, inputFocus, inputState, i, z5, z6, function0, function02, function03, function04, function05, modifier, i2, i3);
+            observerHolderM.updateScope(new ContentRestartLambda(z2, num, z3, z4, inputFocus, inputState, i, z5, z6, function0, function02, function03, function04, function05, modifier, i2, i3));
         }
     }
 
@@ -359,11 +360,11 @@ public abstract class SelfIntroductionComponents {
             composerImplZ.skipToGroupEnd();
             modifierChain = modifier;
         }
-        ObserverHolder observerHolderM = composerImplZ.endRestartGroup();
+        ScopeUpdateScope observerHolderM = composerImplZ.endRestartGroup();
         if (observerHolderM != null) {
             // The restart gets the modifier actually used: the empty chain after drawing, or the
             // caller's when skipped.
-            observerHolderM.callback = new TopBarRestartLambda(num, function0, modifierChain, i, 0);
+            observerHolderM.updateScope(new TopBarRestartLambda(num, function0, modifierChain, i, 0));
         }
     }
 
@@ -386,9 +387,9 @@ public abstract class SelfIntroductionComponents {
         } else {
             composerImplZ.skipToGroupEnd();
         }
-        ObserverHolder observerHolderM = composerImplZ.endRestartGroup();
+        ScopeUpdateScope observerHolderM = composerImplZ.endRestartGroup();
         if (observerHolderM != null) {
-            observerHolderM.callback = new FilterTopBarLambda(function0, function02, i, 19);
+            observerHolderM.updateScope(new FilterTopBarLambda(function0, function02, i, 19));
         }
     }
 
@@ -402,9 +403,9 @@ public abstract class SelfIntroductionComponents {
         } else {
             composerImplZ.skipToGroupEnd();
         }
-        ObserverHolder observerHolderM = composerImplZ.endRestartGroup();
+        ScopeUpdateScope observerHolderM = composerImplZ.endRestartGroup();
         if (observerHolderM != null) {
-            observerHolderM.callback = new VisibilityRestartLambda(i, 2, modifier, function0, z2);
+            observerHolderM.updateScope(new VisibilityRestartLambda(i, 2, modifier, function0, z2));
         }
     }
 
@@ -432,9 +433,9 @@ public abstract class SelfIntroductionComponents {
         } else {
             composerImplZ.skipToGroupEnd();
         }
-        ObserverHolder observerHolderM = composerImplZ.endRestartGroup();
+        ScopeUpdateScope observerHolderM = composerImplZ.endRestartGroup();
         if (observerHolderM != null) {
-            observerHolderM.callback = new ComposableWrapper(i, i2, function0, function02, i3);
+            observerHolderM.updateScope(new ComposableWrapper(i, i2, function0, function02, i3));
         }
     }
 
@@ -455,9 +456,9 @@ public abstract class SelfIntroductionComponents {
         } else {
             composerImplZ.skipToGroupEnd();
         }
-        ObserverHolder observerHolderM = composerImplZ.endRestartGroup();
+        ScopeUpdateScope observerHolderM = composerImplZ.endRestartGroup();
         if (observerHolderM != null) {
-            observerHolderM.callback = new FilterTopBarLambda(function0, function02, i, 20);
+            observerHolderM.updateScope(new FilterTopBarLambda(function0, function02, i, 20));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -87,16 +90,16 @@ public abstract class SelfIntroductionSuggestionScreens {
       } else {
         $composer2.useNode();
       }
-      NodeSetter setMeasurePolicy = NodeProps.SET_MEASURE_POLICY;
+      Function2 setMeasurePolicy = NodeProps.SET_MEASURE_POLICY;
       NodeUpdater.set($composer2, measurePolicy, setMeasurePolicy);
-      NodeSetter setLocalMap = NodeProps.SET_LOCAL_MAP;
+      Function2 setLocalMap = NodeProps.SET_LOCAL_MAP;
       NodeUpdater.set($composer2, currentCompositionLocalMap, setLocalMap);
       Integer keyHashValue = keyHash;
-      NodeSetter setKeyHash = NodeProps.SET_KEY_HASH;
+      Function2 setKeyHash = NodeProps.SET_KEY_HASH;
       NodeUpdater.set($composer2, keyHashValue, setKeyHash);
       NodeCheck nodeCheck = NodeProps.NODE_CHECK;
       NodeUpdater.check($composer2, nodeCheck);
-      NodeSetter setModifier = NodeProps.SET_MODIFIER;
+      Function2 setModifier = NodeProps.SET_MODIFIER;
       NodeUpdater.set($composer2, materialized, setModifier);
       // 内側のカラムのノードを生成または再利用する
       ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(PreferencesSerializer.Top, AlignmentCompanion.Center, $composer2, 0);
@@ -211,10 +214,10 @@ public abstract class SelfIntroductionSuggestionScreens {
     } else {
       $composer2.skipToGroupEnd();
     }
-    ObserverHolder endRestartGroup = $composer2.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       SuggestionLayoutRestarter restarter = new SuggestionLayoutRestarter(state, pagerState, onPageSelect, onSuggestionClick, onRegenerate, onClose, onConfirmClose, modifier, $changed);
-      endRestartGroup.callback = restarter;
+      endRestartGroup.updateScope(restarter);
     }
   }
 
@@ -231,10 +234,10 @@ public abstract class SelfIntroductionSuggestionScreens {
     } else {
       $composer2.skipToGroupEnd();
     }
-    ObserverHolder endRestartGroup = $composer2.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       ModifierContentLambda restarter = new ModifierContentLambda(modifier, $changed, 11);
-      endRestartGroup.callback = restarter;
+      endRestartGroup.updateScope(restarter);
     }
   }
 
@@ -271,10 +274,10 @@ public abstract class SelfIntroductionSuggestionScreens {
       $composer2.skipToGroupEnd();
       modifier2 = modifier;
     }
-    ObserverHolder endRestartGroup = $composer2.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       SuggestionListRestarter restarter = new SuggestionListRestarter(suggestions, pagerState, onSelect, enabled, modifier2, $changed);
-      endRestartGroup.callback = restarter;
+      endRestartGroup.updateScope(restarter);
     }
   }
 
@@ -321,10 +324,10 @@ public abstract class SelfIntroductionSuggestionScreens {
     } else {
       $composer2.skipToGroupEnd();
     }
-    ObserverHolder endRestartGroup = $composer2.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       SuggestionTextRestarter restarter = new SuggestionTextRestarter(suggestion, modifier, $changed, 19);
-      endRestartGroup.callback = restarter;
+      endRestartGroup.updateScope(restarter);
     }
   }
 
@@ -345,10 +348,10 @@ public abstract class SelfIntroductionSuggestionScreens {
     } else {
       $composer2.skipToGroupEnd();
     }
-    ObserverHolder endRestartGroup = $composer2.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       ActionDispatcher7 actionDispatcher7 = new ActionDispatcher7($changed, 25);
-      endRestartGroup.callback = actionDispatcher7;
+      endRestartGroup.updateScope(actionDispatcher7);
     }
   }
 
@@ -364,10 +367,10 @@ public abstract class SelfIntroductionSuggestionScreens {
     } else {
       $composer2.skipToGroupEnd();
     }
-    ObserverHolder endRestartGroup = $composer2.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       ModifierContentLambda restarter = new ModifierContentLambda(modifier, $changed, 9);
-      endRestartGroup.callback = restarter;
+      endRestartGroup.updateScope(restarter);
     }
   }
 
@@ -388,10 +391,10 @@ public abstract class SelfIntroductionSuggestionScreens {
     } else {
       $composer2.skipToGroupEnd();
     }
-    ObserverHolder endRestartGroup = $composer2.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       DispatchingLambda3 dispatchingLambda3 = new DispatchingLambda3(onDismiss, $changed, 23);
-      endRestartGroup.callback = dispatchingLambda3;
+      endRestartGroup.updateScope(dispatchingLambda3);
     }
   }
 
@@ -408,10 +411,10 @@ public abstract class SelfIntroductionSuggestionScreens {
     } else {
       $composer2.skipToGroupEnd();
     }
-    ObserverHolder endRestartGroup = $composer2.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       DispatchingLambda3 dispatchingLambda3 = new DispatchingLambda3(onDismiss, $changed, 22);
-      endRestartGroup.callback = dispatchingLambda3;
+      endRestartGroup.updateScope(dispatchingLambda3);
     }
   }
 
@@ -488,10 +491,10 @@ public abstract class SelfIntroductionSuggestionScreens {
     } else {
       $composer2.skipToGroupEnd();
     }
-    ObserverHolder endRestartGroup = $composer2.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
     if (endRestartGroup != null) {
       BetaPopup betaPopup = new BetaPopup(state, onSuggestionClick, onRegenerate, onDismiss, onClose, modifier2, $changed, $changed1, 4);
-      endRestartGroup.callback = betaPopup;
+      endRestartGroup.updateScope(betaPopup);
     }
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -199,11 +200,11 @@ public abstract class SelfieVerificationKt {
         }
         // When a restart scope is returned, its callback re-runs this function with the same
         // arguments and the original flags i.
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new SelfieScreenUpdate(
+            endRestartGroup.updateScope(new SelfieScreenUpdate(
                     identityVerificationViewModel, function2,
-                    function0, function02, function03, function04, i, 12);
+                    function0, function02, function03, function04, i, 12));
         }
     }
 
@@ -248,9 +249,9 @@ public abstract class SelfieVerificationKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ThemedComposableLambda(modifier, i, 16);
+            endRestartGroup.updateScope(new ThemedComposableLambda(modifier, i, 16));
         }
     }
 
@@ -429,16 +430,16 @@ public abstract class SelfieVerificationKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             NodeUpdater.set(composerImpl, d, setMeasurePolicy);
-            NodeSetter setLocalValues = ComposeNodeFns.setLocalValues;
+            Function2 setLocalValues = ComposeNodeFns.setLocalValues;
             NodeUpdater.set(composerImpl, localValues, setLocalValues);
             Integer hashCodeValue = hashCode;
-            NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             NodeUpdater.set(composerImpl, hashCodeValue, setCompositeKeyHash);
             NodeAction reconcile = ComposeNodeFns.reconcile;
             NodeUpdater.update(composerImpl, reconcile);
-            NodeSetter setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Object rememberedValue13 = composerImpl.rememberedValue();
             if (rememberedValue13 == empty) {
@@ -502,11 +503,11 @@ public abstract class SelfieVerificationKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new SelfieCameraContentUpdate(
+            endRestartGroup.updateScope(new SelfieCameraContentUpdate(
                     surfaceRequest, function0, function02, triFunction, function03,
-                    modifier, i, 7);
+                    modifier, i, 7));
         }
     }
 
@@ -561,9 +562,9 @@ public abstract class SelfieVerificationKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new SelfieGuideImageUpdate(onNewScaleX, topPadding, i, 3);
+            endRestartGroup.updateScope(new SelfieGuideImageUpdate(onNewScaleX, topPadding, i, 3));
         }
     }
 

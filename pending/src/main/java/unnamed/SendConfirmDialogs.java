@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.resources.R;
 
@@ -33,10 +34,10 @@ public abstract class SendConfirmDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Keeps the caller's original changedBits so a restart re-runs with the same inputs.
-            scope.callback = new RestartCallback(changedBits, 1, targetName, onConfirm);
+            scope.updateScope(new RestartCallback(changedBits, 1, targetName, onConfirm));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.setting.R;
 
@@ -32,12 +33,12 @@ public abstract class SettingProfileScreen {
             composer.skipToGroupEnd();
         }
         // The restart group key must match the start call above.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The registered block reruns this function with the same arguments and the original
         // changed value.
         if (scope != null) {
-            scope.updateBlock = new SettingProfileRecompose(profileStatus, isRequesting, hasGender, hasBirthdate,
-                    hasPrefecture, hasNickname, hasPhoneNumber, hasIdentityVerification, callbacks, changed);
+            scope.updateScope(new SettingProfileRecompose(profileStatus, isRequesting, hasGender, hasBirthdate,
+                    hasPrefecture, hasNickname, hasPhoneNumber, hasIdentityVerification, callbacks, changed));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.setting.R;
 
@@ -31,9 +32,9 @@ public abstract class SettingProfileSection {
     }
     // When a restart scope exists, it re-runs this function with the same arguments and the
     // original flags i.
-    ObserverHolder t = composerImpl.endRestartGroup();
+    ScopeUpdateScope t = composerImpl.endRestartGroup();
     if (t != null) {
-      t.callback = new SettingProfileRestart(num, function0, i, 0);
+      t.updateScope(new SettingProfileRestart(num, function0, i, 0));
     }
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.setting.TrafficReductionSettings;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -62,10 +63,10 @@ public abstract class SettingsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // When a restart scope is returned, it reruns this function with the same arguments.
         if (scope != null) {
-            scope.callback = new ComposableInvoker3(changed, 25, settingUiState, settingIndexListener, function2);
+            scope.updateScope(new ComposableInvoker3(changed, 25, settingUiState, settingIndexListener, function2));
         }
     }
 }

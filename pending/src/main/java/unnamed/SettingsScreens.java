@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -98,11 +99,11 @@ public abstract class SettingsScreens
         else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The callback captures the caller's n, not changed, so bits probed in this call do
             // not carry into it.
-            scope.d = new ScopeUpdateCallback(n, 10, onClick);
+            scope.updateScope(new ScopeUpdateCallback(n, 10, onClick));
         }
     }
     
@@ -143,9 +144,9 @@ public abstract class SettingsScreens
         else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntRecomposeCallback(n, 29);
+            scope.updateScope(new IntRecomposeCallback(n, 29));
         }
     }
     
@@ -195,9 +196,9 @@ public abstract class SettingsScreens
         else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda5(textRes, n, 8);
+            scope.updateScope(new ComposeContentLambda5(textRes, n, 8));
         }
     }
     
@@ -276,11 +277,11 @@ public abstract class SettingsScreens
         else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The second argument of IntScopeUpdate differs at every site in this file (0 to 3).
             // Keep it distinct when adding a site.
-            scope.d = new IntScopeUpdate(n, 3);
+            scope.updateScope(new IntScopeUpdate(n, 3));
         }
     }
     
@@ -335,11 +336,11 @@ public abstract class SettingsScreens
         else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // All five ids and the caller's n are captured in signature order. A new parameter
             // must be added here as well.
-            scope.d = new StepCardScopeUpdate(titleRes, textRes, precautionTextRes, stepImageRes, cardTitleImageRes, n, 0);
+            scope.updateScope(new StepCardScopeUpdate(titleRes, textRes, precautionTextRes, stepImageRes, cardTitleImageRes, n, 0));
         }
     }
     
@@ -402,9 +403,9 @@ public abstract class SettingsScreens
         else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntScopeUpdate(n, 2);
+            scope.updateScope(new IntScopeUpdate(n, 2));
         }
     }
     
@@ -532,9 +533,9 @@ public abstract class SettingsScreens
         else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScopeUpdateLambda(n, 20, onClick);
+            scope.updateScope(new ScopeUpdateLambda(n, 20, onClick));
         }
     }
     
@@ -566,10 +567,10 @@ public abstract class SettingsScreens
         else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The arguments follow the signature: n, then the callbacks, then flag.
-            scope.d = new ScreenScopeUpdate(n, 4, onClick, onClick2, onClick3, onClick4, flag);
+            scope.updateScope(new ScreenScopeUpdate(n, 4, onClick, onClick2, onClick3, onClick4, flag));
         }
     }
     
@@ -617,9 +618,9 @@ public abstract class SettingsScreens
         else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScaffoldScopeUpdate(flag, onClick, onClick2, onClick3, onClick4, onClick5, n, 0);
+            scope.updateScope(new ScaffoldScopeUpdate(flag, onClick, onClick2, onClick3, onClick4, onClick5, n, 0));
         }
     }
     
@@ -698,9 +699,9 @@ public abstract class SettingsScreens
         else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntScopeUpdate(n, 0);
+            scope.updateScope(new IntScopeUpdate(n, 0));
         }
     }
     
@@ -763,9 +764,9 @@ public abstract class SettingsScreens
         else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScopeUpdateCallback(n, 12, onClick);
+            scope.updateScope(new ScopeUpdateCallback(n, 12, onClick));
         }
     }
     
@@ -818,9 +819,9 @@ public abstract class SettingsScreens
         else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScopeUpdateCallback(n, 11, onClick);
+            scope.updateScope(new ScopeUpdateCallback(n, 11, onClick));
         }
     }
     
@@ -860,9 +861,9 @@ public abstract class SettingsScreens
         else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntScopeUpdate(n, 1);
+            scope.updateScope(new IntScopeUpdate(n, 1));
         }
     }
 }

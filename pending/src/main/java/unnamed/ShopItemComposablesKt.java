@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -69,9 +70,9 @@ public abstract class ShopItemComposablesKt {
         }
         // A non-null scope means this call can restart. The block re-invokes the function with the
         // same arguments and the caller's original changed bits.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new mv0(visible, type, ownedCount, onClick, modifier, changed);
+            scope.updateScope(new mv0(visible, type, ownedCount, onClick, modifier, changed));
         }
     }
 
@@ -154,16 +155,16 @@ public abstract class ShopItemComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            Function2 setLocalMap = UiNodeOps.setLocalMap;
             NodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setKeyHash = UiNodeOps.setKeyHash;
             NodeUpdater.set(composer, keyHashValue, setKeyHash);
             NodeAction nodeCheck = UiNodeOps.nodeCheck;
             NodeUpdater.check(composer, nodeCheck);
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, materialized, setModifier);
             // Forwarding type's slot bits lets ShopItemIcon reuse this comparison instead of
             // repeating it. 0x30 marks its slot 1 as static, so its own check at that slot is
@@ -208,9 +209,9 @@ public abstract class ShopItemComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new m1e(type, ownedCount, onClick, actualModifier, changed, defaults);
+            scope.updateScope(new m1e(type, ownedCount, onClick, actualModifier, changed, defaults));
         }
     }
 
@@ -231,9 +232,9 @@ public abstract class ShopItemComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new hoi(changed, 22, onClick);
+            scope.updateScope(new hoi(changed, 22, onClick));
         }
     }
 
@@ -308,9 +309,9 @@ public abstract class ShopItemComposablesKt {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new zyg(title, imageRes, onClick, actualModifier, changed, 12);
+            scope.updateScope(new zyg(title, imageRes, onClick, actualModifier, changed, 12));
         }
     }
 
@@ -327,9 +328,9 @@ public abstract class ShopItemComposablesKt {
             // With no image there is nothing to draw. The restart group must be closed and its
             // block registered here, because this return bypasses the common ending below.
             if (imageRes == null) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new nt3(changed, 11, imageRes);
+                    scope.updateScope(new nt3(changed, 11, imageRes));
                     return;
                 }
                 return;
@@ -345,9 +346,9 @@ public abstract class ShopItemComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new n2i(imageRes, modifier, changed, 18);
+            scope.updateScope(new n2i(imageRes, modifier, changed, 18));
         }
     }
 
@@ -439,9 +440,9 @@ public abstract class ShopItemComposablesKt {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new uhj(itemTypeId, title, description, iconRes, backgroundRes, actualModifier, changed);
+            scope.updateScope(new uhj(itemTypeId, title, description, iconRes, backgroundRes, actualModifier, changed));
         }
     }
 
@@ -497,9 +498,9 @@ public abstract class ShopItemComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new iec(type, modifier, changed, 29);
+            scope.updateScope(new iec(type, modifier, changed, 29));
         }
     }
 
@@ -550,9 +551,9 @@ public abstract class ShopItemComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new c8j(title, description, modifier, changed, 1);
+            scope.updateScope(new c8j(title, description, modifier, changed, 1));
         }
     }
 
@@ -561,7 +562,7 @@ public abstract class ShopItemComposablesKt {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1059614309);
         int dirty = (composer.changed(collapsed) ? 4 : 2) | changed;
-        RestartScope scope;
+        ScopeUpdateScope scope;
         iw3 restart;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // In inspection mode the activity's bars are left untouched. The group is closed and
@@ -570,7 +571,7 @@ public abstract class ShopItemComposablesKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new iw3(collapsed, changed, 21);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -609,7 +610,7 @@ public abstract class ShopItemComposablesKt {
             return;
         }
         restart = new iw3(collapsed, changed, 22);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -641,16 +642,16 @@ public abstract class ShopItemComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            Function2 setLocalMap = UiNodeOps.setLocalMap;
             NodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setKeyHash = UiNodeOps.setKeyHash;
             NodeUpdater.set(composer, keyHashValue, setKeyHash);
             NodeAction nodeCheck = UiNodeOps.nodeCheck;
             NodeUpdater.check(composer, nodeCheck);
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, materialized, setModifier);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
@@ -701,9 +702,9 @@ public abstract class ShopItemComposablesKt {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new hp(points, actualModifier, changed, 8);
+            scope.updateScope(new hp(points, actualModifier, changed, 8));
         }
     }
 
@@ -846,9 +847,9 @@ public abstract class ShopItemComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new is9(itemTypeId, highlight, quantity, title, onPurchase, onClose, holder, changed);
+            scope.updateScope(new is9(itemTypeId, highlight, quantity, title, onPurchase, onClose, holder, changed));
         }
     }
 
@@ -926,10 +927,10 @@ public abstract class ShopItemComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new whj(title, type, ownedCount, items, onPurchaseClicked, onDismissRequest, actualModifier,
-                    changed, defaults);
+            scope.updateScope(new whj(title, type, ownedCount, items, onPurchaseClicked, onDismissRequest, actualModifier,
+                    changed, defaults));
         }
     }
 }

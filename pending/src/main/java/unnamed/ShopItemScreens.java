@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -36,9 +37,9 @@ public abstract class ShopItemScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ComposeContentLambda17(i, 10, shopItem, content, modifier);
+            endRestartGroup.updateScope(new ComposeContentLambda17(i, 10, shopItem, content, modifier));
         }
     }
 
@@ -51,9 +52,9 @@ public abstract class ShopItemScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ParamLambda(i, 27, onDismiss);
+            endRestartGroup.updateScope(new ParamLambda(i, 27, onDismiss));
         }
     }
 
@@ -92,9 +93,9 @@ public abstract class ShopItemScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new SectionUpdateLambda(list, content, modifier2, i, i2, 14);
+            endRestartGroup.updateScope(new SectionUpdateLambda(list, content, modifier2, i, i2, 14));
         }
     }
 
@@ -106,9 +107,9 @@ public abstract class ShopItemScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ItemIndexProvider(i, 19);
+            endRestartGroup.updateScope(new ItemIndexProvider(i, 19));
         }
     }
 
@@ -123,9 +124,9 @@ public abstract class ShopItemScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ParamLambda(i, 24, onBack);
+            endRestartGroup.updateScope(new ParamLambda(i, 24, onBack));
         }
     }
 
@@ -149,9 +150,9 @@ public abstract class ShopItemScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new DispatchingLambda5(onBack, onAction, content, viewModel, i, 13);
+            endRestartGroup.updateScope(new DispatchingLambda5(onBack, onAction, content, viewModel, i, 13));
         }
     }
 
@@ -197,9 +198,9 @@ public abstract class ShopItemScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ProductGroupContentLambda(state, content, onAction, onBack, onRefresh, modifier, i, 16);
+            endRestartGroup.updateScope(new ProductGroupContentLambda(state, content, onAction, onBack, onRefresh, modifier, i, 16));
         }
     }
 

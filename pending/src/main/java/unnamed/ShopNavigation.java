@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -66,9 +67,9 @@ public abstract class ShopNavigation {
 
       // A null holder means no restart is needed; otherwise the callback re-runs this function
       // with the same arguments.
-      ObserverHolder holder = sc.endRestartGroup();
+      ScopeUpdateScope holder = sc.endRestartGroup();
       if (holder != null) {
-         holder.callback = new ScopeUpdateRecomposer(scope, content, changed, 28);
+         holder.updateScope(new ScopeUpdateRecomposer(scope, content, changed, 28));
       }
    }
 
@@ -87,9 +88,9 @@ public abstract class ShopNavigation {
          sc.skipToGroupEnd();
       }
 
-      ObserverHolder holder = sc.endRestartGroup();
+      ScopeUpdateScope holder = sc.endRestartGroup();
       if (holder != null) {
-         holder.callback = new ComposableContentLambda(content, changed, 12);
+         holder.updateScope(new ComposableContentLambda(content, changed, 12));
       }
    }
 
@@ -111,9 +112,9 @@ public abstract class ShopNavigation {
          sc.skipToGroupEnd();
       }
 
-      ObserverHolder holder = sc.endRestartGroup();
+      ScopeUpdateScope holder = sc.endRestartGroup();
       if (holder != null) {
-         holder.callback = new ComposableContentLambda(content, changed, 10);
+         holder.updateScope(new ComposableContentLambda(content, changed, 10));
       }
    }
 
@@ -196,12 +197,12 @@ public abstract class ShopNavigation {
          sc.skipToGroupEnd();
       }
 
-      ObserverHolder holder = sc.endRestartGroup();
+      ScopeUpdateScope holder = sc.endRestartGroup();
       if (holder != null) {
-         holder.callback = new ShopNavHostRestartLambda(
+         holder.updateScope(new ShopNavHostRestartLambda(
             eventSink, showOwnedItems, onBack, onClose, onItemClick, onDispatchAction, onAuctionClick, dialogContent,
             observedState, launchViewModel, shopViewModel, viewModelState, changed
-         );
+         ));
       }
    }
 

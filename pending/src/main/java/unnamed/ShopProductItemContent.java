@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -102,18 +103,18 @@ public final class ShopProductItemContent implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     // The measure policy, local map, key hash, initializer and modifier are all
                     // applied to the node that was just created or reused.
                     NodeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                    Function2 setLocalMap = UiNodeSetters.setLocalMap;
                     NodeUpdater.set(composerImpl, currentLocalMap, setLocalMap);
                     Integer keyHash = currentCompositeKeyHash;
-                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                    Function2 setKeyHash = UiNodeSetters.setKeyHash;
                     NodeUpdater.set(composerImpl, keyHash, setKeyHash);
                     NodeInit initializer = UiNodeSetters.initializer;
                     NodeUpdater.init(composerImpl, initializer);
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    Function2 setModifier = UiNodeSetters.setModifier;
                     NodeUpdater.set(composerImpl, materializeModifier, setModifier);
                     // From top to bottom: a 12 spacer, the item count, a 14 spacer, the image, a
                     // 10 spacer, and the exchange points label.

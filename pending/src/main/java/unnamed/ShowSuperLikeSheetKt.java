@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.liketome.R;
 
@@ -85,11 +86,11 @@ public abstract class ShowSuperLikeSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope == null) {
             return;
         }
         // The restart lambda replays the same arguments when this scope recomposes.
-        scopeUpdateScope.d = new ComposeLambdaInvoker2(z, function0, function1, function02, i, 19);
+        scopeUpdateScope.updateScope(new ComposeLambdaInvoker2(z, function0, function1, function02, i, 19));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -164,11 +165,11 @@ public abstract class SignInWithMailLinkScreen {
             composerImpl.skipToGroupEnd();
             signInWithMailLinkViewModel23 = signInWithMailLinkViewModel2;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // A restart reuses the original flags and the resolved view model instead of resolving
             // it again.
-            restartScope.block = new ComposeLambdaWrapper2(signInWithMailLinkArgs, function0, function02, signInWithMailLinkViewModel23, i, 15);
+            restartScope.updateScope(new ComposeLambdaWrapper2(signInWithMailLinkArgs, function0, function02, signInWithMailLinkViewModel23, i, 15));
         }
     }
 
@@ -213,9 +214,9 @@ public abstract class SignInWithMailLinkScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new UpdateLambda(sendMailLinkUiState2, function0, function1, function02, function03, function04, function05, i);
+            restartScope.updateScope(new UpdateLambda(sendMailLinkUiState2, function0, function1, function02, function03, function04, function05, i));
         }
     }
 
@@ -231,9 +232,9 @@ public abstract class SignInWithMailLinkScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeLambdaHolder(i, 6, function0);
+            restartScope.updateScope(new ComposeLambdaHolder(i, 6, function0));
         }
     }
 }

@@ -27,7 +27,7 @@ public abstract class SignupIntroScreen {
         final ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
             // On restart, the function is called again with the same modifier and flags.
-            t.callback = new l1e(modifier, changed, 9);
+            t.updateScope(new l1e(modifier, changed, 9));
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class SignupIntroScreen {
         }
         final ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.callback = new ComposeLambdaWrapper2(onSkipClick, onSignupClick, onTermsOfUseClick, function1, changed, 11);
+            t.updateScope(new ComposeLambdaWrapper2(onSkipClick, onSignupClick, onTermsOfUseClick, function1, changed, 11));
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class SignupIntroScreen {
         final ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
             // On restart, the function is called again with the same click handlers and flags.
-            t.callback = new FilterTopBarLambda(onSkipClick, onSignupClick, changed, 18);
+            t.updateScope(new FilterTopBarLambda(onSkipClick, onSignupClick, changed, 18));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -30,11 +31,11 @@ public final class SingleParentCardContent implements TagItemRenderer {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the restart lambda calls Content again with the original changed
             // flags.
-            scope.block = new RestartGroupLambda(this, flickCardContentState, changed, 4);
+            scope.updateScope(new RestartGroupLambda(this, flickCardContentState, changed, 4));
         }
     }
 

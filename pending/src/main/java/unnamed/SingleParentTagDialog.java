@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -33,9 +34,9 @@ public abstract class SingleParentTagDialog {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier3;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaInvoker2(isSingleParent, function1, function0, usedModifier, changed);
+            scope.updateScope(new ComposeLambdaInvoker2(isSingleParent, function1, function0, usedModifier, changed));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -77,11 +78,11 @@ public abstract class SmsInputScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores every argument with the caller's original changed value, not the computed
             // dirty.
-            scope.d = new l65(str, dialog, showKeyboard, onNumberChange, onClickPrivacyPolicy, changed);
+            scope.updateScope(new l65(str, dialog, showKeyboard, onNumberChange, onClickPrivacyPolicy, changed));
         }
     }
 
@@ -190,11 +191,11 @@ public abstract class SmsInputScreenKt {
             composerImpl.skipToGroupEnd();
             viewModel = smsAuthViewModel;
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Records the viewModel actually used, so the stored scope carries the resolved
             // instance.
-            scope.d = new hmf(onNavigate, onClickClose, onEvent, navigator, viewModel, changed);
+            scope.updateScope(new hmf(onNavigate, onClickClose, onEvent, navigator, viewModel, changed));
         }
     }
 
@@ -298,10 +299,10 @@ public abstract class SmsInputScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ir0(state, onPhoneNumberChange, onOpenLink, onClickClose, onClickSend,
-                    onDismissSendSmsDialog, onConsumeAuthDialog, changed, 10);
+            scope.updateScope(new ir0(state, onPhoneNumberChange, onOpenLink, onClickClose, onClickSend,
+                    onDismissSendSmsDialog, onConsumeAuthDialog, changed, 10));
         }
     }
 
@@ -317,9 +318,9 @@ public abstract class SmsInputScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new hoi(changed, 10, function0);
+            scope.updateScope(new hoi(changed, 10, function0));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.State;
@@ -45,11 +46,11 @@ public abstract class SorryHistoryScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ObserverHolder scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart callback gets the original `changed` and `defaults`, so a later
             // recomposition works out the slots again.
-            scope.callback = new ModifierRestartLambda(modifier, changed, defaults, 3);
+            scope.updateScope(new ModifierRestartLambda(modifier, changed, defaults, 3));
         }
     }
 
@@ -145,9 +146,9 @@ public abstract class SorryHistoryScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ObserverHolder scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ComposeInvoker(contentPadding, animatedListState, isLoading, sorryHistoryUsers, onPrimaryIconClicked, onActionItemClicked, changed, 11);
+            scope.updateScope(new ComposeInvoker(contentPadding, animatedListState, isLoading, sorryHistoryUsers, onPrimaryIconClicked, onActionItemClicked, changed, 11));
         }
     }
 
@@ -214,9 +215,9 @@ public abstract class SorryHistoryScreenKt {
             $composer.skipToGroupEnd();
             viewModel = viewModelIn;
         }
-        ObserverHolder scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new DispatchingLambda5(errorHandler, onBack, onRetry, viewModel, changed, 16);
+            scope.updateScope(new DispatchingLambda5(errorHandler, onBack, onRetry, viewModel, changed, 16));
         }
     }
 
@@ -242,9 +243,9 @@ public abstract class SorryHistoryScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ObserverHolder scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ComposeLambdaWrapper2((Object) state, onSorryHistoryUserClicked, (ja9) onActionItemClicked, (Object) onSearchCandidateClicked, changed, 18);
+            scope.updateScope(new ComposeLambdaWrapper2((Object) state, onSorryHistoryUserClicked, (ja9) onActionItemClicked, (Object) onSearchCandidateClicked, changed, 18));
         }
     }
 
@@ -289,9 +290,9 @@ public abstract class SorryHistoryScreenKt {
             $composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        ObserverHolder scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new UserItemRestartLambda(sorryHistoryUser, onSorryHistoryUserClicked, onActionItemClicked, isPrimary, appliedModifier, changed, 13);
+            scope.updateScope(new UserItemRestartLambda(sorryHistoryUser, onSorryHistoryUserClicked, onActionItemClicked, isPrimary, appliedModifier, changed, 13));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 public final class SpacerComposable implements ComposableItem {
@@ -24,9 +25,9 @@ public final class SpacerComposable implements ComposableItem {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new RecomposeAction(this, changed, 2);
+            scope.updateScope(new RecomposeAction(this, changed, 2));
         }
     }
 }

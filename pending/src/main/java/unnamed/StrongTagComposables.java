@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
@@ -76,11 +77,11 @@ public abstract class StrongTagComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart callback keeps the caller's mask i, not i2, so a restart re-evaluates
             // the tag.
-            scopeUpdate.callback = new FlickChanceLambda(strongTag, i);
+            scopeUpdate.updateScope(new FlickChanceLambda(strongTag, i));
         }
     }
 
@@ -122,11 +123,11 @@ public abstract class StrongTagComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Passes the original i and i2 so a restart resolves the default modifier the same
             // way.
-            scopeUpdate.callback = new TwoStrongTagsUpdate(strongTag, strongTag2, modifier, i, i2, 16);
+            scopeUpdate.updateScope(new TwoStrongTagsUpdate(strongTag, strongTag2, modifier, i, i2, 16));
         }
     }
 
@@ -200,9 +201,9 @@ public abstract class StrongTagComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new ComposableInvoker3(strongTag, strongTag2, strongTag3, i);
+            scopeUpdate.updateScope(new ComposableInvoker3(strongTag, strongTag2, strongTag3, i));
         }
     }
 
@@ -302,9 +303,9 @@ public abstract class StrongTagComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new StrongTagUpdateLambda(strongTag, z, modifier, i);
+            scopeUpdate.updateScope(new StrongTagUpdateLambda(strongTag, z, modifier, i));
         }
     }
 
@@ -325,9 +326,9 @@ public abstract class StrongTagComposables {
             if (size == 0) {
                 composerImpl.startReplaceableGroup(-574990878);
                 composerImpl.endReplaceableGroup(false);
-                ObserverHolder scopeUpdate = composerImpl.endRestartGroup();
+                ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.callback = new ListRestartLambda(list, i, 20);
+                    scopeUpdate.updateScope(new ListRestartLambda(list, i, 20));
                     return;
                 }
                 return;
@@ -358,9 +359,9 @@ public abstract class StrongTagComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new LambdaDispatcher(list, modifier, i, 20);
+            scopeUpdate.updateScope(new LambdaDispatcher(list, modifier, i, 20));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
@@ -82,11 +83,11 @@ public abstract class StudentVerificationMethodKt {
             composerImpl.skipToGroupEnd();
             mailViewModel2 = mailViewModel;
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the resolved mailViewModel2 rather than the argument, so a rerun gets the
             // same view model.
-            endRestartGroup.d = new zyg(function0, function02, function03, mailViewModel2, i, 4);
+            endRestartGroup.updateScope(new zyg(function0, function02, function03, mailViewModel2, i, 4));
         }
     }
 
@@ -130,9 +131,9 @@ public abstract class StudentVerificationMethodKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c83(function0, function02, function03, function04, function05, selectConfirmMethodUiState, i, 14);
+            endRestartGroup.updateScope(new c83(function0, function02, function03, function04, function05, selectConfirmMethodUiState, i, 14));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -90,9 +91,9 @@ public abstract class SuperLikeBannerComponents {
             // cleanly. Each exit registers its own restart callback, tagged 0, 1 or 2.
             if (!((Boolean) flashAnimationController.isRunningState.getValue()).booleanValue()) {
                 composerImpl.endToMarker(marker);
-                ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.callback = new BannerRestartLambda(flashAnimationController, function0, content, i, 0);
+                    endRestartGroup.updateScope(new BannerRestartLambda(flashAnimationController, function0, content, i, 0));
                     return;
                 }
                 return;
@@ -101,9 +102,9 @@ public abstract class SuperLikeBannerComponents {
             // icons.
             if (((Boolean) function0.invoke()).booleanValue()) {
                 composerImpl.endToMarker(marker);
-                ObserverHolder endRestartGroup2 = composerImpl.endRestartGroup();
+                ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
                 if (endRestartGroup2 != null) {
-                    endRestartGroup2.callback = new BannerRestartLambda(flashAnimationController, function0, content, i, 1);
+                    endRestartGroup2.updateScope(new BannerRestartLambda(flashAnimationController, function0, content, i, 1));
                     return;
                 }
                 return;
@@ -147,9 +148,9 @@ public abstract class SuperLikeBannerComponents {
         } else {
             composerImpl.skipCurrentGroup();
         }
-        ObserverHolder endRestartGroup3 = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup3 = composerImpl.endRestartGroup();
         if (endRestartGroup3 != null) {
-            endRestartGroup3.callback = new BannerRestartLambda(flashAnimationController, function0, content, i, 2);
+            endRestartGroup3.updateScope(new BannerRestartLambda(flashAnimationController, function0, content, i, 2));
         }
     }
 
@@ -680,16 +681,16 @@ public abstract class SuperLikeBannerComponents {
             } else {
                 composerImpl.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             ComposeSupport.updateIfChanged(composerImpl, boxPolicy, setMeasurePolicy);
-            ComposeKey setCompositionLocalMap = ComposeNodeFns.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeNodeFns.setCompositionLocalMap;
             ComposeSupport.updateIfChanged(composerImpl, currentCompositionLocalMap, setCompositionLocalMap);
             Integer hash = compoundKeyHash;
-            ComposeKey setHash = ComposeNodeFns.setHash;
+            Function2 setHash = ComposeNodeFns.setHash;
             ComposeSupport.updateIfChanged(composerImpl, hash, setHash);
             ComposeCallbackKey setReconcileFn = ComposeNodeFns.setReconcileFn;
             ComposeSupport.rememberEffect(composerImpl, setReconcileFn);
-            ComposeKey setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifierScoped, setModifier);
             // i3 == 4 means z was reported changed. Then, or when the height or animation state
             // changes, the measure policy is rebuilt.
@@ -738,11 +739,11 @@ public abstract class SuperLikeBannerComponents {
         } else {
             composerImpl.skipCurrentGroup();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this method with the same arguments and change bits when the scope is
             // invalidated.
-            endRestartGroup.callback = new ExpandableRestartLambda(z, str, str2, flashAnimationController, j, function0, function02, i);
+            endRestartGroup.updateScope(new ExpandableRestartLambda(z, str, str2, flashAnimationController, j, function0, function02, i));
         }
     }
 
@@ -782,9 +783,9 @@ public abstract class SuperLikeBannerComponents {
         } else {
             composerImpl.skipCurrentGroup();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new RecomposeRestartLambda(text, flashAnimationController, function0, valueReference, function02, i);
+            endRestartGroup.updateScope(new RecomposeRestartLambda(text, flashAnimationController, function0, valueReference, function02, i));
         }
     }
 }

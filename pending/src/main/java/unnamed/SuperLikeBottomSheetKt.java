@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -427,9 +428,9 @@ public abstract class SuperLikeBottomSheetKt {
 
         // A non-null holder means this group can recompose on its own. The callback re-invokes
         // this function with the same arguments and the caller's original flags.
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
-            observerHolder.callback = new ContentUpdateLambda(
+            observerHolder.updateScope(new ContentUpdateLambda(
                     me,
                     imageUrl,
                     count,
@@ -439,7 +440,7 @@ public abstract class SuperLikeBottomSheetKt {
                     onSecondaryClick,
                     modifier1,
                     changFlags
-            );
+            ));
         }
     }
 
@@ -572,9 +573,9 @@ public abstract class SuperLikeBottomSheetKt {
             CompositeEncoderImpl.launchedEffect(composerImpl, Unit.INSTANCE, (Function2) effectObj);
         }
 
-        ObserverHolder obs3 = composerImpl.endRestartGroup();
+        ScopeUpdateScope obs3 = composerImpl.endRestartGroup();
         if (obs3 != null) {
-            obs3.callback = new ScreenUpdateLambda(
+            obs3.updateScope(new ScreenUpdateLambda(
                     args,
                     state,
                     source,
@@ -583,7 +584,7 @@ public abstract class SuperLikeBottomSheetKt {
                     onDismiss,
                     changed,
                     18
-            );
+            ));
         }
     }
 

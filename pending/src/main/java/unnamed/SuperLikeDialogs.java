@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.data.user.User;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
@@ -26,11 +27,11 @@ public abstract class SuperLikeDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The callback receives the original changed value, not dirty, together with count and
             // function1.
-            scope.callback = new ScopeCallback(count, changed, 14, function1);
+            scope.updateScope(new ScopeCallback(count, changed, 14, function1));
         }
     }
 
@@ -47,9 +48,9 @@ public abstract class SuperLikeDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ScopeCallback(count, changed, 15, function1);
+            scope.updateScope(new ScopeCallback(count, changed, 15, function1));
         }
     }
 
@@ -64,9 +65,9 @@ public abstract class SuperLikeDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new DispatchLambda5(function1, changed, 28);
+            scope.updateScope(new DispatchLambda5(function1, changed, 28));
         }
     }
 
@@ -92,9 +93,9 @@ public abstract class SuperLikeDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new UseConfirmCallback(user, count, function1, changed, 1);
+            scope.updateScope(new UseConfirmCallback(user, count, function1, changed, 1));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.shared.feature.flickcard.R;
@@ -151,9 +152,9 @@ public abstract class SuperLikeOverlays {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new nt4(onFinished, resultModifier, changed, 4);
+            scope.updateScope(new nt4(onFinished, resultModifier, changed, 4));
         }
     }
 
@@ -298,9 +299,9 @@ public abstract class SuperLikeOverlays {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new nb0(changed, 15, onFinished);
+            scope.updateScope(new nb0(changed, 15, onFinished));
         }
     }
 
@@ -329,10 +330,10 @@ public abstract class SuperLikeOverlays {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // This receives the original changed rather than dirty, with both parameters.
-            scope.d = new xm0(isMessage, onFinished, changed, 9);
+            scope.updateScope(new xm0(isMessage, onFinished, changed, 9));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -45,17 +46,17 @@ public abstract class SuperLikeStandardPlanPromptKt {
         } else {
             // When z is false nothing is emitted, but the restart callback is still registered
             // with the original i so a later change to z can redraw.
-            ObserverHolder observerHolder = composerImpl.endRestartGroup();
+            ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
             if (observerHolder != null) {
-                observerHolder.callback = new StandardPlanPromptRestart(j, z, loggerState, function0, i, 0);
+                observerHolder.updateScope(new StandardPlanPromptRestart(j, z, loggerState, function0, i, 0));
             }
             return;
         }
-        ObserverHolder restartHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartHolder = composerImpl.endRestartGroup();
         if (restartHolder == null) {
             return;
         }
-        restartHolder.callback = new StandardPlanPromptRestart(j, z, loggerState, function0, i, 1);
+        restartHolder.updateScope(new StandardPlanPromptRestart(j, z, loggerState, function0, i, 1));
     }
 
     public static final void StandardPlanPromptBody(long j, Function0 function0, LoggerState loggerState, Modifier modifier3, Composer composer, int i) {
@@ -129,10 +130,10 @@ public abstract class SuperLikeStandardPlanPromptKt {
             // Skipping keeps the caller's modifier, so a restart passes it back unchanged.
             resultModifier = modifier3;
         }
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder == null) {
             return;
         }
-        observerHolder.callback = new StandardPlanPromptBodyRestart(j, function0, loggerState, resultModifier, i);
+        observerHolder.updateScope(new StandardPlanPromptBodyRestart(j, function0, loggerState, resultModifier, i));
     }
 }

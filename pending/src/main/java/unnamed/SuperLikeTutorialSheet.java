@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.user.UserMe;
@@ -36,7 +37,7 @@ public abstract class SuperLikeTutorialSheet {
             dirty |= composerImpl.changedInstance(onShown) ? 256 : 128;
         }
         int flags = (changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(onDismiss) ? 2048 : 1024) : dirty;
-        egh recomposeScope;
+        ScopeUpdateScope recomposeScope;
         if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             // This returns before any stored slot is read, so the restart block built here gets 0
             // instead of the 1 used after a full pass.

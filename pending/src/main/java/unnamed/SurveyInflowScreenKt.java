@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -72,9 +73,9 @@ public abstract class SurveyInflowScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new wic(surveyState, function1, function0, function02, i, 19);
+            endRestartGroup.updateScope(new wic(surveyState, function1, function0, function02, i, 19));
         }
     }
 
@@ -104,9 +105,9 @@ public abstract class SurveyInflowScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new xrh(surveyInflowRoute, function0, modifier, i, 15);
+            endRestartGroup.updateScope(new xrh(surveyInflowRoute, function0, modifier, i, 15));
         }
     }
 
@@ -154,9 +155,9 @@ public abstract class SurveyInflowScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new n2i(str, resultMultiplicity, i, 28);
+            endRestartGroup.updateScope(new n2i(str, resultMultiplicity, i, 28));
         }
     }
 
@@ -245,10 +246,10 @@ public abstract class SurveyInflowScreenKt {
             composerImpl.skipToGroupEnd();
             viewModel = surveyInflowRoutesViewModel;
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the resolved viewModel, so a rerun reuses it instead of fetching it again.
-            endRestartGroup.d = new n2i(function0, viewModel, i, 27);
+            endRestartGroup.updateScope(new n2i(function0, viewModel, i, 27));
         }
     }
 
@@ -263,9 +264,9 @@ public abstract class SurveyInflowScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new nqh(z, str, f, function0, i);
+            endRestartGroup.updateScope(new nqh(z, str, f, function0, i));
         }
     }
 }

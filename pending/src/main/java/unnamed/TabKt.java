@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.CrossAxisAlignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -131,10 +132,10 @@ public abstract class TabKt {
         }
         // A restart callback is attached only when a scope is returned. It re-runs Tab with the
         // resolved color and renderer and the original changed word.
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new TabRestartLambda(state, modifier, selected, enabled, highlighted, currentColor,
-                    currentRenderer, colors, shape, indicator, leading, trailing, placeholder, supporting, changed);
+            scope.updateScope(new TabRestartLambda(state, modifier, selected, enabled, highlighted, currentColor,
+                    currentRenderer, colors, shape, indicator, leading, trailing, placeholder, supporting, changed));
         }
     }
 
@@ -379,13 +380,13 @@ public abstract class TabKt {
             currentPlaceholder = placeholder;
             currentSupporting = supporting;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart callback receives the resolved values together with the original
             // changed, changed1 and defaults words.
-            scope.callback = new ScrollableTabRestartLambda(state, modifier, currentRenderer, colors, enabled,
+            scope.updateScope(new ScrollableTabRestartLambda(state, modifier, currentRenderer, colors, enabled,
                     highlighted, currentColor, currentIndicator, currentSpec, currentShape, currentLeading,
-                    currentTrailing, currentPlaceholder, currentSupporting, currentExtra, changed, changed1, defaults);
+                    currentTrailing, currentPlaceholder, currentSupporting, currentExtra, changed, changed1, defaults));
         }
     }
 
@@ -462,10 +463,10 @@ public abstract class TabKt {
             impl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new TabIndicatorRestartLambda(renderer, colors, selected, interactions, currentModifier,
-                    content, changed, 14);
+            scope.updateScope(new TabIndicatorRestartLambda(renderer, colors, selected, interactions, currentModifier,
+                    content, changed, 14));
         }
     }
 
@@ -527,10 +528,10 @@ public abstract class TabKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new TabLayoutRestartLambda(state, colors, renderer, selected, interactions, leading,
-                    trailing, placeholder, supporting, counter, content, changed);
+            scope.updateScope(new TabLayoutRestartLambda(state, colors, renderer, selected, interactions, leading,
+                    trailing, placeholder, supporting, counter, content, changed));
         }
     }
 
@@ -583,16 +584,16 @@ public abstract class TabKt {
                 } else {
                     impl.useNode();
                 }
-                ComposeKey setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
                 ComposeNodeSetter.set(impl, rowPolicy, setMeasurePolicy);
-                ComposeKey setLocalMap = ComposeUiNodes.setLocalMap;
+                Function2 setLocalMap = ComposeUiNodes.setLocalMap;
                 ComposeNodeSetter.set(impl, locals, setLocalMap);
                 Integer boxedHash = keyHash;
-                ComposeKey setKeyHash = ComposeUiNodes.setKeyHash;
+                Function2 setKeyHash = ComposeUiNodes.setKeyHash;
                 ComposeNodeSetter.set(impl, boxedHash, setKeyHash);
                 ComposeCallbackKey applyBlock = ComposeUiNodes.applyBlock;
                 ComposeNodeSetter.apply(impl, applyBlock);
-                ComposeKey setModifier = ComposeUiNodes.setModifier;
+                Function2 setModifier = ComposeUiNodes.setModifier;
                 ComposeNodeSetter.set(impl, materialized, setModifier);
                 // Weighted inner row node
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
@@ -667,9 +668,9 @@ public abstract class TabKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new TabIconAndTextRestartLambda(selected, primary, secondary, changed, 6);
+            scope.updateScope(new TabIconAndTextRestartLambda(selected, primary, secondary, changed, 6));
         }
     }
 
@@ -724,16 +725,16 @@ public abstract class TabKt {
             } else {
                 impl.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
             ComposeNodeSetter.set(impl, rowPolicy, setMeasurePolicy);
-            ComposeKey setLocalMap = ComposeUiNodes.setLocalMap;
+            Function2 setLocalMap = ComposeUiNodes.setLocalMap;
             ComposeNodeSetter.set(impl, locals, setLocalMap);
             Integer boxedHash = keyHash;
-            ComposeKey setKeyHash = ComposeUiNodes.setKeyHash;
+            Function2 setKeyHash = ComposeUiNodes.setKeyHash;
             ComposeNodeSetter.set(impl, boxedHash, setKeyHash);
             ComposeCallbackKey applyBlock = ComposeUiNodes.applyBlock;
             ComposeNodeSetter.apply(impl, applyBlock);
-            ComposeKey setModifier = ComposeUiNodes.setModifier;
+            Function2 setModifier = ComposeUiNodes.setModifier;
             ComposeNodeSetter.set(impl, materialized, setModifier);
             if (leading != null) {
                 impl.startReplaceGroup(-1684755349);
@@ -856,10 +857,10 @@ public abstract class TabKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new TabBarLambda(state, colors, renderer, leading, trailing, placeholder, content,
-                    changed);
+            scope.updateScope(new TabBarLambda(state, colors, renderer, leading, trailing, placeholder, content,
+                    changed));
         }
     }
 
@@ -884,9 +885,9 @@ public abstract class TabKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new TabSurfaceRestartLambda(onClick, modifier, content, changed, 1);
+            scope.updateScope(new TabSurfaceRestartLambda(onClick, modifier, content, changed, 1));
         }
     }
 }

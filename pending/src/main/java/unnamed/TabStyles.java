@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -91,9 +93,9 @@ public abstract class TabStyles {
         }
         // A non-null holder means this group can be recomposed on its own. The callback replays
         // the call with the original mask i.
-        ObserverHolder holderT = composer2.endRestartGroup();
+        ScopeUpdateScope holderT = composer2.endRestartGroup();
         if (holderT != null) {
-            holderT.callback = new IconButtonRecomposer(i, 2, style, modifier, content);
+            holderT.updateScope(new IconButtonRecomposer(i, 2, style, modifier, content));
         }
     }
 
@@ -205,11 +207,11 @@ public abstract class TabStyles {
             composer2.skipToGroupEnd();
             function22 = function2;
         }
-        ObserverHolder holderT = composer2.endRestartGroup();
+        ScopeUpdateScope holderT = composer2.endRestartGroup();
         if (holderT != null) {
             // The callback gets the resolved modifier2 and function22 together with the original
             // masks.
-            holderT.callback = new ComposableRenderer2(buttonColors, onClick, modifier2, style, enabled, requiresConfirmation, function22, content, i, i2);
+            holderT.updateScope(new ComposableRenderer2(buttonColors, onClick, modifier2, style, enabled, requiresConfirmation, function22, content, i, i2));
         }
     }
 
@@ -237,9 +239,9 @@ public abstract class TabStyles {
         } else {
             composer2.skipToGroupEnd();
         }
-        ObserverHolder holderT = composer2.endRestartGroup();
+        ScopeUpdateScope holderT = composer2.endRestartGroup();
         if (holderT != null) {
-            holderT.callback = new SurfaceRecomposer(boxScope, style, function2, function22, function23, i, 0);
+            holderT.updateScope(new SurfaceRecomposer(boxScope, style, function2, function22, function23, i, 0));
         }
     }
 
@@ -345,9 +347,9 @@ public abstract class TabStyles {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ObserverHolder holderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope holderT = composerImpl.endRestartGroup();
         if (holderT != null) {
-            holderT.callback = new ComposableRenderer2(onClick, modifier2, buttonColors2, style2, enabled, requiresConfirmation, function23, content, changedBits, defaultBits);
+            holderT.updateScope(new ComposableRenderer2(onClick, modifier2, buttonColors2, style2, enabled, requiresConfirmation, function23, content, changedBits, defaultBits));
         }
     }
 
@@ -427,9 +429,9 @@ public abstract class TabStyles {
         } else {
             composer2.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composer2.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composer2.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new ButtonRecomposer(onClick, modifier, style, gradient, buttonElevation2, z, function23, composableLambdaImpl, i, i2);
+            observerHolderT.updateScope(new ButtonRecomposer(onClick, modifier, style, gradient, buttonElevation2, z, function23, composableLambdaImpl, i, i2));
         }
     }
 
@@ -507,9 +509,9 @@ public abstract class TabStyles {
         } else {
             composer2.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composer2.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composer2.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new FilledButtonRecomposer(function0, modifier, style, z, function2, function22, changedBits, defaultBits, 1);
+            observerHolderT.updateScope(new FilledButtonRecomposer(function0, modifier, style, z, function2, function22, changedBits, defaultBits, 1));
         }
     }
 
@@ -595,9 +597,9 @@ public abstract class TabStyles {
         } else {
             composer2.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composer2.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composer2.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new MessageRowInvoker(onClick, modifier, style, z, z2, z3, function2, composableLambdaImpl, changedBits, defaultBits, 0);
+            observerHolderT.updateScope(new MessageRowInvoker(onClick, modifier, style, z, z2, z3, function2, composableLambdaImpl, changedBits, defaultBits, 0));
         }
     }
 
@@ -690,9 +692,9 @@ public abstract class TabStyles {
         } else {
             composer2.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composer2.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composer2.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new ContainedButtonRecomposer(onClick, modifier, style, z, z2, function2, function22, changedBits, defaultBits);
+            observerHolderT.updateScope(new ContainedButtonRecomposer(onClick, modifier, style, z, z2, function2, function22, changedBits, defaultBits));
         }
     }
 
@@ -791,9 +793,9 @@ public abstract class TabStyles {
         } else {
             composer2.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composer2.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composer2.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new MessageRowInvoker(onClick, modifier, style, z, z2, z3, function2, composableLambdaImpl, changedBits, defaultBits, 1);
+            observerHolderT.updateScope(new MessageRowInvoker(onClick, modifier, style, z, z2, z3, function2, composableLambdaImpl, changedBits, defaultBits, 1));
         }
     }
 
@@ -874,9 +876,9 @@ public abstract class TabStyles {
         } else {
             composer2.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composer2.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composer2.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new TextButtonRecomposer(onClick, modifier, style, z, z2, function2, function22, function23, changedBits, defaultBits);
+            observerHolderT.updateScope(new TextButtonRecomposer(onClick, modifier, style, z, z2, function2, function22, function23, changedBits, defaultBits));
         }
     }
 }

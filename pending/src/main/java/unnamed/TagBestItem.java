@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.data.tag.best.TagBest;
 import jp.co.lanvonix.cocotsure.data.user.User;
@@ -37,9 +38,9 @@ public final class TagBestItem implements TagItemRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        egh scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new y55(this, flickCardContentState, i, 21);
+            scope.updateScope(new y55(this, flickCardContentState, i, 21));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -108,9 +109,9 @@ public abstract class TagBestSection {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new c51(showArrow, points, onClick, changed);
+            scope.updateScope(new c51(showArrow, points, onClick, changed));
         }
     }
 
@@ -124,9 +125,9 @@ public abstract class TagBestSection {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new cqk(changed, 1);
+            scope.updateScope(new cqk(changed, 1));
         }
     }
 
@@ -201,9 +202,9 @@ public abstract class TagBestSection {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new c51(points, showArrow, onClick, changed);
+            scope.updateScope(new c51(points, showArrow, onClick, changed));
         }
     }
 
@@ -225,9 +226,9 @@ public abstract class TagBestSection {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new wzg(tagBest, onTagBestClick, changed, 1);
+            scope.updateScope(new wzg(tagBest, onTagBestClick, changed, 1));
         }
     }
 
@@ -292,9 +293,9 @@ public abstract class TagBestSection {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new mv0(list, points, showArrow, onAddClick, onTagBestClick, changed);
+            scope.updateScope(new mv0(list, points, showArrow, onAddClick, onTagBestClick, changed));
         }
     }
 
@@ -346,9 +347,9 @@ public abstract class TagBestSection {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ya7(list, changed, 5);
+            scope.updateScope(new ya7(list, changed, 5));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -92,9 +94,9 @@ public abstract class TagComposables {
     }
     // The callback captures the arguments together with the caller's original changed flags, not
     // dirty.
-    ObserverHolder scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.callback = new DispatchLambda4(tagName, onRegisterClick, changed, 11);
+      scope.updateScope(new DispatchLambda4(tagName, onRegisterClick, changed, 11));
     }
   }
 
@@ -201,9 +203,9 @@ public abstract class TagComposables {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    ObserverHolder scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.callback = new ComposeLambda7(changed, 21, viewModel, onListEnd, onClose);
+      scope.updateScope(new ComposeLambda7(changed, 21, viewModel, onListEnd, onClose));
     }
   }
 
@@ -290,9 +292,9 @@ public abstract class TagComposables {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    ObserverHolder scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.callback = new ContentRestartLambda(tagSearchState, callRunner, onQueryChange, onTagClick, onTagChecked, onRegisterTag, onListEnd, onClose, onDialogDismiss, coroutineScope2, changed);
+      scope.updateScope(new ContentRestartLambda(tagSearchState, callRunner, onQueryChange, onTagClick, onTagChecked, onRegisterTag, onListEnd, onClose, onDialogDismiss, coroutineScope2, changed));
     }
   }
 
@@ -334,9 +336,9 @@ public abstract class TagComposables {
       composerImpl.skipToGroupEnd();
       resultModifier = modifier;
     }
-    ObserverHolder scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.callback = new CardRestartLambda(query, coroutineScope2, onQueryChange, onClose, resultModifier, changed, 7);
+      scope.updateScope(new CardRestartLambda(query, coroutineScope2, onQueryChange, onClose, resultModifier, changed, 7));
     }
   }
 
@@ -387,9 +389,9 @@ public abstract class TagComposables {
       composerImpl.skipToGroupEnd();
       resultModifier = modifier;
     }
-    ObserverHolder scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.callback = new ThemedComposableLambda(resultModifier, changed, 5);
+      scope.updateScope(new ThemedComposableLambda(resultModifier, changed, 5));
     }
   }
 
@@ -441,9 +443,9 @@ public abstract class TagComposables {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    ObserverHolder scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.callback = new HeaderRestartLambda(title, descriptionRes, changed);
+      scope.updateScope(new HeaderRestartLambda(title, descriptionRes, changed));
     }
   }
 
@@ -514,16 +516,16 @@ public abstract class TagComposables {
       } else {
         composerImpl.useNode();
       }
-      ComposeKey setMeasurePolicy = ColorsKt.setMeasurePolicy;
+      Function2 setMeasurePolicy = ColorsKt.setMeasurePolicy;
       ComposeNodeSetter.set(composerImpl, rowPolicy, setMeasurePolicy);
-      ComposeKey setLocalMap = ColorsKt.setLocalMap;
+      Function2 setLocalMap = ColorsKt.setLocalMap;
       ComposeNodeSetter.set(composerImpl, localMap, setLocalMap);
       Integer num = hashCode;
-      ComposeKey setKeyHash = ColorsKt.setKeyHash;
+      Function2 setKeyHash = ColorsKt.setKeyHash;
       ComposeNodeSetter.set(composerImpl, num, setKeyHash);
       ComposeCallbackKey applyNode = ColorsKt.applyNode;
       ComposeNodeSetter.apply(composerImpl, applyNode);
-      ComposeKey setModifier = ColorsKt.setModifier;
+      Function2 setModifier = ColorsKt.setModifier;
       ComposeNodeSetter.set(composerImpl, materialized, setModifier);
       Modifier iconSize = ModifierFactory.size(ModifierUtils.padding(emptyModifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), 44.0f);
       ShapeSpec circle = AlignmentSpec2.circle;
@@ -630,9 +632,9 @@ public abstract class TagComposables {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    ObserverHolder scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.callback = new TagItemRestartLambda(changed, 15, checkableCountTag, onClick, onCheckClick);
+      scope.updateScope(new TagItemRestartLambda(changed, 15, checkableCountTag, onClick, onCheckClick));
     }
   }
 
@@ -647,9 +649,9 @@ public abstract class TagComposables {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    ObserverHolder scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.callback = new ComposeContentLambda5(messageRes, changed, 4);
+      scope.updateScope(new ComposeContentLambda5(messageRes, changed, 4));
     }
   }
 }

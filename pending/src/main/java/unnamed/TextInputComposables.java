@@ -55,7 +55,7 @@ public abstract class TextInputComposables {
         final ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
             // On restart, the function is called again with the same arguments and original flags.
-            t.callback = new kp7(textModelValue, onSend, onChangeText, changed, 14);
+            t.updateScope(new kp7(textModelValue, onSend, onChangeText, changed, 14));
         }
     }
 
@@ -123,7 +123,7 @@ public abstract class TextInputComposables {
         }
         final ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.callback = new qn1(text, onSend, onChangeText, focusRequester, state, isSendEnabled, changed, changed1);
+            t.updateScope(new qn1(text, onSend, onChangeText, focusRequester, state, isSendEnabled, changed, changed1));
         }
     }
 }

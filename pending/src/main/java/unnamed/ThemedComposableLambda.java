@@ -125,16 +125,16 @@ public final class ThemedComposableLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeUpdaters.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeUpdaters.SetMeasurePolicy;
                     ComposeSupport.updateIfChanged(composerImpl, measurePolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = NodeUpdaters.SetLocalMap;
+                    Function2 setLocalMap = NodeUpdaters.SetLocalMap;
                     ComposeSupport.updateIfChanged(composerImpl, localMap, setLocalMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setCompositeKeyHash = NodeUpdaters.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = NodeUpdaters.SetCompositeKeyHash;
                     ComposeSupport.updateIfChanged(composerImpl, keyHashValue, setCompositeKeyHash);
                     NodeCallback applyCallback = NodeUpdaters.ApplyCallback;
                     ComposeSupport.rememberEffect(composerImpl, applyCallback);
-                    NodeSetter setModifier = NodeUpdaters.SetModifier;
+                    Function2 setModifier = NodeUpdaters.SetModifier;
                     ComposeSupport.updateIfChanged(composerImpl, materializedModifier, setModifier);
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 16.0F));

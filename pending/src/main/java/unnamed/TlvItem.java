@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.ComponentName;
 import android.content.Context;
@@ -172,10 +173,10 @@ public final class TlvItem implements FutureSupplier, ViewClickHandler, OnComple
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On restart the same arguments are replayed.
-            scope.callback = new IndexedRestartLambda(this, function1, i, 26);
+            scope.updateScope(new IndexedRestartLambda(this, function1, i, 26));
         }
     }
 

@@ -31,7 +31,7 @@ public final class TodayRecommendContent implements ContentDispatcher {
         ScopeUpdateScope tmpRestartGroup = composerImpl.endRestartGroup();
         if (tmpRestartGroup != null) {
             // When recomposed, the dispatch runs again with the same arguments.
-            tmpRestartGroup.callback = new LambdaDispatcher(this, onAuthRequest, i, 8);
+            tmpRestartGroup.updateScope(new LambdaDispatcher(this, onAuthRequest, i, 8));
         }
     }
 

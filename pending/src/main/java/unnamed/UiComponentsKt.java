@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
@@ -45,7 +46,7 @@ public abstract class UiComponentsKt {
             ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(keyHash), ComposeNodeFns.setCompositeKeyHash);
             ComposeCallbackKey initCallback = ComposeNodeFns.initNode;
             ComposeSupport.rememberEffect(composerImpl, initCallback);
-            ComposeKey setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);
             TextStyle style = SizeStyles.labelStyle;
             long color = ((ColorScheme) composerImpl.consume(CompositionLocals.localColors)).getActionColor();
@@ -62,9 +63,9 @@ public abstract class UiComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ActionLabelUpdater(text, onClick, modifier, changed, 3);
+            scope.updateScope(new ActionLabelUpdater(text, onClick, modifier, changed, 3));
         }
     }
 
@@ -88,9 +89,9 @@ public abstract class UiComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new DispatchingLambda5(viewModel, onBack, onFirstAction, onSecondAction, changed, 11);
+            scope.updateScope(new DispatchingLambda5(viewModel, onBack, onFirstAction, onSecondAction, changed, 11));
         }
     }
 
@@ -115,9 +116,9 @@ public abstract class UiComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ComposeLambdaWrapper2(infoCardState, onBack, onFirstAction, onSecondAction, changed, 16);
+            scope.updateScope(new ComposeLambdaWrapper2(infoCardState, onBack, onFirstAction, onSecondAction, changed, 16));
         }
     }
 
@@ -149,7 +150,7 @@ public abstract class UiComponentsKt {
             ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(keyHash), ComposeNodeFns.setCompositeKeyHash);
             ComposeCallbackKey initCallback = ComposeNodeFns.initNode;
             ComposeSupport.rememberEffect(composerImpl, initCallback);
-            ComposeKey setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(SizeModifiers.heightIn(emptyModifier, 48.0f, 0.0f, 2), 16.0f, 12.0f), 1.0f);
             RememberModifier rowAlignment = PreferencesSerializer.rowAlignment;
@@ -178,9 +179,9 @@ public abstract class UiComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new TitleUpdater(title, subtitle, modifier, changed, 0);
+            scope.updateScope(new TitleUpdater(title, subtitle, modifier, changed, 0));
         }
     }
 }

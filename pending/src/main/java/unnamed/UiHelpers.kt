@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.runtime.ScopeUpdateScope as RestartScope
 import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableBlock
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as ComposerEngine

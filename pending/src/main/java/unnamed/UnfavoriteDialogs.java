@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
 
@@ -53,9 +54,9 @@ public abstract class UnfavoriteDialogs {
             composerImpl.skipToGroupEnd();
         }
         // The restart lambda captures the caller's original flags, not the computed ones.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new RestartLambda(changed, 5, nickname, onDismissRequest);
+            scope.updateScope(new RestartLambda(changed, 5, nickname, onDismissRequest));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -79,7 +80,7 @@ public abstract class UniversitySearchScreenKt {
         } else {
             composerImplI.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImplI.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImplI.endRestartGroup();
         if (restartScope != null) {
             // Captures the original flags i so that a later restart recomposes this group with the
             // same inputs.
@@ -184,7 +185,7 @@ public abstract class UniversitySearchScreenKt {
             composerImplI.skipToGroupEnd();
             resultViewModel = searchViewModel;
         }
-        RestartScope restartScope = composerImplI.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImplI.endRestartGroup();
         if (restartScope != null) {
             // Restarts with resultViewModel, which is either the resolved model or the caller's.
             restartScope.restartBlock = new ScreenRestartLambda(viewModel, onBack, onSelectUniv, resultViewModel, i, 3);
@@ -244,7 +245,7 @@ public abstract class UniversitySearchScreenKt {
         } else {
             composerImplI.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImplI.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImplI.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new ListRestartLambda(list, resultList, university, listState, onSearch, onBack, onUpdateUnivCandidate, onClickUnivDirectInput, i);
         }
@@ -318,7 +319,7 @@ public abstract class UniversitySearchScreenKt {
         } else {
             composerImplI.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImplI.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImplI.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new RowRestartLambda(str, z, function0, i, 2);
         }

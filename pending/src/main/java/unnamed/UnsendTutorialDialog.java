@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.message.R;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
@@ -29,11 +30,11 @@ public abstract class UnsendTutorialDialog {
         } else {
             composerImplH.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImplH.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImplH.endRestartGroup();
         if (observerHolderT != null) {
             // The callback keeps function1 and the original i, so the next pass gets the same
             // inputs.
-            observerHolderT.callback = new DispatchLambda5(function1, i, 9);
+            observerHolderT.updateScope(new DispatchLambda5(function1, i, 9));
         }
     }
 }

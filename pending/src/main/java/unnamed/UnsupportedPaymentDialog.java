@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.ui.dialog.R;
@@ -66,9 +67,9 @@ public abstract class UnsupportedPaymentDialog {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        egh recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new UnsupportedRecomposeBlock(onShowDetail, onDismiss, tag, usedModifier, changed, 10);
+            recomposeScope.updateScope(new UnsupportedRecomposeBlock(onShowDetail, onDismiss, tag, usedModifier, changed, 10));
         }
     }
 }

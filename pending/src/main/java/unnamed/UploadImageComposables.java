@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -64,9 +66,9 @@ public abstract class UploadImageComposables {
             sc.skipToGroupEnd();
         }
 
-        RestartScope restartScope = sc.endRestartGroup();
+        ScopeUpdateScope restartScope = sc.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new OverlayLambda(i, 4, modifier, onClick, z);
+            restartScope.updateScope(new OverlayLambda(i, 4, modifier, onClick, z));
         }
     }
 
@@ -157,9 +159,9 @@ public abstract class UploadImageComposables {
             sc.skipToGroupEnd();
         }
 
-        RestartScope restartScope = sc.endRestartGroup();
+        ScopeUpdateScope restartScope = sc.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeLambdaWrapper2(blurController, onComplete, onCancel, modifier, i, 23);
+            restartScope.updateScope(new ComposeLambdaWrapper2(blurController, onComplete, onCancel, modifier, i, 23));
         }
     }
 
@@ -261,9 +263,9 @@ public abstract class UploadImageComposables {
             sc.skipToGroupEnd();
         }
 
-        RestartScope restartScope = sc.endRestartGroup();
+        ScopeUpdateScope restartScope = sc.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeInvokeWrapper(blurState, blurSizeSelector, applyBlurHandler, resetListener, cancelListener, finalModifier, i1, i2);
+            restartScope.updateScope(new ComposeInvokeWrapper(blurState, blurSizeSelector, applyBlurHandler, resetListener, cancelListener, finalModifier, i1, i2));
         }
     }
 }

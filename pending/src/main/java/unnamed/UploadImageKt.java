@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -80,9 +81,9 @@ public abstract class UploadImageKt {
         }
         // The object stored on the scope gets the caller's changed value, not dirty, and the
         // modifier chosen above.
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new h1e(text, resolvedModifier, changed, 1);
+            scope.updateScope(new h1e(text, resolvedModifier, changed, 1));
         }
     }
 
@@ -271,10 +272,10 @@ public abstract class UploadImageKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Gets the original changed and defaults, not the computed bits.
-            scope.d = new uhj(viewModel, uri, onNavigate, onBack, resolvedModifier, changed, defaults);
+            scope.updateScope(new uhj(viewModel, uri, onNavigate, onBack, resolvedModifier, changed, defaults));
         }
     }
 
@@ -387,10 +388,10 @@ public abstract class UploadImageKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeSceneLambda(state, onClickPrimary, onChangeImageInfo, onBack, resolvedModifier,
-                    changed, defaults, 10);
+            scope.updateScope(new ComposeSceneLambda(state, onClickPrimary, onChangeImageInfo, onBack, resolvedModifier,
+                    changed, defaults, 10));
         }
     }
 
@@ -507,9 +508,9 @@ public abstract class UploadImageKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new uhj(state, onClickPrimary, onChangeImageInfo, onBack, modifier, changed, 4);
+            scope.updateScope(new uhj(state, onClickPrimary, onChangeImageInfo, onBack, modifier, changed, 4));
         }
     }
 

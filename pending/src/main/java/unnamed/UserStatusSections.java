@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -129,7 +130,7 @@ public abstract class UserStatusSections {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart block gets the original `changed`, not `dirty`, so the next run
             // recomputes the flags from fresh comparisons.
-            scopeUpdateScopeEndRestartGroup.updateBlock = new HistoryListLambda(changed, 26, module, onEvent, restartModifier);
+            scopeUpdateScopeEndRestartGroup.updateScope(new HistoryListLambda(changed, 26, module, onEvent, restartModifier));
         }
     }
 
@@ -162,7 +163,7 @@ public abstract class UserStatusSections {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new ContentLambda(identityVerificationStep1State, expanded, onEvent, changed, 18);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ContentLambda(identityVerificationStep1State, expanded, onEvent, changed, 18));
         }
     }
 
@@ -189,7 +190,7 @@ public abstract class UserStatusSections {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new ContentLambda(identityVerificationStep2State, expanded, onEvent, changed, 17);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ContentLambda(identityVerificationStep2State, expanded, onEvent, changed, 17));
         }
     }
 
@@ -325,7 +326,7 @@ public abstract class UserStatusSections {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new SwitchedLambda(identityVerificationStatus, expanded, titleRes, descriptionRes, buttonLabelRes, restartModifier, onClick, changed);
+            scopeUpdateScopeEndRestartGroup.updateScope(new SwitchedLambda(identityVerificationStatus, expanded, titleRes, descriptionRes, buttonLabelRes, restartModifier, onClick, changed));
         }
     }
 
@@ -360,7 +361,7 @@ public abstract class UserStatusSections {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new ModeDispatchLambda(color, textRes, changed, 2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ModeDispatchLambda(color, textRes, changed, 2));
         }
     }
 
@@ -407,7 +408,7 @@ public abstract class UserStatusSections {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new HistoryListLambda(changed, 27, planState, onEvent, restartModifier);
+            scopeUpdateScopeEndRestartGroup.updateScope(new HistoryListLambda(changed, 27, planState, onEvent, restartModifier));
         }
     }
 
@@ -477,7 +478,7 @@ public abstract class UserStatusSections {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new PlanStatusLambda(localScope, rewardPlanItem, onEvent, restartModifier, changed, 28);
+            scopeUpdateScopeEndRestartGroup.updateScope(new PlanStatusLambda(localScope, rewardPlanItem, onEvent, restartModifier, changed, 28));
         }
     }
 
@@ -499,7 +500,7 @@ public abstract class UserStatusSections {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new PlanSpacerLambda(localScope, changed, 0);
+            scopeUpdateScopeEndRestartGroup.updateScope(new PlanSpacerLambda(localScope, changed, 0));
         }
     }
 
@@ -558,7 +559,7 @@ public abstract class UserStatusSections {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new PlanItemRestartLambda(changed, 4, localScope, simplePlanItem, onEvent);
+            scopeUpdateScopeEndRestartGroup.updateScope(new PlanItemRestartLambda(changed, 4, localScope, simplePlanItem, onEvent));
         }
     }
 
@@ -612,7 +613,7 @@ public abstract class UserStatusSections {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new PlanItemRestartLambda(changed, 5, localScope, standardPlanItem, onEvent);
+            scopeUpdateScopeEndRestartGroup.updateScope(new PlanItemRestartLambda(changed, 5, localScope, standardPlanItem, onEvent));
         }
     }
 
@@ -741,7 +742,7 @@ public abstract class UserStatusSections {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new SubscribedPlanLambda(localScope, titleColor, titleRes, localDateTime, paymentType, onEvent, restartModifier, changed);
+            scopeUpdateScopeEndRestartGroup.updateScope(new SubscribedPlanLambda(localScope, titleColor, titleRes, localDateTime, paymentType, onEvent, restartModifier, changed));
         }
     }
 
@@ -858,7 +859,7 @@ public abstract class UserStatusSections {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new PlanDetailLambda(localScope, titleColor, titleRes, showsNotSubscribed, list, onClick, restartModifier, subtitle, changed, defaults);
+            scopeUpdateScopeEndRestartGroup.updateScope(new PlanDetailLambda(localScope, titleColor, titleRes, showsNotSubscribed, list, onClick, restartModifier, subtitle, changed, defaults));
         }
     }
 
@@ -919,16 +920,16 @@ public abstract class UserStatusSections {
             } else {
                 composerImplT.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             ComposeSupport.set(composerImplT, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeFns.setLocalMap;
+            Function2 setLocalMap = ComposeNodeFns.setLocalMap;
             ComposeSupport.set(composerImplT, compositionLocalMapCurrentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             ComposeSupport.set(composerImplT, keyHashValue, setCompositeKeyHash);
             NodeCallback applyCheck = ComposeNodeFns.applyCheck;
             ComposeSupport.run(composerImplT, applyCheck);
-            NodeSetter setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.set(composerImplT, modifier3Z, setModifier);
             Modifier modifierF = ModifierUtils.padding(fillMaxSize, 10.0F, 0.0F, 0.0F, 0.0F, 14);
             BoxPolicy innerBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
@@ -1004,7 +1005,7 @@ public abstract class UserStatusSections {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new CheckIconLambda(accentColor, modifier, clickAction, composableLambda, changed, defaults, 1);
+            scopeUpdateScopeEndRestartGroup.updateScope(new CheckIconLambda(accentColor, modifier, clickAction, composableLambda, changed, defaults, 1));
         }
     }
 
@@ -1038,7 +1039,7 @@ public abstract class UserStatusSections {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new UserStatusRestartLambda(userStatusViewModel, onEvent, changed, 17);
+            scopeUpdateScopeEndRestartGroup.updateScope(new UserStatusRestartLambda(userStatusViewModel, onEvent, changed, 17));
         }
     }
 
@@ -1065,7 +1066,7 @@ public abstract class UserStatusSections {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new ContentRestartLambda(userStatusUiState, onEvent, changed, 6);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ContentRestartLambda(userStatusUiState, onEvent, changed, 6));
         }
     }
 }

@@ -75,7 +75,7 @@ public abstract class VerificationComponents {
         if (scope != null) {
             // The restart block holds the original arguments and the caller's changed, not dirty,
             // so this group can be re-run alone when invalidated.
-            scope.block = new ScopeUpdateRecomposer(item, points, onOptionClick, changed);
+            scope.updateScope(new ScopeUpdateRecomposer(item, points, onOptionClick, changed));
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class VerificationComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new KeyedLambda(changed, 9);
+            scope.updateScope(new KeyedLambda(changed, 9));
         }
     }
 
@@ -147,16 +147,16 @@ public abstract class VerificationComponents {
             } else {
                 composerImpl.useNode();
             }
-            ComposeKey measurePolicySetter = ColorsCompose.measurePolicySetter;
+            Function2 measurePolicySetter = ColorsCompose.measurePolicySetter;
             ComposeNodeSetter.update(composerImpl, measurePolicy, measurePolicySetter);
-            ComposeKey localMapSetter = ColorsCompose.localMapSetter;
+            Function2 localMapSetter = ColorsCompose.localMapSetter;
             ComposeNodeSetter.update(composerImpl, localMap, localMapSetter);
             Integer keyHashValue = keyHash;
-            ComposeKey keyHashSetter = ColorsCompose.keyHashSetter;
+            Function2 keyHashSetter = ColorsCompose.keyHashSetter;
             ComposeNodeSetter.update(composerImpl, keyHashValue, keyHashSetter);
             ComposeCallbackKey keyHashCallback = ColorsCompose.keyHashCallback;
             ComposeNodeSetter.updateCallback(composerImpl, keyHashCallback);
-            ComposeKey modifierSetter = ColorsCompose.modifierSetter;
+            Function2 modifierSetter = ColorsCompose.modifierSetter;
             ComposeNodeSetter.update(composerImpl, materialized, modifierSetter);
             Modifier labelModifier = ModifierFactory.width(emptyModifier, 126.0F);
             TextStyle labelStyle = TextStyles.labelStyle;
@@ -196,7 +196,7 @@ public abstract class VerificationComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new VerificationContentRecomposer(changed, 9, label, onClick, content);
+            scope.updateScope(new VerificationContentRecomposer(changed, 9, label, onClick, content));
         }
     }
 
@@ -214,7 +214,7 @@ public abstract class VerificationComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArrowScopeUpdate(rowScope, changed, 15);
+            scope.updateScope(new ArrowScopeUpdate(rowScope, changed, 15));
         }
     }
 
@@ -301,8 +301,8 @@ public abstract class VerificationComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentSectionsRecomposer(categories, status, points, onOptionClick, onIdentityClick,
-                    onSingleClick, onIncomeClick, changed);
+            scope.updateScope(new ContentSectionsRecomposer(categories, status, points, onOptionClick, onIdentityClick,
+                    onSingleClick, onIncomeClick, changed));
         }
     }
 
@@ -353,7 +353,7 @@ public abstract class VerificationComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableInvokerRecomposer(number, changed, 15);
+            scope.updateScope(new ComposableInvokerRecomposer(number, changed, 15));
         }
     }
 
@@ -382,7 +382,7 @@ public abstract class VerificationComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemScopeUpdate(option, points, onClick, changed, 3);
+            scope.updateScope(new ItemScopeUpdate(option, points, onClick, changed, 3));
         }
     }
 
@@ -566,7 +566,7 @@ public abstract class VerificationComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new VerificationSectionRecomposer(status, onIdentityClick, onSingleClick, onIncomeClick, changed, 5);
+            scope.updateScope(new VerificationSectionRecomposer(status, onIdentityClick, onSingleClick, onIncomeClick, changed, 5));
         }
     }
 
@@ -601,7 +601,7 @@ public abstract class VerificationComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListenerRecomposer(title, value, clickable, onClick, changed);
+            scope.updateScope(new ListenerRecomposer(title, value, clickable, onClick, changed));
         }
     }
 
@@ -621,7 +621,7 @@ public abstract class VerificationComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringIntLambda(title, changed, 10);
+            scope.updateScope(new StringIntLambda(title, changed, 10));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.verification.R;
@@ -113,9 +114,9 @@ public abstract class VerificationComponentsKt {
         }
         // The restart receives the raw changed and defaults, so defaults are applied again on
         // re-invocation.
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AnnotateMessageRestartLambda(documentType2, forIdentityCamera, changed, defaults);
+            scope.updateScope(new AnnotateMessageRestartLambda(documentType2, forIdentityCamera, changed, defaults));
         }
     }
 
@@ -142,9 +143,9 @@ public abstract class VerificationComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionModifierRestartLambda(onClick, modifier, changed, 7);
+            scope.updateScope(new ActionModifierRestartLambda(onClick, modifier, changed, 7));
         }
     }
 }

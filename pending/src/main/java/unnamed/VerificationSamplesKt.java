@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -169,8 +170,7 @@ public abstract class VerificationSamplesKt {
         // recomposes with the same showExpired, modifier and changed values.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback =
-                new IdentitySamplesUpdate(showExpired, modifier2, changed, 4);
+            endRestartGroup.updateScope(new IdentitySamplesUpdate(showExpired, modifier2, changed, 4));
         }
     }
 
@@ -260,11 +260,11 @@ public abstract class VerificationSamplesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new BadSampleItemUpdate(
+            endRestartGroup.updateScope(new BadSampleItemUpdate(
                 imageRes,
                 captionRes,
                 changed, 5,
-                modifier2);
+                modifier2));
         }
     }
 
@@ -389,7 +389,7 @@ public abstract class VerificationSamplesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new PreviewContentLambda2(modifier2, changed, 15);
+            endRestartGroup.updateScope(new PreviewContentLambda2(modifier2, changed, 15));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -79,15 +80,15 @@ public final class VerificationScreenContent implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                     ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = ComposeNodeFns.setLocals;
+                    Function2 setLocals = ComposeNodeFns.setLocals;
                     ComposeSupport.updateIfChanged(composerImpl, locals, setLocals);
-                    NodeSetter setKeyHash = ComposeNodeFns.setKeyHash;
+                    Function2 setKeyHash = ComposeNodeFns.setKeyHash;
                     ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(hashCode), setKeyHash);
                     ComposeCallbackKey onNodeUpdate = ComposeNodeFns.onNodeUpdate;
                     ComposeSupport.rememberEffect(composerImpl, onNodeUpdate);
-                    NodeSetter setModifier = ComposeNodeFns.setModifier;
+                    Function2 setModifier = ComposeNodeFns.setModifier;
                     ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);
                     ProvidableLocal localColorScheme = CompositionLocals.localColorScheme;
                     // Reading the color scheme local ties this block to theme changes, so a new
@@ -179,15 +180,15 @@ public final class VerificationScreenContent implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                     ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = ComposeNodeFns.setLocals;
+                    Function2 setLocals = ComposeNodeFns.setLocals;
                     ComposeSupport.updateIfChanged(composerImpl, locals, setLocals);
-                    NodeSetter setKeyHash = ComposeNodeFns.setKeyHash;
+                    Function2 setKeyHash = ComposeNodeFns.setKeyHash;
                     ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(hashCode), setKeyHash);
                     ComposeCallbackKey onNodeUpdate = ComposeNodeFns.onNodeUpdate;
                     ComposeSupport.rememberEffect(composerImpl, onNodeUpdate);
-                    NodeSetter setModifier = ComposeNodeFns.setModifier;
+                    Function2 setModifier = ComposeNodeFns.setModifier;
                     ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);
                     // Spacing is 24 dp above the header, 24 dp before the title, 12 dp before the
                     // description and 16 dp before the steps.

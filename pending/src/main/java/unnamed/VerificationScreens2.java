@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -46,9 +47,9 @@ public abstract class VerificationScreens2 {
          composerImpl.skipToGroupEnd();
       }
 
-      egh scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new xm0(z, function0, i, 3);
+         scope.updateScope(new xm0(z, function0, i, 3));
       }
    }
 
@@ -112,9 +113,9 @@ public abstract class VerificationScreens2 {
          composerImpl.skipToGroupEnd();
       }
 
-      egh scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new fw3(function0, function02, function03, z, function04, i);
+         scope.updateScope(new fw3(function0, function02, function03, z, function04, i));
       }
    }
 
@@ -162,9 +163,9 @@ public abstract class VerificationScreens2 {
          composerImpl.skipToGroupEnd();
       }
 
-      egh scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new hl0(i, i2, 7);
+         scope.updateScope(new hl0(i, i2, 7));
       }
    }
 }

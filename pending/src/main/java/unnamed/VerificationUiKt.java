@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -141,9 +143,9 @@ public abstract class VerificationUiKt {
         }
         // The scope is null when nothing in the body can trigger recomposition. Otherwise the
         // block re-invokes this function with the same arguments and the original mask.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestartBlock(state, function, i, 21);
+            scope.updateScope(new PairRestartBlock(state, function, i, 21));
         }
     }
 
@@ -219,9 +221,9 @@ public abstract class VerificationUiKt {
             composerImpl.skipToGroupEnd();
             modifier3 = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripleRestartBlock(i, 13, integer, integer2, modifier3);
+            scope.updateScope(new TripleRestartBlock(i, 13, integer, integer2, modifier3));
         }
     }
 
@@ -254,9 +256,9 @@ public abstract class VerificationUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuadRestartBlock(uiState, function, function2, modifier, i, 5);
+            scope.updateScope(new QuadRestartBlock(uiState, function, function2, modifier, i, 5));
         }
     }
 
@@ -287,9 +289,9 @@ public abstract class VerificationUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuintRestartBlock(viewModel, function, function2, function3, function4, i, 20);
+            scope.updateScope(new QuintRestartBlock(viewModel, function, function2, function3, function4, i, 20));
         }
     }
 
@@ -356,9 +358,9 @@ public abstract class VerificationUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SextetRestartBlock(uiState, function, function2, function3, function4, function5, i, 8);
+            scope.updateScope(new SextetRestartBlock(uiState, function, function2, function3, function4, function5, i, 8));
         }
     }
 
@@ -419,9 +421,9 @@ public abstract class VerificationUiKt {
             composerImpl.skipToGroupEnd();
             modifier3 = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusCardRestartBlock(state, i, i2, modifier3, function0, i3);
+            scope.updateScope(new StatusCardRestartBlock(state, i, i2, modifier3, function0, i3));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -132,10 +133,10 @@ public abstract class VerifyEmailScreens {
             restartViewModel = viewStateHolder;
         }
 
-        ObserverHolder endGroup0 = impl.endRestartGroup();
+        ScopeUpdateScope endGroup0 = impl.endRestartGroup();
         if (endGroup0 != null) {
             // The restart callback gets the caller's changedFlags, not the recomputed ones.
-            endGroup0.callback = new DispatchingLambda5(function1, function0, verifyEmailArgs, restartViewModel, changedFlags);
+            endGroup0.updateScope(new DispatchingLambda5(function1, function0, verifyEmailArgs, restartViewModel, changedFlags));
         }
     }
 
@@ -176,10 +177,10 @@ public abstract class VerifyEmailScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the caller's original changedFlags rather than dirty.
-            endRestartGroup.callback = new RecomposeRestartLambda((Object) sendStudentEmailUiState, (Object) function1, function0, function02, (Object) function03, changedFlags, 28);
+            endRestartGroup.updateScope(new RecomposeRestartLambda((Object) sendStudentEmailUiState, (Object) function1, function0, function02, (Object) function03, changedFlags, 28));
         }
     }
 
@@ -204,10 +205,10 @@ public abstract class VerifyEmailScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback gets the caller's changedFlags, not changed3.
-            endRestartGroup.callback = new DispatchingLambda5(emailText, errorText, function1, modifier, changedFlags);
+            endRestartGroup.updateScope(new DispatchingLambda5(emailText, errorText, function1, modifier, changedFlags));
         }
     }
 }

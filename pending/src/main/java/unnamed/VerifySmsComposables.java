@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -150,11 +151,11 @@ public abstract class VerifySmsComposables {
             composerI.skipToGroupEnd();
             viewModel = smsVerifyViewModel;
         }
-        egh recomposeScope = composerI.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerI.endRestartGroup();
         // The restart lambda repeats this call with the same arguments when only this scope
         // recomposes.
         if (recomposeScope != null) {
-            recomposeScope.d = new RestartLambda(function0, function1, params, viewModel, i, 29);
+            recomposeScope.updateScope(new RestartLambda(function0, function1, params, viewModel, i, 29));
         }
     }
 
@@ -250,10 +251,10 @@ public abstract class VerifySmsComposables {
         } else {
             composerI.skipToGroupEnd();
         }
-        egh recomposeScope = composerI.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerI.endRestartGroup();
         // Restarts with the caller's original changed flags, not the locally computed ones.
         if (recomposeScope != null) {
-            recomposeScope.d = new SmsConfirmContentRestarter(verifySmsOtpUiState, phoneNumber, timerValue, enabled, function1, function0, function02, function03, function04, function05, changed);
+            recomposeScope.updateScope(new SmsConfirmContentRestarter(verifySmsOtpUiState, phoneNumber, timerValue, enabled, function1, function0, function02, function03, function04, function05, changed));
         }
     }
 
@@ -270,9 +271,9 @@ public abstract class VerifySmsComposables {
         } else {
             composerI.skipToGroupEnd();
         }
-        egh recomposeScope = composerI.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerI.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionLambda(function0, i);
+            recomposeScope.updateScope(new ActionLambda(function0, i));
         }
     }
 }

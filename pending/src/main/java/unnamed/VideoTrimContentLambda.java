@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
@@ -98,16 +99,16 @@ public final class VideoTrimContentLambda implements TriFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                         ComposeSupport.set(composerImpl, rootPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeNodeFns.setLocals;
+                        Function2 setLocals = ComposeNodeFns.setLocals;
                         ComposeSupport.set(composerImpl, rootLocals, setLocals);
                         Integer rootKeyHashValue = rootKeyHash;
-                        NodeSetter setKeyHash = ComposeNodeFns.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeNodeFns.setCompositeKeyHash;
                         ComposeSupport.set(composerImpl, rootKeyHashValue, setKeyHash);
                         NodeInitializer initialize = ComposeNodeFns.initialize;
                         ComposeSupport.init(composerImpl, initialize);
-                        NodeSetter setModifier = ComposeNodeFns.setModifier;
+                        Function2 setModifier = ComposeNodeFns.setModifier;
                         ComposeSupport.set(composerImpl, rootMaterialized, setModifier);
 
                         // Preview box

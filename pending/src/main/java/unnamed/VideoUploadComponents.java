@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
@@ -175,10 +176,10 @@ public abstract class VideoUploadComponents {
         }
         // endRestartGroup returns null when nothing read in the body can trigger recomposition,
         // and in that case no restart block is stored.
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The block captures the original arguments and flags for re-invocation.
-            scope.callback = new RestartBlock(num, function0, modifier3, i, 1);
+            scope.updateScope(new RestartBlock(num, function0, modifier3, i, 1));
         }
     }
 
@@ -209,9 +210,9 @@ public abstract class VideoUploadComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new TextRestartBlock(str, function0, modifier3, i, 5);
+            scope.updateScope(new TextRestartBlock(str, function0, modifier3, i, 5));
         }
     }
 
@@ -239,9 +240,9 @@ public abstract class VideoUploadComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new TextRestartBlock(str, function0, modifier3, i, 6);
+            scope.updateScope(new TextRestartBlock(str, function0, modifier3, i, 6));
         }
     }
 
@@ -335,9 +336,9 @@ public abstract class VideoUploadComponents {
             composerImpl.skipToGroupEnd();
             modifier32 = modifier3;
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ComposeLambdaWrapper2(uploadState, function0, function02, modifier32, i, 27);
+            scope.updateScope(new ComposeLambdaWrapper2(uploadState, function0, function02, modifier32, i, 27));
         }
     }
 }

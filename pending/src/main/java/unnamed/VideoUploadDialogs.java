@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import jp.co.lanvonix.cocotsure.feature.upload.video.R;
@@ -45,9 +46,9 @@ public abstract class VideoUploadDialogs {
         }
         // A null holder means there is nothing to restart. Otherwise the restarter replays the
         // call with the caller's original i, not the merged i2.
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
-            observerHolder.callback = new BooleanCallbackRestarter(z, function0, i, 13);
+            observerHolder.updateScope(new BooleanCallbackRestarter(z, function0, i, 13));
         }
     }
 
@@ -85,9 +86,9 @@ public abstract class VideoUploadDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
-            observerHolder.callback = new BooleanTwoCallbackRestarter(z, function0, function02, i, 10);
+            observerHolder.updateScope(new BooleanTwoCallbackRestarter(z, function0, function02, i, 10));
         }
     }
 
@@ -113,9 +114,9 @@ public abstract class VideoUploadDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
-            observerHolder.callback = new BooleanCallbackRestarter(z, function0, i, 12);
+            observerHolder.updateScope(new BooleanCallbackRestarter(z, function0, i, 12));
         }
     }
 
@@ -141,9 +142,9 @@ public abstract class VideoUploadDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
-            observerHolder.callback = new BooleanCallbackRestarter(z, function0, i, 14);
+            observerHolder.updateScope(new BooleanCallbackRestarter(z, function0, i, 14));
         }
     }
 
@@ -177,9 +178,9 @@ public abstract class VideoUploadDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
-            observerHolder.callback = new BooleanTwoCallbackRestarter(z, function0, function02, i, 9);
+            observerHolder.updateScope(new BooleanTwoCallbackRestarter(z, function0, function02, i, 9));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -261,11 +262,11 @@ public abstract class VideoUploadScreen {
          composer.skipToGroupEnd();
       }
 
-      ObserverHolder holder = composer.endRestartGroup();
+      ScopeUpdateScope holder = composer.endRestartGroup();
       // A holder exists only when this scope read observable state. The callback re-runs
       // EditContent with the original arguments.
       if (holder != null) {
-         holder.callback = new EditContentUpdate(viewModel, changed, 0);
+         holder.updateScope(new EditContentUpdate(viewModel, changed, 0));
       }
 
    }
@@ -330,10 +331,10 @@ public abstract class VideoUploadScreen {
          composer.skipToGroupEnd();
       }
 
-      ObserverHolder holder = composer.endRestartGroup();
+      ScopeUpdateScope holder = composer.endRestartGroup();
       if (holder != null) {
          // The original changed is stored, not the computed flags, so the re-run recomputes them.
-         holder.callback = new EditScaffoldUpdate(state, callRunner, onBackPressed, onClickPrimaryButton, onClickPlayButton, onTrimStartChanged, onTrimEndChanged, onCurrentPositionChanged, onIncludeAudioChanged, changed);
+         holder.updateScope(new EditScaffoldUpdate(state, callRunner, onBackPressed, onClickPrimaryButton, onClickPlayButton, onTrimStartChanged, onTrimEndChanged, onCurrentPositionChanged, onIncludeAudioChanged, changed));
       }
 
    }

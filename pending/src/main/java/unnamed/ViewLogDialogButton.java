@@ -83,7 +83,7 @@ public final class ViewLogDialogButton {
 
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new SwitchingFunction2(this, loggerState, dialogLogData, resultModifier, callback, changed);
+            scopeUpdateScope.updateScope(new SwitchingFunction2(this, loggerState, dialogLogData, resultModifier, callback, changed));
         }
     }
 }

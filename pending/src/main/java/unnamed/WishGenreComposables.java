@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -96,9 +97,9 @@ public abstract class WishGenreComposables {
         }
         // The restart lambda re-runs this function with the same arguments and the original
         // changed word.
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestartLambda(changed, 9, genres, onGenreClick, onGenreLongClick, onLoadMore);
+            scope.updateScope(new ComposableRestartLambda(changed, 9, genres, onGenreClick, onGenreLongClick, onLoadMore));
         }
     }
 
@@ -247,9 +248,9 @@ public abstract class WishGenreComposables {
             // When skipped, the view model passed in is what the restart lambda keeps.
             finalViewModel = viewModel;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(genre, registerViewModel, onWishClick, onSubmit, finalViewModel, changed, 6);
+            scope.updateScope(new ScreenRestartLambda(genre, registerViewModel, onWishClick, onSubmit, finalViewModel, changed, 6));
         }
     }
 
@@ -287,16 +288,16 @@ public abstract class WishGenreComposables {
             } else {
                 impl.useNode();
             }
-            ComposeKey setPolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setPolicy = ComposeNodeFns.setMeasurePolicy;
             ComposeSupport.set(impl, rowPolicy, setPolicy);
-            ComposeKey setLocals = ComposeNodeFns.setLocals;
+            Function2 setLocals = ComposeNodeFns.setLocals;
             ComposeSupport.set(impl, locals, setLocals);
             Integer keyHash = hashCode;
-            ComposeKey setKeyHash = ComposeNodeFns.setKeyHash;
+            Function2 setKeyHash = ComposeNodeFns.setKeyHash;
             ComposeSupport.set(impl, keyHash, setKeyHash);
             ComposeCallbackKey initKeyHash = ComposeNodeFns.initKeyHash;
             ComposeSupport.init(impl, initKeyHash);
-            ComposeKey setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.set(impl, materialized, setModifier);
             String mainPictureUrl = item.wish.getMainPictureUrl();
             // A ratio of 0.71428573 at a width of 80 gives a picture height of 80 / 0.71428573 =
@@ -337,9 +338,9 @@ public abstract class WishGenreComposables {
             impl.skipToGroupEnd();
             baseModifier = modifier;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestartLambda(changed, 19, item, onLongClick, baseModifier, onClick);
+            scope.updateScope(new CardRestartLambda(changed, 19, item, onLongClick, baseModifier, onClick));
         }
     }
 
@@ -438,9 +439,9 @@ public abstract class WishGenreComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlanButtonRestart(selected, onClick, modifier, changed);
+            scope.updateScope(new PlanButtonRestart(selected, onClick, modifier, changed));
         }
     }
 }

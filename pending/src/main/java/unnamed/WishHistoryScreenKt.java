@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -84,9 +85,9 @@ public abstract class WishHistoryScreenKt {
         }
         // When a scope is returned, the lambda re-invokes this function with the same arguments on
         // invalidation.
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new EmptyWishHistoryRestart(function0, emptyModifier, i, 0);
+            scope.updateScope(new EmptyWishHistoryRestart(function0, emptyModifier, i, 0));
         }
     }
 
@@ -140,9 +141,9 @@ public abstract class WishHistoryScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ContentRestartLambda(function0, function02, function1, uiState, i, 5);
+            scope.updateScope(new ContentRestartLambda(function0, function02, function1, uiState, i, 5));
         }
     }
 
@@ -182,9 +183,9 @@ public abstract class WishHistoryScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new WishHistoryListRestart(list, function0, function1, i);
+            scope.updateScope(new WishHistoryListRestart(list, function0, function1, i));
         }
     }
 
@@ -201,9 +202,9 @@ public abstract class WishHistoryScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ThemedComposableLambda(modifier, i, 3);
+            scope.updateScope(new ThemedComposableLambda(modifier, i, 3));
         }
     }
 
@@ -267,9 +268,9 @@ public abstract class WishHistoryScreenKt {
             composerImpl.skipToGroupEnd();
             viewModel = remoteSettingsRepositoryHolder;
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ScreenRestartLambda(i, 12, function0, function1, viewModel);
+            scope.updateScope(new ScreenRestartLambda(i, 12, function0, function1, viewModel));
         }
     }
 

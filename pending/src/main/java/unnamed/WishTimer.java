@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -66,10 +67,10 @@ public abstract class WishTimer {
          sc.skipToGroupEnd();
       }
 
-      egh scope = sc.endRestartGroup();
+      ScopeUpdateScope scope = sc.endRestartGroup();
       if (scope != null) {
          // e35 keeps the same arguments with the caller's original changed value, not dirty.
-         scope.d = new e35(startMillis, endMillis, onClick, changed);
+         scope.updateScope(new e35(startMillis, endMillis, onClick, changed));
       }
    }
 
@@ -204,9 +205,9 @@ public abstract class WishTimer {
          sc.skipToGroupEnd();
       }
 
-      egh scope = sc.endRestartGroup();
+      ScopeUpdateScope scope = sc.endRestartGroup();
       if (scope != null) {
-         scope.d = new f35(remainingMillis, fraction, onClick, changed);
+         scope.updateScope(new f35(remainingMillis, fraction, onClick, changed));
       }
    }
 
@@ -230,9 +231,9 @@ public abstract class WishTimer {
          sc.skipToGroupEnd();
       }
 
-      egh scope = sc.endRestartGroup();
+      ScopeUpdateScope scope = sc.endRestartGroup();
       if (scope != null) {
-         scope.d = new DispatchLambda4(range, onClick, changed, 7);
+         scope.updateScope(new DispatchLambda4(range, onClick, changed, 7));
       }
    }
 

@@ -11,7 +11,7 @@ import unnamed.CryptoUtils;
 import unnamed.DispatchLambda4;
 import unnamed.IdentityNotVerifiedDialogState;
 import unnamed.IdentityVerifyingDialogState;
-import unnamed.egh;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.hj3;
 import androidx.compose.runtime.Composer;
 
@@ -52,11 +52,11 @@ public abstract class AnnouncementComposablesKt {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    egh scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     // The restart lambda passes the same arguments and the original $changed back in when this
     // scope recomposes alone.
     if (scope != null)
-      scope.d = new DispatchLambda4(announcement, onClickAction, $changed, 1);
+      scope.updateScope(new DispatchLambda4(announcement, onClickAction, $changed, 1));
   }
 
   public static final void ShowDismissibleDialog(IdentityVerifyingDialogState dialog, Function2 onClickAction, Composer $composer, int $changed) {
@@ -85,9 +85,9 @@ public abstract class AnnouncementComposablesKt {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    egh scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null)
-      scope.d = new DispatchLambda4(dialog, onClickAction, $changed, 2);
+      scope.updateScope(new DispatchLambda4(dialog, onClickAction, $changed, 2));
   }
 
   public static final void ShowIdentityBanner(IdentityNotVerifiedDialogState banner, Function2 onClickAction, Composer $composer, int $changed) {
@@ -117,8 +117,8 @@ public abstract class AnnouncementComposablesKt {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    egh scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null)
-      scope.d = new DispatchLambda4(banner, onClickAction, $changed, 3);
+      scope.updateScope(new DispatchLambda4(banner, onClickAction, $changed, 3));
   }
 }

@@ -30,7 +30,7 @@ import unnamed.IntSizeUtils;
 import unnamed.SerializerLookup;
 import unnamed.AnnouncementDialogState;
 import unnamed.LoadEffectLambda;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CreationExtras;
 import unnamed.RumUtilsKt;
 import unnamed.ViewModelStoreOwner;
@@ -134,7 +134,7 @@ public abstract class AnnouncementScreenKt {
 		if (scope != null) {
 			// This restart block re-invokes the function with the original arguments when the
 			// scope is invalidated.
-			scope.block = new ContentLambda(announcement, showDivider, onClick, changed, 0);
+			scope.updateScope(new ContentLambda(announcement, showDivider, onClick, changed, 0));
 		}
 	}
 
@@ -208,7 +208,7 @@ public abstract class AnnouncementScreenKt {
 
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new AnnouncementLabelLambda(announcement, changed, 3);
+			scope.updateScope(new AnnouncementLabelLambda(announcement, changed, 3));
 		}
 	}
 
@@ -239,7 +239,7 @@ public abstract class AnnouncementScreenKt {
 
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new AnnouncementListLambda(contentPadding, announcements, listState, showDivider, onClick, changed, 0);
+			scope.updateScope(new AnnouncementListLambda(contentPadding, announcements, listState, showDivider, onClick, changed, 0));
 		}
 	}
 
@@ -341,7 +341,7 @@ public abstract class AnnouncementScreenKt {
 
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ScreenContentLambda(onItemClick, onBackClick, onEffect, onDialogAction, currentViewModel, changed);
+			scope.updateScope(new ScreenContentLambda(onItemClick, onBackClick, onEffect, onDialogAction, currentViewModel, changed));
 		}
 	}
 
@@ -412,7 +412,7 @@ public abstract class AnnouncementScreenKt {
 
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ComposeInvokeWrapper(state, onItemClick, onReload, onLoadMore, onBackClick, currentModifier, changed, defaults, 0);
+			scope.updateScope(new ComposeInvokeWrapper(state, onItemClick, onReload, onLoadMore, onBackClick, currentModifier, changed, defaults, 0));
 		}
 	}
 
@@ -430,7 +430,7 @@ public abstract class AnnouncementScreenKt {
 
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new AnnouncementTopBarLambda(title, scrollBehavior, onBackClick, changed);
+			scope.updateScope(new AnnouncementTopBarLambda(title, scrollBehavior, onBackClick, changed));
 		}
 	}
 
@@ -485,7 +485,7 @@ public abstract class AnnouncementScreenKt {
 
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ComposeContentLambda16(changed, 4);
+			scope.updateScope(new ComposeContentLambda16(changed, 4));
 		}
 	}
 }

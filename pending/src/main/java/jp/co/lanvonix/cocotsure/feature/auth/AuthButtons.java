@@ -35,7 +35,7 @@ import unnamed.MeasurePolicies;
 import unnamed.MeasurePolicyResult;
 import unnamed.ModifierUtils;
 import unnamed.NodeConstructor;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ReceiverDispatchLambda2;
 import unnamed.SizeModifiers;
 import unnamed.TextStyles;
@@ -114,11 +114,11 @@ public abstract class AuthButtons {
                 composerImpl.endReplaceGroup(false);
             }
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition this lambda calls back with the original flags, and colorValue2 is
             // null when the color was defaulted.
-            endRestartGroup.callback = new AuthButtonLambda(enable, stringRes, iconRes, modifier, colorValue2, function0, changedFlags, defaultsBits);
+            endRestartGroup.updateScope(new AuthButtonLambda(enable, stringRes, iconRes, modifier, colorValue2, function0, changedFlags, defaultsBits));
         }
     }
 
@@ -266,9 +266,9 @@ public abstract class AuthButtons {
             composerImpl.endReplaceGroup(true);
             modifier = emptyModifier;
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new AuthButtonListLambda(providerList, authEnabledProvider, actions, modifier, changedFlags, 0);
+            endRestartGroup.updateScope(new AuthButtonListLambda(providerList, authEnabledProvider, actions, modifier, changedFlags, 0));
         }
     }
 }

@@ -16,7 +16,7 @@ import unnamed.ColorLambda;
 import unnamed.ColumnPolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeCallbackKey;
-import unnamed.ComposeKey;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
@@ -39,7 +39,7 @@ import unnamed.RecomposeLambda;
 import unnamed.RememberHolder;
 import unnamed.RememberModifier;
 import unnamed.RememberedPair;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ReviewState;
 import unnamed.SizeModifiers;
 import unnamed.Spacers;
@@ -140,16 +140,16 @@ public abstract class AutoGreetingBanner {
             }
             // Measure policy, locals, composite hash, attach callback and modifier are applied in
             // the same order for every node here.
-            ComposeKey setPolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setPolicy = ComposeNodeFns.setMeasurePolicy;
             ComposeSupport.set(composerImpl, rowPolicy, setPolicy);
-            ComposeKey composeKey = ComposeNodeFns.setLocals;
+            Function2 composeKey = ComposeNodeFns.setLocals;
             ComposeSupport.set(composerImpl, locals, composeKey);
             Integer hashKey = iHashCode;
-            ComposeKey composeKey2 = ComposeNodeFns.setCompositeHash;
+            Function2 composeKey2 = ComposeNodeFns.setCompositeHash;
             ComposeSupport.set(composerImpl, hashKey, composeKey2);
             ComposeCallbackKey composeCallbackKey = ComposeNodeFns.onAttach;
             ComposeSupport.runCallback(composerImpl, composeCallbackKey);
-            ComposeKey composeKey3 = ComposeNodeFns.setModifier;
+            Function2 composeKey3 = ComposeNodeFns.setModifier;
             ComposeSupport.set(composerImpl, modifierResolveModifierScoped, composeKey3);
             MeasurePolicyResult painter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_hand_wave_24, composerImpl);
             long j;
@@ -289,9 +289,9 @@ public abstract class AutoGreetingBanner {
         }
         // A scope is returned only when recomposition can restart here. Its block is handed the
         // original flags i, not i2, so change bits are recomputed.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RecomposeLambda(i, 8, reviewState, onClick, resultModifier);
+            restartScope.updateScope(new RecomposeLambda(i, 8, reviewState, onClick, resultModifier));
         }
     }
 }

@@ -37,7 +37,7 @@ import unnamed.PageCountSupplier;
 import unnamed.PagerController;
 import unnamed.PagerRestartLambda;
 import unnamed.PagerStates;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScaffoldWithInsets;
 import unnamed.ScopeFactory;
 import unnamed.ScreenDensity;
@@ -150,9 +150,9 @@ public abstract class AutoGreetingTutorial {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PagerRestartLambda(pagerState, resultModifier, i, 17);
+            restartScope.updateScope(new PagerRestartLambda(pagerState, resultModifier, i, 17));
         }
     }
 
@@ -199,10 +199,10 @@ public abstract class AutoGreetingTutorial {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Re-runs with the original onBack, onDone and flags when this scope is invalidated.
-            restartScope.block = new FilterTopBarLambda(onBack, onDone, i, 2);
+            restartScope.updateScope(new FilterTopBarLambda(onBack, onDone, i, 2));
         }
     }
 }

@@ -18,7 +18,7 @@ import unnamed.DialogIconLambda;
 import unnamed.DialogLogOptions;
 import unnamed.DialogMessageParam;
 import unnamed.DialogTitleParam;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RecomposeRestartLambda;
 import unnamed.StringResources;
 
@@ -41,9 +41,9 @@ public abstract class ContactDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
-            observerHolder.callback = new ChoiceLambda(contactDialogParams, function1, changed, 23);
+            observerHolder.updateScope(new ChoiceLambda(contactDialogParams, function1, changed, 23));
         }
     }
 
@@ -89,9 +89,9 @@ public abstract class ContactDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
-            observerHolder.callback = new RecomposeRestartLambda(contactDialogParams, str, str2, dialogLogOptions, function1, changed, 2);
+            observerHolder.updateScope(new RecomposeRestartLambda(contactDialogParams, str, str2, dialogLogOptions, function1, changed, 2));
         }
     }
 
@@ -111,9 +111,9 @@ public abstract class ContactDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
-            observerHolder.callback = new ContentLambda(contactDialogParams, verified, function1, changed, 1);
+            observerHolder.updateScope(new ContentLambda(contactDialogParams, verified, function1, changed, 1));
         }
     }
 }

@@ -12,7 +12,7 @@ import unnamed.BoxMeasurePolicy;
 import unnamed.ColorsKt;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeCallbackKey;
-import unnamed.ComposeKey;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeLambdaContent2;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeFactory;
@@ -20,7 +20,7 @@ import unnamed.ComposeNodeSetter;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CompositionLocalMap2;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopes;
@@ -94,7 +94,7 @@ public abstract class ContactInformDialogKt {
         // change bits are recomputed from scratch.
         ScopeUpdateScope scopeUpdateScopeT = composerImpl.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.block = new ScreenContentLambda11(function0, function02, function03, i5, 0);
+            scopeUpdateScopeT.updateScope(new ScreenContentLambda11(function0, function02, function03, i5, 0));
         }
     }
 
@@ -158,7 +158,7 @@ public abstract class ContactInformDialogKt {
         }
         ScopeUpdateScope scopeUpdateScopeT = composerImpl.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.block = new FilterTopBarLambda(function0, function02, i5, 13);
+            scopeUpdateScopeT.updateScope(new FilterTopBarLambda(function0, function02, i5, 13));
         }
     }
 
@@ -180,7 +180,7 @@ public abstract class ContactInformDialogKt {
         }
         ScopeUpdateScope scopeUpdateScopeT = composerImpl.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.block = new ThemedComposableLambda(modifier2, i5, 18);
+            scopeUpdateScopeT.updateScope(new ThemedComposableLambda(modifier2, i5, 18));
         }
     }
 
@@ -245,15 +245,15 @@ public abstract class ContactInformDialogKt {
             } else {
                 composerImpl2.useNode();
             }
-            ComposeKey composeKey = ColorsKt.measurePolicySetter;
+            Function2 composeKey = ColorsKt.measurePolicySetter;
             ComposeNodeSetter.set(composerImpl2, boxMeasurePolicyA, composeKey);
-            ComposeKey composeKey2 = ColorsKt.localMapSetter;
+            Function2 composeKey2 = ColorsKt.localMapSetter;
             ComposeNodeSetter.set(composerImpl2, currentCompositionLocalMap, composeKey2);
-            ComposeKey composeKey3 = ColorsKt.keyHashSetter;
+            Function2 composeKey3 = ColorsKt.keyHashSetter;
             ComposeNodeSetter.set(composerImpl2, Integer.valueOf(hashCode), composeKey3);
             ComposeCallbackKey composeCallbackKey = ColorsKt.keyHashApplier;
             ComposeNodeSetter.apply(composerImpl2, composeCallbackKey);
-            ComposeKey composeKey4 = ColorsKt.modifierSetter;
+            Function2 composeKey4 = ColorsKt.modifierSetter;
             ComposeNodeSetter.set(composerImpl2, modifierD, composeKey4);
             // i8 & 14 forwards the resource id's change slot to painterResource.
             Painter painterJ = ScaffoldHost.painterResource(i5, i8 & 14, composerImpl2);
@@ -324,7 +324,7 @@ public abstract class ContactInformDialogKt {
         if (scopeUpdateScopeT != null) {
             // The restart gets the caller's z, i6 and i7, so defaulting is applied again on every
             // restart.
-            scopeUpdateScopeT.block = new OptionRestartLambda(i5, str, str2, function0, modifier2, z, i6, i7);
+            scopeUpdateScopeT.updateScope(new OptionRestartLambda(i5, str, str2, function0, modifier2, z, i6, i7));
         }
     }
 }

@@ -39,7 +39,7 @@ import unnamed.InvokeLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierUtils;
 import unnamed.MutableValueState;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowPolicies;
 import unnamed.ScreenContentLambda;
@@ -134,11 +134,11 @@ public abstract class ContactTimerComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
             // Re-invokes this function with the same arguments and the original changed and
             // defaults when the group must restart.
-            observerHolder.callback = new WaitingIconUpdate(asyncImageModel, function0, currentModifier, changed, defaults, 0);
+            observerHolder.updateScope(new WaitingIconUpdate(asyncImageModel, function0, currentModifier, changed, defaults, 0));
         }
     }
 
@@ -158,9 +158,9 @@ public abstract class ContactTimerComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
-            observerHolder.callback = new ContactSurfaceUpdate(function0, modifier, changed, 1);
+            observerHolder.updateScope(new ContactSurfaceUpdate(function0, modifier, changed, 1));
         }
     }
 
@@ -228,9 +228,9 @@ public abstract class ContactTimerComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
-            observerHolder.callback = new CountdownBannerUpdate(deadlineMillis, asyncImageModel, function0, enabled, currentModifier, changed, defaults);
+            observerHolder.updateScope(new CountdownBannerUpdate(deadlineMillis, asyncImageModel, function0, enabled, currentModifier, changed, defaults));
         }
     }
 
@@ -289,9 +289,9 @@ public abstract class ContactTimerComponentsKt {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
-            observerHolder.callback = new TimerBannerTitleUpdate(str, currentModifier, changed, 0);
+            observerHolder.updateScope(new TimerBannerTitleUpdate(str, currentModifier, changed, 0));
         }
     }
 }

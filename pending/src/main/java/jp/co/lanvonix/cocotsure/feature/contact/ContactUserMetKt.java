@@ -17,14 +17,14 @@ import unnamed.ComposableLambdaAdapter;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeCallbackKey;
 import unnamed.ComposeContentLambda;
-import unnamed.ComposeKey;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeSetter;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CompositionLocalMap2;
 import unnamed.ContactEditLambdaOne;
 import unnamed.ContentRestartLambda;
@@ -113,7 +113,7 @@ public abstract class ContactUserMetKt {
         }
         ScopeUpdateScope scopeUpdateScopeT = composerImpl.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.block = new ComposableLambdaAdapter(i5, 14);
+            scopeUpdateScopeT.updateScope(new ComposableLambdaAdapter(i5, 14));
         }
     }
 
@@ -228,7 +228,7 @@ public abstract class ContactUserMetKt {
         if (scopeUpdateScopeT != null) {
             // modifier22 already holds ModifierCompanion when the modifier was omitted, and i6 is
             // passed unchanged, so the restart applies the same default again.
-            scopeUpdateScopeT.block = new ContentRestartLambda(state, function1, modifier22, i5, i6, 17);
+            scopeUpdateScopeT.updateScope(new ContentRestartLambda(state, function1, modifier22, i5, i6, 17));
         }
     }
 
@@ -271,15 +271,15 @@ public abstract class ContactUserMetKt {
             } else {
                 composerImpl2.useNode();
             }
-            ComposeKey composeKey = ColorsKt.measurePolicySetter;
+            Function2 composeKey = ColorsKt.measurePolicySetter;
             ComposeNodeSetter.set(composerImpl2, compositionLocalMap2A, composeKey);
-            ComposeKey composeKey2 = ColorsKt.localMapSetter;
+            Function2 composeKey2 = ColorsKt.localMapSetter;
             ComposeNodeSetter.set(composerImpl2, currentCompositionLocalMap, composeKey2);
-            ComposeKey composeKey3 = ColorsKt.keyHashSetter;
+            Function2 composeKey3 = ColorsKt.keyHashSetter;
             ComposeNodeSetter.set(composerImpl2, Integer.valueOf(hashCode), composeKey3);
             ComposeCallbackKey composeCallbackKey = ColorsKt.keyHashApplier;
             ComposeNodeSetter.apply(composerImpl2, composeCallbackKey);
-            ComposeKey composeKey4 = ColorsKt.modifierSetter;
+            Function2 composeKey4 = ColorsKt.modifierSetter;
             ComposeNodeSetter.set(composerImpl2, modifierD, composeKey4);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Weight 1 with fill set makes the two-slot area take all remaining column height,
@@ -326,7 +326,7 @@ public abstract class ContactUserMetKt {
         }
         ScopeUpdateScope scopeUpdateScopeT = composerImpl.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.block = new ButtonsRestartLambda(function12, modifier22, i5, 4);
+            scopeUpdateScopeT.updateScope(new ButtonsRestartLambda(function12, modifier22, i5, 4));
         }
     }
 
@@ -355,7 +355,7 @@ public abstract class ContactUserMetKt {
         }
         ScopeUpdateScope scopeUpdateScopeT = composerImpl.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.block = new SwitchedLambda(uiState, function1, i5, 14);
+            scopeUpdateScopeT.updateScope(new SwitchedLambda(uiState, function1, i5, 14));
         }
     }
 }

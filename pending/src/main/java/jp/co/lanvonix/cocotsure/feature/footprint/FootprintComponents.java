@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.footprint;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeCallbackKey;
 import unnamed.ComposeGroups;
-import unnamed.ComposeKey;
 import unnamed.ComposeLambda1;
 import unnamed.ComposeLambda4;
 import unnamed.ComposeLambda5;
@@ -132,9 +132,9 @@ public abstract class FootprintComponents {
         }
         // When a restart scope exists, its callback re-runs this function with the caller's
         // original changed flags, not the computed dirty ones.
-        ObserverHolder observer = impl.endRestartGroup();
+        ScopeUpdateScope observer = impl.endRestartGroup();
         if (observer != null) {
-            observer.callback = new ComposeLambda4(changed, 23, buttonType, onClick, modifier1);
+            observer.updateScope(new ComposeLambda4(changed, 23, buttonType, onClick, modifier1));
         }
     }
 
@@ -171,9 +171,9 @@ public abstract class FootprintComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        ObserverHolder observer = impl.endRestartGroup();
+        ScopeUpdateScope observer = impl.endRestartGroup();
         if (observer != null) {
-            observer.callback = new ComposeLambda5(item, type, onDismiss, onLike, onThanks, modifier, changed, 9);
+            observer.updateScope(new ComposeLambda5(item, type, onDismiss, onLike, onThanks, modifier, changed, 9));
         }
     }
 
@@ -211,16 +211,16 @@ public abstract class FootprintComponents {
             } else {
                 impl.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             ComposeSupport.updateNode(impl, rowMeasurePolicy, setMeasurePolicy);
-            ComposeKey setCompositionLocals = ComposeNodeFns.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeNodeFns.setCompositionLocals;
             ComposeSupport.updateNode(impl, compositionContextRef, setCompositionLocals);
             Integer hashCodeObj = hash;
-            ComposeKey setHash = ComposeNodeFns.setHash;
+            Function2 setHash = ComposeNodeFns.setHash;
             ComposeSupport.updateNode(impl, hashCodeObj, setHash);
             ComposeCallbackKey hashBlock = ComposeNodeFns.hashBlock;
             ComposeSupport.applyHashBlock(impl, hashBlock);
-            ComposeKey setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateNode(impl, rowModifier, setModifier);
             // Weight 1 with fill lets the text column take all the width the button leaves.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -299,9 +299,9 @@ public abstract class FootprintComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        ObserverHolder observer = impl.endRestartGroup();
+        ScopeUpdateScope observer = impl.endRestartGroup();
         if (observer != null) {
-            observer.callback = new ComposeLambdaInvoker2(item, isNameVisible, onClick, modifier, changed, 6);
+            observer.updateScope(new ComposeLambdaInvoker2(item, isNameVisible, onClick, modifier, changed, 6));
         }
     }
 
@@ -326,7 +326,7 @@ public abstract class FootprintComponents {
                 observer = impl.endRestartGroup();
                 if (observer != null) {
                     restartLambda = new MatchAnimationLambda(type, onClick, changed, 0);
-                    observer.callback = restartLambda;
+                    observer.updateScope(restartLambda);
                     return;
                 }
                 return;
@@ -560,16 +560,16 @@ public abstract class FootprintComponents {
             } else {
                 impl.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             ComposeSupport.updateNode(impl, columnMeasurePolicy, setMeasurePolicy);
-            ComposeKey setCompositionLocals = ComposeNodeFns.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeNodeFns.setCompositionLocals;
             ComposeSupport.updateNode(impl, compositionContextRef, setCompositionLocals);
             Integer hashCodeObj = hash;
-            ComposeKey setHash = ComposeNodeFns.setHash;
+            Function2 setHash = ComposeNodeFns.setHash;
             ComposeSupport.updateNode(impl, hashCodeObj, setHash);
             ComposeCallbackKey hashBlock = ComposeNodeFns.hashBlock;
             ComposeSupport.applyHashBlock(impl, hashBlock);
-            ComposeKey setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateNode(impl, columnModifier, setModifier);
             float scale = ((Number) scaleState.getValue()).floatValue();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -625,7 +625,7 @@ public abstract class FootprintComponents {
             return;
         }
         restartLambda = new MatchAnimationLambda(type, onClick, changed, 1);
-        observer.callback = restartLambda;
+        observer.updateScope(restartLambda);
     }
 
     /**
@@ -648,9 +648,9 @@ public abstract class FootprintComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        ObserverHolder observer = impl.endRestartGroup();
+        ScopeUpdateScope observer = impl.endRestartGroup();
         if (observer != null) {
-            observer.callback = new ModifierRestartLambda(modifier, changed, 8);
+            observer.updateScope(new ModifierRestartLambda(modifier, changed, 8));
         }
     }
 }

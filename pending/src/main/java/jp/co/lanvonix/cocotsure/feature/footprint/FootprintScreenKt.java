@@ -55,7 +55,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.MultiStepLambda;
 import androidx.compose.runtime.MutableState;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PanelState;
 import unnamed.ParamPair;
 import unnamed.ReceiverDispatchLambda;
@@ -91,7 +91,7 @@ public abstract class FootprintScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On invalidation the scope re-runs this function with the same modifier and the
             // caller's original flags, not $dirty.
@@ -129,7 +129,7 @@ public abstract class FootprintScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new FootprintPurchaseDialogUpdate(products, prices, modifier, onProductClick, onConfirm, onDismiss, changed);
         }
@@ -144,7 +144,7 @@ public abstract class FootprintScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new FootprintRenderLambda(modifier, changed, 1);
         }
@@ -351,7 +351,7 @@ public abstract class FootprintScreenKt {
             composerImpl.skipToGroupEnd();
             footprintProfileViewModel = viewModel;
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart receives the view model resolved above rather than the original
             // argument.
@@ -429,7 +429,7 @@ public abstract class FootprintScreenKt {
                     ComposableLambdas.rememberComposableLambda(1455222072, true, new ComposeLambdaContent2(state, it, onLike, onSend, function1, 10), composerImpl), composerImpl, 805309488,
                     501);
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart gets the resolved map and action with the original masks, so defaults
             // are applied again the same way.

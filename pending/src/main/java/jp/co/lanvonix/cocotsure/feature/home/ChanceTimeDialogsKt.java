@@ -7,7 +7,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.NewViewLogData;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.DialogTitleParam;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.DialogComposables;
 import androidx.compose.runtime.Composer;
 import unnamed.DialogLogOptions;
@@ -64,9 +64,9 @@ public abstract class ChanceTimeDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new DispatchingLambda3(onClickYes, i, 4);
+            scopeUpdateScope.updateScope(new DispatchingLambda3(onClickYes, i, 4));
         }
     }
 
@@ -128,10 +128,10 @@ public abstract class ChanceTimeDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Takes i3, the caller's flags, rather than changed.
-            scopeUpdateScope.callback = new ChanceTimeStartLambda(onClickYes, i, i2, i3, 0);
+            scopeUpdateScope.updateScope(new ChanceTimeStartLambda(onClickYes, i, i2, i3, 0));
         }
     }
 
@@ -168,9 +168,9 @@ public abstract class ChanceTimeDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new DispatchingLambda3(onClickButton, i, 3);
+            scopeUpdateScope.updateScope(new DispatchingLambda3(onClickButton, i, 3));
         }
     }
 }

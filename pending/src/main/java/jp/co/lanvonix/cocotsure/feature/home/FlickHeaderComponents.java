@@ -24,7 +24,7 @@ import unnamed.ComposableLambda3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeCallbackKey;
-import unnamed.ComposeKey;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
@@ -59,7 +59,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierUtils;
 import unnamed.ModifierUtils2;
 import unnamed.NameMapper;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PainterResources;
 import unnamed.ProtobufHelper;
 import unnamed.RememberHolder;
@@ -198,16 +198,16 @@ public abstract class FlickHeaderComponents {
                 } else {
                     $composer2.useNode();
                 }
-                ComposeKey setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                 ComposeSupport.updateIfChanged($composer2, rowPolicy, setMeasurePolicy);
-                ComposeKey setLocalMap = ComposeNodeFns.setLocalMap;
+                Function2 setLocalMap = ComposeNodeFns.setLocalMap;
                 ComposeSupport.updateIfChanged($composer2, localMap, setLocalMap);
                 Integer keyHashValue = keyHash;
-                ComposeKey setKeyHash = ComposeNodeFns.setKeyHash;
+                Function2 setKeyHash = ComposeNodeFns.setKeyHash;
                 ComposeSupport.updateIfChanged($composer2, keyHashValue, setKeyHash);
                 ComposeCallbackKey applyKeyHash = ComposeNodeFns.applyKeyHash;
                 ComposeSupport.rememberEffect($composer2, applyKeyHash);
-                ComposeKey setModifier = ComposeNodeFns.setModifier;
+                Function2 setModifier = ComposeNodeFns.setModifier;
                 ComposeSupport.updateIfChanged($composer2, resolvedModifier, setModifier);
                 // Counts of 100 or more are shown as "99+".
                 String count;
@@ -332,15 +332,15 @@ public abstract class FlickHeaderComponents {
         }
         // The restart block re-runs this header with the same arguments and caller flags. The same
         // restart class serves FlickHeaderBar, and the last argument is 0 here and 1 there.
-        ObserverHolder endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HeaderRestartLambda(
+            endRestartGroup.updateScope(new HeaderRestartLambda(
                     uiState,
                     invoker,
                     stateHolder,
                     $changed,
                     0
-            );
+            ));
         }
     }
 
@@ -376,15 +376,15 @@ public abstract class FlickHeaderComponents {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelRestartLambda(
+            endRestartGroup.updateScope(new LabelRestartLambda(
                     title,
                     modifier,
                     trailing,
                     $changed,
                     4
-            );
+            ));
         }
     }
 
@@ -470,15 +470,15 @@ public abstract class FlickHeaderComponents {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HeaderRestartLambda(
+            endRestartGroup.updateScope(new HeaderRestartLambda(
                     uiState,
                     invoker,
                     stateHolder,
                     $changed,
                     1
-            );
+            ));
         }
     }
 
@@ -523,15 +523,15 @@ public abstract class FlickHeaderComponents {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconButtonRestartLambda(
+            endRestartGroup.updateScope(new IconButtonRestartLambda(
                     icon,
                     tint,
                     modifier,
                     onClick,
                     $changed
-            );
+            ));
         }
     }
 
@@ -574,15 +574,15 @@ public abstract class FlickHeaderComponents {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabeledButtonRestartLambda(
+            endRestartGroup.updateScope(new LabeledButtonRestartLambda(
                     label,
                     enabled,
                     modifier,
                     onClick,
                     $changed
-            );
+            ));
         }
     }
 
@@ -629,9 +629,9 @@ public abstract class FlickHeaderComponents {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GroupRestartLambda(uiState, stateHolder, $changed, 8);
+            endRestartGroup.updateScope(new GroupRestartLambda(uiState, stateHolder, $changed, 8));
         }
     }
 }

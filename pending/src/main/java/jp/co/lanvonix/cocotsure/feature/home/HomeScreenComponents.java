@@ -21,7 +21,7 @@ import unnamed.FlowCollector2;
 import unnamed.LaunchTask;
 import unnamed.MiscUtils4;
 import androidx.compose.runtime.MutableState;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RecomposeRestartLambda;
 import unnamed.ScaffoldDefaults;
 import unnamed.SheetState;
@@ -107,9 +107,9 @@ public abstract class HomeScreenComponents {
             $composer2.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        ObserverHolder endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeRestartLambda(
+            endRestartGroup.updateScope(new RecomposeRestartLambda(
                     data,
                     onAction,
                     onTopBarClick,
@@ -117,7 +117,7 @@ public abstract class HomeScreenComponents {
                     appliedModifier,
                     $changed,
                     18
-            );
+            ));
         }
     }
 }

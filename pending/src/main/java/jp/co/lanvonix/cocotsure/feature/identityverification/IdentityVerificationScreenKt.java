@@ -41,7 +41,7 @@ import unnamed.ViewModelCompanion;
 import unnamed.dq3;
 import unnamed.e83;
 import unnamed.e94;
-import unnamed.egh;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.eo2;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.fpf;
@@ -252,11 +252,11 @@ public abstract class IdentityVerificationScreenKt {
          LoadingOverlay.show((Boolean)loadingState.getValue(), null, composerImpl, 0);
       }
 
-      egh scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart lambda passes the caller's original changed flags, not the dirty ones
          // computed above.
-         scope.d = new ComposeDispatchFunction(navigator, holder, callbacks, dialogs, changed, 3);
+         scope.updateScope(new ComposeDispatchFunction(navigator, holder, callbacks, dialogs, changed, 3));
       }
    }
 
@@ -348,9 +348,9 @@ public abstract class IdentityVerificationScreenKt {
          resolvedModifier = modifier;
       }
 
-      egh scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposeDispatchFunction(status, onRetry, resolvedModifier, onAction, changed);
+         scope.updateScope(new ComposeDispatchFunction(status, onRetry, resolvedModifier, onAction, changed));
       }
    }
 

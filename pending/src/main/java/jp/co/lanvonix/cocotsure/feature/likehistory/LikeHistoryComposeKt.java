@@ -21,7 +21,7 @@ import unnamed.LikeHistory;
 import unnamed.LikeHistoryUiState;
 import unnamed.CompositeEncoderImpl;
 import unnamed.UiHelpers;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ComposableLambdas;
 import unnamed.LikeHistoryViewModel;
 import unnamed.ModifierUtils;
@@ -108,11 +108,11 @@ public abstract class LikeHistoryComposeKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the caller's original flags, not dirty, so a restarted
             // call compares every argument again.
-            scope.block = new FlagActionsLambda(isVisible, onRevert, onDismiss, changed, 3);
+            scope.updateScope(new FlagActionsLambda(isVisible, onRevert, onDismiss, changed, 3));
         }
     }
 
@@ -237,9 +237,9 @@ public abstract class LikeHistoryComposeKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestartLambda(scrollMetrics3, animationValue, isLoading, isEditMode, scrollContext, list, set, onItemClick, onItemContentAction, onItemToggle, onItemRemove, changed);
+            scope.updateScope(new ListRestartLambda(scrollMetrics3, animationValue, isLoading, isEditMode, scrollContext, list, set, onItemClick, onItemContentAction, onItemToggle, onItemRemove, changed));
         }
     }
 
@@ -253,9 +253,9 @@ public abstract class LikeHistoryComposeKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemedComposableLambda(modifier3, changed, 25);
+            scope.updateScope(new ThemedComposableLambda(modifier3, changed, 25));
         }
     }
 
@@ -325,9 +325,9 @@ public abstract class LikeHistoryComposeKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda((Object) onBack, onItemClick, (ComposeCallback) onItemContentAction, (ComposeCallback) onItemToggle, (Object) viewModel, changed, 26);
+            scope.updateScope(new ScreenContentLambda((Object) onBack, onItemClick, (ComposeCallback) onItemContentAction, (ComposeCallback) onItemToggle, (Object) viewModel, changed, 26));
         }
     }
 
@@ -370,9 +370,9 @@ public abstract class LikeHistoryComposeKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScaffoldRestartLambda(uiState, selectedItems, onItemClick, onItemContentAction, onItemToggle, onItemRemove, onBack, onRetry, changed);
+            scope.updateScope(new ScaffoldRestartLambda(uiState, selectedItems, onItemClick, onItemContentAction, onItemToggle, onItemRemove, onBack, onRetry, changed));
         }
     }
 
@@ -463,10 +463,10 @@ public abstract class LikeHistoryComposeKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The raw defaults are kept so that a restart applies the modifier fallback again.
-            scope.block = new ItemRestartLambda(likeHistory, isEditMode, isSelected, onItemClick, onItemContentAction, onItemToggle, onItemRemove, modifier3, changed, defaults);
+            scope.updateScope(new ItemRestartLambda(likeHistory, isEditMode, isSelected, onItemClick, onItemContentAction, onItemToggle, onItemRemove, modifier3, changed, defaults));
         }
     }
 }

@@ -109,7 +109,6 @@ import unnamed.MethodReference;
 import unnamed.NodeAction;
 import unnamed.NodeApplier;
 import unnamed.NodeKeys;
-import unnamed.NodeSetter;
 import unnamed.NodeSetters;
 import unnamed.NodeUpdater;
 import unnamed.ObserveTutorialEffect;
@@ -124,7 +123,7 @@ import unnamed.OwnerFactory;
 import unnamed.PaddingSpec;
 import unnamed.PendingCountEffect;
 import unnamed.PendingUserEffect;
-import unnamed.RecomposeHandle;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ResourceHelpers;
 import unnamed.ResultLauncher;
 import unnamed.ScreenDensity;
@@ -215,9 +214,9 @@ public abstract class LikeToMeContentKt {
             impl.skipToGroupEnd();
         }
         // A null handle means nothing can restart this group, so no restart block is stored.
-        RecomposeHandle handle = impl.endRestartGroup();
+        ScopeUpdateScope handle = impl.endRestartGroup();
         if (handle != null) {
-            handle.updateBlock = new ArgsRestartBlock(scopeHolder, tutorialKey, contentState, onEvent, changed, 16);
+            handle.updateScope(new ArgsRestartBlock(scopeHolder, tutorialKey, contentState, onEvent, changed, 16));
         }
     }
 
@@ -283,10 +282,10 @@ public abstract class LikeToMeContentKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeHandle handle = impl.endRestartGroup();
+        ScopeUpdateScope handle = impl.endRestartGroup();
         if (handle != null) {
-            handle.updateBlock = new BottomSheetRestartBlock(me, uiState, stackState, cardSettings, onEvent, onLaunch,
-                    onCardShown, modifier, changed);
+            handle.updateScope(new BottomSheetRestartBlock(me, uiState, stackState, cardSettings, onEvent, onLaunch,
+                    onCardShown, modifier, changed));
         }
     }
 
@@ -399,10 +398,10 @@ public abstract class LikeToMeContentKt {
             impl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeHandle handle = impl.endRestartGroup();
+        ScopeUpdateScope handle = impl.endRestartGroup();
         if (handle != null) {
-            handle.updateBlock = new ContentRestartBlock(me, uiState, screenState, cardSettings, onEvent, onLaunch,
-                    restartModifier, changed, 1);
+            handle.updateScope(new ContentRestartBlock(me, uiState, screenState, cardSettings, onEvent, onLaunch,
+                    restartModifier, changed, 1));
         }
     }
 
@@ -488,9 +487,9 @@ public abstract class LikeToMeContentKt {
             impl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeHandle handle = impl.endRestartGroup();
+        ScopeUpdateScope handle = impl.endRestartGroup();
         if (handle != null) {
-            handle.updateBlock = new DialogRestartBlock(changed, 1, spec, onClick, restartModifier);
+            handle.updateScope(new DialogRestartBlock(changed, 1, spec, onClick, restartModifier));
         }
     }
 
@@ -732,16 +731,16 @@ public abstract class LikeToMeContentKt {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(impl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
+            Function2 setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
             NodeUpdater.set(impl, boxedKeyHash, setCompositeKey);
             NodeAction applyNode = NodeSetters.APPLY_NODE;
             NodeUpdater.apply(impl, applyNode);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(impl, materialized, setModifier);
             UserMe me = controller.me;
             CardSettings cardSettings = controller.cardSettings;
@@ -991,9 +990,9 @@ public abstract class LikeToMeContentKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeHandle handle = impl.endRestartGroup();
+        ScopeUpdateScope handle = impl.endRestartGroup();
         if (handle != null) {
-            handle.updateBlock = new ScreenRestartBlock(controller, changed);
+            handle.updateScope(new ScreenRestartBlock(controller, changed));
         }
     }
 
@@ -1047,9 +1046,9 @@ public abstract class LikeToMeContentKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeHandle handle = impl.endRestartGroup();
+        ScopeUpdateScope handle = impl.endRestartGroup();
         if (handle != null) {
-            handle.updateBlock = new ArgsRestartBlock(factory, fragment, navigator, pageLogger, changed, 17);
+            handle.updateScope(new ArgsRestartBlock(factory, fragment, navigator, pageLogger, changed, 17));
         }
     }
 
@@ -1084,10 +1083,10 @@ public abstract class LikeToMeContentKt {
             impl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeHandle handle = impl.endRestartGroup();
+        ScopeUpdateScope handle = impl.endRestartGroup();
         if (handle != null) {
-            handle.updateBlock = new ContentRestartBlock(me, uiState, screenState, cardSettings, onEvent, onLaunch,
-                    restartModifier, changed, 0);
+            handle.updateScope(new ContentRestartBlock(me, uiState, screenState, cardSettings, onEvent, onLaunch,
+                    restartModifier, changed, 0));
         }
     }
 }

@@ -12,7 +12,7 @@ import unnamed.DialogMessageParam;
 import unnamed.DialogTitleParam;
 import unnamed.DispatchLambda5;
 import unnamed.ImageResources;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringResources;
 
 public abstract class MessageDialogs {
@@ -34,10 +34,10 @@ public abstract class MessageDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the scope reruns this dialog with the same callback and flags.
-            scope.callback = new DispatchLambda5(function1, i, 7);
+            scope.updateScope(new DispatchLambda5(function1, i, 7));
         }
     }
 
@@ -58,9 +58,9 @@ public abstract class MessageDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new CameraDialogRestartLambda(i, i2, 10, function1);
+            scope.updateScope(new CameraDialogRestartLambda(i, i2, 10, function1));
         }
     }
 }

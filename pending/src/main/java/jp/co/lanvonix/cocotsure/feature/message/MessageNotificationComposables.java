@@ -35,7 +35,7 @@ import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.NameMapper;
 import unnamed.NotiContentRestartLambda;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PainterResources;
 import unnamed.PreferencesSerializer;
 import unnamed.PromoteActionLambda;
@@ -87,9 +87,9 @@ public abstract class MessageNotificationComposables {
             } else {
                 // With z false nothing is shown. The group is closed here and the method returns,
                 // so the endRestartGroup below must not run a second time.
-                ObserverHolder scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.callback = new BannerRestartLambda(str, z, function0, i, 2);
+                    scope.updateScope(new BannerRestartLambda(str, z, function0, i, 2));
                     return;
                 }
                 return;
@@ -97,9 +97,9 @@ public abstract class MessageNotificationComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope2 = composerImpl.endRestartGroup();
         if (scope2 != null) {
-            scope2.callback = new BannerRestartLambda(str, z, function0, i, 1);
+            scope2.updateScope(new BannerRestartLambda(str, z, function0, i, 1));
         }
     }
 
@@ -226,11 +226,11 @@ public abstract class MessageNotificationComposables {
             // unchanged.
             modifier32 = modifier3;
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original i and i2 are reused, so the bit that marks a defaulted modifier
             // survives recomposition.
-            scope.callback = new PromoteBarRestartLambda(str, str2, str3, z, z2, z3, z4, z5, z6, actions, modifier32, i, i2);
+            scope.updateScope(new PromoteBarRestartLambda(str, str2, str3, z, z2, z3, z4, z5, z6, actions, modifier32, i, i2));
         }
     }
 
@@ -291,9 +291,9 @@ public abstract class MessageNotificationComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new NotiContentRestartLambda(str, str2, str3, z, z2, z3, z4, z5, actions, i);
+            scope.updateScope(new NotiContentRestartLambda(str, str2, str3, z, z2, z3, z4, z5, actions, i));
         }
     }
 
@@ -359,11 +359,11 @@ public abstract class MessageNotificationComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the scope reruns this row with both callbacks and the caller's
             // flags.
-            scope.callback = new FilterTopBarLambda(function0, function02, i, 16);
+            scope.updateScope(new FilterTopBarLambda(function0, function02, i, 16));
         }
     }
 }

@@ -32,7 +32,7 @@ import unnamed.MeasurePolicyResult;
 import unnamed.ModifierUtils;
 import unnamed.NodeConstructor;
 import unnamed.NodeUpdater;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PaddingInsets;
 import unnamed.PainterResources;
 import unnamed.SizeModifiers;
@@ -74,9 +74,9 @@ public abstract class IdentityVerificationComposablesKt {
         }
         // The restart callback re-runs this function with the same arguments and the caller's
         // original flags, not the computed dirty value.
-        ObserverHolder scope = composerRuntime.endRestartGroup();
+        ScopeUpdateScope scope = composerRuntime.endRestartGroup();
         if (scope != null) {
-            scope.callback = new FlagCallbacksRestartLambda(isSecondStep, onDismiss, onStartClick, changed, 5);
+            scope.updateScope(new FlagCallbacksRestartLambda(isSecondStep, onDismiss, onStartClick, changed, 5));
         }
     }
 
@@ -177,9 +177,9 @@ public abstract class IdentityVerificationComposablesKt {
         } else {
             composerRuntime.skipToGroupEnd();
         }
-        ObserverHolder scope = composerRuntime.endRestartGroup();
+        ScopeUpdateScope scope = composerRuntime.endRestartGroup();
         if (scope != null) {
-            scope.callback = new FlagCallbackRestartLambda(isSecondStep, onStartClick, changed, 1);
+            scope.updateScope(new FlagCallbackRestartLambda(isSecondStep, onStartClick, changed, 1));
         }
     }
 }

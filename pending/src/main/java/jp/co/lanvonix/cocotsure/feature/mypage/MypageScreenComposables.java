@@ -90,7 +90,6 @@ import unnamed.MypageScreenLambda1;
 import unnamed.MypageScreenLambda2;
 import unnamed.NavigationEventEffect;
 import unnamed.NodeAction;
-import unnamed.NodeSetter;
 import unnamed.ObservableState;
 import unnamed.ObservedState;
 import unnamed.OvalShape;
@@ -108,7 +107,7 @@ import unnamed.Ripples;
 import unnamed.RoundedShape;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowPolicies;
-import unnamed.ScopeUpdateRecomposer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenTrackingModifiers;
 import unnamed.ScrollStateFactory;
 import unnamed.SectionRestartLambda;
@@ -208,9 +207,9 @@ public abstract class MypageScreenComposables {
         }
         // A non-null scope means this call can be re-run on its own. The block replays it with the
         // original changed bits, not the computed flags.
-        ScopeUpdateRecomposer scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MypageScreenLambda1(state, onClick, resultModifier, changed, 1);
+            scope.updateScope(new MypageScreenLambda1(state, onClick, resultModifier, changed, 1));
         }
     }
 
@@ -237,9 +236,9 @@ public abstract class MypageScreenComposables {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateRecomposer scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MypageScreenLambda2(changed, 15, state, onClick, resultModifier);
+            scope.updateScope(new MypageScreenLambda2(changed, 15, state, onClick, resultModifier));
         }
     }
 
@@ -360,11 +359,11 @@ public abstract class MypageScreenComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecomposer scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Replays with the original changed bits, so the restart recomputes every slot.
-            scope.updateBlock = new ComposeLambdaWrapper2((Object) state, onClickSuperLike, onClickBoost,
-                    (Object) onClickPoint, (Object) onClickItemShop, changed, 23);
+            scope.updateScope(new ComposeLambdaWrapper2((Object) state, onClickSuperLike, onClickBoost,
+                    (Object) onClickPoint, (Object) onClickItemShop, changed, 23));
         }
     }
 
@@ -552,9 +551,9 @@ public abstract class MypageScreenComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecomposer scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRestartLambda(state, actions, uiState, modifier, changed, 4);
+            scope.updateScope(new SectionRestartLambda(state, actions, uiState, modifier, changed, 4));
         }
     }
 
@@ -611,9 +610,9 @@ public abstract class MypageScreenComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecomposer scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchLambda5(holder, viewModel, navigator, onDialogEvent, changed, 25);
+            scope.updateScope(new SwitchLambda5(holder, viewModel, navigator, onDialogEvent, changed, 25));
         }
     }
 
@@ -681,16 +680,16 @@ public abstract class MypageScreenComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
             ComposeSupport.update(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeCompanion.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeNodeCompanion.SET_LOCAL_MAP;
             ComposeSupport.update(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             ComposeSupport.update(composerImpl, keyHashValue, setKeyHash);
             NodeAction applyAttach = ComposeNodeCompanion.APPLY_ATTACH;
             ComposeSupport.initialize(composerImpl, applyAttach);
-            NodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeSupport.update(composerImpl, materialized, setModifier);
             // Full width with 16 of horizontal padding. The row centers its items vertically.
             Modifier headerModifier = ModifierUtils.paddingHorizontal(SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F,
@@ -832,9 +831,9 @@ public abstract class MypageScreenComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecomposer scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RenderAction(state, actions, resultModifier, changed, defaults, 11);
+            scope.updateScope(new RenderAction(state, actions, resultModifier, changed, defaults, 11));
         }
     }
 
@@ -867,9 +866,9 @@ public abstract class MypageScreenComposables {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateRecomposer scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MypageScreenLambda1(state, onClick, resultModifier, changed, 0);
+            scope.updateScope(new MypageScreenLambda1(state, onClick, resultModifier, changed, 0));
         }
     }
 
@@ -953,16 +952,16 @@ public abstract class MypageScreenComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
             ComposeSupport.update(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeCompanion.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeNodeCompanion.SET_LOCAL_MAP;
             ComposeSupport.update(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             ComposeSupport.update(composerImpl, keyHashValue, setKeyHash);
             NodeAction applyAttach = ComposeNodeCompanion.APPLY_ATTACH;
             ComposeSupport.initialize(composerImpl, applyAttach);
-            NodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeSupport.update(composerImpl, materialized, setModifier);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Modifier circleSize = SizeModifiers.size(empty, 64.0F);
@@ -1076,10 +1075,10 @@ public abstract class MypageScreenComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecomposer scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconButtonRestartLambda(icon, onClick, resultModifier, emphasized, showPlusBadge,
-                    label, changed, defaults);
+            scope.updateScope(new IconButtonRestartLambda(icon, onClick, resultModifier, emphasized, showPlusBadge,
+                    label, changed, defaults));
         }
     }
 
@@ -1153,16 +1152,16 @@ public abstract class MypageScreenComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
             ComposeSupport.update(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeCompanion.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeNodeCompanion.SET_LOCAL_MAP;
             ComposeSupport.update(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             ComposeSupport.update(composerImpl, keyHashValue, setKeyHash);
             NodeAction applyAttach = ComposeNodeCompanion.APPLY_ATTACH;
             ComposeSupport.initialize(composerImpl, applyAttach);
-            NodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeSupport.update(composerImpl, materialized, setModifier);
             Modifier userIdModifier = SizeModifier.testTag(empty, "common_target_user_id");
             Long userId = state.userId;
@@ -1253,10 +1252,10 @@ public abstract class MypageScreenComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecomposer scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProfileRowRestartLambda(changed, 7, state, onClickVerifyBadge,
-                    onClickMemberStatus);
+            scope.updateScope(new ProfileRowRestartLambda(changed, 7, state, onClickVerifyBadge,
+                    onClickMemberStatus));
         }
     }
 
@@ -1302,16 +1301,16 @@ public abstract class MypageScreenComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
             ComposeSupport.update(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeCompanion.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeNodeCompanion.SET_LOCAL_MAP;
             ComposeSupport.update(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             ComposeSupport.update(composerImpl, keyHashValue, setKeyHash);
             NodeAction applyAttach = ComposeNodeCompanion.APPLY_ATTACH;
             ComposeSupport.initialize(composerImpl, applyAttach);
-            NodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeSupport.update(composerImpl, materialized, setModifier);
             String pictureUrl = state.mainPictureUrl;
             Modifier.Companion empty = Modifier.Companion;
@@ -1365,9 +1364,9 @@ public abstract class MypageScreenComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecomposer scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChangeIncomeLambda(size, state, modifier, onClick, changed, 2);
+            scope.updateScope(new ChangeIncomeLambda(size, state, modifier, onClick, changed, 2));
         }
     }
 
@@ -1451,16 +1450,16 @@ public abstract class MypageScreenComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
             ComposeSupport.update(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeCompanion.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeNodeCompanion.SET_LOCAL_MAP;
             ComposeSupport.update(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             ComposeSupport.update(composerImpl, keyHashValue, setKeyHash);
             NodeAction applyAttach = ComposeNodeCompanion.APPLY_ATTACH;
             ComposeSupport.initialize(composerImpl, applyAttach);
-            NodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeSupport.update(composerImpl, materialized, setModifier);
             Density density = (Density) composerImpl.consume(CompositionLocals.DENSITY);
             float strokeWidth;
@@ -1581,9 +1580,9 @@ public abstract class MypageScreenComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecomposer scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProgressRestartLambda(state, onClick, changed, 8);
+            scope.updateScope(new ProgressRestartLambda(state, onClick, changed, 8));
         }
     }
 }

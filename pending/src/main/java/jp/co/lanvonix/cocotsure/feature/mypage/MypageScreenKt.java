@@ -60,7 +60,7 @@ import unnamed.PlanButtons;
 import unnamed.RemainingTime;
 import unnamed.RemainingTimes;
 import unnamed.RestartLambda;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScopedContent;
 import unnamed.SectionRestartLambda;
 import unnamed.SizeModifiers;
@@ -106,11 +106,11 @@ public abstract class MypageScreenKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // After an executed pass the restart receives the default modifier. After a skip it
             // receives the caller's modifier.
-            scope.updateBlock = new RestartLambda(list, tracker, onAction, usedModifier, changed, 10);
+            scope.updateScope(new RestartLambda(list, tracker, onAction, usedModifier, changed, 10));
         }
     }
 
@@ -170,9 +170,9 @@ public abstract class MypageScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRestartLambda(changed, 5, state, tracker, onAction);
+            scope.updateScope(new SectionRestartLambda(changed, 5, state, tracker, onAction));
         }
     }
 
@@ -185,9 +185,9 @@ public abstract class MypageScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DividerRestartLambda(changed, 7);
+            scope.updateScope(new DividerRestartLambda(changed, 7));
         }
     }
 
@@ -282,10 +282,10 @@ public abstract class MypageScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the original changed value, not the computed flags.
-            scope.updateBlock = new CountdownRestartLambda(endTimeMillis, onClick, modifier, changed);
+            scope.updateScope(new CountdownRestartLambda(endTimeMillis, onClick, modifier, changed));
         }
     }
 
@@ -345,9 +345,9 @@ public abstract class MypageScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlanButtonRestartLambda(position, title, description, onClick, tracker, modifier, changed);
+            scope.updateScope(new PlanButtonRestartLambda(position, title, description, onClick, tracker, modifier, changed));
         }
     }
 }

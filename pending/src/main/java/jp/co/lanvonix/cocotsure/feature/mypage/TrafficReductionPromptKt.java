@@ -11,7 +11,7 @@ import unnamed.DialogCloseButton;
 import unnamed.DialogComposables;
 import unnamed.DialogMessageParam;
 import unnamed.DialogTitleParam;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringResources;
 
 public abstract class TrafficReductionPromptKt {
@@ -50,9 +50,9 @@ public abstract class TrafficReductionPromptKt {
         } else {
             composerRuntime.skipToGroupEnd();
         }
-        ObserverHolder scope = composerRuntime.endRestartGroup();
+        ScopeUpdateScope scope = composerRuntime.endRestartGroup();
         if (scope != null) {
-            scope.callback = new CallbackRestartLambda(onAction, changed, 29);
+            scope.updateScope(new CallbackRestartLambda(onAction, changed, 29));
         }
     }
 }

@@ -96,7 +96,7 @@ public abstract class TrafficReductionSettings {
         if (scope != null) {
             // Re-invokes this function with the same arguments and original flags, so only this
             // scope recomposes.
-            scope.updateBlock = new ComposableRestartLambda(trafficState, function0, function1, i, 20);
+            scope.updateScope(new ComposableRestartLambda(trafficState, function0, function1, i, 20));
         }
     }
 
@@ -185,7 +185,7 @@ public abstract class TrafficReductionSettings {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TrafficOptionsScope(i, 2, trafficState, function0, function1);
+            scope.updateScope(new TrafficOptionsScope(i, 2, trafficState, function0, function1));
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class TrafficReductionSettings {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OptionRestartLambda(str, z, function0, i, 3);
+            scope.updateScope(new OptionRestartLambda(str, z, function0, i, 3));
         }
     }
 }

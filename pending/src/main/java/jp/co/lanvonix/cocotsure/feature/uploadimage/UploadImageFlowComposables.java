@@ -141,10 +141,10 @@ public abstract class UploadImageFlowComposables {
         if (updateScope != null) {
             // On restart, this is re-invoked with the original arguments and parameterBits, not
             // with the computed dirty bits.
-            updateScope.callback = new FilterScreenUpdater(
+            updateScope.updateScope(new FilterScreenUpdater(
                 viewModel, pageLogger, onUriSelected, onDismissed,
                 onUserSelected, onClose, parameterBits, 22
-            );
+            ));
         }
     }
 }

@@ -44,7 +44,7 @@ import unnamed.ObservedValue;
 import unnamed.PageTracking;
 import unnamed.PageViewParams;
 import unnamed.Resources;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.Scaffolds;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenTracker;
@@ -95,11 +95,11 @@ public abstract class UserPickComponents {
     } else {
       $composer$iv.skipToGroupEnd();
     }
-    RestartScope scopeUpdateScope = $composer$iv.endRestartGroup();
+    ScopeUpdateScope scopeUpdateScope = $composer$iv.endRestartGroup();
     if (scopeUpdateScope != null) {
       // Re-invokes this method with the same arguments and the original $changed, so this group
       // can recompose by itself.
-      scopeUpdateScope.block = new StringFunctionRestartLambda(title, onBack, $changed, 13);
+      scopeUpdateScope.updateScope(new StringFunctionRestartLambda(title, onBack, $changed, 13));
     }
   }
 
@@ -169,10 +169,10 @@ public abstract class UserPickComponents {
     } else {
       $composer$iv.skipToGroupEnd();
     }
-    RestartScope scopeUpdateScope = $composer$iv.endRestartGroup();
+    ScopeUpdateScope scopeUpdateScope = $composer$iv.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.block = new UserPickListRestartLambda(scrollMetrics,
-          items, state, isPremium, onPickDrag, onPickCancel, onPickDecision, $changed);
+      scopeUpdateScope.updateScope(new UserPickListRestartLambda(scrollMetrics,
+          items, state, isPremium, onPickDrag, onPickCancel, onPickDecision, $changed));
     }
   }
 
@@ -217,10 +217,10 @@ public abstract class UserPickComponents {
     } else {
       $composer$iv.skipToGroupEnd();
     }
-    RestartScope scopeUpdateScope = $composer$iv.endRestartGroup();
+    ScopeUpdateScope scopeUpdateScope = $composer$iv.endRestartGroup();
     if (scopeUpdateScope != null) {
       // Re-invokes with the same $changed when this group is recomposed alone.
-      scopeUpdateScope.block = new IntRestartLambda($changed, 20);
+      scopeUpdateScope.updateScope(new IntRestartLambda($changed, 20));
     }
   }
 
@@ -251,9 +251,9 @@ public abstract class UserPickComponents {
     } else {
       $composer$iv.skipToGroupEnd();
     }
-    RestartScope scopeUpdateScope = $composer$iv.endRestartGroup();
+    ScopeUpdateScope scopeUpdateScope = $composer$iv.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.block = new GridRestartLambda(gridState, columns, $changed, 5);
+      scopeUpdateScope.updateScope(new GridRestartLambda(gridState, columns, $changed, 5));
     }
   }
 
@@ -323,10 +323,10 @@ public abstract class UserPickComponents {
     } else {
       $composer$iv.skipToGroupEnd();
     }
-    RestartScope scopeUpdateScope = $composer$iv.endRestartGroup();
+    ScopeUpdateScope scopeUpdateScope = $composer$iv.endRestartGroup();
     if (scopeUpdateScope != null) {
-      scopeUpdateScope.block = new UserPickScreenRestartLambda(uiState, isPremium, onPickDrag, onBack,
-          onPickCancel, onPickDecision, $changed);
+      scopeUpdateScope.updateScope(new UserPickScreenRestartLambda(uiState, isPremium, onPickDrag, onBack,
+          onPickCancel, onPickDecision, $changed));
     }
   }
 }

@@ -34,7 +34,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerChecks;
 import unnamed.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CompositionLocalMap2;
 import unnamed.CompositionLocals;
 import unnamed.FloatState;
@@ -153,7 +153,7 @@ public abstract class BirthdayVerificationComposables {
         if (endRestartGroup != null) {
             // The replay uses the caller's flags i, not the merged i2, so the change bits are
             // computed again next time.
-            endRestartGroup.updateBlock = new ComposeContentLambda17(i, 29, calendar, function1, composeFunction3);
+            endRestartGroup.updateScope(new ComposeContentLambda17(i, 29, calendar, function1, composeFunction3));
         }
     }
 
@@ -222,7 +222,7 @@ public abstract class BirthdayVerificationComposables {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new VerificationCallback(verificationViewModel, i);
+            endRestartGroup.updateScope(new VerificationCallback(verificationViewModel, i));
         }
     }
 
@@ -286,7 +286,7 @@ public abstract class BirthdayVerificationComposables {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BirthdayPageUpdate(verificationUiState, f, function2, composeFunction3, function1, function0, i);
+            endRestartGroup.updateScope(new BirthdayPageUpdate(verificationUiState, f, function2, composeFunction3, function1, function0, i));
         }
     }
 }

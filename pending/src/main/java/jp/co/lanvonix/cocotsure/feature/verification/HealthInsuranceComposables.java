@@ -13,7 +13,7 @@ import unnamed.ComposeNodeFactory;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerChecks;
 import androidx.compose.runtime.CompositionLocal;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CompositionLocalMap2;
 import unnamed.ContentPadding;
 import unnamed.ContentPaddings;
@@ -82,7 +82,7 @@ public abstract class HealthInsuranceComposables {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PreviewContentLambda2(modifier2, i, 16);
+            endRestartGroup.updateScope(new PreviewContentLambda2(modifier2, i, 16));
         }
     }
 
@@ -123,7 +123,7 @@ public abstract class HealthInsuranceComposables {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenRestartLambda(function0, modifier2, function02, i, 4);
+            endRestartGroup.updateScope(new ScreenRestartLambda(function0, modifier2, function02, i, 4));
         }
     }
 }

@@ -40,7 +40,7 @@ public abstract class SubmitVerificationComposables {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableContentLambda3(composableLambda, i, 21);
+            endRestartGroup.updateScope(new ComposableContentLambda3(composableLambda, i, 21));
         }
     }
 }

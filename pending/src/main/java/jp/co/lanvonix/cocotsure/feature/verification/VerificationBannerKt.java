@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.CompositeEncoderImpl;
 import androidx.compose.ui.Modifier;
 import unnamed.ImageResources;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScaffoldDefaults;
 import unnamed.VerificationLambdaHolder;
 import unnamed.VerificationStatus;
@@ -27,9 +27,9 @@ public abstract class VerificationBannerKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new VerificationLambdaHolder(verificationStatus, i, 4);
+            observerHolderT.updateScope(new VerificationLambdaHolder(verificationStatus, i, 4));
         }
     }
 }

@@ -20,7 +20,7 @@ import unnamed.ImageResources;
 import unnamed.LabeledTextLambda;
 import unnamed.LabeledTextUpdater;
 import unnamed.ModifierUtils;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RoundedShape;
 import unnamed.ScaffoldDefaults;
 import unnamed.Shapes;
@@ -61,9 +61,9 @@ public abstract class VerificationCommonKt {
             composerImpl.skipToGroupEnd();
             modifier32 = modifier3;
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new ConfirmButtonsUpdater(z, function0, function02, modifier32, i, 2);
+            observerHolderT.updateScope(new ConfirmButtonsUpdater(z, function0, function02, modifier32, i, 2));
         }
     }
 
@@ -88,9 +88,9 @@ public abstract class VerificationCommonKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new LabeledTextUpdater(str, str2, modifier3, i, 2);
+            observerHolderT.updateScope(new LabeledTextUpdater(str, str2, modifier3, i, 2));
         }
     }
 }

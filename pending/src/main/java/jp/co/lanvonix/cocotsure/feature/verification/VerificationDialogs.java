@@ -43,7 +43,7 @@ public abstract class VerificationDialogs {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DialogUpdate(function1, i, 16);
+            endRestartGroup.updateScope(new DialogUpdate(function1, i, 16));
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class VerificationDialogs {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DialogUpdate(function1, i, 17);
+            endRestartGroup.updateScope(new DialogUpdate(function1, i, 17));
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class VerificationDialogs {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SwitchedLambda(verificationDialogState, function1, i, 19);
+            endRestartGroup.updateScope(new SwitchedLambda(verificationDialogState, function1, i, 19));
         }
     }
 }

@@ -62,7 +62,6 @@ import unnamed.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeAction;
 import unnamed.NodeHelpers;
-import unnamed.NodeSetter;
 import unnamed.OrientedBitmap;
 import unnamed.OrientedBitmapEffect;
 import unnamed.PainterImages;
@@ -175,16 +174,16 @@ public abstract class VerificationGuideUi {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             ComposeSupport.set(impl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeFns.setLocalMap;
+            Function2 setLocalMap = ComposeNodeFns.setLocalMap;
             ComposeSupport.set(impl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFns.setKeyHash;
+            Function2 setKeyHash = ComposeNodeFns.setKeyHash;
             ComposeSupport.set(impl, keyHashValue, setKeyHash);
             NodeAction onAttach = ComposeNodeFns.onAttach;
             ComposeSupport.update(impl, onAttach);
-            NodeSetter setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.set(impl, materialized, setModifier);
             // Row with the three angle labels above the slider
             Modifier rowModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillWidth(emptyModifier, 1.0F), 24.0F,
@@ -242,7 +241,7 @@ public abstract class VerificationGuideUi {
         // compares every argument afresh.
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new RotationSliderLambda(angle, onAngleChange, changed);
+            restartScope.updateScope(new RotationSliderLambda(angle, onAngleChange, changed));
         }
     }
 
@@ -373,8 +372,8 @@ public abstract class VerificationGuideUi {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new BitmapPreviewLambda(bitmap, context, blurRadius, documentType, onButtonClick,
-                    onBitmapChanged, changed);
+            restartScope.updateScope(new BitmapPreviewLambda(bitmap, context, blurRadius, documentType, onButtonClick,
+                    onBitmapChanged, changed));
         }
     }
 
@@ -461,7 +460,7 @@ public abstract class VerificationGuideUi {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new PainterPreviewLambda(painterState, documentType, onButtonClick, changed);
+            restartScope.updateScope(new PainterPreviewLambda(painterState, documentType, onButtonClick, changed));
         }
     }
 
@@ -520,7 +519,7 @@ public abstract class VerificationGuideUi {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new AdjustPanelLambda(angle, onAngleChange, usedModifier, changed, 3);
+            restartScope.updateScope(new AdjustPanelLambda(angle, onAngleChange, usedModifier, changed, 3));
         }
     }
 
@@ -656,7 +655,7 @@ public abstract class VerificationGuideUi {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new VerificationContentLambda(changed, 5, viewModel, initAdjustment);
+            restartScope.updateScope(new VerificationContentLambda(changed, 5, viewModel, initAdjustment));
         }
     }
 
@@ -764,8 +763,8 @@ public abstract class VerificationGuideUi {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new AdjustmentContentLambda(state, onAdjusted, loadPicture, onError, onShowLoading,
-                    onDismissLoading, changed, 19);
+            restartScope.updateScope(new AdjustmentContentLambda(state, onAdjusted, loadPicture, onError, onShowLoading,
+                    onDismissLoading, changed, 19));
         }
     }
 
@@ -851,8 +850,8 @@ public abstract class VerificationGuideUi {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new AdjustmentLayoutLambda(state, onAdjusted, onError, onShowLoading,
-                    onDismissLoading, changed, 14);
+            restartScope.updateScope(new AdjustmentLayoutLambda(state, onAdjusted, onError, onShowLoading,
+                    onDismissLoading, changed, 14));
         }
     }
 }

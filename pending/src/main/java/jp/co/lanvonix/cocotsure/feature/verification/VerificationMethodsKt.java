@@ -28,7 +28,7 @@ import unnamed.ImageResources;
 import unnamed.Insets2;
 import unnamed.Logger2;
 import unnamed.ModeDispatchLambda;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScaffoldDefaults;
 import unnamed.SizeModifiers;
 import unnamed.ThrottledAction;
@@ -118,9 +118,9 @@ public abstract class VerificationMethodsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new ModeDispatchLambda(i, function1);
+            observerHolderT.updateScope(new ModeDispatchLambda(i, function1));
         }
     }
 
@@ -148,9 +148,9 @@ public abstract class VerificationMethodsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new BottomSheetUpdater(i, function1, z, z2);
+            observerHolderT.updateScope(new BottomSheetUpdater(i, function1, z, z2));
         }
     }
 
@@ -183,9 +183,9 @@ public abstract class VerificationMethodsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new CardItemUpdater(i, i2, i3, function0);
+            observerHolderT.updateScope(new CardItemUpdater(i, i2, i3, function0));
         }
     }
 }

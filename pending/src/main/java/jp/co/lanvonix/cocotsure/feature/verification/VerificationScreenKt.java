@@ -36,7 +36,7 @@ import unnamed.IconButtonCompat;
 import unnamed.IconButtonUpdater;
 import unnamed.ImageResources;
 import androidx.compose.runtime.MutableState;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PageLogUtils;
 import unnamed.Preconditions;
 import unnamed.ReflectionHolder;
@@ -170,10 +170,10 @@ public abstract class VerificationScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
             // After a skip or invalidation, this callback recomposes with the original arguments.
-            observerHolderT.callback = new ScreenContentLambda11(onBack, onClose, onFinish, i, 1);
+            observerHolderT.updateScope(new ScreenContentLambda11(onBack, onClose, onFinish, i, 1));
         }
     }
 
@@ -263,9 +263,9 @@ public abstract class VerificationScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new IconButtonUpdater(i, i2, 26, function0);
+            observerHolderT.updateScope(new IconButtonUpdater(i, i2, 26, function0));
         }
     }
 }

@@ -9,7 +9,7 @@ import unnamed.DialogMessageParam;
 import unnamed.DialogSecondaryButton;
 import unnamed.DialogTitleParam;
 import unnamed.DispatchingLambda3;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringResources;
 
 public abstract class IdentityRequiredDialogKt {
@@ -30,11 +30,11 @@ public abstract class IdentityRequiredDialogKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback replays the call with the same onAction and the original
             // changed flags.
-            endRestartGroup.callback = new DispatchingLambda3(onAction, changed, 24);
+            endRestartGroup.updateScope(new DispatchingLambda3(onAction, changed, 24));
         }
     }
 }

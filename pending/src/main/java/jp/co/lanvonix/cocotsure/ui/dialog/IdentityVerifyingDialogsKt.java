@@ -10,7 +10,7 @@ import unnamed.DialogMessageParam;
 import unnamed.DialogTitleParam;
 import unnamed.DispatchingLambda3;
 import unnamed.IdentityNotVerifiedUpdate;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringResources;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
@@ -35,11 +35,11 @@ public abstract class IdentityVerifyingDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback replays this call with the same onAction and the original
             // changed flags.
-            endRestartGroup.callback = new DispatchingLambda3(onAction, changed, 0);
+            endRestartGroup.updateScope(new DispatchingLambda3(onAction, changed, 0));
         }
     }
 
@@ -64,9 +64,9 @@ public abstract class IdentityVerifyingDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new IdentityNotVerifiedUpdate(messageResId, source, onAction, changed, 0);
+            endRestartGroup.updateScope(new IdentityNotVerifiedUpdate(messageResId, source, onAction, changed, 0));
         }
     }
 }

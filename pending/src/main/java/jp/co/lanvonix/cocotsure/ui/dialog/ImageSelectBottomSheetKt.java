@@ -23,7 +23,7 @@ import unnamed.EmptyMarker3;
 import androidx.compose.ui.Modifier;
 import unnamed.ImageSelectSheetUpdate;
 import unnamed.LocalContextKeys;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PageLogUtils;
 import unnamed.RememberedValue;
 import unnamed.ScaffoldDefaults;
@@ -114,11 +114,11 @@ public abstract class ImageSelectBottomSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback gets sourceArg, which is null once defaulted, together with the
             // original changed and defaults.
-            endRestartGroup.callback = new ImageSelectSheetUpdate(imageSelectTypeArgs, onSelected, onDismiss, sourceArg, changed, defaults, 2);
+            endRestartGroup.updateScope(new ImageSelectSheetUpdate(imageSelectTypeArgs, onSelected, onDismiss, sourceArg, changed, defaults, 2));
         }
     }
 }

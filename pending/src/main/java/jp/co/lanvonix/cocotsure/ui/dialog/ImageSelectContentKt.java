@@ -24,7 +24,7 @@ import unnamed.MultiActionLambda2;
 import unnamed.MultiActionTask;
 import unnamed.MultiStepLambda;
 import androidx.compose.runtime.MutableState;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.OnceRunner;
 import unnamed.ScreenContentLambda;
 import androidx.compose.runtime.State;
@@ -165,9 +165,9 @@ public abstract class ImageSelectContentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ScreenContentLambda((Object) imageSelectTypeArgs, onSelected, (ComposeCallback) onDismiss, (ComposeCallback) onAction, (Object) source, changed, 22);
+            endRestartGroup.updateScope(new ScreenContentLambda((Object) imageSelectTypeArgs, onSelected, (ComposeCallback) onDismiss, (ComposeCallback) onAction, (Object) source, changed, 22));
         }
     }
 }

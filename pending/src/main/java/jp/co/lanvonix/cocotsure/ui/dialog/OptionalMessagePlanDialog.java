@@ -108,7 +108,7 @@ public abstract class OptionalMessagePlanDialog {
         if (endRestartGroup != null) {
             // The trailing 1 here pairs with PlanDialog's 0 on the same PlanDialogRestart. The
             // caller's i is passed on unchanged.
-            endRestartGroup.block = new PlanDialogRestart(arguments, logData, function, i, 1);
+            endRestartGroup.updateScope(new PlanDialogRestart(arguments, logData, function, i, 1));
         }
     }
 }

@@ -18,7 +18,7 @@ import unnamed.ComposableInvoker;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerCompanion;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CompositionLocals;
 import androidx.compose.ui.Modifier;
 import unnamed.ExampleItemRestart;
@@ -94,7 +94,7 @@ public abstract class PhotoGuideDialog {
         }
         ScopeUpdateScope endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambdas(i, 12);
+            endRestartGroup.updateScope(new RestartLambdas(i, 12));
         }
     }
 
@@ -151,7 +151,7 @@ public abstract class PhotoGuideDialog {
         if (endRestartGroup != null) {
             // defaultFlags travels with the restart, so a defaulted secondOption is set back to
             // true on re-entry.
-            endRestartGroup.block = new ComposableInvoker(onGalleryClick, onCancelClick, firstOption, secondOption, i, defaultFlags);
+            endRestartGroup.updateScope(new ComposableInvoker(onGalleryClick, onCancelClick, firstOption, secondOption, i, defaultFlags));
         }
     }
 
@@ -206,7 +206,7 @@ public abstract class PhotoGuideDialog {
         }
         ScopeUpdateScope endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ExampleItemRestart(imageRes, captionRes, i, 1, modifier);
+            endRestartGroup.updateScope(new ExampleItemRestart(imageRes, captionRes, i, 1, modifier));
         }
     }
 

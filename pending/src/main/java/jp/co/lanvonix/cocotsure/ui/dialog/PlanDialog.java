@@ -100,7 +100,7 @@ public abstract class PlanDialog {
             // The restart receives the caller's i, not iChanged, so change bits are recomputed on
             // re-entry. PlanDialogRestart is shared: this passes 0 where OptionalMessagePlanDialog
             // passes 1.
-            endRestartGroup.block = new PlanDialogRestart(arguments, logData, function, i, 0);
+            endRestartGroup.updateScope(new PlanDialogRestart(arguments, logData, function, i, 0));
         }
     }
 }

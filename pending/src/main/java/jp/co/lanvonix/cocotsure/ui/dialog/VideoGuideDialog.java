@@ -11,7 +11,7 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CompositionLocals;
 import unnamed.ContentScales;
 import androidx.compose.ui.Modifier;
@@ -125,7 +125,7 @@ public abstract class VideoGuideDialog {
         ScopeUpdateScope endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
             // The caller's i is passed on, so the flags are recomputed on re-entry.
-            endRestartGroup.block = new VideoGuideRestart(isMale, onPrimaryClick, onSecondaryClick, restartModifier, i, 0);
+            endRestartGroup.updateScope(new VideoGuideRestart(isMale, onPrimaryClick, onSecondaryClick, restartModifier, i, 0));
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class VideoGuideDialog {
         if (endRestartGroup != null) {
             // The argument order differs from the parameter order: modifier sits between the two
             // click handlers.
-            endRestartGroup.block = new VideoGuideButtonsRestart(onPrimaryClick, restartModifier, onSecondaryClick, i, 1);
+            endRestartGroup.updateScope(new VideoGuideButtonsRestart(onPrimaryClick, restartModifier, onSecondaryClick, i, 1));
         }
     }
 }

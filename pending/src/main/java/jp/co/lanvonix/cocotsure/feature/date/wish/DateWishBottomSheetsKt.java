@@ -25,7 +25,7 @@ import unnamed.MatchLimitSheetRestarter;
 import unnamed.ModifierUtils;
 import unnamed.NodeUpdater;
 import unnamed.PainterResources;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScaleOption;
 import unnamed.SheetStates;
 import unnamed.SizeModifiers;
@@ -138,11 +138,11 @@ public abstract class DateWishBottomSheetsKt {
         } else {
             sc.skipToGroupEnd();
         }
-        RestartScope restartScope = sc.endRestartGroup();
+        ScopeUpdateScope restartScope = sc.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda re-runs with the caller's original changed bits, not the locally
             // computed flags.
-            restartScope.updateBlock = new MatchLimitContentRestarter(planLimitCount, nextCounts, changed, onClick);
+            restartScope.updateScope(new MatchLimitContentRestarter(planLimitCount, nextCounts, changed, onClick));
         }
     }
 
@@ -180,10 +180,10 @@ public abstract class DateWishBottomSheetsKt {
         } else {
             sc.skipToGroupEnd();
         }
-        RestartScope restartScope = sc.endRestartGroup();
+        ScopeUpdateScope restartScope = sc.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new MatchLimitSheetRestarter(planLimitCount, nextCounts, onClick, onDismiss,
-                    changed);
+            restartScope.updateScope(new MatchLimitSheetRestarter(planLimitCount, nextCounts, onClick, onDismiss,
+                    changed));
         }
     }
 }

@@ -39,7 +39,7 @@ import unnamed.LayoutWeightElement;
 import unnamed.MiscUtils4;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PageLogUtils;
 import unnamed.PainterResources;
 import unnamed.PermissionDenialButtonLambda;
@@ -127,9 +127,9 @@ public abstract class WishPermissionDenialViews {
         }
         // The restart callback re-invokes this function with the original arguments and the
         // caller's bits i, not the computed ones.
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new PermissionDenialContentLambda(i, 12, columnScope, permissionState, function1);
+            observerHolderT.updateScope(new PermissionDenialContentLambda(i, 12, columnScope, permissionState, function1));
         }
     }
 
@@ -159,9 +159,9 @@ public abstract class WishPermissionDenialViews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new ScreenContentLambda8(permissionDenialState, gTMPageName, function1, function0, i, 18);
+            observerHolderT.updateScope(new ScreenContentLambda8(permissionDenialState, gTMPageName, function1, function0, i, 18));
         }
     }
 
@@ -238,9 +238,9 @@ public abstract class WishPermissionDenialViews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new PermissionDenialButtonLambda(i, i2, z, function0, modifier3, i3);
+            observerHolderT.updateScope(new PermissionDenialButtonLambda(i, i2, z, function0, modifier3, i3));
         }
     }
 
@@ -292,9 +292,9 @@ public abstract class WishPermissionDenialViews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new FilterHeaderLambda(userMe, modifier3, i, 0);
+            observerHolderT.updateScope(new FilterHeaderLambda(userMe, modifier3, i, 0));
         }
     }
 }

@@ -70,7 +70,7 @@ import unnamed.ObservedState;
 import unnamed.Painters;
 import unnamed.ReceiverDispatchLambda;
 import unnamed.RefreshEffect;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScaffoldRestarter;
 import unnamed.ScreenRestarter;
 import unnamed.ScreenStartEffect;
@@ -140,11 +140,11 @@ public abstract class FlickLaunchComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         // The scope is null when nothing read inside can trigger a recomposition, so no restarter
         // is needed.
         if (restartScope != null) {
-            restartScope.updateScope = new LaunchContentRestarter(screenState, uiState, cardState, settings, onUserAction, onNavigate, modifier, i);
+            restartScope.updateScope(new LaunchContentRestarter(screenState, uiState, cardState, settings, onUserAction, onNavigate, modifier, i));
         }
     }
 
@@ -206,9 +206,9 @@ public abstract class FlickLaunchComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new IndexedRestarter(i, 11);
+            restartScope.updateScope(new IndexedRestarter(i, 11));
         }
     }
 
@@ -267,9 +267,9 @@ public abstract class FlickLaunchComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new IndexedRestarter(i, 12);
+            restartScope.updateScope(new IndexedRestarter(i, 12));
         }
     }
 
@@ -422,9 +422,9 @@ public abstract class FlickLaunchComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ScreenRestarter(presenter, actions, viewModel, onBack, i, 28);
+            restartScope.updateScope(new ScreenRestarter(presenter, actions, viewModel, onBack, i, 28));
         }
     }
 
@@ -478,9 +478,9 @@ public abstract class FlickLaunchComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ScaffoldRestarter(screenState, uiState, settings, onUserAction, onNavigate, onCardAction, onBack, i, 2);
+            restartScope.updateScope(new ScaffoldRestarter(screenState, uiState, settings, onUserAction, onNavigate, onCardAction, onBack, i, 2));
         }
     }
 }

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.flick.launch;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.AlignmentCompanion;
 import unnamed.RememberModifier;
@@ -50,11 +51,11 @@ public abstract class LaunchComposables {
         } else {
             $composer.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the group restarts with the same userState and $changed, not the
             // outer caller.
-            endRestartGroup.callback = new LaunchBackgroundBlock(userState, $changed);
+            endRestartGroup.updateScope(new LaunchBackgroundBlock(userState, $changed));
         }
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.ContentLambda3;
 import unnamed.CompositeEncoderImpl;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ComposableLambdas;
 import unnamed.LaunchScreenBlock;
 import androidx.compose.runtime.Composer;
@@ -29,10 +29,10 @@ public abstract class LaunchScaffold {
         } else {
             $composer.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart re-enters LaunchScreen with the same iconResId, padding and $changed.
-            endRestartGroup.callback = new LaunchScreenBlock(iconResId, padding, $changed, 1);
+            endRestartGroup.updateScope(new LaunchScreenBlock(iconResId, padding, $changed, 1));
         }
     }
 }

@@ -35,7 +35,7 @@ import unnamed.ComposeRemembers;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DefaultImpressionCondition;
 import unnamed.EmptyValue;
 import unnamed.FilterScreenUpdater;
@@ -66,7 +66,7 @@ import unnamed.PainterResources;
 import unnamed.PersonalityQuestionType;
 import unnamed.PersonalityQuestionUiState;
 import unnamed.RestartGroupLambda;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RevertUserAction;
 import unnamed.ScreenModifiers;
 import unnamed.ScreenRenderer;
@@ -153,11 +153,11 @@ public abstract class PersonalityQuestionScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-invokes this function with the original changed flags when a
             // state read inside it changes.
-            scope.updateBlock = new RestartGroupLambda(changed, 13);
+            scope.updateScope(new RestartGroupLambda(changed, 13));
         }
     }
 
@@ -217,9 +217,9 @@ public abstract class PersonalityQuestionScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartGroupLambda(changed, 14);
+            scope.updateScope(new RestartGroupLambda(changed, 14));
         }
     }
 
@@ -384,11 +384,11 @@ public abstract class PersonalityQuestionScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's changed value, not dirty, so the parameters are
             // compared again on restart.
-            scope.updateBlock = new SwitchLambda6(activity, events, viewModel, onClose, changed, 29);
+            scope.updateScope(new SwitchLambda6(activity, events, viewModel, onClose, changed, 29));
         }
     }
 
@@ -464,10 +464,10 @@ public abstract class PersonalityQuestionScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChangeIncomeUiState(screenState, uiState, revertUserAction, onCardAction, onCardResult,
-                    onHeaderAction, onClose, changed, 4);
+            scope.updateScope(new ChangeIncomeUiState(screenState, uiState, revertUserAction, onCardAction, onCardResult,
+                    onHeaderAction, onClose, changed, 4));
         }
     }
 }

@@ -9,7 +9,7 @@ import unnamed.ComposeLambda5;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeFactory;
 import androidx.compose.runtime.Composer;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ItemListBuilder;
 import unnamed.LayoutModifiers;
 import androidx.compose.ui.Modifier;
@@ -17,7 +17,7 @@ import unnamed.ModifierCompanion;
 import unnamed.NameMapper;
 import unnamed.NodeUpdater;
 import unnamed.PersonalityQuestionUiState;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
 import unnamed.SizeModifiers;
@@ -53,9 +53,9 @@ public abstract class PersonalityQuestionSections {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda5(uiState, changed);
+            scope.updateScope(new ComposeLambda5(uiState, changed));
         }
     }
 
@@ -111,9 +111,9 @@ public abstract class PersonalityQuestionSections {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextRowRestartLambda(textRes, changed, 2, resultModifier, argument);
+            scope.updateScope(new TextRowRestartLambda(textRes, changed, 2, resultModifier, argument));
         }
     }
 }

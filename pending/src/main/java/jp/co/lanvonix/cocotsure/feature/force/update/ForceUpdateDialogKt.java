@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ScopeRestartLambda;
 import unnamed.DialogTitleParam;
 import unnamed.ForceUpdateButtonLambda;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ComposeMarkers;
 import unnamed.DialogComposables;
 import androidx.compose.runtime.Composer;
@@ -77,11 +77,11 @@ public abstract class ForceUpdateDialogKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Captures the caller's original i, not changed, so the bits added above are not
             // carried into it.
-            scopeUpdateScope.callback = new ScopeRestartLambda(i, 4, onClickUpdate);
+            scopeUpdateScope.updateScope(new ScopeRestartLambda(i, 4, onClickUpdate));
         }
     }
 }

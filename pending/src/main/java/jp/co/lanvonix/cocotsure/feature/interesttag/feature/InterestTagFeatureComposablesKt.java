@@ -10,7 +10,7 @@ import unnamed.WideGridColumns;
 import unnamed.AlignmentFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.CompactGridColumns;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.GridColumns;
 import unnamed.ComposableLambdas;
 import unnamed.TextContentLambda;
@@ -70,11 +70,11 @@ public abstract class InterestTagFeatureComposablesKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        final ObserverHolder endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The callback captures the incoming flags, not n, so change bits are worked out again
             // on restart.
-            endRestartGroup.callback = new SwitchedContentLambda(label, action, flags, 9);
+            endRestartGroup.updateScope(new SwitchedContentLambda(label, action, flags, 9));
         }
     }
 
@@ -103,9 +103,9 @@ public abstract class InterestTagFeatureComposablesKt {
         else {
             changed.skipToGroupEnd();
         }
-        final ObserverHolder endRestartGroup = changed.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = changed.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ComposeDispatchFunction(listState, items, modifier, list, flags, 9);
+            endRestartGroup.updateScope(new ComposeDispatchFunction(listState, items, modifier, list, flags, 9));
         }
     }
 
@@ -157,9 +157,9 @@ public abstract class InterestTagFeatureComposablesKt {
         else {
             changed.skipToGroupEnd();
         }
-        final ObserverHolder endRestartGroup = changed.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = changed.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new RestartIntLambda(n, 12);
+            endRestartGroup.updateScope(new RestartIntLambda(n, 12));
         }
     }
 
@@ -178,9 +178,9 @@ public abstract class InterestTagFeatureComposablesKt {
         else {
             startRestartGroup.skipToGroupEnd();
         }
-        final ObserverHolder endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new SwitchLambda7(viewModel, container, function1, flags, 17);
+            endRestartGroup.updateScope(new SwitchLambda7(viewModel, container, function1, flags, 17));
         }
     }
 
@@ -198,9 +198,9 @@ public abstract class InterestTagFeatureComposablesKt {
         else {
             changed.skipToGroupEnd();
         }
-        final ObserverHolder endRestartGroup = changed.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = changed.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new SwitchLambda7(state, endContent, list, flags, 18);
+            endRestartGroup.updateScope(new SwitchLambda7(state, endContent, list, flags, 18));
         }
     }
 
@@ -214,11 +214,11 @@ public abstract class InterestTagFeatureComposablesKt {
         else {
             changed.skipToGroupEnd();
         }
-        final ObserverHolder endRestartGroup = changed.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = changed.endRestartGroup();
         if (endRestartGroup != null) {
             // Uses the HeaderContentLambda form that takes flags, unlike the content lambda passed
             // above.
-            endRestartGroup.callback = new HeaderContentLambda(scrollState, items, flags);
+            endRestartGroup.updateScope(new HeaderContentLambda(scrollState, items, flags));
         }
     }
 }

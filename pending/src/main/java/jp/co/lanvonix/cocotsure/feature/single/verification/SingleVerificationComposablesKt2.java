@@ -14,7 +14,7 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposableSlotLambda2;
 import unnamed.ComposeCallbackKey;
 import unnamed.ComposeContentLambda17;
-import unnamed.ComposeKey;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
@@ -46,7 +46,7 @@ import unnamed.MeasurePolicyResult;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.ObservedState;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PageLogUtils;
 import unnamed.PainterResources;
 import unnamed.PreferencesSerializer;
@@ -121,15 +121,15 @@ public abstract class SingleVerificationComposablesKt2 {
             }
             // Each property is written to the node only when it differs from the stored value, and
             // the modifier is applied last.
-            ComposeKey composeKey2 = ComposeNodeFns.SET_MEASURE_POLICY;
+            Function2 composeKey2 = ComposeNodeFns.SET_MEASURE_POLICY;
             ComposeSupport.updateIfChanged(composerImpl, measurePolicy, composeKey2);
-            ComposeKey composeKey3 = ComposeNodeFns.SET_COMPOSITION_LOCALS;
+            Function2 composeKey3 = ComposeNodeFns.SET_COMPOSITION_LOCALS;
             ComposeSupport.updateIfChanged(composerImpl, compositionContextRefL, composeKey3);
-            ComposeKey composeKey4 = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
+            Function2 composeKey4 = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
             ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(i5), composeKey4);
             ComposeCallbackKey composeCallbackKey = ComposeNodeFns.APPLY_ON_HASH;
             ComposeSupport.rememberEffect(composerImpl, composeCallbackKey);
-            ComposeKey composeKey = ComposeNodeFns.SET_MODIFIER;
+            Function2 composeKey = ComposeNodeFns.SET_MODIFIER;
             ComposeSupport.updateIfChanged(composerImpl, modifier3_resolveModifierScoped, composeKey);
             Modifier modifier3_d = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             // Mask 13 leaves start, end and bottom at their defaults, so only the 16 top padding
@@ -170,9 +170,9 @@ public abstract class SingleVerificationComposablesKt2 {
         }
         // A null holder means nothing can trigger a restart. Otherwise the callback reruns this
         // function with the captured arguments and flags.
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new ContentIntLambda(composableLambdaImpl, i, i3, 21);
+            observerHolderT.updateScope(new ContentIntLambda(composableLambdaImpl, i, i3, 21));
         }
     }
 
@@ -208,9 +208,9 @@ public abstract class SingleVerificationComposablesKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new ComposeContentLambda17(i, 11, function0, function02, verificationStatusViewModel);
+            observerHolderT.updateScope(new ComposeContentLambda17(i, 11, function0, function02, verificationStatusViewModel));
         }
     }
 
@@ -246,9 +246,9 @@ public abstract class SingleVerificationComposablesKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new TripleFunctionLambda(function0, function02, function03, i, 1);
+            observerHolderT.updateScope(new TripleFunctionLambda(function0, function02, function03, i, 1));
         }
     }
 
@@ -265,9 +265,9 @@ public abstract class SingleVerificationComposablesKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new ItemIndexProvider(i, 25);
+            observerHolderT.updateScope(new ItemIndexProvider(i, 25));
         }
     }
 
@@ -314,9 +314,9 @@ public abstract class SingleVerificationComposablesKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new ItemIndexProvider(i, 26);
+            observerHolderT.updateScope(new ItemIndexProvider(i, 26));
         }
     }
 
@@ -364,9 +364,9 @@ public abstract class SingleVerificationComposablesKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new VerificationContentLambda2(i, 5, function0);
+            observerHolderT.updateScope(new VerificationContentLambda2(i, 5, function0));
         }
     }
 
@@ -402,15 +402,15 @@ public abstract class SingleVerificationComposablesKt2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeKey composeKey = ComposeNodeFns.SET_MEASURE_POLICY;
+            Function2 composeKey = ComposeNodeFns.SET_MEASURE_POLICY;
             ComposeSupport.updateIfChanged(composerImpl, measurePolicyResultA, composeKey);
-            ComposeKey composeKey2 = ComposeNodeFns.SET_COMPOSITION_LOCALS;
+            Function2 composeKey2 = ComposeNodeFns.SET_COMPOSITION_LOCALS;
             ComposeSupport.updateIfChanged(composerImpl, compositionContextRefL, composeKey2);
-            ComposeKey composeKey3 = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
+            Function2 composeKey3 = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
             ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(i4), composeKey3);
             ComposeCallbackKey composeCallbackKey = ComposeNodeFns.APPLY_ON_HASH;
             ComposeSupport.rememberEffect(composerImpl, composeCallbackKey);
-            ComposeKey composeKey4 = ComposeNodeFns.SET_MODIFIER;
+            Function2 composeKey4 = ComposeNodeFns.SET_MODIFIER;
             ComposeSupport.updateIfChanged(composerImpl, modifier3_resolveModifierScoped, composeKey4);
             ResultKt.spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0f));
             BoxMeasurePolicy boxMeasurePolicyRemember = RememberHolder.remember(AlignmentCompanion.START, PreferencesSerializer.HorizontalStart, composerImpl, 0);
@@ -448,9 +448,9 @@ public abstract class SingleVerificationComposablesKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new VerificationContentLambda2(i, 6, function0);
+            observerHolderT.updateScope(new VerificationContentLambda2(i, 6, function0));
         }
     }
 
@@ -469,9 +469,9 @@ public abstract class SingleVerificationComposablesKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new FilterTopBarLambda(function0, function02, i, 24);
+            observerHolderT.updateScope(new FilterTopBarLambda(function0, function02, i, 24));
         }
     }
 }

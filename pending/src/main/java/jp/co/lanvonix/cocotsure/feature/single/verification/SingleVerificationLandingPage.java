@@ -70,13 +70,13 @@ import unnamed.ModifierUtils;
 import unnamed.MutableValueState;
 import unnamed.NodeConstructor;
 import unnamed.NodeInitializer;
-import unnamed.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import unnamed.NodeSetters;
 import unnamed.NodeUpdater;
 import unnamed.PageTracker;
 import unnamed.PageTracking;
 import unnamed.PageViewEvent;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RoundedShape;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowPolicies;
@@ -173,11 +173,11 @@ public abstract class SingleVerificationLandingPage {
         }
         // endRestartGroup returns null when there is nothing to restart, and then no lambda is
         // stored.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's original flags i, not i2, so a restart
             // recomputes the change checks.
-            scope.block = new FunctionHolderLambda(i, 0, function0);
+            scope.updateScope(new FunctionHolderLambda(i, 0, function0));
         }
     }
 
@@ -225,9 +225,9 @@ public abstract class SingleVerificationLandingPage {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntPairRestartLambda(i, i2, 23);
+            scope.updateScope(new IntPairRestartLambda(i, i2, 23));
         }
     }
 
@@ -259,16 +259,16 @@ public abstract class SingleVerificationLandingPage {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.set(composerImpl, keyHash, setKeyHash);
             NodeInitializer init = NodeSetters.init;
             NodeUpdater.init(composerImpl, init);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Modifier triangleModifier = SizeModifiers.width(emptyModifier, 40.0f);
             ComposeHelpers.image(UiComponents.painter(R.drawable.single_verification_lp_triangle_blue, 0, composerImpl), null, triangleModifier, null, null, 0.0f, null, composerImpl, 440, 120);
@@ -310,9 +310,9 @@ public abstract class SingleVerificationLandingPage {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestartLambda(i, 24);
+            scope.updateScope(new IntRestartLambda(i, 24));
         }
     }
 
@@ -358,16 +358,16 @@ public abstract class SingleVerificationLandingPage {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.set(composerImpl, keyHash, setKeyHash);
             NodeInitializer init = NodeSetters.init;
             NodeUpdater.init(composerImpl, init);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Modifier columnPadding = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
@@ -424,9 +424,9 @@ public abstract class SingleVerificationLandingPage {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepCardRestartLambda(i, i2, i3, i4);
+            scope.updateScope(new StepCardRestartLambda(i, i2, i3, i4));
         }
     }
 
@@ -461,16 +461,16 @@ public abstract class SingleVerificationLandingPage {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.set(composerImpl, keyHash, setKeyHash);
             NodeInitializer init = NodeSetters.init;
             NodeUpdater.init(composerImpl, init);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Modifier columnPadding = ModifierUtils.symmetricPadding(emptyModifier, 16.0f, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
@@ -510,9 +510,9 @@ public abstract class SingleVerificationLandingPage {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepRestartLambda(i, i2, i3, i4, i5, i6, 1);
+            scope.updateScope(new StepRestartLambda(i, i2, i3, i4, i5, i6, 1));
         }
     }
 
@@ -588,9 +588,9 @@ public abstract class SingleVerificationLandingPage {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BooleanRestartLambda(z, i, 23);
+            scope.updateScope(new BooleanRestartLambda(z, i, 23));
         }
     }
 
@@ -627,16 +627,16 @@ public abstract class SingleVerificationLandingPage {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.set(composerImpl, keyHash, setKeyHash);
             NodeInitializer init = NodeSetters.init;
             NodeUpdater.init(composerImpl, init);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             ColumnMeasurePolicy titleColumnPolicy = ColumnPolicies.measurePolicy(top, Alignments.centerHorizontally, composerImpl, 48);
@@ -686,9 +686,9 @@ public abstract class SingleVerificationLandingPage {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestartLambda(i, 23);
+            scope.updateScope(new IntRestartLambda(i, 23));
         }
     }
 
@@ -729,16 +729,16 @@ public abstract class SingleVerificationLandingPage {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.set(composerImpl, keyHash, setKeyHash);
             NodeInitializer init = NodeSetters.init;
             NodeUpdater.init(composerImpl, init);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 4.0f));
             Modifier rowPadding = ModifierUtils.padding(emptyModifier, 24.0f, 4.0f);
@@ -814,9 +814,9 @@ public abstract class SingleVerificationLandingPage {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConsentRestartLambda(pageTracker, function0, i, 21);
+            scope.updateScope(new ConsentRestartLambda(pageTracker, function0, i, 21));
         }
     }
 
@@ -878,9 +878,9 @@ public abstract class SingleVerificationLandingPage {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new EntryRestartLambda(i, 8, function0, function02, function03, viewModel, z);
+            scope.updateScope(new EntryRestartLambda(i, 8, function0, function02, function03, viewModel, z));
         }
     }
 
@@ -930,9 +930,9 @@ public abstract class SingleVerificationLandingPage {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LandingRestartLambda(z, function0, function02, function03, function04, function05, i, 1);
+            scope.updateScope(new LandingRestartLambda(z, function0, function02, function03, function04, function05, i, 1));
         }
     }
 
@@ -953,9 +953,9 @@ public abstract class SingleVerificationLandingPage {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FunctionPairLambda(function0, function02, i, 23);
+            scope.updateScope(new FunctionPairLambda(function0, function02, i, 23));
         }
     }
 
@@ -1006,9 +1006,9 @@ public abstract class SingleVerificationLandingPage {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FunctionHolderLambda(i, 1, function0);
+            scope.updateScope(new FunctionHolderLambda(i, 1, function0));
         }
     }
 
@@ -1054,9 +1054,9 @@ public abstract class SingleVerificationLandingPage {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FunctionHolderLambda(i, 3, function0);
+            scope.updateScope(new FunctionHolderLambda(i, 3, function0));
         }
     }
 }

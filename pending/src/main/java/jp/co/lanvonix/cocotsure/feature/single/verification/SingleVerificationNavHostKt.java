@@ -10,7 +10,7 @@ import unnamed.ComposeMarkers;
 import unnamed.AppUtils3;
 import unnamed.MultiStepLambda;
 import unnamed.NavRoute;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SwitchingFunction2;
 import unnamed.VerificationStatusViewModel;
 
@@ -42,9 +42,9 @@ public abstract class SingleVerificationNavHostKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new SwitchingFunction2(singleVerificationNavHostScreens, verificationStatusViewModel, function0, function02, function03, i, 11);
+            observerHolderT.updateScope(new SwitchingFunction2(singleVerificationNavHostScreens, verificationStatusViewModel, function0, function02, function03, i, 11));
         }
     }
 }

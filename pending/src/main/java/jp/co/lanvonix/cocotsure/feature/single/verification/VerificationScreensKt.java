@@ -36,9 +36,9 @@ import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.NodeApplier;
-import unnamed.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import unnamed.NodeUpdates;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PageLogUtils;
 import unnamed.RememberModifier;
 import unnamed.RumUtilsKt;
@@ -92,9 +92,9 @@ public abstract class VerificationScreensKt {
         }
         // A null scope means nothing here needs restarting. Otherwise the block re-runs this
         // function with the same label, callback and mask.
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickableLabelBlock(i, i2, 20, function0);
+            scope.updateScope(new ClickableLabelBlock(i, i2, 20, function0));
         }
     }
 
@@ -129,15 +129,15 @@ public abstract class VerificationScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             NodeUpdates.set(composerImpl, measurePolicyResult, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeFns.setLocals;
+            Function2 setLocals = ComposeNodeFns.setLocals;
             NodeUpdates.set(composerImpl, locals, setLocals);
-            NodeSetter setKeyHash = ComposeNodeFns.setCompoundKeyHash;
+            Function2 setKeyHash = ComposeNodeFns.setCompoundKeyHash;
             NodeUpdates.set(composerImpl, Integer.valueOf(i4), setKeyHash);
             ComposeCallbackKey composeCallbackKey = ComposeNodeFns.onAttach;
             NodeUpdates.apply(composerImpl, composeCallbackKey);
-            NodeSetter setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             NodeUpdates.set(composerImpl, modifierResolveModifierScoped, setModifier);
             // The row is at least 48 tall, full width, with 16 horizontal and 12 vertical padding.
             Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(SizeModifiers.heightIn(modifierCompanion, 48.0f, 0.0f, 2), 16.0f, 12.0f), 1.0f);
@@ -174,9 +174,9 @@ public abstract class VerificationScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardUpdateBlock(i, str, i2);
+            scope.updateScope(new CardUpdateBlock(i, str, i2));
         }
     }
 
@@ -206,9 +206,9 @@ public abstract class VerificationScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchingLambda5(function0, function02, function03, verificationStatusViewModel, i, 15);
+            scope.updateScope(new DispatchingLambda5(function0, function02, function03, verificationStatusViewModel, i, 15));
         }
     }
 
@@ -248,9 +248,9 @@ public abstract class VerificationScreensKt {
             composerImpl = composerImpl2;
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaWrapper2(singleVerificationUiState, function0, function02, function03, i, 17);
+            scope.updateScope(new ComposeLambdaWrapper2(singleVerificationUiState, function0, function02, function03, i, 17));
         }
     }
 }

@@ -35,7 +35,7 @@ import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeSetter;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentLambda7;
 import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
@@ -205,7 +205,7 @@ public abstract class FlickScreensKt {
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             ComposeDispatchFunction composeDispatchFunction = new ComposeDispatchFunction(tagPicker, state, rememberedState, modifier2, flags, 0);
-            scopeUpdateScope.callback = composeDispatchFunction;
+            scopeUpdateScope.updateScope(composeDispatchFunction);
         }
     }
 
@@ -248,7 +248,7 @@ public abstract class FlickScreensKt {
                 ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
                 if (scopeUpdateScope != null) {
                     ScreenBodyLambda screenBodyLambda = new ScreenBodyLambda(state, messageDetailController, pageState, flags, 0);
-                    scopeUpdateScope.callback = screenBodyLambda;
+                    scopeUpdateScope.updateScope(screenBodyLambda);
                 }
                 return;
             }
@@ -284,7 +284,7 @@ public abstract class FlickScreensKt {
         }
 
         ScreenBodyLambda screenBodyLambda = new ScreenBodyLambda(state, messageDetailController, pageState, flags, 1);
-        scopeUpdateScope.callback = screenBodyLambda;
+        scopeUpdateScope.updateScope(screenBodyLambda);
     }
 
     public static final void ShowBanner(
@@ -351,7 +351,7 @@ public abstract class FlickScreensKt {
 
         if (scopeUpdateScope != null) {
             FlickScreenAction screenAction = new FlickScreenAction(showBootstrap, flags, 0);
-            scopeUpdateScope.callback = screenAction;
+            scopeUpdateScope.updateScope(screenAction);
         }
     }
 
@@ -430,7 +430,7 @@ public abstract class FlickScreensKt {
 
         if (scopeUpdateScope != null) {
             RestartLambda restartLambda = new RestartLambda(flags, 20, tagPicker, state, modifierHolder);
-            scopeUpdateScope.callback = restartLambda;
+            scopeUpdateScope.updateScope(restartLambda);
         }
     }
 
@@ -505,7 +505,7 @@ public abstract class FlickScreensKt {
             ScopeUpdateScope restartScopeResult = composer2.endRestartGroup();
             if (restartScopeResult != null) {
                 RestartLambda restartLambdaResult = new RestartLambda(flags, 21, tagPicker, state, function2);
-                restartScopeResult.callback = restartLambdaResult;
+                restartScopeResult.updateScope(restartLambdaResult);
             }
         }
     }
@@ -647,7 +647,7 @@ public abstract class FlickScreensKt {
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             ScreenContentLambda screenContentLambda = new ScreenContentLambda(followingTagPicker, flickStudentState, rememberedState, insets2, finalModifier, flags, 15);
-            scopeUpdateScope.callback = screenContentLambda;
+            scopeUpdateScope.updateScope(screenContentLambda);
         }
     }
 
@@ -689,7 +689,7 @@ public abstract class FlickScreensKt {
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             KeyedUpdate keyedUpdate = new KeyedUpdate(flickViewModel, function2, flags, 2);
-            scopeUpdateScope.callback = keyedUpdate;
+            scopeUpdateScope.updateScope(keyedUpdate);
         }
     }
 
@@ -717,7 +717,7 @@ public abstract class FlickScreensKt {
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             ActionDispatcher7 actionDispatcher = new ActionDispatcher7(flags, 16);
-            scopeUpdateScope.callback = actionDispatcher;
+            scopeUpdateScope.updateScope(actionDispatcher);
         }
     }
 
@@ -836,7 +836,7 @@ public abstract class FlickScreensKt {
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             ComposeInvoker composeInvoker = new ComposeInvoker(searchUser, tagPicker, state, cards, enabled, pagerState, flags, 5);
-            scopeUpdateScope.callback = composeInvoker;
+            scopeUpdateScope.updateScope(composeInvoker);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.DispatchingLambda5;
 import unnamed.IndexedLambda;
 import unnamed.NavigatorBase;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StudentVerificationViewModel;
 
 public abstract class StudentVerificationScreenKt {
@@ -48,11 +48,11 @@ public abstract class StudentVerificationScreenKt {
             composerImpl.skipToGroupEnd();
         }
 
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition replays with the caller's original changed flags, not the computed
             // dirty value.
-            scope.updateScope = new DispatchingLambda5(startDestination, viewState, onSelectVerificationMethod, onBack, changed, 18);
+            scope.updateScope(new DispatchingLambda5(startDestination, viewState, onSelectVerificationMethod, onBack, changed, 18));
         }
     }
 }

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.shared.feature.item;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Iterator;
@@ -41,7 +42,6 @@ import unnamed.ColumnPolicy;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeCallbackKey;
-import unnamed.ComposeKey;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeHelpers;
@@ -51,7 +51,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CornerShape;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
@@ -105,7 +105,6 @@ import unnamed.PainterResources;
 import unnamed.PointerInputHandler3;
 import unnamed.PointerInputModifiers;
 import unnamed.RememberedValue;
-import unnamed.RestartScope;
 import unnamed.RowPolicy;
 import unnamed.RowWeights;
 import unnamed.SaleLabelLambda;
@@ -213,9 +212,9 @@ public abstract class ExchangeItemSheetKt {
         }
         // The restart block re-invokes this method with the original `changed` value, so
         // recomposing this scope alone repeats the same call.
-        RestartScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ChoiceAction(carouselData, carouselState, modifier, content, changed, 24);
+            scopeUpdate.updateScope(new ChoiceAction(carouselData, carouselState, modifier, content, changed, 24));
         }
     }
 
@@ -238,7 +237,7 @@ public abstract class ExchangeItemSheetKt {
                 | (composerImpl.changedInstance(onExchangeItemClicked) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onPaymentStandardPlanLinkClicked) ? 16384 : 8192);
         int dirty = (composerImpl.changedInstance(onTransactionLinkClicked) ? 131072 : 65536) | dirtyPartial;
-        RestartScope scopeUpdate;
+        ScopeUpdateScope scopeUpdate;
         ItemScreenLambda restartBlock;
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ItemSheetData itemSheetData = uiState.sheetData;
@@ -251,7 +250,7 @@ public abstract class ExchangeItemSheetKt {
                 if (scopeUpdate != null) {
                     restartBlock = new ItemScreenLambda(uiState, onCloseClick, onTappleItemSelected, onExchangeItemClicked,
                             onPaymentStandardPlanLinkClicked, onTransactionLinkClicked, changed, 0);
-                    scopeUpdate.updateBlock = restartBlock;
+                    scopeUpdate.updateScope(restartBlock);
                     return;
                 }
                 return;
@@ -318,16 +317,16 @@ public abstract class ExchangeItemSheetKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeKey setMeasurePolicy = NodeCallbacks.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeCallbacks.setMeasurePolicy;
             ComposeSupport.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeKey setCompositionLocalMap = NodeCallbacks.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = NodeCallbacks.setCompositionLocalMap;
             ComposeSupport.set(composerImpl, columnLocals, setCompositionLocalMap);
             Integer columnHashValue = columnHash;
-            ComposeKey setCompositeKeyHash = NodeCallbacks.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeCallbacks.setCompositeKeyHash;
             ComposeSupport.set(composerImpl, columnHashValue, setCompositeKeyHash);
             ComposeCallbackKey applyUpdate = NodeCallbacks.applyUpdate;
             ComposeSupport.update(composerImpl, applyUpdate);
-            ComposeKey setModifier = NodeCallbacks.setModifier;
+            Function2 setModifier = NodeCallbacks.setModifier;
             ComposeSupport.set(composerImpl, columnModifier, setModifier);
             // Each branch opens its own replace group with a distinct key, and the empty
             // else-group keeps the group structure the same shape whether or not the back button
@@ -512,7 +511,7 @@ public abstract class ExchangeItemSheetKt {
         }
         restartBlock = new ItemScreenLambda(uiState, onCloseClick, onTappleItemSelected, onExchangeItemClicked,
                 onPaymentStandardPlanLinkClicked, onTransactionLinkClicked, changed, 1);
-        scopeUpdate.updateBlock = restartBlock;
+        scopeUpdate.updateScope(restartBlock);
     }
 
     /**
@@ -587,9 +586,9 @@ public abstract class ExchangeItemSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ItemScreenHandlerLambda(shopProductHandler, changed, 0);
+            updateScope.updateScope(new ItemScreenHandlerLambda(shopProductHandler, changed, 0));
         }
     }
 
@@ -652,10 +651,10 @@ public abstract class ExchangeItemSheetKt {
         }
         // The restart block receives the resolved onClose and the original `defaults`. On restart,
         // the default bit is still set, so the remembered default is picked up again.
-        RestartScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ModalSheetLambda(uiState, onCarouselItemSelected, onExchangeItemClicked,
-                    onPaymentStandardPlanLinkClicked, onClose, onTransactionLinkClicked, changed, defaults, 6);
+            scopeUpdate.updateScope(new ModalSheetLambda(uiState, onCarouselItemSelected, onExchangeItemClicked,
+                    onPaymentStandardPlanLinkClicked, onClose, onTransactionLinkClicked, changed, defaults, 6));
         }
     }
 
@@ -711,9 +710,9 @@ public abstract class ExchangeItemSheetKt {
             composerImpl.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        RestartScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ShopLabelLambda(changed, 20, label, appliedModifier, icon);
+            scopeUpdate.updateScope(new ShopLabelLambda(changed, 20, label, appliedModifier, icon));
         }
     }
 
@@ -815,10 +814,10 @@ public abstract class ExchangeItemSheetKt {
             composerImpl.skipToGroupEnd();
             annotationTag = clickableLinkTextAnnotationTag;
         }
-        RestartScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ItemComposeLambda(text, linkText, linkTextColor, textStyle, modifier,
-                    annotationTag, onLinkClick, changed);
+            scopeUpdate.updateScope(new ItemComposeLambda(text, linkText, linkTextColor, textStyle, modifier,
+                    annotationTag, onLinkClick, changed));
         }
     }
 
@@ -834,7 +833,7 @@ public abstract class ExchangeItemSheetKt {
         Applier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changed(type.ordinal()) ? 4 : 2)
                 | (composerImpl.changed(platformStatus) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
-        RestartScope scopeUpdate;
+        ScopeUpdateScope scopeUpdate;
         ShopItemContentLambda restartBlock;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AnnotatedString standardPlanLinkText;
@@ -860,7 +859,7 @@ public abstract class ExchangeItemSheetKt {
                     scopeUpdate = composerImpl.endRestartGroup();
                     if (scopeUpdate != null) {
                         restartBlock = new ShopItemContentLambda(type, platformStatus, onClick, changed, 0);
-                        scopeUpdate.updateBlock = restartBlock;
+                        scopeUpdate.updateScope(restartBlock);
                         return;
                     }
                     return;
@@ -894,16 +893,16 @@ public abstract class ExchangeItemSheetKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeKey setMeasurePolicy = NodeCallbacks.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeCallbacks.setMeasurePolicy;
             ComposeSupport.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeKey setCompositionLocalMap = NodeCallbacks.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = NodeCallbacks.setCompositionLocalMap;
             ComposeSupport.set(composerImpl, columnLocals, setCompositionLocalMap);
             Integer columnHashValue = columnHash;
-            ComposeKey setCompositeKeyHash = NodeCallbacks.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeCallbacks.setCompositeKeyHash;
             ComposeSupport.set(composerImpl, columnHashValue, setCompositeKeyHash);
             ComposeCallbackKey applyUpdate = NodeCallbacks.applyUpdate;
             ComposeSupport.update(composerImpl, applyUpdate);
-            ComposeKey setModifier = NodeCallbacks.setModifier;
+            Function2 setModifier = NodeCallbacks.setModifier;
             ComposeSupport.set(composerImpl, columnModifier, setModifier);
             // Layout is a 20dp gap, then a row where two weight-1 dividers centre the "or" text,
             // then the icon, link text and button row.
@@ -979,7 +978,7 @@ public abstract class ExchangeItemSheetKt {
             return;
         }
         restartBlock = new ShopItemContentLambda(type, platformStatus, onClick, changed, 1);
-        scopeUpdate.updateBlock = restartBlock;
+        scopeUpdate.updateScope(restartBlock);
     }
 
     /**
@@ -1048,9 +1047,9 @@ public abstract class ExchangeItemSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new BadgeLambda(badgeModifier, changed, defaults, 3);
+            scopeUpdate.updateScope(new BadgeLambda(badgeModifier, changed, defaults, 3));
         }
     }
 
@@ -1104,9 +1103,9 @@ public abstract class ExchangeItemSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new SaleLabelLambda(modifier, changed, 20);
+            scopeUpdate.updateScope(new SaleLabelLambda(modifier, changed, 20));
         }
     }
 
@@ -1155,10 +1154,10 @@ public abstract class ExchangeItemSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ItemListLambda(carouselItems, carouselState, onItemSelected, modifier,
-                    changed, 12);
+            scopeUpdate.updateScope(new ItemListLambda(carouselItems, carouselState, onItemSelected, modifier,
+                    changed, 12));
         }
     }
 
@@ -1217,10 +1216,10 @@ public abstract class ExchangeItemSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ShopProductCardLambda(shopProductUiState, saleType, layerValue, pageOffset,
-                    itemWidth, onClick, changed);
+            scopeUpdate.updateScope(new ShopProductCardLambda(shopProductUiState, saleType, layerValue, pageOffset,
+                    itemWidth, onClick, changed));
         }
     }
 

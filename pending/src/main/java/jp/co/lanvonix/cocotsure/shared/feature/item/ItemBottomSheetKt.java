@@ -43,7 +43,7 @@ import unnamed.cr3;
 import unnamed.d6i;
 import unnamed.d9b;
 import unnamed.e33;
-import unnamed.egh;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.elf;
 import unnamed.eo2;
 import unnamed.fel;
@@ -146,12 +146,12 @@ public abstract class ItemBottomSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores a lambda with the same arguments and the caller's changed value, not dirty.
-            scope.d = new ComposeLambda8(uiState, onItemClicked, onCarouselItemSelected, onUnavailableItemListClicked,
+            scope.updateScope(new ComposeLambda8(uiState, onItemClicked, onCarouselItemSelected, onUnavailableItemListClicked,
                     onExchangeItemClicked, onCloseDetailClicked, onPaymentStandardPlanLinkClicked,
-                    onTransactionLinkClicked, changed);
+                    onTransactionLinkClicked, changed));
         }
     }
 
@@ -265,9 +265,9 @@ public abstract class ItemBottomSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BindItemBottomSheetLambda(viewModel, changed, 1);
+            scope.updateScope(new BindItemBottomSheetLambda(viewModel, changed, 1));
         }
     }
 
@@ -466,9 +466,9 @@ public abstract class ItemBottomSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConstantLambdaHolder(uiState, onItemClicked, onUnavailableItemListClicked, changed, 21);
+            scope.updateScope(new ConstantLambdaHolder(uiState, onItemClicked, onUnavailableItemListClicked, changed, 21));
         }
     }
 
@@ -720,9 +720,9 @@ public abstract class ItemBottomSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TappleItemContent(item, available, isLast, expanded, isPreload, onClick, changed);
+            scope.updateScope(new TappleItemContent(item, available, isLast, expanded, isPreload, onClick, changed));
         }
     }
 }

@@ -10,7 +10,7 @@ import unnamed.DialogDrawableParam;
 import unnamed.DialogMessageParam;
 import unnamed.DispatchingLambda2;
 import unnamed.DispatchingLambda3;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PointDialogs;
 import unnamed.StringResources;
 
@@ -33,10 +33,10 @@ public abstract class ItemDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposes this dialog with the same arguments.
-            scope.callback = new DispatchingLambda2(points, itemCount, onAction, changed, 2);
+            scope.updateScope(new DispatchingLambda2(points, itemCount, onAction, changed, 2));
         }
     }
 
@@ -54,9 +54,9 @@ public abstract class ItemDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new DispatchingLambda3(onAction, changed, 7);
+            scope.updateScope(new DispatchingLambda3(onAction, changed, 7));
         }
     }
 
@@ -73,9 +73,9 @@ public abstract class ItemDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new DispatchingLambda2(points, itemCount, onAction, changed, 1);
+            scope.updateScope(new DispatchingLambda2(points, itemCount, onAction, changed, 1));
         }
     }
 }

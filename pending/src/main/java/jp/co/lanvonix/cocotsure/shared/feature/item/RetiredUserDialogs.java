@@ -9,7 +9,7 @@ import unnamed.DialogIconParam;
 import unnamed.DialogMessageParam;
 import unnamed.DialogTitleParam;
 import unnamed.DispatchingLambda3;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StringResources;
 
 public abstract class RetiredUserDialogs {
@@ -28,9 +28,9 @@ public abstract class RetiredUserDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new DispatchingLambda3(onAction, changed, 26);
+            scope.updateScope(new DispatchingLambda3(onAction, changed, 26));
         }
     }
 }

@@ -91,9 +91,9 @@ import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeApplier;
 import unnamed.NodeHelpers;
-import unnamed.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import unnamed.NodeUpdater;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PolicyHelper;
 import unnamed.RowLayoutPolicy;
 import unnamed.RowPolicies;
@@ -191,9 +191,9 @@ public abstract class MatchDialogComposables {
 
       // A scope is returned only when the group read observable state. The restart callback then
       // re-runs this function with the same arguments and the original `changed` flags.
-      ObserverHolder scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.callback = new ComposableSlotLambda3(modifier, onAction, changed, 0);
+         scope.updateScope(new ComposableSlotLambda3(modifier, onAction, changed, 0));
       }
    }
 
@@ -239,16 +239,16 @@ public abstract class MatchDialogComposables {
             composerImpl.useNode();
          }
 
-         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
          NodeUpdater.set(composerImpl, layoutPolicy, setMeasurePolicy);
-         NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+         Function2 setLocalMap = UiNodeSetters.setLocalMap;
          NodeUpdater.set(composerImpl, localMap, setLocalMap);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+         Function2 setKeyHash = UiNodeSetters.setKeyHash;
          NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
          KeyHashSetter setKeyHashIfChanged = UiNodeSetters.setKeyHashIfChanged;
          NodeUpdater.setKeyHash(composerImpl, setKeyHashIfChanged);
-         NodeSetter setModifier = UiNodeSetters.setModifier;
+         Function2 setModifier = UiNodeSetters.setModifier;
          NodeUpdater.set(composerImpl, materialized, setModifier);
          ModifierRoot root = ModifierRoot.INSTANCE;
          // Each slot is wrapped in its own box tagged "top" or "bottom". The two boxes are
@@ -299,9 +299,9 @@ public abstract class MatchDialogComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      ObserverHolder scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.callback = new SlotLayoutRestartLambda(changed, 4, top, modifier, bottom);
+         scope.updateScope(new SlotLayoutRestartLambda(changed, 4, top, modifier, bottom));
       }
    }
 
@@ -573,9 +573,9 @@ public abstract class MatchDialogComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      ObserverHolder scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.callback = new DecorationRestartLambda(animation, isRenewal, modifier, changed, 3);
+         scope.updateScope(new DecorationRestartLambda(animation, isRenewal, modifier, changed, 3));
       }
    }
 
@@ -605,9 +605,9 @@ public abstract class MatchDialogComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      ObserverHolder scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.callback = new DispatchLambda5(onAction, changed, 4);
+         scope.updateScope(new DispatchLambda5(onAction, changed, 4));
       }
    }
 
@@ -650,9 +650,9 @@ public abstract class MatchDialogComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      ObserverHolder scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.callback = new DispatchLambda5(onAction, changed, 3);
+         scope.updateScope(new DispatchLambda5(onAction, changed, 3));
       }
    }
 
@@ -722,9 +722,9 @@ public abstract class MatchDialogComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      ObserverHolder scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.callback = new ClickableCardRestartLambda(onClick, enabled, contentAlignment, content, changed, defaults);
+         scope.updateScope(new ClickableCardRestartLambda(onClick, enabled, contentAlignment, content, changed, defaults));
       }
    }
 
@@ -755,9 +755,9 @@ public abstract class MatchDialogComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      ObserverHolder scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.callback = new DialogContentFunction(changed, onAction, enabled);
+         scope.updateScope(new DialogContentFunction(changed, onAction, enabled));
       }
    }
 
@@ -789,16 +789,16 @@ public abstract class MatchDialogComposables {
             composerImpl.useNode();
          }
 
-         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
          NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-         NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+         Function2 setLocalMap = UiNodeSetters.setLocalMap;
          NodeUpdater.set(composerImpl, localMap, setLocalMap);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+         Function2 setKeyHash = UiNodeSetters.setKeyHash;
          NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
          KeyHashSetter setKeyHashIfChanged = UiNodeSetters.setKeyHashIfChanged;
          NodeUpdater.setKeyHash(composerImpl, setKeyHashIfChanged);
-         NodeSetter setModifier = UiNodeSetters.setModifier;
+         Function2 setModifier = UiNodeSetters.setModifier;
          NodeUpdater.set(composerImpl, materialized, setModifier);
          VerticalAlign centerVertically = Alignments.centerVertically;
          RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.rowArrangement, centerVertically, composerImpl, 54);
@@ -922,9 +922,9 @@ public abstract class MatchDialogComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      ObserverHolder scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.callback = new MatchHeaderLambda(state, animation, onAction, changed);
+         scope.updateScope(new MatchHeaderLambda(state, animation, onAction, changed));
       }
    }
 
@@ -965,16 +965,16 @@ public abstract class MatchDialogComposables {
             composerImpl.useNode();
          }
 
-         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
          NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-         NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+         Function2 setLocalMap = UiNodeSetters.setLocalMap;
          NodeUpdater.set(composerImpl, localMap, setLocalMap);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+         Function2 setKeyHash = UiNodeSetters.setKeyHash;
          NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
          KeyHashSetter setKeyHashIfChanged = UiNodeSetters.setKeyHashIfChanged;
          NodeUpdater.setKeyHash(composerImpl, setKeyHashIfChanged);
-         NodeSetter setModifier = UiNodeSetters.setModifier;
+         Function2 setModifier = UiNodeSetters.setModifier;
          NodeUpdater.set(composerImpl, materialized, setModifier);
          // Both the animation and isRenewal bits pass straight through because they occupy the
          // same slots here as in DecorationLayer. The value 0x180 marks the constant `fillSize`
@@ -1009,9 +1009,9 @@ public abstract class MatchDialogComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      ObserverHolder scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.callback = new ContentLambda(animation, isRenewal, content, changed, 8);
+         scope.updateScope(new ContentLambda(animation, isRenewal, content, changed, 8));
       }
    }
 
@@ -1042,9 +1042,9 @@ public abstract class MatchDialogComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      ObserverHolder scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.callback = new SwitchLambda5(state, onAction, changed, 9);
+         scope.updateScope(new SwitchLambda5(state, onAction, changed, 9));
       }
    }
 
@@ -1085,9 +1085,9 @@ public abstract class MatchDialogComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      ObserverHolder scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.callback = new DispatchLambda5(onAction, changed, 2);
+         scope.updateScope(new DispatchLambda5(onAction, changed, 2));
       }
    }
 
@@ -1111,9 +1111,9 @@ public abstract class MatchDialogComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      ObserverHolder scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.callback = new IdRestartLambda(changed, 28);
+         scope.updateScope(new IdRestartLambda(changed, 28));
       }
    }
 
@@ -1132,9 +1132,9 @@ public abstract class MatchDialogComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      ObserverHolder scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.callback = new IdRestartLambda(changed, 27);
+         scope.updateScope(new IdRestartLambda(changed, 27));
       }
    }
 
@@ -1173,9 +1173,9 @@ public abstract class MatchDialogComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      ObserverHolder scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.callback = new ComposeLambdaInvoker2((Object)users, isEnabled, (ComposeCallback)onUserSelected, (Object)onComplete, changed, 11);
+         scope.updateScope(new ComposeLambdaInvoker2((Object)users, isEnabled, (ComposeCallback)onUserSelected, (Object)onComplete, changed, 11));
       }
    }
 
@@ -1265,9 +1265,9 @@ public abstract class MatchDialogComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      ObserverHolder scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.callback = new ComposeSwitchLambda2(state, animation, onAction, callRunner, changed, 2);
+         scope.updateScope(new ComposeSwitchLambda2(state, animation, onAction, callRunner, changed, 2));
       }
    }
 
@@ -1299,9 +1299,9 @@ public abstract class MatchDialogComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      ObserverHolder scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.callback = new ComposeLambdaInvoker2((Object)text, isSending, (ComposeCallback)onTextChange, (Object)onSend, changed, 12);
+         scope.updateScope(new ComposeLambdaInvoker2((Object)text, isSending, (ComposeCallback)onTextChange, (Object)onSend, changed, 12));
       }
    }
 }

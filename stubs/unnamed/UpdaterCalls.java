@@ -1,0 +1,233 @@
+// Facade for androidx.compose.runtime.Updater (set, init, reconcile on the node being composed) and ComposablesKt under the made-up member names the decompiled files call; ComposeSupport, NodeUpdates and Updater give them under those holder names.
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class UpdaterCalls {
+    protected UpdaterCalls() {
+    }
+
+    // Updater.set: applies block to the node when inserting or when value differs from the remembered one.
+    public static void set(Composer composer, Object value, Function2 block) {
+        NodeUpdater.set(composer, value, block);
+    }
+
+    public static void updateIfChanged(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void update(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void i(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void g(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void updateNode(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void setProperty(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void setNodeValue(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    // Updater.init: applies block to the node only when it is being inserted.
+    public static void init(Composer composer, Function1 block) {
+        NodeUpdater.init(composer, block);
+    }
+
+    public static void initialize(Composer composer, Function1 block) {
+        init(composer, block);
+    }
+
+    public static void initIfNeeded(Composer composer, Function1 block) {
+        init(composer, block);
+    }
+
+    // Updater.reconcile: applies block to the node on every composition.
+    public static void reconcile(Composer composer, Function1 block) {
+        NodeUpdater.reconcile(composer, block);
+    }
+
+    public static void rememberEffect(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void update(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void h(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyUpdate(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void run(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void reconcileKeyHash(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void invokeCallback(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyHashBlock(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void runCallback(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void setCallback(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void runUpdate(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyToNode(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void updateKeyHash(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyBlock(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void runCheck(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyNodeUpdate(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void apply(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyUpdater(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+
+    public static Void invalidApplier() {
+        ComposablesKt.invalidApplier();
+        return null;
+    }
+
+    public static void updateHash(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void runAssertion(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void updateCompositeHash(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyKeyHash(Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    // The node's composite key hash set when it changed, then the block: on insertion only for the
+    // Init names, on every composition for the others.
+    public static void setKeyHashAndInit(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function1 block) {
+        set(composer, keyHash, setKeyHash);
+        init(blockComposer, block);
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function1 block) {
+        set(composer, keyHash, setKeyHash);
+        init(blockComposer, block);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function1 block) {
+        set(composer, keyHash, setKeyHash);
+        reconcile(blockComposer, block);
+    }
+
+    public static void setKeyHashAndApply(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function1 block) {
+        set(composer, keyHash, setKeyHash);
+        reconcile(blockComposer, block);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function1 block) {
+        set(composer, keyHash, setKeyHash);
+        reconcile(blockComposer, block);
+    }
+
+    public static void setHashIfChanged(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function1 block) {
+        set(composer, keyHash, setKeyHash);
+        reconcile(blockComposer, block);
+    }
+
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function1 block) {
+        set(composer, keyHash, setKeyHash);
+        reconcile(blockComposer, block);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function1 block) {
+        set(composer, keyHash, setKeyHash);
+        reconcile(blockComposer, block);
+    }
+
+    public static void setKeyHashAndReconcile(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function1 block) {
+        set(composer, keyHash, setKeyHash);
+        reconcile(blockComposer, block);
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function1 block) {
+        set(composer, keyHash, setKeyHash);
+        reconcile(blockComposer, block);
+    }
+
+    public static void setKeyAndUpdate(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function1 block) {
+        set(composer, keyHash, setKeyHash);
+        reconcile(blockComposer, block);
+    }
+
+    public static void setHashAndAttach(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function1 block) {
+        set(composer, keyHash, setKeyHash);
+        reconcile(blockComposer, block);
+    }
+
+    public static void setKeyHashAndAttach(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function1 block) {
+        set(composer, keyHash, setKeyHash);
+        reconcile(blockComposer, block);
+    }
+
+    public static void setKeyHashAndUpdate(int keyHash, Composer composer, Function2 setKeyHash, Composer blockComposer, Function1 block) {
+        set(composer, keyHash, setKeyHash);
+        reconcile(blockComposer, block);
+    }
+}
