@@ -24,7 +24,8 @@ MAP={'Composer':'androidx.compose.runtime.Composer','jj3':'androidx.compose.runt
  'CompositionLocalMap':'androidx.compose.runtime.CompositionLocalMap'}
 # raw generic types: Java only (Kotlin would need type arguments)
 JAVA_ONLY={'CompositionLocalKey':'androidx.compose.runtime.CompositionLocal','NodeFactory':'kotlin.jvm.functions.Function0',
- 'NodeSetter':'kotlin.jvm.functions.Function2','ComposeKey':'kotlin.jvm.functions.Function2'}
+ 'NodeSetter':'kotlin.jvm.functions.Function2','ComposeKey':'kotlin.jvm.functions.Function2',
+ 'pk3':'kotlin.jvm.functions.Function0','e83':'androidx.compose.runtime.internal.ComposableLambda'}
 BASE=MAP
 KT_INTERNAL={'androidx.compose.runtime.ComposerImpl':'androidx.compose.runtime.Composer'}
 def simple(q): return q.rsplit('.',1)[1]

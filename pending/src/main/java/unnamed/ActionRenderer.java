@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -79,7 +80,7 @@ public final class ActionRenderer implements ka9 {
         int kind = this.kind;
         lle emptyModifier = lle.a;
         Integer contentHashCode = null;
-        s8 empty = hj3.a;
+        Object empty = hj3.a;
         switch (kind) {
             case 0: {
                 Function1 onLoadStart = (Function1) this.first;
@@ -191,7 +192,7 @@ public final class ActionRenderer implements ka9 {
                     float distance = Math.abs(pagerState.d.k() + offset);
                     float clamp = vbh.b(distance, 0.0f, 1.0f);
                     float scale = eo2.e0(0.9230769f, 1.0f, 1.0f - clamp);
-                    ((e83) this.first).r(((List) this.third).get(index), (Integer) p2, distance, scale, new ak6(eo2.e0(5.0f, 0.0f, 1.0f - clamp)), composerImpl, changed & 112);
+                    ((ComposableLambda) this.first).r(((List) this.third).get(index), (Integer) p2, distance, scale, new ak6(eo2.e0(5.0f, 0.0f, 1.0f - clamp)), composerImpl, changed & 112);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -400,13 +401,13 @@ public final class ActionRenderer implements ka9 {
                     int ordinal = ((RewardType) ((List) this.second).get(index)).ordinal();
                     if (ordinal == 0) {
                         composerImpl.startReplaceGroup(889727099);
-                        ((e83) this.first).invoke(composerImpl, zero);
+                        ((ComposableLambda) this.first).invoke(composerImpl, zero);
                         composerImpl.endReplaceGroup();
                     } else if (ordinal != 1) {
                         throw CryptoUtils.startGroupWithFlag(composerImpl, 889725006, false);
                     } else {
                         composerImpl.startReplaceGroup(889729274);
-                        ((e83) this.third).invoke(composerImpl, zero);
+                        ((ComposableLambda) this.third).invoke(composerImpl, zero);
                         composerImpl.endReplaceGroup();
                     }
                 } else {

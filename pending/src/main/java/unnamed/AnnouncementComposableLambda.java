@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.announcement.AnnouncementScreenKt;
 
@@ -38,8 +39,8 @@ public final class AnnouncementComposableLambda implements Function2 {
          boolean shouldCompose = (it & 3) != 2;
          Composer composer = (Composer)$composer;
          if(composer.shouldExecute(shouldCompose, it & 1)) {
-            e83 titleContent = eo2.m0(-1009209512, true, new StringLambda(title, 28), composer);
-            e83 actionContent = eo2.m0(-1568190574, true, new ActionLambda(content, 5), composer);
+            ComposableLambda titleContent = eo2.m0(-1009209512, true, new StringLambda(title, 28), composer);
+            ComposableLambda actionContent = eo2.m0(-1568190574, true, new ActionLambda(content, 5), composer);
             TopBarKt.TopBar(titleContent, null, 0.0F, modifier, null, actionContent, null, composer, 1572870, 174);
          } else {
             composer.skipToGroupEnd();

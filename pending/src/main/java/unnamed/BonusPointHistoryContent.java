@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -38,7 +39,7 @@ public abstract class BonusPointHistoryContent {
             lle modifier = lle.a;
             Modifier materializedModifier = fn5.z($composer2, modifier);
             wi3.T.getClass();
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             // Node creation needs the applier. When it is null, the call ends with an exception
             // here.
             if (applier == null) {
@@ -156,7 +157,7 @@ public abstract class BonusPointHistoryContent {
 
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // The retry slot wraps function, so pressing it invokes the caller's action.
-            e83 composableLambda = eo2.m0(-1419241272, true, new ComposableSlotLambda2(function, 4), $composer2);
+            ComposableLambda composableLambda = eo2.m0(-1419241272, true, new ComposableSlotLambda2(function, 4), $composer2);
 
             StateLayouts.stateLayout(null, DefaultLambdas.errorTitle, null, DefaultLambdas.errorMessage,
                     composableLambda, $composer2, 27696, 37);
@@ -313,7 +314,7 @@ public abstract class BonusPointHistoryContent {
             g7g localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = fn5.z($composer2, modifier);
             wi3.T.getClass();
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             if ($composer2.getApplier() == null) {
                 uf4.z();
                 throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
@@ -191,7 +192,7 @@ public abstract class BoostDialogs {
             DialogCloseButton dialogCloseButton = new DialogCloseButton(ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2);
             boolean changed = (i2 & 896) == 256;
             Object rememberedValue = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new DialogLambdaFactory(6, function1);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -248,7 +249,7 @@ public abstract class BoostDialogs {
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = fn5.z(composerImpl, fillMaxSize);
             wi3.T.getClass();
-            pk3 constructor = vi3.b;
+            Function0 constructor = vi3.b;
             // Without an applier the method stops here. throw null raises NullPointerException if
             // uf4.z() returns normally.
             if (applier == null) {
@@ -321,7 +322,7 @@ public abstract class BoostDialogs {
             h0a textAlignment = ej.a;
             gml.b(valueOf, new ion(textAlignment), primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
             xum.c(composerImpl, iqj.n(companion, 8.0f));
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             // The image follows z, so it uses the same threshold of 20 as the text. Each branch
             // has its own c0 key and closes with q(false).
             if (z) {
@@ -422,7 +423,7 @@ public abstract class BoostDialogs {
             DialogCloseButton dialogCloseButton = new DialogCloseButton(ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.cancel, composerImpl), 2);
             boolean changed = (i3 & 896) == 256;
             Object rememberedValue = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new DialogLambdaFactory(5, function1);
                 composerImpl.updateRememberedValue(rememberedValue);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -44,7 +45,7 @@ public final class CodeInputField implements ia9 {
             lle modifierCompanion = lle.a;
             Modifier columnModifier = fn5.z(composerImpl, modifierCompanion);
             wi3.T.getClass();
-            pk3 nodeConstructor = vi3.b;
+            Function0 nodeConstructor = vi3.b;
             // A node cannot be emitted without an applier.
             if (applier == null) {
                 uf4.z();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * content is built once when the class loads, and every reader gets that same instance.
  */
 public abstract class ComposableCache {
-    public static final e83 content;
+    public static final ComposableLambda content;
 
     static {
         PreviewCatalogLambda previewCatalogLambda = new PreviewCatalogLambda(23);

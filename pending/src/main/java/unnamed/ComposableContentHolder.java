@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableContentHolder implements ContentSource {
-    public final e83 content;
+    public final ComposableLambda content;
 
-    public ComposableContentHolder(e83 content) { this.content = content; }
+    public ComposableContentHolder(ComposableLambda content) { this.content = content; }
 
     /**
      * The field is e83, returned as Function2, so e83 implements Function2.

@@ -23,7 +23,7 @@ public final class ComposableContentLambda4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // When composer.rememberedValue() returns this object, the slot is unfilled. A new handler is then built
         // and stored with m0, so later passes reuse the stored instance.
-        s8 empty = hj3.a;
+        Object empty = hj3.a;
         // obj must be an sc9 and obj2 an Integer, or the casts throw; a null obj2 fails on
         // unboxing.
         switch (this.$r8$classId) {
@@ -110,7 +110,7 @@ public final class ComposableContentLambda4 implements Function2 {
                         g7g localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = fn5.z(composer, modifier);
                         wi3.T.getClass();
-                        pk3 factory = vi3.b;
+                        Function0 factory = vi3.b;
                         // If uf4.z() returns normally, throw null raises NullPointerException, so
                         // the node is never opened without a_2.
                         if (composer.getApplier() == null) {

@@ -31,7 +31,7 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        s8 emptyValue = hj3.a;
+        Object emptyValue = hj3.a;
         lle modifier = lle.a;
         Function1 callback = this.callback;
         List items = this.items;
@@ -321,7 +321,7 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
                     int compositeKeyHash = Long.hashCode(sc.getCompositeKeyHashCode());
                     g7g localMap = sc.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = IntSizeUtils.z(sc, modifier);
-                    pk3 nodeFactory = vi3.b;
+                    Function0 nodeFactory = vi3.b;
                     // A node can only be emitted while an applier is attached
                     if (sc.getApplier() == null) {
                         uf4.z();

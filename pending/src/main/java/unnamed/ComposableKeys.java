@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class ComposableKeys {
     /**
      * Composable lambda built once, at class initialisation.
      */
-    public static final e83 primaryLambda;
+    public static final ComposableLambda primaryLambda;
 
     static {
         PreviewScreenLambda first = new PreviewScreenLambda(18);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class ComposableLambdaHolder {
 
-    public static final e83 composableA;
-    public static final e83 composableB;
+    public static final ComposableLambda composableA;
+    public static final ComposableLambda composableB;
 
     static {
         // Each e83 pairs a CountedProvider number with its own fixed integer key.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class ComposableLambdaHolder2 {
 
-    public static final e83 composableA;
-    public static final e83 composableB;
+    public static final ComposableLambda composableA;
+    public static final ComposableLambda composableB;
 
     static {
         // Two instances are created once at class load, each with its own fixed key.

@@ -50,7 +50,7 @@ public final class ComposableLambdaWrapper3 implements ia9 {
         Unit unit;
         lle modifier = lle.a;
         int changedFlag = 4;
-        s8 emptyMarker = hj3.a;
+        Object emptyMarker = hj3.a;
         boolean shouldRun = true;
         switch (kind) {
             case 0: {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class ComposableLambdas2 {
 
     /**
      * Both are built once, when the class loads, and then shared.
      */
-    public static final e83 lambda1;
-    public static final e83 lambda2;
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
 
     static {
         ComposeContentLambda15 content1 = new ComposeContentLambda15(21);

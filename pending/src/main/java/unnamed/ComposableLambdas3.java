@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class ComposableLambdas3 {
 
-    public static final e83 defaultContent;
+    public static final ComposableLambda defaultContent;
 
-    public static final e83 loadingContent;
+    public static final ComposableLambda loadingContent;
 
-    public static final e83 errorContent;
+    public static final ComposableLambda errorContent;
 
-    public static final e83 emptyContent;
+    public static final ComposableLambda emptyContent;
 
     static {
         // Each content is built once when the class loads and shared by every use.

@@ -40,7 +40,7 @@ public final class ComposeContentLambda10 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Read once before the switch. The remember checks below compare by identity against this
         // exact object.
-        s8 emptyValue = hj3.a;
+        Object emptyValue = hj3.a;
         // The same object as lle.a, which case 23 reads directly instead of through this local.
         lle baseModifier = lle.a;
         switch (this.id) {
@@ -440,7 +440,7 @@ public final class ComposeContentLambda10 implements Function2 {
                     g7g localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = fn5.z(composer, boxModifier);
                     wi3.T.getClass();
-                    pk3 nodeFactory = vi3.b;
+                    Function0 nodeFactory = vi3.b;
                     // Emits the box node by hand, then the progress indicator inside it
                     if (composer.getApplier() == null) {
                         // If uf4.z() returns normally, throw null raises a NullPointerException,

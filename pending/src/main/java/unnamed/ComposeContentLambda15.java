@@ -43,7 +43,7 @@ public final class ComposeContentLambda15 implements Function2 {
         // Remembered values are compared with == against this one marker object. A handler is
         // built and handed to m0 only when O() returns exactly this instance; any other value,
         // null included, is reused as-is.
-        s8 emptyMarker = hj3.a;
+        Object emptyMarker = hj3.a;
         // The index selects which composable body is run; each one skips when its inputs are unchanged.
         switch (i) {
             case 0: {
@@ -136,7 +136,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     g7g currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = fn5.z(composerImpl, modifier);
-                    pk3 constructor = vi3.b;
+                    Function0 constructor = vi3.b;
                     // If a_2 is null, nothing in this body is emitted. uf4.z() runs first, and if
                     // it returns, `throw null` raises a NullPointerException. The check must stay
                     // ahead of g0(), so no node is started without being finished.
@@ -231,7 +231,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     g7g currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = fn5.z(composerImpl, weight);
-                    pk3 constructor = vi3.b;
+                    Function0 constructor = vi3.b;
                     if (composerImpl.getApplier() == null) {
                         uf4.z();
                         throw null;

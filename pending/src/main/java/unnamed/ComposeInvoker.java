@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -55,7 +56,7 @@ public final class ComposeInvoker implements Function2 {
                 Resumable resumable = (Resumable) second;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) third;
                 MutableState mutableBooleanState = (MutableState) fourth;
-                e83 content = (e83) fifth;
+                ComposableLambda content = (ComposableLambda) fifth;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = changed | 1;
@@ -174,8 +175,8 @@ public final class ComposeInvoker implements Function2 {
                 Modifier modifier3 = (Modifier) first;
                 psj style = (psj) second;
                 wse interactionSource = (wse) third;
-                e83 secondContent = (e83) fourth;
-                e83 firstContent = (e83) fifth;
+                ComposableLambda secondContent = (ComposableLambda) fourth;
+                ComposableLambda firstContent = (ComposableLambda) fifth;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = changed | 1;
@@ -223,7 +224,7 @@ public final class ComposeInvoker implements Function2 {
                 TabColors tabColors = (TabColors) second;
                 wse interactionSource = (wse) third;
                 Modifier modifier3 = (Modifier) fourth;
-                e83 content = (e83) fifth;
+                ComposableLambda content = (ComposableLambda) fifth;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = changed | 1;
@@ -233,7 +234,7 @@ public final class ComposeInvoker implements Function2 {
         }
     }
 
-    public ComposeInvoker(Modifier modifier3, psj style, boolean flag, wse interactionSource, e83 firstContent, e83 secondContent, int changed) {
+    public ComposeInvoker(Modifier modifier3, psj style, boolean flag, wse interactionSource, ComposableLambda firstContent, ComposableLambda secondContent, int changed) {
         this.variant = 10;
         this.first = modifier3;
         this.second = style;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -78,7 +79,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
             Integer max = FilterItemKt.clampedMax(ageRange);
             boolean invalid = composerImpl.changed(ageRange);
             Object rangeValue = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             // The range state is rebuilt only when composerImpl.changed(ageRange) returns true or the
             // stored value is empty. Otherwise the object stored earlier is reused, so a new
             // AgeRangeBounds is not allocated on every pass.
@@ -96,7 +97,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = fn5.z(composerImpl, sectionModifier);
             wi3.T.getClass();
-            pk3 constructor = vi3.b;
+            Function0 constructor = vi3.b;
             // When applier is null, uf4.z() runs first. If it returns, `throw null` raises a
             // NullPointerException, so the layout code below never sees a null applier.
             if (applier == null) {
@@ -359,7 +360,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
         int dispatchId = this.dispatchId;
         wc0 topArrangement = cd0.c;
         lle modifierCompanion = lle.a;
-        s8 empty = hj3.a;
+        Object empty = hj3.a;
         Object capturedB = this.capturedB;
         Object capturedA = this.capturedA;
         boolean trueValue = true;
@@ -620,7 +621,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                         g7g localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier resolvedModifier = fn5.z(composerImpl, fillModifier);
                         wi3.T.getClass();
-                        pk3 constructor = vi3.b;
+                        Function0 constructor = vi3.b;
                         if (composerImpl.getApplier() == null) {
                             uf4.z();
                             throw null;
@@ -660,7 +661,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                 }
             case 10:
                 {
-                    e83 item = (e83) capturedA;
+                    ComposableLambda item = (ComposableLambda) capturedA;
                     yx6 pagerState = (yx6) capturedB;
                     yuf $this$BindingRecommendScreen = (yuf) t1;
                     Composer composer = (Composer) t2;
@@ -820,7 +821,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                         g7g rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = fn5.z(composerImpl, modifierCompanion);
                         wi3.T.getClass();
-                        pk3 constructor = vi3.b;
+                        Function0 constructor = vi3.b;
                         if (applier == null) {
                             uf4.z();
                             throw null;

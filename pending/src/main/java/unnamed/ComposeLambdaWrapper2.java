@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -235,7 +236,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 TextSelectionRange textSelectionRange = (TextSelectionRange) this.secondArg;
                 Function1 callback1 = (Function1) this.fourthArg;
                 // thirdArg is cast to e83 and passed on unchanged.
-                e83 composableLambda = (e83) this.thirdArg;
+                ComposableLambda composableLambda = (ComposableLambda) this.thirdArg;
                 int changed = flags | 1;
                 Composer $composer = (Composer) composer;
                 ((Integer) key).intValue();

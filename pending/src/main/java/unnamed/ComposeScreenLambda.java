@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -86,7 +87,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         ButtonRowState rowState = (ButtonRowState) this.arg1;
         AppButtonStyle style = (AppButtonStyle) this.arg2;
         Function2 label = (Function2) this.arg3;
-        e83 content = (e83) this.arg4;
+        ComposableLambda content = (ComposableLambda) this.arg4;
         y7i rowScope = (y7i) scope;
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -114,7 +115,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             g7g localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, rowModifier);
             wi3.T.getClass();
-            pk3 constructor = vi3.b;
+            Function0 constructor = vi3.b;
             // Nothing after this block runs when composer.getApplier() is null. uf4.z() is called first,
             // and if it returns, throw null raises a NullPointerException.
             if (composer.getApplier() == null) {
@@ -215,7 +216,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // earlier one is already true.
             boolean muteChanged = composer.changed(onAction) | composer.changed(messageRoom);
             Object muteAction = composer.rememberedValue();
-            s8 emptyMarker = hj3.a;
+            Object emptyMarker = hj3.a;
             // A new MessageRoomAction is built when either check on onAction or messageRoom is
             // true, or when the stored value is still hj3.a. Otherwise the earlier instance is
             // reused.
@@ -292,7 +293,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             // One menu item is built per MessageFilter entry, in enum order.
             for (MessageFilter filter : (Iterable<MessageFilter>) MessageFilter.entries) {
-                e83 label = eo2.m0(961144868, true, new ChoiceLambda(20, filter, filterUi), composer);
+                ComposableLambda label = eo2.m0(961144868, true, new ChoiceLambda(20, filter, filterUi), composer);
                 // The filter's ordinal is part of the check, so each item's callback stays tied to
                 // the filter at its position.
                 boolean changed = composer.changed(selectedState) | composer.changed(filter.ordinal()) | composer.changed(onSelect);
@@ -367,7 +368,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 pua.c("Label must not be blank");
             }
             defaults.getClass();
-            e83 labeledField = LabelFieldSingletons.labeledField;
+            ComposableLambda labeledField = LabelFieldSingletons.labeledField;
             Boolean enabled = Boolean.TRUE;
             // Bits 1 to 3 of flags move up nine places into bits 10 to 12. Flags 0x4 becomes
             // 0x800, 0x2 becomes 0x400, and the 0x1c00 mask drops every other bit.
@@ -436,7 +437,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // 8-unit spacer follows every item, the last one included.
             for (WishItem item : (Iterable<WishItem>) items) {
                 boolean editing = item.isEditing;
-                s8 emptyMarker = hj3.a;
+                Object emptyMarker = hj3.a;
                 if (editing) {
                     composer.startReplaceGroup(-1122888716);
                     boolean changed = composer.changed(onAction) | composer.changed(listState) | composer.changed(item);
@@ -570,7 +571,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             g7g localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, columnModifier);
             wi3.T.getClass();
-            pk3 constructor = vi3.b;
+            Function0 constructor = vi3.b;
             if (composer.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -757,7 +758,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             Object rememberedFirst = composer.rememberedValue();
-            s8 emptyMarker = hj3.a;
+            Object emptyMarker = hj3.a;
             // No inputs are checked, so this ReturnUnitLambda is built once, when the stored value
             // is still hj3.a, and is shared by every later pass.
             if (rememberedFirst == emptyMarker) {
@@ -854,7 +855,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             g7g localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, actionsModifier);
             wi3.T.getClass();
-            pk3 constructor = vi3.b;
+            Function0 constructor = vi3.b;
             if (composer.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -935,7 +936,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             g7g localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, columnModifier);
             wi3.T.getClass();
-            pk3 constructor = vi3.b;
+            Function0 constructor = vi3.b;
             if (applier == null) {
                 uf4.z();
                 throw null;
@@ -1040,7 +1041,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             g7g localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, columnModifier);
             wi3.T.getClass();
-            pk3 constructor = vi3.b;
+            Function0 constructor = vi3.b;
             if (applier == null) {
                 uf4.z();
                 throw null;
@@ -1094,7 +1095,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     composer);
             boolean reverifyChanged = composer.changed(trackerState) | composer.changed(onReverify);
             Object reverifyAction = composer.rememberedValue();
-            s8 emptyMarker = hj3.a;
+            Object emptyMarker = hj3.a;
             if (reverifyChanged || reverifyAction == emptyMarker) {
                 // TrackingClickAction takes id 26 for reverify and 27 for FAQ. Each check covers
                 // trackerState and that row's own callback.
@@ -1132,7 +1133,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         // The slots are copied into locals once, before the switch. Branches that delegate to a
         // render method ignore these locals and read the fields again.
         int tag = this.tag;
-        s8 emptyMarker = hj3.a;
+        Object emptyMarker = hj3.a;
         wc0 topArrangement = cd0.c;
         lle baseModifier = lle.a;
         Object fourth = this.arg4;
@@ -1165,7 +1166,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         g7g localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, columnModifier);
                         wi3.T.getClass();
-                        pk3 constructor = vi3.b;
+                        Function0 constructor = vi3.b;
                         if (applier == null) {
                             uf4.z();
                             throw null;
@@ -1277,7 +1278,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         g7g localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, backgroundModifier);
                         wi3.T.getClass();
-                        pk3 constructor = vi3.b;
+                        Function0 constructor = vi3.b;
                         if (composer.getApplier() == null) {
                             uf4.z();
                             throw null;
@@ -1348,7 +1349,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         g7g localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, columnModifier);
                         wi3.T.getClass();
-                        pk3 constructor = vi3.b;
+                        Function0 constructor = vi3.b;
                         if (composer.getApplier() == null) {
                             uf4.z();
                             throw null;
@@ -1422,7 +1423,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         g7g localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, columnModifier);
                         wi3.T.getClass();
-                        pk3 constructor = vi3.b;
+                        Function0 constructor = vi3.b;
                         if (composer.getApplier() == null) {
                             uf4.z();
                             throw null;
@@ -1493,7 +1494,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         g7g localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, boxModifier);
                         wi3.T.getClass();
-                        pk3 constructor = vi3.b;
+                        Function0 constructor = vi3.b;
                         if (composer.getApplier() == null) {
                             uf4.z();
                             throw null;
@@ -1570,7 +1571,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         g7g localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, fillMaxSize);
                         wi3.T.getClass();
-                        pk3 constructor = vi3.b;
+                        Function0 constructor = vi3.b;
                         if (composer.getApplier() == null) {
                             uf4.z();
                             throw null;
@@ -1636,7 +1637,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         g7g localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, baseModifier);
                         wi3.T.getClass();
-                        pk3 constructor = vi3.b;
+                        Function0 constructor = vi3.b;
                         if (applier == null) {
                             uf4.z();
                             throw null;
@@ -1830,7 +1831,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         g7g localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, baseModifier);
                         wi3.T.getClass();
-                        pk3 constructor = vi3.b;
+                        Function0 constructor = vi3.b;
                         if (applier == null) {
                             uf4.z();
                             throw null;

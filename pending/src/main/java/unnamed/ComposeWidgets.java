@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -133,7 +134,7 @@ public abstract class ComposeWidgets {
             // Every composerImpl.rememberedValue() read below is compared with hj3.a. On a match a fresh value
             // is built and passed to m0; otherwise the stored value is reused.
             Object rememberedAnimatable = composerImpl.rememberedValue();
-            s8 emptyMarker = hj3.a;
+            Object emptyMarker = hj3.a;
             if (rememberedAnimatable == emptyMarker) {
                 rememberedAnimatable = d9b.a(0.0F);
                 composerImpl.updateRememberedValue(rememberedAnimatable);
@@ -181,7 +182,7 @@ public abstract class ComposeWidgets {
             g7g columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = fn5.z(composerImpl, columnModifier);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             // If uf4.z() returns, throw null raises NullPointerException, so g0 is never reached
             // without an applier.
             if (applier == null) {
@@ -357,7 +358,7 @@ public abstract class ComposeWidgets {
             dil.b(text, (Function1) valueAction, fieldModifier, false, textStyle, false, null, null, null, false, 6, interactionSource, fieldShape, false, fieldColors,
                     null, null, xd3.c, null, contentPadding, 0.0F, 36.0F, composerImpl, 0, 805331376, 3120, 5703640);
             boolean showTrailing = uiState.showTrailingContent;
-            e83 trailingContent = eo2.m0(-2072808356, true, new pca(9, onEvent), composerImpl);
+            ComposableLambda trailingContent = eo2.m0(-2072808356, true, new pca(9, onEvent), composerImpl);
             s64.d(a8i.a, showTrailing, null, null, null, null, trailingContent, composerImpl, 1572870, 30);
             // There is one q(true) per g0 above: the first closes the row, the second the column.
             composerImpl.endNode();
@@ -398,7 +399,7 @@ public abstract class ComposeWidgets {
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = fn5.z(composerImpl, contentModifier);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;

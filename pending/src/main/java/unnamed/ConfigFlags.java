@@ -1,40 +1,42 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds fifteen e83 values, all built once in the static block below. Each pairs a lambda instance
  * with false and a fixed int, and the ints are used as they stand.
  */
 public abstract class ConfigFlags {
 
-    public static final e83 configFlag01;
+    public static final ComposableLambda configFlag01;
 
-    public static final e83 configFlag02;
+    public static final ComposableLambda configFlag02;
 
-    public static final e83 configFlag03;
+    public static final ComposableLambda configFlag03;
 
-    public static final e83 configFlag04;
+    public static final ComposableLambda configFlag04;
 
-    public static final e83 configFlag05;
+    public static final ComposableLambda configFlag05;
 
-    public static final e83 configFlag06;
+    public static final ComposableLambda configFlag06;
 
-    public static final e83 configFlag07;
+    public static final ComposableLambda configFlag07;
 
-    public static final e83 configFlag08;
+    public static final ComposableLambda configFlag08;
 
-    public static final e83 configFlag09;
+    public static final ComposableLambda configFlag09;
 
-    public static final e83 configFlag10;
+    public static final ComposableLambda configFlag10;
 
-    public static final e83 configFlag11;
+    public static final ComposableLambda configFlag11;
 
-    public static final e83 configFlag12;
+    public static final ComposableLambda configFlag12;
 
-    public static final e83 configFlag13;
+    public static final ComposableLambda configFlag13;
 
-    public static final e83 configFlag14;
+    public static final ComposableLambda configFlag14;
 
-    public static final e83 configFlag15;
+    public static final ComposableLambda configFlag15;
 
     static {
         // Lambda indices used here are 8 and 9 for ComposableLambdaSwitch, 0 to 3 for

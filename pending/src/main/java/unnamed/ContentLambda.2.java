@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,11 +16,11 @@ public final class ContentLambda implements Function2 {
     public final float fraction;
     public final boolean enabled;
     public final VideoState state;
-    public final e83 content;
-    public final e83 secondaryContent;
+    public final ComposableLambda content;
+    public final ComposableLambda secondaryContent;
     public final int changed;
 
-    public ContentLambda(int primary, int secondary, Function0 function0, float fraction, boolean z, VideoState state, e83 content, e83 secondaryContent, int changed) {
+    public ContentLambda(int primary, int secondary, Function0 function0, float fraction, boolean z, VideoState state, ComposableLambda content, ComposableLambda secondaryContent, int changed) {
         this.primary = primary;
         this.secondary = secondary;
         this.action = function0;

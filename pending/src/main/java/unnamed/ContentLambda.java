@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -109,7 +110,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         int index = this.index;
         // impl.rememberedValue() results are compared to this by identity. A match means nothing is stored yet,
         // so a value is built and stored with m0.
-        s8 emptyMarker = hj3.a;
+        Object emptyMarker = hj3.a;
         lle modifierEmpty = lle.a;
         boolean falseValue = false;
         boolean enabled = this.enabled;
@@ -226,7 +227,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             }
             case 8: {
                 MatchDialogData content = (MatchDialogData) capturedPayload;
-                e83 e = (e83) capturedFunction;
+                ComposableLambda e = (ComposableLambda) capturedFunction;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Passes rtf.q(385), not the rtf.q(1) the other forwarding cases pass. Keep it

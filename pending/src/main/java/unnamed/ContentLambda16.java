@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -17,9 +18,9 @@ public final class ContentLambda16 implements Function2 {
     public final Function2 topContent;
     public final Function2 bottomContent;
     public final Function2 footerContent;
-    public final e83 contentOptions;
+    public final ComposableLambda contentOptions;
 
-    public ContentLambda16(Modifier stateHolder, TabColors pagerState, ScalableRenderer scrollState, Function2 topContent, Function2 bottomContent, Function2 footerContent, e83 contentOptions) {
+    public ContentLambda16(Modifier stateHolder, TabColors pagerState, ScalableRenderer scrollState, Function2 topContent, Function2 bottomContent, Function2 footerContent, ComposableLambda contentOptions) {
         this.variant = 0;
         this.stateHolder = stateHolder;
         this.pagerState = pagerState;
@@ -57,7 +58,7 @@ public final class ContentLambda16 implements Function2 {
     /**
      * The trailing int only selects this constructor, and its value is ignored.
      */
-    public ContentLambda16(Modifier stateHolder, TabColors pagerState, ScalableRenderer scrollState, Function2 topContent, Function2 bottomContent, Function2 footerContent, e83 contentOptions, int i) {
+    public ContentLambda16(Modifier stateHolder, TabColors pagerState, ScalableRenderer scrollState, Function2 topContent, Function2 bottomContent, Function2 footerContent, ComposableLambda contentOptions, int i) {
         this.variant = 1;
         this.stateHolder = stateHolder;
         this.pagerState = pagerState;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class DataStoreSpecs {
-   public static final e83 fallbackSpec;
-   public static final e83 alternateSpec;
-   public static final e83 defaultSpec;
+   public static final ComposableLambda fallbackSpec;
+   public static final ComposableLambda alternateSpec;
+   public static final ComposableLambda defaultSpec;
 
    static {
       fallbackSpec = new e83(new ScreenContentLambda21(12), false, -1430840337);

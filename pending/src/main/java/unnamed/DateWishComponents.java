@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -41,7 +42,7 @@ public abstract class DateWishComponents {
             lle modifierCompanion = lle.a;
             Modifier materialized = fn5.z(impl, modifierCompanion);
             wi3.T.getClass();
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             // Throwing null raises a NullPointerException, so this branch never falls through even
             // if uf4.z() returns.
             if (impl.getApplier() == null) {
@@ -135,7 +136,7 @@ public abstract class DateWishComponents {
         // false.
         if (impl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
             Object scopeValue = impl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (scopeValue == empty) {
                 // The coroutine scope is created with EmptyCoroutineContext only when O() returns
                 // hj3.a, and is then handed to m0.
@@ -149,7 +150,7 @@ public abstract class DateWishComponents {
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, paddedModifier);
             wi3.T.getClass();
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -206,7 +207,7 @@ public abstract class DateWishComponents {
                     impl.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                e83 sheetContent = eo2.m0(-335495978, true, new xx1(isReactable, isFreePlan, showBoostBottomSheet,
+                ComposableLambda sheetContent = eo2.m0(-335495978, true, new xx1(isReactable, isFreePlan, showBoostBottomSheet,
                         onReact, coroutineScope, requirePlan, onReactAfterPlanFree), impl);
                 // requirePlan's slot sits at bits 28-30, so shifting by 27 and masking with 0xe
                 // lands it on bits 1-3, the first slot of duf.b. 0xc06030 adds fixed bits for the
@@ -331,7 +332,7 @@ public abstract class DateWishComponents {
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, paddedModifier);
             wi3.T.getClass();
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -477,7 +478,7 @@ public abstract class DateWishComponents {
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, clickableModifier);
             wi3.T.getClass();
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -610,7 +611,7 @@ public abstract class DateWishComponents {
             lle modifierCompanion = lle.a;
             Modifier materialized = fn5.z(impl, modifierCompanion);
             wi3.T.getClass();
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -679,7 +680,7 @@ public abstract class DateWishComponents {
                 return;
             }
             Object nowValue = impl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (nowValue == empty) {
                 // The holder is built from LocalDateTime.now() only when O() returns hj3.a. Later
                 // passes take the holder from O() instead of reading the clock again.
@@ -785,7 +786,7 @@ public abstract class DateWishComponents {
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, modifier);
             wi3.T.getClass();
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;

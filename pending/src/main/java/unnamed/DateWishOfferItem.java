@@ -74,7 +74,7 @@ public final class DateWishOfferItem implements QuadFunction {
             DateWishOffer offer = (DateWishOffer) this.offers.get(itemIndex);
             impl.startReplaceGroup(792838880);
             Object rememberedState = impl.rememberedValue();
-            s8 emptyMarker = hj3.a;
+            Object emptyMarker = hj3.a;
             // Stored only when empty, so the same DefaultOfferAction is reused on later passes.
             if (rememberedState == emptyMarker) {
                 rememberedState = DefaultOfferAction.INSTANCE;
@@ -106,7 +106,7 @@ public final class DateWishOfferItem implements QuadFunction {
             g7g compositionLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier modifier = fn5.z(impl, clickable);
             wi3.T.getClass();
-            pk3 constructor = vi3.b;
+            Function0 constructor = vi3.b;
             // A null a_2 ends here: uf4.z() runs, then throw null, so nothing below executes.
             if (impl.getApplier() == null) {
                 uf4.z();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DerivedStateHolder extends StateHolderBase {
 
-    public DerivedStateHolder(Function1 function, e83 content) {
+    public DerivedStateHolder(Function1 function, ComposableLambda content) {
 
         super(function, content);
     }

@@ -38,7 +38,7 @@ public abstract class DialogHostKt {
             p6k logState = CompositionLocals2.getLocal(composerImpl).readAsState(composerImpl);
             // Built on every run, but only the two plan dialogs use it.
             NewViewLogData$Dialog newViewLogData$Dialog = new NewViewLogData$Dialog(LogUnitConverters.fromLogUnit(((ChangeIncomeUiState) logState.getValue()).getState().getLogUnit()), GTMModuleName.NeedMembershipDialog.INSTANCE, null, null, null, 124);
-            s8 emptyMarker = hj3.a;
+            Object emptyMarker = hj3.a;
             if (dialogRequest instanceof SendCandyAction) {
                 composerImpl.startReplaceGroup(1013518010);
                 String userName = ((SendCandyAction) dialogRequest).getUserName();

@@ -35,7 +35,7 @@ public abstract class DiscoverInterestTagListKt {
             boolean empty = visibleTags.isEmpty();
             lle modifier = lle.a;
             wc0 arrangement = cd0.c;
-            s8 emptySlot = hj3.a;
+            Object emptySlot = hj3.a;
             if (empty) {
                 composerImpl.startReplaceGroup(-1045360692);
                 Modifier columnModifier = iqj.d(modifier, 1.0F);
@@ -43,7 +43,7 @@ public abstract class DiscoverInterestTagListKt {
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 g7g localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = fn5.z(composerImpl, columnModifier);
-                pk3 factory = vi3.b;
+                Function0 factory = vi3.b;
                 // A null applier ends the call, because uf4.z() is followed by throw null.
                 if (applier == null) {
                     uf4.z();
@@ -91,7 +91,7 @@ public abstract class DiscoverInterestTagListKt {
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 g7g localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = fn5.z(composerImpl, columnModifier);
-                pk3 factory = vi3.b;
+                Function0 factory = vi3.b;
                 if (applier == null) {
                     uf4.z();
                     throw null;
@@ -154,7 +154,7 @@ public abstract class DiscoverInterestTagListKt {
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     g7g rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = fn5.z(composerImpl, rowModifier);
-                    pk3 rowFactory = vi3.b;
+                    Function0 rowFactory = vi3.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowFactory);

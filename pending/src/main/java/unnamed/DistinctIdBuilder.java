@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import android.app.Activity;
 
 import java.util.ArrayList;
@@ -118,7 +119,7 @@ public final class DistinctIdBuilder implements Function1 {
                 // Adjustment, Confirm, Complete. Each call passes the enter, exit, pop-enter and
                 // pop-exit transitions in that order.
                 TopScreenContent topContent = new TopScreenContent(verificationViewModel, verificationSheetController, onSelect, 16);
-                e83 topScreen = new e83(topContent, true, -1602233572);
+                ComposableLambda topScreen = new e83(topContent, true, -1602233572);
                 p3f[] values = p3f.$VALUES;
                 ActionDispatcher3 topEnter = ActionDispatcher3.topEnter;
                 ActionDispatcher3 topExit = ActionDispatcher3.topExit;
@@ -130,7 +131,7 @@ public final class DistinctIdBuilder implements Function1 {
                 hgc.o(NavHost, reflectionFactory.b(VerificationScreens.Top.class), typeMap, deepLinks, topEnter, topExit, topPopEnter, topPopExit, topScreen);
 
                 ComposableLambda5 selectContent = new ComposableLambda5(10, verificationViewModel, verificationSheetController);
-                e83 selectScreen = new e83(selectContent, true, 444043397);
+                ComposableLambda selectScreen = new e83(selectContent, true, 444043397);
                 ActionDispatcher3 kindThirteen = ActionDispatcher3.kindThirteen;
                 ActionDispatcher3 kindFourteen = ActionDispatcher3.kindFourteen;
                 ActionDispatcher3 kindFifteen = ActionDispatcher3.kindFifteen;
@@ -138,7 +139,7 @@ public final class DistinctIdBuilder implements Function1 {
                 hgc.o(NavHost, reflectionFactory.b(VerificationScreens.Select.class), typeMap, deepLinks, kindThirteen, kindFourteen, kindFifteen, kindSixteen, selectScreen);
 
                 ComposableLambda5 guideContent = new ComposableLambda5(verificationViewModel, onClick, 11);
-                e83 guideScreen = new e83(guideContent, true, -122868636);
+                ComposableLambda guideScreen = new e83(guideContent, true, -122868636);
                 ActionDispatcher3 guideEnter = ActionDispatcher3.guideEnter;
                 ActionDispatcher3 guideExit = ActionDispatcher3.guideExit;
                 ActionDispatcher3 guidePopEnter = ActionDispatcher3.guidePopEnter;
@@ -146,7 +147,7 @@ public final class DistinctIdBuilder implements Function1 {
                 hgc.o(NavHost, reflectionFactory.b(VerificationScreens.Guide.class), typeMap, deepLinks, guideEnter, guideExit, guidePopEnter, guidePopExit, guideScreen);
 
                 CameraScreenContent cameraContent = new CameraScreenContent(activity, verificationViewModel, verificationSheetController, coroutineScope);
-                e83 cameraScreen = new e83(cameraContent, true, -689780669);
+                ComposableLambda cameraScreen = new e83(cameraContent, true, -689780669);
                 ActionDispatcher3 cameraEnter = ActionDispatcher3.cameraEnter;
                 ActionDispatcher3 cameraExit = ActionDispatcher3.cameraExit;
                 ActionDispatcher3 cameraPopEnter = ActionDispatcher3.cameraPopEnter;
@@ -156,7 +157,7 @@ public final class DistinctIdBuilder implements Function1 {
                 // In this mode showHeader is not a header flag; it is only handed to the
                 // adjustment screen.
                 AdjustmentScreenContent adjustmentContent = new AdjustmentScreenContent(verificationViewModel, showHeader);
-                e83 adjustmentScreen = new e83(adjustmentContent, true, -1256692702);
+                ComposableLambda adjustmentScreen = new e83(adjustmentContent, true, -1256692702);
                 ActionDispatcher3 adjustmentEnter = ActionDispatcher3.adjustmentEnter;
                 ActionDispatcher3 adjustmentExit = ActionDispatcher3.adjustmentExit;
                 ActionDispatcher3 adjustmentPopEnter = ActionDispatcher3.adjustmentPopEnter;
@@ -164,7 +165,7 @@ public final class DistinctIdBuilder implements Function1 {
                 hgc.o(NavHost, reflectionFactory.b(VerificationScreens.Adjustment.class), typeMap, deepLinks, adjustmentEnter, adjustmentExit, adjustmentPopEnter, adjustmentPopExit, adjustmentScreen);
 
                 ConfirmScreenContent confirmContent = new ConfirmScreenContent(verificationViewModel, 17);
-                e83 confirmScreen = new e83(confirmContent, true, -1823604735);
+                ComposableLambda confirmScreen = new e83(confirmContent, true, -1823604735);
                 ActionDispatcher3 confirmEnter = ActionDispatcher3.confirmEnter;
                 ActionDispatcher3 confirmExit = ActionDispatcher3.confirmExit;
                 ActionDispatcher3 confirmPopEnter = ActionDispatcher3.confirmPopEnter;
@@ -174,7 +175,7 @@ public final class DistinctIdBuilder implements Function1 {
                 hgc.o(NavHost, reflectionFactory.b(VerificationScreens.Confirm.class), typeMap, deepLinks, confirmEnter, confirmExit, confirmPopEnter, confirmPopExit, confirmScreen);
 
                 ComposableLambda5 completeContent = new ComposableLambda5(12, verificationViewModel, activity);
-                e83 completeScreen = new e83(completeContent, true, 1904450528);
+                ComposableLambda completeScreen = new e83(completeContent, true, 1904450528);
                 NavTransitions completeEnter = NavTransitions.completeEnter;
                 NavTransitions completeExit = NavTransitions.completeExit;
                 NavTransitions completePopEnter = NavTransitions.completePopEnter;

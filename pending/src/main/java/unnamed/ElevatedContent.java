@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import kotlin.Unit;
 
 public final class ElevatedContent implements TriFunction {
-    public final e83 content;
+    public final ComposableLambda content;
     public final float elevation;
 
-    public ElevatedContent(float f, e83 composableLambda) {
+    public ElevatedContent(float f, ComposableLambda composableLambda) {
         this.content = composableLambda;
         this.elevation = f;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class ExecutorHolder {
-    public static final e83 executor;
+    public static final ComposableLambda executor;
 
     static {
         // Built once during class initialization and shared as a static.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -41,7 +42,7 @@ public abstract class FlickCardButtonsKt {
         // gives 146. A state slot of 4 instead gives 0x90.
         if (composerImpl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             Object semanticsBlock = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (semanticsBlock == empty) {
                 semanticsBlock = new ContentLambda(29);
                 composerImpl.updateRememberedValue(semanticsBlock);
@@ -184,7 +185,7 @@ public abstract class FlickCardButtonsKt {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, padded);
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -273,7 +274,7 @@ public abstract class FlickCardButtonsKt {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, padded);
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -294,7 +295,7 @@ public abstract class FlickCardButtonsKt {
             // current onAction.
             int actionBits = dirty2 & 0x70;
             Object onDislike = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (actionBits == 32 || onDislike == empty) {
                 onDislike = new DialogCallbackFactory(29, onAction);
                 composerImpl.updateRememberedValue(onDislike);
@@ -366,7 +367,7 @@ public abstract class FlickCardButtonsKt {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, padded);
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -400,7 +401,7 @@ public abstract class FlickCardButtonsKt {
      * Box holding the background and content, with the badge in a second box offset by (17, -17).
      * Its slots are onClick, badge, modifier, content.
      */
-    public static final void FlickLabeledLayout(Function0 onClick, e83 badge, Modifier modifier, e83 content, Composer composer, int changed) {
+    public static final void FlickLabeledLayout(Function0 onClick, ComposableLambda badge, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1002957641);
         ob0 applier = composerImpl.getApplier();
@@ -424,7 +425,7 @@ public abstract class FlickCardButtonsKt {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, modifier);
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             if (applier == null) {
                 uf4.z();
                 throw null;
@@ -515,7 +516,7 @@ public abstract class FlickCardButtonsKt {
         // = 0x12492.
         if (composerImpl.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
             Object remembered = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             wse interactionSource = (wse) (remembered == empty ? n44.h(composerImpl) : remembered);
             Object pressedHolder = composerImpl.rememberedValue();
             if (pressedHolder == empty) {
@@ -583,7 +584,7 @@ public abstract class FlickCardButtonsKt {
      * interactionSource, onClick, tint, modifier, content.
      */
     public static final void FlickButtonContent(FlickButtonStyle style, wse interactionSource, Function0 onClick, StateValueReference tint,
-            Modifier modifier, e83 content, Composer composer, int changed) {
+            Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(406514734);
         int dirty;
@@ -622,7 +623,7 @@ public abstract class FlickCardButtonsKt {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, clickable);
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -653,7 +654,7 @@ public abstract class FlickCardButtonsKt {
      * Bordered surface with a 1.0 border. Its slots are onClick, modifier, content, and 0x30 fixes
      * the modifier slot at 0b11.
      */
-    public static final void FlickBackground(Function0 onClick, Modifier modifier, e83 content, Composer composer, int changed) {
+    public static final void FlickBackground(Function0 onClick, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1150438581);
         int dirty = ((changed & 6) == 0 ? (composerImpl.changedInstance(onClick) ? 4 : 2) | changed : changed) | 0x30;
@@ -728,7 +729,7 @@ public abstract class FlickCardButtonsKt {
      * FlickLabeledLayout with the icon as content. Its slots are accessors, icon, badge, modifier,
      * onClick.
      */
-    public static final void FlickIconButton(FlickStateAccessors accessors, mja icon, e83 badge, Modifier modifier, Function0 onClick,
+    public static final void FlickIconButton(FlickStateAccessors accessors, mja icon, ComposableLambda badge, Modifier modifier, Function0 onClick,
             Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(960923357);
@@ -754,7 +755,7 @@ public abstract class FlickCardButtonsKt {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             FlickValue value = accessors.read(composerImpl);
             Object progressHolder = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (progressHolder == empty) {
                 progressHolder = androidx.compose.runtime.e.e(new AccessorLambda(accessors, 1));
                 composerImpl.updateRememberedValue(progressHolder);
@@ -798,7 +799,7 @@ public abstract class FlickCardButtonsKt {
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             Object semanticsBlock = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (semanticsBlock == empty) {
                 semanticsBlock = new ContentLambda(28);
                 composerImpl.updateRememberedValue(semanticsBlock);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -81,7 +82,7 @@ public abstract class FlickCardComposables {
          }
 
          Function2 onCardEvent = (Function2) cardCallback;
-         e83 content = eo2.m0(-1944956412, true, new MultiSlotComposable(model, scrollState, onScrollFooter, helpDialogState, onEvent), composerImpl);
+         ComposableLambda content = eo2.m0(-1944956412, true, new MultiSlotComposable(model, scrollState, onScrollFooter, helpDialogState, onEvent), composerImpl);
          lle defaultModifier = lle.a;
          // dirty >> 3 & 0x1c00 moves style's group from bits 13-15 to bits 10-12. dirty >> 6 &
          // 0x70 moves sheetState's group from bits 10-12 to bits 4-6. 0x6000 and 0x6000000 set
@@ -119,7 +120,7 @@ public abstract class FlickCardComposables {
          g7g localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = fn5.z(composerImpl, modifier);
          wi3.T.getClass();
-         pk3 nodeFactory = vi3.b;
+         Function0 nodeFactory = vi3.b;
          // With no applier, uf4.z() runs, and throw null raises a NullPointerException if it
          // returns.
          if (composerImpl.getApplier() == null) {
@@ -167,7 +168,7 @@ public abstract class FlickCardComposables {
             | (composerImpl.changedInstance(onEvent) ? 16384 : 8192) | (composerImpl.changedInstance(onTopBarEvent) ? 131072 : 65536);
       if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          Object remembered = composerImpl.rememberedValue();
-         s8 empty = hj3.a;
+         Object empty = hj3.a;
          // tutorialState starts as TRUE. It is built only when the slot holds hj3.a, never because
          // an argument changed.
          if (remembered == empty) {
@@ -179,9 +180,9 @@ public abstract class FlickCardComposables {
          lt7 sheetState = ove.E(composerImpl);
          // Of the four padding values, only the fourth, 20, is non-zero.
          Modifier scaffoldModifier = fn5.F(dq3.o0(dq3.u0(lle.a).v(iqj.c)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-         e83 topBar = eo2.m0(397023154, true, new ScreenRenderer(12, flickCardState, sheetState, onTopBarEvent), composerImpl);
-         e83 progressSlot = eo2.m0(-1555526800, true, new FloatStateLambda(progress, 2, tutorialState), composerImpl);
-         e83 content = eo2.m0(-213864258, true, new ScreenContentLambda(model, flickCardState, helpDialogState, sheetState, onEvent), composerImpl);
+         ComposableLambda topBar = eo2.m0(397023154, true, new ScreenRenderer(12, flickCardState, sheetState, onTopBarEvent), composerImpl);
+         ComposableLambda progressSlot = eo2.m0(-1555526800, true, new FloatStateLambda(progress, 2, tutorialState), composerImpl);
+         ComposableLambda content = eo2.m0(-213864258, true, new ScreenContentLambda(model, flickCardState, helpDialogState, sheetState, onEvent), composerImpl);
          boolean showTutorial = true;
          z3o.d(topBar, scaffoldModifier, progressSlot, null, content, composerImpl, 24966, 8);
          // The tutorial shows only while tutorialState is true and there is at least one card. An
@@ -223,7 +224,7 @@ public abstract class FlickCardComposables {
             | (composerImpl.changedInstance(setFooterStateShown) ? 1048576 : 524288);
       if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
          Object remembered = composerImpl.rememberedValue();
-         s8 empty = hj3.a;
+         Object empty = hj3.a;
          if (remembered == empty) {
             remembered = dq3.K(kotlin.coroutines.h.a, composerImpl);
             composerImpl.updateRememberedValue(remembered);
@@ -355,7 +356,7 @@ public abstract class FlickCardComposables {
          g7g localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedColumn = fn5.z(composerImpl, columnModifier);
          wi3.T.getClass();
-         pk3 nodeFactory = vi3.b;
+         Function0 nodeFactory = vi3.b;
          if (applier == null) {
             uf4.z();
             throw null;

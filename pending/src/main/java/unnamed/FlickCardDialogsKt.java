@@ -118,7 +118,7 @@ public abstract class FlickCardDialogsKt {
             // onClose is slot 0 here, so it counts as changed when dirty & 14 == 4.
             boolean invalid = (dirty & 14) == 4;
             Object onClick = startRestartGroup.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             // onClick and onResult both wrap onClose, so both are rebuilt whenever onClose
             // changes. onClick is read and stored before onResult on every pass.
             if (invalid || onClick == empty) {
@@ -253,7 +253,7 @@ public abstract class FlickCardDialogsKt {
             String label = wmf.l(R.string.flick_card_similar_interests_not_set_label, startRestartGroup);
             boolean invalid = (dirty & 14) == 4;
             Object onClick = startRestartGroup.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (invalid || onClick == empty) {
                 onClick = new ButtonClickHandler(26, onClose);
                 startRestartGroup.updateRememberedValue(onClick);
@@ -286,7 +286,7 @@ public abstract class FlickCardDialogsKt {
             String label = wmf.l(R.string.flick_card_single_verification_not_verified_label, startRestartGroup);
             boolean invalid = (dirty & 14) == 4;
             Object onClick = startRestartGroup.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (invalid || onClick == empty) {
                 onClick = new ButtonClickHandler(28, onClose);
                 startRestartGroup.updateRememberedValue(onClick);

@@ -73,7 +73,7 @@ public abstract class HideHistoryScreenKt {
             g7g localMap = composerImpl1.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
             Modifier boxModifier = fn5.z(composerImpl1, modifierCompanion);
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (composerImpl1.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -180,7 +180,7 @@ public abstract class HideHistoryScreenKt {
             // for a new state holder, view model or call runner.
             boolean z = false | composerImpl1.changed(uiStateHolder) | ($changed1 & 14) == 4 | composerImpl1.changedInstance(hideHistoryViewModel1) | composerImpl1.changed(managedCallRunner);
             Object effect = composerImpl1.rememberedValue();
-            s8 emptySlot = hj3.a;
+            Object emptySlot = hj3.a;
             if (z || effect == emptySlot) {
                 effect = new HideHistoryRouteEffect(uiStateHolder, rxErrorHandler, hideHistoryViewModel1, managedCallRunner, null);
                 composerImpl1.updateRememberedValue(effect);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import android.app.Activity;
 
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore;

@@ -47,7 +47,7 @@ public abstract class IncomeVerificationScreens {
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = fn5.z(composerImpl, paddedModifier);
             wi3.T.getClass();
-            pk3 constructor = vi3.b;
+            Function0 constructor = vi3.b;
             String label = null;
             // With a null applier the method ends in a throw before any node is opened.
             if (applier == null) {
@@ -231,7 +231,7 @@ public abstract class IncomeVerificationScreens {
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = fn5.z(composerImpl, paddedModifier);
             wi3.T.getClass();
-            pk3 constructor = vi3.b;
+            Function0 constructor = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -298,7 +298,7 @@ public abstract class IncomeVerificationScreens {
             // Every remembered lambda below uses this same test.
             int invalid = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
             Object effect = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (invalid != 0 || effect == empty) {
                 effect = new yma(viewModel, null);
                 composerImpl.updateRememberedValue(effect);
@@ -421,7 +421,7 @@ public abstract class IncomeVerificationScreens {
             lle companion = lle.a;
             Modifier boxModifier = fn5.z(composerImpl, companion);
             wi3.T.getClass();
-            pk3 constructor = vi3.b;
+            Function0 constructor = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;

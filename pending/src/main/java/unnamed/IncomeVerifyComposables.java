@@ -67,7 +67,7 @@ public abstract class IncomeVerifyComposables {
             }
             composerImpl.endDefaults();
             Object rememberedScope = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             // The coroutine scope is created once and reused across recompositions.
             if (rememberedScope == empty) {
                 rememberedScope = dq3.K(kotlin.coroutines.h.a, composerImpl);
@@ -118,7 +118,7 @@ public abstract class IncomeVerifyComposables {
             // false.
             int labelChanged = labelBits == 4 ? 1 : 0;
             Object rememberedState = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (labelChanged != 0 || rememberedState == empty) {
                 rememberedState = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedState);
@@ -140,7 +140,7 @@ public abstract class IncomeVerifyComposables {
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = fn5.z(composerImpl, rowModifier);
             wi3.T.getClass();
-            pk3 nodeConstructor = vi3.b;
+            Function0 nodeConstructor = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -196,7 +196,7 @@ public abstract class IncomeVerifyComposables {
             int labelBits = dirty & 0xe;
             int labelChanged = labelBits == 4 ? 1 : 0;
             Object rememberedState = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             // A changed label resets the toggled state to false.
             if (labelChanged != 0 || rememberedState == empty) {
                 rememberedState = androidx.compose.runtime.e.k(Boolean.FALSE);
@@ -215,7 +215,7 @@ public abstract class IncomeVerifyComposables {
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = fn5.z(composerImpl, boxModifier);
             wi3.T.getClass();
-            pk3 nodeConstructor = vi3.b;
+            Function0 nodeConstructor = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;

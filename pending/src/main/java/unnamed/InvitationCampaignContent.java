@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,7 @@ public abstract class InvitationCampaignContent {
       g7g it = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier3Materialize = fn5.z(composerImpl, modifier3);
       wi3.T.getClass();
-      pk3 constructor = vi3.b;
+      Function0 constructor = vi3.b;
       if (composerImpl.getApplier() == null) {
         uf4.z();
         throw null;

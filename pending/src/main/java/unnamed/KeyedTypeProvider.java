@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 
 public final class KeyedTypeProvider implements TypedKeyProvider {
@@ -7,9 +8,9 @@ public final class KeyedTypeProvider implements TypedKeyProvider {
     public final Function1 key;
     public final Function1 type;
 
-    public final e83 content;
+    public final ComposableLambda content;
 
-    public KeyedTypeProvider(Function1 key, Function1 type, e83 content) {
+    public KeyedTypeProvider(Function1 key, Function1 type, ComposableLambda content) {
         this.key = key;
         this.type = type;
         this.content = content;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 
 import kotlin.Unit;
@@ -14,12 +15,12 @@ public final class LazyItemsLambda implements Function1 {
     public final Function1 itemKey;
     public final Function1 itemSpan;
     public final Function1 itemType;
-    public final e83 content;
+    public final ComposableLambda content;
     public final LazyState state;
     public final String tag;
 
     public LazyItemsLambda(List list, LazyState lazyState, Function1 itemKey, Function1 itemType,
-            Function1 itemContent, Function1 itemSpan, String str, e83 composableLambda) {
+            Function1 itemContent, Function1 itemSpan, String str, ComposableLambda composableLambda) {
         this.items = list;
         this.state = lazyState;
         this.itemKey = itemKey;

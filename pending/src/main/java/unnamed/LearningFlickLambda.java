@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import jp.co.lanvonix.cocotsure.feature.register.learning.LearningFlickScreens$Complete;
@@ -86,13 +87,13 @@ public final class LearningFlickLambda implements Function1 {
                 // content.
                 mfc screen = (mfc) argument;
                 if (screen instanceof LearningFlickScreens$Top) {
-                    e83 content = new e83(new ScreenRenderer(uiState, function0, snapshotStateList, 11), true, -515189270);
+                    ComposableLambda content = new e83(new ScreenRenderer(uiState, function0, snapshotStateList, 11), true, -515189270);
                     anchor = new b5f(screen, null, content, 6);
                 } else if (screen instanceof LearningFlickScreens$Flick) {
-                    e83 content = new e83(new ComposeLambdaContent2(flickScreenState, likeJudgmentUseCase, flickJudgmentViewModel, function02, snapshotStateList, 14), true, -687027039);
+                    ComposableLambda content = new e83(new ComposeLambdaContent2(flickScreenState, likeJudgmentUseCase, flickJudgmentViewModel, function02, snapshotStateList, 14), true, -687027039);
                     anchor = new b5f(screen, null, content, 6);
                 } else if (screen instanceof LearningFlickScreens$Complete) {
-                    e83 content = new e83(new ComposeScreenLambda(registerPictureViewModel, function03, function02, function1), true, -825812446);
+                    ComposableLambda content = new e83(new ComposeScreenLambda(registerPictureViewModel, function03, function02, function1), true, -825812446);
                     anchor = new b5f(screen, null, content, 6);
                 } else {
                     // An unknown screen type calls z2m.o(); if that returns, anchor is still null

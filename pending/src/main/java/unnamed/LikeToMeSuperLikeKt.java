@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -53,7 +54,7 @@ public abstract class LikeToMeSuperLikeKt {
     public static final void SuperLikeBannerContent(
             tik controller,
             Function0 isUserListEmpty,
-            e83 emitter,
+            ComposableLambda emitter,
             Composer parent,
             int changed) {
         Composer composer = (Composer)parent;
@@ -87,7 +88,7 @@ public abstract class LikeToMeSuperLikeKt {
             int guardedSeed = Long.hashCode(composer.getCompositeKeyHashCode());
             g7g invoker = composer.getCurrentCompositionLocalMap();
             Modifier localModifier = fn5.z(composer, fullWidthModifier);
-            pk3 reuseFn = vi3.b;
+            Function0 reuseFn = vi3.b;
             // The composer's a_2 must be set, or this path throws.
             if (composer.getApplier() == null) {
                 uf4.z();

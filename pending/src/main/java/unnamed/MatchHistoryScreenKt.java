@@ -70,7 +70,7 @@ public abstract class MatchHistoryScreenKt {
         if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             Object[] objArr = new Object[0];
             Object rememberedValue = composerImpl.rememberedValue();
-            s8 emptyMarker = hj3.a;
+            Object emptyMarker = hj3.a;
             // The supplier is remembered without keys, so rtf.o gets the same instance on every
             // recomposition.
             if (rememberedValue == emptyMarker) {
@@ -185,7 +185,7 @@ public abstract class MatchHistoryScreenKt {
                 int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 g7g localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = fn5.z(composerImpl2, boxModifier);
-                pk3 nodeFactory = vi3.b;
+                Function0 nodeFactory = vi3.b;
                 // A null a_2 ends here in uf4.z(), before any node is started.
                 if (composerImpl2.getApplier() == null) {
                     uf4.z();

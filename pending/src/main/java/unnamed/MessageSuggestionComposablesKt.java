@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -33,7 +34,7 @@ public abstract class MessageSuggestionComposablesKt {
             g7g compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierZ = fn5.z(composerImpl, sizeModifier);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -145,7 +146,7 @@ public abstract class MessageSuggestionComposablesKt {
             float fD0 = ((d16) composerImpl.consume(rk3.h)).D0((int) (((pdc) composerImpl.consume(rk3.u)).a() & 4294967295L)) * 0.88f;
             composerImpl.endReplaceGroup();
             Modifier modifierD = iqj.d(lle.a, 1.0f);
-            e83 function2;
+            ComposableLambda function2;
             if (messageSuggestionUiState.equals(MessageSuggestionUiState.emptyState)) {
                 composerImpl.startReplaceGroup(1200576740);
                 composerImpl.endReplaceGroup();
@@ -155,7 +156,7 @@ public abstract class MessageSuggestionComposablesKt {
                 function2 = eo2.m0(1856336842, true, new SwitchLambda8(messageSuggestionUiState, 10), composerImpl);
                 composerImpl.endReplaceGroup();
             }
-            e83 composableLambdaM0;
+            ComposableLambda composableLambdaM0;
             if (messageSuggestionUiState.equals(MessageSuggestionUiState.emptyState)) {
                 composerImpl.startReplaceGroup(1201144164);
                 composerImpl.endReplaceGroup();
@@ -192,7 +193,7 @@ public abstract class MessageSuggestionComposablesKt {
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             zbc pagingState = acc.a(0, 3, composerImpl);
             Object objO = composerImpl.rememberedValue();
-            s8 composeMarkers = hj3.a;
+            Object composeMarkers = hj3.a;
             // The holder is created once and stays bound to the pagingState of that first
             // composition.
             if (objO == composeMarkers) {
@@ -314,7 +315,7 @@ public abstract class MessageSuggestionComposablesKt {
             // discards any earlier change made through the dialog.
             boolean flagChanged = (dirty & 112) == 32;
             Object objO = composerImpl.rememberedValue();
-            s8 composeMarkers = hj3.a;
+            Object composeMarkers = hj3.a;
             if (flagChanged || objO == composeMarkers) {
                 objO = androidx.compose.runtime.e.k(initialDialogVisible);
                 composerImpl.updateRememberedValue(objO);

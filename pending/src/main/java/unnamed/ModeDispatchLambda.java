@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ public final class ModeDispatchLambda implements Function2 {
                 int changedFlags = (Integer)object1;
                 Composer composer = (Composer)object0;
                 if(composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    e83 content = ComposableLambdas.composableLambda(-1039718968, true, new ModeDispatchLambda(this.callback, 1, (byte)0), composer);
+                    ComposableLambda content = ComposableLambdas.composableLambda(-1039718968, true, new ModeDispatchLambda(this.callback, 1, (byte)0), composer);
                     SurfaceLayouts.surface(DefaultModifier.INSTANCE, null, 0.0f, null, null, content, null, composer, 1572870, 190);
                 }
                 else {

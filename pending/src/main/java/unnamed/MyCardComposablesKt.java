@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -28,7 +29,7 @@ public abstract class MyCardComposablesKt {
             // If no owner is found, a null dispatcher is passed on to the lambda instead of
             // failing.
             dlf onBackPressedDispatcher = foundOnBackPressedDispatcher != null ? foundOnBackPressedDispatcher.getOnBackPressedDispatcher() : null;
-            e83 composableLambda = ComposableLambdas.composableLambda(1087558520, true, new ComposeBlockLambda(onBackPressedDispatcher, 4), $composer);
+            ComposableLambda composableLambda = ComposableLambdas.composableLambda(1087558520, true, new ComposeBlockLambda(onBackPressedDispatcher, 4), $composer);
             ProfileUiUtils.FramedBox(AnimationSpecs3.slideSpec, null, 0.0f, null, null, composableLambda, null, $composer, 1572870, 190);
         } else {
             $composer.skipToGroupEnd();

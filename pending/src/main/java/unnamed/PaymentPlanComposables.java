@@ -61,7 +61,7 @@ public abstract class PaymentPlanComposables {
             lle baseModifier = lle.a;
             Modifier materialized = fn5.z(composerImpl, baseModifier);
             wi3.T.getClass();
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             // Nothing below runs when composerImpl.getApplier() is null: throw null raises a
             // NullPointerException even if uf4.z returns.
             if (composerImpl.getApplier() == null) {
@@ -216,7 +216,7 @@ public abstract class PaymentPlanComposables {
             // is 0.
             int startIndex = idx != null ? idx.intValue() : defaultIndex;
             Object rememberedSelection = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             // Built only while the slot holds the empty marker hj3.a, with no key. Because of
             // this, startIndex and section from later uiState values never replace this
             // PlanSelectionState.
@@ -322,7 +322,7 @@ public abstract class PaymentPlanComposables {
             xmi securePolicy = xmi.Inherit;
             j86 dialogProperties = new j86(false, false, false, false, 224);
             Object rememberedScope = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (rememberedScope == empty) {
                 rememberedScope = dq3.K(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
@@ -395,7 +395,7 @@ public abstract class PaymentPlanComposables {
         // 0x92493 and 599186 (0x92492) test bit 0 plus the low bit of slots 0 to 6.
         if (composerImpl.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
             composerImpl.startDefaults();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             int $dirty2;
             UserProfileViewModel currentViewModel;
             // The viewModel argument is used only on this path. Otherwise the instance comes from
@@ -555,7 +555,7 @@ public abstract class PaymentPlanComposables {
             g7g compositeKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, layout1);
             wi3.T.getClass();
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             String originalText = null;
             if (applier == null) {
                 uf4.z();

@@ -87,7 +87,7 @@ public abstract class PersonalityQuestionComposablesKt {
             lle modifierCompanion = lle.a;
             Modifier materializedModifier = fn5.z(composerImpl, modifierCompanion);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             // This path never returns normally: if the call before it returns, throw null raises a
             // NullPointerException.
             if (composerImpl.getApplier() == null) {
@@ -159,7 +159,7 @@ public abstract class PersonalityQuestionComposablesKt {
             lle modifierCompanion = lle.a;
             Modifier materializedModifier = fn5.z(composerImpl, modifierCompanion);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -233,7 +233,7 @@ public abstract class PersonalityQuestionComposablesKt {
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = fn5.z(composerImpl, columnModifier);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -312,7 +312,7 @@ public abstract class PersonalityQuestionComposablesKt {
             // The back wrapper is rebuilt when onBack's field reads 32 or nothing is stored yet.
             boolean onBackChanged = (defaultsDirty & 0x70) == 32;
             Object remembered = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (onBackChanged || remembered == empty) {
                 remembered = new ClickCallback(onBack, 12);
                 composerImpl.updateRememberedValue(remembered);
@@ -386,7 +386,7 @@ public abstract class PersonalityQuestionComposablesKt {
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = fn5.z(composerImpl, rootModifier);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (applier == null) {
                 uf4.z();
                 throw null;
@@ -434,7 +434,7 @@ public abstract class PersonalityQuestionComposablesKt {
             // differs or onBack's field (mask 0x380) reads 256.
             boolean backChanged = composerImpl.changed(pageLogState) | (dirty & 0x380) == 256;
             Object remembered = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (backChanged || remembered == empty) {
                 remembered = new TrackingClickAction(onBack, pageLogState, 17);
                 composerImpl.updateRememberedValue(remembered);

@@ -109,7 +109,7 @@ public abstract class PersonalityTagCatalog {
             Modifier boxModifier = fn5.z(composerImpl, fillSizeModifier);
 
             wi3.T.getClass();
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
 
             if (composerImpl.getApplier() == null) {
                 uf4.z();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -73,7 +74,7 @@ public final class PictureSubmitContent implements TriFunction {
                 // The body runs only when T() agrees. Its second argument is false only when
                 // $changed & 17 equals 16, and otherwise W() is called instead.
                 if ($composer$iv.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-                    e83 content = ComposableLambdas.m0(-68953739, true, new MessageImageLambda((MessageWrapper) this.primary, (Painter2) this.attachment, (MessageAttachment.MessageImage) this.data, (Function1) this.onFirst, (MutableState) this.state, (Function1) this.onSecond, 0), $composer$iv);
+                    ComposableLambda content = ComposableLambdas.m0(-68953739, true, new MessageImageLambda((MessageWrapper) this.primary, (Painter2) this.attachment, (MessageAttachment.MessageImage) this.data, (Function1) this.onFirst, (MutableState) this.state, (Function1) this.onSecond, 0), $composer$iv);
                     CommonUtils2.MessageItemContent((MessageWrapper) this.primary, this.flagA, this.flagB, this.onClick, null, null, content, $composer$iv, 1572864, 48);
                 } else {
                     $composer$iv.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -95,7 +96,7 @@ implements Function2 {
             boolean bl2 = this.isMirrored;
             FrameInfo frameInfo = this.frameInfo;
             wse interactionSource = this.layoutParams;
-            e83 composableLambdaImpl = ComposableLambdas.m0(-415000494, true, new TextFieldContent(value, bl, bl2, frameInfo, interactionSource, this.isAnimated, this.contentBuilder, this.footerBuilder, this.headerBuilder, this.overlay), composerImpl);
+            ComposableLambda composableLambdaImpl = ComposableLambdas.m0(-415000494, true, new TextFieldContent(value, bl, bl2, frameInfo, interactionSource, this.isAnimated, this.contentBuilder, this.footerBuilder, this.headerBuilder, this.overlay), composerImpl);
             ya1.c(value, this.sizeChangeCallback, modifier, bl, this.renderOptions, this.zoomInfo, this.touchInfo, bl2, this.maxFrames, 0, frameInfo, null, interactionSource, cursorBrush, composableLambdaImpl, composerImpl, 0, 196608, 5120);
             return Unit.a;
         }

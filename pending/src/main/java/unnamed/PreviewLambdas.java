@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class PreviewLambdas {
-  public static final e83 defaultContent;
-  public static final e83 previewContent;
+  public static final ComposableLambda defaultContent;
+  public static final ComposableLambda previewContent;
 
   static {
     // These content lambdas are built once at class load and shared by every use.

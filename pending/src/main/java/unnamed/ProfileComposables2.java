@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -230,7 +231,7 @@ public abstract class ProfileComposables2 {
             g7g localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rawModifier = fn5.z($composer2, requestGtmEvent);
             wi3.T.getClass();
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             // a_2 must be non-null. Otherwise uf4.z() runs and `throw null` raises a
             // NullPointerException.
             if ($composer2.getApplier() == null) {
@@ -906,7 +907,7 @@ public abstract class ProfileComposables2 {
                 $composer2.startReplaceGroup(-1459541933);
                 $composer2.endReplaceGroup();
             }
-            e83 overlayContent;
+            ComposableLambda overlayContent;
             // The overlay option is checked again here. With it off, overlayContent is null and
             // ProfileBody leaves out the gradient and overlay.
             if (profileFragmentArgs.displayOptions.isOverlayEnabled()) {
@@ -984,7 +985,7 @@ public abstract class ProfileComposables2 {
             g7g localMap$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier rawModifier$iv = fn5.z($composer2, testTagsAsResourceId);
             wi3.T.getClass();
-            pk3 factory$iv$iv = vi3.b;
+            Function0 factory$iv$iv = vi3.b;
             if ($composer2.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -1064,7 +1065,7 @@ public abstract class ProfileComposables2 {
             }
             Modifier makeTransactionSnapshotRequired$iv$iv = bpk.b(captureToTarget$iv, unit, (PointerInputEventHandler) it8);
             List list;
-            e83 obtainPropertyModificationState$iv$iv = eo2.m0(731211456, true, new yyg(list = contentList$iv, sharedTransitionScope,
+            ComposableLambda obtainPropertyModificationState$iv$iv = eo2.m0(731211456, true, new yyg(list = contentList$iv, sharedTransitionScope,
                     animatedContentScope, user, blurLayout$iv, isHighImpressionProfile), $composer2);
             n33[] colors = new n33[2];
             qhf.b(pagerState, makeTransactionSnapshotRequired$iv$iv, null, null, 1, 0.0F, null, null, false, false, null, null,
@@ -1125,7 +1126,7 @@ public abstract class ProfileComposables2 {
             g7g localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rawModifier = fn5.z($composer2, modifier2);
             wi3.T.getClass();
-            pk3 factory$iv$iv2 = vi3.b;
+            Function0 factory$iv$iv2 = vi3.b;
             if ($composer2.getApplier() == null) {
                 uf4.z();
                 throw null;

@@ -131,7 +131,7 @@ public abstract class ProgressIndicators {
          // A slot value of 4 means progress changed, so the wrapping callback is rebuilt.
          int progressChanged = (dirty & 0xe) == 4 ? 1 : 0;
          Object remembered = composerImpl.rememberedValue();
-         s8 empty = hj3.a;
+         Object empty = hj3.a;
          if (progressChanged != 0 || remembered == empty) {
             remembered = new WrappedCallback(progress, 19);
             composerImpl.updateRememberedValue(remembered);
@@ -204,7 +204,7 @@ public abstract class ProgressIndicators {
          composerImpl.endDefaults();
          int progressChanged = (dirty & 0xe) == 4 ? 1 : 0;
          Object remembered = composerImpl.rememberedValue();
-         s8 empty = hj3.a;
+         Object empty = hj3.a;
          if (progressChanged != 0 || remembered == empty) {
             remembered = new WrappedCallback(progress, 20);
             composerImpl.updateRememberedValue(remembered);

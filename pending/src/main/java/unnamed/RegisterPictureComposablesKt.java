@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -71,7 +72,7 @@ public abstract class RegisterPictureComposablesKt {
             // only when that check returned true or nothing is stored yet.
             int nextChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedNext = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (nextChanged != 0 || rememberedNext == empty) {
                 rememberedNext = new ClickCallback(onNext, 22);
                 composerImpl.updateRememberedValue(rememberedNext);
@@ -117,7 +118,7 @@ public abstract class RegisterPictureComposablesKt {
             lle companion = lle.a;
             Modifier materializedModifier = fn5.z(composerImpl, companion);
             wi3.T.getClass();
-            pk3 constructor = vi3.b;
+            Function0 constructor = vi3.b;
             ob0 applier = composerImpl.getApplier();
             String imageUrl = null;
             // A null applier ends in an exception before any node is emitted.
@@ -355,7 +356,7 @@ public abstract class RegisterPictureComposablesKt {
             // key.
             boolean effectChanged = (dirty & 0x70) == 32 | composerImpl.changedInstance(backStack);
             Object rememberedEffect = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new EnsureSelfIntroScreenCoroutine(showSelfIntro, backStack, null);
                 composerImpl.updateRememberedValue(rememberedEffect);
@@ -375,7 +376,7 @@ public abstract class RegisterPictureComposablesKt {
             composerImpl.startReplaceGroup(1357654091);
             PictureNavLambdas fallback = PictureNavLambdas.fallback;
             dfa builder = new dfa(fallback);
-            e83 pictureContent = eo2.m0(-1009370607, true,
+            ComposableLambda pictureContent = eo2.m0(-1009370607, true,
                     new PictureScreenContentLambda(viewModel, onPictureClick, onBlur, onSkip, onSubmit,
                             onAppealDismiss, onAppealNext), composerImpl);
             p3f[] values = p3f.$VALUES;
@@ -389,7 +390,7 @@ public abstract class RegisterPictureComposablesKt {
             // same way below, before the builder reaches bgc.c through entryProvider.
             builder.j(reflection.b(RegisterPictureScreens$Picture.class), pictureContentKey,
                     new MetadataLambda(12, pictureMetadata), pictureContent);
-            e83 selfIntroContent = eo2.m0(1753303498, true,
+            ComposableLambda selfIntroContent = eo2.m0(1753303498, true,
                     new ScreenContentLambda3(onSelfIntroBack, onSelfIntroNext, onSelfIntroSkip, 1), composerImpl);
             LinkedHashMap selfIntroMetadata = ujd.e(ujd.e(zec.n0(PictureNavLambdas.selfIntroTransition),
                     zec.X(PictureNavLambdas.selfIntroPopTransition)), zec.Y(PredictivePopTransitions.selfIntro));

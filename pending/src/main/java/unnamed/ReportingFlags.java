@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class ReportingFlags {
 
-    public static final e83 reportingFlagA;
+    public static final ComposableLambda reportingFlagA;
 
-    public static final e83 reportingFlagB;
+    public static final ComposableLambda reportingFlagB;
 
     static {
         // Indices 18 and 19 give each field its own lambda instance, and both pass false.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -34,7 +35,7 @@ public abstract class ResidencePrefectureScreenKt {
             // Masking with 14 isolates function0's slot, and 4 means it was flagged as changed.
             boolean backChanged = (changed & 14) == 4;
             Object value = compose5.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             // A new back lambda is built only when function0 changed or the slot read back the
             // empty marker; in every other case the earlier instance is reused.
             if (backChanged || value == empty) {
@@ -122,8 +123,8 @@ public abstract class ResidencePrefectureScreenKt {
                     new naf(GTMPageName.SignupLocationPrefecture.INSTANCE, null, null, null, null, 126));
             // function12, which ResidenceRegisterContent wires to nextResidencePrefecture, reaches
             // the bottom content. function1, wired to save, reaches the list content.
-            e83 bottomContent = eo2.m0(2084328740, true, new ValueCallbackLambda(userResidence, function12, 1, (byte) 0), compose5);
-            e83 listContent = eo2.m0(1100840942, true, new ListSelectionContentLambda(list, userResidence, function1, 1), compose5);
+            ComposableLambda bottomContent = eo2.m0(2084328740, true, new ValueCallbackLambda(userResidence, function12, 1, (byte) 0), compose5);
+            ComposableLambda listContent = eo2.m0(1100840942, true, new ListSelectionContentLambda(list, userResidence, function1, 1), compose5);
             rif.a(modifier, na3.a, bottomContent, null, null, 0, 0L, 0L, null, listContent, compose5, 805306800, 504);
         } else {
             compose5.skipToGroupEnd();
@@ -141,7 +142,7 @@ public abstract class ResidencePrefectureScreenKt {
         int changed2 = (compose5.changed(userResidence) ? 4 : 2) | i3 | (compose5.changed(z) ? 32 : 16) | (compose5.changedInstance(function1) ? 256 : 128);
         if (compose5.shouldExecute((changed2 & 147) != 146, changed2 & 1)) {
             Object value = compose5.rememberedValue();
-            s8 emptyMarker3 = hj3.a;
+            Object emptyMarker3 = hj3.a;
             wse interactionSource = (wse) (value == emptyMarker3 ? n44.h(compose5) : value);
             // Non-short-circuit |, so both checks always run. Rebuild when function1's slot reads
             // 256 or the residence slot reads 4.
@@ -206,7 +207,7 @@ public abstract class ResidencePrefectureScreenKt {
             g7g localMapL = compose5.getCurrentCompositionLocalMap();
             Modifier modifier3Z = fn5.z(compose5, modifier3F);
             wi3.T.getClass();
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             // applier must be non-null; otherwise uf4.z() runs and the method ends with a throw.
             if (applier == null) {
                 uf4.z();
@@ -286,7 +287,7 @@ public abstract class ResidencePrefectureScreenKt {
         if (compose5.shouldExecute((changed2 & 9363) != 9362, changed2 & 1)) {
             zbc listState = acc.a(0, 3, compose5);
             Object value = compose5.rememberedValue();
-            s8 emptyMarker3 = hj3.a;
+            Object emptyMarker3 = hj3.a;
             // The coroutine scope is created only when the slot is empty and is reused after that.
             if (value == emptyMarker3) {
                 value = dq3.K(kotlin.coroutines.h.a, compose5);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.shop.ShopProductSaleType;
@@ -53,7 +54,7 @@ public final class SaleTypeContent implements na9 {
             g7g localMap = composer.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
             Modifier materialized = fn5.z(composer, modifierCompanion);
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (composer.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -74,7 +75,7 @@ public final class SaleTypeContent implements na9 {
             int uiStateFlags = dirty & 0xe;
             boolean invalid = composer.changed(selected) | uiStateFlags == 4 | composer.changed(this.state) | (dirty & 0x70) == 32 | composer.changedInstance(this.handler);
             Object onClick = composer.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (invalid || onClick == empty) {
                 onClick = new ProductCardClickHandler(selected, uiState, this.state, index, this.handler);
                 composer.updateRememberedValue(onClick);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -9,12 +10,12 @@ public final class ScreenContentInvoker implements Function2 {
     public final Modifier modifier;
     public final long firstValue;
     public final long secondValue;
-    public final e83 firstSlot;
-    public final e83 secondSlot;
-    public final e83 thirdSlot;
+    public final ComposableLambda firstSlot;
+    public final ComposableLambda secondSlot;
+    public final ComposableLambda thirdSlot;
     public final int changed;
 
-    public ScreenContentInvoker(Modifier modifier, long firstValue, long secondValue, e83 firstSlot, e83 secondSlot, e83 thirdSlot, int changed) {
+    public ScreenContentInvoker(Modifier modifier, long firstValue, long secondValue, ComposableLambda firstSlot, ComposableLambda secondSlot, ComposableLambda thirdSlot, int changed) {
         this.modifier = modifier;
         this.firstValue = firstValue;
         this.secondValue = secondValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda22 implements Function2 {
     public final int variant;
     public final Modifier modifier;
-    public final e83 content;
+    public final ComposableLambda content;
 
-    public ScreenContentLambda22(Modifier modifier, e83 content, int changed, int variant) {
+    public ScreenContentLambda22(Modifier modifier, ComposableLambda content, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.content = content;
@@ -23,7 +24,7 @@ public final class ScreenContentLambda22 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        e83 content = this.content;
+        ComposableLambda content = this.content;
         Modifier modifier = this.modifier;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.user.GenderConst;
@@ -58,7 +59,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(changed, flags2 & 1)) {
                     UserMetState userMetState = new UserMetState(new MeetFeedback(123, "", "ひとみ"));
-                    s8 empty = hj3.a;
+                    Object empty = hj3.a;
                     // A new ActionHandler4 is built only when O() returns the hj3.a sentinel, and
                     // that new instance is passed to m0; any other value from O() is used
                     // unchanged, so it must be a Function1.
@@ -85,7 +86,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     // The 600.0f argument applies only to this body's modifier; case 1 passes no
                     // modifier of its own.
                     Modifier modifier = iqj.e(lle.a, 600.0f);
-                    s8 empty2 = hj3.a;
+                    Object empty2 = hj3.a;
                     Object rememberedValue2 = composerImpl3.rememberedValue();
                     if (rememberedValue2 == empty2) {
                         rememberedValue2 = new ActionHandler4(14);
@@ -229,7 +230,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     g7g localMap = composerImpl12.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = fn5.z(composerImpl12, modifierBackgroundColor);
                     wi3.T.getClass();
-                    pk3 constructor = vi3.b;
+                    Function0 constructor = vi3.b;
                     // When a_2 is null, uf4.z() runs and then throw null raises
                     // NullPointerException if z returns, so none of the steps below run.
                     if (composerImpl12.getApplier() == null) {
@@ -486,7 +487,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     GenderConst genderConst = GenderConst.FEMALE;
                     Location location = new Location(5, "青森");
                     UserImpl userImpl = new UserImpl(100L, AgeVerifyStatusConst.UNCHECKED, IdentityVerifyStatus.UNSET, genderConst, location, null, null, null, null, "鈴木鈴木鈴木鈴木鈴木鈴木", "\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb\u81ea\u5df1\u7d39\u4ecb", false, null, null, 30, null, null, null, null, null, 1028576, null);
-                    s8 empty3 = hj3.a;
+                    Object empty3 = hj3.a;
                     Object rememberedValue3 = composerImpl29.rememberedValue();
                     if (rememberedValue3 == empty3) {
                         rememberedValue3 = new ActionHandler4(15);

@@ -162,7 +162,7 @@ public final class ScreenTextContent implements Function2 {
                     // If the value read back is the hj3.a marker, a new ActionHandler3 is built
                     // and handed to m0. Otherwise the earlier value is reused as it is.
                     Object objRememberedValue = composer11.rememberedValue();
-                    s8 empty = hj3.a;
+                    Object empty = hj3.a;
                     if (objRememberedValue == empty) {
                         objRememberedValue = new ActionHandler3(20);
                         composer11.updateRememberedValue(objRememberedValue);

@@ -21,7 +21,7 @@ public abstract class SectionComponents {
         // skipped.
         if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             Object rememberedState = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (rememberedState == empty) {
                 // Seeded once from the item's value at first composition. Later changes to the ui
                 // state's item do not reset it.
@@ -88,7 +88,7 @@ public abstract class SectionComponents {
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = fn5.z(composerImpl, paddedModifier);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             // An applier is required to emit a node; without one, uf4.z throws.
             if (composerImpl.getApplier() == null) {
                 uf4.z();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class SeededHolder {
-    public static final e83 seededHasher;
+    public static final ComposableLambda seededHasher;
 
     static {
         ScreenContentLambda7 screenContentLambda7 = new ScreenContentLambda7(26);

@@ -44,7 +44,7 @@ public abstract class SettingsScreens
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             // If uf4.z() returns, throw null raises a NullPointerException, so no node work below
             // runs without a_2.
             if (impl.getApplier() == null) {
@@ -120,7 +120,7 @@ public abstract class SettingsScreens
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, fillWidth);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -164,7 +164,7 @@ public abstract class SettingsScreens
             lle companion = lle.a;
             Modifier materialized = fn5.z(impl, companion);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -216,7 +216,7 @@ public abstract class SettingsScreens
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (applier == null) {
                 uf4.z();
                 throw null;
@@ -305,7 +305,7 @@ public abstract class SettingsScreens
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -358,7 +358,7 @@ public abstract class SettingsScreens
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, background);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -420,7 +420,7 @@ public abstract class SettingsScreens
             // checkedState is created with Boolean.FALSE only when the stored slot is hj3.a. The
             // section therefore starts unchecked, and later passes reuse the same object.
             Object storedState = impl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (storedState == empty) {
                 storedState = androidx.compose.runtime.e.k(Boolean.FALSE);
                 impl.updateRememberedValue(storedState);
@@ -435,7 +435,7 @@ public abstract class SettingsScreens
             lle companion = lle.a;
             Modifier materialized = fn5.z(impl, companion);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (applier == null) {
                 uf4.z();
                 throw null;
@@ -638,7 +638,7 @@ public abstract class SettingsScreens
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (applier == null) {
                 uf4.z();
                 throw null;
@@ -722,7 +722,7 @@ public abstract class SettingsScreens
             // materialized from. The padded, full-width area therefore carries the click.
             Modifier padded = fn5.D(iqj.d(companion, 1.0F), 0.0F, 24.0F, 1);
             Object storedSource = impl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             wse interactionSource = (wse) (storedSource == empty ? n44.h(impl) : storedSource);
             boolean invalid = impl.changed(trackingState) | (changed & 0xe) == 4;
             Object onRowClick = impl.rememberedValue();
@@ -737,7 +737,7 @@ public abstract class SettingsScreens
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, clickable);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -791,7 +791,7 @@ public abstract class SettingsScreens
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, background);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -837,7 +837,7 @@ public abstract class SettingsScreens
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, background);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -31,7 +32,7 @@ public abstract class SmsInputScreenKt {
         // marker. Those markers sum to 2+16+128+1024+8192 = 9362.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object storedRequester = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             // A new requester is made only when the slot holds the hj3.a empty marker. Otherwise
             // the stored one is reused.
             rw8 focusRequester = (rw8) (storedRequester == empty ? xd.g(composerImpl) : storedRequester);
@@ -67,8 +68,8 @@ public abstract class SmsInputScreenKt {
             jxb keyboardOptions = jxb.a(8, 115);
             TextStyle textStyle = zal.i;
             g8g keyboardActions = new g8g(2);
-            e83 leadingContent = eo2.m0(-1416516471, true, new tlc(26, onNumberChange), composerImpl);
-            e83 trailingContent = eo2.m0(-1522277806, true, new iw3(dialog, 20), composerImpl);
+            ComposableLambda leadingContent = eo2.m0(-1416516471, true, new tlc(26, onNumberChange), composerImpl);
+            ComposableLambda trailingContent = eo2.m0(-1522277806, true, new iw3(dialog, 20), composerImpl);
             // Two flag groups are forwarded. dirty & 0xe carries str's bits. dirty >> 6 & 0x70
             // moves onNumberChange's group (0x1c00) into the second slot, matching its argument
             // position.
@@ -123,7 +124,7 @@ public abstract class SmsInputScreenKt {
             bf contract = new bf(0);
             boolean resultCallbackChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(viewModel);
             Object resultCallback = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (resultCallbackChanged || resultCallback == empty) {
                 resultCallback = new uti(1, context, viewModel);
                 composerImpl.updateRememberedValue(resultCallback);
@@ -235,9 +236,9 @@ public abstract class SmsInputScreenKt {
             c3d pageState = (c3d) z3o.M(composerImpl).h(composerImpl).getValue();
             naf pageData = new naf(GTMPageName.InputSms.INSTANCE, null, null, null, null, 126);
             Modifier modifier = h3d.d(lle.a, pageState, pageData);
-            e83 topBar = eo2.m0(220467120, true, new hoi(onClickClose, 11), composerImpl);
-            e83 bottomBar = eo2.m0(-816649457, true, new n2i(11, state, onOpenLink), composerImpl);
-            e83 content = eo2.m0(-349044731, true, new jp0(state, onPhoneNumberChange, onClickSend, 10),
+            ComposableLambda topBar = eo2.m0(220467120, true, new hoi(onClickClose, 11), composerImpl);
+            ComposableLambda bottomBar = eo2.m0(-816649457, true, new n2i(11, state, onOpenLink), composerImpl);
+            ComposableLambda content = eo2.m0(-349044731, true, new jp0(state, onPhoneNumberChange, onClickSend, 10),
                     composerImpl);
             rif.a(modifier, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composerImpl, 805306800, 504);
             vxi dialogState = state.j;
@@ -313,7 +314,7 @@ public abstract class SmsInputScreenKt {
         // Single parameter, so the body is skipped only when its bits read 2 and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifier = dq3.u0(lle.a);
-            e83 navigationContent = eo2.m0(1498786119, true, new hoi(function0, 9), composerImpl);
+            ComposableLambda navigationContent = eo2.m0(1498786119, true, new hoi(function0, 9), composerImpl);
             w6c.d(wf3.b, modifier, 0.0F, 0.0F, null, navigationContent, null, composerImpl, 1573254, 184);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class SortOrders {
 
-	public static final e83 defaultOrder;
-	public static final e83 dateAscending;
-	public static final e83 dateDescending;
-	public static final e83 nameAscending;
-	public static final e83 nameDescending;
-	public static final e83 sizeAscending;
-	public static final e83 sizeDescending;
-	public static final e83 typeAscending;
+	public static final ComposableLambda defaultOrder;
+	public static final ComposableLambda dateAscending;
+	public static final ComposableLambda dateDescending;
+	public static final ComposableLambda nameAscending;
+	public static final ComposableLambda nameDescending;
+	public static final ComposableLambda sizeAscending;
+	public static final ComposableLambda sizeDescending;
+	public static final ComposableLambda typeAscending;
 
 	static {
 		// The small integer passed to ComposableLambdaSwitch, IndexedComposableContent or

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class SpringSpecs {
-    public static final e83 ENTER_SPEC;
-    public static final e83 EXIT_SPEC;
-    public static final e83 SLIDE_SPEC;
-    public static final e83 FADE_SPEC;
+    public static final ComposableLambda ENTER_SPEC;
+    public static final ComposableLambda EXIT_SPEC;
+    public static final ComposableLambda SLIDE_SPEC;
+    public static final ComposableLambda FADE_SPEC;
 
     static {
         int i = 7;

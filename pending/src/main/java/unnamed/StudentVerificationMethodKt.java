@@ -57,7 +57,7 @@ public abstract class StudentVerificationMethodKt {
             p6k observeState = g9p.m(mailViewModel2.mailProcessor, composerImpl, 8);
             boolean changed2 = composerImpl.changedInstance(mailViewModel2);
             Object rememberedValue = composerImpl.rememberedValue();
-            s8 composerEmpty = hj3.a;
+            Object composerEmpty = hj3.a;
             // The reference is rebuilt and stored only when changed2 is true or nothing was stored
             // yet; otherwise the stored instance is reused. The clickCard reference below follows
             // the same rule.
@@ -155,7 +155,7 @@ public abstract class StudentVerificationMethodKt {
         Modifier clipped = jvm.n(y3p.e(shaped, background, backgroundShape), cardShape);
         boolean changed = composerImpl.changed(function0);
         Object rememberedValue = composerImpl.rememberedValue();
-        s8 composerEmpty = hj3.a;
+        Object composerEmpty = hj3.a;
         if (changed || rememberedValue == composerEmpty) {
             rememberedValue = new bye(function0, 24);
             composerImpl.updateRememberedValue(rememberedValue);
@@ -175,7 +175,7 @@ public abstract class StudentVerificationMethodKt {
         int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         g7g compositionContext = composerImpl.getCurrentCompositionLocalMap();
         Modifier c = fn5.z(composerImpl, E);
-        pk3 hierarchyDispatcher = vi3.b;
+        Function0 hierarchyDispatcher = vi3.b;
         if (composerImpl.getApplier() == null) {
             uf4.z();
             throw null;

@@ -26,7 +26,7 @@ public abstract class SuperLikeOverlays {
         Modifier resultModifier;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             // The holder is created with FALSE only when the slot holds the hj3.a sentinel;
             // otherwise the stored holder is reused.
             if (remembered == empty) {
@@ -127,7 +127,7 @@ public abstract class SuperLikeOverlays {
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, boxModifier);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -181,7 +181,7 @@ public abstract class SuperLikeOverlays {
             // source.
             boolean effectChanged = composerImpl.changed(progress) | composerImpl.changed(compositionResult) | ((dirty & 0xe) == 4);
             Object effect = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (effectChanged || effect == empty) {
                 effect = new AnimationEndWaiter(onFinished, progress, compositionResult, null);
                 composerImpl.updateRememberedValue(effect);
@@ -257,7 +257,7 @@ public abstract class SuperLikeOverlays {
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, sizeModifier);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;

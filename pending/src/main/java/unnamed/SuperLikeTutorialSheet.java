@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -51,7 +52,7 @@ public abstract class SuperLikeTutorialSheet {
             // The coroutine scope and the page-count provider are each created once, while their
             // slot reads hj3.a, and reused afterwards.
             Object remembered = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (remembered == empty) {
                 remembered = dq3.K(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(remembered);
@@ -104,7 +105,7 @@ public abstract class SuperLikeTutorialSheet {
                 composerImpl.updateRememberedValue(dismissAction);
             }
             Function0 onDismissRequest = (Function0) dismissAction;
-            e83 sheetContent = eo2.m0(1273615329, true,
+            ComposableLambda sheetContent = eo2.m0(1273615329, true,
                     new ActionRunner2(pagerState, coroutineScope, sheetState, onDismiss, 5), composerImpl);
             Scaffolds.ScaffoldWithInsets(onDismissRequest, sheetModifier, sheetState, 0.0F, null, sheetContent, 0.0F,
                     eo2.m0(-870310029, true, new ComposeContentLambda18(6, pagerState, pages), composerImpl),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -24,12 +25,12 @@ public final class SurfaceContentLambda implements Function2 {
     public final Function2 leadingContent;
     public final Function2 trailingContent;
     public final ele indication;
-    public final e83 content;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaultBits;
     public final int defaultSize;
 
-    public SurfaceContentLambda(Function0 onAction, Modifier textStyle, ngj colorSpec, float elevation, boolean enabled, qbj border, long containerColor, long contentColor, long disabledColor, Function2 leadingContent, Function2 trailingContent, ele indication, e83 content, int changed, int defaultBits, int defaultSize) {
+    public SurfaceContentLambda(Function0 onAction, Modifier textStyle, ngj colorSpec, float elevation, boolean enabled, qbj border, long containerColor, long contentColor, long disabledColor, Function2 leadingContent, Function2 trailingContent, ele indication, ComposableLambda content, int changed, int defaultBits, int defaultSize) {
         this.onAction = onAction;
         this.textStyle = textStyle;
         this.colorSpec = colorSpec;

@@ -125,7 +125,7 @@ public abstract class SurveyInflowScreenKt {
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, E);
-            pk3 hierarchyDispatcher = vi3.b;
+            Function0 hierarchyDispatcher = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -199,7 +199,7 @@ public abstract class SurveyInflowScreenKt {
             Context context = (Context) composerImpl.consume(xo.b);
             boolean changed2 = composerImpl.changedInstance(context);
             Object rememberedValue = composerImpl.rememberedValue();
-            s8 composerEmpty = hj3.a;
+            Object composerEmpty = hj3.a;
             if (changed2 || rememberedValue == composerEmpty) {
                 rememberedValue = new vj2(context, 9);
                 composerImpl.updateRememberedValue(rememberedValue);

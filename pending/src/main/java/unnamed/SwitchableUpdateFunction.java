@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -18,10 +19,10 @@ public final class SwitchableUpdateFunction implements Function2 {
     public final boolean enabled;
     public final SwitchStyle style;
     public final ContentPadding padding;
-    public final e83 content;
+    public final ComposableLambda content;
     public final int changedFlags;
 
-    public SwitchableUpdateFunction(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, SwitchStyle style, ContentPadding padding, e83 content, int changedFlags, int variant) {
+    public SwitchableUpdateFunction(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, SwitchStyle style, ContentPadding padding, ComposableLambda content, int changedFlags, int variant) {
         this.variant = variant;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

@@ -48,7 +48,7 @@ public abstract class UploadImageKt {
             lle emptyModifier = lle.a;
             Modifier materializedModifier = fn5.z(composerImpl, emptyModifier);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             // This branch always ends in a throw, so no node is emitted without an applier.
             if (composerImpl.getApplier() == null) {
                 uf4.z();
@@ -124,7 +124,7 @@ public abstract class UploadImageKt {
             // the outer | still calls h(uri) every time.
             boolean uriChanged = (viewModelBits == 4 || composerImpl.changedInstance(viewModel)) | composerImpl.changedInstance(uri);
             Object setUriEffect = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             // A new effect is built only when a key changed or nothing was stored yet.
             if (uriChanged || setUriEffect == empty) {
                 setUriEffect = new SetOriginalUriContinuation(viewModel, uri, null);
@@ -323,7 +323,7 @@ public abstract class UploadImageKt {
             a8k localContext = xo.b;
             Context context = (Context) composerImpl.consume(localContext);
             UploadImageCropImageUiState cropImage = state.cropImage;
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             ca4 cropState;
             // With no crop image there is no crop state, and the three keys below are null.
             if (cropImage == null) {
@@ -427,7 +427,7 @@ public abstract class UploadImageKt {
             a8k localContext = xo.b;
             Context context = (Context) composerImpl.consume(localContext);
             Object rememberedScope = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             // Created once; later passes reuse the same scope.
             if (rememberedScope == empty) {
                 rememberedScope = dq3.K(kotlin.coroutines.h.a, composerImpl);

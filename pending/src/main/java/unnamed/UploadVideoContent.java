@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -53,7 +54,7 @@ public final class UploadVideoContent implements TriFunction {
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = fn5.z(composer, fillMaxWidth);
-                        pk3 nodeConstructor = vi3.b;
+                        Function0 nodeConstructor = vi3.b;
                         // With no applier, uf4.z() runs and throw null ends the call, so no node
                         // below is opened without one.
                         if (applier == null) {
@@ -189,7 +190,7 @@ public final class UploadVideoContent implements TriFunction {
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = fn5.z(composer, fillMaxWidth);
-                        pk3 nodeConstructor = vi3.b;
+                        Function0 nodeConstructor = vi3.b;
                         if (applier == null) {
                             uf4.z();
                             throw null;
@@ -281,7 +282,7 @@ public final class UploadVideoContent implements TriFunction {
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = fn5.z(composer, paddedModifier);
-                        pk3 nodeConstructor = vi3.b;
+                        Function0 nodeConstructor = vi3.b;
                         if (composer.getApplier() == null) {
                             uf4.z();
                             throw null;

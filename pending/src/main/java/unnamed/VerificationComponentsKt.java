@@ -50,7 +50,7 @@ public abstract class VerificationComponentsKt {
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, iqj.c);
-            pk3 constructor = vi3.b;
+            Function0 constructor = vi3.b;
             // A null applier ends here by throwing, so the nodes below can assume it is present.
             if (applier == null) {
                 uf4.z();

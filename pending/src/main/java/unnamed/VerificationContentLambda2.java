@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationComposablesKt2;
@@ -103,7 +104,7 @@ public final class VerificationContentLambda2 implements Function2 {
                     // The body is a nested instance of this class with caseId 8. Cases 7, 10, 11,
                     // 16, 19, 20, 22 and 24 each wrap in the same way, pointing to 8, 9, 12, 17,
                     // 18, 21, 23 and 25 respectively. Renumbering any case breaks these pairings.
-                    e83 composableLambda = ComposableLambdas.composableLambda(-1889573317, true, new VerificationContentLambda2(content, 8), (Composer) composer8);
+                    ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1889573317, true, new VerificationContentLambda2(content, 8), (Composer) composer8);
                     // The first argument is a cached lambda and the built composable goes in the
                     // sixth slot. The changed value 1572870 and mask 190 are repeated by the other
                     // wrapping cases.
@@ -139,7 +140,7 @@ public final class VerificationContentLambda2 implements Function2 {
                 } else {
                     // Each call site passes its own numeric key to composableLambda. A copied case
                     // needs a new key rather than a reused one.
-                    e83 composableLambda2 = ComposableLambdas.composableLambda(-1504255390, true, new VerificationContentLambda2(content, 9), (Composer) composer11);
+                    ComposableLambda composableLambda2 = ComposableLambdas.composableLambda(-1504255390, true, new VerificationContentLambda2(content, 9), (Composer) composer11);
                     // This sheet uses mask 186 and changed value 1573254, while the other
                     // ActionSheet calls use 190 and 1572870, even though they pass the same
                     // literal arguments.
@@ -153,7 +154,7 @@ public final class VerificationContentLambda2 implements Function2 {
                 if (!((Composer) composer12).shouldExecute(z, changed12 & 1)) {
                     ((Composer) composer12).skipToGroupEnd();
                 } else {
-                    e83 composableLambda3 = ComposableLambdas.composableLambda(74081578, true, new VerificationContentLambda2(content, 12), (Composer) composer12);
+                    ComposableLambda composableLambda3 = ComposableLambdas.composableLambda(74081578, true, new VerificationContentLambda2(content, 12), (Composer) composer12);
                     AppUtilities.ActionSheet(LambdaHolderA.lambda, null, 0.0f, 0.0f, null, composableLambda3, null, (Composer) composer12, 1572870, 190);
                 }
                 return Unit.INSTANCE;
@@ -207,7 +208,7 @@ public final class VerificationContentLambda2 implements Function2 {
                 if (!((Composer) composer17).shouldExecute(z, changed17 & 1)) {
                     ((Composer) composer17).skipToGroupEnd();
                 } else {
-                    e83 composableLambda4 = ComposableLambdas.composableLambda(-574265231, true, new VerificationContentLambda2(content, 17), (Composer) composer17);
+                    ComposableLambda composableLambda4 = ComposableLambdas.composableLambda(-574265231, true, new VerificationContentLambda2(content, 17), (Composer) composer17);
                     AppUtilities.ActionSheet(LambdaHolderB.secondLambda, null, 0.0f, 0.0f, null, composableLambda4, null, (Composer) composer17, 1572870, 190);
                 }
                 return Unit.INSTANCE;
@@ -238,7 +239,7 @@ public final class VerificationContentLambda2 implements Function2 {
                 if (!((Composer) composer20).shouldExecute(z, changed20 & 1)) {
                     ((Composer) composer20).skipToGroupEnd();
                 } else {
-                    e83 composableLambda5 = ComposableLambdas.composableLambda(704930189, true, new VerificationContentLambda2(content, 18), (Composer) composer20);
+                    ComposableLambda composableLambda5 = ComposableLambdas.composableLambda(704930189, true, new VerificationContentLambda2(content, 18), (Composer) composer20);
                     AppUtilities.ActionSheet(LambdaHolderB.lambda, null, 0.0f, 0.0f, null, composableLambda5, null, (Composer) composer20, 1572870, 190);
                 }
                 return Unit.INSTANCE;
@@ -249,7 +250,7 @@ public final class VerificationContentLambda2 implements Function2 {
                 if (!((Composer) composer21).shouldExecute(z, changed21 & 1)) {
                     ((Composer) composer21).skipToGroupEnd();
                 } else {
-                    e83 composableLambda6 = ComposableLambdas.composableLambda(520961786, true, new VerificationContentLambda2(content, 21), (Composer) composer21);
+                    ComposableLambda composableLambda6 = ComposableLambdas.composableLambda(520961786, true, new VerificationContentLambda2(content, 21), (Composer) composer21);
                     AppUtilities.ActionSheet(LambdaHolderC.lambda, null, 0.0f, 0.0f, null, composableLambda6, null, (Composer) composer21, 1572870, 190);
                 }
                 return Unit.INSTANCE;
@@ -270,7 +271,7 @@ public final class VerificationContentLambda2 implements Function2 {
                 if (!((Composer) composer23).shouldExecute(z, changed23 & 1)) {
                     ((Composer) composer23).skipToGroupEnd();
                 } else {
-                    e83 composableLambda7 = ComposableLambdas.composableLambda(1211046456, true, new VerificationContentLambda2(content, 23), (Composer) composer23);
+                    ComposableLambda composableLambda7 = ComposableLambdas.composableLambda(1211046456, true, new VerificationContentLambda2(content, 23), (Composer) composer23);
                     AppUtilities.ActionSheet(LambdaHolderD.lambda, null, 0.0f, 0.0f, null, composableLambda7, null, (Composer) composer23, 1572870, 190);
                 }
                 return Unit.INSTANCE;
@@ -291,7 +292,7 @@ public final class VerificationContentLambda2 implements Function2 {
                 if (!((Composer) composer25).shouldExecute(z, changed25 & 1)) {
                     ((Composer) composer25).skipToGroupEnd();
                 } else {
-                    e83 composableLambda8 = ComposableLambdas.composableLambda(-1640629914, true, new VerificationContentLambda2(content, 25), (Composer) composer25);
+                    ComposableLambda composableLambda8 = ComposableLambdas.composableLambda(-1640629914, true, new VerificationContentLambda2(content, 25), (Composer) composer25);
                     ProfileUiUtils.FramedBox(LambdaHolderE.lambda, null, 0.0f, null, null, composableLambda8, null, (Composer) composer25, 1572870, 190);
                 }
                 return Unit.INSTANCE;

@@ -130,7 +130,7 @@ public abstract class VerificationScreens2 {
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          g7g localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = IntSizeUtils.z(composerImpl, rowModifier);
-         pk3 nodeFactory = vi3.b;
+         Function0 nodeFactory = vi3.b;
          if (composerImpl.getApplier() == null) {
             uf4.z();
             throw null;

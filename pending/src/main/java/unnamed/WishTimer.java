@@ -39,7 +39,7 @@ public abstract class WishTimer {
       // 146 is all three "unchanged" flags (2+16+128). Only in that state may sc.getCompoundKeyHash() skip to sc.W.
       if (sc.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          Object remembered = sc.rememberedValue();
-         s8 emptyMarker = hj3.a;
+         Object emptyMarker = hj3.a;
          // The starting progress is recomputed when start or end changed, or when nothing is
          // stored yet.
          if ((dirty & 14) == 4 | (dirty & 112) == 32 || remembered == emptyMarker) {
@@ -123,7 +123,7 @@ public abstract class WishTimer {
          g7g rowLocals = sc.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = fn5.z(sc, rowModifier);
          wi3.T.getClass();
-         pk3 nodeFactory = vi3.b;
+         Function0 nodeFactory = vi3.b;
          // A null applier stops here, through uf4.z or the throw.
          if (applier == null) {
             uf4.z();

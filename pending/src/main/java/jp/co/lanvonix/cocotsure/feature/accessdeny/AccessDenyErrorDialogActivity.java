@@ -9,7 +9,7 @@ import unnamed.AccessDenyErrorDialogCompanion;
 import unnamed.ActivityComponentFactory;
 import unnamed.d9b;
 import unnamed.dr6;
-import unnamed.e83;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.jvm;
 import unnamed.kd9;
 import unnamed.n73;

@@ -17,7 +17,7 @@ import unnamed.NotificationViewModel;
 import unnamed.NotificationViewModelLoadLambda;
 import unnamed.bn4;
 import unnamed.dr6;
-import unnamed.e83;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.lkh;
 import unnamed.n73;
 import unnamed.s64;

@@ -13,7 +13,7 @@ import unnamed.FilterNavigator;
 import unnamed.FlagValueProvider;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
-import unnamed.e83;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.qe;
 
 public final class FilterActivity extends BaseComponentActivity implements BillingCallbacks {

@@ -13,7 +13,7 @@ import unnamed.FlagProvider2;
 import unnamed.FootprintActivityCompanion;
 import jp.co.lanvonix.cocotsure.feature.footprint.FootprintScreen;
 import unnamed.WindowScrim;
-import unnamed.e83;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class FootprintActivity extends ActivityInjectBase {
     public static final FootprintActivityCompanion Companion = new FootprintActivityCompanion();

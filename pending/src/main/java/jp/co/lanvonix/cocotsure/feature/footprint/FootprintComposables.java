@@ -4,19 +4,19 @@ import unnamed.ComposableContentLambda4;
 import unnamed.ComposableLambdaImpl2;
 import unnamed.ComposeContentLambda14;
 import unnamed.SettingScreenContent;
-import unnamed.e83;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Shared composable lambdas used by the footprint screens.
 public abstract class FootprintComposables {
     /**
      * All six are built once at class load and shared by every composition that uses them.
      */
-    public static final e83 header;
-    public static final e83 empty;
-    public static final e83 tutorial;
-    public static final e83 blurDialog;
-    public static final e83 footer;
-    public static final e83 listFooter;
+    public static final ComposableLambda header;
+    public static final ComposableLambda empty;
+    public static final ComposableLambda tutorial;
+    public static final ComposableLambda blurDialog;
+    public static final ComposableLambda footer;
+    public static final ComposableLambda listFooter;
 
     static {
         // header, footer and listFooter use the same lambda class, told apart only by the

@@ -16,7 +16,7 @@ import unnamed.IndexedSlideActivity;
 import unnamed.SuggestionUseCase;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
-import unnamed.e83;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.hvb;
 import unnamed.qe;
 

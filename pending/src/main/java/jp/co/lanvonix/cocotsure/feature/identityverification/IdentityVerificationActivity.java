@@ -9,7 +9,7 @@ import unnamed.FlagProvider2;
 import unnamed.IdentityVerificationIntents;
 import unnamed.Tracker;
 import unnamed.dr6;
-import unnamed.e83;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.jvm;
 import unnamed.kd9;
 import unnamed.n73;

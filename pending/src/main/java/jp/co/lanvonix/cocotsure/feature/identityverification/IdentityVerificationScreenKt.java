@@ -39,7 +39,7 @@ import unnamed.SwitchLambda3;
 import unnamed.SwitchLambda7;
 import unnamed.ViewModelCompanion;
 import unnamed.dq3;
-import unnamed.e83;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.e94;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.eo2;
@@ -162,7 +162,7 @@ public abstract class IdentityVerificationScreenKt {
          ViewModelCompanion companion = IdentityVerificationViewModel.Companion;
          boolean skipTopPageChanged = composerImpl.changed(skipTopPage);
          Object backHandlerValue = composerImpl.rememberedValue();
-         s8 empty = hj3.a;
+         Object empty = hj3.a;
          // O() reads the remembered slot, and hj3.a marks it as empty. The back handler is rebuilt
          // only when isSkipTopPage changes, so it always matches the current flag.
          if (skipTopPageChanged || backHandlerValue == empty) {
@@ -224,13 +224,13 @@ public abstract class IdentityVerificationScreenKt {
          // Also keyed on Unit, so it launches only once.
          dq3.y(composerImpl, unit, (Function2)cacheEffect);
          hr7 insets = new hr7(0, 0);
-         e83 topBarContent = eo2.m0(
+         ComposableLambda topBarContent = eo2.m0(
             -764591516, true, new SwitchLambda7(backHandler, viewModel, activity, 12), composerImpl
          );
-         e83 hostContent = eo2.m0(
+         ComposableLambda hostContent = eo2.m0(
             -1900535962, true, new SwitchLambda3(backHandler, 10), composerImpl
          );
-         e83 bodyContent = eo2.m0(
+         ComposableLambda bodyContent = eo2.m0(
             946693807,
             true,
             new IdentityVerificationContent3(
@@ -300,7 +300,7 @@ public abstract class IdentityVerificationScreenKt {
          lle defaultModifier = lle.a;
          if (loading) {
             composerImpl.startReplaceGroup(1033603028);
-            e83 content = eo2.m0(-322410742, true, new ScreenLambda(onAction, 6), composerImpl);
+            ComposableLambda content = eo2.m0(-322410742, true, new ScreenLambda(onAction, 6), composerImpl);
             ProfileUiUtils.FramedBox(StatusType.LOADING, defaultModifier, 0.0F, null, null, content, null, composerImpl, 1572918, 188);
             composerImpl.endReplaceGroup();
          } else if (status instanceof StatusIdle) {
@@ -309,18 +309,18 @@ public abstract class IdentityVerificationScreenKt {
             composerImpl.endReplaceGroup();
          } else if (status instanceof StatusSuccess) {
             composerImpl.startReplaceGroup(1034048436);
-            e83 content = eo2.m0(657853954, true, new ScreenLambda(onAction, 7), composerImpl);
+            ComposableLambda content = eo2.m0(657853954, true, new ScreenLambda(onAction, 7), composerImpl);
             ProfileUiUtils.FramedBox(StatusType.SUCCESS, defaultModifier, 0.0F, null, null, content, null, composerImpl, 1572918, 188);
             composerImpl.endReplaceGroup();
          } else if (status instanceof StatusFailure) {
             composerImpl.startReplaceGroup(1034439160);
-            e83 content = eo2.m0(1359788547, true, new ScreenLambda(onAction, 8), composerImpl);
+            ComposableLambda content = eo2.m0(1359788547, true, new ScreenLambda(onAction, 8), composerImpl);
             ProfileUiUtils.FramedBox(StatusType.FAILURE, defaultModifier, 0.0F, null, null, content, null, composerImpl, 1572918, 188);
             composerImpl.endReplaceGroup();
          } else if (status instanceof StatusRetry) {
             composerImpl.startReplaceGroup(1034830907);
-            e83 content = eo2.m0(2061723140, true, new ScreenLambda(onAction, 9), composerImpl);
-            e83 retryContent = eo2.m0(-343748933, true, new ScreenContentLambda15(onRetry, 18), composerImpl);
+            ComposableLambda content = eo2.m0(2061723140, true, new ScreenLambda(onAction, 9), composerImpl);
+            ComposableLambda retryContent = eo2.m0(-343748933, true, new ScreenContentLambda15(onRetry, 18), composerImpl);
             // Only the retry state gets a second content slot, which is wired to onRetry.
             ProfileUiUtils.FramedBox(StatusType.RETRY, defaultModifier, 0.0F, null, null, content, retryContent, composerImpl, 14155830, 60);
             composerImpl.endReplaceGroup();

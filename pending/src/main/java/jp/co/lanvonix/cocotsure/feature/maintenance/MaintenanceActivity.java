@@ -15,7 +15,7 @@ import unnamed.LocalStorage;
 import unnamed.MaintenanceActivityCompanion;
 import unnamed.MaintenanceContent;
 import unnamed.WindowScrim;
-import unnamed.e83;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Screen that shows maintenance content taken from remote config, logged as the MaintenanceDialog

@@ -1,13 +1,13 @@
 package jp.co.lanvonix.cocotsure.feature.message;
 
 import unnamed.MessageDialogBody;
-import unnamed.e83;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class MessageDialogComposables {
-    public static final e83 bubbleComposable;
-    public static final e83 dialogComposable;
-    public static final e83 headerComposable;
-    public static final e83 previewComposable;
+    public static final ComposableLambda bubbleComposable;
+    public static final ComposableLambda dialogComposable;
+    public static final ComposableLambda headerComposable;
+    public static final ComposableLambda previewComposable;
 
     static {
         // Each composable is built once at class load and reused. Header, dialog, bubble and

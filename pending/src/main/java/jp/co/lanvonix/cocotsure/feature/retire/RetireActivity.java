@@ -12,7 +12,7 @@ import unnamed.RetireActivityIntents;
 import unnamed.RetireContent;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
-import unnamed.e83;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.qe;
 
 public final class RetireActivity extends ComponentActivityBase implements BillingCallbacks {

@@ -28,7 +28,7 @@ import unnamed.ShopViewModelHolder;
 import unnamed.ShopViewModelState;
 import unnamed.WindowScrim;
 import unnamed.bn4;
-import unnamed.e83;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.hvb;
 import unnamed.i3h;
 import unnamed.lkh;

@@ -11,7 +11,7 @@ import unnamed.ServiceComponentFactory;
 import unnamed.VerificationActivityCompanion;
 import unnamed.VerificationScreenLambda;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.e83;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.qe;
 
 public final class VerificationActivity extends ComposeActivityBase implements BillingCallbacks {

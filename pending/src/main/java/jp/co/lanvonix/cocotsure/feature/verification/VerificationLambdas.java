@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.verification;
 
 import unnamed.ComposableContentLambda;
 import unnamed.ScreenContentLambda5;
-import unnamed.e83;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class VerificationLambdas {
 
@@ -10,13 +10,13 @@ public abstract class VerificationLambdas {
      * Each holder is built once at class load and shared, and is never reassigned. The first four
      * differ only in their ScreenContentLambda5 argument and int.
      */
-    public static final e83 firstLambda = new e83(new ScreenContentLambda5(7), false, -490956211);
+    public static final ComposableLambda firstLambda = new e83(new ScreenContentLambda5(7), false, -490956211);
 
-    public static final e83 secondLambda = new e83(new ScreenContentLambda5(8), false, -73213120);
+    public static final ComposableLambda secondLambda = new e83(new ScreenContentLambda5(8), false, -73213120);
 
-    public static final e83 thirdLambda = new e83(new ScreenContentLambda5(9), false, 521329599);
+    public static final ComposableLambda thirdLambda = new e83(new ScreenContentLambda5(9), false, 521329599);
 
-    public static final e83 fourthLambda = new e83(new ScreenContentLambda5(10), false, -999348978);
+    public static final ComposableLambda fourthLambda = new e83(new ScreenContentLambda5(10), false, -999348978);
 
-    public static final e83 fifthLambda = new e83(new ComposableContentLambda(4), false, -1071804399);
+    public static final ComposableLambda fifthLambda = new e83(new ComposableContentLambda(4), false, -1071804399);
 }

@@ -24,7 +24,7 @@ import unnamed.SuperLikeCoordinator;
 import unnamed.bn4;
 import unnamed.c9c;
 import unnamed.dr6;
-import unnamed.e83;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.hvb;
 import unnamed.i3h;
 import unnamed.jvm;

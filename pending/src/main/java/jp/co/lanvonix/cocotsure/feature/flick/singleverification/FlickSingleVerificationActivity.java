@@ -22,7 +22,7 @@ import unnamed.SingleVerificationSupplier;
 import unnamed.SuperLikeCoordinator;
 import unnamed.bn4;
 import unnamed.dr6;
-import unnamed.e83;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.jvm;
 import unnamed.kd9;
 import unnamed.lkh;

@@ -65,7 +65,7 @@ import unnamed.TodayPickupDispatcher;
 import unnamed.TodayPickupLifecycleCoroutine;
 import unnamed.bn4;
 import unnamed.dr6;
-import unnamed.e83;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.lkh;
 import unnamed.n73;
 import unnamed.s64;

@@ -12,7 +12,7 @@ import unnamed.SurveyInflowCompanion;
 import unnamed.SurveyInflowContent;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
-import unnamed.e83;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.qe;
 
 public final class SurveyInflowRouteActivity extends ComponentActivityCore implements BillingCallbacks {

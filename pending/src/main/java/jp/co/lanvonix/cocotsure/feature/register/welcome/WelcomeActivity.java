@@ -11,7 +11,7 @@ import unnamed.UploadImageCache;
 import unnamed.WelcomeContent;
 import unnamed.WelcomeIntentFactory;
 import unnamed.WindowScrim;
-import unnamed.e83;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Clears the REGISTER_WELCOME_FLOW preference each time the screen is created, including

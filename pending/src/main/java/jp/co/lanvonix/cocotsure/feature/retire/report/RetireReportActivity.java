@@ -20,7 +20,7 @@ import unnamed.ShopLauncher;
 import unnamed.SurveyRepository;
 import unnamed.TypeTagged;
 import unnamed.WindowScrim;
-import unnamed.e83;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * None of the public fields are assigned in this class; only viewModel is set here.

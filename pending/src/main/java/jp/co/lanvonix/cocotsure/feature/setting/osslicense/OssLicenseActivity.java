@@ -11,7 +11,7 @@ import unnamed.OssLicenseActivityCompanion;
 import unnamed.OssLicenseContentLambda;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
-import unnamed.e83;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.qe;
 
 public final class OssLicenseActivity extends ComponentActivityBase implements BillingCallbacks {
@@ -40,7 +40,7 @@ public final class OssLicenseActivity extends ComponentActivityBase implements B
         initOnCreate(savedInstanceState);
         WindowScrim.applyScrimDefault(this, null, 3);
         OssLicenseContentLambda content = new OssLicenseContentLambda(this, 0);
-        e83 lambda = new e83(content, true, 1099187965);
+        ComposableLambda lambda = new e83(content, true, 1099187965);
         ComposeContentSetter.setContent(this, lambda);
     }
 

@@ -21,7 +21,7 @@ import unnamed.ReflectionHolder;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelScopeKt;
 import unnamed.WindowScrim;
-import unnamed.e83;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.qe;
 
 public final class PaymentHistoryActivity extends BaseActivity implements BillingCallbacks {
@@ -65,7 +65,7 @@ public final class PaymentHistoryActivity extends BaseActivity implements Billin
         CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, coroutine, 3);
         WindowScrim.applyScrimDefault(this, null, 3);
         PaymentHistoryContentLambda content = new PaymentHistoryContentLambda(this, 0);
-        e83 lambda = new e83(content, true, 94119169);
+        ComposableLambda lambda = new e83(content, true, 94119169);
         ComposeContentSetter.setContent(this, lambda);
     }
 

@@ -39,7 +39,7 @@ import unnamed.TwoFactorAuthViewModel;
 import unnamed.ViewModelScopeKt;
 import unnamed.WindowScrim;
 import unnamed.cf;
-import unnamed.e83;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.i3h;
 
 public final class SettingAccountActivity extends GeneratedHiltActivity {
@@ -84,7 +84,7 @@ public final class SettingAccountActivity extends GeneratedHiltActivity {
         getLifecycle().a(this.lifecycleObserver);
         WindowScrim.applyScrimDefault(this, null, 3);
         SettingAccountContentLambda content = new SettingAccountContentLambda(this, 0);
-        e83 lambda = new e83(content, true, -1409451366);
+        ComposableLambda lambda = new e83(content, true, -1409451366);
         ComposeContentSetter.setContent(this, lambda);
         SettingAccountCoroutine coroutine = new SettingAccountCoroutine(this, null);
         CoroutineBuilders.launch(ComposeUiUtils.getOrCreateInstance(getLifecycle()), null, null, coroutine, 3);

@@ -17,7 +17,7 @@ import unnamed.SynchronizedLazy;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 import unnamed.c9c;
-import unnamed.e83;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.qe;
 
 public final class SettingNickNameActivity extends BaseActivity implements BillingCallbacks {
@@ -49,7 +49,7 @@ public final class SettingNickNameActivity extends BaseActivity implements Billi
         initOnCreate(savedInstanceState);
         WindowScrim.applyScrimDefault(this, null, 3);
         SettingNickNameContentLambda content = new SettingNickNameContentLambda(this, 0);
-        e83 lambda = new e83(content, true, 1306358178);
+        ComposableLambda lambda = new e83(content, true, 1306358178);
         ComposeContentSetter.setContent(this, lambda);
     }
 

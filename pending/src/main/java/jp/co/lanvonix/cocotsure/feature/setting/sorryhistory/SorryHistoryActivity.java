@@ -10,7 +10,7 @@ import unnamed.SorryHistoryCompanion;
 import unnamed.SorryHistoryContent;
 import unnamed.TypedHolder;
 import unnamed.WindowScrim;
-import unnamed.e83;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.jvm;
 import unnamed.kd9;
 import unnamed.qe;

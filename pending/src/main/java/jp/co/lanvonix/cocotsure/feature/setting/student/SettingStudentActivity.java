@@ -11,7 +11,7 @@ import unnamed.SettingStudentViewModelLambda;
 import unnamed.UserMeViewModel5;
 import unnamed.WindowScrim;
 import unnamed.bn4;
-import unnamed.e83;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.jvm;
 import unnamed.kd9;
 import unnamed.lkh;

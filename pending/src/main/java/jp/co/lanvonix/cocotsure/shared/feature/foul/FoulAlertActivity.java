@@ -14,7 +14,7 @@ import unnamed.FoulAlertLauncher;
 import unnamed.SuggestionUseCase;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
-import unnamed.e83;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.i3h;
 
 /** エラーと利用停止についての説明を表示する。 */

@@ -72,7 +72,6 @@ import unnamed.nue;
 import unnamed.ob0;
 import androidx.compose.ui.Modifier;
 import unnamed.p2d;
-import unnamed.pk3;
 import unnamed.qp1;
 import unnamed.qpf;
 import unnamed.rif;
@@ -124,7 +123,7 @@ public abstract class ItemBottomSheetKt {
             // Cached once and never invalidated, since DispatchFunction2 captures only a constant.
             // On each pass exactly one of expanded and collapsed is true.
             Object expandedSemantics = composerImpl.rememberedValue();
-            s8 emptyMarker = hj3.a;
+            Object emptyMarker = hj3.a;
             if (expandedSemantics == emptyMarker) {
                 expandedSemantics = new DispatchFunction2(25);
                 composerImpl.updateRememberedValue(expandedSemantics);
@@ -186,7 +185,7 @@ public abstract class ItemBottomSheetKt {
             // Each function reference is recreated when the view model instance changes
             boolean invalid = viewModelState > 4 && composerImpl.changedInstance(viewModel) || (dirty & 6) == 4;
             Object onItemClickedRef = composerImpl.rememberedValue();
-            s8 emptyMarker = hj3.a;
+            Object emptyMarker = hj3.a;
             if (invalid || onItemClickedRef == emptyMarker) {
                 IndexedFunctionReference reference = new IndexedFunctionReference(1, viewModel,
                         ShopPurchaseViewModel.class, "onItemClicked",
@@ -291,7 +290,7 @@ public abstract class ItemBottomSheetKt {
             lle companion = lle.a;
             Modifier columnModifier = fn5.z(composerImpl, companion);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             // A null applier ends in uf4.z() and a thrown exception before any node is created.
             if (applier == null) {
                 uf4.z();
@@ -317,7 +316,7 @@ public abstract class ItemBottomSheetKt {
             List availableItems = uiState.availableItems;
             List preloadAvailableItems = uiState.preloadAvailableItems;
             boolean noAvailableItems = availableItems.isEmpty();
-            s8 emptyMarker = hj3.a;
+            Object emptyMarker = hj3.a;
             // Available items take precedence. Preloaded items appear only while availableItems is
             // empty, and with both lists empty nothing is listed.
             if (!noAvailableItems) {
@@ -401,7 +400,7 @@ public abstract class ItemBottomSheetKt {
             g7g boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = fn5.z(composerImpl, unavailableRowModifier);
             wi3.T.getClass();
-            pk3 boxFactory = vi3.b;
+            Function0 boxFactory = vi3.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(boxFactory);
@@ -496,7 +495,7 @@ public abstract class ItemBottomSheetKt {
             nue clickHandler = z3o.M(composerImpl).h(composerImpl);
             String tag = ModalRoot.getTag(item.getType());
             lle companion = lle.a;
-            s8 emptyMarker = hj3.a;
+            Object emptyMarker = hj3.a;
             Modifier rowModifier;
             // Only available rows get a clickable modifier. Both branches apply the tag derived
             // from the item type.
@@ -538,7 +537,7 @@ public abstract class ItemBottomSheetKt {
             g7g outerColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerColumnModifier = fn5.z(composerImpl, companion);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (applier == null) {
                 uf4.z();
                 throw null;

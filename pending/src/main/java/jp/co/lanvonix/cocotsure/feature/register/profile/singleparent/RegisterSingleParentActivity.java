@@ -12,7 +12,7 @@ import unnamed.RegisterSingleParentCompanion;
 import unnamed.RegisterSingleParentContent;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
-import unnamed.e83;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.qe;
 
 public final class RegisterSingleParentActivity extends ComponentActivityBase implements BillingCallbacks {

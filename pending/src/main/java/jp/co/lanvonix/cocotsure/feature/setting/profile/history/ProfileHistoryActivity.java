@@ -19,7 +19,7 @@ import unnamed.ProfileHistoryActivityCompanion;
 import unnamed.ProfileHistoryContent;
 import unnamed.ProfileRouteState;
 import unnamed.WindowScrim;
-import unnamed.e83;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ProfileHistoryActivity extends PageKindActivity {
     public static final ProfileHistoryActivityCompanion Companion = new ProfileHistoryActivityCompanion();

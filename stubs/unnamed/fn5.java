@@ -1,0 +1,26 @@
+// Facade for Compose padding and Composer.materialize under the obfuscated holder name fn5 that the decompiled files call (z materialize; C padding(horizontal, vertical); D the same with its default mask; F padding(start, top, end, bottom) with its default mask); the work is ModifierUtils'.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class fn5 {
+    private fn5() {
+    }
+
+    public static Modifier z(Composer composer, Modifier modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
+
+    public static Modifier C(Modifier modifier, float horizontal, float vertical) {
+        return ModifierUtils.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier D(Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierUtils.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier F(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierUtils.padding(modifier, start, top, end, bottom, mask);
+    }
+}
