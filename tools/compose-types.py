@@ -25,7 +25,11 @@ MAP={'Composer':'androidx.compose.runtime.Composer','jj3':'androidx.compose.runt
 # raw generic types: Java only (Kotlin would need type arguments)
 JAVA_ONLY={'CompositionLocalKey':'androidx.compose.runtime.CompositionLocal','NodeFactory':'kotlin.jvm.functions.Function0',
  'NodeSetter':'kotlin.jvm.functions.Function2','ComposeKey':'kotlin.jvm.functions.Function2',
- 'pk3':'kotlin.jvm.functions.Function0','e83':'androidx.compose.runtime.internal.ComposableLambda'}
+ 'pk3':'kotlin.jvm.functions.Function0','e83':'androidx.compose.runtime.internal.ComposableLambda',
+ 'ColumnScope':'androidx.compose.foundation.layout.ColumnScope',
+ 'cd1':'androidx.compose.ui.Alignment','ad1':'androidx.compose.ui.Alignment.Horizontal','bd1':'androidx.compose.ui.Alignment.Vertical',
+ 'HorizontalAlignment':'androidx.compose.ui.Alignment.Horizontal','VerticalAlignment':'androidx.compose.ui.Alignment.Vertical',
+ 'k43':'androidx.compose.ui.layout.MeasurePolicy','x7i':'androidx.compose.ui.layout.MeasurePolicy','cqd':'androidx.compose.ui.layout.MeasurePolicy'}
 BASE=MAP
 KT_INTERNAL={'androidx.compose.runtime.ComposerImpl':'androidx.compose.runtime.Composer'}
 def simple(q): return q.rsplit('.',1)[1]

@@ -1,4 +1,4 @@
-// Facade for androidx.compose.material3.Text(String, ...) as the decompiled files call it on TextKt (colour and sizes as packed values, the R8 form without fontStyle and fontFamily, a set bit of mask leaves that argument at its default); Java cannot call the real TextKt's members, whose names carry value-class suffixes.
+// Facade for androidx.compose.material3.Text(String, ...) as the decompiled files call it on TextKt (colour and sizes as packed values, the R8 form with four of its parameters dropped, a set bit of mask leaves that argument at its default); Java cannot call the real TextKt's members, whose names carry value-class suffixes.
 package unnamed
 
 import androidx.compose.material3.Text
@@ -25,9 +25,17 @@ object TextKt {
         else -> TextOverflow.Clip
     }
 
-    // Bits of mask follow material3 Text's 17 parameters: 0 text, 1 modifier, 2 color, 3 fontSize,
-    // 5 fontWeight, 7 letterSpacing, 8 textDecoration, 9 textAlign, 10 lineHeight, 11 overflow,
-    // 12 softWrap, 13 maxLines, 14 minLines, 15 onTextLayout, 16 style.
+    // Bits of mask follow the 18 parameters of the Text the files were built against: 0 text,
+    // 1 modifier, 2 color, 4 fontSize, 6 fontWeight, 8 letterSpacing, 9 textDecoration, 10 textAlign,
+    // 11 lineHeight, 12 overflow, 13 softWrap, 14 maxLines, 15 minLines, 16 onTextLayout, 17 style.
+    // textAlign may come as a TextAlign or as its Int value.
+    private fun alignOf(value: Any?): TextAlign = when (value) {
+        is TextAlign -> value
+        // A TextAlign's hash code is its Int value (Left 1 ... End 6).
+        is Int -> TextAlign.values().firstOrNull { it.hashCode() == value } ?: TextAlign.Unspecified
+        else -> TextAlign.Unspecified
+    }
+
     @JvmStatic
     fun Text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
@@ -40,18 +48,18 @@ object TextKt {
                 text = text,
                 modifier = if (bit(mask, 1) || modifier == null) Modifier else modifier,
                 color = if (bit(mask, 2)) Color.Unspecified else Color(color.toULong()),
-                fontSize = if (bit(mask, 3)) TextUnit.Unspecified else TextStyleFactory.textUnit(fontSize),
-                fontWeight = if (bit(mask, 5)) null else fontWeight as? FontWeight,
-                letterSpacing = if (bit(mask, 7)) TextUnit.Unspecified else TextStyleFactory.textUnit(letterSpacing),
-                textDecoration = if (bit(mask, 8)) null else textDecoration as? TextDecoration,
-                textAlign = if (bit(mask, 9)) TextAlign.Unspecified else (textAlign as? TextAlign ?: TextAlign.Unspecified),
-                lineHeight = if (bit(mask, 10)) TextUnit.Unspecified else TextStyleFactory.textUnit(lineHeight),
-                overflow = if (bit(mask, 11)) TextOverflow.Clip else overflowOf(overflow),
-                softWrap = if (bit(mask, 12)) true else softWrap,
-                maxLines = if (bit(mask, 13)) Int.MAX_VALUE else maxLines,
-                minLines = if (bit(mask, 14)) 1 else minLines,
-                onTextLayout = if (bit(mask, 15)) null else onTextLayout,
-                style = if (bit(mask, 16) || style == null) TextStyle.Default else style,
+                fontSize = if (bit(mask, 4)) TextUnit.Unspecified else TextStyleFactory.textUnit(fontSize),
+                fontWeight = if (bit(mask, 6)) null else fontWeight as? FontWeight,
+                letterSpacing = if (bit(mask, 8)) TextUnit.Unspecified else TextStyleFactory.textUnit(letterSpacing),
+                textDecoration = if (bit(mask, 9)) null else textDecoration as? TextDecoration,
+                textAlign = if (bit(mask, 10)) TextAlign.Unspecified else alignOf(textAlign),
+                lineHeight = if (bit(mask, 11)) TextUnit.Unspecified else TextStyleFactory.textUnit(lineHeight),
+                overflow = if (bit(mask, 12)) TextOverflow.Clip else overflowOf(overflow),
+                softWrap = if (bit(mask, 13)) true else softWrap,
+                maxLines = if (bit(mask, 14)) Int.MAX_VALUE else maxLines,
+                minLines = if (bit(mask, 15)) 1 else minLines,
+                onTextLayout = if (bit(mask, 16)) null else onTextLayout,
+                style = if (bit(mask, 17) || style == null) TextStyle.Default else style,
             )
         }
         @Suppress("UNCHECKED_CAST")

@@ -40,7 +40,7 @@ public final class AnimatedSharedTransitionLambda extends kotlin.jvm.internal.La
         boolean zChanged = composer.changed(flickCardItemState);
         FlickCardItemState flickCardItemState2 = this.$sharedContentState;
         Object objRememberedValue = composer.rememberedValue();
-        EmptyMarker3 empty = ComposeMarkers.Empty;
+        Object empty = ComposeMarkers.Empty;
         // The callback is rebuilt only when sharedContentState changes or nothing is remembered
         // yet, so recompositions reuse the same instance.
         if (zChanged || objRememberedValue == empty) {

@@ -39,7 +39,7 @@ public final class ApplyContentComposable extends kotlin.jvm.internal.Lambda imp
             // policy. Reordering these reads, or making one conditional, hands each later read the
             // wrong slot.
             Object callback = composerImpl.rememberedValue();
-            EmptyMarker3 empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (callback == empty) {
                 callback = ModifierFactories.DEFAULT_CALLBACK;
                 composerImpl.updateRememberedValue(callback);

@@ -115,7 +115,7 @@ public abstract class AuthButtonsKt {
             ComposeSupport.set(composerImpl, keyHashValue, ComposeNodeFns.setKeyHash);
             ComposeSupport.apply(composerImpl, ComposeNodeFns.attachNode);
             ComposeSupport.set(composerImpl, columnModifier, ComposeNodeFns.setModifier);
-            EmptyMarker3 emptyMarker = ComposeMarkers.EMPTY;
+            Object emptyMarker = ComposeMarkers.EMPTY;
             if (showGoogle) {
                 // Every optional button opens a replace group with its own key, even when the
                 // button is hidden. This keeps the group layout stable when a provider is toggled.

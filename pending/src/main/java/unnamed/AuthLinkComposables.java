@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -180,7 +181,7 @@ public abstract class AuthLinkComposables {
             NodeUpdater.set(composer, boxModifier, setModifier);
             // Scrollable column with the texts and the sign-in buttons
             Modifier columnModifier = ModifierUtils.padding(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14), 24.0F, 0.0F, 24.0F, 0.0F, 10);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -203,7 +204,7 @@ public abstract class AuthLinkComposables {
                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Spacers.spacer(composer, new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier titleModifier = ModifierUtils.padding(modifier, 0.0F, 48.0F, 0.0F, 0.0F, 13);
             // Only the two AuthLinkActivityArgs subtypes have texts, and any other subtype ends in
             // noWhenBranchMatched. The same test picks both the title and the description.

@@ -16,7 +16,7 @@ public abstract class BackButtonKt {
         // 146 is 2 + 16 + 128, meaning all three are unchanged. Together with a clear bit 0, that
         // lets the whole body be skipped.
         if (state.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 44.0F);
             LayoutMeasurePolicy measurePolicy = BoxKt2.measurePolicy(Alignment2.topStart, false);
             int keyHash = Long.hashCode(state.compoundKeyHash);

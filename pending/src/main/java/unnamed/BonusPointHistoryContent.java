@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
@@ -33,7 +36,7 @@ public abstract class BonusPointHistoryContent {
         // and an equal callback, ($dirty & 3) is 2, so the second argument below is false.
         int $dirty = $changed | ($composer2.changedInstance(onClickUseCondition) ? 4 : 2);
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            k43 columnMeasurePolicy = j43.a(cd0.c, wq9.n, $composer2, 0);
+            MeasurePolicy columnMeasurePolicy = j43.a(cd0.c, wq9.n, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             g7g localMap = $composer2.getCurrentCompositionLocalMap();
             lle modifier = lle.a;
@@ -72,7 +75,7 @@ public abstract class BonusPointHistoryContent {
             gml.b(description, fn5.D(iqj.d(modifier, 1.0F), 20.0F, 0.0F, 2), colorScheme2, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, primaryStyle, $composer2, 48, 0, 131064);
             Modifier boxModifier = CameraStateNames.spacerThenFillWidth(modifier, 4.0F, $composer2, modifier, 1.0F);
-            cqd boxMeasurePolicy = qp1.d(wq9.g, false);
+            MeasurePolicy boxMeasurePolicy = qp1.d(wq9.g, false);
             int boxKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             g7g boxLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = fn5.z($composer2, boxModifier);
@@ -96,9 +99,9 @@ public abstract class BonusPointHistoryContent {
                     false, false, null, DefaultLambdas.buttonIcon, DefaultLambdas.buttonText, $composer2,
                     $dirty & 0xe | 0xd80000, 58);
             CameraStateNames.endNodeThenSpacer($composer2, true, modifier, 8.0F, $composer2);
-            bd1 verticalAlignment = wq9.l;
+            Vertical verticalAlignment = wq9.l;
             Modifier rowModifier = fn5.C(iqj.d(modifier, 1.0F), 20.0F, 16.0F);
-            x7i rowMeasurePolicy = v7i.a(cd0.a, verticalAlignment, $composer2, 48);
+            MeasurePolicy rowMeasurePolicy = v7i.a(cd0.a, verticalAlignment, $composer2, 48);
             int rowKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             g7g rowLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = fn5.z($composer2, rowModifier);
@@ -191,7 +194,7 @@ public abstract class BonusPointHistoryContent {
         // 0x13 masks bit 0 plus the two low bits of each slot. The result is 18 (16|2) only when
         // both arguments were reported equal.
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            ad1 horizontalAlignment = wq9.o;
+            Horizontal horizontalAlignment = wq9.o;
             WeakHashMap insetsCache = sln.w;
             cwa contentPadding = cw1.h(ize.p($composer2).e_2, $composer2);
             zg7 modifier = iqj.c;
@@ -307,9 +310,9 @@ public abstract class BonusPointHistoryContent {
         int $dirty = $changed | ($composer2.changedInstance(expiryPoint) ? 4 : 2);
 
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            bd1 verticalAlignment = wq9.l;
+            Vertical verticalAlignment = wq9.l;
             Modifier modifier = fn5.C(iqj.d(lle.a, 1.0F), 20.0F, 16.0F);
-            x7i measurePolicy = v7i.a(cd0.a, verticalAlignment, $composer2, 48);
+            MeasurePolicy measurePolicy = v7i.a(cd0.a, verticalAlignment, $composer2, 48);
             int compositeKeyHashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             g7g localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = fn5.z($composer2, modifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
@@ -244,7 +247,7 @@ public abstract class BoostDialogs {
             String valueOf = z ? "20" : String.valueOf(f);
             lle companion = lle.a;
             Modifier fillMaxSize = iqj.d(companion, 1.0f);
-            cqd boxMeasurePolicy = qp1.d(wq9.f, false);
+            MeasurePolicy boxMeasurePolicy = qp1.d(wq9.f, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = fn5.z(composerImpl, fillMaxSize);
@@ -283,8 +286,8 @@ public abstract class BoostDialogs {
             eo2.H(background, null, iqj.d(companion, 1.0f), null, fit, 0.0f, null, composerImpl, 25016, 104);
             x8b intrinsicSize = x8b.Min;
             Modifier matchParentSize = gbf.E(companion);
-            ad1 horizontalAlignment = wq9.o;
-            k43 columnMeasurePolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
+            Horizontal horizontalAlignment = wq9.o;
+            MeasurePolicy columnMeasurePolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier1 = fn5.z(composerImpl, matchParentSize);
@@ -299,8 +302,8 @@ public abstract class BoostDialogs {
             cr3.t(hashCode1, composerImpl, setKeyHash, composerImpl, keyHashCallback);
             lrf.i(composerImpl, modifier1, setModifier);
             eo2.H(rif.j(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_number_of_views, 0, composerImpl), null, iqj.d(companion, 1.0f), null, fit, 0.0f, null, composerImpl, 25016, 104);
-            bd1 verticalAlignment = wq9.l;
-            x7i rowMeasurePolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
+            Vertical verticalAlignment = wq9.l;
+            MeasurePolicy rowMeasurePolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = fn5.z(composerImpl, companion);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -46,7 +47,7 @@ public final class BoxedContentLambda implements TriFunction {
                         // and idle replaces the content instead of reusing it.
                         state.startReplaceGroup(-893584869);
                         float progressBarSizeDp = ProgressIndicators.PROGRESS_BAR_SIZE_DP;
-                        CircularIndicatorKt.circularIndicator(SizeModifiers.size(ModifierCompanion.INSTANCE, 21.0F), color, 2.5F, 0L, 0, 0.0F, state, 390, 56);
+                        CircularIndicatorKt.circularIndicator(SizeModifiers.size(Modifier.Companion, 21.0F), color, 2.5F, 0L, 0, 0.0F, state, 390, 56);
                         state.end(false);
                     } else {
                         state.startReplaceGroup(-893425591);

@@ -201,7 +201,7 @@ public abstract class ButtonContainer {
             // order and count on every pass.
             impl.startReplaceGroup(-282853233);
             Object remembered = impl.rememberedValue();
-            EmptyMarker3 empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             InteractionTracker interactionSource =
                     (InteractionTracker) (remembered == empty ? InteractionSources.create(impl) : remembered);
             impl.endReplaceGroup(false);

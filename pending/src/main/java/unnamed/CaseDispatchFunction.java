@@ -473,7 +473,7 @@ public final class CaseDispatchFunction implements Function2 {
                if (composerImpl.shouldExecute(valid, changedBit)) {
                   // The modifier is derived from the empty companion, so the spinner gets no extra
                   // modifier state from this call site.
-                  Modifier modifier = AbstractDescriptorSerializer.asModifier(ModifierCompanion.EMPTY);
+                  Modifier modifier = AbstractDescriptorSerializer.asModifier(Modifier.Companion);
                   // The callback captures both function and calendar, so it is rebuilt when either
                   // changes. function is compared with changed and calendar by instance, and |
                   // keeps both checks running.

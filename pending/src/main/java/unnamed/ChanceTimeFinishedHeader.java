@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -79,7 +81,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             ImageComposables.image(background, null, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, backgroundScale, 0.0F, null, composer, 25016, 104);
             // Centered column with title, points row and caption
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -104,7 +106,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
                     131066);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             // Row with the point icon and the bonus point count
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();

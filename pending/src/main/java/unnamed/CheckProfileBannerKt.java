@@ -44,7 +44,7 @@ public abstract class CheckProfileBannerKt {
         // The body is skipped when the recorded flags show nothing changed ((i13 & 19) == 18),
         // unless bit 0 forces it. In that case the previous output is reused.
         if (composerImplH.shouldExecute((i13 & 19) != 18, i13 & 1)) {
-            modifier2F = (i11 & 2) != 0 ? ModifierCompanion.INSTANCE : modifier2F;
+            modifier2F = (i11 & 2) != 0 ? Modifier.Companion : modifier2F;
             EventLogger eventLoggerM = EventLoggerProvider.local(composerImplH).current(composerImplH);
             // The cached click action is rebuilt only when the logger or function0 changed;
             // otherwise the remembered instance is kept.
@@ -85,7 +85,7 @@ public abstract class CheckProfileBannerKt {
             CompositionLocal compositionLocalKey = ThemeLocals.colors;
             long contentColor = ((ColorScheme) composerImplH.consume(compositionLocalKey)).getContentColor();
             TextComponent.text(StringResources.stringResource(R.string.message_check_profile, composerImplH), null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplH, 0, 0, 131066);
-            Modifier modifier2I = ModifierFactory.size(ModifierCompanion.INSTANCE, 16.0f);
+            Modifier modifier2I = ModifierFactory.size(Modifier.Companion, 16.0f);
             ImageComposables.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImplH), null, modifier2I, ((ColorScheme) composerImplH.consume(compositionLocalKey)).getContentColor(), composerImplH, 432, 0);
             composerImplH.endNode();
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -39,7 +41,7 @@ public final class CodeInputField implements ia9 {
         boolean execute = composerImpl.shouldExecute(shouldRun, forceFlag);
         ob0 applier = composerImpl.getApplier();
         if (execute) {
-            k43 columnPolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
@@ -68,8 +70,8 @@ public final class CodeInputField implements ia9 {
             lrf.h(composerImpl, applyKeyHash);
             kw setModifier = vi3.d;
             lrf.i(composerImpl, columnModifier, setModifier);
-            bd1 verticalAlignment = wq9.l;
-            x7i rowPolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
+            Vertical verticalAlignment = wq9.l;
+            MeasurePolicy rowPolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = fn5.z(composerImpl, modifierCompanion);

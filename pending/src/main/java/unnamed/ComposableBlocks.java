@@ -82,7 +82,7 @@ public abstract class ComposableBlocks {
         Modifier modifier3 = modifier;
         if (composerImpl2.shouldExecute((4793491 & i3) != 4793490, i3 & 1)) {
             Object pageCountProvider = composerImpl2.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
+            Object emptyMarker3 = ComposeMarkers.EMPTY;
             // The EMPTY marker means no value has been remembered yet. The provider and the scope
             // below are created once and reused on later recompositions.
             if (pageCountProvider == emptyMarker3) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -66,7 +68,7 @@ public final class ComposableLambda6 implements TriFunction {
             Modifier.Companion modifier = Modifier.Companion;
             AlignmentSpec verticalAlignment = PreferencesSerializer.l;
             HorizontalAlignmentElementPoliciesHolder horizontalArrangement = AlignmentCompanion.a;
-            x7i rowPolicy = RememberHolder.a(horizontalArrangement, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RememberHolder.a(horizontalArrangement, verticalAlignment, composer, 48);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // 0x0000000100000002 that is 3.
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -91,7 +93,7 @@ public final class ComposableLambda6 implements TriFunction {
             lrf.h(composer, ComposeNodeFns.h);
             lrf.i(composer, materialized, ComposeNodeFns.d);
             g6c weight = new g6c(1.0F, false);
-            x7i nameRowPolicy = RememberHolder.a(horizontalArrangement, verticalAlignment, composer, 48);
+            MeasurePolicy nameRowPolicy = RememberHolder.a(horizontalArrangement, verticalAlignment, composer, 48);
             int nameRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext nameRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = ModifierUtils.z(composer, weight);
@@ -161,7 +163,7 @@ public final class ComposableLambda6 implements TriFunction {
                 // 18, which gives false.
                 if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
                     Modifier modifier = vo.G(ModifierUtils.A(Modifier.Companion, it), vo.y(composer), 14);
-                    k43 measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, PreferencesSerializer.n, composer, 0);
+                    MeasurePolicy measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, PreferencesSerializer.n, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.z(composer, modifier);
@@ -185,7 +187,7 @@ public final class ComposableLambda6 implements TriFunction {
                     long background = n33.b;
                     n1a shape = y3p.d;
                     Modifier boxModifier = jvm.n(y3p.e(imageArea, background, shape), shape);
-                    cqd boxPolicy = qp1.d(PreferencesSerializer.b, false);
+                    MeasurePolicy boxPolicy = qp1.d(PreferencesSerializer.b, false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierUtils.z(composer, boxModifier);
@@ -206,7 +208,7 @@ public final class ComposableLambda6 implements TriFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-71170907);
-                        cd1 alignment = PreferencesSerializer.f;
+                        Alignment alignment = PreferencesSerializer.f;
                         Modifier contentModifier = cq1.a.a(Modifier.Companion, alignment).v(SizeModifiers.c);
                         // A new ha4 is built only when composer.f reports a change or O() returns
                         // hj3.a. Otherwise the object returned by O() is reused.
@@ -238,7 +240,7 @@ public final class ComposableLambda6 implements TriFunction {
                 if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
                     Modifier modifier = ModifierUtils.D(ModifierUtils.A(SizeModifiers.c, it), 16.0F, 0.0F, 2);
                     LinearVerticalAlignmentHolder linearVerticalAlignmentHolder = PreferencesSerializer.o;
-                    k43 measurePolicy = MeasurePolicies.a(AlignmentCompanion.e, linearVerticalAlignmentHolder, composer, 54);
+                    MeasurePolicy measurePolicy = MeasurePolicies.a(AlignmentCompanion.e, linearVerticalAlignmentHolder, composer, 54);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.z(composer, modifier);
@@ -330,7 +332,7 @@ public final class ComposableLambda6 implements TriFunction {
                 Composer composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
-                    k43 measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, PreferencesSerializer.n, composer, 0);
+                    MeasurePolicy measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, PreferencesSerializer.n, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.z(composer, Modifier.Companion);
@@ -356,7 +358,7 @@ public final class ComposableLambda6 implements TriFunction {
                             0, null, TextStyles.q, composer, 0, 0, 131066);
                     xum.c(composer, SizeModifiers.e(Modifier.Companion, 8.0F));
                     AlignmentSpec verticalAlignment = PreferencesSerializer.l;
-                    x7i rowPolicy = RememberHolder.a(AlignmentCompanion.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RememberHolder.a(AlignmentCompanion.a, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierUtils.z(composer, Modifier.Companion);
@@ -844,7 +846,7 @@ public final class ComposableLambda6 implements TriFunction {
                 }
                 if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
                     Modifier modifier = ModifierUtils.A(vo.G(Modifier.Companion, vo.y(composer), 14), it);
-                    k43 measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, PreferencesSerializer.n, composer, 0);
+                    MeasurePolicy measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, PreferencesSerializer.n, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.z(composer, modifier);

@@ -24,7 +24,7 @@ public final class ComposeBlockLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Object rememberedValue;
         // EMPTY marks a slot that has nothing remembered yet.
-        EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
+        Object emptyMarker3 = ComposeMarkers.EMPTY;
         dlf dispatcher = this.state;
         // z is only assigned and read in case 4.
         boolean z = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -355,7 +357,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                         ProfileHeaderHelpers.userImage(contentState.user, null, composer, 0, 2);
                         SpacerComposables.spacer(composer, SizeModifiers.height(modifierBase, 12.0F));
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         // The chip header row gets only 3.0F of vertical padding, applied through
                         // the default variant.
                         Modifier rowModifier = ModifierUtils.paddingSymmetricDefault(modifierBase, 0.0F, 3.0F, 1);

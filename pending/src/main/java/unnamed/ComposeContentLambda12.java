@@ -107,7 +107,7 @@ public final class ComposeContentLambda12 implements TriFunction {
         Modifier.Companion simpleModifier = Modifier.Companion;
         // rememberedValue returns this marker when nothing is stored yet, which forces the first
         // build of each remembered callback.
-        EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
+        Object emptyMarker3 = ComposeMarkers.EMPTY;
         boolean defaultFlag = false;
         switch (kind) {
         case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -128,8 +130,8 @@ public final class ComposeContentLambda15 implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-                    bd1 alignment = wq9.l;
-                    x7i rememberColumnMeasurePolicy = v7i.a(cd0.a, alignment, composerImpl, 48);
+                    Vertical alignment = wq9.l;
+                    MeasurePolicy rememberColumnMeasurePolicy = v7i.a(cd0.a, alignment, composerImpl, 48);
                     // Long.hashCode folds the 64-bit field into an int as (int)(v ^ (v >>> 32)).
                     // For example, 0x1_0000_0002L gives 1 ^ 2 = 3. Different long values can
                     // therefore give the same keyHash.
@@ -227,7 +229,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     // Only the outer box receives the weighted modifier. The spacers, divider and
                     // placeholders inside build on the plain shared modifier.
                     Modifier weight = iqj.d(modifier, 1.0F);
-                    k43 rememberBoxMeasurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+                    MeasurePolicy rememberBoxMeasurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     g7g currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = fn5.z(composerImpl, weight);

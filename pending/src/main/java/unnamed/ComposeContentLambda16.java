@@ -305,7 +305,7 @@ public final class ComposeContentLambda16 implements Function2 {
                     AuthEnabledProvider enabledProvider = new AuthEnabledProvider(0);
                     // Each callback is created once and kept in the composition
                     Object firstValue = composerImpl.rememberedValue();
-                    EmptyMarker3 empty = ComposeMarkers.EMPTY;
+                    Object empty = ComposeMarkers.EMPTY;
                     // ComposeMarkers.EMPTY means nothing is stored yet. Only then is a new lambda
                     // created and saved.
                     if (firstValue == empty) {

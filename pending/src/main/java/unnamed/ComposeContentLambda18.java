@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -37,7 +38,7 @@ public final class ComposeContentLambda18 implements ComposeFunction3 {
         int kind = this.kind;
         Modifier.Companion modifier = Modifier.Companion;
         float f = 0.0F;
-        EmptyMarker3 emptyMarker = ComposeMarkers.EMPTY;
+        Object emptyMarker = ComposeMarkers.EMPTY;
         int i = 0;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
@@ -324,7 +325,7 @@ public final class ComposeContentLambda18 implements ComposeFunction3 {
                             impl.updateRememberedValue(propertiesBlock);
                         }
                         Modifier padded = ModifierUtils.A(ComposableLambdas.Y(sized, (Function1) propertiesBlock), style.contentPadding);
-                        cqd measurePolicy = DefaultsKt.d(Alignment2.f, false);
+                        MeasurePolicy measurePolicy = DefaultsKt.d(Alignment2.f, false);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionContext localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.z(impl, padded);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -214,7 +215,7 @@ public final class ComposeContentLambda4 implements TriFunction {
                 FiniteAnimationSpec finiteAnimationSpec = TransitionModifiers.DEFAULT_SPEC;
                 boolean seeking = childTransition.isSeeking();
                 TransitionState transitionState = childTransition.transitionState;
-                EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
+                Object emptyMarker3 = ComposeMarkers.EMPTY;
                 Object currentState;
                 // When not seeking, the current state is remembered and recomputed only when
                 // childTransition changes. It is read with observers off, so a change to the state

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -203,7 +204,7 @@ public final class ComposeLambda2 implements Function2 {
     int index = caseIndex;
     HorizontalArrangement horizontalArrangement = LayoutArrangements.defaultHorizontal;
     EmptyValue empty = ComposerEmpty.Empty;
-    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+    Modifier.Companion modifier = Modifier.Companion;
     Object seventh = this.seventh;
     Object sixth = this.sixth;
     Object fifth = this.fifth;
@@ -466,7 +467,7 @@ public final class ComposeLambda2 implements Function2 {
           // This is the root column. The header, runner, input and footer below are all added
           // inside it until the last endGroup(true).
           Modifier rootModifier = ModifierExtensions.withInsets(ModifierFactory.fillMaxWidth(modifier, 1.0F));
-          HorizontalAlignment centerHorizontally = Alignment2.centerHorizontally;
+          Horizontal centerHorizontally = Alignment2.centerHorizontally;
           VerticalArrangement verticalArrangement = LayoutArrangements.defaultVertical;
           ColumnPolicy rootPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally,
               composerImpl, 48);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -53,7 +54,7 @@ public final class ComposeLambda7 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int id = this.id;
-        ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         // z is always false, so each changedFlag below equals (flags & 3) != 2.
         boolean z = false;
@@ -530,7 +531,7 @@ public final class ComposeLambda7 implements Function2 {
                             ContinuationUtils.border(fillMaxWidth, 1.0F,
                                     ((ColorScheme) impl.consume(colorsLocal)).borderColor(), defaultSpec),
                             16.0F, 12.0F);
-                    HorizontalAlignment alignment = Alignment2.HorizontalCenter;
+                    Horizontal alignment = Alignment2.HorizontalCenter;
                     // The children are laid out centred horizontally: a 16-unit plus icon, a
                     // 4-unit spacer, then the text.
                     BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Arrangement.Default, alignment,

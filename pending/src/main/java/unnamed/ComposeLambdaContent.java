@@ -31,7 +31,7 @@ public final class ComposeLambdaContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object object) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         EmptyValue empty = Composers.EMPTY;
         Function0 onClick = this.onClick;
         State stateHolder = this.stateHolder;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -90,7 +93,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
             p6k rangeTextState = (p6k) rangeValue;
             lle modifierCompanion = lle.a;
             Modifier sectionModifier = fn5.F(fn5.D(iqj.d(modifierCompanion, 1.0F), 32.0F, 0.0F, 2), 0.0F, 18.0F, 0.0F, 24.0F, 5);
-            k43 columnPolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
             // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For example,
             // 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -124,7 +127,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
             kw setModifier = vi3.d;
             lrf.i(composerImpl, resolvedModifier, setModifier);
             Modifier rowModifier = iqj.d(modifierCompanion, 1.0F);
-            x7i rowPolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
+            MeasurePolicy rowPolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = fn5.z(composerImpl, rowModifier);
@@ -616,7 +619,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, skipBit)) {
                         Modifier fillModifier = iqj.d(modifierCompanion, 1.0F);
-                        k43 columnPolicy = j43.a(topArrangement, wq9.o, composerImpl, 48);
+                        MeasurePolicy columnPolicy = j43.a(topArrangement, wq9.o, composerImpl, 48);
                         int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         g7g localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier resolvedModifier = fn5.z(composerImpl, fillModifier);
@@ -815,8 +818,8 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     ob0 applier = composerImpl.getApplier();
                     if (shouldExecute) {
                         xum.c(composerImpl, iqj.e(modifierCompanion, 32.0F));
-                        bd1 centerVertically = wq9.l;
-                        x7i rowPolicy = v7i.a(cd0.a, centerVertically, composerImpl, 48);
+                        Vertical centerVertically = wq9.l;
+                        MeasurePolicy rowPolicy = v7i.a(cd0.a, centerVertically, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         g7g rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = fn5.z(composerImpl, modifierCompanion);
@@ -846,9 +849,9 @@ public final class ComposeLambdaDispatcher implements ia9 {
                         lrf.h(composerImpl, keyHashAction);
                         kw setModifier = vi3.d;
                         lrf.i(composerImpl, rowModifier, setModifier);
-                        ad1 centerHorizontally = wq9.o;
+                        Horizontal centerHorizontally = wq9.o;
                         Modifier firstCardModifier = y7i.a(modifierCompanion, 1.0F);
-                        k43 firstColumnPolicy = j43.a(topArrangement, centerHorizontally, composerImpl, 48);
+                        MeasurePolicy firstColumnPolicy = j43.a(topArrangement, centerHorizontally, composerImpl, 48);
                         int firstKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         g7g firstLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier firstResolvedModifier = fn5.z(composerImpl, firstCardModifier);
@@ -876,7 +879,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                         a8k localColors = CompositionLocals.LocalContentColor;
                         k8a.a(plusIcon, null, null, ((ColorScheme) composerImpl.consume(localColors)).iconTint(), composerImpl, 48, 4);
                         Modifier secondCardModifier = y7i.a(modifierCompanion, 1.0F);
-                        k43 secondColumnPolicy = j43.a(topArrangement, centerHorizontally, composerImpl, 48);
+                        MeasurePolicy secondColumnPolicy = j43.a(topArrangement, centerHorizontally, composerImpl, 48);
                         int secondKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         g7g secondLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier secondResolvedModifier = fn5.z(composerImpl, secondCardModifier);
@@ -914,7 +917,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                                 jp.co.lanvonix.cocotsure.feature.verification.R.string.verification_jpki_preparation_user_certification_password_letter_type,
                                 null, composerImpl, 0);
                         xum.c(composerImpl, iqj.e(modifierCompanion, 16.0F));
-                        k43 figureColumnPolicy = j43.a(topArrangement, wq9.n, composerImpl, 0);
+                        MeasurePolicy figureColumnPolicy = j43.a(topArrangement, wq9.n, composerImpl, 0);
                         int figureKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         g7g figureLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier figureModifier = fn5.z(composerImpl, modifierCompanion);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -103,7 +106,7 @@ public final class ComposeScreenLambda implements TriFunction {
             // This value is remembered with no keys, so it is built once for this slot and keeps
             // the first rotateState it saw.
             Object onRotate = composer.rememberedValue();
-            EmptyMarker3 empty = ComposeMarkers.Empty;
+            Object empty = ComposeMarkers.Empty;
             if (onRotate == empty) {
                 onRotate = new RotateAction(rotateState, 0);
                 composer.updateRememberedValue(onRotate);
@@ -142,7 +145,7 @@ public final class ComposeScreenLambda implements TriFunction {
         VerticalArrangement topArrangement = AlignmentCompanion.top;
         Modifier.Companion emptyModifier = Modifier.Companion;
         Modifier resultModifier = emptyModifier;
-        EmptyMarker3 empty = ComposeMarkers.Empty;
+        Object empty = ComposeMarkers.Empty;
         Object extra = this.extra;
         Object callback = this.callback;
         Object state = this.state;
@@ -282,7 +285,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     Updater.set(composer, columnModifier, setModifier);
                     Modifier rowPadding = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F,
                             0.0F, 2);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Vertical centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, centerVertically, composer,
                             48);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -492,7 +495,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerObj;
                 if (composer.shouldExecute(canExecute, forceFlag)) {
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                    Horizontal centerHorizontally = Alignments.centerHorizontally;
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(
                             ModifierUtils.padding(resultModifier, contentPadding),
                             ScrollModifiers.rememberScrollState(composer), 14);
@@ -980,7 +983,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onToggle = (Function1) rememberedValue;
-                        HorizontalAlignment end = Alignments.end;
+                        Horizontal end = Alignments.end;
                         SpeakerToggleButton.toggleButton(0, composer, ComposableLambdas.paddingHorizontal(
                                 ((ColumnScopeInstance) scope).align(resultModifier, end), 12.0F, 0.0F, 2), onToggle,
                                 isPlaying);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -109,8 +113,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 composer.updateRememberedValue(remembered);
             }
             Modifier rowModifier = fn5.A(iqj.f(eo2.Y(fillWidth, (Function1) remembered), style.height, 0.0F, 2), style.contentPadding);
-            bd1 verticalAlignment = wq9.l;
-            x7i rowPolicy = v7i.a(cd0.e, verticalAlignment, composer, 54);
+            Vertical verticalAlignment = wq9.l;
+            MeasurePolicy rowPolicy = v7i.a(cd0.e, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             g7g localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, rowModifier);
@@ -566,7 +570,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             lle baseModifier = lle.a;
             Modifier columnModifier = iqj.d(baseModifier, 1.0F);
-            k43 columnPolicy = j43.a(cd0.c, wq9.n, composer, 0);
+            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             g7g localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, columnModifier);
@@ -849,8 +853,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             MatchDialogComposables.userSection(matchState, dialogUi, onNavigate, composer, 0);
             xum.c(composer, l43.a(columnScope, baseModifier, 1.0F));
             Modifier actionsModifier = fn5.D(baseModifier, 32.0F, 0.0F, 2);
-            ad1 horizontalAlignment = wq9.o;
-            k43 columnPolicy = j43.a(cd0.c, horizontalAlignment, composer, 48);
+            Horizontal horizontalAlignment = wq9.o;
+            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             g7g localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, actionsModifier);
@@ -931,7 +935,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // Vertical spacing shrinks with the available width, between 60% and 100%.
             float scale = vbh.b((constraints.c() - 560.0F) / 140.0F, 0.6F, 1.0F);
             Modifier columnModifier = fn5.A(iqj.c, padding);
-            k43 columnPolicy = j43.a(cd0.c, wq9.n, composer, 0);
+            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             g7g localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, columnModifier);
@@ -978,11 +982,11 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // button, so they shrink together.
             float gap = 32.0F * scale;
             Modifier previewModifier = fn5.D(xd.h(baseModifier, gap, composer, baseModifier, 1.0F), 40.0F, 0.0F, 2).v(new g6c(1.0F, true));
-            cd1 alignment = wq9.f;
+            Alignment alignment = wq9.f;
             eo2.F(previewModifier, alignment, eo2.m0(1990859283, true, new BlurPreviewContent(previewState, 13), composer),
                     composer, 3120, 4);
             Modifier buttonBoxModifier = xd.h(baseModifier, gap, composer, baseModifier, 1.0F);
-            cqd boxPolicy = qp1.d(alignment, false);
+            MeasurePolicy boxPolicy = qp1.d(alignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             g7g boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = fn5.z(composer, buttonBoxModifier);
@@ -1034,9 +1038,9 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         ob0 applier = composer.getApplier();
         if (composing) {
             Modifier columnModifier = fn5.A(iqj.c, padding);
-            ad1 horizontalAlignment = wq9.n;
+            Horizontal horizontalAlignment = wq9.n;
             wc0 topArrangement = cd0.c;
-            k43 columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             g7g localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, columnModifier);
@@ -1071,7 +1075,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     composer), uiState.expirationDate, null, composer, 0);
             xum.c(composer, iqj.e(baseModifier, 16.0F));
             Modifier innerModifier = fn5.D(baseModifier, 20.0F, 0.0F, 2);
-            k43 innerPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy innerPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             g7g innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = fn5.z(composer, innerModifier);
@@ -1161,7 +1165,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     ob0 applier = composer.getApplier();
                     if (composing) {
                         Modifier columnModifier = vo.G(iqj.d(fn5.D(fn5.A(baseModifier, innerPadding), 24.0F, 0.0F, 2), 1.0F), vo.y(composer), 14);
-                        k43 columnPolicy = j43.a(topArrangement, wq9.o, composer, 48);
+                        MeasurePolicy columnPolicy = j43.a(topArrangement, wq9.o, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, columnModifier);
@@ -1226,7 +1230,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         // progress indicator inside it reads uiState.isLoading and is centred with
                         // wq9.f.
                         zg7 fillMaxSize = iqj.c;
-                        cqd boxPolicy = qp1.d(wq9.b, false);
+                        MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = fn5.z(composer, fillMaxSize);
@@ -1242,7 +1246,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         lrf.i(composer, boxMaterialized, setModifier);
                         boolean loading = uiState.isLoading;
                         Modifier indicatorSize = iqj.i(baseModifier, 48.0F);
-                        cd1 alignment = wq9.f;
+                        Alignment alignment = wq9.f;
                         gbc.j(loading, cq1.a.a(indicatorSize, alignment), 0L, 0L, composer, 0, 12);
                         composer.endNode();
                     } else {
@@ -1273,7 +1277,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         Modifier filledModifier = fn5.A(baseModifier, padding).v(iqj.c);
                         a8k localColors = AppTheme.localColors;
                         Modifier backgroundModifier = y3p.e(filledModifier, ((ColorScheme) composer.consume(localColors)).background(), y3p.d);
-                        k43 columnPolicy = j43.a(topArrangement, wq9.n, composer, 0);
+                        MeasurePolicy columnPolicy = j43.a(topArrangement, wq9.n, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, backgroundModifier);
@@ -1343,8 +1347,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerHolder;
                     if (composer.shouldExecute(shouldCompose, flags & 1)) {
                         Modifier columnModifier = fn5.D(iqj.c, 20.0F, 0.0F, 2);
-                        ad1 horizontalAlignment = wq9.o;
-                        k43 columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
+                        Horizontal horizontalAlignment = wq9.o;
+                        MeasurePolicy columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, columnModifier);
@@ -1418,7 +1422,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerHolder;
                     if (composer.shouldExecute(shouldCompose, flags & 1)) {
                         Modifier columnModifier = vo.G(fn5.D(iqj.c, 32.0F, 0.0F, 2), scrollState, 14);
-                        k43 columnPolicy = j43.a(topArrangement, wq9.n, composer, 0);
+                        MeasurePolicy columnPolicy = j43.a(topArrangement, wq9.n, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, columnModifier);
@@ -1488,8 +1492,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         Modifier aspectModifier = sun.j(baseModifier, 0.7027027F, false);
                         zg7 fillMaxSize = iqj.c;
                         Modifier boxModifier = aspectModifier.v(fillMaxSize);
-                        cd1 topAlignment = wq9.b;
-                        cqd boxPolicy = qp1.d(topAlignment, false);
+                        Alignment topAlignment = wq9.b;
+                        MeasurePolicy boxPolicy = qp1.d(topAlignment, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, boxModifier);
@@ -1524,7 +1528,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         n33[] gradientColors = new n33[2];
                         RemoteImage.content(pictureUrl, cropScale, imageModifier, null, null, false, null, null, composer, 48, 504);
                         Modifier gradientSize = iqj.e(iqj.d(baseModifier, 1.0F), 120.0F);
-                        cd1 bottomAlignment = wq9.i;
+                        Alignment bottomAlignment = wq9.i;
                         cq1 boxScope = cq1.a;
                         Modifier gradientModifier = boxScope.a(gradientSize, bottomAlignment);
                         long transparentColor = n33.i;
@@ -1566,7 +1570,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerHolder;
                     if (composer.shouldExecute(shouldCompose, flags & 1)) {
                         zg7 fillMaxSize = iqj.c;
-                        cqd boxPolicy = qp1.d(wq9.b, false);
+                        MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, fillMaxSize);
@@ -1631,8 +1635,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     boolean composing = composer.shouldExecute(shouldCompose, flags & 1);
                     ob0 applier = composer.getApplier();
                     if (composing) {
-                        ad1 horizontalAlignment = wq9.o;
-                        k43 columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
+                        Horizontal horizontalAlignment = wq9.o;
+                        MeasurePolicy columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, baseModifier);
@@ -1662,7 +1666,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         Modifier aspectModifier = sun.j(baseModifier, 0.7027027F, false);
                         zg7 fillMaxSize = iqj.c;
                         Modifier boxModifier = aspectModifier.v(fillMaxSize);
-                        cqd boxPolicy = qp1.d(wq9.b, false);
+                        MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = fn5.z(composer, boxModifier);
@@ -1680,7 +1684,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         Boolean imageFlag = Boolean.FALSE;
                         RemoteImage.content(picture, exc.a, fillMaxSize, null, imageFlag, false, null, null, composer, 197040, 472);
                         Modifier gradientSize = iqj.e(iqj.d(baseModifier, 1.0F), 120.0F);
-                        cd1 bottomAlignment = wq9.i;
+                        Alignment bottomAlignment = wq9.i;
                         cq1 boxScope = cq1.a;
                         Modifier gradientModifier = boxScope.a(gradientSize, bottomAlignment);
                         n33[] gradientColors = new n33[2];
@@ -1691,7 +1695,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         gradientColors[1] = new n33(overlayColor);
                         qp1.a(y3p.d(gradientModifier, wdi.x(14, Arrays.asList(gradientColors)), null, 0.0F, 6), composer, 0);
                         Modifier infoModifier = boxScope.a(baseModifier, bottomAlignment);
-                        k43 infoPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
+                        MeasurePolicy infoPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
                         int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g infoLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier infoMaterialized = fn5.z(composer, infoModifier);
@@ -1825,8 +1829,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     boolean composing = composer.shouldExecute(shouldCompose, skipFlag);
                     ob0 applier = composer.getApplier();
                     if (composing) {
-                        ad1 horizontalAlignment = wq9.n;
-                        k43 columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
+                        Horizontal horizontalAlignment = wq9.n;
+                        MeasurePolicy columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, baseModifier);
@@ -1865,7 +1869,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier clickableModifier = jyl.l(cardModifier, false, null, (Function0) remembered, 15);
-                        cqd boxPolicy = qp1.d(wq9.b, false);
+                        MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = fn5.z(composer, clickableModifier);
@@ -1880,8 +1884,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         cr3.t(boxKeyHash, composer, setKeyHash, composer, setReset);
                         lrf.i(composer, boxMaterialized, setModifier);
                         Modifier rowModifier = fn5.D(baseModifier, 0.0F, 12.0F, 1);
-                        bd1 verticalAlignment = wq9.l;
-                        x7i rowPolicy = v7i.a(cd0.a, verticalAlignment, composer, 48);
+                        Vertical verticalAlignment = wq9.l;
+                        MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = fn5.z(composer, rowModifier);
@@ -1897,7 +1901,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         lrf.i(composer, rowMaterialized, setModifier);
                         xum.c(composer, iqj.n(baseModifier, 12.0F));
                         Modifier iconBoxModifier = y3p.e(iqj.i(baseModifier, 40.0F), ((ColorScheme) composer.consume(localColors)).iconBackground(), y9l.g).v(new p4n(verticalAlignment));
-                        cqd iconBoxPolicy = qp1.d(wq9.f, false);
+                        MeasurePolicy iconBoxPolicy = qp1.d(wq9.f, false);
                         int iconBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier iconBoxMaterialized = fn5.z(composer, iconBoxModifier);
@@ -1914,7 +1918,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         k8a.a(icon, null, iqj.i(baseModifier, 24.0F), ((ColorScheme) composer.consume(localColors)).accent(), composer, 432, 0);
                         composer.endNode();
                         xum.c(composer, iqj.n(baseModifier, 12.0F));
-                        k43 textPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
+                        MeasurePolicy textPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g textLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier textMaterialized = fn5.z(composer, baseModifier);

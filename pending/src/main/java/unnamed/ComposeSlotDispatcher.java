@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -259,7 +261,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     // means nothing is stored yet, so the click lambda is created once and the
                     // same instance is reused on later recompositions.
                     Object firstOnClick = $composer.rememberedValue();
-                    EmptyMarker3 empty = ComposeMarkers.EMPTY;
+                    Object empty = ComposeMarkers.EMPTY;
                     if (firstOnClick == empty) {
                         firstOnClick = new SlotLambda(27);
                         $composer.updateRememberedValue(firstOnClick);
@@ -287,7 +289,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     // Same create-once pattern as slot 11, storing click lambdas 25 and 26 in two
                     // consecutive slots.
                     Object firstOnClick = $composer.rememberedValue();
-                    EmptyMarker3 empty = ComposeMarkers.EMPTY;
+                    Object empty = ComposeMarkers.EMPTY;
                     if (firstOnClick == empty) {
                         firstOnClick = new SlotLambda(25);
                         $composer.updateRememberedValue(firstOnClick);
@@ -516,7 +518,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 }
                 Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-                    HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                    Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     // The cast requires the caller's column scope to be this implementation, or it
                     // throws ClassCastException.
                     ColumnScopeImpl alignmentColumnScope = (ColumnScopeImpl) columnScope;
@@ -538,7 +540,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 }
                 Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-                    HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                    Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     ColumnScopeImpl alignmentColumnScope = (ColumnScopeImpl) columnScope;
                     Modifier alignedModifier = alignmentColumnScope.align(Modifier.Companion, centerHorizontally);
                     AppealHeaders.AppealHeader(alignmentColumnScope, StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.message.R.string.message_bubble_date_wish_appeal, $composer), alignedModifier, $composer, $changed & 0xe);

@@ -61,7 +61,7 @@ public abstract class ComposeSurfaces {
             Context context2 = (Context) composerImpl.consume(LocalContextKeys.LOCAL_CONTEXT);
             boolean equalO = (that & 14) == 4 | composerImpl.changed(context2);
             Object o2 = composerImpl.rememberedValue();
-            EmptyMarker3 empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (equalO || o2 == empty) {
                 // Resolves the attribute to a resource id, -1 when unresolved; cached until the
                 // attribute or the context changes.
@@ -116,7 +116,7 @@ public abstract class ComposeSurfaces {
         if (composerImpl.shouldExecute((that & 147) != 146, that & 1)) {
             boolean changedInstance = (that & 112) == 32 || (that & 64) != 0 && composerImpl.changed(liveDataSource);
             Object o2 = composerImpl.rememberedValue();
-            EmptyMarker3 empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (changedInstance || o2 == empty) {
                 // The measure policy is rebuilt only when liveDataSource is reported changed.
                 o2 = new CachingMeasurePolicy(new ReaderSource(new WrappedSource(8, liveDataSource, function0), 14));

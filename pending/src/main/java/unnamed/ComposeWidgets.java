@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
@@ -176,8 +179,8 @@ public abstract class ComposeWidgets {
                 composerImpl.updateRememberedValue(semanticsProperties);
             }
             Modifier columnModifier = uvi.a(currentModifier, false, (Function1) semanticsProperties);
-            ad1 horizontalAlignment = wq9.o;
-            k43 columnPolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
+            Horizontal horizontalAlignment = wq9.o;
+            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = fn5.z(composerImpl, columnModifier);
@@ -276,8 +279,8 @@ public abstract class ComposeWidgets {
                 composerImpl.updateRememberedValue(offsetBlock);
             }
             Modifier rowModifier = vo.r(rowBackground, (Function1) offsetBlock);
-            bd1 verticalAlignment = wq9.m;
-            x7i rowPolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
+            Vertical verticalAlignment = wq9.m;
+            MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = fn5.z(composerImpl, rowModifier);
@@ -394,7 +397,7 @@ public abstract class ComposeWidgets {
                 composerImpl.updateRememberedValue(clickAction);
             }
             Modifier contentModifier = fn5.C(jyl.l(backgroundModifier, false, null, (Function0) clickAction, 7), 16.0F, 12.0F);
-            k43 measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+            MeasurePolicy measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = fn5.z(composerImpl, contentModifier);

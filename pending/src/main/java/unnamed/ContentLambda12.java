@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
@@ -76,11 +77,11 @@ public final class ContentLambda12 implements TriFunction {
                 boolean zShouldExecute = composerImpl.shouldExecute(z3, i2);
                 Applier applier = composerImpl.getApplier();
                 if (zShouldExecute) {
-                    VerticalAlignment center = PreferencesSerializer.verticalCenter;
+                    Vertical center = PreferencesSerializer.verticalCenter;
                     MeasurePolicy measurePolicyA = MeasurePolicies.row(AlignmentCompanion.start, center, composerImpl, 48);
                     int hashCodeL = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier modifierInterfaceResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, companion);
                     FallbackSupplier fallbackSupplier = ComposeNodeFns.factory;
                     // If reportMissingApplier returns, throw null raises NullPointerException, so

@@ -26,7 +26,7 @@ public final class ContentLambda3 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       // changed carries the caller's change bits. Only the low two bits are inspected here.
       int changed = (Integer) changedArg;
-      EmptyMarker3 empty = ComposeMarkers.EMPTY;
+      Object empty = ComposeMarkers.EMPTY;
       Modifier.Companion emptyModifier = Modifier.Companion;
       Function0 callback = this.callback;
       Composer composer = (Composer) composerArg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -88,7 +89,7 @@ public abstract class DatePlanFilterComponents {
 				composer1.endReplaceGroup();
 			}
 
-			EmptyMarker3 markerObj = ComposeMarkers.EMPTY;
+			Object markerObj = ComposeMarkers.EMPTY;
 
 			// With null ids the caller's locationLabel is kept as it is.
 			if (locationIds == null) {
@@ -234,7 +235,7 @@ public abstract class DatePlanFilterComponents {
 			// Values behind the EMPTY marker are created only on first composition and then
 			// survive recompositions.
 			Object resumableValue = composer1.rememberedValue();
-			EmptyMarker3 markerObj = ComposeMarkers.EMPTY;
+			Object markerObj = ComposeMarkers.EMPTY;
 			if (resumableValue == markerObj) {
 				resumableValue = ArityFunction.create(7, false);
 				composer1.updateRememberedValue(resumableValue);
@@ -520,7 +521,7 @@ public abstract class DatePlanFilterComponents {
 		// Two slots; 0x12 (18) is the unchanged bit in both.
 		if (composer1.shouldExecute((newChanged & 0x13) != 18, newChanged & 1)) {
 			Modifier modifierThen = modifier.then(SizeModifiers.FILL_MAX_SIZE);
-			VerticalAlignment column = Alignments.VerticalCenter;
+			Vertical column = Alignments.VerticalCenter;
 			ColumnMeasurePolicy measurePolicy = MeasurePolicies.column(AlignmentCompanion.Start, column, composer1, 54);
 			int hashCode = Long.hashCode(composer1.getCompoundKeyHash());
 			MeasureResolutionEntry localMap = composer1.getCurrentCompositionLocalMap();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
@@ -33,8 +37,8 @@ public abstract class DateWishComponents {
         // Bit 0 and whether changed is non-zero go to T, and its result decides between drawing
         // the row and calling W().
         if (impl.shouldExecute(changed != 0, changed & 1)) {
-            bd1 verticalAlignment = wq9.l;
-            x7i rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
+            Vertical verticalAlignment = wq9.l;
+            MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
             // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)); for example
             // 0x1_00000002 gives 3.
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -145,7 +149,7 @@ public abstract class DateWishComponents {
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Modifier paddedModifier = fn5.B(modifier, 12.0F);
-            k43 columnPolicy = j43.a(cd0.c, wq9.n, impl, 0);
+            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, paddedModifier);
@@ -327,7 +331,7 @@ public abstract class DateWishComponents {
             long background = ((j6l) impl.consume(colorsLocal)).C();
             a7i shape = y9l.d;
             Modifier paddedModifier = fn5.C(y3p.e(lle.a, background, shape), 8.0F, 4.0F);
-            cqd boxPolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, paddedModifier);
@@ -473,7 +477,7 @@ public abstract class DateWishComponents {
         // 0x12493 against 74898 (0x12492) covers the six parameter slots with bit 0 clear.
         if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier clickableModifier = jyl.l(modifier, false, null, onClickLike, 15);
-            cqd boxPolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, clickableModifier);
@@ -498,7 +502,7 @@ public abstract class DateWishComponents {
             // Only imageUrl's slot (bits 1-3) is forwarded, and 0x1b0 fills the next two slots
             // with fixed bits.
             qvg.a(imageUrl, exc.a, fillModifier, null, null, false, null, null, impl, dirty & 0xe | 0x1b0, 504);
-            cd1 alignment = wq9.i;
+            Alignment alignment = wq9.i;
             cq1 boxScope = cq1.a;
             lle modifierCompanion = lle.a;
             // The divider spans the full width, is 88 dp tall and uses the same wq9.i alignment as
@@ -604,8 +608,8 @@ public abstract class DateWishComponents {
                 impl.endReplaceGroup();
             }
             boolean newArrival = remainingTime instanceof WishNewArrival;
-            bd1 verticalAlignment = wq9.l;
-            x7i rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
+            Vertical verticalAlignment = wq9.l;
+            MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
@@ -780,8 +784,8 @@ public abstract class DateWishComponents {
         }
         // 0x493 against 1170 (0x492) covers the four parameter slots with bit 0 clear.
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ad1 horizontalAlignment = wq9.o;
-            k43 columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
+            Horizontal horizontalAlignment = wq9.o;
+            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, modifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -101,7 +102,7 @@ public final class DateWishOfferItem implements QuadFunction {
                 impl.updateRememberedValue(rememberedClick);
             }
             Modifier clickable = eo2.h0(animated, (Function1) rememberedClick);
-            cqd measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g compositionLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier modifier = fn5.z(impl, clickable);

@@ -59,7 +59,7 @@ public final class DateWishPlanContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    IconKt.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_up_arrow_circle_16, composer), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_up_arrow_circle_16, composer), null, SizeModifiers.size(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -303,14 +303,14 @@ public final class DateWishPlanContentLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Cases 11 and 12 pass the same colours, padding and label, so the offer
                     // argument is the only difference between them.
-                    ButtonComposables.Button(OfferMapper.emptyOffer(), ButtonComposables.buttonColors(), false, ModifierUtils.paddingSymmetricWithDefaults(ModifierCompanion.INSTANCE, 20.0f, 0.0f, 2), "プロフィールを見る", false, composer, 28040, 32);
+                    ButtonComposables.Button(OfferMapper.emptyOffer(), ButtonComposables.buttonColors(), false, ModifierUtils.paddingSymmetricWithDefaults(Modifier.Companion, 20.0f, 0.0f, 2), "プロフィールを見る", false, composer, 28040, 32);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ButtonComposables.Button(DateWishOffer.copy$default(OfferMapper.defaultOffer(), null, null, null, 29), ButtonComposables.buttonColors(), false, ModifierUtils.paddingSymmetricWithDefaults(ModifierCompanion.INSTANCE, 20.0f, 0.0f, 2), "プロフィールを見る", false, composer, 28040, 32);
+                    ButtonComposables.Button(DateWishOffer.copy$default(OfferMapper.defaultOffer(), null, null, null, 29), ButtonComposables.buttonColors(), false, ModifierUtils.paddingSymmetricWithDefaults(Modifier.Companion, 20.0f, 0.0f, 2), "プロフィールを見る", false, composer, 28040, 32);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -324,7 +324,7 @@ public final class DateWishPlanContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 14: {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier paddingAll = ModifierUtils.paddingAll(ModifierCompanion.INSTANCE, 20.0f);
+                    Modifier paddingAll = ModifierUtils.paddingAll(Modifier.Companion, 20.0f);
                     SpacingSpec spacingSpec = new SpacingSpec(16.0f, true, new SpacingAlignment(8));
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacingSpec, PreferencesSerializer.VerticalTop, composer, 6);
                     // Long.hashCode folds the 64-bit key into an int as (int)(key ^ (key >>> 32));
@@ -561,7 +561,7 @@ public final class DateWishPlanContentLambda implements Function2 {
             }
             case 26:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier sizeModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0f);
+                    Modifier sizeModifier = SizeModifiers.size(Modifier.Companion, 24.0f);
                     // Uses the same ColorScheme cast; the icon is sized to 24 and tinted with the
                     // primary colour.
                     IconKt.Icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_close, composer), null, sizeModifier, ((ColorScheme) composer.consume(CompositionLocalsKt.LocalContentColor)).primary(), composer, 432, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -49,7 +50,7 @@ public final class DateWishRegisterContent implements TriFunction {
             MeasurePolicyResult columnPolicy = MeasurePolicies.column(AlignmentCompanion.top, PreferencesSerializer.VerticalTop, composer, 0);
             int hashCodeLong = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext currentLocalMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.resolveModifierScoped(composer, companion);
             ComposeNode.CONSTRUCTOR.getClass();
             FallbackSupplier constructor = ComposeNodeFns.CONSTRUCTOR;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -98,7 +100,7 @@ public abstract class DateWishRepostScreens {
         // caller's bits are ORed in with the result.
         int dirty = changed | (composerImpl.changed(message) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
@@ -418,7 +420,7 @@ public abstract class DateWishRepostScreens {
             NodeUpdater.apply(composerImpl, applyDeferred);
             Function2 setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composerImpl, boxMaterialized, setModifier);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Horizontal centerHorizontally = Alignments.centerHorizontally;
             // Background is applied first, then vertical scroll, then page-view logging of
             // DateWishRepostPreview against the current logger state.
             Modifier columnModifier = PageLogModifiers.logPageView(LayoutUtils.verticalScroll(Backgrounds.background(fillMaxSize, ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).background(), Backgrounds.rectangleShape), LayoutUtils.rememberScrollState(composerImpl), 14), (LoggerState) loggerState.getValue(),
@@ -596,7 +598,7 @@ public abstract class DateWishRepostScreens {
         // 2048/1024 for onRepostClick. All four are always compared.
         int dirty = changed | (composerImpl.changed(repostCost) ? 4 : 2) | (composerImpl.changed(ownPurchasePoint) ? 32 : 16) | (composerImpl.changed(isLoading) ? 256 : 128) | (composerImpl.changedInstance(onRepostClick) ? 2048 : 1024);
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Horizontal centerHorizontally = Alignments.centerHorizontally;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             CompositionLocal localColors = ColorLocals.localColors;
@@ -628,7 +630,7 @@ public abstract class DateWishRepostScreens {
             NodeUpdater.apply(composerImpl, applyDeferred);
             Function2 setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new u47(8)), centerVertically, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues rowLocalValues = composerImpl.getCurrentCompositionLocalMap();

@@ -35,7 +35,7 @@ public final class DialogActionLambda implements QuadFunction {
         // This zero is passed unchanged to every receiver action below.
         int i = 0;
         int i2 = this.kind;
-        EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
+        Object emptyMarker3 = ComposeMarkers.EMPTY;
         BackStackNavigator backStackNavigator = this.backStack;
         switch (i2) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -149,7 +150,7 @@ public final class DialogContentLambda3 implements Function2 {
                 // The gradient runs from 30% to 1% alpha of the shade, and only bottom padding is
                 // applied.
                 Modifier gradientModifier = alignmentFactory.align(ModifierUtils.paddingEachWithDefaults(LearningFlickCardTutorialDialogKt.gradientBackground(companion, Arrays.asList(colorValueArr), 90.0f), 0.0f, 0.0f, 0.0f, this.$bottomPadding, 7), PreferencesSerializer.BottomCenter);
-                VerticalAlignment verticalAlignment = PreferencesSerializer.VerticalCenter;
+                Vertical verticalAlignment = PreferencesSerializer.VerticalCenter;
                 MeasurePolicyResult rowPolicy = MeasurePolicies.rowPolicy(AlignmentCompanion.CENTER, verticalAlignment, composerImpl, 54);
                 int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionContext contextRef2 = composerImpl.currentLocals();

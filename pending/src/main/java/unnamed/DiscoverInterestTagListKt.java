@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -39,7 +40,7 @@ public abstract class DiscoverInterestTagListKt {
             if (empty) {
                 composerImpl.startReplaceGroup(-1045360692);
                 Modifier columnModifier = iqj.d(modifier, 1.0F);
-                k43 measurePolicy = j43.a(arrangement, wq9.o, composerImpl, 48);
+                MeasurePolicy measurePolicy = j43.a(arrangement, wq9.o, composerImpl, 48);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 g7g localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = fn5.z(composerImpl, columnModifier);
@@ -87,7 +88,7 @@ public abstract class DiscoverInterestTagListKt {
                 Modifier columnModifier = ImpressionTracking.impression(modifier, changeIncomeUiState,
                         new ImpressionLogParams(GTMPageName.Discover.INSTANCE, GTMModuleName.InterestTagList.INSTANCE, null, null, null,
                         124), threshold);
-                k43 measurePolicy = j43.a(arrangement, wq9.n, composerImpl, 0);
+                MeasurePolicy measurePolicy = j43.a(arrangement, wq9.n, composerImpl, 0);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 g7g localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = fn5.z(composerImpl, columnModifier);
@@ -150,7 +151,7 @@ public abstract class DiscoverInterestTagListKt {
                         composerImpl.updateRememberedValue(modifierSlot);
                     }
                     Modifier rowModifier = ModifierExtensions.thenIf(rowPadding, single, (Function1) modifierSlot);
-                    x7i rowMeasurePolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
+                    MeasurePolicy rowMeasurePolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     g7g rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = fn5.z(composerImpl, rowModifier);

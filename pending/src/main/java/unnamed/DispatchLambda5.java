@@ -42,7 +42,7 @@ public final class DispatchLambda5 implements Function2 {
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
         // Sentinel returned by rememberedValue when nothing has been remembered yet for this slot.
-        EmptyMarker3 empty = ComposeMarkers.EMPTY;
+        Object empty = ComposeMarkers.EMPTY;
         Function1 callback = this.callback;
         switch(variant) {
             case 0: {

@@ -69,7 +69,7 @@ public abstract class EditProfileScreens {
             // Filled only while the slot still holds the EMPTY marker, so the value is remembered
             // once.
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
+            Object emptyMarker3 = ComposeMarkers.EMPTY;
             if (objRememberedValue == emptyMarker3) {
                 objRememberedValue = PictureFragmentInflater.INSTANCE;
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -281,7 +281,7 @@ public abstract class EditProfileScreens {
             // remembered coroutine is rebuilt for it.
             boolean zChangedViewModel = viewModelFlags > 131072 && composerImpl.changedInstance(profileEditViewModel) || (iChanged & 196608) == 131072;
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
+            Object emptyMarker3 = ComposeMarkers.EMPTY;
             if (zChangedViewModel || objRememberedValue == emptyMarker3) {
                 objRememberedValue = new ResetStateCoroutine2(profileEditViewModel, null);
                 composerImpl.updateRememberedValue(objRememberedValue);

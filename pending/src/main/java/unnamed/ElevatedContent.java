@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -22,7 +23,7 @@ public final class ElevatedContent implements TriFunction {
         int iIntValue = ((Integer) obj3).intValue();
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
-            k43 rowMeasureScopeImpl = MeasurePolicies.a(AlignmentCompanion.c, Alignment2.get, composerImpl, 0);
+            MeasurePolicy rowMeasureScopeImpl = MeasurePolicies.a(AlignmentCompanion.c, Alignment2.get, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext compositionContextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = fn5.z(composerImpl, Modifier.Companion);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -30,7 +33,7 @@ public final class EntryContentLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 ColumnScope Button = (ColumnScope) obj;
@@ -42,7 +45,7 @@ public final class EntryContentLambda implements TriFunction {
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Column holding the icon above the label
                     Modifier modifierD = ModifierUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 16.0f, 1);
-                    HorizontalAlignment verticalCenter = PreferencesSerializer.VerticalCenter;
+                    Horizontal verticalCenter = PreferencesSerializer.VerticalCenter;
                     MeasurePolicy measurePolicyA = MeasurePolicies.column(AlignmentCompanion.center, verticalCenter, composerImpl, 48);
                     int iHashCodeLong = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
@@ -91,7 +94,7 @@ public final class EntryContentLambda implements TriFunction {
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // Row with the image, the label and a trailing arrow
-                    VerticalAlignment horizontalCenter = PreferencesSerializer.HorizontalCenter;
+                    Vertical horizontalCenter = PreferencesSerializer.HorizontalCenter;
                     Modifier buttonModifier = ModifierUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 20.0f, 0.0f, 2);
                     RowMeasurePolicy measurePolicyRemember = RememberHolder.remember(AlignmentCompanion.start, horizontalCenter, composerImpl2, 48);
                     int iHashCodeLong2 = Long.hashCode(composerImpl2.getCompoundKeyHash());

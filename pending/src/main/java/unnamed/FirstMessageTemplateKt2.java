@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -458,7 +459,7 @@ public abstract class FirstMessageTemplateKt2 {
             // template row.
             if (isEnabled) {
                 $composer.startReplaceGroup(-996348643);
-                VerticalAlignment alignment = Alignment2.centerVertically;
+                Vertical alignment = Alignment2.centerVertically;
                 RememberedPair rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement.Start, alignment, $composer, 0x30);
                 int n3 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap2 parameters2 = $composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -180,8 +182,8 @@ public abstract class FlickCardButtonsKt {
             Modifier sized = iqj.o(usedModifier, 0.0F, 384.0F, 1);
             f7i shapes = FlickShapes.DEFAULT;
             Modifier padded = fn5.F(sized, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            bd1 verticalAlignment = wq9.l;
-            x7i measurePolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
+            Vertical verticalAlignment = wq9.l;
+            MeasurePolicy measurePolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, padded);
@@ -269,8 +271,8 @@ public abstract class FlickCardButtonsKt {
             Modifier filled = iqj.d(usedModifier, 1.0F);
             f7i shapes = FlickShapes.DEFAULT;
             Modifier padded = fn5.F(filled, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            bd1 verticalAlignment = wq9.l;
-            x7i measurePolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
+            Vertical verticalAlignment = wq9.l;
+            MeasurePolicy measurePolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, padded);
@@ -362,8 +364,8 @@ public abstract class FlickCardButtonsKt {
             Modifier filled = iqj.d(usedModifier, 1.0F);
             f7i shapes = FlickShapes.DEFAULT;
             Modifier padded = fn5.F(filled, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            bd1 verticalAlignment = wq9.l;
-            x7i measurePolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
+            Vertical verticalAlignment = wq9.l;
+            MeasurePolicy measurePolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, padded);
@@ -421,7 +423,7 @@ public abstract class FlickCardButtonsKt {
             dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            cqd boxPolicy = qp1.d(wq9.f, false);
+            MeasurePolicy boxPolicy = qp1.d(wq9.f, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, modifier);
@@ -453,7 +455,7 @@ public abstract class FlickCardButtonsKt {
             FlickBackground(onClick, null, content, composerImpl, shifted3 & 0x380 | dirty & 0xe);
             // the badge box is shifted towards the top end corner
             Modifier offset = eo2.i0(lle.a, 17.0F, -17.0F);
-            cqd badgePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy badgePolicy = qp1.d(wq9.b, false);
             int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier badgeModifier = fn5.z(composerImpl, offset);
@@ -619,7 +621,7 @@ public abstract class FlickCardButtonsKt {
                 composerImpl.updateRememberedValue(drawBlock);
             }
             Modifier clickable = jyl.k(eo2.Y(clipped, (Function1) drawBlock), interactionSource, onClick);
-            cqd boxPolicy = qp1.d(wq9.f, false);
+            MeasurePolicy boxPolicy = qp1.d(wq9.f, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, clickable);

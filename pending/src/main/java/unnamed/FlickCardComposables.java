@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
@@ -115,7 +117,7 @@ public abstract class FlickCardComposables {
             | (composerImpl.changed(helpDialogState) ? 256 : 128) | (composerImpl.changed(sheetState) ? 2048 : 1024)
             | (composerImpl.changedInstance(onEvent) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 1048576 : 524288);
       if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-         cqd measurePolicy = qp1.d(wq9.b, false);
+         MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          g7g localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = fn5.z(composerImpl, modifier);
@@ -350,8 +352,8 @@ public abstract class FlickCardComposables {
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          lle modifierCompanion = lle.a;
          Modifier columnModifier = iqj.d(modifierCompanion, 1.0F);
-         ad1 horizontalAlignment = wq9.o;
-         k43 columnPolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
+         Horizontal horizontalAlignment = wq9.o;
+         MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          g7g localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedColumn = fn5.z(composerImpl, columnModifier);
@@ -399,7 +401,7 @@ public abstract class FlickCardComposables {
          gml.b(title, titleModifier, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
                131064);
          Modifier barModifier = fn5.F(modifierCompanion, 56.0F, 0.0F, 56.0F, 16.0F, 2);
-         cqd boxPolicy = qp1.d(wq9.b, false);
+         MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
          int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          g7g boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedBox = fn5.z(composerImpl, barModifier);

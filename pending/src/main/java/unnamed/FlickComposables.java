@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -174,7 +175,7 @@ public abstract class FlickComposables {
             NodeUpdates.updateCompositeHash(composerImpl, setCompositeHash);
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composerImpl, rootModifier, setModifier);
-            HorizontalAlignment start = Alignments.start;
+            Horizontal start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy columnPolicy = Columns.policy(top, start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
@@ -305,7 +306,7 @@ public abstract class FlickComposables2 {
             Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.setProperty(composerImpl, materialized, setModifier);
             // Column holding the icon and the label
-            VerticalAlignment centerHorizontally = PreferencesSerializer.centerHorizontally;
+            Vertical centerHorizontally = PreferencesSerializer.centerHorizontally;
             // The column centres the icon and label both vertically and horizontally.
             MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.centerArrangement, centerHorizontally, composerImpl, 54);
             int columnHash = Long.hashCode(composerImpl.compositeKey);

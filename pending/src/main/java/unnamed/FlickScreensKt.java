@@ -93,7 +93,7 @@ public abstract class FlickScreensKt {
             }
             ModulePageEvent pageEvent = new ModulePageEvent(recommend, name, null, null, null, 124);
             PageTarget target = PageTarget.INSTANCE;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier trackedModifier = ComposeUtils.applyModifier(
                     fillMaxSize.then(GTMAnalyticsExtensionsKt.withModuleEvent(companion, incomeValue, pageEvent, target)));
             ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.CENTER, Alignments.HORIZONTAL_CENTER,
@@ -241,7 +241,7 @@ public abstract class FlickScreensKt {
                     new CardContentLambda(state, cardState, controller, onDislike, event, onLike,
                             shownState = tutorialRequestedState),
                     composerImpl);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // dirty >> 9 & 0x70 moves handler's bits from 0xe000 to CardStack's second slot.
             // dirty1 << 9 & 0x1c00 moves paddingValues' bits from 0xe to its fourth slot.
             CardStackKt.CardStack(users, handler, onSwipe, paddingValues, companion, controller, swipeEnabled, null,
@@ -679,7 +679,7 @@ public abstract class FlickScreensKt {
             OnBackPressedOwner owner = BackDispatcherOwners.current(composerImpl);
             // Without an owner in scope, the content receives a null dispatcher.
             OnBackPressedDispatcher dispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
-            Modifier rootModifier = ComposeUtils.rootModifier(ModifierCompanion.INSTANCE);
+            Modifier rootModifier = ComposeUtils.rootModifier(Modifier.Companion);
             ProfileUiUtils.FramedBox(
                     ComposeUi.rememberComposableLambda(128980808, true, new ScaffoldLambda(num, 3), composerImpl),
                     rootModifier, 0.0F, null, null,

@@ -56,7 +56,7 @@ public final class FootprintProfileScreen implements Function2 {
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(z4, i3)) {
                     Object objRemembered = composerImpl2.rememberedValue();
-                    EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
+                    Object emptyMarker3 = ComposeMarkers.EMPTY;
                     if (objRemembered == emptyMarker3) {
                         // The dialog flag starts false and is created once per composition slot.
                         // Later passes read the same state object.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -26,7 +27,7 @@ public abstract class GenderEntryForm {
             KeyboardControllerHolder keyboardControllerHolder = (KeyboardControllerHolder) composerImpl.consume(EditorStyleKey.keyboardController);
             boolean zChanged = (iChanged & 0xe) == 4;
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
+            Object emptyMarker3 = ComposeMarkers.EMPTY;
             if (zChanged || objRememberedValue == emptyMarker3) {
                 objRememberedValue = new ActionWrapper(function0, 4);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -91,7 +92,7 @@ public abstract class GenderEntryForm {
             float fDimenToDp = ComposeSupport.dimenToDp(R.dimen.activity_horizontal_margin_entry_form, composerImpl);
             Modifier pageModifier = PageLogUtils.sendReferrerLog(SizeModifiers.fillMaxSize, (LoggerState) stateHolderH.getValue(),
                     new AnalyticsEvent(GTMPageName.SignupGender.INSTANCE, null, null, null, null, 126));
-            HorizontalAlignment start = AlignmentCompanion.start;
+            Horizontal start = AlignmentCompanion.start;
             VerticalArrangement top = Arrangements.top;
             MeasurePolicyResult measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(top, start, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -119,7 +120,7 @@ public abstract class GenderEntryForm {
             ComposeSupport.rememberEffect(composerImpl, composeCallbackKey);
             Function2 composeKey5 = ComposeNodeFns.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, modifier3Z, composeKey5);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             if (!(1.0f > 0.0)) {
                 InlineChecks.require("invalid weight; must be greater than zero");
@@ -157,7 +158,7 @@ public abstract class GenderEntryForm {
             int selectFlags = iChanged & 0x70;
             boolean z2 = selectFlags == 32;
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
+            Object emptyMarker3 = ComposeMarkers.EMPTY;
             if (z2 || objRememberedValue == emptyMarker3) {
                 objRememberedValue = new IndexedCallback(20, function1);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -166,7 +167,7 @@ public abstract class GenderEntryForm {
             ComposableContent maleContent = ProtoDescriptors.primaryDescriptor;
             Checks.radioOption(z, onMaleSelected, maleModifier, null, false, null, ProtoDescriptors.secondaryDescriptor, maleContent, composerImpl, 113246208);
             Modifier femaleBase = MathUtils2.spacedFullWidth(companion, 12.0f, composerImpl, companion, 1.0f);
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+            Horizontal centerHorizontally = AlignmentCompanion.centerHorizontally;
             Modifier femaleModifier = ModifierUtils.paddingDefault(femaleBase.then(new PaddingElement(centerHorizontally)), fDimenToDp, 0.0f, 2);
             boolean z3 = genderConst == GenderConst.FEMALE;
             boolean z4 = selectFlags == 32;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -68,7 +70,7 @@ public abstract class HideHistoryScreenKt {
         // every parameter reported unchanged and nothing forced, so the body is skipped.
         if (composerImpl1.shouldExecute(($dirty1 & 0x492493) != 4793490, $dirty1 & 1)) {
             boolean empty = list.isEmpty();
-            cqd measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl1.getCompositeKeyHashCode());
             g7g localMap = composerImpl1.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
@@ -119,7 +121,7 @@ public abstract class HideHistoryScreenKt {
             }
             if (showEmptyPlaceholder && list.isEmpty()) {
                 composerImpl1.startReplaceGroup(-1376953964);
-                cd1 center = wq9.f;
+                Alignment center = wq9.f;
                 w1h.a(cq1.a.a(modifierCompanion, center), ((j6l) composerImpl1.consume(ual.a)).l(), 0.0f, 0L, 0, 0.0f, composerImpl1, 0, 60);
                 composerImpl1.endReplaceGroup();
             }
@@ -298,7 +300,7 @@ public abstract class HideHistoryScreenKt {
             }
             Modifier composed = y3p.t(z53.o(modifier1, false, null, null, ((Function0) onClick), 15), "common_target_user_id");
             String.valueOf(user.getId());
-            cd1 alignment = wq9.e;
+            Alignment alignment = wq9.e;
             // enabled's bits move to the fifth slot, e.g. 0x20 << 9 = 0x4000 within 0xE000.
             m7c.h(eo2.m0(1292478642, true, new ComposableLambda6(user, 26), composerImpl1), composed, 12.0f, 0.0f, enabled, alignment, eo2.m0(1568799212, true, new HideHistoryUserSlot(user, onClickUser), composerImpl1), eo2.m0(-1964286773, true, new HideHistoryUserSlot(onClickAction, user), composerImpl1), composerImpl1, $changed2 << 9 & 0xE000 | 0xDB0186, 8);
         }

@@ -12,6 +12,6 @@ public abstract class HomeRecommendAnalytics {
     public static final Modifier trackHomeRecommend(Modifier modifier3, ChangeIncomeUiState changeIncomeUiState) {
         ModulePageEvent modulePageEvent = new ModulePageEvent(GTMPageName.HomeRecommend.INSTANCE, GTMModuleName.Empty.INSTANCE, null, null, null, 124);
         PageFilter filter = PageFilter.DEFAULT;
-        return modifier3.then(PageLogUtils.sendPageLog(ModifierCompanion.INSTANCE, changeIncomeUiState, modulePageEvent, filter));
+        return modifier3.then(PageLogUtils.sendPageLog(Modifier.Companion, changeIncomeUiState, modulePageEvent, filter));
     }
 }

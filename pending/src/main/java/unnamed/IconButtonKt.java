@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -107,7 +108,7 @@ public final class IconButtonKt {
             }
             composerImpl.endDefaults();
             Modifier backgroundModifier = y3p.e(modifier, ((j6l) composerImpl.consume(ual.a)).C(), y3p.d);
-            cd1 alignment = wq9.c_2;
+            Alignment alignment = wq9.c_2;
             // These shifts move each slot to the parameter position AppColors.e expects.
             int shiftedLeft = flags << 6;
             int shiftedRight = flags >> 18;

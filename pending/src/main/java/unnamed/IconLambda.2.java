@@ -24,7 +24,7 @@ public final class IconLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            Modifier iconModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0f);
+            Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 24.0f);
             IconKt.iconFromPainter(this.$icon, null, iconModifier, this.$color, composerImpl, 432, 0);
         } else {
             composerImpl.skipToGroupEnd();

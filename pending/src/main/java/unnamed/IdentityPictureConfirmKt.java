@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
@@ -50,7 +52,7 @@ public abstract class IdentityPictureConfirmKt {
             int i4 = n9 & 0xe;
             int i2 = i4 == 4 ? 1 : 0;
             Object dialog = composerImpl.rememberedValue();
-            EmptyMarker3 obj3 = ComposeMarkers.EMPTY;
+            Object obj3 = ComposeMarkers.EMPTY;
             // The empty marker means nothing was remembered at this position yet, as on the first
             // composition.
             if (i2 != 0 || dialog == obj3) {
@@ -100,7 +102,7 @@ public abstract class IdentityPictureConfirmKt {
         // only when both read unchanged and no force bit is set.
         int n3 = (composerImpl.changed(checked) ? 4 : 2) | n | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute((n3 & 0x13) != 18, n3 & 1)) {
-            VerticalAlignment centerVertically = AlignmentTokens.centerVertically;
+            Vertical centerVertically = AlignmentTokens.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new ArrangementLambda(8)), centerVertically, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -131,7 +133,7 @@ public abstract class IdentityPictureConfirmKt {
             Updater.set(composerImpl, modifier2, ComposeNodeFns.setModifier);
             // Passes checked's flag bits through unchanged. 0x30 marks the size modifier in slot
             // two as static.
-            CommonComposables.CheckIcon(checked, SizeModifiers.size(ModifierCompanion.EMPTY, 24.0F), composerImpl, n3 & 0xe | 0x30, 0);
+            CommonComposables.CheckIcon(checked, SizeModifiers.size(Modifier.Companion, 24.0F), composerImpl, n3 & 0xe | 0x30, 0);
             long textColor;
             // The two branches use different group keys, so switching checked swaps the remembered
             // content instead of mixing their slots. A checked box uses the primary text colour
@@ -194,7 +196,7 @@ public abstract class IdentityPictureConfirmKt {
         if (composerImpl.shouldExecute((0x492493 & state3) != 4793490, state3 & 1)) {
             ValueState visibilityState = CompositionLocals2.current(composerImpl).collectAsState(composerImpl);
             Object confirmedValue = composerImpl.rememberedValue();
-            EmptyMarker3 obj12 = ComposeMarkers.EMPTY;
+            Object obj12 = ComposeMarkers.EMPTY;
             // The confirmed flag starts false and is created once. It then survives recompositions
             // for as long as this call stays in the composition.
             if (confirmedValue == obj12) {
@@ -225,7 +227,7 @@ public abstract class IdentityPictureConfirmKt {
             }
             ChangeIncomeUiState visibility = (ChangeIncomeUiState) visibilityState.getValue();
             AnalyticsEvent pageEvent = new AnalyticsEvent(pageName, null, null, null, null, 126);
-            ImageResources.Scaffold(PageLogUtils.sendReferrerLog(ModifierCompanion.EMPTY, visibility, pageEvent), null, null, null, null, 0, 0L, 0L,
+            ImageResources.Scaffold(PageLogUtils.sendReferrerLog(Modifier.Companion, visibility, pageEvent), null, null, null, null, 0, 0L, 0L,
                     new NoOpInteraction(),
                     ComposableLambdas.composableLambda(1306050520, true,
                             new OfferContentLambda(state, confirmedState, onClose, onBack, isJpkiVerification, isInitialDisplaying), composerImpl),
@@ -254,7 +256,7 @@ public abstract class IdentityPictureConfirmKt {
             composerImpl.endReplaceGroup();
             Density density = (Density) composerImpl.consume(EditorStyleKey.LocalDensity);
             Object observerHolderVar = composerImpl.rememberedValue();
-            EmptyMarker3 obj9 = ComposeMarkers.EMPTY;
+            Object obj9 = ComposeMarkers.EMPTY;
             if (observerHolderVar == obj9) {
                 // The measurer keeps the density it was built with. It is not rebuilt when
                 // LocalDensity changes later.
@@ -339,7 +341,7 @@ public abstract class IdentityPictureConfirmKt {
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentTokens.topCenter, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion obj = ModifierCompanion.EMPTY;
+            Modifier.Companion obj = Modifier.Companion;
             Modifier modifier = ModifierUtils.resolveModifierScoped(composerImpl, obj);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeNodeFns.constructor;
@@ -382,7 +384,7 @@ public abstract class IdentityPictureConfirmKt {
      * message as a string resource id.
      */
     public static final void PictureConfirmMessage(int title, int message, Modifier modifier, Composer composerImpl) {
-        HorizontalAlignment centerHorizontally = AlignmentTokens.centerHorizontally;
+        Horizontal centerHorizontally = AlignmentTokens.centerHorizontally;
         ColumnMeasurePolicy column2 = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);
         int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -404,7 +406,7 @@ public abstract class IdentityPictureConfirmKt {
         Updater.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
         Updater.update(composerImpl, ComposeNodeFns.initNode);
         Updater.set(composerImpl, modifier2, ComposeNodeFns.setModifier);
-        ModifierCompanion empty = ModifierCompanion.EMPTY;
+        Modifier.Companion empty = Modifier.Companion;
         // The image fills the full width. An 8 dp gap separates it from the description text
         // below.
         Modifier fillWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);

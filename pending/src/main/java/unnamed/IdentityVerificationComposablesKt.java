@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -29,7 +30,7 @@ public abstract class IdentityVerificationComposablesKt {
         // 0x493 keeps bit 0 plus the low "same" bit of each of the four slots. If all are
         // unchanged, 2|16|0x180|1024 = 1426, 1426 & 0x493 = 1170, and the body is skipped.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The corner radius of 34 dp is half the 68 dp height, so both ends are fully round.
             Modifier clipped = BaseHelper.withShape(SizeModifiers.fillMaxWidth(SizeModifiers.height(companion, 68.0F), 1.0F), DpUnits.roundedCornerShape(34.0F));
             CompositionLocal localColors = CompositionLocals.localColors;
@@ -45,7 +46,7 @@ public abstract class IdentityVerificationComposablesKt {
             // Padding is chained after clickable, so the 24 dp side insets stay inside the tap
             // area and its background.
             Modifier rowModifier = ModifierUtils.padding(Logger2.clickable(backgroundModifier, false, null, (Function0) remembered, 15), 24.0F, 0.0F, 2);
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RememberHolder.rowMeasurePolicy(AlignmentCompanion.START, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -119,7 +120,7 @@ public abstract class IdentityVerificationComposablesKt {
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.IdentityVerificationSelect.INSTANCE, null, null, null, null, 126);
             // 805306368 is 0b011 shifted to bit 28, which marks the content lambda as static. The
             // keyed lambda keeps its identity across recompositions.
-            ImageResources.screenScaffold(PageLogUtils.sendReferrerLog(ModifierCompanion.INSTANCE, referrer, analyticsEvent), null, null, null, null, 0, 0L, 0L, new EmptyWindowInsets(),
+            ImageResources.screenScaffold(PageLogUtils.sendReferrerLog(Modifier.Companion, referrer, analyticsEvent), null, null, null, null, 0, 0L, 0L, new EmptyWindowInsets(),
                     ComposableLambdas.composableLambda(-764810318, true, new SelectScreenContent(0, function1), composerImpl), composerImpl, 805306368, 254);
         } else {
             composerImpl.skipToGroupEnd();

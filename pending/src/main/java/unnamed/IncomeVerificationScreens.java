@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -40,9 +44,9 @@ public abstract class IncomeVerificationScreens {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             lle companion = lle.a;
             Modifier paddedModifier = fn5.C(companion, 20.0F, 40.0F);
-            ad1 horizontalAlignment = wq9.o;
+            Horizontal horizontalAlignment = wq9.o;
             wc0 verticalArrangement = cd0.c;
-            k43 columnPolicy = j43.a(verticalArrangement, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = j43.a(verticalArrangement, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = fn5.z(composerImpl, paddedModifier);
@@ -93,7 +97,7 @@ public abstract class IncomeVerificationScreens {
             a8k colorsLocal = ual.a;
             Modifier cardModifier = fn5.F(fn5.D(cw1.i(spacedModifier, 2.0F, ((j6l) composerImpl.consume(colorsLocal)).y(), y9l.d),
                     0.0F, 20.0F, 1), 20.0F, 0.0F, 24.0F, 0.0F, 10);
-            k43 cardPolicy = j43.a(verticalArrangement, wq9.n, composerImpl, 0);
+            MeasurePolicy cardPolicy = j43.a(verticalArrangement, wq9.n, composerImpl, 0);
             int cardHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardNodeModifier = fn5.z(composerImpl, cardModifier);
@@ -108,7 +112,7 @@ public abstract class IncomeVerificationScreens {
             cr3.t(cardHashCode, composerImpl, setCompositeKeyHash, composerImpl, initializeNode);
             lrf.i(composerImpl, cardNodeModifier, setModifier);
             Modifier labelBoxModifier = fn5.C(y3p.e(companion, ((j6l) composerImpl.consume(colorsLocal)).C(), y9l.a), 8.0F, 4.0F);
-            cqd boxPolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
             int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxNodeModifier = fn5.z(composerImpl, labelBoxModifier);
@@ -127,8 +131,8 @@ public abstract class IncomeVerificationScreens {
                     composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.size14Tertiary, composerImpl, 0, 0, 131070);
             xd.r(composerImpl, true, companion, 8.0F, composerImpl);
-            bd1 rowAlignment = wq9.l;
-            x7i rowPolicy = v7i.a(cd0.a, rowAlignment, composerImpl, 48);
+            Vertical rowAlignment = wq9.l;
+            MeasurePolicy rowPolicy = v7i.a(cd0.a, rowAlignment, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = fn5.z(composerImpl, companion);
@@ -225,8 +229,8 @@ public abstract class IncomeVerificationScreens {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The caller's modifier is the base of the padding chain here.
             Modifier paddedModifier = fn5.C(iqj.d(modifier, 1.0F), 20.0F, 40.0F);
-            ad1 horizontalAlignment = wq9.o;
-            k43 columnPolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
+            Horizontal horizontalAlignment = wq9.o;
+            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = fn5.z(composerImpl, paddedModifier);
@@ -415,7 +419,7 @@ public abstract class IncomeVerificationScreens {
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(style) ? 32 : 16)
                 | (composerImpl.changed(color) ? 256 : 128) | (composerImpl.changed(isLoading) ? 2048 : 1024);
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            cqd boxPolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
@@ -437,7 +441,7 @@ public abstract class IncomeVerificationScreens {
             lrf.i(composerImpl, hashCode, vi3.g);
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, boxModifier, vi3.d);
-            cd1 alignment = wq9.e;
+            Alignment alignment = wq9.e;
             // dirty >> 9 & 0xe turns the isLoading field (1024 or 2048) into 2 or 4 for the first
             // argument of uqj.b.
             cq1 boxScope = cq1.a;

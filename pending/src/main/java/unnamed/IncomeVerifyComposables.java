@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -135,7 +137,7 @@ public abstract class IncomeVerifyComposables {
                 rememberedPolicy = xs.e;
                 composerImpl.updateRememberedValue(rememberedPolicy);
             }
-            cqd measurePolicy = (cqd) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = fn5.z(composerImpl, rowModifier);
@@ -210,7 +212,7 @@ public abstract class IncomeVerifyComposables {
             a8k colorsLocal = ual.a;
             Modifier boxModifier = fn5.C(jyl.l(cw1.i(y3p.e(shapedModifier, ((j6l) composerImpl.consume(colorsLocal)).v(), y3p.d), 1.0F, ((j6l) composerImpl.consume(colorsLocal)).o(), shape),
                     false, h5i.a(0.0F, 3, ((j6l) composerImpl.consume(colorsLocal)).x(), false), onClick, 7), 20.0F, 16.0F);
-            cqd measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = fn5.z(composerImpl, boxModifier);
@@ -233,7 +235,7 @@ public abstract class IncomeVerifyComposables {
             lrf.i(composerImpl, nodeModifier, vi3.d);
             TextStyle textStyle = ((Boolean) toggled.getValue()).booleanValue() ? zal.y : zal.q;
             long textColor = ((j6l) composerImpl.consume(colorsLocal)).B();
-            cd1 alignment = wq9.f;
+            Alignment alignment = wq9.f;
             Modifier alignedModifier = cq1.a.a(modifierCompanion, alignment);
             boolean stateChanged = composerImpl.changed(toggled);
             Object rememberedCallback = composerImpl.rememberedValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +42,7 @@ public final class IndexedProvider implements TriFunction {
         // Read once and shared by every case. EMPTY marks a slot with nothing remembered yet,
         // which cases 7 and 10 compare against.
         SharedConstants empty = ComposerCompanion.EMPTY;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (index) {
             case 0: {
                 PointerTransform pointerScope = (PointerTransform) scope;
@@ -252,7 +255,7 @@ public final class IndexedProvider implements TriFunction {
                 if (composer14.shouldExecute(parametersChanged, changed2 & 1)) {
                     Modifier modifier2 = ModifierFunctions.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
                             28.0F, 0.0F, 16.0F, 5);
-                    HorizontalAlignment horizontalAlignment = Alignments.start;
+                    Horizontal horizontalAlignment = Alignments.start;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                             Arrangements.top, horizontalAlignment, composer14, 48);
                     // The key hash, the composition locals and the materialized modifier are all
@@ -493,7 +496,7 @@ public final class IndexedProvider implements TriFunction {
                 if (composer29.shouldExecute(parametersChanged, changed2 & 1)) {
                     // The children are laid out from the start and centred vertically within the
                     // row.
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Vertical centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start,
                             centerVertically, composer29, 48);
                     int currentHash2 = Long.hashCode(composer29.getCompoundKeyHash());

@@ -252,7 +252,7 @@ public abstract class InformComposablesKt {
             ScreenResultContract screenResultContract = new ScreenResultContract(7);
             boolean changedViewModel = composerImpl.changedInstance(informStateViewModel2);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker3 empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (changedViewModel || rememberedValue == empty) {
                 rememberedValue = new InformScreenLambda(informStateViewModel2, 29);
                 composerImpl.updateRememberedValue(rememberedValue);

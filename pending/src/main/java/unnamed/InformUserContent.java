@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class InformUserContent implements TriFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         final int index = this.switching_field;
-        final EmptyMarker3 empty = ComposeMarkers.empty;
+        final Object empty = ComposeMarkers.empty;
         final Function1 onClick = this.onClick;
         final List items = this.items;
         final InformUser user = this.user;
@@ -40,7 +41,7 @@ public final class InformUserContent implements TriFunction {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     zg7 modifier = SizeModifiers.baseModifier;
-                    ad1 alignment = PreferencesSerializer.VerticalCenter;
+                    Horizontal alignment = PreferencesSerializer.VerticalCenter;
                     boolean inputsChanged = composerImpl.changedInstance(user) | composerImpl.changedInstance(items) | composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
                     if (inputsChanged || remembered == empty) {
@@ -65,7 +66,7 @@ public final class InformUserContent implements TriFunction {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     zg7 modifier = SizeModifiers.baseModifier;
-                    ad1 alignment = PreferencesSerializer.VerticalCenter;
+                    Horizontal alignment = PreferencesSerializer.VerticalCenter;
                     boolean inputsChanged = composerImpl.changedInstance(user) | composerImpl.changedInstance(items) | composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
                     if (inputsChanged || remembered == empty) {

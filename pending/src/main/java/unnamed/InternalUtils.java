@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -1426,7 +1427,7 @@ public abstract class InternalUtils {
      */
     public static final void ShowStatusIndicator(ProfileVerification profileVerification, Function0 function0,
             String str, Composer composer, int i) {
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        Vertical centerVertically = Alignments.CENTER_VERTICALLY;
         Composer composerState = (Composer) composer;
         composerState.startRestartGroup(-1889980339);
         NodeApplier applier = composerState.getApplier();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
@@ -19,7 +20,7 @@ public abstract class InvitationCampaignContent {
     // The body runs unless the mask reads exactly 18, meaning neither argument changed and bit 1
     // is clear.
     if (composerImpl.shouldExecute((i9 & 19) != 18, i9 & 1)) {
-      k43 measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+      MeasurePolicy measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
       int currentCompoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       g7g it = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier3Materialize = fn5.z(composerImpl, modifier3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -63,7 +64,7 @@ public abstract class JpkiVerificationPreparationScreens {
             Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, outerModifier, setModifier);
             ContentScaling contentScale = UiDefaults.contentScale;
-            ModifierCompanion empty = ModifierCompanion.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             // A 36 height with aspect ratio 1 gives a 36 by 36 title image.
             Modifier titleModifier = ModifierSizing.aspectRatio(ModifierFactory.height(empty, 36.0F), 1.0F);
             ComposableFunctions.Image(UiComponents.painterResource(R.drawable.verification_jpki_preparation_title, 0, composerImpl), null, titleModifier, null, contentScale, 0.0F, null, composerImpl,
@@ -88,7 +89,7 @@ public abstract class JpkiVerificationPreparationScreens {
             ComposeNodeHelpers.updateKeyHash(innerHashCode, composerImpl, setKeyHash, composerImpl, nodeEffect);
             ComposeSupport.updateIfChanged(composerImpl, innerModifier, setModifier);
             Modifier columnModifier = IntSizeUtils.paddingSymmetric(BackgroundModifiers.background(ModifierFactory.fillMaxWidth(empty, 1.0F), ((ColorScheme) composerImpl.consume(ThemeLocals.localColorScheme)).cardBackground(), shape), 20.0F, 0.0F, 2);
-            HorizontalAlignment centerHorizontally = Alignment2.centerHorizontally;
+            Horizontal centerHorizontally = Alignment2.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -205,7 +206,7 @@ public abstract class JpkiVerificationPreparationScreens {
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.JpkiVerificationPreparation.INSTANCE, null, null, null, null, 126);
             // The page view is tied to the scaffold's modifier, so it uses the tracker read during
             // this composition.
-            UiComponents.scaffold(PageTracking.trackPageView(ModifierCompanion.EMPTY, tracker, analyticsEvent), ComposableFunctions.composableLambda(173536799, true, new SingleCallbackLambda(onClose, 14), composerImpl), null, null, null, 0,
+            UiComponents.scaffold(PageTracking.trackPageView(Modifier.Companion, tracker, analyticsEvent), ComposableFunctions.composableLambda(173536799, true, new SingleCallbackLambda(onClose, 14), composerImpl), null, null, null, 0,
                     0L, 0L, ScaffoldInsets.insets(0, 14), ComposableFunctions.composableLambda(1263544106, true, new PreparationBodyLambda(onOpenExternal, onProceed, onForgotPassword, 0), composerImpl), composerImpl,
                     805306416, 252);
         } else {
@@ -230,7 +231,7 @@ public abstract class JpkiVerificationPreparationScreens {
         int dirty = changed | (composerImpl.changed(iconRes) ? 4 : 2) | (composerImpl.changed(titleRes) ? 32 : 16) | (composerImpl.changed(noteRes) ? 256 : 128) | 0xc00;
         Modifier resolvedModifier;
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ModifierCompanion empty = ModifierCompanion.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier rowModifier = ModifierFactory.fillMaxWidth(empty, 1.0F);
             AlignmentSpec2 top = Alignment2.top;
             HorizontalArrangement start = Arrangements.start;

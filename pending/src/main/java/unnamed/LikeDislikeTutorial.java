@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -81,8 +83,8 @@ public abstract class LikeDislikeTutorial {
             ComposeSupport.rememberEffect(startRestartGroup, keyHashCallback);
             Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateIfChanged(startRestartGroup, boxModifier, setModifier);
-            VerticalAlignment verticalTop = PreferencesSerializer.VerticalTop;
-            HorizontalAlignment start = AlignmentCompanion.start;
+            Vertical verticalTop = PreferencesSerializer.VerticalTop;
+            Horizontal start = AlignmentCompanion.start;
             MeasurePolicyResult columnPolicy = MeasurePolicies.column(start, verticalTop, startRestartGroup, 0);
             int keyHash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionContext localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -101,7 +103,7 @@ public abstract class LikeDislikeTutorial {
             ResultKt.c(startRestartGroup, SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), top + topExtra));
             Modifier weightModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f).then(new LayoutWeightElement(1.0f, true));
             Object firstBlock = startRestartGroup.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
+            Object emptyMarker3 = ComposeMarkers.EMPTY;
             // The block lambdas capture nothing, so each is created once and remembered for the
             // life of the composition.
             if (firstBlock == emptyMarker3) {
@@ -205,7 +207,7 @@ public abstract class LikeDislikeTutorial {
             // The coroutine scope, the visibility flag and the dialog options are each created
             // once and remembered across recompositions.
             Object rememberedScope = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
+            Object emptyMarker3 = ComposeMarkers.EMPTY;
             if (rememberedScope == emptyMarker3) {
                 rememberedScope = CompositeEncoderImpl.createCompositionScope(kotlin.coroutines.h.a, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);

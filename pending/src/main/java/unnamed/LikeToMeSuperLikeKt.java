@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -84,7 +86,7 @@ public abstract class LikeToMeSuperLikeKt {
         if (composer.shouldExecute(($dirty & 0x93) != 146, ($dirty & 1))) {
             lle mRef = lle.a;
             Modifier fullWidthModifier = iqj.e(iqj.d(mRef, 1f), 48f);
-            cqd measurePolicy = qp1.d(wq9.f, false);
+            MeasurePolicy measurePolicy = qp1.d(wq9.f, false);
             int guardedSeed = Long.hashCode(composer.getCompositeKeyHashCode());
             g7g invoker = composer.getCurrentCompositionLocalMap();
             Modifier localModifier = fn5.z(composer, fullWidthModifier);
@@ -147,7 +149,7 @@ public abstract class LikeToMeSuperLikeKt {
 
             // The delays 0, 100, 150 and 200 stagger the four icons.
             m8a icon1Animation = hun.H(localTransition, "icon1", 0, composer);
-            cd1 firstAlignment = wq9.b;
+            Alignment firstAlignment = wq9.b;
             cq1 boxScope = cq1.a;
             Modifier manModifier = hun.y(eo2.i0(iqj.n(boxScope.a(mRef, firstAlignment), 16f), -7f, 5f), icon1Animation);
             eo2.G(elf.C(R.drawable.like_to_me_super_like_icon1, composer), null, manModifier, null, composer, 48, 120);
@@ -157,7 +159,7 @@ public abstract class LikeToMeSuperLikeKt {
             eo2.G(elf.C(R.drawable.like_to_me_super_like_icon2, composer), null, manModifier1, null, composer, 48, 120);
 
             m8a icon3Animation = hun.H(localTransition, "icon3", 150, composer);
-            cd1 secondAlignment = wq9.j;
+            Alignment secondAlignment = wq9.j;
             Modifier manModifier2 = hun.y(eo2.i0(iqj.n(boxScope.a(mRef, secondAlignment), 16f), -18f, 7f), icon3Animation);
             eo2.G(elf.C(R.drawable.like_to_me_super_like_icon3, composer), null, manModifier2, null, composer, 48, 120);
 

@@ -41,7 +41,7 @@ public final class ListItemContent implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i3 = this.kind;
         Modifier.Companion emptyModifier = Modifier.Companion;
-        EmptyMarker3 emptyMarker3 = ComposeMarkers.a;
+        Object emptyMarker3 = ComposeMarkers.a;
         List list = this.list;
         Function1 function1 = this.function1;
         List list2 = this.list2;

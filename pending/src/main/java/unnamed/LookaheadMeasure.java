@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Measures through the policy of the node that owns o.
  */
@@ -15,7 +17,7 @@ public final class LookaheadMeasure extends u6d {
     @Override
     public final int H(int i) {
         dl9 intrinsics = o.o.u();
-        cqd measurePolicy = intrinsics.r();
+        MeasurePolicy measurePolicy = intrinsics.r();
         k5c layoutNode = (k5c) intrinsics.b;
         return measurePolicy.c((ndf) layoutNode.G.e, layoutNode.m(), i);
     }
@@ -23,7 +25,7 @@ public final class LookaheadMeasure extends u6d {
     @Override
     public final int K(int i) {
         dl9 intrinsics = o.o.u();
-        cqd measurePolicy = intrinsics.r();
+        MeasurePolicy measurePolicy = intrinsics.r();
         k5c layoutNode = (k5c) intrinsics.b;
         return measurePolicy.a((ndf) layoutNode.G.e, layoutNode.m(), i);
     }
@@ -50,7 +52,7 @@ public final class LookaheadMeasure extends u6d {
     @Override
     public final int b(int i) {
         dl9 intrinsics = o.o.u();
-        cqd measurePolicy = intrinsics.r();
+        MeasurePolicy measurePolicy = intrinsics.r();
         k5c layoutNode = (k5c) intrinsics.b;
         return measurePolicy.d((ndf) layoutNode.G.e, layoutNode.m(), i);
     }
@@ -104,7 +106,7 @@ public final class LookaheadMeasure extends u6d {
     @Override
     public final int x(int i) {
         dl9 intrinsics = o.o.u();
-        cqd measurePolicy = intrinsics.r();
+        MeasurePolicy measurePolicy = intrinsics.r();
         k5c layoutNode = (k5c) intrinsics.b;
         return measurePolicy.e((ndf) layoutNode.G.e, layoutNode.m(), i);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -181,7 +182,7 @@ public abstract class MatchHistoryScreenKt {
                 composerImpl2.startReplaceGroup(172271357);
                 lle emptyModifier = lle.a;
                 Modifier boxModifier = fn5.A(emptyModifier, scrollMetrics).v(iqj.c);
-                cqd measurePolicy = qp1.d(wq9.f, false);
+                MeasurePolicy measurePolicy = qp1.d(wq9.f, false);
                 int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 g7g localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = fn5.z(composerImpl2, boxModifier);

@@ -71,7 +71,7 @@ public final class MatchListScreenContent implements TriFunction {
             // Remembered callback is rebuilt only when onAction changes or no value is stored yet,
             // so its identity stays stable across recompositions.
             Object rememberedValue = composerImpl2.rememberedValue();
-            EmptyMarker3 empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new DialogCallbackFactory(3, function1);
                 composerImpl2.updateRememberedValue(rememberedValue);

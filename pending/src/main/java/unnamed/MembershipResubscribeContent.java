@@ -51,7 +51,7 @@ public final class MembershipResubscribeContent implements Function2 {
                     MembershipResubscribeActivity membershipResubscribeActivity = this.activity;
                     boolean h = composerImpl2.changed(membershipResubscribeActivity);
                     Object O = composerImpl2.rememberedValue();
-                    EmptyMarker3 mVar = ComposeMarkers.EMPTY;
+                    Object mVar = ComposeMarkers.EMPTY;
                     // A handler is rebuilt only when the activity instance changed or nothing was
                     // remembered yet. Otherwise recompositions reuse the same lambda objects, so
                     // the screen's inputs stay equal.

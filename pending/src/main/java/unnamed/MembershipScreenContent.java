@@ -143,7 +143,7 @@ public final class MembershipScreenContent implements TriFunction {
             Function2 onPlanSelected = this.onPlanSelected;
             Context context = this.context;
             MutableState navigator = this.navigator;
-            EmptyMarker3 empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             PlanList selectedList;
             Context activeContext;
             if (showsProduct) {

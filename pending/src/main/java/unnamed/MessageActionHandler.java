@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper;
@@ -29,7 +30,7 @@ public final class MessageActionHandler
 	invoke (Object obj, Object obj2, Object obj3)
 	{
 		int n = this.kind;
-		EmptyMarker3 empty = ComposeMarkers.EMPTY;
+		Object empty = ComposeMarkers.EMPTY;
 		MutableState state = this.state;
 		MessageWrapper wr = this.message;
 		Function1 invoke = this.callback;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.message.MessageWrapper;
@@ -35,7 +36,7 @@ public final class MessageDialogAction implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.$r8$classId;
         boolean z = false;
-        EmptyMarker3 emptyMarker3 = ComposeMarkers.Empty;
+        Object emptyMarker3 = ComposeMarkers.Empty;
         MutableState mutableBooleanState = this.f$1;
         Function1 function12 = this.f$3;
         MessageWrapper messageWrapper = this.f$0;

@@ -75,7 +75,7 @@ public abstract class MessageHeaderKt {
             }
             // Center the pictures when they fit, otherwise use a fixed side padding
             float sidePadding = !overflows ? (screenWidth - contentWidth) / 2.0F : 20.0F;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composerImpl, 48);
@@ -154,7 +154,7 @@ public abstract class MessageHeaderKt {
             dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composerImpl, 48);
@@ -338,7 +338,7 @@ public abstract class MessageHeaderKt {
             ColumnMeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
             FallbackSupplier factory = ComposeNodeFns.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
@@ -404,7 +404,7 @@ public abstract class MessageHeaderKt {
         composerImpl.startRestartGroup(-1031546308);
         int dirty = changed | (composerImpl.changed(profile) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composerImpl, 48);
@@ -460,7 +460,7 @@ public abstract class MessageHeaderKt {
         composerImpl.startRestartGroup(-1340687258);
         int dirty = changed | (composerImpl.changed(profile) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composerImpl, 48);
@@ -518,7 +518,7 @@ public abstract class MessageHeaderKt {
         composerImpl.startRestartGroup(-313350933);
         int dirty = changed | (composerImpl.changed(profile) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composerImpl, 48);

@@ -34,7 +34,7 @@ public abstract class MessageMonitoringComposables {
         impl.startReplaceableGroup(1868385125);
         int flags = (impl.changed(wrapper) ? 4 : 2) | i;
         if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ModifierCompanion modifier = ModifierCompanion.EMPTY;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = ModifierUtils.paddingEachWithDefaults(modifier, 0.0f, 0.0f, 0.0f, 6.0f, 7);
             long background = ((ColorScheme)impl.consume(LocalContentColor.key)).getBackground();
             long colorValue = ArrangementSpec.colorValue;
@@ -124,7 +124,7 @@ public abstract class MessageMonitoringComposables {
             flags |= impl.changed(logger) ? 16384 : 8192;
         }
         if (impl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
-            ModifierCompanion modifier = ModifierCompanion.EMPTY;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier pageLog = PageLogUtils.sendPageLog(
                     ModifierUtils.paddingEachWithDefaults(modifier, 0.0f, 0.0f, 0.0f, 6.0f, 7),
                     logger,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
@@ -28,8 +30,8 @@ public abstract class MessageSuggestionComposablesKt {
         // reported unchanged. In that case W() skips the body.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             zg7 sizeModifier = iqj.c;
-            ad1 verticalAlignment = wq9.o;
-            k43 measurePolicyResultA = j43.a(cd0.e, verticalAlignment, composerImpl, 54);
+            Horizontal verticalAlignment = wq9.o;
+            MeasurePolicy measurePolicyResultA = j43.a(cd0.e, verticalAlignment, composerImpl, 54);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierZ = fn5.z(composerImpl, sizeModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -36,7 +37,7 @@ public abstract class MessageSuggestionItemKt {
         // Mask 147 keeps bit 0 and the three "unchanged" bits. The body is skipped only on 146,
         // when all three parameters are known unchanged.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ModifierOutput modifierOutputFillMaxWidth = SizeModifier.fillMaxWidth(modifierCompanion, 1.0f);
             // The click callback is rebuilt only when the suggestion or the callback changed.
             int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
@@ -120,7 +121,7 @@ public abstract class MessageSuggestionItemKt {
         composerImpl.startRestartGroup(-456836387);
         // With no parameters, only changed decides: 0 allows skipping.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            ModifierOutput modifier = ModifierUtils.padding(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 32.0f, 16.0f, 12.0f, 16.0f);
+            ModifierOutput modifier = ModifierUtils.padding(SizeModifier.fillMaxWidth(Modifier.Companion, 1.0f), 32.0f, 16.0f, 12.0f, 16.0f);
             ColumnMeasurer measurer = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -108,7 +108,7 @@ public abstract class NicknameRoute {
       MeasurePolicy measurePolicyD = BoxKt2.colorFor(alignmentSpec, false);
       int hashCode = Long.hashCode(composerImpl2.getCompoundKeyHash());
       CompositionLocalMap compositionLocalMapL = composerImpl2.getCurrentCompositionLocalMap();
-      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       Modifier modifier2ResolveModifierScoped = IntSizeUtils.resolveModifierScoped(composerImpl2, modifierCompanion);
       Function0 nodeFactory = ColorsKt.nodeFactory;
       if (applier == null) {

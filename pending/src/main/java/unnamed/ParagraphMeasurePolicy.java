@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
@@ -12,7 +13,7 @@ public final class ParagraphMeasurePolicy extends BaseProvider {
     public final int itemCount;
     public final int spacing;
     public final SizeCalculator sizeCalculator;
-    public final VerticalAlignment alignment;
+    public final Vertical alignment;
     public final boolean reverseLayout;
     public final int contentStart;
     public final int contentEnd;
@@ -23,7 +24,7 @@ public final class ParagraphMeasurePolicy extends BaseProvider {
     public final long constraints;
 
     public ParagraphMeasurePolicy(long j, boolean z, ItemsProvider itemsProvider, LazyMeasureScopeWrapper measureScope, int i2, int i3,
-            SizeCalculator sizeCalculator, VerticalAlignment alignment, boolean z2, int i4, int i5, long j2, ScrollContext scrollContext) {
+            SizeCalculator sizeCalculator, Vertical alignment, boolean z2, int i4, int i5, long j2, ScrollContext scrollContext) {
         super(6);
         int i6;
         this.vertical = z;

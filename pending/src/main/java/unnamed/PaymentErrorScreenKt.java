@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -60,7 +61,7 @@ public abstract class PaymentErrorScreenKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             Modifier clickable = ComposeFactoryKt.s(background, null, onClick, (Function0) remembered, 223);
-            cd1 alignment = AlignmentFactory.i;
+            Alignment alignment = AlignmentFactory.i;
             Modifier aligned = ModifierUtils.a.a(clickable, alignment);
             String text = HashCombiner.combine(
                     StringResources.getString(R.string.payment_debug_dismiss_log_window, composerImpl), log);
@@ -101,7 +102,7 @@ public abstract class PaymentErrorScreenKt {
         boolean always = true;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker3 empty = ComposeMarkers.a;
+            Object empty = ComposeMarkers.a;
             if (remembered == empty) {
                 // The scope is created only when remembered is the empty marker, and is reused
                 // after that.
@@ -165,7 +166,7 @@ public abstract class PaymentErrorScreenKt {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Context context = (Context) composerImpl.consume(xo.b);
             boolean isMessageError = productsError instanceof MessageError;
-            EmptyMarker3 empty = ComposeMarkers.a;
+            Object empty = ComposeMarkers.a;
             String detail = null;
             if (isMessageError) {
                 composerImpl.startReplaceGroup(-1170585557);
@@ -296,7 +297,7 @@ public abstract class PaymentErrorScreenKt {
             Context context = (Context) composerImpl.consume(xo.b);
             int ordinal = code.ordinal();
             String detail = null;
-            EmptyMarker3 empty = ComposeMarkers.a;
+            Object empty = ComposeMarkers.a;
             // Branching on ordinal ties these cases to the declaration order of
             // ApiErrorStatusCode. Reordering or inserting constants changes which codes reach each
             // case.
@@ -411,7 +412,7 @@ public abstract class PaymentErrorScreenKt {
             Context context = (Context) composerImpl.consume(xo.b);
             boolean isFailedStore = storeError instanceof FailedStore;
             String detail = null;
-            EmptyMarker3 empty = ComposeMarkers.a;
+            Object empty = ComposeMarkers.a;
             if (isFailedStore) {
                 composerImpl.startReplaceGroup(-395809257);
                 // registerAction depends only on context, so a new intentFactory leaves it in
@@ -591,7 +592,7 @@ public abstract class PaymentErrorScreenKt {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Context context = (Context) composerImpl.consume(xo.b);
             boolean isFlagError = userError instanceof FlagUserError;
-            EmptyMarker3 empty = ComposeMarkers.a;
+            Object empty = ComposeMarkers.a;
             if (isFlagError) {
                 composerImpl.startReplaceGroup(329413407);
                 boolean flag = ((FlagUserError) userError).flag;
@@ -805,7 +806,7 @@ public abstract class PaymentErrorScreenKt {
             if (otherLabelDefault != 0) {
                 otherLabel = null;
             }
-            EmptyMarker3 empty = ComposeMarkers.a;
+            Object empty = ComposeMarkers.a;
             // Each omitted action uses a DefaultActionLambda that is built only while nothing is
             // stored.
             if (onRestoreDefault != 0) {

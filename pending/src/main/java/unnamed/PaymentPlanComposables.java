@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -55,7 +58,7 @@ public abstract class PaymentPlanComposables {
                 $dirty2 = $dirty & ~0x1c00;
             }
             composerImpl.endDefaults();
-            x7i rowMeasurePolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
+            MeasurePolicy rowMeasurePolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g compositeKey = composerImpl.getCurrentCompositionLocalMap();
             lle baseModifier = lle.a;
@@ -106,7 +109,7 @@ public abstract class PaymentPlanComposables {
         composerImpl.startRestartGroup(1111599363);
         int $dirty = (composerImpl.changed(list) ? 32 : 16) | $changed;
         if (composerImpl.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            ad1 horizontalAlignment = wq9.o;
+            Horizontal horizontalAlignment = wq9.o;
             // $dirty >> 3 & 0xe moves list from slot 1 down to ItemRow's slot 0. 0xc30 sets fixed
             // bits in slot 1 (the 80.0F width) and slot 3 (the item lambda).
             ItemRow.itemRow(list, 80.0F, new f0a(horizontalAlignment),
@@ -548,9 +551,9 @@ public abstract class PaymentPlanComposables {
             lle baseModifier = lle.a;
             Modifier cardModifier = fn5.F(y3p.e(jvm.n(iqj.d(iqj.o(fn5.D(baseModifier, 30.0F, 0.0F, 2), 0.0F, 330.0F, 1),
                     1.0F), g7i.b(16.0F)), n33.d, y3p.d), 0.0F, 8.0F, 0.0F, 24.0F, 5);
-            ad1 horizontalAlignment = wq9.o;
+            Horizontal horizontalAlignment = wq9.o;
             Modifier layout1 = cardModifier.v(new f0a(horizontalAlignment));
-            k43 columnMeasurePolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnMeasurePolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g compositeKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, layout1);
@@ -581,9 +584,9 @@ public abstract class PaymentPlanComposables {
             Modifier logoModifier = iqj.e(iqj.n(fn5.F(baseModifier, 0.0F, 12.0F, 0.0F, 8.0F, 5), 150.0F), 45.0F);
             eo2.H(rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.img_logo_horizontal, 0, composerImpl), null,
                     logoModifier, null, s8.d, 0.0F, null, composerImpl, 25016, 104);
-            bd1 verticalAlignment = wq9.l;
+            Vertical verticalAlignment = wq9.l;
             p2d startArrangement = cd0.a;
-            x7i rowMeasurePolicy = v7i.a(startArrangement, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowMeasurePolicy = v7i.a(startArrangement, verticalAlignment, composerImpl, 48);
             int compositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g compositeKey2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = fn5.z(composerImpl, baseModifier);
@@ -646,7 +649,7 @@ public abstract class PaymentPlanComposables {
             // A bonus of 0 or less leaves out the campaign row.
             if (num.intValue() > 0) {
                 wkf.C(composerImpl, -420951144, baseModifier, 12.0F, composerImpl);
-                x7i campaignRowPolicy = v7i.a(startArrangement, wq9.k, composerImpl, 0);
+                MeasurePolicy campaignRowPolicy = v7i.a(startArrangement, wq9.k, composerImpl, 0);
                 int compositeKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 g7g compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized3 = fn5.z(composerImpl, baseModifier);

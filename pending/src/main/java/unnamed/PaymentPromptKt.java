@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ public abstract class PaymentPromptKt {
       if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
          String remainingText = RemainingTimeFormatter.format(item, composer);
          BoxAlignment center = Alignments.center;
-         ModifierCompanion base = ModifierCompanion.INSTANCE;
+         Modifier.Companion base = Modifier.Companion;
          Modifier padded = ModifierOps.symmetricPadding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 1);
          LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
          int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -60,7 +61,7 @@ public abstract class PaymentPromptKt {
          Function2 setModifier = UiNodeOps.setModifier;
          NodeUpdater.set(composer, boxModifier, setModifier);
          // Column node inside the box
-         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+         Horizontal centerHorizontally = Alignments.centerHorizontally;
          ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
          int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -157,7 +158,7 @@ public abstract class PersonalityQuestionComposables {
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.PersonalityQuestionIntro.INSTANCE, null, null, null,
                     new GTMLabel.StringLabel(HashCombiner.join((pageIndexValue = (SnapshotIntValue) scrollState).getIntValue() + 1, "intro")), 62);
             DefaultPageLogger pageLogger = DefaultPageLogger.INSTANCE;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier testTag = ComposeUiUtils.testTag(PageLogUtils.sendPageLog(modifier, currentAppConstant, analyticsEvent, pageLogger), "personality_tutorial");
             MeasurePolicy boxMeasurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -193,7 +194,7 @@ public abstract class PersonalityQuestionComposables {
             FloatValueElement element = SizeModifiers.fillMaxSize;
             ComposableLambdas.Image(painter, null, element, null, crop, 0.0F, null, composer, 25008, 104);
             Modifier columnModifier = ComposeUtils.applyContentPadding(ComposeUtils.applyInsetsPadding(element));
-            VerticalAlignment verticalAlignment = PreferencesSerializer.VerticalTop;
+            Vertical verticalAlignment = PreferencesSerializer.VerticalTop;
             ColumnMeasurePolicy columnMeasurePolicy = MeasurePolicies.column(AlignmentCompanion.top, verticalAlignment, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionContext localMap2 = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -81,7 +85,7 @@ public abstract class PersonalityQuestionComposablesKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             PersonalityQuestionMasterAnswerResultPage resultPage = state.answerResultPage;
             PersonalityQuestionMaster.ColorTheme colorTheme = state.personalityColor;
-            k43 measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+            MeasurePolicy measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
@@ -152,8 +156,8 @@ public abstract class PersonalityQuestionComposablesKt {
         // 0x93 covers bit 0 and the lower bit of each of the three fields (2, 16, 128). A result
         // of 146 means all three took their lower value.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            bd1 verticalAlignment = wq9.l;
-            x7i measurePolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
+            Vertical verticalAlignment = wq9.l;
+            MeasurePolicy measurePolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
@@ -228,7 +232,7 @@ public abstract class PersonalityQuestionComposablesKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier columnModifier = fn5.B(cw1.i(paddedModifier, 2.0F, borderColor, g7i.b(28.0F)), 16.0F);
-            k43 measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+            MeasurePolicy measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = fn5.z(composerImpl, columnModifier);
@@ -381,7 +385,7 @@ public abstract class PersonalityQuestionComposablesKt {
             Modifier rootModifier = y3p.t(PageLogUtils.sendReferrerLog(fillMaxSize, (PageLogState) pageLogState.getValue(),
                     new AnalyticsEvent(GTMPageName.PersonalityQuestionComment.INSTANCE, null, null, null, null, 126)),
                     "personality_complete");
-            cqd boxMeasurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxMeasurePolicy = qp1.d(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = fn5.z(composerImpl, rootModifier);
@@ -412,8 +416,8 @@ public abstract class PersonalityQuestionComposablesKt {
             PersonalityQuestionMaster.ColorTheme colorTheme = state.personalityColor;
             wmf.a(backgroundImage, null, fillMaxSize, null, null, null, s8.c, 0.0F, 0, composerImpl, 1573296, 1976);
             Modifier scrollModifier = dq3.o0(fn5.F(vo.G(fillMaxSize, vo.y(composerImpl), 14), 0.0F, 0.0F, 0.0F, 116.0F, 7));
-            ad1 horizontalAlignment = wq9.n;
-            k43 columnMeasurePolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
+            Horizontal horizontalAlignment = wq9.n;
+            MeasurePolicy columnMeasurePolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = fn5.z(composerImpl, scrollModifier);
@@ -442,7 +446,7 @@ public abstract class PersonalityQuestionComposablesKt {
             s6c.b(null, themeColor, false, (Function0) remembered, composerImpl, 0, 11);
             xum.c(composerImpl, iqj.e(modifierCompanion, 8.0F));
             String image = state.answerResultPage.getImage();
-            ad1 imageAlignment = wq9.o;
+            Horizontal imageAlignment = wq9.o;
             ResultImage(image, new f0a(imageAlignment), composerImpl, 0);
             xum.c(composerImpl, iqj.e(modifierCompanion, 40.0F));
             CommentTitle(colorTheme, context, composerImpl, 0);
@@ -455,7 +459,7 @@ public abstract class PersonalityQuestionComposablesKt {
             // Closes the scrolling column, so the submit button below is added to the outer box
             // rather than to the column.
             composerImpl.endNode();
-            cd1 buttonAlignment = wq9.i;
+            Alignment buttonAlignment = wq9.i;
             Modifier buttonModifier = dq3.o0(fn5.F(cq1.a.a(modifierCompanion, buttonAlignment), 0.0F, 0.0F, 0.0F, 16.0F, 7));
             PersonalityQuestionMaster.ColorTheme buttonTheme = state.personalityColor;
             // The next action follows the same rebuild rule: pageLogState differs or onNext's

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -102,7 +104,7 @@ public abstract class PersonalityTagCatalog {
         // Only that exact combination sends the call to W.
         if (composerImpl.shouldExecute((changed2 & 0x493) != 0x492, changed2 & 0x1)) {
             Modifier fillSizeModifier = iqj.d(modifier, 1f);
-            cqd boxMeasurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxMeasurePolicy = qp1.d(wq9.b, false);
 
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -145,10 +147,10 @@ public abstract class PersonalityTagCatalog {
 
             Modifier colorBackgroundModifier = y3p.e(backgroundSizeModifier, backgroundColor, shape);
 
-            ad1 rowVertical = wq9.n;
+            Horizontal rowVertical = wq9.n;
             wc0 rowHorizontal = cd0.c;
 
-            k43 boxMeasurePolicy2 = j43.a(rowHorizontal, rowVertical, composerImpl, 0);
+            MeasurePolicy boxMeasurePolicy2 = j43.a(rowHorizontal, rowVertical, composerImpl, 0);
             int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier2 = fn5.z(composerImpl, colorBackgroundModifier);
@@ -176,7 +178,7 @@ public abstract class PersonalityTagCatalog {
                     14
             );
 
-            k43 boxMeasurePolicy3 = j43.a(rowHorizontal, rowVertical, composerImpl, 0);
+            MeasurePolicy boxMeasurePolicy3 = j43.a(rowHorizontal, rowVertical, composerImpl, 0);
             int hash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier3 = fn5.z(composerImpl, weightedRowModifier);

@@ -62,7 +62,7 @@ public final class PickedUserItemComposable implements IndexedItemContent {
             ActionCallback actionCallback = this.$onAction;
             boolean changed2 = changed | composerImpl.changed(actionCallback) | composerImpl.changed(this.$listState);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker3 empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             // Each callback is rebuilt only when enabled, onAction or listState changed, or
             // nothing was remembered yet. Otherwise the same instance is reused. The last argument
             // (0 here, 1 below) tells the two callbacks apart.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
@@ -99,7 +100,7 @@ public final class PictureSubmitContent implements TriFunction {
                 }
                 Composer $composer$iv = (Composer) $composer;
                 if ($composer$iv.shouldExecute(($changed & 19) != 18, $changed & 1)) {
-                    VerticalAlignment h = wq9.o;
+                    Vertical h = wq9.o;
                     // Child modifiers start from the empty modifier, so none of them takes on the
                     // column's clip or padding.
                     Modifier.Companion base = Modifier.Companion;
@@ -159,7 +160,7 @@ public final class PictureSubmitContent implements TriFunction {
                     boolean changed = $composer$iv.changed(click) | $composer$iv.changed(holder);
                     Object remembered = $composer$iv.rememberedValue();
 
-                    EmptyMarker3 emptyMarker = ComposeMarkers.a;
+                    Object emptyMarker = ComposeMarkers.a;
                     if (changed || remembered == emptyMarker) {
                         // The numbers 20, 21 and 22 give each of the three TrackingClickAction
                         // instances a different kind.

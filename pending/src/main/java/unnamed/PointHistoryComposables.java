@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -83,9 +84,9 @@ public abstract class PointHistoryComposables {
         Composer composerImplA = (Composer) composer;
         composerImplA.startRestartGroup(132681690);
         if (composerImplA.shouldExecute(i != 0, i & 1)) {
-            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier.Companion companion = ModifierCompanion.a;
             Modifier modifierI = LayoutSizes.e(LayoutSizes.d(companion, 1.0f), 48.0f);
-            VerticalAlignment verticalAlignment = Alignment2.l;
+            Vertical verticalAlignment = Alignment2.l;
             RowLayoutPolicy boxMeasurePolicyA = BoxLayouts.a(Arrangement.a, verticalAlignment, composerImplA, 48);
             int identityHashCode = Long.hashCode(composerImplA.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImplA.getCurrentCompositionLocalMap();
@@ -138,9 +139,9 @@ public abstract class PointHistoryComposables {
         // so (i2 & 3) != 2 is false; true gives 4, so it is true.
         int i2 = i | (composerImplA.changedInstance(pointReport) ? 4 : 2);
         if (composerImplA.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier.Companion companion = ModifierCompanion.a;
             Modifier modifierI = SizeModifier.t(LayoutSizes.e(LayoutSizes.d(companion, 1.0f), 48.0f), "point_report_history_row");
-            VerticalAlignment verticalAlignment = Alignment2.l;
+            Vertical verticalAlignment = Alignment2.l;
             RowLayoutPolicy boxMeasurePolicyA = BoxLayouts.a(Arrangement.a, verticalAlignment, composerImplA, 48);
             int identityHashCode = Long.hashCode(composerImplA.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImplA.getCurrentCompositionLocalMap();

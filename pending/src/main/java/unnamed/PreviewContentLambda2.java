@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -79,7 +80,7 @@ public final class PreviewContentLambda2 implements Function2 {
                     // Full width first, then 16 of symmetric padding, so the padding sits inside
                     // the full-width bounds.
                     Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(this.modifier, 1.0f), 16.0f, 0.0f, 2);
-                    k43 columnPolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.top, PreferencesSerializer.start, composerImpl, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.top, PreferencesSerializer.start, composerImpl, 0);
                     // The key hash and composition locals are read before the node is opened, so
                     // they belong to the enclosing scope.
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -118,7 +119,7 @@ public final class PreviewContentLambda2 implements Function2 {
                     xum.c(composerImpl, SizeModifiers.height(emptyModifier, 16.0f));
                     AppUtils4.PlaceholderLine(SizeModifiers.height(SizeModifiers.width(emptyModifier, 80.0f), 12.0f), composerImpl, 6);
                     Modifier h = CameraStateNames.spacerThenFillWidth(emptyModifier, 16.0f, composerImpl, emptyModifier, 1.0f);
-                    x7i rowPolicy = RememberHolder.rowMeasurePolicy(AlignmentCompanion.start, PreferencesSerializer.top, composerImpl, 0);
+                    MeasurePolicy rowPolicy = RememberHolder.rowMeasurePolicy(AlignmentCompanion.start, PreferencesSerializer.top, composerImpl, 0);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionContext l2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, h);

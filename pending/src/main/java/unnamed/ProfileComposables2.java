@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -226,7 +228,7 @@ public abstract class ProfileComposables2 {
             PageLogger pageLogger = ((LoggerState) loggerState$delegate.getValue()).pageLogger;
             lle companion = lle.a;
             Modifier requestGtmEvent = PageLogModifierKt.pageViewLog(companion, pageLogger, pageData);
-            cqd measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             g7g localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rawModifier = fn5.z($composer2, requestGtmEvent);
@@ -282,7 +284,7 @@ public abstract class ProfileComposables2 {
                 rsc brush = wdi.x(14, Arrays.asList(colors));
                 nullId = null;
                 Modifier gradient = y3p.d(gradientArea, brush, null, 0.0F, 6);
-                cd1 topCenter = wq9.c_2;
+                Alignment topCenter = wq9.c_2;
                 Modifier alignedTop = cq1.a.a(gradient, topCenter);
                 int invalid$iv3 = ($dirty & 0x380) == 256 ? 1 : 0;
                 Object it$iv3 = $composer2.rememberedValue();
@@ -980,7 +982,7 @@ public abstract class ProfileComposables2 {
             p6k size$delegate = px.a(currentPageSize, uf4.S(40, 0, (tq6) it$iv4, 2), function12, $composer2, 3504, 0);
             lle companion = lle.a;
             Modifier testTagsAsResourceId = y3p.t(companion, "user_detail_profile_image_area");
-            cqd maybeCache$iv = qp1.d(wq9.b, false);
+            MeasurePolicy maybeCache$iv = qp1.d(wq9.b, false);
             int hashCode$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
             g7g localMap$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier rawModifier$iv = fn5.z($composer2, testTagsAsResourceId);
@@ -1077,7 +1079,7 @@ public abstract class ProfileComposables2 {
             long bottomColor = ((j6l) $composer2.consume(colorSchemeLocal)).H();
             colors[1] = new n33(bottomColor);
             Modifier gradient = y3p.d(gradientArea, wdi.x(14, Arrays.asList(colors)), null, 0.0F, 6);
-            cd1 bottomCenter = wq9.i;
+            Alignment bottomCenter = wq9.i;
             cq1 boxScope = cq1.a;
             qp1.a(boxScope.a(gradient, bottomCenter), $composer2, 0);
             // The null placeholder counts as an item. One picture plus a video gives 2 entries and
@@ -1121,7 +1123,7 @@ public abstract class ProfileComposables2 {
         // 146 = 2 + 16 + 128 across currentPage, pagerSize and modifier.
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Modifier modifier2 = fn5.D(fn5.F(modifier, 0.0F, 0.0F, 0.0F, 28.0F, 7), 12.0F, 0.0F, 2);
-            x7i measurePolicy = v7i.a(cd0.e, wq9.k, $composer2, 6);
+            MeasurePolicy measurePolicy = v7i.a(cd0.e, wq9.k, $composer2, 6);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             g7g localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rawModifier = fn5.z($composer2, modifier2);

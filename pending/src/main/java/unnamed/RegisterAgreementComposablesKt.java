@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -82,7 +83,7 @@ public abstract class RegisterAgreementComposablesKt {
             // Remembered values are read by position. Keep the count and order of
             // rememberedValue/updateRememberedValue pairs fixed between compositions.
             Object objO2 = composerImplG.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.Empty;
+            Object emptyMarker3 = ComposeMarkers.Empty;
             if (i3 != 0 || objO2 == emptyMarker3) {
                 objO2 = new FunctionWrapper(function0, 2);
                 composerImplG.updateRememberedValue(objO2);
@@ -194,7 +195,7 @@ public abstract class RegisterAgreementComposablesKt {
             ComposeFns2.rememberEffect(composerImpl2, onReuse);
             NodeUpdater setModifier = ComposeNodeFns.setModifier;
             ComposeFns2.updateIfChanged(composerImpl2, resolved, setModifier);
-            HorizontalAlignment horizontalAlignment = PreferencesSerializer.CenterHorizontally;
+            Horizontal horizontalAlignment = PreferencesSerializer.CenterHorizontally;
             // Sends the SignupAgreement page log using the current page logger state.
             // Fill-max-size is chained after it.
             Modifier modifier3SizeIn = PageLogUtils.sendReferrerLog(element, (ChangeIncomeUiState) stateHolderRequirePageLogger.getValue(),
@@ -239,7 +240,7 @@ public abstract class RegisterAgreementComposablesKt {
             // changes.
             boolean zLink = composerImpl2.changedInstance(activity) | composerImpl2.changedInstance(linkHandler);
             Object objO1 = composerImpl2.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.Empty;
+            Object emptyMarker3 = ComposeMarkers.Empty;
             if (zLink || objO1 == emptyMarker3) {
                 objO1 = new LinkClickHandler(activity, linkHandler, 1);
                 composerImpl2.updateRememberedValue(objO1);

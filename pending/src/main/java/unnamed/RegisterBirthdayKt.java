@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -104,7 +105,7 @@ public abstract class RegisterBirthdayKt {
             // Tags the whole screen with the signup-birthday page name for referrer logging.
             Modifier modifierSendReferrerLog = interpreter.sendReferrerLog(SizeModifiers.fillMaxSize, (LoggerState) stateHolderM.getValue(),
                     new AnalyticsEvent(GTMPageName.SignupBirthday.INSTANCE, null, null, null, null, 126));
-            HorizontalAlignment verticalTop = PreferencesSerializer.VerticalTop;
+            Horizontal verticalTop = PreferencesSerializer.VerticalTop;
             VerticalArrangement center = AlignmentCompanion.center;
             MeasurePolicy measurePolicyA = MeasurePolicies.column(center, verticalTop, composerImpl, 0);
             int iHashCodeLong = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -132,7 +133,7 @@ public abstract class RegisterBirthdayKt {
             Updater.rememberEffect(composerImpl, composeCallbackKey);
             Function2 composeKey4 = ComposeNodeFns.setModifier;
             Updater.updateIfChanged(composerImpl, modifierZ, composeKey4);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Scrollable inner column taking the remaining height
             Modifier modifierV = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(companion, 1.0f).then(new LayoutWeightElement(1.0f, true)), scrollState, 14);
             MeasurePolicy measurePolicyA2 = MeasurePolicies.column(center, verticalTop, composerImpl, 0);

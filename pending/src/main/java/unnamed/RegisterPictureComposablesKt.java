@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
@@ -112,7 +114,7 @@ public abstract class RegisterPictureComposablesKt {
         int dirty = changed | (composerImpl.changedInstance(uri) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | 0x180;
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            cqd measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
@@ -167,7 +169,7 @@ public abstract class RegisterPictureComposablesKt {
      */
     public static final void showBlurOptions(boolean showBlur, Function0 onBlur, Function0 onSkip, Composer composer,
             int changed) {
-        ad1 alignment = wq9.o;
+        Horizontal alignment = wq9.o;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(604043016);
         int dirty = changed | (composerImpl.changed(showBlur) ? 32 : 16) | (composerImpl.changedInstance(onBlur) ? 256 : 128)

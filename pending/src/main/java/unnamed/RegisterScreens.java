@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.activity.OnBackPressedDispatcher;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -142,7 +144,7 @@ public abstract class RegisterScreens {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1909490932);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.paddingSymmetricWithDefaults(modifier, 8.0F, 0.0F, 2);
             MeasurePolicyResult
                     measurePolicy =
@@ -235,9 +237,9 @@ public abstract class RegisterScreens {
         Applier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changed(section) ? 4 : 2) | (composerImpl.changedInstance(onTagClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            HorizontalAlignment horizontalAlignment = PreferencesSerializer.VerticalTop;
+            Horizontal horizontalAlignment = PreferencesSerializer.VerticalTop;
             MeasurePolicyResult
                     columnPolicy =
                     MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, horizontalAlignment, composerImpl, 0);
@@ -272,7 +274,7 @@ public abstract class RegisterScreens {
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, setModifier);
 
             // Header row with the section title and the category name.
-            VerticalAlignment centerVertically = PreferencesSerializer.CenterVertically;
+            Vertical centerVertically = PreferencesSerializer.CenterVertically;
             RowMeasurePolicyResult rowPolicy = RowMeasurePolicies.rowMeasurePolicy(AlignmentCompanion.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -120,7 +120,7 @@ public abstract class RelationshipTypes {
           ComposeSupport.set(composerImpl, boxScopedModifier, setModifierKey);
           
           // Column node with the themed background
-          Modifier backgroundModifier = SizeModifier.backgroundColor(ModifierCompanion.EMPTY,
+          Modifier backgroundModifier = SizeModifier.backgroundColor(Modifier.Companion,
                     ((ColorScheme) composerImpl.consume(LocalContentColor.local)).background(),
                     SizeModifier.defaultBrush);
           CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.Top, Alignment2.VerticalTop, composerImpl, 0);
@@ -180,7 +180,7 @@ public abstract class RelationshipTypes {
           ProgressIndicatorKt.ProgressBar(
             onClick,
             AbstractDescriptorSerializer.insetsPadding(ModifierFactory.fillMaxWidth(
-                ModifierCompanion.EMPTY, (float) 1)),
+                Modifier.Companion, (float) 1)),
                 buttonShader, enabled,
                 borderSpec, DefaultConfigHolder.CONFIG, composerImpl,
                 (int)(((dirty >> 6) & 14) | 12582912), 96);
@@ -190,7 +190,7 @@ public abstract class RelationshipTypes {
             composerImpl.endNode();
           
             // Indicator centered in the box
-            Modifier loadingModifier = ModifierFactory.size(ModifierCompanion.EMPTY, (float)48);
+            Modifier loadingModifier = ModifierFactory.size(Modifier.Companion, (float)48);
             loadingModifier = PaddingModifiers.INSTANCE.align(loadingModifier, Alignment2.Center);
             NatOps.loadingIndicator(cardState.isLoading, loadingModifier, (long)0, (long)0, composerImpl, 0, 12);
 

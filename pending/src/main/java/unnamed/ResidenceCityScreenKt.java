@@ -24,7 +24,7 @@ public abstract class ResidenceCityScreenKt {
             // A value of 4 in bits 1 to 3 means the function was flagged changed.
             int functionChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object onBack = impl.rememberedValue();
-            EmptyMarker3 empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (functionChanged != 0 || onBack == empty) {
                 onBack = new OnBackLambda(function, 7);
                 impl.updateRememberedValue(onBack);

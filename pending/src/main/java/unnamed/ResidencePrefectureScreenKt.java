@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
@@ -202,7 +204,7 @@ public abstract class ResidencePrefectureScreenKt {
         if (compose5.shouldExecute((i5 & 19) != 18, i5 & 1)) {
             lle emptyModifier = lle.a;
             Modifier modifier3F = fn5.F(fn5.D(emptyModifier, 32.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13);
-            k43 columnPolicy = j43.a(cd0.c, wq9.n, compose5, 0);
+            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, compose5, 0);
             int currentCompositeKeyHash = Long.hashCode(compose5.getCompositeKeyHashCode());
             g7g localMapL = compose5.getCurrentCompositionLocalMap();
             Modifier modifier3Z = fn5.z(compose5, modifier3F);
@@ -232,8 +234,8 @@ public abstract class ResidencePrefectureScreenKt {
             lrf.h(compose5, applyKeyHash);
             kw setModifier = vi3.d;
             lrf.i(compose5, modifier3Z, setModifier);
-            bd1 verticalAlignment = wq9.l;
-            x7i rowPolicy = v7i.a(cd0.a, verticalAlignment, compose5, 48);
+            Vertical verticalAlignment = wq9.l;
+            MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, compose5, 48);
             int currentCompositeKeyHash2 = Long.hashCode(compose5.getCompositeKeyHashCode());
             g7g localMapL2 = compose5.getCurrentCompositionLocalMap();
             Modifier modifier3Z2 = fn5.z(compose5, emptyModifier);

@@ -62,7 +62,7 @@ public abstract class RetireReportKt {
                     131066);
             ImagePainter painter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl);
             long tint = ((ColorScheme) composerImpl.consume(colorsKey)).getWhite();
-            ImageComposables.icon(painter, null, ModifierFactory.size(ModifierCompanion.INSTANCE, 13.0F), tint, composerImpl, 432, 0);
+            ImageComposables.icon(painter, null, ModifierFactory.size(Modifier.Companion, 13.0F), tint, composerImpl, 432, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -93,7 +93,7 @@ public abstract class RetireReportKt {
         Modifier modifier22;
         if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             String title = StringResources.get(R.string.retire_report_happy_partner_select_title, composerImpl);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier titleModifier = IntSizeUtils.paddingSymmetric(modifierCompanion, 24.0F, 8.0F);
             long titleColor = ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).getTextMain();
             TextStyle textStyle = TextStyles.size16Secondary;
@@ -171,7 +171,7 @@ public abstract class RetireReportKt {
             Function2 setModifier = ColorsKt.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, setModifier);
             CommonHelpers2.UserAvatar(messageRoomUser.getMainPicture(), 56.0F, null, null, null, null, null, null, null, composerImpl, 48, 508);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = IntSizeUtils.paddingEdges(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeightElement(1.0F, true));
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment2.VerticalTop, composerImpl, 0);
             int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -355,7 +355,7 @@ public abstract class RetireReportKt {
             String description = StringResources.get(R.string.retire_report_head_description, composerImpl);
             long descriptionColor = ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).getTextSub();
             TextStyle textStyle = TextStyles.size16Alternate;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             TextComponent.render(description, IntSizeUtils.paddingAll(modifierCompanion, 24.0F), descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
             if (retireReason == RetireReason.GOT_PARTNER) {
                 composerImpl.startReplaceGroup(1878348340);
@@ -456,7 +456,7 @@ public abstract class RetireReportKt {
             // A new empty MutableState is made only when the read returns the empty marker. Later
             // passes get the stored one back, so typed text is not reset.
             Object textHolder = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.empty;
+            Object emptyMarker3 = ComposeMarkers.empty;
             if (textHolder == emptyMarker3) {
                 textHolder = androidx.compose.runtime.e.k("");
                 composerImpl.updateRememberedValue(textHolder);

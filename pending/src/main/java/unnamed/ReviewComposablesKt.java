@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -240,7 +241,7 @@ public abstract class ReviewComposablesKt {
             // padding only.
             Modifier modifier3PaddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(ScrollModifiers.verticalScroll(ComposeUiUtils.background(fillModifier, ((ColorScheme) composerImpl.consume(localColorScheme)).getSurfaceColor(), ComposeUiUtils.rectangleShape), ScrollModifiers.rememberScrollState(composerImpl), 14), 0.0f, 0.0f, 0.0f, 8.0f, 7);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            HorizontalAlignment horizontalAlignment = Arrangement2.top;
+            Horizontal horizontalAlignment = Arrangement2.top;
             MeasurePolicyResult measurePolicyResultRememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(horizontalAlignment, centerHorizontally, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

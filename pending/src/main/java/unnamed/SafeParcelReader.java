@@ -288,7 +288,7 @@ public abstract class SafeParcelReader {
             boolean inputsChanged = (dirtyAfterDefaults & 0x70) == 32 | (composerImpl.changed(density)
                     | composerImpl.changedInstance(configuration) | composerImpl.changed(containerColor));
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.Empty;
+            Object emptyMarker3 = ComposeMarkers.Empty;
             if (inputsChanged || remembered == emptyMarker3) {
                 ColorSnapshot colorSnapshot = new ColorSnapshot(density, configuration, containerColor, large);
                 composerImpl.updateRememberedValue(colorSnapshot);
@@ -429,7 +429,7 @@ public abstract class SafeParcelReader {
             offsetPx.element = density.dpToPx(Float.intBitsToFloat((int) (offset & 0xffffffffL))) & 0xffffffffL | (long) offsetX << 32;
             composerImpl.endGroupFlag(false);
             Object rememberedPosition = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.Empty;
+            Object emptyMarker3 = ComposeMarkers.Empty;
             // The position state is built only on the first composition and captures the holders
             // created then.
             if (rememberedPosition == emptyMarker3) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -28,7 +30,7 @@ public final class SaleTypeContent implements na9 {
         float imageWidth = (Float) obj4;
         ak6 imageTopPadding = (ak6) obj5;
         int changed = changedFlags;
-        cd1 badgeAlignment = wq9.d;
+        Alignment badgeAlignment = wq9.d;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(uiState) ? 4 : 2) | changed;
@@ -49,7 +51,7 @@ public final class SaleTypeContent implements na9 {
         }
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Box layout node holding the product card and its sale badge
-            cqd measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             g7g localMap = composer.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;

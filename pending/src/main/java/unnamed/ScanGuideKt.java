@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
@@ -342,7 +343,7 @@ public abstract class ScanGuideKt {
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier padded = ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 20.0f, 0.0f, 2);
-            HorizontalAlignment alignment = PreferencesSerializer.VerticalCenter;
+            Horizontal alignment = PreferencesSerializer.VerticalCenter;
             MeasurePolicyResult Box = MeasurePolicies.Box(AlignmentCompanion.TOP, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();

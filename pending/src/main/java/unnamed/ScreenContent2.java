@@ -36,7 +36,7 @@ public final class ScreenContent2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Composer composer = (Composer) obj;
         // Only the two low bits of these flags are read. Flags 2 (binary 10) pass 0 and false to
         // shouldExecute. Flags 3 pass 1 and true, and flags 0 pass 0 and true.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.text.TextStyle;
@@ -51,7 +52,7 @@ public final class ScreenContentLambda15 implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         // Every case starts its own modifier chain from this shared companion.
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 ScrollMetrics3 scrollMetrics3 = (ScrollMetrics3) obj;

@@ -28,7 +28,7 @@ public final class ScreenContentLambda19 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         boolean activeColumn;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int i = this.kind;
         // active starts true and is only ever cleared. Exactly one case runs per call, so a
         // cleared value never carries into another case.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.data.message.MessageRoomKt;
@@ -141,7 +142,7 @@ public final class ScreenContentLambda21 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // The size of 32 is applied through a modifier built on the empty companion,
                     // so nothing else is chained before it.
-                    ModifierChain sizedModifier = ModifierFactory.size(ModifierCompanion.EMPTY, 32.0f);
+                    ModifierChain sizedModifier = ModifierFactory.size(Modifier.Companion, 32.0f);
                     ComposableLambdas.image(PainterResources.load(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_point_24, composerImpl), null, sizedModifier, null, composerImpl, 432, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -294,7 +295,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     Painter painter = ScaffoldHost.loadPainter(jp.co.lanvonix.cocotsure.feature.retire.R.drawable.retire_hold_back_picture, 0, composerImpl);
                     // Both modifiers below start from this empty companion, so the text's padding
                     // does not inherit the image's fillFraction.
-                    ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     ComposableLambdas.scaledImage(painter, null, IntSizeUtils.paddingEachWithDefaults(ModifierFactory.fillFraction(modifierCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13), null, ButtonDefaults.CONTENT_SCALE, 0.0f, null, composerImpl, 25016, 104);
                     String description = StringResources.loadString(jp.co.lanvonix.cocotsure.feature.retire.R.string.retire_hold_back_picture_description_2, composerImpl);
                     long color = ((ColorScheme) composerImpl.consume(LocalContentColor.KEY)).primaryColor();
@@ -376,7 +377,7 @@ public final class ScreenContentLambda21 implements Function2 {
                     // Same layout as variant 15, with the introduction picture and a styled
                     // description instead of a plain string.
                     Painter painter = ScaffoldHost.loadPainter(jp.co.lanvonix.cocotsure.feature.retire.R.drawable.retire_hold_back_introduction, 0, composerImpl);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     ComposableLambdas.scaledImage(painter, null, IntSizeUtils.paddingEachWithDefaults(ModifierFactory.fillFraction(modifierCompanion, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13), null, ButtonDefaults.CONTENT_SCALE, 0.0f, null, composerImpl, 25016, 104);
                     // Loaded with an empty argument array, so no format arguments are supplied to
                     // the styled string.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -222,8 +224,8 @@ public final class ScreenContentLambda5 implements Function2 {
                     // The outer box takes 72.0f and the child drawn inside takes 56.0f, a
                     // difference of 16.0f.
                     Modifier modifierBackgroundColor = y3p.e(iqj.i(lle.a, 72.0f), s33.k, g7i.a);
-                    cd1 center = wq9.f;
-                    cqd measurePolicy = qp1.d(center, false);
+                    Alignment center = wq9.f;
+                    MeasurePolicy measurePolicy = qp1.d(center, false);
                     // Long.hashCode folds both halves of T: T = 1 gives 1, and T = 4294967296 also
                     // gives 1.
                     int keyHash = Long.hashCode(composerImpl12.getCompositeKeyHashCode());

@@ -35,7 +35,7 @@ public final class ScreenContentLambda7 implements Function2 {
         // test against one empty marker.
         Unit unit = Unit.INSTANCE;
         Modifier.Companion modifier = Modifier.Companion;
-        EmptyMarker3 emptyMarker = ComposeMarkers.EMPTY;
+        Object emptyMarker = ComposeMarkers.EMPTY;
         // Each id selects one composable body; it runs only when the composer says so, otherwise the group is skipped.
         switch (this.id) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -83,7 +85,7 @@ public abstract class SectionComponents {
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             lle baseModifier = lle.a;
             Modifier paddedModifier = fn5.D(iqj.d(baseModifier, 1.0f), 16.0f, 0.0f, 2);
-            cqd measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = fn5.z(composerImpl, paddedModifier);
@@ -111,7 +113,7 @@ public abstract class SectionComponents {
             // Shifting changed right by 3 moves function0's flag bits into the first-parameter
             // slot.
             ngo.h(function0, null, false, null, null, eo2.m0(1222077871, true, new ActionDispatcher7(3), composerImpl), composerImpl, changed >> 3 & 14 | 0x180000, 62);
-            cd1 alignment = wq9.f;
+            Alignment alignment = wq9.f;
             Modifier centeredModifier = cq1.a.a(baseModifier, alignment);
             TextStyle textStyle = zal.q;
             // changed & 14 forwards s's flags to the text call.

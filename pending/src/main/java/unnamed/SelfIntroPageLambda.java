@@ -38,7 +38,7 @@ public final class SelfIntroPageLambda implements TriFunction {
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
         int screenIndex = this.screenIndex;
         Modifier.Companion emptyModifier = Modifier.Companion;
-        EmptyMarker3 emptyMarker = ComposeMarkers.empty;
+        Object emptyMarker = ComposeMarkers.empty;
         State stateProvider = this.stateProvider;
         PageLogger pageLogger = this.pageLogger;
         boolean defaultValue = false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -124,7 +125,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       // & 1008 forwards only the pagerState and onPageSelect slots, which sit at the same
       // positions in SuggestionList. suggestions and enabled stay 0 and are compared there.
       SuggestionList(suggestions, pagerState, onPageSelect, enabled, null, $composer2, $dirty & 1008);
-      EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
+      Object emptyMarker3 = ComposeMarkers.EMPTY;
       if (expanded) {
         // Every branch opens a group with its own key, so a flip of expanded replaces the group
         // instead of mismatching remembered slots.
@@ -294,7 +295,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       // The scroll position is remembered, so it survives recomposition.
       ScrollPosition scrollPosition = ScrollModifiers.rememberScrollState($composer2);
       Modifier scrolled = ScrollModifiers.verticalScroll(ModifierUtils.paddingSymmetricWithDefaults(modifier, 20.0F, 0.0F, 2), scrollPosition, 14);
-      HorizontalAlignment alignment = AlignmentCompanion.CenterHorizontally;
+      Horizontal alignment = AlignmentCompanion.CenterHorizontally;
       ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(PreferencesSerializer.Top, alignment, $composer2, 48);
       int keyHash = Long.hashCode($composer2.currentCompoundKeyHash);
       CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -459,7 +460,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       }
       // The coroutine scope is created once and never replaced.
       Object scopeValue = $composer2.rememberedValue();
-      EmptyMarker3 empty = ComposeMarkers.EMPTY;
+      Object empty = ComposeMarkers.EMPTY;
       if (scopeValue == empty) {
         scopeValue = CompositeEncoderImpl.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer2);
         $composer2.updateRememberedValue(scopeValue);

@@ -104,7 +104,7 @@ public abstract class SelfieVerificationKt {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             FrameComposer.launchedEffect(composerImpl, unit, (Function2) rememberedValue4);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Each branch has its own replace group key, so switching branches discards the other
             // branch's remembered values instead of mixing their slots.
             if (verificationCameraXEnable) {
@@ -468,7 +468,7 @@ public abstract class SelfieVerificationKt {
             NodeUpdaterHelpers.setCompositeKeyHash(hashCode2, composerImpl, setCompositeKeyHash, composerImpl, reconcile);
             NodeUpdater.set(composerImpl, materialized2, setModifier);
             VerticalAlignment2 topCenter = PreferencesSerializer.topCenter;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The y offset of -66 lifts the annotation above the top edge of the square.
             SelfieVerificationKt.AnnotationMessage(ComposableLambdas.offset(boxScope.align(companion, topCenter), 0.0f, -66.0f, 1), composerImpl, 0);
             Object rememberedValue14 = composerImpl.rememberedValue();

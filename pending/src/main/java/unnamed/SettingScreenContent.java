@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasureScope;
@@ -46,7 +47,7 @@ public final class SettingScreenContent implements TriFunction {
         // This is the bit ORed into the flags when the padding argument compared as changed. The
         // value 2 is used when it compared as unchanged.
         int changedFlag = 4;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // Always false, so each "cond ? true : fallback" below is exactly cond.
         boolean fallback = false;
         switch (index) {
@@ -192,7 +193,7 @@ public final class SettingScreenContent implements TriFunction {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         Modifier paddedModifier = Modifier.padding(SizeModifiers.fillMaxSize, padding);
-                        HorizontalAlignment alignment = Alignments.columnAlignment;
+                        Horizontal alignment = Alignments.columnAlignment;
                         // The content lambda is created once, while the slot is still empty, and
                         // then reused. Without this, each recomposition would hand the lazy column
                         // a new instance that compares as changed.

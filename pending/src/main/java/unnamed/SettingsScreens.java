@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -36,8 +39,8 @@ public abstract class SettingsScreens
             nue trackingState = TrackingStates.M(impl).h(impl);
             lle companion = lle.a;
             Modifier padded = fn5.D(companion, 20.0F, 0.0F, 2);
-            ad1 horizontalAlignment = wq9.o;
-            k43 columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
+            Horizontal horizontalAlignment = wq9.o;
+            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
             // Long.hashCode(v) is (int)(v ^ (v >>> 32)). For example, 0x100000002L gives 1 ^ 2 =
             // 3.
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -115,7 +118,7 @@ public abstract class SettingsScreens
         if (impl.shouldExecute(n != 0, n & 1)) {
             lle companion = lle.a;
             Modifier fillWidth = iqj.d(companion, 1.0F);
-            cqd boxPolicy = qp1.d(wq9.f, false);
+            MeasurePolicy boxPolicy = qp1.d(wq9.f, false);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, fillWidth);
@@ -158,7 +161,7 @@ public abstract class SettingsScreens
         // changed & 3 == 0, giving true; if false, changed = 2 and the result is false.
         int changed = (impl.changed(textRes) ? 4 : 2) | n;
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            x7i rowPolicy = v7i.a(cd0.a, wq9.k, impl, 0);
+            MeasurePolicy rowPolicy = v7i.a(cd0.a, wq9.k, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
@@ -210,8 +213,8 @@ public abstract class SettingsScreens
         if (impl.shouldExecute(n != 0, n & 1)) {
             lle companion = lle.a;
             Modifier padded = fn5.D(companion, 20.0F, 0.0F, 2);
-            ad1 horizontalAlignment = wq9.o;
-            k43 columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
+            Horizontal horizontalAlignment = wq9.o;
+            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
@@ -239,8 +242,8 @@ public abstract class SettingsScreens
             kw modifierSetter = vi3.d;
             lrf.i(impl, materialized, modifierSetter);
             xum.c(impl, iqj.e(companion, 32.0F));
-            bd1 verticalAlignment = wq9.l;
-            x7i rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
+            Vertical verticalAlignment = wq9.l;
+            MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = fn5.z(impl, companion);
@@ -300,7 +303,7 @@ public abstract class SettingsScreens
         if (impl.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
             lle companion = lle.a;
             Modifier padded = fn5.D(companion, 16.0F, 0.0F, 2);
-            k43 columnPolicy = j43.a(cd0.c, wq9.n, impl, 0);
+            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
@@ -348,12 +351,12 @@ public abstract class SettingsScreens
         Composer impl = (Composer) composer;
         impl.startRestartGroup(266853361);
         if (impl.shouldExecute(n != 0, n & 1)) {
-            ad1 horizontalAlignment = wq9.o;
+            Horizontal horizontalAlignment = wq9.o;
             lle companion = lle.a;
             // These are the same background arguments as WhiteTriangle (s33.P with y3p.d). Change
             // both together if they should keep matching.
             Modifier background = y3p.e(iqj.d(companion, 1.0F), s33.P, y3p.d);
-            k43 columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
+            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, background);
@@ -427,9 +430,9 @@ public abstract class SettingsScreens
             }
             p6k checkedState = (nue) storedState;
             nue trackingState = TrackingStates.M(impl).h(impl);
-            ad1 horizontalAlignment = wq9.n;
+            Horizontal horizontalAlignment = wq9.n;
             wc0 verticalArrangement = cd0.c;
-            k43 columnPolicy = j43.a(verticalArrangement, horizontalAlignment, impl, 0);
+            MeasurePolicy columnPolicy = j43.a(verticalArrangement, horizontalAlignment, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
@@ -459,8 +462,8 @@ public abstract class SettingsScreens
             lrf.i(impl, materialized, modifierSetter);
             xum.c(impl, iqj.e(companion, 12.0F));
             Modifier rowPadding = fn5.D(companion, 24.0F, 0.0F, 2);
-            bd1 verticalAlignment = wq9.l;
-            x7i rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
+            Vertical verticalAlignment = wq9.l;
+            MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = fn5.z(impl, rowPadding);
@@ -490,7 +493,7 @@ public abstract class SettingsScreens
             }
             CommonHelpers2.g(checked, z53.m(checkboxSize, interactionSource, null, false, null, (Function0) onToggle, 28), impl, 0, 0);
             xum.c(impl, iqj.n(companion, 12.0F));
-            k43 textColumnPolicy = j43.a(verticalArrangement, horizontalAlignment, impl, 0);
+            MeasurePolicy textColumnPolicy = j43.a(verticalArrangement, horizontalAlignment, impl, 0);
             int textColumnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g textColumnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = fn5.z(impl, companion);
@@ -631,9 +634,9 @@ public abstract class SettingsScreens
         if (impl.shouldExecute(n != 0, n & 1)) {
             lle companion = lle.a;
             Modifier padded = fn5.D(companion, 20.0F, 0.0F, 2);
-            ad1 horizontalAlignment = wq9.n;
+            Horizontal horizontalAlignment = wq9.n;
             wc0 verticalArrangement = cd0.c;
-            k43 columnPolicy = j43.a(verticalArrangement, horizontalAlignment, impl, 0);
+            MeasurePolicy columnPolicy = j43.a(verticalArrangement, horizontalAlignment, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
@@ -661,7 +664,7 @@ public abstract class SettingsScreens
             kw modifierSetter = vi3.d;
             lrf.i(impl, materialized, modifierSetter);
             Modifier fillWidth = iqj.d(companion, 1.0F);
-            k43 titleColumnPolicy = j43.a(verticalArrangement, wq9.o, impl, 48);
+            MeasurePolicy titleColumnPolicy = j43.a(verticalArrangement, wq9.o, impl, 48);
             int titleColumnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g titleColumnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier titleColumnMaterialized = fn5.z(impl, fillWidth);
@@ -731,8 +734,8 @@ public abstract class SettingsScreens
                 impl.updateRememberedValue(onRowClick);
             }
             Modifier clickable = z53.m(padded, interactionSource, null, false, null, (Function0) onRowClick, 28);
-            bd1 verticalAlignment = wq9.l;
-            x7i rowPolicy = v7i.a(cd0.e, verticalAlignment, impl, 54);
+            Vertical verticalAlignment = wq9.l;
+            MeasurePolicy rowPolicy = v7i.a(cd0.e, verticalAlignment, impl, 54);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, clickable);
@@ -785,8 +788,8 @@ public abstract class SettingsScreens
             // The background color is read from the theme on every pass, unlike the fixed s33.P
             // used by the other backgrounds.
             Modifier background = y3p.e(iqj.d(companion, 1.0F), ((ColorScheme) impl.consume(LocalThemeColors.a)).C(), y3p.d);
-            ad1 horizontalAlignment = wq9.o;
-            k43 columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
+            Horizontal horizontalAlignment = wq9.o;
+            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, background);
@@ -832,7 +835,7 @@ public abstract class SettingsScreens
             lle companion = lle.a;
             // These are the same background arguments as ExplainVerificationMethodSection.
             Modifier background = y3p.e(iqj.d(companion, 1.0F), s33.P, y3p.d);
-            cqd boxPolicy = qp1.d(wq9.f, false);
+            MeasurePolicy boxPolicy = qp1.d(wq9.f, false);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, background);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -81,7 +82,7 @@ public abstract class SorryHistoryScreenKt {
         // is skipped only when all six parameters are unchanged and no run is forced.
         if ($composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             boolean isEmpty = sorryHistoryUsers.isEmpty();
-            cqd measurePolicy = ColorDefaults.colorFor(wq9.b, false);
+            MeasurePolicy measurePolicy = ColorDefaults.colorFor(wq9.b, false);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             g7g locals = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;

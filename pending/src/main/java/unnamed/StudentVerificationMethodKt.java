@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -171,7 +172,7 @@ public abstract class StudentVerificationMethodKt {
         // The selectedBorder modifier is applied only when z is true, and its lambda is rebuilt
         // only when the colour m changes. Inner padding is 16 on three sides and 20 at the bottom.
         Modifier E = fn5.E(ConditionalModifier.thenIf(clickable, z, (Function1) rememberedValue2), 16.0f, 16.0f, 16.0f, 20.0f);
-        x7i h = v7i.a(cd0.a, wq9.l, composerImpl, 48);
+        MeasurePolicy h = v7i.a(cd0.a, wq9.l, composerImpl, 48);
         int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         g7g compositionContext = composerImpl.getCurrentCompositionLocalMap();
         Modifier c = fn5.z(composerImpl, E);
@@ -193,7 +194,7 @@ public abstract class StudentVerificationMethodKt {
         lrf.i(composerImpl, c, vi3.d);
         CheckIcon.show(z, iqj.i(companion, 24.0f), composerImpl, 48, 0);
         xum.c(composerImpl, iqj.n(companion, 12.0f));
-        k43 k2 = j43.a(cd0.c, wq9.n, composerImpl, 0);
+        MeasurePolicy k2 = j43.a(cd0.c, wq9.n, composerImpl, 0);
         int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         g7g compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier c2 = fn5.z(composerImpl, companion);
@@ -212,7 +213,7 @@ public abstract class StudentVerificationMethodKt {
         if (showRecommendation != 0) {
             composerImpl.startReplaceGroup(-1693393724);
             Modifier e2 = iqj.e(fn5.D(y3p.e(jvm.n(companion, AppShapes.badge), ((ColorScheme) composerImpl.consume(localThemeColors)).badgeBackground(), backgroundShape), 10.0f, 0.0f, 2), 28.0f);
-            cqd d = qp1.d(wq9.f, false);
+            MeasurePolicy d = qp1.d(wq9.f, false);
             int currentCompositeKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier c3 = fn5.z(composerImpl, e2);

@@ -56,7 +56,7 @@ public final class SuperLikeHistoryLambda implements Function2 {
                     // instance changes.
                     boolean activityChanged = composerImpl.changedInstance(superLikeHistoryActivity);
                     Object action = composerImpl.rememberedValue();
-                    EmptyMarker3 emptyMarker = ComposeMarkers.EMPTY;
+                    Object emptyMarker = ComposeMarkers.EMPTY;
                     if (activityChanged || action == emptyMarker) {
                         action = new ActivityAction(superLikeHistoryActivity, 17);
                         composerImpl.updateRememberedValue(action);

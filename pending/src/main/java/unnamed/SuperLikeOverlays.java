@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -122,7 +123,7 @@ public abstract class SuperLikeOverlays {
                 composerImpl.updateRememberedValue(modifierBlock);
             }
             Modifier boxModifier = eo2.Y(layered, (Function1) modifierBlock);
-            cqd measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, boxModifier);
@@ -252,7 +253,7 @@ public abstract class SuperLikeOverlays {
             composerImpl.endReplaceGroup();
             w1m alpha = cmp.p(transition, initialValue, targetValue, animationSpec, converter, composerImpl, 196608);
             zg7 sizeModifier = iqj.c;
-            cqd measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, sizeModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
@@ -79,9 +80,9 @@ public abstract class SuperLikeStandardPlanPromptKt {
         // skipping.
         flags |= 3072;
         if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 0.0f, 2);
-            VerticalAlignment verticalAlignment = PreferencesSerializer.VerticalCenter;
+            Vertical verticalAlignment = PreferencesSerializer.VerticalCenter;
             MeasurePolicyResult measurePolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.Top, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();

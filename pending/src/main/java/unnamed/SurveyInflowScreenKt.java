@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -97,7 +99,7 @@ public abstract class SurveyInflowScreenKt {
                 l = ((ColorScheme) composerImpl.consume(CompositionLocals.themeColors)).textSecondary();
                 composerImpl.endReplaceGroup();
             }
-            cd1 align = wq9.e;
+            Alignment align = wq9.e;
             Object rememberedValue = composerImpl.rememberedValue();
             wse interactionSource = (wse) (rememberedValue == hj3.a ? n44.h(composerImpl) : rememberedValue);
             Modifier modifier2 = jyl.k(modifier, interactionSource, function0);
@@ -121,7 +123,7 @@ public abstract class SurveyInflowScreenKt {
         if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             lle companion = lle.a;
             Modifier E = fn5.E(iqj.d(companion, 1.0f), 32.0f, 16.0f, 32.0f, 32.0f);
-            k43 k = j43.a(cd0.c, wq9.n, composerImpl, 0);
+            MeasurePolicy k = j43.a(cd0.c, wq9.n, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, E);

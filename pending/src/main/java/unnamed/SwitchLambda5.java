@@ -291,7 +291,7 @@ public final class SwitchLambda5 implements Function2 {
                         composerImpl5.endReplaceGroup(false);
                     } else {
                         composerImpl5.startReplaceableGroup(-1815358555);
-                        Modifier fillWidth = SizeModifiers.fillWidth(ModifierCompanion.EMPTY);
+                        Modifier fillWidth = SizeModifiers.fillWidth(Modifier.Companion);
                         String string = StringResources.getString(jp.co.lanvonix.cocotsure.feature.payment.R.string.payment_user_status_plan_module_expire, new Object[]{AppUtils3.formatDateTime(localDateTime, str2)}, composerImpl5);
                         TextStyle textStyle = TextStyles.size14Primary;
                         TextComponent.Text(string, fillWidth, ((ColorScheme) composerImpl5.consume(LocalContentColor.key)).getContentColor(), 0L, null, 0L, null, new ExtraLambda(6), 0L, 0, false, 0, 0, null, textStyle, composerImpl5, 48, 0, 130040);
@@ -445,7 +445,7 @@ public final class SwitchLambda5 implements Function2 {
                 int i14 = intValue9 & 1;
                 Composer composerImpl9 = (Composer) composer23;
                 if (composerImpl9.shouldExecute(shouldRun, i14)) {
-                    Modifier size = SizeModifiers.size(ModifierCompanion.EMPTY, 24.0f);
+                    Modifier size = SizeModifiers.size(Modifier.Companion, 24.0f);
                     float floatValue = ((Number) animatable2.getValue()).floatValue();
                     // An animated value of exactly 0 leaves out the graphics layer and uses the
                     // plain 24 dp size modifier.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.user.UserMe;
@@ -33,7 +34,7 @@ public final class SwitchingComposable implements TriFunction {
     public final Object invoke(Object targetObj, Object controllerObj, Object flagsObj) {
         // This marker is read once, before the switch. rememberedValue returns it for a slot that
         // was never written. It is compared by identity, never by equals.
-        EmptyMarker3 emptyMarker = ComposeMarkers.EMPTY;
+        Object emptyMarker = ComposeMarkers.EMPTY;
         Modifier.Companion emptyModifier = Modifier.Companion;
 
         // Every branch casts its first two arguments to a fixed type, so a mismatched scope or

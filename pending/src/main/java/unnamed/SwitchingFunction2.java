@@ -160,7 +160,7 @@ public final class SwitchingFunction2 implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         // Sentinel held in a slot that has never been written. Comparing against it detects the
         // first composition of a remembered value.
-        EmptyMarker3 emptyMarker = ComposeMarkers.EMPTY;
+        Object emptyMarker = ComposeMarkers.EMPTY;
         switch (caseIndex) {
             case 0: {
                 SettingsViewModel2 viewModel = (SettingsViewModel2) this.first;

@@ -59,7 +59,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
         float weight = 1.0F;
         // Used as the "unchanged" flag value for a first parameter.
         int two = 2;
-        ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         // Compared by identity against rememberedValue to detect a slot that has never been
         // written.
         ButtonDefaults emptyMarker = ComposerEmpty.EMPTY;

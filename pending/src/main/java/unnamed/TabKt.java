@@ -431,7 +431,7 @@ public abstract class TabKt {
             // Slot 3 (interactions, bits 10-12) is shifted right by 9 into slot 0 of the callee's
             // flags.
             State focused = MessageComposables.collectFocusState(interactions, impl, dirtyAll >> 9 & 0xe);
-            ModifierCompanion empty = ModifierCompanion.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier sized = ModifierFactory.heightIn(ModifierFactory.fillMaxWidth(empty, 1.0f), 48.0f, 0.0f, 2);
             Modifier decorated;
             // Selected takes precedence over focused, and both draw a 2-wide border. Otherwise the
@@ -490,7 +490,7 @@ public abstract class TabKt {
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment2.CENTER_HORIZONTALLY, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(impl, ModifierCompanion.EMPTY);
+            Modifier materialized = ModifierUtils.materialize(impl, Modifier.Companion);
             ComposeNodeFactory factory = ComposeUiNodes.constructor;
             // Nodes can only be emitted with an applier. If invalidApplier returns, throw null
             // still stops here with a NullPointerException.
@@ -564,7 +564,7 @@ public abstract class TabKt {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-874596729);
-                ModifierCompanion empty = ModifierCompanion.EMPTY;
+                Modifier.Companion empty = Modifier.Companion;
                 Spacers.spacer(impl, ModifierFactory.height(empty, 10.0f));
                 CrossAxisAlignment top = Alignment2.TOP;
                 LinearMeasurePolicy start = Arrangements.START;
@@ -703,7 +703,7 @@ public abstract class TabKt {
             if (trailing != null) {
                 minHeight -= spacing;
             }
-            ModifierCompanion empty = ModifierCompanion.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.defaultMinSize(
                     ModifierUtils.padding(empty, startPadding, 0.0f, endPadding, 0.0f, 10), 0.0f,
                     minHeight < 0.0f ? 0.0f : minHeight, 1);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -24,7 +27,7 @@ public abstract class TagBestSection {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            bd1 vertical = wq9.l;
+            Vertical vertical = wq9.l;
             lle modifierCompanion = lle.a;
             Modifier fullWidth = iqj.d(modifierCompanion, 1.0F);
             boolean clickChanged = (dirty & 896) == 256;
@@ -34,7 +37,7 @@ public abstract class TagBestSection {
                 composerImpl.updateRememberedValue(clickAction);
             }
             Modifier clickableRow = jyl.l(fullWidth, false, null, (Function0) clickAction, 15);
-            x7i rowPolicy = v7i.a(cd0.a, vertical, composerImpl, 48);
+            MeasurePolicy rowPolicy = v7i.a(cd0.a, vertical, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = fn5.z(composerImpl, clickableRow);
@@ -65,7 +68,7 @@ public abstract class TagBestSection {
             Modifier clipped = jvm.n(imageSize, shape);
             a8k colorsLocal = ual.a;
             Modifier bordered = cw1.i(y3p.e(clipped, ((j6l) composerImpl.consume(colorsLocal)).y(), y3p.d), 1.0F, ((j6l) composerImpl.consume(colorsLocal)).I(), shape);
-            cqd boxPolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = fn5.z(composerImpl, bordered);
@@ -82,7 +85,7 @@ public abstract class TagBestSection {
             mja plusIcon = elf.C(R.drawable.ic_plus, composerImpl);
             long iconTint = ((j6l) composerImpl.consume(colorsLocal)).G();
             Modifier iconSize = iqj.i(modifierCompanion, 24.0F);
-            cd1 iconAlignment = wq9.f;
+            Alignment iconAlignment = wq9.f;
             k8a.a(plusIcon, null, cq1.a.a(iconSize, iconAlignment), iconTint, composerImpl, 48, 0);
             composerImpl.endNode();
             xum.c(composerImpl, iqj.n(modifierCompanion, 12.0F));
@@ -145,7 +148,7 @@ public abstract class TagBestSection {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            bd1 vertical = wq9.l;
+            Vertical vertical = wq9.l;
             lle modifierCompanion = lle.a;
             Modifier fullWidth = iqj.d(modifierCompanion, 1.0F);
             boolean clickChanged = (dirty & 896) == 256;
@@ -155,7 +158,7 @@ public abstract class TagBestSection {
                 composerImpl.updateRememberedValue(clickAction);
             }
             Modifier paddedRow = fn5.D(jyl.l(fullWidth, false, null, (Function0) clickAction, 15), 0.0F, 12.0F, 1);
-            x7i rowPolicy = v7i.a(cd0.a, vertical, composerImpl, 48);
+            MeasurePolicy rowPolicy = v7i.a(cd0.a, vertical, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = fn5.z(composerImpl, paddedRow);
@@ -239,7 +242,7 @@ public abstract class TagBestSection {
         if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             lle modifierCompanion = lle.a;
             Modifier paddedColumn = fn5.D(iqj.d(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
-            k43 columnPolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = fn5.z(composerImpl, paddedColumn);
@@ -304,7 +307,7 @@ public abstract class TagBestSection {
         composerImpl.startRestartGroup(1218669500);
         int dirty = changed | (composerImpl.changed(list) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            x7i rowPolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
+            MeasurePolicy rowPolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;

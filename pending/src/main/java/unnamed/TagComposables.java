@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -495,7 +496,7 @@ public abstract class TagComposables {
       // Padding of 10 vertically and 20 horizontally is added after clickable, so the padded area
       // stays inside the full-width click target.
       Modifier rowModifier = ModifierUtils.paddingSymmetric(ModifierUtils.padding(ComposableLayouts.clickable(fullWidth, false, null, (Function0) clickAction, 15), 0.0f, 10.0f, 0.0f, 10.0f, 5), 20.0f, 0.0f, 2);
-      VerticalAlignment verticalAlignment = Alignment2.RowCenter;
+      Vertical verticalAlignment = Alignment2.RowCenter;
       HorizontalArrangement horizontalArrangement = Arrangement.start;
       BoxMeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
       int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());

@@ -32,7 +32,7 @@ public final class TagListContent2 implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
+        Object emptyMarker3 = ComposeMarkers.EMPTY;
         int footerMode = 2;
         FlickCardContentState flickCardContentState = this.state;
         List list = this.tags;

@@ -28,7 +28,7 @@ public abstract class TextInputComposables {
             int textBits = i & 14;
             final Modifier modifier2 = IntMath.rememberState(textBits, 2, composerImpl, textModelValue);
             Object O = composerImpl.rememberedValue();
-            EmptyMarker3 empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             // The first composition stores the value, and later recompositions reuse it.
             if (O == empty) {
                 O = androidx.compose.runtime.e.e(new rz6(modifier2, 2));

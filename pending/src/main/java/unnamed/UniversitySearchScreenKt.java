@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -41,7 +43,7 @@ public abstract class UniversitySearchScreenKt {
         if (composerImplI.shouldExecute((i9 & 3) != 2, i9 & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+            Horizontal centerHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy measurePolicyA = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composerImplI, 48);
             int i10 = Long.hashCode(composerImplI.getCompositeKeyHashCode());
             CompositionContext localMap = composerImplI.getCurrentCompositionLocalMap();
@@ -262,7 +264,7 @@ public abstract class UniversitySearchScreenKt {
         int i9 = i | (composerImplI.changed(str) ? 4 : 2) | (composerImplI.changed(z) ? 32 : 16) | (composerImplI.changedInstance(function0) ? 256 : 128);
         // 146 (0x92) means all three slots are unchanged and bit 0 is clear.
         if (composerImplI.shouldExecute((i9 & 0x93) != 146, i9 & 1)) {
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Vertical centerVertically = Alignments.CenterVertically;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.padding(ClickModifiers.clickable(modifier, false, null, null, function0, 15), 32.0F, 10.0F);
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImplI, 48);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -41,8 +43,8 @@ public abstract class UploadImageKt {
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | 0x30;
         Modifier resolvedModifier;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            bd1 verticalAlignment = wq9.l;
-            x7i measurePolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
+            Vertical verticalAlignment = wq9.l;
+            MeasurePolicy measurePolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             lle emptyModifier = lle.a;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -48,9 +51,9 @@ public final class UploadVideoContent implements TriFunction {
                     boolean execute = composer.shouldExecute(shouldExecute, changed & 1);
                     ob0 applier = composer.getApplier();
                     if (execute) {
-                        bd1 centerVertically = wq9.l;
+                        Vertical centerVertically = wq9.l;
                         zg7 fillMaxWidth = iqj.c;
-                        x7i rowPolicy = v7i.a(horizontalArrangement, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = v7i.a(horizontalArrangement, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = fn5.z(composer, fillMaxWidth);
@@ -87,8 +90,8 @@ public final class UploadVideoContent implements TriFunction {
                         long imageBackground = ((j6l) composer.consume(colorsLocal)).I();
                         n1a backgroundShape = y3p.d;
                         Modifier imageBoxModifier = y3p.e(squareModifier, imageBackground, backgroundShape);
-                        cd1 topStart = wq9.b;
-                        cqd imageBoxPolicy = qp1.d(topStart, false);
+                        Alignment topStart = wq9.b;
+                        MeasurePolicy imageBoxPolicy = qp1.d(topStart, false);
                         int imageBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g imageBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier imageBoxMaterialized = fn5.z(composer, imageBoxModifier);
@@ -112,12 +115,12 @@ public final class UploadVideoContent implements TriFunction {
                         // The overlay uses s33.y with the same size modifier and shape, and is
                         // emitted after the image.
                         qp1.a(y3p.e(sun.j(modifier, 1.0F, false), s33.y, backgroundShape), composer, 0);
-                        cd1 tagAlignment = wq9.f;
+                        Alignment tagAlignment = wq9.f;
                         // The tag box is aligned with wq9.f inside the image box and gets padding
                         // arguments 10 and 4.
                         Modifier tagModifier = fn5.C(y3p.e(cq1.a.a(modifier, tagAlignment),
                                 ((j6l) composer.consume(colorsLocal)).m(), y9l.a), 10.0F, 4.0F);
-                        cqd tagPolicy = qp1.d(topStart, false);
+                        MeasurePolicy tagPolicy = qp1.d(topStart, false);
                         int tagKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g tagLocals = composer.getCurrentCompositionLocalMap();
                         Modifier tagMaterialized = fn5.z(composer, tagModifier);
@@ -140,7 +143,7 @@ public final class UploadVideoContent implements TriFunction {
                         composer.endNode();
                         xum.c(composer, iqj.n(modifier, 16.0F));
                         g6c weight = new g6c(1.0F, true);
-                        k43 columnPolicy = j43.a(verticalArrangement, wq9.n, composer, 0);
+                        MeasurePolicy columnPolicy = j43.a(verticalArrangement, wq9.n, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = fn5.z(composer, weight);
@@ -184,9 +187,9 @@ public final class UploadVideoContent implements TriFunction {
                     boolean execute = composer.shouldExecute(shouldExecute, skipBit);
                     ob0 applier = composer.getApplier();
                     if (execute) {
-                        bd1 centerVertically = wq9.l;
+                        Vertical centerVertically = wq9.l;
                         zg7 fillMaxWidth = iqj.c;
-                        x7i rowPolicy = v7i.a(horizontalArrangement, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = v7i.a(horizontalArrangement, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = fn5.z(composer, fillMaxWidth);
@@ -220,7 +223,7 @@ public final class UploadVideoContent implements TriFunction {
                                 composer, 805334064, 0, 32224);
                         xum.c(composer, iqj.n(modifier, 16.0F));
                         g6c weight = new g6c(1.0F, true);
-                        k43 columnPolicy = j43.a(verticalArrangement, wq9.n, composer, 0);
+                        MeasurePolicy columnPolicy = j43.a(verticalArrangement, wq9.n, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = fn5.z(composer, weight);
@@ -278,7 +281,7 @@ public final class UploadVideoContent implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldExecute, skipBit)) {
                         Modifier paddedModifier = fn5.B(modifier, 8.0F);
-                        x7i rowPolicy = v7i.a(horizontalArrangement, wq9.l, composer, 48);
+                        MeasurePolicy rowPolicy = v7i.a(horizontalArrangement, wq9.l, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = fn5.z(composer, paddedModifier);

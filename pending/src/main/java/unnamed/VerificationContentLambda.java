@@ -151,7 +151,7 @@ public final class VerificationContentLambda implements Function2 {
                     // the body runs.
                     long targetUserId = ((Number)dialog.targetUserId.getValue()).longValue();
                     String message = (String)dialog.argumentsLazy.getValue();
-                    EmptyMarker3 emptyMarker = ComposeMarkers.EMPTY;
+                    Object emptyMarker = ComposeMarkers.EMPTY;
                     // A like-click handler exists only when enabled. Otherwise onLikeClick stays
                     // null and an empty group is emitted instead.
                     if(enabled) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -36,7 +37,7 @@ public final class VerificationScreenContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         VerticalArrangement top = AlignmentCompanion.top;
-        ModifierCompanion modifier = ModifierCompanion.instance;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.mode) {
             case 0: {
                 ScrollMetrics3 scrollMetrics3 = (ScrollMetrics3) obj;
@@ -250,7 +251,7 @@ public final class VerificationScreenContent implements TriFunction {
                     // Each row is top-aligned so a multi-line caution starts level with its
                     // asterisk.
                     Modifier firstRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    VerticalAlignment alignTop = PreferencesSerializer.alignTop;
+                    Vertical alignTop = PreferencesSerializer.alignTop;
                     HorizontalArrangement start = AlignmentCompanion.start;
                     RowMeasurePolicy firstRowPolicy = RowMeasurePolicies.row(start, alignTop, composerImpl, 0);
                     int firstRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());

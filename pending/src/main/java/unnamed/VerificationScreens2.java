@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -124,9 +125,9 @@ public abstract class VerificationScreens2 {
       composerImpl.startRestartGroup(444949212);
       int i3 = i2 | (composerImpl.changed(i) ? 4 : 2);
       if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-         ModifierCompanion modifier = ModifierCompanion.a;
+         Modifier.Companion modifier = ModifierCompanion.a;
          Modifier rowModifier = IntSizeUtils.D(modifier, 24.0F, 0.0F, 2);
-         x7i measurePolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
+         MeasurePolicy measurePolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          g7g localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = IntSizeUtils.z(composerImpl, rowModifier);

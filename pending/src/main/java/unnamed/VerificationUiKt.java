@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -29,7 +31,7 @@ public abstract class VerificationUiKt {
      * state shows an always-enabled default button. Any other subtype throws.
      */
     public static final void IdentityStatusAction(final IdentityStatus state, final Function0 function, Composer composer, final int i) {
-        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+        Horizontal centerHorizontally = Alignments.centerHorizontally;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(112167854);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -51,11 +53,11 @@ public abstract class VerificationUiKt {
         // that case with bit 0 clear, so 147 includes bit 0.
         if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
             boolean complete = state instanceof IdentityStatusComplete;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (complete) {
                 composerImpl.startReplaceGroup(108176226);
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                Vertical centerVertically = Alignments.centerVertically;
                 RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.center, centerVertically, composerImpl, 54);
                 int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -161,10 +163,10 @@ public abstract class VerificationUiKt {
         int changed = i | (composerImpl.changed(integer) ? 4 : 2) | (composerImpl.changed(integer2) ? 32 : 16) | 384;
         Modifier modifier3;
         if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             modifier3 = modifierCompanion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -243,7 +245,7 @@ public abstract class VerificationUiKt {
             Modifier listModifier = ModifierUtils.paddingSymmetric(modifier.then(SizeModifiers.fillMaxSizeModifier), 16.0F, 0.0F, 2);
             WeakHashMap holders = WindowInsetsHolderCache.holders;
             PaddingValues contentPadding = InsetsPadding.asPaddingValues(WindowInsetsHolder.current(composerImpl).navigationBars, composerImpl);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Horizontal centerHorizontally = Alignments.centerHorizontally;
             // The item lambda is rebuilt only when uiState or one of the callbacks changed. A new
             // modifier alone keeps the remembered lambda.
             int invalid = ((changed & 14) == 4 ? 1 : 0) | ((changed & 112) == 32 ? 1 : 0) | ((changed & 896) == 256 ? 1 : notChanged);
@@ -327,7 +329,7 @@ public abstract class VerificationUiKt {
             ContentInsets contentInsets = new ContentInsets();
             LifecycleState value = (LifecycleState) lifecycleState.getValue();
             AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.IdentificationStatus.INSTANCE, null, null, null, null, 126);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ScaffoldComposables.scaffold(PageLogModifiers.pageLog(modifierCompanion, value, pageEvent), ComposableLambdas.rememberComposableLambda(743542922, true, new FunctionCaptureLambda(function3, 13), composerImpl), null, null, null, 0, 0L,
                     0L, contentInsets, ComposableLambdas.rememberComposableLambda(-360962465, true, new ContentCaptureLambda(uiState, function, function2, 8), composerImpl), composerImpl, 805306416, 252);
             // The page-log event is tied to the sheet modifier, so it applies only while the sheet
@@ -375,13 +377,13 @@ public abstract class VerificationUiKt {
                 | (composerImpl.changedInstance(function0) ? 16384 : 8192);
         Modifier modifier3;
         if (composerImpl.shouldExecute((changed & 9363) != 9362, changed & 1)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             Shape cardShape = Shapes.card;
             Modifier clipped = ComposeUi.clip(fillWidth, cardShape);
             CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
             Modifier cardModifier = ModifierUtils.padding(ShapeModifiers.applyShape(BackgroundModifiers.background(clipped, ((ColorScheme) composerImpl.consume(localColorScheme)).cardBackgroundColor(), BackgroundModifiers.rectangleShape), cardShape), 16.0F, 16.0F, 16.0F, 20.0F);
-            HorizontalAlignment start = Alignments.start;
+            Horizontal start = Alignments.start;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

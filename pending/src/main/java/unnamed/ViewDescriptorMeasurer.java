@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class ViewDescriptorMeasurer implements cqd {
+public final class ViewDescriptorMeasurer implements MeasurePolicy {
     public final nue firstState;
     public final tqd measurer;
     public final vr3 policyState;

@@ -38,7 +38,7 @@ public final class ViewLogDialogButton {
         // pair reports the same value.
         if (composerImpl.shouldExecute(((dirty & 74899) != 74898), dirty & 1)) {
 
-            Modifier emptyModifier = ModifierCompanion.EMPTY;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier buttonModifier = IntSizeUtils.padding(emptyModifier, (float)32, (float)0, 2);
 
             // The lambda passed to thenIf applies only when description is non-null. It is rebuilt

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.feature.date.wish.R;
 
@@ -19,7 +20,7 @@ public final class WishPlanContentLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.which;
-        EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
+        Object emptyMarker3 = ComposeMarkers.EMPTY;
         Function2 function2 = this.content;
         switch (i) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -117,8 +119,8 @@ public abstract class WishTimer {
          Modifier fillWidth = iqj.d(empty, 1.0F);
          a8k colors = ual.a;
          Modifier rowModifier = fn5.D(y3p.e(fillWidth, ((j6l)sc.consume(colors)).n(), y3p.d), 0.0F, 10.0F, 1);
-         bd1 verticalAlignment = wq9.l;
-         x7i rowPolicy = v7i.a(cd0.a, verticalAlignment, sc, 48);
+         Vertical verticalAlignment = wq9.l;
+         MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, sc, 48);
          int rowHash = Long.hashCode(sc.getCompositeKeyHashCode());
          g7g rowLocals = sc.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = fn5.z(sc, rowModifier);
@@ -153,7 +155,7 @@ public abstract class WishTimer {
          lrf.i(sc, rowMaterialized, setModifier);
          xum.c(sc, iqj.n(empty, 16.0F));
          Modifier boxModifier = iqj.i(empty, 32.0F);
-         cqd boxPolicy = qp1.d(wq9.f, false);
+         MeasurePolicy boxPolicy = qp1.d(wq9.f, false);
          int boxHash = Long.hashCode(sc.getCompositeKeyHashCode());
          g7g boxLocals = sc.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = fn5.z(sc, boxModifier);
@@ -176,7 +178,7 @@ public abstract class WishTimer {
          sc.endNode();
          xum.c(sc, iqj.n(empty, 8.0F));
          g6c weight = new g6c(1.0F, true);
-         k43 columnPolicy = j43.a(cd0.c, wq9.n, sc, 0);
+         MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, sc, 0);
          int columnHash = Long.hashCode(sc.getCompositeKeyHashCode());
          g7g columnLocals = sc.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = fn5.z(sc, weight);

@@ -50,7 +50,6 @@ import unnamed.ProfileUiUtils;
 import unnamed.ClickHandler;
 import unnamed.SurveyType;
 import unnamed.ReflectionHolder;
-import unnamed.ModifierCompanion;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ComposeNodeSetter;
 import unnamed.LocalViewModelStoreOwner;
@@ -121,7 +120,7 @@ public abstract class AnnouncementScreenKt {
 			}
 
 			Function0 onItemClick = (Function0) value;
-			Modifier modifier = ComposableLayouts.clickable(ModifierCompanion.INSTANCE, false, null, onItemClick, 15);
+			Modifier modifier = ComposableLayouts.clickable(Modifier.Companion, false, null, onItemClick, 15);
 			// Shifting by 9 moves showDivider's slot from bits 4-6 to bits 13-15, the fifth
 			// argument's slot in listItem.
 			MessageUtils.listItem(ComposableLambdas.rememberComposableLambda(1642601161, true, new ComposableLambda6(announcement, 5), composerImpl), modifier, 16.0F, 0.0F, showDivider, null, null, null, composerImpl,
@@ -148,7 +147,7 @@ public abstract class AnnouncementScreenKt {
 			// structure matches between branches.
 			if (!category.equals(NoneType.INSTANCE)) {
 				composerImpl.startReplaceGroup(652374082);
-				Modifier clipped = BaseHelper.clip(IntSizeUtils.paddingWithDefaults(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), AlignmentSpec2.LABEL_SHAPE);
+				Modifier clipped = BaseHelper.clip(IntSizeUtils.paddingWithDefaults(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), AlignmentSpec2.LABEL_SHAPE);
 				ImportantType important = ImportantType.INSTANCE;
 				long background;
 				// Each branch reads the theme in its own replace group, so switching category
@@ -219,7 +218,7 @@ public abstract class AnnouncementScreenKt {
 				| (composerImpl.changed(listState) ? 256 : 128) | (composerImpl.changed(showDivider) ? 2048 : 1024)
 				| (composerImpl.changedInstance(onClick) ? 16384 : 8192);
 		if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-			Modifier modifier = ModifierFactory.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
+			Modifier modifier = ModifierFactory.fillMaxSize(Modifier.Companion, 1.0F);
 			// The item lambda is rebuilt only when announcements, onClick or showDivider differ.
 			// contentPadding and listState go to lazyColumn directly.
 			int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
@@ -311,7 +310,7 @@ public abstract class AnnouncementScreenKt {
 			}
 
 			Function1 semanticsProperties = (Function1) semanticsBlock;
-			Modifier modifier = ScaffoldContentState.semantics(ModifierCompanion.INSTANCE, false, semanticsProperties);
+			Modifier modifier = ScaffoldContentState.semantics(Modifier.Companion, false, semanticsProperties);
 			boolean loadMoreInvalid = composerImpl.changedInstance(currentViewModel);
 			Object loadMore = composerImpl.rememberedValue();
 			if (loadMoreInvalid || loadMore == empty) {
@@ -393,7 +392,7 @@ public abstract class AnnouncementScreenKt {
 			// The default modifier is substituted only inside the executed body. The restart block
 			// still carries the original defaults bits.
 			if (modifierDefault != 0) {
-				currentModifier = ModifierCompanion.INSTANCE;
+				currentModifier = Modifier.Companion;
 			}
 
 			AnimationValue scrollBehavior = AnimationValues.rememberScrollBehavior(composerImpl);
@@ -473,7 +472,7 @@ public abstract class AnnouncementScreenKt {
 			AlignmentSpec center = Alignment2.CENTER;
 			// The box measures from TOP_START, so centering comes from the text's own align
 			// modifier.
-			Modifier textModifier = PaddingModifiers.INSTANCE.align(ModifierCompanion.INSTANCE, center);
+			Modifier textModifier = PaddingModifiers.INSTANCE.align(Modifier.Companion, center);
 			TextStyle style = TextStyles.BODY;
 			TextComponent.text(s, textModifier, ((ColorScheme) composerImpl.consume(LocalContentColor.CURRENT)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
 					131064);

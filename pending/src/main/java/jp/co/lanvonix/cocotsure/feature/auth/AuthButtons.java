@@ -27,7 +27,6 @@ import unnamed.ComposeSupport;
 import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocals;
 import androidx.compose.runtime.Composer;
-import unnamed.EmptyMarker3;
 import androidx.compose.ui.Modifier;
 import unnamed.IllegalStateHelper;
 import unnamed.Insets2;
@@ -40,7 +39,7 @@ import unnamed.ReceiverDispatchLambda2;
 import unnamed.SizeModifiers;
 import unnamed.TextStyles;
 import unnamed.TabStyles;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 public abstract class AuthButtons {
     /**
@@ -137,7 +136,7 @@ public abstract class AuthButtons {
         if (!composerImpl.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            VerticalAlignment verticalCenter = Alignment2.VerticalCenter;
+            Vertical verticalCenter = Alignment2.VerticalCenter;
             MeasurePolicyResult measurePolicy = MeasurePolicies.boxMeasurePolicy(new BoxAlignmentSpec(16.0f, true, new IllegalStateHelper(8)), verticalCenter, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext = composerImpl.compositionContext();
@@ -163,7 +162,7 @@ public abstract class AuthButtons {
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.UPDATE_BLOCK);
             ComposeSupport.updateIfChanged(composerImpl, resolveModifierScoped, ComposeNodeFns.SET_MODIFIER);
             boolean contains = providerList.contains(FirebaseAuthProvider.Line);
-            EmptyMarker3 emptyMarker = ComposeMarkers.EMPTY;
+            Object emptyMarker = ComposeMarkers.EMPTY;
             // Every provider check opens a group with its own key, whether or not the provider is
             // present. Adding or removing one provider therefore does not shift the remembered
             // click handlers of the others.

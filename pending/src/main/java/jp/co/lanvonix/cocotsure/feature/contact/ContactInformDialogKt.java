@@ -35,7 +35,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MiscUtils4;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierChain;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierFactory;
 import unnamed.OptionRestartLambda;
 import unnamed.Painter;
@@ -111,7 +110,7 @@ public abstract class ContactInformDialogKt {
             CompositionLocalMap2 compositionLocalMap2A = BoxKt.columnMeasurePolicy(Arrangement.Top, Alignment2.VerticalTop, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.compositeKey);
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifierCompanion);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
@@ -259,7 +258,7 @@ public abstract class ContactInformDialogKt {
             Painter painterJ = ScaffoldHost.painterResource(i5, i8 & 14, composerImpl2);
             CompositionLocal compositionLocalKey = LocalContentColor.key;
             long jS = ((ColorScheme) composerImpl2.consume(compositionLocalKey)).primaryText();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             composerImpl = composerImpl2;
             ImageComposables.painterIcon(painterJ, null, ModifierFactory.size(modifierCompanion, 36.0f), jS, composerImpl2, 440, 0);
             Modifier modifier2P = IntSizeUtils.paddingEachWithDefaults(modifierCompanion, 24.0f, 0.0f, 0.0f, 0.0f, 14);

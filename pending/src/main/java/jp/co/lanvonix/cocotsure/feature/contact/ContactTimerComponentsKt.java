@@ -53,7 +53,7 @@ import unnamed.TextStyles;
 import unnamed.TimerBannerTitleUpdate;
 import unnamed.TransitionFactory;
 import unnamed.UiHelpers;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import unnamed.VisibilityAnimations;
 import unnamed.WaitingIconUpdate;
 
@@ -194,7 +194,7 @@ public abstract class ContactTimerComponentsKt {
             currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
             // Time left until the deadline, computed once and kept across recompositions
             Object remainingValue = composerImpl.rememberedValue();
-            EmptyMarker3 empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (remainingValue == empty) {
                 // If the deadline has already passed, the starting difference is negative. This
                 // value is not recomputed when deadlineMillis later changes.
@@ -244,7 +244,7 @@ public abstract class ContactTimerComponentsKt {
         composerImpl.startRestartGroup(777164012);
         int dirty = changed | (composerImpl.changed(str) ? 32 : 16) | 0x180;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            VerticalAlignment verticalAlignment = AlignmentSpec.rowVerticalAlignment;
+            Vertical verticalAlignment = AlignmentSpec.rowVerticalAlignment;
             Modifier.Companion empty = Modifier.Companion;
             // The row fills the width, takes the given padding, and is at least 26 tall.
             Modifier shapedModifier = BaseHelper.withShape(SizeModifiers.heightIn(ModifierUtils.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 98.0F, 48.0F, 26.0F, 12.0F), 26.0F, 0.0F, 2), AppShapes.bannerShape);

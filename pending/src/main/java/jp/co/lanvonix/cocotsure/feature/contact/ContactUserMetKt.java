@@ -32,7 +32,7 @@ import unnamed.EmptyMarker;
 import unnamed.EventInvoker;
 import unnamed.ExtraLambda;
 import unnamed.HashCombiner;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import unnamed.ImageComposables;
 import unnamed.ImageVector;
 import unnamed.Insets2;
@@ -43,7 +43,6 @@ import unnamed.LocalContentColor;
 import unnamed.MiscUtils4;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierChain;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierFactory;
 import unnamed.PainterResources;
 import unnamed.Preconditions2;
@@ -60,7 +59,7 @@ import unnamed.TextStyles;
 import unnamed.ColorScheme;
 import unnamed.UserMetStepOneState;
 import unnamed.UserMetUiState;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import unnamed.VerticalArrangement;
 
 /**
@@ -77,11 +76,11 @@ public abstract class ContactUserMetKt {
             composerImpl2.skipToGroupEnd();
             composerImpl = composerImpl2;
         } else {
-            VerticalAlignment vertical = Alignment2.RowCenter;
+            Vertical vertical = Alignment2.RowCenter;
             BoxMeasurePolicy boxMeasurePolicyA = BoxLayouts.rowMeasurePolicy(Arrangement.Start, vertical, composerImpl2, 48);
             int hashCode = Long.hashCode(composerImpl2.compositeKey);
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifierCompanion);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
@@ -136,7 +135,7 @@ public abstract class ContactUserMetKt {
             i7 |= composerImpl2.changedInstance(function1) ? 32 : 16;
         }
         // Bit 4 of i6 means the modifier was omitted. Its slot is marked (384), and the modifier
-        // is replaced by ModifierCompanion once the body runs.
+        // is replaced by Modifier.Companion once the body runs.
         if ((i6 & 4) != 0) {
             modifier22 = modifier2;
             i7 |= 384;
@@ -147,13 +146,13 @@ public abstract class ContactUserMetKt {
             }
         }
         if (composerImpl2.shouldExecute((i7 & 147) != 146, i7 & 1)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if ((i6 & 4) != 0) {
                 modifier22 = modifierCompanion;
             }
             // Adds 32dp horizontal padding to the caller's modifier, followed by vertical insets.
             Modifier modifier2F = IntSizeUtils.paddingEachWithDefaults(IntSizeUtils.paddingSymmetricWithDefaults(modifier22, 32.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 24.0f, 5);
-            HorizontalAlignment horizontal = Alignment2.ColumnCenter;
+            Horizontal horizontal = Alignment2.ColumnCenter;
             CompositionLocalMap2 compositionLocalMap2A = BoxKt.columnMeasurePolicy(Arrangement.Top, horizontal, composerImpl2, 48);
             int hashCode = Long.hashCode(composerImpl2.compositeKey);
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -226,7 +225,7 @@ public abstract class ContactUserMetKt {
         }
         ScopeUpdateScope scopeUpdateScopeT = composerImpl.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            // modifier22 already holds ModifierCompanion when the modifier was omitted, and i6 is
+            // modifier22 already holds Modifier.Companion when the modifier was omitted, and i6 is
             // passed unchanged, so the restart applies the same default again.
             scopeUpdateScopeT.updateScope(new ContentRestartLambda(state, function1, modifier22, i5, i6, 17));
         }
@@ -253,7 +252,7 @@ public abstract class ContactUserMetKt {
             modifier22 = modifier2;
             function12 = function1;
             Modifier modifier2F = IntSizeUtils.paddingEachWithDefaults(modifier2, 0.0f, 0.0f, 0.0f, 24.0f, 7);
-            HorizontalAlignment horizontalAlignment = Alignment2.ColumnCenter;
+            Horizontal horizontalAlignment = Alignment2.ColumnCenter;
             VerticalArrangement verticalArrangement = Arrangement.Top;
             CompositionLocalMap2 compositionLocalMap2A = BoxKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl2, 48);
             int hashCode = Long.hashCode(composerImpl2.compositeKey);
@@ -281,7 +280,7 @@ public abstract class ContactUserMetKt {
             ComposeNodeSetter.apply(composerImpl2, composeCallbackKey);
             Function2 composeKey4 = ColorsKt.modifierSetter;
             ComposeNodeSetter.set(composerImpl2, modifierD, composeKey4);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Weight 1 with fill set makes the two-slot area take all remaining column height,
             // which pushes the info row and button to the bottom.
             SlotLayouts.twoSlots(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f).then(new LayoutWeightElement(1.0f, true)), ContactTabLambdas.tabLambdaThird, ContactTabLambdas.tabLambdaFourth, null, null, composerImpl2, 432, 56);

@@ -47,14 +47,13 @@ import unnamed.ContentScaleCrop;
 import unnamed.EditorStyleLookup;
 import unnamed.EffectLambda;
 import unnamed.EffectsKt;
-import unnamed.EmptyMarker3;
 import androidx.compose.ui.Modifier;
 import unnamed.FallbackSupplier;
 import unnamed.FillModifier;
 import unnamed.FloatLambda;
 import unnamed.FootprintButtonType;
 import unnamed.FootprintItemUiState;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import unnamed.ImageResources;
 import unnamed.LayoutWeightElement;
 import unnamed.Logger2;
@@ -332,7 +331,7 @@ public abstract class FootprintComponents {
                 return;
             }
             Object stateValue = impl.rememberedValue();
-            EmptyMarker3 emptyMarker = ComposeMarkers.EMPTY;
+            Object emptyMarker = ComposeMarkers.EMPTY;
             if (stateValue == emptyMarker) {
                 // Remembered once per entry into composition and starts false; the transition
                 // below follows this value.
@@ -543,7 +542,7 @@ public abstract class FootprintComponents {
             long scrimColor = ColorFactory.color(3254541420L);
             RectShape rectangle = ComposeUiUtils.rectangle;
             ColorDefaults.box(ComposeUiUtils.background(backgroundMod, scrimColor, rectangle), impl, 0);
-            HorizontalAlignment centerHorizontally = PreferencesSerializer.CenterHorizontally;
+            Horizontal centerHorizontally = PreferencesSerializer.CenterHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.Center, centerHorizontally, impl, 54);
             int hash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext compositionContextRef = impl.getCurrentCompositionLocalMap();

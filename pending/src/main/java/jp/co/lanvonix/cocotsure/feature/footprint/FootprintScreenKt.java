@@ -31,7 +31,6 @@ import unnamed.DialogDismissLambda;
 import unnamed.DialogMessageParam;
 import unnamed.EditorStyleLookup;
 import unnamed.EmptyList2;
-import unnamed.EmptyMarker3;
 import unnamed.EventRegistry;
 import unnamed.FilterTopBarLambda;
 import unnamed.FlagToggleLambda;
@@ -202,7 +201,7 @@ public abstract class FootprintScreenKt {
             // receives them and the branches below read them, so a flag it sets shows the matching
             // dialog.
             Object blurDialogValue = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
+            Object emptyMarker3 = ComposeMarkers.EMPTY;
             if (blurDialogValue == emptyMarker3) {
                 blurDialogValue = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(blurDialogValue);

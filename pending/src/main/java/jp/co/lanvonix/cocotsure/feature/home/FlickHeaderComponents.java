@@ -39,7 +39,6 @@ import unnamed.CoroutineUtils;
 import unnamed.CryptoUtils;
 import unnamed.DeviceSignInApi;
 import unnamed.DispatchedThunk;
-import unnamed.EmptyMarker3;
 import androidx.compose.ui.Modifier;
 import unnamed.FallbackSupplier;
 import unnamed.GroupRestartLambda;
@@ -121,7 +120,7 @@ public abstract class FlickHeaderComponents {
             boolean showFilter = uiState.headerMode == 0;
             FilterStatus filterStatus = uiState.filterStatus;
             Modifier.Companion rowModifier = Modifier.Companion;
-            EmptyMarker3 empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (showFilter) {
                 $composer2.startReplaceGroup(-1210971417);
                 // The icon needs a status other than DISABLED and filterVisible set. A null

@@ -15,7 +15,6 @@ import unnamed.ComposeMarkers;
 import androidx.compose.runtime.Composer;
 import unnamed.CompositeEncoderImpl;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.EmptyMarker3;
 import androidx.compose.ui.Modifier;
 import unnamed.FlowCollector2;
 import unnamed.LaunchTask;
@@ -61,7 +60,7 @@ public abstract class HomeScreenComponents {
         if ($composer2.shouldExecute(($dirty2 & 0x2493) != 9362, $dirty2 & 1)) {
             SheetState sheetState = ScaffoldDefaults.rememberState(0, 3, $composer2);
             Object rememberedScope = $composer2.rememberedValue();
-            EmptyMarker3 empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             // The coroutine scope has no key, so one scope lives for the whole time this call
             // stays in composition.
             if (rememberedScope == empty) {

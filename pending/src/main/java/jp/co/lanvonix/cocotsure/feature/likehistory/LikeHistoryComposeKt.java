@@ -16,7 +16,7 @@ import unnamed.DividerKt;
 import unnamed.VerticalAlignment2;
 import unnamed.StateToggleAction;
 import unnamed.AlignmentFactory;
-import unnamed.cqd;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.LikeHistory;
 import unnamed.LikeHistoryUiState;
 import unnamed.CompositeEncoderImpl;
@@ -53,7 +53,6 @@ import unnamed.ListRestartLambda;
 import unnamed.ScreenContentLambda14;
 import unnamed.ChangedFlagsKt;
 import unnamed.ClickableSurfaces;
-import unnamed.EmptyMarker3;
 import unnamed.ClearFlagCoroutine;
 import unnamed.ActionLambda3;
 import unnamed.ScaffoldRestartLambda;
@@ -170,7 +169,7 @@ public abstract class LikeHistoryComposeKt {
         // body also runs if onItemRemove changed.
         if (composerImpl.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             // Box layout node holding the list and the loading indicator
-            cqd measurePolicy = ColorDefaults.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
+            MeasurePolicy measurePolicy = ColorDefaults.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = Modifier.Companion;
@@ -284,7 +283,7 @@ public abstract class LikeHistoryComposeKt {
             int viewModelDirty = (57344 & dirty) ^ 24576;
             boolean clearChanged = viewModelDirty > 16384 && composerImpl.changedInstance(viewModel) || (dirty & 24576) == 16384;
             Object clearEffect = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
+            Object emptyMarker3 = ComposeMarkers.EMPTY;
             if (clearChanged || clearEffect == emptyMarker3) {
                 clearEffect = new ClearFlagCoroutine(viewModel, null);
                 composerImpl.updateRememberedValue(clearEffect);
@@ -419,7 +418,7 @@ public abstract class LikeHistoryComposeKt {
             }
             Object[] inputs = new Object[0];
             Object stateFactory = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
+            Object emptyMarker3 = ComposeMarkers.EMPTY;
             if (stateFactory == emptyMarker3) {
                 stateFactory = new StateFactoryLambda(8);
                 composerImpl.updateRememberedValue(stateFactory);

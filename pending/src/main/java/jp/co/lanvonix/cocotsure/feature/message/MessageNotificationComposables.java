@@ -54,7 +54,7 @@ import unnamed.StringResources;
 import unnamed.StringUtils2;
 import unnamed.TextKt;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 public abstract class MessageNotificationComposables {
     /**
@@ -319,7 +319,7 @@ public abstract class MessageNotificationComposables {
             Modifier fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             CompositionLocal colorSchemeKey = CompositionLocals.colorScheme;
             Modifier clickableModifier = Logger2.clickable(ComposeUiUtils.backgroundColor(fillWidth, ((ColorScheme) composerImpl.consume(colorSchemeKey)).bannerBackground(), ComposeUiUtils.defaultBrush), false, null, function0, 15);
-            VerticalAlignment rowAlignment = PreferencesSerializer.HorizontalCenter;
+            Vertical rowAlignment = PreferencesSerializer.HorizontalCenter;
             RowMeasurePolicy a = RememberHolder.remember(AlignmentCompanion.rowArrangement, rowAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -71,7 +71,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.FloatAnimations;
 import unnamed.FlowStates;
 import unnamed.GradientShader;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import unnamed.IconButtonRestartLambda;
 import unnamed.IconContentLambda;
 import unnamed.IconImages;
@@ -135,7 +135,7 @@ import unnamed.TooltipContentLambda;
 import unnamed.TooltipDismissLambda;
 import unnamed.TooltipState;
 import unnamed.TooltipStates;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import unnamed.ZIndexModifiers;
 
 /**
@@ -283,7 +283,7 @@ public abstract class MypageScreenComposables {
             if (pointCount != null) {
                 pointLabel = ComposableLambdas.formatCount(pointCount);
             }
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.CENTER, centerVertically,
                     composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -397,7 +397,7 @@ public abstract class MypageScreenComposables {
         if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             Modifier scrollModifier = ScrollStateFactory.verticalScroll(modifier,
                     ScrollStateFactory.rememberScrollState(composerImpl), 14);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -963,7 +963,7 @@ public abstract class MypageScreenComposables {
             ComposeSupport.initialize(composerImpl, applyAttach);
             Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeSupport.update(composerImpl, materialized, setModifier);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Modifier circleSize = SizeModifiers.size(empty, 64.0F);
             RoundedShape rounded = CommonShapes.ROUNDED;
             Modifier clipped = ClipModifiers.clip(circleSize, rounded);
@@ -1133,7 +1133,7 @@ public abstract class MypageScreenComposables {
                 statusColor = ((ColorScheme) composerImpl.consume(AppColorLocals.LOCAL_COLORS)).neutral();
                 composerImpl.endReplaceGroup(false);
             }
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -43,7 +43,6 @@ import unnamed.LocalContentColor;
 import unnamed.LoggerState;
 import unnamed.LoggerStates;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.MultiActionTask;
 import androidx.compose.runtime.MutableState;
@@ -88,7 +87,7 @@ public abstract class BirthdayVerificationComposables {
         if (!composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(modifierCompanion, 16.0f, 0.0f, 2);
             CompositionLocalMap2 m = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment2.start, composerImpl, 0);
             int hashCodeOf = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -278,7 +277,7 @@ public abstract class BirthdayVerificationComposables {
             GtmPageData gtmPageData = new GtmPageData(GTMPageName.ConfirmAgeVerify.INSTANCE, null, null, null, null, 126);
             // Flags 805306752 = 3<<28 plus 384 (3<<7). They mark scaffold slot 9 (content) and
             // slot 2 (top bar) as static, matching the two remembered lambdas.
-            ScaffoldHost.scaffold(PageLogModifiers.pageLog(ModifierCompanion.INSTANCE, pageLogger, gtmPageData), null,
+            ScaffoldHost.scaffold(PageLogModifiers.pageLog(Modifier.Companion, pageLogger, gtmPageData), null,
                     ComposableLambdas.rememberLambda(-1957411581, true, new VerificationContentLambda2(function0, 27), composerImpl), null, null, 0, 0L,
                     0L, new ScaffoldState(),
                     ComposableLambdas.rememberLambda(321845965, true, new ComposeContentLambda12(f, calendar, function1, composeFunction3, verificationUiState, function2), composerImpl),

@@ -19,7 +19,6 @@ import unnamed.ContentPadding;
 import unnamed.ContentPaddings;
 import unnamed.LocalContentColor;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.NodeUpdater;
 import unnamed.PreviewContentLambda2;
@@ -72,7 +71,7 @@ public abstract class HealthInsuranceComposables {
             TextStyle textStyle = TextStyles.body;
             CompositionLocal compositionLocalKey = LocalContentColor.key;
             TextComponent.text(StringResources.stringResource(R.string.verification_health_insurance_masking_title, composerImpl), null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).primaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
-            Spacers.spacer(composerImpl, SizeModifier.spacerHeight(ModifierCompanion.INSTANCE, 16.0f));
+            Spacers.spacer(composerImpl, SizeModifier.spacerHeight(Modifier.Companion, 16.0f));
             TextComponent.text(StringResources.stringResource(R.string.verification_health_insurance_note, composerImpl), null, ((ColorScheme) composerImpl.consume(compositionLocalKey)).secondaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.note, composerImpl, 0, 0, 131066);
             // Closes the column node group opened by startReusableNode, so both texts and the
             // spacer are its children.
@@ -117,9 +116,9 @@ public abstract class HealthInsuranceComposables {
             // As in BirthdayPage, 805306752 marks the scaffold's top bar and content lambdas as
             // static.
             ScaffoldHost.scaffold(screenModifier, null, ComposableLambdas.rememberLambda(-483542076, true, new VerificationContentLambda2(function0, 29), composerImpl), null, null, 0, 0L, 0L, scaffoldState, ComposableLambdas.rememberLambda(-983219910, true, new ComposeLambda4(11, contentScope, function02), composerImpl), composerImpl, 805306752, 250);
-            // After a full run, the replay block gets ModifierCompanion.INSTANCE. After a skip, it
+            // After a full run, the replay block gets Modifier.Companion. After a skip, it
             // gets the modifier2 that was passed in.
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -7,7 +7,7 @@ import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import unnamed.FillModifier;
 import unnamed.LocalContentColor;
-import unnamed.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import unnamed.ScaffoldHost;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifier;
@@ -30,7 +30,7 @@ public abstract class SubmitVerificationComposables {
             composerImpl.skipToGroupEnd();
         } else {
             TextComponent.text(StringResources.stringResource(R.string.verification_submit_title, composerImpl), null, ((ColorScheme) composerImpl.consume(LocalContentColor.key)).titleTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.heading, composerImpl, 0, 0, 131066);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Spacers.spacer(composerImpl, SizeModifier.spacerHeight(modifierCompanion, 24.0f));
             FillModifier fillModifier = SizeModifier.fill;
             ComposableLambdas.image(ScaffoldHost.painter(R.drawable.verification_snap, 0, composerImpl), null, fillModifier, null, ButtonDefaults.contentScale, 0.0f, null, composerImpl, 25016, 104);

@@ -19,7 +19,6 @@ import unnamed.CompositionLocals2;
 import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ContextUtils;
-import unnamed.EmptyMarker3;
 import androidx.compose.ui.Modifier;
 import unnamed.ImageSelectSheetUpdate;
 import unnamed.LocalContextKeys;
@@ -82,7 +81,7 @@ public abstract class ImageSelectBottomSheetKt {
             final Activity activity = ContextUtils.findActivity(context);
             final SheetState sheetState = ScaffoldDefaults.rememberSheetState(6, 2, composerImpl);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.Empty;
+            Object emptyMarker3 = ComposeMarkers.Empty;
             // The coroutine scope is created on first composition and then reused across
             // recompositions of this slot.
             if (objRememberedValue == emptyMarker3) {

@@ -16,7 +16,6 @@ import unnamed.ComposeMarkers;
 import androidx.compose.runtime.Composer;
 import unnamed.CompositionLocals2;
 import unnamed.CoroutineErrors;
-import unnamed.EmptyMarker3;
 import unnamed.ImageSelectTypeState;
 import unnamed.LocalContextKeys;
 import unnamed.MultiActionLambda;
@@ -67,7 +66,7 @@ public abstract class ImageSelectContentKt {
             // any state derived from the previous args.
             boolean argsChanged = (dirty & 14) == 4;
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.Empty;
+            Object emptyMarker3 = ComposeMarkers.Empty;
             if (argsChanged || objRememberedValue == emptyMarker3) {
                 ImageSelectTypeState initialState;
                 if (imageSelectTypeArgs instanceof ImageSelectTypeArgs.ProfileMainPicture) {

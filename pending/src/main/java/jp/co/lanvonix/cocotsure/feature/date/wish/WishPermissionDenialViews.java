@@ -13,7 +13,7 @@ import unnamed.AppButtonStyle;
 import unnamed.ColorScheme;
 import unnamed.BottomSheetTrackingData;
 import unnamed.ChangeIncomeUiState;
-import unnamed.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.CommonHelpers2;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda5;

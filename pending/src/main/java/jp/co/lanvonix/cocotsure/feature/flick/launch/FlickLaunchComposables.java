@@ -47,7 +47,7 @@ import unnamed.FlickTutorialOverlay;
 import unnamed.GtmModifiers;
 import unnamed.GtmPageState;
 import unnamed.GtmScreenEvent;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import unnamed.IconViews;
 import unnamed.ImagePainter;
 import unnamed.ImpressionTrigger;
@@ -62,7 +62,6 @@ import unnamed.LayoutPolicy;
 import unnamed.LoadingOverlay;
 import unnamed.LocalKey;
 import unnamed.LocalValuesMap;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.NoArgDispatchLambda;
 import unnamed.NodeUpdater;
@@ -163,11 +162,11 @@ public abstract class FlickLaunchComposables {
             GtmPageState pageValue = (GtmPageState) pageState.getValue();
             GtmScreenEvent screenEvent = new GtmScreenEvent(GTMPageName.FlickLaunch.INSTANCE, GTMModuleName.Finish.INSTANCE, null, null, null, 124);
             ImpressionTrigger trigger = ImpressionTrigger.INSTANCE;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The impression is tracked on the whole full-size column, inside 32 of horizontal
             // padding.
             Modifier modifier = ModifierUtils.paddingSymmetric(fillMaxSize.then(GtmModifiers.trackImpression(modifierCompanion, pageValue, screenEvent, trigger)), 32.0F, 0.0F, 2);
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            Horizontal alignment = Alignments.centerHorizontally;
             ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
@@ -226,9 +225,9 @@ public abstract class FlickLaunchComposables {
             GtmPageState pageValue = (GtmPageState) pageState.getValue();
             GtmScreenEvent screenEvent = new GtmScreenEvent(GTMPageName.FlickLaunch.INSTANCE, GTMModuleName.Empty.INSTANCE, null, null, null, 124);
             ImpressionTrigger trigger = ImpressionTrigger.INSTANCE;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = ModifierUtils.paddingSymmetric(fillMaxSize.then(GtmModifiers.trackImpression(modifierCompanion, pageValue, screenEvent, trigger)), 32.0F, 0.0F, 2);
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            Horizontal alignment = Alignments.centerHorizontally;
             ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
@@ -466,7 +465,7 @@ public abstract class FlickLaunchComposables {
             // Remembered here so the action lambda and the body act on the same card stack across
             // recompositions.
             FlickCardState cardState = CardStates.rememberCardState(impl);
-            Modifier modifier = ComposeExtras.insetsPadding(ModifierUtils.paddingSides(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7));
+            Modifier modifier = ComposeExtras.insetsPadding(ModifierUtils.paddingSides(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7));
             // The background brush is only applied once loading finished in the normal mode
             BrushValue background = !uiState.loading && uiState.getMode() == FlickLaunchMode.NORMAL ? AppBrushes.flickBackground.brush : null;
             // Each rememberLambda key is a fixed distinct constant. Reusing a key would make two

@@ -45,7 +45,7 @@ import unnamed.FlickPersonalityPickScreenState;
 import unnamed.FunctionReferenceAdapter;
 import unnamed.GradientBrushes;
 import unnamed.GradientCompanion;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import unnamed.IconComposables;
 import unnamed.IconPainter;
 import unnamed.InitialLaunchEffect;
@@ -53,7 +53,6 @@ import unnamed.ItemChangeReference;
 import unnamed.LayoutModifiers;
 import unnamed.LoggerState;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
 import unnamed.ModuleTracking;
 import unnamed.ModuleViewEvent;
 import androidx.compose.runtime.MutableState;
@@ -106,7 +105,7 @@ public abstract class PersonalityQuestionScreens {
                     (LoggerState) loggerState.getValue(),
                     new ModuleViewEvent(GTMPageName.FlickPersonalityQuestion.INSTANCE, GTMModuleName.Finish.INSTANCE, null,
                     null, null, 124), DefaultImpressionCondition.INSTANCE), 32.0F, 0.0F, 2);
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -135,7 +134,7 @@ public abstract class PersonalityQuestionScreens {
             IconPainter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_check_circle_24, composerImpl);
             CompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
             long iconTint = ((ColorScheme) composerImpl.consume(colorsLocal)).positive();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             IconComposables.icon(painter, null, SizeModifiers.size(companion, 80.0F), iconTint, composerImpl, 432, 0);
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
             String title = StringResources.stringResource(R.string.flick_personality_question_empty_users_title, composerImpl);
@@ -175,7 +174,7 @@ public abstract class PersonalityQuestionScreens {
                     (LoggerState) loggerState.getValue(),
                     new ModuleViewEvent(GTMPageName.FlickPersonalityQuestion.INSTANCE, GTMModuleName.Empty.INSTANCE, null,
                     null, null, 124), DefaultImpressionCondition.INSTANCE), 32.0F, 0.0F, 2);
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -201,7 +200,7 @@ public abstract class PersonalityQuestionScreens {
             IconPainter painter = PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_exclamation_circle_fill_24, composerImpl);
             CompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
             long iconTint = ((ColorScheme) composerImpl.consume(colorsLocal)).attention();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             IconComposables.icon(painter, null, SizeModifiers.size(companion, 80.0F), iconTint, composerImpl, 432, 0);
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
             String title = StringResources.stringResource(R.string.flick_personality_question_no_participant_title, composerImpl);
@@ -433,7 +432,7 @@ public abstract class PersonalityQuestionScreens {
             ClassCastHelper castHelper = ComposeRemembers.rememberCastHelper(composerImpl);
             State loggerState = AppScaffold.localLoggerState(composerImpl).current(composerImpl);
             Modifier modifier = ScreenModifiers.screenPadding(PageTracking.trackPageView(ComposeEffects.withSystemInsets(
-                    LayoutModifiers.paddingEach(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7)),
+                    LayoutModifiers.paddingEach(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7)),
                     ((LoggerState) loggerState.getValue()).logger,
                     new PageViewEvent(GTMPageName.FlickPersonalityQuestion.INSTANCE, null, null, null, null, 126)));
             PersonalityQuestionCardMasterContent content;

@@ -13,7 +13,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ItemListBuilder;
 import unnamed.LayoutModifiers;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
 import unnamed.NameMapper;
 import unnamed.NodeUpdater;
 import unnamed.PersonalityQuestionUiState;
@@ -29,7 +28,7 @@ import unnamed.TextStyles;
 import unnamed.ColorScheme;
 import unnamed.ThemeLocals;
 import unnamed.UiNodeSetters;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import unnamed.WeightModifier;
 
 public abstract class PersonalityQuestionSections {
@@ -72,9 +71,9 @@ public abstract class PersonalityQuestionSections {
         int dirty = changed | (composerImpl.changed(textRes) ? 4 : 2) | (composerImpl.changed(argument) ? 32 : 16) | 0x180;
         Modifier resultModifier;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = LayoutModifiers.paddingEach(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 28.0F, 0.0F, 11);
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Vertical alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composer;
 import unnamed.DialogLogOptions;
 import unnamed.DialogButtonSection;
 import unnamed.ForceUpdateFunction1Lambda;
-import unnamed.EmptyMarker3;
 import unnamed.StringResources;
 import unnamed.DialogMessageParam;
 
@@ -36,7 +35,7 @@ public abstract class ForceUpdateDialogKt {
             // gives true and changed = 6 gives false.
             boolean shouldUpdate = (changed & 14) == 4;
             Object value = composerImpl.rememberedValue();
-            EmptyMarker3 empty = ComposeMarkers.empty;
+            Object empty = ComposeMarkers.empty;
             // Otherwise the stored lambda is reused and still wraps the onClickUpdate it was built
             // with.
             if (shouldUpdate || value == empty) {

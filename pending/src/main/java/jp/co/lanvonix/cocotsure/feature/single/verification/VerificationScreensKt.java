@@ -33,7 +33,6 @@ import unnamed.Logger2;
 import unnamed.MeasurePolicies;
 import unnamed.MeasurePolicyResult;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.NodeApplier;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +75,7 @@ public abstract class VerificationScreensKt {
             String label = StringResources.getString(i, composerImpl);
             TextStyleSpec textStyle = TextStyles.linkLabel;
             long color = ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).linkText();
-            Modifier modifierPaddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(ModifierCompanion.INSTANCE, 18.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifierPaddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(Modifier.Companion, 18.0f, 0.0f, 0.0f, 0.0f, 14);
             // The click action is rebuilt only when the callback slot reads 32 (changed) or
             // nothing is stored yet. Otherwise the stored action is reused, so the clickable
             // modifier stays the same across recompositions.
@@ -111,7 +110,7 @@ public abstract class VerificationScreensKt {
             MeasurePolicyResult measurePolicyResult = MeasurePolicies.column(AlignmentCompanion.columnArrangement, LayoutAlignments.columnAlignment, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifierCompanion);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
@@ -242,7 +241,7 @@ public abstract class VerificationScreensKt {
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.SingleVerifyStatus.INSTANCE, null, null, null, null, 126);
             // The top bar gets function03. The body gets the state, function0, function02 and the
             // current context scope.
-            ScaffoldComposables.scaffold(PageLogUtils.trackPage(ModifierCompanion.INSTANCE, changeIncomeUiState, analyticsEvent), ComposableLambdas.composableLambda(-1847051828, true, new VerificationContentLambda2(function03, 7), composerImpl2), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-2060469471, true, new ComposeScreenLambda(singleVerificationUiState, function0, contextScope, function02), composerImpl2), composerImpl2, 805306416, 508);
+            ScaffoldComposables.scaffold(PageLogUtils.trackPage(Modifier.Companion, changeIncomeUiState, analyticsEvent), ComposableLambdas.composableLambda(-1847051828, true, new VerificationContentLambda2(function03, 7), composerImpl2), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-2060469471, true, new ComposeScreenLambda(singleVerificationUiState, function0, contextScope, function02), composerImpl2), composerImpl2, 805306416, 508);
             composerImpl = composerImpl2;
         } else {
             composerImpl = composerImpl2;

@@ -63,7 +63,6 @@ import unnamed.LoggingModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MessageDetailController;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierFactory;
 import unnamed.ModifierHolder;
 import unnamed.ModifierUtils;
@@ -408,7 +407,7 @@ public abstract class FlickScreensKt {
                     AbstractDescriptorSerializer.clipToBounds(
                             ObjectsUtil.weight(
                                     ModifierUtils.clipToShape(
-                                            ModifierFactory.fraction(ModifierCompanion.EMPTY, 1.0f),
+                                            ModifierFactory.fraction(Modifier.Companion, 1.0f),
                                             modifierHolder),
                                     1.0f)),
                     0.0f,
@@ -491,7 +490,7 @@ public abstract class FlickScreensKt {
             PageLogger logger = compositionLocal.pageLogger;
 
             final GtmPageData params = new GtmPageData(GTMPageName.FlickStudent.INSTANCE, null, null, null, null, 126);
-            Modifier loggingEnabled = LoggingModifiers.withLogging(ModifierCompanion.EMPTY, logger, params);
+            Modifier loggingEnabled = LoggingModifiers.withLogging(Modifier.Companion, logger, params);
             Modifier wrapLayout = ComposableLayouts.wrapLayout(loggingEnabled);
 
             ScaffoldHost.Surface(wrapLayout, null, null, null, null, 0, 0L, 0L,
@@ -512,7 +511,7 @@ public abstract class FlickScreensKt {
 
     /**
      * The modifier parameter's slot is forced to "unchanged" (24576 = 0b110 << 12), and the body
-     * always lays out with ModifierCompanion.EMPTY. The restart callback replays with EMPTY after
+     * always lays out with Modifier.Companion. The restart callback replays with EMPTY after
      * a run and with modifier2 after a skip.
      */
     public static final void FlickCards(
@@ -604,7 +603,7 @@ public abstract class FlickScreensKt {
             FramedContentLambda framedContentLambda = new FramedContentLambda(followingTagPicker, flickStudentState, coroutineScope, messageDetailController, 2);
             ComposableLambda cardContent = ComposableLambdas.composableLambda(416442745, true, framedContentLambda, composer2);
 
-            ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // This packs change info for logScreen's parameters. rememberedState's bits (mask 896)
             // shifted right by 3 land in slot 1 (mask 112), so 256 becomes 32. Insets keep their
             // slot 3 bits (0x1c00 = 7168). 0x6000 and 0x6000000 (6 << 12 and 6 << 24) mark slot 4,
@@ -707,7 +706,7 @@ public abstract class FlickScreensKt {
             // The dispatcher is null when no back-press owner is found, and it is passed on as
             // null to the content lambda.
             OnBackPressedDispatcher dispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
-            Modifier modifier = AbstractDescriptorSerializer.systemBarsPadding(ModifierCompanion.EMPTY);
+            Modifier modifier = AbstractDescriptorSerializer.systemBarsPadding(Modifier.Companion);
             ComposableLambda contentLambda = ComposableLambdas.composableLambda(940839272, true, new ComposeBlockLambda(dispatcher, 2), composer2);
             ProfileUiUtils.FramedBox(FlickStudentComposables.firstSlot, modifier, 0.0f, null, null, contentLambda, null, composer2, 1572870, 188);
         } else {

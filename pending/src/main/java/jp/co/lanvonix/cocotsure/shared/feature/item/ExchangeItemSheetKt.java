@@ -135,7 +135,7 @@ import unnamed.TextDecorationFactory;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.VerticalAlignModifier;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import unnamed.WhenMappings;
 import unnamed.WindowInfoProvider;
 
@@ -343,7 +343,7 @@ public abstract class ExchangeItemSheetKt {
                 composerImpl.endReplaceGroup(false);
             }
             Modifier headerPadding = ComposeNodeFactory.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = AlignmentSpec2.centerVertically;
+            Vertical centerVertically = AlignmentSpec2.centerVertically;
             RowPolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -907,7 +907,7 @@ public abstract class ExchangeItemSheetKt {
             // Layout is a 20dp gap, then a row where two weight-1 dividers centre the "or" text,
             // then the icon, link text and button row.
             ComposeUiUtils.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 20.0F));
-            VerticalAlignment top = AlignmentSpec2.top;
+            Vertical top = AlignmentSpec2.top;
             HorizontalArrangement startArrangement = Arrangements.start;
             RowPolicy dividerRowPolicy = BoxLayouts.rowMeasurePolicy(startArrangement, top, composerImpl, 0);
             int dividerRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -925,7 +925,7 @@ public abstract class ExchangeItemSheetKt {
                     applyUpdate);
             ComposeSupport.set(composerImpl, dividerRowModifier, setModifier);
             Modifier leftDividerModifier = RowWeights.weight(emptyModifier, 1.0F);
-            VerticalAlignment centerVertically = AlignmentSpec2.centerVertically;
+            Vertical centerVertically = AlignmentSpec2.centerVertically;
             Dividers.HorizontalDivider(leftDividerModifier.then(new VerticalAlignModifier(centerVertically)), 0L, 0.0F,
                     null, composerImpl, 0, 14);
             Modifier orModifier = ComposeNodeFactory.paddingSymmetric(emptyModifier, 12.0F, 0.0F, 2);

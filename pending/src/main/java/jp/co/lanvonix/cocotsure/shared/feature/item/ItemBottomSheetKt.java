@@ -31,14 +31,14 @@ import unnamed.TextStyles;
 import unnamed.TappleItemContent;
 import unnamed.TappleItemState;
 import unnamed.a8k;
-import unnamed.ad1;
-import unnamed.bd1;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 import unnamed.be2;
 import unnamed.bkh;
 import unnamed.cd0;
-import unnamed.cd1;
+import androidx.compose.ui.Alignment;
 import unnamed.cq1;
-import unnamed.cqd;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.cr3;
 import unnamed.d6i;
 import unnamed.d9b;
@@ -60,7 +60,6 @@ import unnamed.j43;
 import androidx.compose.runtime.Composer;
 import unnamed.jub;
 import unnamed.jyl;
-import unnamed.k43;
 import unnamed.k8a;
 import unnamed.kua;
 import unnamed.kw;
@@ -84,7 +83,6 @@ import unnamed.wi3;
 import unnamed.wkf;
 import unnamed.wmf;
 import unnamed.wq9;
-import unnamed.x7i;
 import unnamed.y3p;
 import unnamed.z3o;
 import unnamed.z53;
@@ -284,7 +282,7 @@ public abstract class ItemBottomSheetKt {
         // 0x93 keeps bit 0 and the lower flag of each parameter. A masked value of 146 = 2 + 16 +
         // 128 means no parameter reported a change and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            k43 columnPolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
@@ -395,7 +393,7 @@ public abstract class ItemBottomSheetKt {
             Modifier unavailableRowModifier = iqj.p(iqj.m(fn5.F(iqj.d(z53.o(companion, false, null, null,
                     (Function0) onUnavailableClick, 15), 1.0F), 16.0F, 0.0F, 16.0F, 0.0F, 10), 0.0F, 44.0F, 0.0F,
                     0.0F, 13), 3);
-            cqd boxPolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
             int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = fn5.z(composerImpl, unavailableRowModifier);
@@ -413,7 +411,7 @@ public abstract class ItemBottomSheetKt {
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, boxModifier, vi3.d);
             String notAvailableText = wmf.l(R.string.item_bottom_sheet_not_available, composerImpl);
-            cd1 centerStart = wq9.e;
+            Alignment centerStart = wq9.e;
             cq1 boxScope = cq1.a;
             Modifier notAvailableModifier = boxScope.a(companion, centerStart);
             TextStyle notAvailableStyle = TextStyles.size14Primary;
@@ -530,9 +528,9 @@ public abstract class ItemBottomSheetKt {
                 rowModifier = d9b.v(fillWidth, tag, (Function2) pointerBlock);
                 composerImpl.endReplaceGroup();
             }
-            ad1 start = wq9.n;
+            Horizontal start = wq9.n;
             wc0 top = cd0.c;
-            k43 outerColumnPolicy = j43.a(top, start, composerImpl, 0);
+            MeasurePolicy outerColumnPolicy = j43.a(top, start, composerImpl, 0);
             int outerColumnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g outerColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerColumnModifier = fn5.z(composerImpl, companion);
@@ -562,7 +560,7 @@ public abstract class ItemBottomSheetKt {
             lrf.h(composerImpl, setCompositeKeyHash);
             kw setModifier = vi3.d;
             lrf.i(composerImpl, outerColumnModifier, setModifier);
-            cqd boxPolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
             int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = fn5.z(composerImpl, companion);
@@ -576,9 +574,9 @@ public abstract class ItemBottomSheetKt {
             lrf.i(composerImpl, boxLocals, setLocalMap);
             cr3.t(boxKey, composerImpl, setCompositeKey, composerImpl, setCompositeKeyHash);
             lrf.i(composerImpl, boxModifier, setModifier);
-            bd1 centerVertically = wq9.l;
+            Vertical centerVertically = wq9.l;
             p2d horizontalStart = cd0.a;
-            x7i rowPolicy = v7i.a(horizontalStart, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = v7i.a(horizontalStart, centerVertically, composerImpl, 48);
             int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = fn5.z(composerImpl, rowModifier);
@@ -600,7 +598,7 @@ public abstract class ItemBottomSheetKt {
             }
             Modifier textAreaModifier = iqj.f(new g6c(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 72.0F, 0.0F,
                     2);
-            k43 textAreaPolicy = j43.a(top, start, composerImpl, 0);
+            MeasurePolicy textAreaPolicy = j43.a(top, start, composerImpl, 0);
             int textAreaKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g textAreaLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedTextArea = fn5.z(composerImpl, textAreaModifier);
@@ -614,7 +612,7 @@ public abstract class ItemBottomSheetKt {
             lrf.i(composerImpl, textAreaLocals, setLocalMap);
             cr3.t(textAreaKey, composerImpl, setCompositeKey, composerImpl, setCompositeKeyHash);
             lrf.i(composerImpl, materializedTextArea, setModifier);
-            x7i textRowPolicy = v7i.a(horizontalStart, centerVertically, composerImpl, 48);
+            MeasurePolicy textRowPolicy = v7i.a(horizontalStart, centerVertically, composerImpl, 48);
             int textRowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g textRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textRowModifier = fn5.z(composerImpl, companion);
@@ -633,7 +631,7 @@ public abstract class ItemBottomSheetKt {
             }
             Modifier labelsModifier = fn5.F(new g6c(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0.0F,
                     8.0F, 0.0F, 11);
-            k43 labelsPolicy = j43.a(cd0.e, start, composerImpl, 6);
+            MeasurePolicy labelsPolicy = j43.a(cd0.e, start, composerImpl, 6);
             int labelsKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g labelsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedLabels = fn5.z(composerImpl, labelsModifier);

@@ -22,7 +22,6 @@ import unnamed.DialogLogOptions;
 import unnamed.DialogMessageParam;
 import unnamed.DialogSecondaryButton;
 import unnamed.DispatchLambda6;
-import unnamed.EmptyMarker3;
 import unnamed.IntentFactory;
 import unnamed.IntentLambda;
 import unnamed.LambdaDispatcher5;
@@ -67,7 +66,7 @@ public abstract class MessageConsentDialogKt {
             Context context = (Context) composerImpl.consume(LocalContextKeys.localContext);
             IntentFactory intentFactory = PackUtil.rememberIntentFactory(composerImpl);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.empty;
+            Object emptyMarker3 = ComposeMarkers.empty;
             // The coroutine scope is created only on the first pass, while the slot still holds
             // the empty marker. Later passes reuse it.
             if (remembered == emptyMarker3) {

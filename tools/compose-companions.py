@@ -1,0 +1,24 @@
+"""Java: ModifierCompanion is Modifier.Companion (its INSTANCE/EMPTY/instance the companion object
+itself), and the empty-slot marker read from ComposeMarkers is declared as EmptyMarker3, which is
+Object. Files given on the command line."""
+import re,sys
+n=0
+for p in sys.argv[1:]:
+    t=open(p,encoding='utf-8').read(); o=t
+    body=re.sub(r'^import .*$','',t,flags=re.M)
+    if re.search(r'\bModifierCompanion\b',body):
+        t=re.sub(r'\bModifierCompanion\.(?:INSTANCE|EMPTY|instance)\b','Modifier.Companion',t)
+        t=re.sub(r'(?<![\w.])ModifierCompanion(?=\s+\w+\s*[=;,)])','Modifier.Companion',t)
+        if not re.search(r'\bModifierCompanion\b',re.sub(r'^import .*$','',t,flags=re.M)):
+            if re.search(r'^import androidx\.compose\.ui\.Modifier;',t,re.M):
+                t=re.sub(r'^import unnamed\.ModifierCompanion;\n','',t,flags=re.M)
+            else:
+                t=re.sub(r'^import unnamed\.ModifierCompanion;','import androidx.compose.ui.Modifier;',t,flags=re.M)
+        if 'import androidx.compose.ui.Modifier;' not in t and re.search(r'\bModifier\.Companion\b',t):
+            t=re.sub(r'^(package [\w.]+;\n)',r'\1\nimport androidx.compose.ui.Modifier;',t,count=1,flags=re.M)
+    t=re.sub(r'^(\s*(?:final\s+)?)EmptyMarker3(\s+\w+\s*=\s*ComposeMarkers\.\w+;)',r'\1Object\2',t,flags=re.M)
+    if t!=o:
+        if not re.search(r'\bEmptyMarker3\b',re.sub(r'^import .*$','',t,flags=re.M)):
+            t=re.sub(r'^import unnamed\.EmptyMarker3;\n','',t,flags=re.M)
+        open(p,'w',encoding='utf-8').write(t); n+=1
+print(n,'files')
