@@ -1,0 +1,34 @@
+// Facade for androidx.compose.material3.Text(String, ...) under the made-up holder name TextComposables that the decompiled files call (Text, text, b); the work is TextKt's.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
+        TextKt.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
+        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
+    }
+
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
+        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
+    }
+}
