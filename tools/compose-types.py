@@ -29,7 +29,8 @@ JAVA_ONLY={'CompositionLocalKey':'androidx.compose.runtime.CompositionLocal','No
  'ColumnScope':'androidx.compose.foundation.layout.ColumnScope',
  'cd1':'androidx.compose.ui.Alignment','ad1':'androidx.compose.ui.Alignment.Horizontal','bd1':'androidx.compose.ui.Alignment.Vertical',
  'HorizontalAlignment':'androidx.compose.ui.Alignment.Horizontal','VerticalAlignment':'androidx.compose.ui.Alignment.Vertical',
- 'k43':'androidx.compose.ui.layout.MeasurePolicy','x7i':'androidx.compose.ui.layout.MeasurePolicy','cqd':'androidx.compose.ui.layout.MeasurePolicy'}
+ 'k43':'androidx.compose.ui.layout.MeasurePolicy','x7i':'androidx.compose.ui.layout.MeasurePolicy','cqd':'androidx.compose.ui.layout.MeasurePolicy',
+ 'ColumnKt':'androidx.compose.foundation.layout.ColumnKt','RowKt':'androidx.compose.foundation.layout.RowKt'}
 BASE=MAP
 KT_INTERNAL={'androidx.compose.runtime.ComposerImpl':'androidx.compose.runtime.Composer'}
 def simple(q): return q.rsplit('.',1)[1]

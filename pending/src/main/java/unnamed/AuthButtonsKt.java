@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -88,7 +89,7 @@ public abstract class AuthButtonsKt {
             final boolean showLine = list.contains(FirebaseAuthProvider.Line) && authEnabledProvider.getAuthLineEnable();
             final boolean showPhone = list.contains(FirebaseAuthProvider.Phone) && authEnabledProvider.getAuthSmsEnable();
             final boolean showEmail = list.contains(FirebaseAuthProvider.Email) && authEnabledProvider.getAuthEmailEnable();
-            MeasurePolicyResult measurePolicyResult = MeasurePolicies.column(new SpacedArrangement(16.0F, true, new IllegalStateHelper(8)), PreferencesSerializer.VerticalCenter, composerImpl, 54);
+            MeasurePolicy measurePolicyResult = MeasurePolicies.column(new SpacedArrangement(16.0F, true, new IllegalStateHelper(8)), PreferencesSerializer.VerticalCenter, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -147,7 +148,7 @@ public abstract class AuthButtonsKt {
                 TextKt.text(orText, textModifier, ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
                 composerImpl.endReplaceGroup();
             }
-            RememberedPair pairA = BoxLayouts.row(new SpacedArrangement(16.0F, true, new IllegalStateHelper(8)), PreferencesSerializer.HorizontalStart, composerImpl, 6);
+            MeasurePolicy pairA = BoxLayouts.row(new SpacedArrangement(16.0F, true, new IllegalStateHelper(8)), PreferencesSerializer.HorizontalStart, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext rowContextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composerImpl, emptyModifier);

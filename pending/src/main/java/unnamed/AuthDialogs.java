@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -88,7 +89,7 @@ public abstract class AuthDialogs {
         if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier d = ModifierFactory.fillMaxWidth(companion, 1.0f);
-            BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.ROW_SPACING, Alignment2.ROW_ALIGNMENT, composerImpl, 6);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.ROW_SPACING, Alignment2.ROW_ALIGNMENT, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IntSizeUtils.materializeModifier(composerImpl, d);

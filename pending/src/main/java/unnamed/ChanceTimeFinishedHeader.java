@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
@@ -40,7 +41,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
         // end.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Outer box holding the background image and the content column
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -56,7 +57,7 @@ public abstract class CheckProfileBannerKt {
             }
             Modifier modifier2PaddingAll = IntSizeUtils.paddingAll(ComposableLayouts.clickable(modifier2F, false, null, (Function0) objO, 15), 8.0f);
             Alignment2 alignment2 = Alignments.HorizontalCenter;
-            BoxMeasurePolicy measurePolicyRemember = BoxLayouts.remember(Arrangement.a, alignment2, composerImplH, 48);
+            MeasurePolicy measurePolicyRemember = BoxLayouts.remember(Arrangement.a, alignment2, composerImplH, 48);
             int i15 = Long.hashCode(composerImplH.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapL = composerImplH.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierScoped = IntSizeUtils.resolveModifierScoped(composerImplH, modifier2PaddingAll);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -315,7 +316,7 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
                     sc.startReplaceGroup(1608353338);
                     // Builds a layout node around the sample user item. The steps from g0 through
                     // q(true) must keep this order.
-                    CompositionLocalMap2 measurePolicy = j43.a(cd0.c, wq9.n, sc, 0);
+                    MeasurePolicy measurePolicy = j43.a(cd0.c, wq9.n, sc, 0);
                     // Long.hashCode folds the long to an int as high 32 bits XOR low 32 bits. For
                     // example, 0x100000002 gives 3.
                     int compositeKeyHash = Long.hashCode(sc.getCompositeKeyHashCode());

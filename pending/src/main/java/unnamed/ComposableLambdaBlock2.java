@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
@@ -1144,7 +1145,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             // The header box takes its width and height from the current metrics.
             Modifier headerModifier = SizeModifiers.size(emptyModifier, ((SheetLayoutMetrics) metricsState.getValue()).width, ((SheetLayoutMetrics) metricsState.getValue()).height);
             BoxAlignment center = Alignments.CENTER;
-            BoxMeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedHeader = ModifierUtils.materialize(composer, headerModifier);
@@ -1181,7 +1182,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             // weight.
             Modifier bodyModifier = ModifierUtils.paddingDefault(bodyBaseModifier.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 0.0F, 0.0F, 0.0F,
                     ((SheetLayoutMetrics) metricsState.getValue()).bottomPadding, 7);
-            BoxMeasurePolicy bodyPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy bodyPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedBody = ModifierUtils.materialize(composer, bodyModifier);

@@ -304,7 +304,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     composerImpl.endNode();
                     // A 12-wide gap separates the icon box from the text column.
                     ResultKt.spacer(composerImpl, SizeModifiers.width(modifier, 12.0F));
-                    MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, AlignmentCompanion.start, composerImpl, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, AlignmentCompanion.start, composerImpl, 0);
                     int textKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext textLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = ModifierUtils.materialize(composerImpl, modifier);

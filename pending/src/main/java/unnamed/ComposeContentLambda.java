@@ -443,7 +443,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         composerImpl.updateRememberedValue(rememberedCallback);
                     }
                     Modifier boxModifier = LayoutModifiers.onSizeChanged(emptyModifier, (Function1) rememberedCallback);
-                    LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment2.topStart, false);
+                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment2.topStart, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materializeModifier(composerImpl, boxModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -134,7 +135,7 @@ public final class ComposeContentLambda12 implements TriFunction {
             NodeApplier applier = composer.getApplier();
             if (execute) {
                 Modifier columnModifier = ScrollModifiers.verticalScroll(ModifierUtils.padding(simpleModifier, contentPadding), ScrollModifiers.rememberScrollState(composer), 14);
-                MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.TOP, PreferencesSerializer.START, composer, 0);
+                MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.TOP, PreferencesSerializer.START, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 LocalsMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materialize(composer, columnModifier);

@@ -261,7 +261,7 @@ public final class ComposeContentLambda18 implements ComposeFunction3 {
                     if (impl.shouldExecute(shouldRender != 0, forceBit)) {
                         Modifier fillWidth = ModifierFactory.d(modifier, 1.0F);
                         DateWishMePlanFragmentHolder alignment = Alignment2.o;
-                        MeasurePolicyResult measurePolicy = j43.a(cd0.c, alignment, impl, 48);
+                        MeasurePolicy measurePolicy = j43.a(cd0.c, alignment, impl, 48);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionContext localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.z(impl, fillWidth);

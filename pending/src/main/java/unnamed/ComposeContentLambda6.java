@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.Arrays;
@@ -658,7 +659,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         // The background is applied first and width 120.0F wraps it. This modifier
                         // belongs to the header Box, not to the Column.
                         Modifier headerModifier = SizeModifiers.width(Backgrounds.background(modifier, ((ColorScheme) composerImpl.consume(AppColorLocals.colors)).getBackground(), Backgrounds.defaultShape), 120.0F);
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
                         int headerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         LocalValueMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier resolvedHeaderModifier = ModifierUtils.resolveModifierScoped(composerImpl, headerModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.functions.Function2;
@@ -309,7 +310,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                     Modifier columnHeight = SizeModifiers.height(companion, contentHeight);
                     Vertical verticalAlignment = PreferencesSerializer.Start;
                     Horizontal horizontalAlignment = AlignmentCompanion.TOP;
-                    MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(horizontalAlignment, verticalAlignment, composerImpl, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(horizontalAlignment, verticalAlignment, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnHeight);
@@ -330,7 +331,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                     ComposableLambdas.image(ImageResources.resource(jp.co.lanvonix.cocotsure.feature.discover.R.drawable.discover_bg_discover_gradient,
                             0, composerImpl), null, gradientModifier, null, ContentScales.FILL, 0.0F, null, composerImpl, 24632, 104);
                     HashCombiner.spacerThenEnd(companion, 66.0F, composerImpl, true);
-                    MeasurePolicyResult innerColumnPolicy = MeasurePolicies.columnPolicy(horizontalAlignment, verticalAlignment, composerImpl, 0);
+                    MeasurePolicy innerColumnPolicy = MeasurePolicies.columnPolicy(horizontalAlignment, verticalAlignment, composerImpl, 0);
                     int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ModifierUtils.resolveModifierScoped(composerImpl, companion);

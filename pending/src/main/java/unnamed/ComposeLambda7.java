@@ -534,7 +534,7 @@ public final class ComposeLambda7 implements Function2 {
                     Horizontal alignment = Alignment2.HorizontalCenter;
                     // The children are laid out centred horizontally: a 16-unit plus icon, a
                     // 4-unit spacer, then the text.
-                    BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Arrangement.Default, alignment,
+                    MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Arrangement.Default, alignment,
                             impl, 48);
                     int current = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();

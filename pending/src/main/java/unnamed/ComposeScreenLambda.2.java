@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -72,7 +73,7 @@ public final class ComposeScreenLambda implements TriFunction {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.padding(emptyModifier, contentPadding),
                     ScrollModifiers.rememberScrollState(composer), 14);
-            MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.top, Alignments.start, composer, 0);
             // Long.hashCode folds the 64-bit key into an int by XOR-ing its two halves. For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -268,7 +269,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     // The 16 dp top and 20 dp bottom padding here are set through paddingEach,
                     // with the trailing 5 as passed.
                     Modifier columnPadding = ModifierUtils.paddingEach(modifier, 0.0F, 16.0F, 0.0F, 20.0F, 5);
-                    MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(topArrangement, Alignments.start,
+                    MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(topArrangement, Alignments.start,
                             composer, 0);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -499,7 +500,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(
                             ModifierUtils.padding(resultModifier, contentPadding),
                             ScrollModifiers.rememberScrollState(composer), 14);
-                    MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(topArrangement, centerHorizontally,
+                    MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(topArrangement, centerHorizontally,
                             composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -589,7 +590,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(
                             ModifierUtils.padding(resultModifier, contentPadding),
                             ScrollModifiers.rememberScrollState(composer), 14);
-                    MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(topArrangement, Alignments.start,
+                    MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(topArrangement, Alignments.start,
                             composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -723,7 +724,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 if (composer.shouldExecute(canExecute, forceFlag)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = ModifierUtils.padding(modifier, contentPadding);
-                    MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(topArrangement, Alignments.start,
+                    MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(topArrangement, Alignments.start,
                             composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -483,7 +484,7 @@ public final class ComposeSectionLambda implements TriFunction
                     ComposeSupport.updateIfChanged(composer6, modifierScoped8, setModifier6);
                     PagerComponents.pager(progressHolder, new WeightModifier(1.0F, true), null, null, 1, 0.0F, null, null, false, false, null, null, null, null, TutorialPages.content, composer6, 24576, 24576, 16364);
                     final Modifier fillFraction3 = SizeModifiers.fillFraction(emptyModifier, 1.0F);
-                    final BoxMeasurePolicy measure8 = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
+                    final MeasurePolicy measure8 = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                     final int keyHash9 = Long.hashCode(composer6.compositeKey);
                     final CompositionContext localMap6 = composer6.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped9 = ModifierUtils.resolveModifierScoped(composer6, fillFraction3);
@@ -569,7 +570,7 @@ public final class ComposeSectionLambda implements TriFunction
                     ComposeSupport.rememberEffect(composer7, applyPending7);
                     final Function2 setModifier7 = UiNodeOps.setModifier;
                     ComposeSupport.updateIfChanged(composer7, modifierScoped10, setModifier7);
-                    final BoxMeasurePolicy measure10 = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
+                    final MeasurePolicy measure10 = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                     final int keyHash11 = Long.hashCode(composer7.compositeKey);
                     final CompositionContext localMap8 = composer7.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped11 = ModifierUtils.resolveModifierScoped(composer7, emptyModifier);

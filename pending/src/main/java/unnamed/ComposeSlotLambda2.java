@@ -54,7 +54,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
                     Modifier paddingEach = ModifierSupport.padding(fillWidth, 8.0f, 16.0f, 8.0f, 12.0f);
                     Vertical centerVertically = Alignments.centerVertically;
                     CountTag tag = (CountTag) this.payload;
-                    RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 54);
+                    MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierSupport.materialize(composerImpl, paddingEach);

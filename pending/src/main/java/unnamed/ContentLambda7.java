@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -53,7 +54,7 @@ public final class ContentLambda7 implements Function2 {
                     // Outer column: fills the size and scrolls vertically, with its own remembered
                     // scroll state.
                     Modifier modifier = ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composerImpl), 12);
-                    MeasurePolicyResult measurePolicyResultA = MeasurePolicies.column(AlignmentCompanion.VERTICAL, PreferencesSerializer.COLUMN_ALIGNMENT, composerImpl, 0);
+                    MeasurePolicy measurePolicyResultA = MeasurePolicies.column(AlignmentCompanion.VERTICAL, PreferencesSerializer.COLUMN_ALIGNMENT, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierResolved = ModifierUtils.resolveModifierScoped(composerImpl, modifier);
@@ -92,7 +93,7 @@ public final class ContentLambda7 implements Function2 {
                     // Row of items, padded 20 on the start side and scrolling horizontally with a
                     // separate scroll state from the column.
                     Modifier modifierRow = ScrollModifiers.horizontalScroll(ModifierUtils.padding(emptyModifier, 20.0f, 0.0f, 0.0f, 0.0f, 14), ScrollModifiers.rememberScrollState(composerImpl), 12);
-                    RememberedPair rememberedPairRemember = RememberHolder.remember(AlignmentCompanion.HORIZONTAL, PreferencesSerializer.ROW_ALIGNMENT, composerImpl, 0);
+                    MeasurePolicy rememberedPairRemember = RememberHolder.remember(AlignmentCompanion.HORIZONTAL, PreferencesSerializer.ROW_ALIGNMENT, composerImpl, 0);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionContext compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierResolved2 = ModifierUtils.resolveModifierScoped(composerImpl, modifierRow);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -522,7 +523,7 @@ public abstract class DatePlanFilterComponents {
 		if (composer1.shouldExecute((newChanged & 0x13) != 18, newChanged & 1)) {
 			Modifier modifierThen = modifier.then(SizeModifiers.FILL_MAX_SIZE);
 			Vertical column = Alignments.VerticalCenter;
-			ColumnMeasurePolicy measurePolicy = MeasurePolicies.column(AlignmentCompanion.Start, column, composer1, 54);
+			MeasurePolicy measurePolicy = MeasurePolicies.column(AlignmentCompanion.Start, column, composer1, 54);
 			int hashCode = Long.hashCode(composer1.getCompoundKeyHash());
 			MeasureResolutionEntry localMap = composer1.getCurrentCompositionLocalMap();
 			Modifier composed = ModifierUtils.materializeModifier(composer1, modifierThen);

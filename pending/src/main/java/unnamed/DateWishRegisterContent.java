@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
@@ -47,7 +48,7 @@ public final class DateWishRegisterContent implements TriFunction {
         boolean execute = composer.shouldExecute(dirty, forceRecompose);
         Applier applier = composer.getApplier();
         if (execute) {
-            MeasurePolicyResult columnPolicy = MeasurePolicies.column(AlignmentCompanion.top, PreferencesSerializer.VerticalTop, composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.column(AlignmentCompanion.top, PreferencesSerializer.VerticalTop, composer, 0);
             int hashCodeLong = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext currentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -76,7 +77,7 @@ public final class DateWishRegisterContent implements TriFunction {
             DateWishRegisterComposables.WishInfoSummary(this.wishInfo, composer, 0);
             ResultKt.spacer(composer, SizeModifiers.height(companion, 12.0f));
             PaddingElement rowAlignment = new PaddingElement(PreferencesSerializer.VerticalCenter);
-            RememberedPair rowPolicy = BoxLayouts.box(AlignmentCompanion.Start, PreferencesSerializer.HorizontalStart, composer, 0);
+            MeasurePolicy rowPolicy = BoxLayouts.box(AlignmentCompanion.Start, PreferencesSerializer.HorizontalStart, composer, 0);
             int hashCodeLong2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionContext currentLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.resolveModifierScoped(composer, rowAlignment);

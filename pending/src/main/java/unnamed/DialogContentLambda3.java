@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -151,7 +152,7 @@ public final class DialogContentLambda3 implements Function2 {
                 // applied.
                 Modifier gradientModifier = alignmentFactory.align(ModifierUtils.paddingEachWithDefaults(LearningFlickCardTutorialDialogKt.gradientBackground(companion, Arrays.asList(colorValueArr), 90.0f), 0.0f, 0.0f, 0.0f, this.$bottomPadding, 7), PreferencesSerializer.BottomCenter);
                 Vertical verticalAlignment = PreferencesSerializer.VerticalCenter;
-                MeasurePolicyResult rowPolicy = MeasurePolicies.rowPolicy(AlignmentCompanion.CENTER, verticalAlignment, composerImpl, 54);
+                MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(AlignmentCompanion.CENTER, verticalAlignment, composerImpl, 54);
                 int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionContext contextRef2 = composerImpl.currentLocals();
                 Modifier modifierResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, gradientModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -42,7 +43,7 @@ public abstract class EditProfileScreens {
         if (composerImpl.shouldExecute((iChanged & 1171) != 1170, iChanged & 1)) {
             final RemoteConfigStore remoteConfigStore = AppUtils2.getRemoteConfigStore(composerImpl);
             Modifier modifierComposed = ModifierUtils.composedWith(modifier3, ModifierUtils.currentScope(composerImpl), 14);
-            MeasurePolicyResult measurePolicyResult = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.top, PreferencesSerializer.VerticalTop, composerImpl, 0);
+            MeasurePolicy measurePolicyResult = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.top, PreferencesSerializer.VerticalTop, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compositionKey);
             CompositionContext compositionContextRefCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierScoped = ModifierMaterializer.resolveModifierScoped(composerImpl, modifierComposed);

@@ -426,7 +426,7 @@ public abstract class FirstMessageTemplateKt2 {
             Function0 onClick = (Function0) v;
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier2 = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(ColorUtils.clickable(empty, false, null, null, onClick, 15), 1.0f), 20.0f, 0.0f, 2);
-            ColumnPolicy measurePolicy = MeasurePolicies.measurePolicy(Arrangement.Top, Alignment2.start, $composer, 0);
+            MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(Arrangement.Top, Alignment2.start, $composer, 0);
             int n2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap2 parameters = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierUtils.resolveModifierScoped($composer, modifier2);
@@ -460,7 +460,7 @@ public abstract class FirstMessageTemplateKt2 {
             if (isEnabled) {
                 $composer.startReplaceGroup(-996348643);
                 Vertical alignment = Alignment2.centerVertically;
-                RememberedPair rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement.Start, alignment, $composer, 0x30);
+                MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement.Start, alignment, $composer, 0x30);
                 int n3 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap2 parameters2 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ModifierUtils.resolveModifierScoped($composer, empty);

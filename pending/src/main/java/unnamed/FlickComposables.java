@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -143,7 +144,7 @@ public abstract class FlickComposables {
             float minSpaceAboveFab = windowWidth * 0.25F;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             BoxAlignment topStart = Alignments.topStart;
-            LayoutPolicy rootPolicy = BoxLayouts.policy(topStart, false);
+            MeasurePolicy rootPolicy = BoxLayouts.policy(topStart, false);
             int rootHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootModifier = ModifierUtils.materialize(composerImpl, fillMaxSize);
@@ -216,7 +217,7 @@ public abstract class FlickComposables {
             composerImpl.endReplaceGroup(true);
             // Content sits 35 dp above the bottom inset, with no padding on the other sides.
             Modifier contentPadding = ModifierUtils.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, bottomInset + 35.0F, 7);
-            LayoutPolicy contentPolicy = BoxLayouts.policy(topStart, false);
+            MeasurePolicy contentPolicy = BoxLayouts.policy(topStart, false);
             int contentHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier = ModifierUtils.materialize(composerImpl, contentPadding);

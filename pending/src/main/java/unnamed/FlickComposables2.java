@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -308,7 +309,7 @@ public abstract class FlickComposables2 {
             // Column holding the icon and the label
             Vertical centerHorizontally = PreferencesSerializer.centerHorizontally;
             // The column centres the icon and label both vertically and horizontally.
-            MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.centerArrangement, centerHorizontally, composerImpl, 54);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.centerArrangement, centerHorizontally, composerImpl, 54);
             int columnHash = Long.hashCode(composerImpl.compositeKey);
             CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materialize(composerImpl, fillModifier);
@@ -457,7 +458,7 @@ public abstract class FlickComposables2 {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
             Modifier paddedModifier = ModifierUtils.paddingEdges(modifier, 12.0F, 0.0F, 12.0F, 12.0F, 2);
-            MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.topArrangement, PreferencesSerializer.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.topArrangement, PreferencesSerializer.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKey);
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
@@ -495,7 +496,7 @@ public abstract class FlickComposables2 {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0F));
             // Row with the discover tags and the super like button
-            BoxMeasurePolicy rowPolicy = RememberHolder.rowPolicy(AlignmentCompanion.startArrangement, PreferencesSerializer.top, composerImpl, 0);
+            MeasurePolicy rowPolicy = RememberHolder.rowPolicy(AlignmentCompanion.startArrangement, PreferencesSerializer.top, composerImpl, 0);
             int rowHash = Long.hashCode(composerImpl.compositeKey);
             CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composerImpl, emptyModifier);
@@ -644,7 +645,7 @@ public abstract class FlickComposables2 {
             if (modifierDefault != 0) {
                 tagsModifier = emptyModifier;
             }
-            MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.topArrangement, PreferencesSerializer.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.topArrangement, PreferencesSerializer.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKey);
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, tagsModifier);

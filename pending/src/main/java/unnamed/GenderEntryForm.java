@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
@@ -94,7 +95,7 @@ public abstract class GenderEntryForm {
                     new AnalyticsEvent(GTMPageName.SignupGender.INSTANCE, null, null, null, null, 126));
             Horizontal start = AlignmentCompanion.start;
             VerticalArrangement top = Arrangements.top;
-            MeasurePolicyResult measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(top, start, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3Z = ModifierUtils.materializeModifier(composerImpl, pageModifier);
@@ -127,7 +128,7 @@ public abstract class GenderEntryForm {
             }
             Modifier modifier3InvokeScrollModifier = ScrollSupport.verticalScroll(
                     fullWidth.then(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true)), scrollState, 14);
-            MeasurePolicyResult measurePolicyResultA2 = MeasurePolicies.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy measurePolicyResultA2 = MeasurePolicies.columnMeasurePolicy(top, start, composerImpl, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapL2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3Z2 = ModifierUtils.materializeModifier(composerImpl, modifier3InvokeScrollModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
@@ -148,7 +149,7 @@ public abstract class GreetingEditComposables {
             Modifier h2 = BaseHelper.withShape(h, shape);
             CompositionLocal key = CompositionLocals.localColorScheme;
             Modifier m = ModifierUtils.padding(ComposeUiUtils.backgroundColor(h2, ((ColorScheme) impl.consume(key)).bannerBackground(), shape), 12.0F, 8.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.bannerColumnArrangement, PreferencesSerializer.columnAlignment, impl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.bannerColumnArrangement, PreferencesSerializer.columnAlignment, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext l = impl.getCurrentCompositionLocalMap();
             Modifier z = ModifierUtils.materialize(impl, m);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -47,7 +48,7 @@ public abstract class IdentityVerificationComposablesKt {
             // area and its background.
             Modifier rowModifier = ModifierUtils.padding(Logger2.clickable(backgroundModifier, false, null, (Function0) remembered, 15), 24.0F, 0.0F, 2);
             Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy measurePolicy = RememberHolder.rowMeasurePolicy(AlignmentCompanion.START, verticalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = RememberHolder.rowMeasurePolicy(AlignmentCompanion.START, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);

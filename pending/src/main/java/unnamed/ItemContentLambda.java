@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -63,7 +64,7 @@ public final class ItemContentLambda implements TriFunction {
                     RememberModifier rememberModifier = AlignmentFactory.HorizontalCenter;
                     // Kind 2 emits one layout node holding a 24-size check icon, an 8-wide gap and
                     // the text.
-                    RememberedPair remember = RememberHolder.remember(Arrangement.Start, rememberModifier, composerImpl3, 48);
+                    MeasurePolicy remember = RememberHolder.remember(Arrangement.Start, rememberModifier, composerImpl3, 48);
                     int keyHash = Long.hashCode(composerImpl3.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl3, fillMaxWidth2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
@@ -397,7 +398,7 @@ public abstract class JpkiPasswordScreenKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // 24 of horizontal padding on both sides, and none vertically.
             Modifier columnModifier = ModifierUtils.paddingSymmetric(ModifierFactory.fillWidth(emptyModifier, 1.0F), 24.0F, 0.0F, 2);
-            ColumnPolicy columnPolicy = MeasurePolicies.column(Arrangements.VERTICAL_TOP, Alignment2.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.column(Arrangements.VERTICAL_TOP, Alignment2.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);

@@ -235,7 +235,7 @@ public abstract class JpkiVerificationPreparationScreens {
             Modifier rowModifier = ModifierFactory.fillMaxWidth(empty, 1.0F);
             AlignmentSpec2 top = Alignment2.top;
             HorizontalArrangement start = Arrangements.start;
-            RowMeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(start, top, composerImpl, 0);
+            MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(start, top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = IntSizeUtils.resolveModifierScoped(composerImpl, rowModifier);
@@ -285,7 +285,7 @@ public abstract class JpkiVerificationPreparationScreens {
             ComposeSupport.updateIfChanged(composerImpl, columnLocalMap, setLocals);
             ComposeNodeHelpers.updateKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl, nodeEffect);
             ComposeSupport.updateIfChanged(composerImpl, columnModifier, setModifier);
-            RowMeasurePolicy titleRowPolicy = BoxLayouts.rowMeasurePolicy(start, top, composerImpl, 0);
+            MeasurePolicy titleRowPolicy = BoxLayouts.rowMeasurePolicy(start, top, composerImpl, 0);
             int titleRowHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap titleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = IntSizeUtils.resolveModifierScoped(composerImpl, empty);

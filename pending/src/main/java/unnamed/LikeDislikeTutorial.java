@@ -85,7 +85,7 @@ public abstract class LikeDislikeTutorial {
             ComposeSupport.updateIfChanged(startRestartGroup, boxModifier, setModifier);
             Vertical verticalTop = PreferencesSerializer.VerticalTop;
             Horizontal start = AlignmentCompanion.start;
-            MeasurePolicyResult columnPolicy = MeasurePolicies.column(start, verticalTop, startRestartGroup, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.column(start, verticalTop, startRestartGroup, 0);
             int keyHash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionContext localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.resolveModifierScoped(startRestartGroup, fillMaxSize);
@@ -140,7 +140,7 @@ public abstract class LikeDislikeTutorial {
             VerticalAlignment2 bottomCenter = PreferencesSerializer.BottomCenter;
             // The content column is pinned to the bottom center of the padded box.
             Modifier alignedModifier = AlignmentFactory.INSTANCE.align(emptyModifier, bottomCenter);
-            MeasurePolicyResult columnPolicy2 = MeasurePolicies.column(start, PreferencesSerializer.VerticalCenter, startRestartGroup, 48);
+            MeasurePolicy columnPolicy2 = MeasurePolicies.column(start, PreferencesSerializer.VerticalCenter, startRestartGroup, 48);
             int keyHash4 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionContext localMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier2 = ModifierUtils.resolveModifierScoped(startRestartGroup, alignedModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -73,7 +74,7 @@ public final class MembershipScreenContent implements TriFunction {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ColumnAlignment start = Alignment2.START;
             ColumnArrangement top = Arrangements.TOP;
-            MeasurePolicyResult columnPolicy = MeasurePolicies.column(top, start, recorder, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.column(top, start, recorder, 0);
             int keyHash = Long.hashCode(recorder.compoundKeyHash);
             CompositionContext localMap = recorder.currentLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(recorder, columnModifier);
@@ -188,7 +189,7 @@ public final class MembershipScreenContent implements TriFunction {
             Modifier lowerDividerModifier = SizeModifiers.widthInDefaults(ModifierUtils.symmetricPadding(modifier, 28.0F, 0.0F, 2), 0.0F, 334.0F, 1).then(new AlignModifier(centerHorizontally));
             PaymentPlanViewsKt.lowerDivider(0, ColorValue.withAlpha(((ColorScheme) recorder.consume(colorsKey)).dividerColor(), 0.7F), recorder, lowerDividerModifier);
             Modifier sheetModifier = SizeModifier.backgroundColor(BaseRenderer.spacerThenFillWidth(modifier, 32.0F, recorder, modifier, 1.0F), ((ColorScheme) recorder.consume(colorsKey)).sheetColor(), DpUnits.roundedCorners(28.0F, 28.0F, 0.0F, 0.0F, 12));
-            MeasurePolicyResult sheetPolicy = MeasurePolicies.column(top, centerHorizontally, recorder, 48);
+            MeasurePolicy sheetPolicy = MeasurePolicies.column(top, centerHorizontally, recorder, 48);
             int sheetKeyHash = Long.hashCode(recorder.compoundKeyHash);
             CompositionContext sheetLocalMap = recorder.currentLocalMap();
             Modifier sheetMaterialized = ModifierUtils.materialize(recorder, sheetModifier);
@@ -203,7 +204,7 @@ public final class MembershipScreenContent implements TriFunction {
             KeyHashHelper.applyKeyHash(sheetKeyHash, recorder, setKeyHash, recorder, updateKeyHash);
             ComposeSupport.set(recorder, sheetMaterialized, setModifier);
             Modifier contentModifier = SizeModifiers.widthInDefaults(ModifierUtils.padding(modifier, 42.0F, 28.0F, 42.0F, 0.0F), 0.0F, 400.0F, 1);
-            MeasurePolicyResult contentPolicy = MeasurePolicies.column(top, start, recorder, 0);
+            MeasurePolicy contentPolicy = MeasurePolicies.column(top, start, recorder, 0);
             int contentKeyHash = Long.hashCode(recorder.compoundKeyHash);
             CompositionContext contentLocalMap = recorder.currentLocalMap();
             Modifier contentMaterialized = ModifierUtils.materialize(recorder, contentModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -84,7 +85,7 @@ public abstract class PaymentNotesContent {
             Context linkContext = AppHelpers.localContext(composerImpl);
             Modifier pageModifier = PageLogUtils.sendPageLog(modifier, (ChangeIncomeUiState) CompositionLocals2.current(composerImpl).collectState(composerImpl).getValue(), new ModulePageEvent(pageName, GTMModuleName.Notice.INSTANCE, null, null, null, 124), NoOpCallback.INSTANCE);
             // Emit the column layout node that holds the notes.
-            MeasurePolicyResult measurePolicy = MeasurePolicies.column(Alignment.TOP, Alignment2.START, composerImpl, 0);
+            MeasurePolicy measurePolicy = MeasurePolicies.column(Alignment.TOP, Alignment2.START, composerImpl, 0);
             // The key hash, the local map and the modifier are read before the node is started,
             // then written to it below.
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
@@ -257,7 +258,7 @@ public abstract class PaymentPlanViewsKt {
             }
 
             FillModifier fillSize = SizeModifiers.c;
-            ColumnPolicy columnPolicy = MeasurePolicies.a(AlignmentCompanion.c, Alignment2.n, comp, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(AlignmentCompanion.c, Alignment2.n, comp, 0);
             int columnHash = Long.hashCode(comp.getCompositeKeyHashCode());
             LocalValuesMap columnLocals = comp.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.z(comp, fillSize);
@@ -306,7 +307,7 @@ public abstract class PaymentPlanViewsKt {
             Modifier monthsRowArea = SizeModifiers.d(empty, 1.0f);
             VerticalAlignmentSpec bottomAlignment = Alignment2.m;
             ArrangementValue start = AlignmentCompanion.a;
-            RowPolicy monthsPolicy = BoxLayouts.a(start, bottomAlignment, comp, 48);
+            MeasurePolicy monthsPolicy = BoxLayouts.a(start, bottomAlignment, comp, 48);
             int monthsHash = Long.hashCode(comp.getCompositeKeyHashCode());
             LocalValuesMap monthsLocals = comp.getCurrentCompositionLocalMap();
             Modifier monthsModifier = ModifierUtils.z(comp, monthsRowArea);
@@ -359,7 +360,7 @@ public abstract class PaymentPlanViewsKt {
             comp.endNode();
             ModifierCompanion.c(comp, new GridSpacer(1.0f, true));
             Modifier priceRowArea = SizeModifiers.d(empty, 1.0f);
-            RowPolicy priceRowPolicy = BoxLayouts.a(start, centerAlignment, comp, 0x30);
+            MeasurePolicy priceRowPolicy = BoxLayouts.a(start, centerAlignment, comp, 0x30);
             int priceRowHash = Long.hashCode(comp.getCompositeKeyHashCode());
             LocalValuesMap priceRowLocals = comp.getCurrentCompositionLocalMap();
             Modifier priceRowModifier = ModifierUtils.z(comp, priceRowArea);
@@ -434,7 +435,7 @@ public abstract class PaymentPlanViewsKt {
             // NullPointerException. Zero or negative values hide the bonus row.
             if(bonusPoint.intValue() > 0) {
                 comp.startReplaceGroup(228964572);
-                RowPolicy bonusPolicy = BoxLayouts.a(start, Alignment2.k, comp, 0);
+                MeasurePolicy bonusPolicy = BoxLayouts.a(start, Alignment2.k, comp, 0);
                 int bonusHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 LocalValuesMap bonusLocals = comp.getCurrentCompositionLocalMap();
                 Modifier bonusModifier = ModifierUtils.z(comp, empty);
@@ -554,7 +555,7 @@ public abstract class PaymentPlanViewsKt {
             }
 
             Modifier badgeArea = ModifierUtils.paddingEachWithDefaults(SizeModifier.e(clipped, color, SizeModifier.d), 12.0f, 0.0f, 9.0f, 0.0f, 10);
-            RowPolicy rowPolicy = BoxLayouts.a(AlignmentCompanion.a, Alignment2.k, comp, 0);
+            MeasurePolicy rowPolicy = BoxLayouts.a(AlignmentCompanion.a, Alignment2.k, comp, 0);
             int hash = Long.hashCode(comp.getCompositeKeyHashCode());
             LocalValuesMap locals = comp.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.z(comp, badgeArea);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -588,7 +589,7 @@ public abstract class PaymentPointComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = Backgrounds.background(Sizes.fillMaxWidth(companion, 1.0F),
                     Themes.colors(composerStartRestartGroup).surface(), Backgrounds.rectangle);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally,
                     composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -898,7 +899,7 @@ public abstract class PaymentPointComposablesKt {
             Modifier priceColumnModifier = ModifierUtils.paddingSymmetricDefault(Backgrounds.background(
                     Sizes.fillMaxHeight(RowWeights.weight(companion, 1.0F), 1.0F),
                     Themes.colors(composerStartRestartGroup).cardBackground(), rectangle), 0.0F, 16.0F, 1);
-            ColumnPolicy priceColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, centerHorizontally,
+            MeasurePolicy priceColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, centerHorizontally,
                     composerStartRestartGroup, 54);
             int priceColumnHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             LocalMap priceColumnLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1249,7 +1250,7 @@ public abstract class PaymentPointComposablesKt {
             }
             Modifier columnModifier = ModifierUtils.paddingEach(fillMaxSize, 12.0F, 12.0F, 0.0F, bottomPadding, 4);
             CenterArrangement centerArrangement = Arrangements.center;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(centerArrangement, columnAlignment,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(centerArrangement, columnAlignment,
                     composerStartRestartGroup, 6);
             int columnHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             LocalMap columnLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1395,7 +1396,7 @@ public abstract class PaymentPointComposablesKt {
                 return;
             }
             Horizontal centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally,
                     composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
@@ -163,7 +164,7 @@ public abstract class PaymentStateScreen {
         Modifier resolvedModifier;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier columnModifier = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.BASE, 20.0F, 0.0F, 2);
-            MeasurePolicyResult measurePolicy = MeasurePolicies.column(Arrangements.COLUMN,
+            MeasurePolicy measurePolicy = MeasurePolicies.column(Arrangements.COLUMN,
                     WindowAlignment.CENTER_HORIZONTALLY, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -338,7 +339,7 @@ public abstract class PaymentStateScreen {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier columnModifier = ModifierUtils.paddingSymmetricWithDefaults(
                     SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2);
-            MeasurePolicyResult measurePolicy = MeasurePolicies.column(Arrangements.COLUMN, WindowAlignment.START,
+            MeasurePolicy measurePolicy = MeasurePolicies.column(Arrangements.COLUMN, WindowAlignment.START,
                     composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -442,7 +443,7 @@ public abstract class PaymentStateScreen {
                     ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), 0.0F,
                             8.0F, 1),
                     0.0F, ColorUtils.colorToFloat(color) * 2.0F, 1);
-            RememberedPair measurePolicy = BoxLayouts.row(Arrangements.ROW, WindowAlignment.CENTER_VERTICALLY,
+            MeasurePolicy measurePolicy = BoxLayouts.row(Arrangements.ROW, WindowAlignment.CENTER_VERTICALLY,
                     composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -522,7 +523,7 @@ public abstract class PaymentStateScreen {
             Modifier.Companion empty = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.paddingSymmetricWithDefaults(
                     SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F, 0.0F, 2);
-            MeasurePolicyResult measurePolicy = MeasurePolicies.column(Arrangements.COLUMN, WindowAlignment.START,
+            MeasurePolicy measurePolicy = MeasurePolicies.column(Arrangements.COLUMN, WindowAlignment.START,
                     composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -69,7 +70,7 @@ public final class PersonalityQuestionCardContent2 implements QuadFunction {
             FlickCardConfig config = FlickCardContentDefaults.config;
             Modifier paddedModifier = ModifierFunctions.paddingDefault(cardModifier, 32.0F, 0.0F, 2);
             BoxAlignment cardAlignment = BoxAlignments.cardAlignment;
-            BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicyOf(cardAlignment, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicyOf(cardAlignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFunctions.materialize(composerImpl, paddedModifier);
@@ -116,7 +117,7 @@ public final class PersonalityQuestionCardContent2 implements QuadFunction {
                 composerImpl.updateRememberedValue(rememberedOverlay);
             }
             Modifier overlayModifier = CardLayoutScope.constrainAs(fillModifier, contentRef, (Function1) rememberedOverlay);
-            BoxMeasurePolicy overlayMeasurePolicy = BoxLayouts.measurePolicyOf(BoxAlignments.overlayAlignment, false);
+            MeasurePolicy overlayMeasurePolicy = BoxLayouts.measurePolicyOf(BoxAlignments.overlayAlignment, false);
             int overlayKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap overlayLocalValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier overlayMaterializedModifier = ModifierFunctions.materialize(composerImpl, overlayModifier);

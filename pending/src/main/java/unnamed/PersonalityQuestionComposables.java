@@ -195,7 +195,7 @@ public abstract class PersonalityQuestionComposables {
             ComposableLambdas.Image(painter, null, element, null, crop, 0.0F, null, composer, 25008, 104);
             Modifier columnModifier = ComposeUtils.applyContentPadding(ComposeUtils.applyInsetsPadding(element));
             Vertical verticalAlignment = PreferencesSerializer.VerticalTop;
-            ColumnMeasurePolicy columnMeasurePolicy = MeasurePolicies.column(AlignmentCompanion.top, verticalAlignment, composer, 48);
+            MeasurePolicy columnMeasurePolicy = MeasurePolicies.column(AlignmentCompanion.top, verticalAlignment, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionContext localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, columnModifier);

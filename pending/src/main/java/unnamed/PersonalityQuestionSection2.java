@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -104,7 +105,7 @@ public abstract class PersonalityQuestionSection2 {
                 }
                 return;
             }
-            MeasurePolicyResult columnMeasurePolicy = MeasurePolicies.columnPolicy(Arrangements.top, AlignmentCompanion.start, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnPolicy(Arrangements.top, AlignmentCompanion.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier currentComposedModifier = ModifierUtils.materialize(composerImpl, actualModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -34,7 +35,7 @@ public abstract class PersonalityQuestionSections {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             ModifierChain paddedModifier = ModifierUtils.paddingEach(emptyModifier, 16.0F, 15.0F, 16.0F, 24.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, PreferencesSerializer.alignmentStart, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, PreferencesSerializer.alignmentStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materializeModifier(composerImpl, paddedModifier);

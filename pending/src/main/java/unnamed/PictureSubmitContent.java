@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
@@ -105,7 +106,7 @@ public final class PictureSubmitContent implements TriFunction {
                     // column's clip or padding.
                     Modifier.Companion base = Modifier.Companion;
                     Modifier modifier$iv = ModifierUtils.paddingEachWithDefaults(ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(base, $this$item$iv), 32.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F, 0.0F, 13);
-                    MeasurePolicyResult measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, h, $composer$iv, 48);
+                    MeasurePolicy measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, h, $composer$iv, 48);
                     int compositeKeyHash$iv = Long.hashCode($composer$iv.getCompositeKeyHashCode());
                     CompositionContext localMap = $composer$iv.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtils.resolveModifierScoped($composer$iv, modifier$iv);

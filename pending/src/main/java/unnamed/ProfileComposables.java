@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
@@ -81,7 +82,7 @@ public abstract class ProfileComposables {
                 }
                 ProfilePropertyAnswerText property = (ProfilePropertyAnswerText) obj2;
                 Modifier rowModifier = ModifierUtils.paddingSymmetricWithDefaults(Modifier.Companion, 20.0f, 0.0f, 2);
-                BoxMeasurePolicy boxMeasurePolicy = MeasurePolicies.rowPolicy(
+                MeasurePolicy boxMeasurePolicy = MeasurePolicies.rowPolicy(
                     AlignmentCompanion.Start, PreferencesSerializer.VerticalTop, composerImpl, 0);
                 int groupHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -178,7 +179,7 @@ public abstract class ProfileComposables {
         // 2 means unchanged.
         int changedFlags = (composerImpl.changed(pair) ? 4 : 2) | flags;
         if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-            BoxMeasurePolicy boxMeasurePolicy = MeasurePolicies.rowPolicy(
+            MeasurePolicy boxMeasurePolicy = MeasurePolicies.rowPolicy(
                 AlignmentCompanion.Start, PreferencesSerializer.VerticalTop, composerImpl, 0);
             int groupHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -263,7 +264,7 @@ public abstract class ProfileComposables {
         // Skipped only when both strings are unchanged, since 2|16 = 18, and bit 0 is clear.
         if (composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             Modifier sizedModifier = SizeModifiers.sizeIn(Modifier.Companion, 56.0f, 0.0f, 2);
-            RowMeasurePolicy rowMeasurePolicy = RememberHolder.remember(
+            MeasurePolicy rowMeasurePolicy = RememberHolder.remember(
                 AlignmentCompanion.Center,
                 PreferencesSerializer.HorizontalCenter,
                 composerImpl, 48);
@@ -367,7 +368,7 @@ public abstract class ProfileComposables {
                 }
                 PropertySafetyItem safetyItem = (PropertySafetyItem) obj2;
                 Modifier rowModifier = ModifierUtils.paddingSymmetricWithDefaults(Modifier.Companion, 20.0f, 0.0f, 2);
-                BoxMeasurePolicy boxMeasurePolicy = MeasurePolicies.rowPolicy(
+                MeasurePolicy boxMeasurePolicy = MeasurePolicies.rowPolicy(
                     AlignmentCompanion.Start, PreferencesSerializer.VerticalTop, composerImpl, 0);
                 int groupHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

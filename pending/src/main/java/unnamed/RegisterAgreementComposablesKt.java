@@ -202,7 +202,7 @@ public abstract class RegisterAgreementComposablesKt {
                     new AnalyticsEvent(GTMPageName.SignupAgreement.INSTANCE, null, null, null, null, 126)).then(SizeModifiers.fillMaxSize);
             CompositionLocal compositionLocalKey = CompositionLocals.colorScheme;
             Modifier modifierS = SizeModifier.backgroundColor(modifier3SizeIn, ((ColorScheme) composerImpl2.consume(compositionLocalKey)).background(), SizeModifier.defaultBrush);
-            MeasurePolicyResult measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(Arrangements.Top, horizontalAlignment, composerImpl2, 48);
+            MeasurePolicy measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(Arrangements.Top, horizontalAlignment, composerImpl2, 48);
             int iHashCode2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionContext localsMap2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier resolved2 = ModifierUtils.resolveModifierScoped(composerImpl2, modifierS);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -123,7 +124,7 @@ public abstract class RegisterPictureAppealKt {
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | 48;
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             RememberModifier verticalAlignment = PreferencesSerializer.HorizontalCenter;
-            RowMeasurePolicy measurePolicy = RememberHolder.remember(new SpacingSpec(8.0f, true, new IllegalStateHelper(8)), verticalAlignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = RememberHolder.remember(new SpacingSpec(8.0f, true, new IllegalStateHelper(8)), verticalAlignment, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -313,7 +314,7 @@ public abstract class RegisterPictureAppealKt {
         int dirty = changed | 6;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             List<Integer> messageIds = Arrays.asList(new Integer[]{R.string.register_picture_appeal_check_full_body, R.string.register_picture_appeal_check_change_later, R.string.register_picture_appeal_check_blur_later});
-            ColumnMeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(new SpacingSpec(12.0f, true, new IllegalStateHelper(8)), PreferencesSerializer.VerticalTop, composerImpl, 6);
+            MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(new SpacingSpec(12.0f, true, new IllegalStateHelper(8)), PreferencesSerializer.VerticalTop, composerImpl, 6);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -34,7 +35,7 @@ public abstract class RegisterWelcomeScreen {
             Modifier pageModifier = PageLogModifiers.withPageLog(emptyModifier, screenStackState, analyticsEvent).then(SizeModifiers.fillMaxSize);
             CompositionLocal compositionLocalKey = CompositionLocals.themeColors;
             Modifier columnModifier = ModifierExtensions.withSystemInsets(ComposeUiUtils.backgroundColor(pageModifier, ((ColorScheme) composerImpl.consume(compositionLocalKey)).screenBackground(), ComposeUiUtils.defaultBrush));
-            MeasurePolicyResult measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
+            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnModifier);

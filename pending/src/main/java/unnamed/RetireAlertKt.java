@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -80,7 +81,7 @@ public abstract class RetireAlertKt {
         if (!composerImpl.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            MeasurePolicyResult k = MeasurePolicies.column(AlignmentCompanion.columnArrangement, Alignment2.columnAlignment, composerImpl, 0);
+            MeasurePolicy k = MeasurePolicies.column(AlignmentCompanion.columnArrangement, Alignment2.columnAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext l = composerImpl.getCurrentCompositionLocalMap();
             Modifier z2 = AnimationParser4.materialize(composerImpl, modifier3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
@@ -242,7 +243,7 @@ public abstract class ReviewComposablesKt {
             Modifier modifier3PaddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(ScrollModifiers.verticalScroll(ComposeUiUtils.background(fillModifier, ((ColorScheme) composerImpl.consume(localColorScheme)).getSurfaceColor(), ComposeUiUtils.rectangleShape), ScrollModifiers.rememberScrollState(composerImpl), 14), 0.0f, 0.0f, 0.0f, 8.0f, 7);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             Horizontal horizontalAlignment = Arrangement2.top;
-            MeasurePolicyResult measurePolicyResultRememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(horizontalAlignment, centerHorizontally, composerImpl, 48);
+            MeasurePolicy measurePolicyResultRememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(horizontalAlignment, centerHorizontally, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3PaddingEachWithDefaults);
@@ -283,7 +284,7 @@ public abstract class ReviewComposablesKt {
             TextKt.Text(stringL2, modifier3PaddingSymmetricWithDefaults, subtitleColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 48, 0, 130040);
             UiHelpers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 20.0f));
             Modifier modifier3PaddingSymmetric = ModifierUtils.paddingSymmetric(emptyModifier, 16.0f, 4.0f);
-            MeasurePolicyResult measurePolicyResultRememberBoxMeasurePolicy2 = MeasurePolicies.rememberBoxMeasurePolicy(horizontalAlignment, Alignments.start, composerImpl, 0);
+            MeasurePolicy measurePolicyResultRememberBoxMeasurePolicy2 = MeasurePolicies.rememberBoxMeasurePolicy(horizontalAlignment, Alignments.start, composerImpl, 0);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, modifier3PaddingSymmetric);
@@ -301,7 +302,7 @@ public abstract class ReviewComposablesKt {
             NodeUpdater.set(composerImpl, modifier3ResolveModifierScoped2, setModifier);
             RememberModifier rememberModifier = Alignments.top;
             HorizontalArrangement horizontalArrangement = Arrangement2.start;
-            RememberedPair rememberedPairRemember = RememberHolder.remember(horizontalArrangement, rememberModifier, composerImpl, 0);
+            MeasurePolicy rememberedPairRemember = RememberHolder.remember(horizontalArrangement, rememberModifier, composerImpl, 0);
             int compoundKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveModifierScoped3 = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
@@ -323,7 +324,7 @@ public abstract class ReviewComposablesKt {
             ReviewStatusSection(dateWishMePlanInitData.subPicturesConditionItem, function02, RowWeights.weight(emptyModifier, 1.0f), composerImpl, (i2 >> 3) & 112);
             ReviewStatusSection(dateWishMePlanInitData.selfIntroductionConditionItem, function03, RowWeights.weight(emptyModifier, 1.0f), composerImpl, (i2 >> 6) & 112);
             LayoutSteps.endNodeAndSpacer(composerImpl, true, emptyModifier, 4.0f, composerImpl);
-            RememberedPair rememberedPairRemember2 = RememberHolder.remember(horizontalArrangement, rememberModifier, composerImpl, 0);
+            MeasurePolicy rememberedPairRemember2 = RememberHolder.remember(horizontalArrangement, rememberModifier, composerImpl, 0);
             int compoundKeyHash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveModifierScoped4 = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);

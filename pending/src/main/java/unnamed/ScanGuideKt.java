@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -295,7 +296,7 @@ public abstract class ScanGuideKt {
             CompositionLocal compositionLocalKey = CompositionLocals.LocalContentColor;
             // 12dp padding applied after the background, so it sits inside the coloured area.
             Modifier background = ModifierUtils.paddingAll(Modifier.background(fullWidth, ((ColorScheme) composerImpl.consume(compositionLocalKey)).background(), Colors.DefaultShape), 12.0f);
-            RowMeasurePolicy rowMeasurePolicy = RememberHolder.remember(AlignmentCompanion.START, PreferencesSerializer.HorizontalStart, composerImpl, 0);
+            MeasurePolicy rowMeasurePolicy = RememberHolder.remember(AlignmentCompanion.START, PreferencesSerializer.HorizontalStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, background);
@@ -344,7 +345,7 @@ public abstract class ScanGuideKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier padded = ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 20.0f, 0.0f, 2);
             Horizontal alignment = PreferencesSerializer.VerticalCenter;
-            MeasurePolicyResult Box = MeasurePolicies.Box(AlignmentCompanion.TOP, alignment, composerImpl, 48);
+            MeasurePolicy Box = MeasurePolicies.Box(AlignmentCompanion.TOP, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtils.resolveModifierScoped(composerImpl, padded);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -70,7 +71,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 // 16|4=20 and 20&19=16, so it is true.
                 if (composer4.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(SizeModifiers.baseModifier, scrollMetrics3), 40.0f, 0.0f, 2);
-                    MeasurePolicyResult rememberBox = MeasurePolicies.rememberBox(AlignmentCompanion.Center, PreferencesSerializer.VerticalCenter, composer4, 54);
+                    MeasurePolicy rememberBox = MeasurePolicies.rememberBox(AlignmentCompanion.Center, PreferencesSerializer.VerticalCenter, composer4, 54);
                     int hash = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionContext currentCompositionLocalScope = composer4.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composer4, paddingSymmetricWithDefaults);
@@ -132,7 +133,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     // Same node setup as case 0, but with 16 instead of 40 in the padding, and
                     // Start alignment with flags 48 instead of Center with 54.
                     Modifier paddingSymmetricWithDefaults2 = ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(SizeModifiers.baseModifier, scrollMetrics32), 16.0f, 0.0f, 2);
-                    MeasurePolicyResult rememberBox2 = MeasurePolicies.rememberBox(AlignmentCompanion.Start, PreferencesSerializer.VerticalCenter, composer5, 48);
+                    MeasurePolicy rememberBox2 = MeasurePolicies.rememberBox(AlignmentCompanion.Start, PreferencesSerializer.VerticalCenter, composer5, 48);
                     int hash2 = Long.hashCode(composer5.getCompoundKeyHash());
                     CompositionContext currentCompositionLocalScope2 = composer5.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composer5, paddingSymmetricWithDefaults2);
@@ -176,7 +177,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     // it. The vertical scroll wraps that whole chain, using a scroll state
                     // remembered in the composition.
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.clipToShape(modifier, scrollMetrics33).then(SizeModifiers.baseModifier), ScrollModifiers.rememberScrollState(composer6), 14);
-                    MeasurePolicyResult rememberBox3 = MeasurePolicies.rememberBox(AlignmentCompanion.Center, PreferencesSerializer.VerticalCenter, composer6, 54);
+                    MeasurePolicy rememberBox3 = MeasurePolicies.rememberBox(AlignmentCompanion.Center, PreferencesSerializer.VerticalCenter, composer6, 54);
                     int hash3 = Long.hashCode(composer6.getCompoundKeyHash());
                     CompositionContext currentCompositionLocalScope3 = composer6.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped3 = ModifierUtils.resolveModifierScoped(composer6, scrollModifier);
@@ -523,7 +524,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     ComposeSupport.updateIfChanged(composer24, resolveModifierScoped4, setModifier);
                     // A second node, opened before the outer one is closed, so it becomes the
                     // outer box's only direct child.
-                    MeasurePolicyResult columnPolicy = MeasurePolicies.rememberBox(AlignmentCompanion.Start, PreferencesSerializer.Start, composer24, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicies.rememberBox(AlignmentCompanion.Start, PreferencesSerializer.Start, composer24, 0);
                     int hash5 = Long.hashCode(composer24.getCompoundKeyHash());
                     CompositionContext currentCompositionLocalScope5 = composer24.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped5 = ModifierUtils.resolveModifierScoped(composer24, modifier);

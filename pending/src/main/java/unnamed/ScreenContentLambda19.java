@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -294,7 +295,7 @@ public final class ScreenContentLambda19 implements Function2 {
                     // Alignment2.VerticalTop. Then the local map, a hash of composerImpl16.getCompoundKeyHash() and
                     // the resolved modifier are each handed to ComposeNodeSetter in a fixed order
                     // before any children.
-                    CompositionLocalMap2 columnPolicy = j43.a(cd0.c, Alignment2.VerticalTop, composer17, 0);
+                    MeasurePolicy columnPolicy = j43.a(cd0.c, Alignment2.VerticalTop, composer17, 0);
                     // Long.hashCode folds 64 bits into an int by XOR of the high and low halves.
                     // For example, 0x1_00000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composerImpl16.getCompositeKeyHashCode());

@@ -44,7 +44,7 @@ public abstract class StrongTagComposables {
         // body instead of skipping to the group end.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignment2.TopStart, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment2.TopStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
             CompositionContext compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth);
@@ -258,7 +258,7 @@ public abstract class StrongTagComposables {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(CompositeEncoderImpl.onPlaced(defaultMinSize, (Function1) rememberedValue2), 12.0f, 0.0f, 2);
-            BoxMeasurePolicy createDefaultTransform = MeasurePolicies.createDefaultTransform(AlignmentCompanion.Start, Alignment2.HorizontalCenter, composerImpl, 48);
+            MeasurePolicy createDefaultTransform = MeasurePolicies.createDefaultTransform(AlignmentCompanion.Start, Alignment2.HorizontalCenter, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
             CompositionContext currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.resolveModifierScoped(composerImpl, paddingSymmetricWithDefaults);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -101,7 +102,7 @@ public abstract class SuperLikeBottomSheetKt {
                     "bottom_sheet_suggestion_super_like"
             );
             LinearLayout linearLayoutCentered = PreferencesSerializer.LinearLayoutCentered;
-            MeasurePolicyResult columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(
+            MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(
                     AlignmentCompanion.start,
                     linearLayoutCentered,
                     composerImpl,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
@@ -520,7 +521,7 @@ public final class SwitchingLambda implements ComposeFunction3 {
                     // A worked number: with a max height of 200 the other tag is bounded by 100.
                     float halfHeight = constraints.getMaxHeight() * 0.5f;
                     Modifier rowModifier = ModifierFactory.fillMaxWidth(emptyModifier, 1.0f);
-                    BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Arrangement.Start, Alignment2.HorizontalStart, composer, 0);
+                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Arrangement.Start, Alignment2.HorizontalStart, composer, 0);
 
                     int hashCode = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap2 localMap = composer.getCurrentCompositionLocalMap();

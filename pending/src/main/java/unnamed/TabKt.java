@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.CrossAxisAlignment;
@@ -569,7 +570,7 @@ public abstract class TabKt {
                 CrossAxisAlignment top = Alignment2.TOP;
                 LinearMeasurePolicy start = Arrangements.START;
                 // Outer row node
-                RowPolicy rowPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
+                MeasurePolicy rowPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
                 int keyHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materialize(impl, empty);
@@ -597,7 +598,7 @@ public abstract class TabKt {
                 ComposeNodeSetter.set(impl, materialized, setModifier);
                 // Weighted inner row node
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                RowPolicy innerPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
+                MeasurePolicy innerPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
                 int innerHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
                 Modifier innerModifier = ModifierUtils.materialize(impl, weight);
@@ -710,7 +711,7 @@ public abstract class TabKt {
             CrossAxisAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
             LinearMeasurePolicy start = Arrangements.START;
             // Outer row node: leading, field content, trailing
-            RowPolicy rowPolicy = BoxLayouts.rowPolicy(start, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = BoxLayouts.rowPolicy(start, centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, rowModifier);
@@ -738,7 +739,7 @@ public abstract class TabKt {
             ComposeNodeSetter.set(impl, materialized, setModifier);
             if (leading != null) {
                 impl.startReplaceGroup(-1684755349);
-                RowPolicy leadingPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
+                MeasurePolicy leadingPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
                 int leadingHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap leadingLocals = impl.getCurrentCompositionLocalMap();
                 Modifier leadingModifier = ModifierUtils.materialize(impl, empty);
@@ -823,7 +824,7 @@ public abstract class TabKt {
             impl.endNode();
             if (trailing != null) {
                 impl.startReplaceGroup(-1684208354);
-                RowPolicy trailingPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
+                MeasurePolicy trailingPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
                 int trailingHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap trailingLocals = impl.getCurrentCompositionLocalMap();
                 Modifier trailingModifier = ModifierUtils.materialize(impl, empty);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.tag.TagKt;
@@ -105,7 +106,7 @@ public final class TagBestItemContent implements TriFunction {
                                 composer, 805309488, 0, 32240);
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
                         Modifier textWeight = RowWeights.weight(modifier, 2.0F);
-                        ColumnMeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(top, PreferencesSerializer.start, composer, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(top, PreferencesSerializer.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierUtils.resolveModifierScoped(composer, textWeight);
@@ -269,7 +270,7 @@ public final class TagBestItemContent implements TriFunction {
                         composer.endNode();
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
                         Modifier textWeight = RowWeights.weight(modifier, 2.0F);
-                        ColumnMeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(top, PreferencesSerializer.start, composer, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(top, PreferencesSerializer.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierUtils.resolveModifierScoped(composer, textWeight);

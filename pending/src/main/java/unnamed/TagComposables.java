@@ -498,7 +498,7 @@ public abstract class TagComposables {
       Modifier rowModifier = ModifierUtils.paddingSymmetric(ModifierUtils.padding(ComposableLayouts.clickable(fullWidth, false, null, (Function0) clickAction, 15), 0.0f, 10.0f, 0.0f, 10.0f, 5), 20.0f, 0.0f, 2);
       Vertical verticalAlignment = Alignment2.RowCenter;
       HorizontalArrangement horizontalArrangement = Arrangement.start;
-      BoxMeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
+      MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
       int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
@@ -568,7 +568,7 @@ public abstract class TagComposables {
       HashCombiner.setKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, applyNode);
       ComposeNodeSetter.set(composerImpl, columnMaterialized, setModifier);
       TextComponent.text(checkableCountTag.getName(), ModifierUtils.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 6.0f, 7), ((ColorScheme) composerImpl.consume(colorsKey)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 48, 0, 131064);
-      BoxMeasurePolicy countRowPolicy = BoxLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
+      MeasurePolicy countRowPolicy = BoxLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
       int countHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap countLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier countMaterialized = ModifierUtils.materialize(composerImpl, emptyModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -109,7 +110,7 @@ public final class ThemedComposableLambda implements Function2 {
                 if (shouldExecute) {
                     Modifier paddedModifier = ModifierUtils.padding(modifier, 16.0F, 0.0F, 2);
                     AlignmentSpec verticalCenter = PreferencesSerializer.VerticalCenter;
-                    LayoutMeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.Top, verticalCenter, composerImpl, 48);
+                    MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.Top, verticalCenter, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compositeKey);
                     LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierUtils.materialize(composerImpl, paddedModifier);
@@ -144,7 +145,7 @@ public final class ThemedComposableLambda implements Function2 {
                     TextComposables.text(message, null, ((ColorScheme) composerImpl.consume(ThemeLocals.LocalColors)).getOnTextColor(), 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0,
                             null, textStyle, composerImpl, 0, 0, 130042);
                     Modifier placeholderColumnModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 32.0F, composerImpl, emptyModifier, 1.0F);
-                    LayoutMeasurePolicy placeholderPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignLambda(8)), PreferencesSerializer.ColumnAlignment, composerImpl, 54);
+                    MeasurePolicy placeholderPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignLambda(8)), PreferencesSerializer.ColumnAlignment, composerImpl, 54);
                     int placeholderKeyHash = Long.hashCode(composerImpl.compositeKey);
                     LocalValueMap placeholderLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier placeholderModifier = ModifierUtils.materialize(composerImpl, placeholderColumnModifier);

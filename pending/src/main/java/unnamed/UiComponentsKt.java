@@ -128,7 +128,7 @@ public abstract class UiComponentsKt {
         Applier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16) | 384;
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            MeasurePolicyResult columnPolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.columnArrangement, PreferencesSerializer.columnAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.columnArrangement, PreferencesSerializer.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -154,7 +154,7 @@ public abstract class UiComponentsKt {
             ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(SizeModifiers.heightIn(emptyModifier, 48.0f, 0.0f, 2), 16.0f, 12.0f), 1.0f);
             RememberModifier rowAlignment = PreferencesSerializer.rowAlignment;
-            RememberedPair rowPolicy = RememberHolder.remember(AlignmentCompanion.rowArrangement, rowAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RememberHolder.remember(AlignmentCompanion.rowArrangement, rowAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.resolveModifierScoped(composerImpl, rowModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -971,7 +972,7 @@ public abstract class UserStatusSections {
             }
             Modifier columnModifier = ModifierUtils.paddingSymmetric(Clickables.clickableWithSource(cardModifier, interactionSource, null, clickEnabled, null, (Function0) objRememberedValue2, 24), 24.0F, 32.0F);
             int contentFlags = dirty & 0x1c00;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImplT, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImplT, 0);
             int columnKeyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier3Z3 = ModifierUtils.materialize(composerImplT, columnModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
@@ -127,7 +129,7 @@ public abstract class VerificationComponents {
                     ModifierUtils.padding(ClickModifiers.clickable(fullWidth, onClick, (Function2) indication), 16.0F, 8.0F),
                     40.0F, 0.0F, 2);
             Vertical verticalAlignment = Alignment.verticalAlignment;
-            BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.rowArrangement, verticalAlignment,
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.rowArrangement, verticalAlignment,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalTemporal localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -169,7 +171,7 @@ public abstract class VerificationComponents {
                     dirty & 0xe | 0x30, 24960, 110584);
             ResultKt.spacer(composerImpl, ModifierFactory.width(emptyModifier, 12.0F));
             Modifier valueModifier = RowScope.weight(emptyModifier, 1.0F);
-            BoxMeasurePolicy valueMeasurePolicy = BoxLayouts.measurePolicy(Arrangement.valueArrangement, verticalAlignment,
+            MeasurePolicy valueMeasurePolicy = BoxLayouts.measurePolicy(Arrangement.valueArrangement, verticalAlignment,
                     composerImpl, 54);
             int valueKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalTemporal valueLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -313,7 +315,7 @@ public abstract class VerificationComponents {
         int dirty = (composerImpl.changed(number) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Vertical verticalAlignment = Alignment.verticalAlignment;
-            BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.rowArrangement, verticalAlignment,
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.rowArrangement, verticalAlignment,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalTemporal localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
@@ -59,7 +60,7 @@ public final class VerificationScreenContent implements TriFunction {
                     // The inset therefore stays outside the scrolled area.
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.padding(SizeModifiers.fillMaxSize, scrollMetrics3), this.scrollState, 14);
                     RememberModifier centerHorizontally = PreferencesSerializer.centerHorizontally;
-                    ColumnMeasurePolicy columnPolicy = MeasurePolicies.column(top, centerHorizontally, composerImpl, 48);
+                    MeasurePolicy columnPolicy = MeasurePolicies.column(top, centerHorizontally, composerImpl, 48);
                     // The key hash is read at this position, before the node starts. Each nested
                     // node reads its own hash just before its own start.
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -97,7 +98,7 @@ public final class VerificationScreenContent implements TriFunction {
                     long backgroundColor = ((ColorScheme) composerImpl.consume(localColorScheme)).backgroundColor();
                     Shape rectangle = SizeModifier.rectangle;
                     Modifier headerModifier = SizeModifier.background(modifier, backgroundColor, rectangle);
-                    ColumnMeasurePolicy headerPolicy = MeasurePolicies.column(top, centerHorizontally, composerImpl, 48);
+                    MeasurePolicy headerPolicy = MeasurePolicies.column(top, centerHorizontally, composerImpl, 48);
                     int headerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext headerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ModifierUtils.materialize(composerImpl, headerModifier);
@@ -124,7 +125,7 @@ public final class VerificationScreenContent implements TriFunction {
                     // The guide block uses the surface color to contrast with the header's
                     // background color.
                     Modifier guideModifier = SizeModifier.background(modifier, ((ColorScheme) composerImpl.consume(localColorScheme)).surfaceColor(), rectangle);
-                    ColumnMeasurePolicy guidePolicy = MeasurePolicies.column(top, centerHorizontally, composerImpl, 48);
+                    MeasurePolicy guidePolicy = MeasurePolicies.column(top, centerHorizontally, composerImpl, 48);
                     int guideHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext guideLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier guideMaterialized = ModifierUtils.materialize(composerImpl, guideModifier);
@@ -166,7 +167,7 @@ public final class VerificationScreenContent implements TriFunction {
                     // The metrics padding comes first and the 16 dp horizontal margin is added
                     // inside it. Both are applied before verticalScroll, so neither scrolls away.
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.symmetricPadding(ModifierUtils.padding(modifier, scrollMetrics3), 16.0F, 0.0F, 2), this.scrollState, 14);
-                    ColumnMeasurePolicy columnPolicy = MeasurePolicies.column(top, PreferencesSerializer.centerHorizontally, composerImpl, 48);
+                    MeasurePolicy columnPolicy = MeasurePolicies.column(top, PreferencesSerializer.centerHorizontally, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composerImpl, scrollModifier);

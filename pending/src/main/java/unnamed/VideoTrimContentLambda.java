@@ -79,7 +79,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                         Modifier rootModifier = ModifierUtils.padding(ModifierUtils.withScope(fillMaxSize, scrollMetrics3), 20.0F, 0.0F, 2);
                         Horizontal centerHorizontally = PreferencesSerializer.centerHorizontally;
                         VerticalArrangement topArrangement = Arrangement2.top;
-                        MeasurePolicyResult rootPolicy = MeasurePolicies.column(topArrangement, centerHorizontally, composerImpl, 48);
+                        MeasurePolicy rootPolicy = MeasurePolicies.column(topArrangement, centerHorizontally, composerImpl, 48);
                         int rootKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionContext rootLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ModifierUtils.materialize(composerImpl, rootModifier);
@@ -181,7 +181,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                         }
                         NameMapper.surface((Function0) clickHandler, playButtonModifier, false, null, null, ComposableLambdas.composableLambda(-84052152, true, new PlayerPreviewContent(videoPlayer, 1), composerImpl), composerImpl, 1572864, 60);
                         ResultKt.spacer(composerImpl, SizeModifiers.width(modifier, 2.0F));
-                        MeasurePolicyResult trimPolicy = MeasurePolicies.column(topArrangement, PreferencesSerializer.start, composerImpl, 0);
+                        MeasurePolicy trimPolicy = MeasurePolicies.column(topArrangement, PreferencesSerializer.start, composerImpl, 0);
                         int trimKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionContext trimLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier trimMaterialized = ModifierUtils.materialize(composerImpl, modifier);

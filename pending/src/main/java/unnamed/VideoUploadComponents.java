@@ -112,7 +112,7 @@ public abstract class VideoUploadComponents {
             ResultKt.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 16.0f));
             // The text column fills the row height and holds the title row and the caution line.
             Modifier columnModifier = SizeModifiers.fillMaxHeight(emptyModifier, 1.0f);
-            MeasurePolicyResult columnPolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.VerticalTop, Alignment2.Start, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.VerticalTop, Alignment2.Start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             StabilizedCompositionContext columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
@@ -269,7 +269,7 @@ public abstract class VideoUploadComponents {
             MutableState mutableBooleanState = CompositionLocals2.clickLock(composerImpl).current(composerImpl);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierUtils.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 32.0f, 5), 1.0f), 16.0f, 0.0f, 2);
-            MeasurePolicyResult columnPolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.VerticalTop, Alignment2.Start, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.VerticalTop, Alignment2.Start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             StabilizedCompositionContext columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);

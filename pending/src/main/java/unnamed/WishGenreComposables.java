@@ -307,7 +307,7 @@ public abstract class WishGenreComposables {
             TypeMapper.asyncImage(mainPictureUrl, ContentScales.crop, imageModifier, null, impl, 48);
             ErrorCount.spacer(impl, SizeModifiers.width(baseModifier, 16.0F));
             GenreWeight weight = new GenreWeight(1.0F, true);
-            MeasurePolicyResult columnPolicy = MeasurePolicies.columnMeasurePolicy(AlignmentSpec2.top, Alignments.start, impl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(AlignmentSpec2.top, Alignments.start, impl, 0);
             int columnHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materialize(impl, weight);

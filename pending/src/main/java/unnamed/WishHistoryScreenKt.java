@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -50,7 +51,7 @@ public abstract class WishHistoryScreenKt {
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier paddedModifier = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillElement, 20, 0, 2);
             Vertical verticalAlignment = Arrangement.columnAlignment;
-            MeasurePolicyResult measurePolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.columnArrangement, verticalAlignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.columnArrangement, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, paddedModifier);

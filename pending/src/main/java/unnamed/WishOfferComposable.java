@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -121,7 +122,7 @@ public final class WishOfferComposable implements TriFunction {
                     Modifier modifier3 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
 
                     RememberModifier horizontal_center = Alignments.centerVertically;
-                    RememberedPair box_layout_rule2 = BoxLayouts.measurePolicy(AlignmentCompanion.start, horizontal_center, real_comp, 54);
+                    MeasurePolicy box_layout_rule2 = BoxLayouts.measurePolicy(AlignmentCompanion.start, horizontal_center, real_comp, 54);
 
                     int int1 = Long.hashCode(real_comp.getCompoundKeyHash());
                     CompositionContext currentCompositionLocalMap = real_comp.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.auth;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.AuthEnabledProvider;
@@ -31,7 +32,6 @@ import androidx.compose.ui.Modifier;
 import unnamed.IllegalStateHelper;
 import unnamed.Insets2;
 import unnamed.MeasurePolicies;
-import unnamed.MeasurePolicyResult;
 import unnamed.ModifierUtils;
 import unnamed.NodeConstructor;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -137,7 +137,7 @@ public abstract class AuthButtons {
             composerImpl.skipToGroupEnd();
         } else {
             Vertical verticalCenter = Alignment2.VerticalCenter;
-            MeasurePolicyResult measurePolicy = MeasurePolicies.boxMeasurePolicy(new BoxAlignmentSpec(16.0f, true, new IllegalStateHelper(8)), verticalCenter, composerImpl, 54);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(new BoxAlignmentSpec(16.0f, true, new IllegalStateHelper(8)), verticalCenter, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext = composerImpl.compositionContext();
             Modifier.Companion emptyModifier = Modifier.Companion;

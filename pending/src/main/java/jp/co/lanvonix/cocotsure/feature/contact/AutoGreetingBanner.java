@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +14,6 @@ import unnamed.BackgroundModifiers;
 import unnamed.BaseHelper;
 import unnamed.ButtonLabel;
 import unnamed.ColorLambda;
-import unnamed.ColumnPolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeCallbackKey;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,6 @@ import unnamed.PainterResources;
 import unnamed.RecomposeLambda;
 import unnamed.RememberHolder;
 import unnamed.RememberModifier;
-import unnamed.RememberedPair;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ReviewState;
 import unnamed.SizeModifiers;
@@ -117,7 +116,7 @@ public abstract class AutoGreetingBanner {
             // coloured area.
             Modifier contentModifier = ModifierUtils.padding(ConditionalModifiers.applyIf(unsetModifier, z3, (Function1) cachedLine), 12.0f);
             // Row node: icon, text column and optional action button
-            RememberedPair rowPolicy = RememberHolder.remember(AlignmentCompanion.start, alignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RememberHolder.remember(AlignmentCompanion.start, alignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, contentModifier);
@@ -167,7 +166,7 @@ public abstract class AutoGreetingBanner {
             // icon and the action button.
             SpacingSpec spacing = new SpacingSpec(4.0f, true, new AlignmentLambda(8));
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnPolicy columnPolicy = MeasurePolicies.column(spacing, Alignments.start, composerImpl, 6);
+            MeasurePolicy columnPolicy = MeasurePolicies.column(spacing, Alignments.start, composerImpl, 6);
             int iHashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, weight);

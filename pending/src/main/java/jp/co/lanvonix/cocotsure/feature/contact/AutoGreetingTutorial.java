@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Arrays;
 import java.util.List;
 
@@ -12,7 +13,6 @@ import unnamed.AnimatedVerticalPager;
 import unnamed.AppUtils;
 import unnamed.ApplierChecks;
 import unnamed.CollectionsUtil;
-import unnamed.ColumnPolicy;
 import unnamed.ComposableBlock;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeMarkers;
@@ -85,7 +85,7 @@ public abstract class AutoGreetingTutorial {
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifierD = SizeModifiers.fillWidth(empty, 1.0f);
             HorizontalAlign alignment = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = MeasurePolicies.column(AlignmentCompanion.top, alignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.column(AlignmentCompanion.top, alignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifierD);

@@ -8,7 +8,6 @@ import unnamed.Arrangement;
 import unnamed.BoxKt;
 import unnamed.BoxKt2;
 import unnamed.BoxLayouts;
-import unnamed.BoxMeasurePolicy;
 import unnamed.ColorsKt;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeCallbackKey;
@@ -228,7 +227,7 @@ public abstract class ContactInformDialogKt {
             // reach function0.
             Modifier modifier2R = LayoutsHolder.clickable(modifier2, false, null, function0, 15);
             Modifier modifier2F = IntSizeUtils.paddingEachWithDefaults(modifier2R, 24.0f, 16.0f, 0.0f, 0.0f, 12);
-            BoxMeasurePolicy boxMeasurePolicyA = BoxLayouts.rowMeasurePolicy(Arrangement.Start, Alignment2.HorizontalStart, composerImpl2, 0);
+            MeasurePolicy boxMeasurePolicyA = BoxLayouts.rowMeasurePolicy(Arrangement.Start, Alignment2.HorizontalStart, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.compositeKey);
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);

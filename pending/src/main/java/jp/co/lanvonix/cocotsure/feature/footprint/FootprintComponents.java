@@ -68,7 +68,6 @@ import unnamed.ObserverHolder;
 import unnamed.PreferencesSerializer;
 import unnamed.RectShape;
 import unnamed.RememberHolder;
-import unnamed.RememberedPair;
 import unnamed.ResultKt;
 import unnamed.RoundedCornerShapes;
 import unnamed.ScaleModifiers;
@@ -189,7 +188,7 @@ public abstract class FootprintComponents {
             // Fills the width with 12dp of start, end and bottom padding and none on top.
             Modifier cardMod = ModifierUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F, 12.0F, 12.0F, 2);
             MeasurePolicy measurePolicy = PreferencesSerializer.HorizontalEnd;
-            RememberedPair rowMeasurePolicy = RememberHolder.remember(AlignmentCompanion.RowStart, measurePolicy, impl, 48);
+            MeasurePolicy rowMeasurePolicy = RememberHolder.remember(AlignmentCompanion.RowStart, measurePolicy, impl, 48);
             int hash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext compositionContextRef = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materializeModifier(impl, cardMod);

@@ -63,7 +63,6 @@ import unnamed.PainterResources;
 import unnamed.ProtobufHelper;
 import unnamed.RememberHolder;
 import unnamed.RememberModifier;
-import unnamed.RememberedPair;
 import unnamed.ResultKt;
 import unnamed.RumUtilsKt;
 import unnamed.SemanticsLambda;
@@ -175,7 +174,7 @@ public abstract class FlickHeaderComponents {
                 Modifier countRowModifier = ModifierUtils.padding(boxScope.align(rowModifier, centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11);
                 RememberModifier verticalAlignment = Alignment2.headerRowAlignment;
                 ProtobufHelper arrangement = AlignmentCompanion.start;
-                RememberedPair rowPolicy = RememberHolder.remember(arrangement, verticalAlignment, $composer2, 0);
+                MeasurePolicy rowPolicy = RememberHolder.remember(arrangement, verticalAlignment, $composer2, 0);
                 int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
                 CompositionContext localMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier = ModifierUtils.materialize($composer2, countRowModifier);
@@ -289,7 +288,7 @@ public abstract class FlickHeaderComponents {
                         $composer2.updateRememberedValue(onFilterClick);
                     }
                     Modifier buttonModifier = ModifierUtils.paddingAll(Logger2.clickable(clippedModifier, false, null, (Function0) onFilterClick, 15), 8.0F);
-                    RememberedPair buttonRowPolicy = RememberHolder.remember(arrangement, Alignment2.buttonRowAlignment, $composer2, 48);
+                    MeasurePolicy buttonRowPolicy = RememberHolder.remember(arrangement, Alignment2.buttonRowAlignment, $composer2, 48);
                     int buttonKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
                     CompositionContext buttonLocalMap = $composer2.getCurrentCompositionLocalMap();
                     Modifier resolvedButtonModifier = ModifierUtils.materialize($composer2, buttonModifier);

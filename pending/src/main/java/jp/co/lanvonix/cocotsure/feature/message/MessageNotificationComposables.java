@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.message;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.ActionFunction22;
@@ -43,10 +44,8 @@ import unnamed.PromoteBarRestartLambda;
 import unnamed.PromoteContentLambda;
 import unnamed.PromoteTopBarLambda;
 import unnamed.RememberHolder;
-import unnamed.RememberedPair;
 import unnamed.RememberedValue;
 import unnamed.ResultKt;
-import unnamed.RowMeasurePolicy;
 import unnamed.ScreenScaffold;
 import unnamed.SizeModifiers;
 import unnamed.TextStyles;
@@ -157,7 +156,7 @@ public abstract class MessageNotificationComposables {
             } else {
                 modifier32 = modifier3;
             }
-            RememberedPair a = MeasurePolicies.columnPolicy(AlignmentCompanion.columnArrangement, PreferencesSerializer.VerticalTop, composerImpl, 0);
+            MeasurePolicy a = MeasurePolicies.columnPolicy(AlignmentCompanion.columnArrangement, PreferencesSerializer.VerticalTop, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier32);
@@ -320,7 +319,7 @@ public abstract class MessageNotificationComposables {
             CompositionLocal colorSchemeKey = CompositionLocals.colorScheme;
             Modifier clickableModifier = Logger2.clickable(ComposeUiUtils.backgroundColor(fillWidth, ((ColorScheme) composerImpl.consume(colorSchemeKey)).bannerBackground(), ComposeUiUtils.defaultBrush), false, null, function0, 15);
             Vertical rowAlignment = PreferencesSerializer.HorizontalCenter;
-            RowMeasurePolicy a = RememberHolder.remember(AlignmentCompanion.rowArrangement, rowAlignment, composerImpl, 48);
+            MeasurePolicy a = RememberHolder.remember(AlignmentCompanion.rowArrangement, rowAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, clickableModifier);

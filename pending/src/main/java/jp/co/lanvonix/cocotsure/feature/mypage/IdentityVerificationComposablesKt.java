@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.mypage;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.Alignments;
@@ -28,7 +29,6 @@ import unnamed.ImageScale;
 import unnamed.ImageScales;
 import unnamed.LayoutHelpers;
 import unnamed.MeasurePolicies;
-import unnamed.MeasurePolicyResult;
 import unnamed.ModifierUtils;
 import unnamed.NodeConstructor;
 import unnamed.NodeUpdater;
@@ -111,7 +111,7 @@ public abstract class IdentityVerificationComposablesKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.paddingSymmetric(modifier, 32.0F, 24.0F);
             Horizontal alignment = Alignments.centerHorizontally;
-            MeasurePolicyResult measurePolicy = MeasurePolicies.column(Arrangements.top, alignment, composerRuntime, 48);
+            MeasurePolicy measurePolicy = MeasurePolicies.column(Arrangements.top, alignment, composerRuntime, 48);
             int compositeKeyHash = Long.hashCode(composerRuntime.getCompoundKeyHash());
             CompositionContext localMap = composerRuntime.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerRuntime, paddedModifier);

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.mypage;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Arrays;
 import java.util.List;
 
@@ -28,7 +29,6 @@ import unnamed.BooleanCallbackLambda;
 import unnamed.BoxAlignment;
 import unnamed.BoxContentLambda;
 import unnamed.BoxLayouts;
-import unnamed.BoxMeasurePolicy;
 import unnamed.BoxScopeImpl;
 import unnamed.ButtonPadding;
 import unnamed.CallableReference;
@@ -43,7 +43,6 @@ import unnamed.ClickSurfaces;
 import unnamed.ClipModifiers;
 import unnamed.ColorUtils;
 import unnamed.ColorValue;
-import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnPolicies;
 import unnamed.CommonShapes;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -398,7 +397,7 @@ public abstract class MypageScreenComposables {
             Modifier scrollModifier = ScrollStateFactory.verticalScroll(modifier,
                     ScrollStateFactory.rememberScrollState(composerImpl), 14);
             Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -663,7 +662,7 @@ public abstract class MypageScreenComposables {
                     Effects.applyInsets(resultModifier.then(SizeModifiers.FILL_MAX_SIZE)),
                     ((ChangeIncomeUiState) incomeState.getValue()).trackingEnabled,
                     new AnalyticsEvent(GTMPageName.Mypage.INSTANCE, null, null, null, null, 126)));
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START,
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -936,7 +935,7 @@ public abstract class MypageScreenComposables {
             }
             Modifier boxModifier = SizeModifiers.size(resultModifier, 74.0F);
             BoxAlignment topStart = Alignments.TOP_START;
-            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, boxModifier);
@@ -979,7 +978,7 @@ public abstract class MypageScreenComposables {
             // zIndex is 1 for the content, 2 for the badge and 3 for the click surface, so the
             // surface sits above both.
             Modifier contentModifier = ZIndexModifiers.zIndex(boxScope.align(padded, center), 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.CENTER, centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.CENTER, centerHorizontally,
                     composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1024,7 +1023,7 @@ public abstract class MypageScreenComposables {
                         ClipModifiers.clip(SizeModifiers.size(empty, 20.0F), CommonShapes.OVAL),
                         ((ColorScheme) composerImpl.consume(colorsKey)).accent(), rectangle), Alignments.BOTTOM_END),
                         2.0F);
-                BoxMeasurePolicy badgePolicy = BoxLayouts.measurePolicy(topStart, false);
+                MeasurePolicy badgePolicy = BoxLayouts.measurePolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionContext badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ModifierUtils.materialize(composerImpl, badgeModifier);
@@ -1134,7 +1133,7 @@ public abstract class MypageScreenComposables {
                 composerImpl.endReplaceGroup(false);
             }
             Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1285,7 +1284,7 @@ public abstract class MypageScreenComposables {
         }
         if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             BoxAlignment topStart = Alignments.TOP_START;
-            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
@@ -1331,7 +1330,7 @@ public abstract class MypageScreenComposables {
                 }
                 Modifier overlayModifier = ZIndexModifiers.zIndex(ClickModifiers.clickable(overlay, false, null,
                         (Function0) click, 15), 2.0F);
-                BoxMeasurePolicy overlayPolicy = BoxLayouts.measurePolicy(topStart, false);
+                MeasurePolicy overlayPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int overlayKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionContext overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier overlayMaterialized = ModifierUtils.materialize(composerImpl, overlayModifier);
@@ -1433,7 +1432,7 @@ public abstract class MypageScreenComposables {
             // stays in the composition.
             Effects.launchedEffect(composerImpl, unit, (Function2) effect);
             BoxAlignment topStart = Alignments.TOP_START;
-            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
@@ -1499,7 +1498,7 @@ public abstract class MypageScreenComposables {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier editModifier = SizeModifier.testTag(boxScope.align(editClickable, topEnd),
                     "mypage_edit_profile_button");
-            BoxMeasurePolicy editPolicy = BoxLayouts.measurePolicy(topStart, false);
+            MeasurePolicy editPolicy = BoxLayouts.measurePolicy(topStart, false);
             int editKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext editLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier editMaterialized = ModifierUtils.materialize(composerImpl, editModifier);
@@ -1533,7 +1532,7 @@ public abstract class MypageScreenComposables {
             }
             Modifier labelModifier = boxScope.align(ClickModifiers.clickable(labelBackground, false, null,
                     (Function0) labelClick, 15), Alignments.BOTTOM_CENTER);
-            BoxMeasurePolicy labelPolicy = BoxLayouts.measurePolicy(topStart, false);
+            MeasurePolicy labelPolicy = BoxLayouts.measurePolicy(topStart, false);
             int labelKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = ModifierUtils.materialize(composerImpl, labelModifier);

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.setting;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import jp.co.lanvonix.cocotsure.data.setting.TrafficReduction;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,7 +31,6 @@ import unnamed.IconComposables;
 import unnamed.LaunchTask;
 import unnamed.LayoutWeightElement;
 import unnamed.MeasurePolicies;
-import unnamed.MeasurePolicyResult;
 import unnamed.ModifierUtils;
 import unnamed.NodeUpdaters;
 import unnamed.OptionClickHandler;
@@ -115,7 +115,7 @@ public abstract class TrafficReductionSettings {
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            MeasurePolicyResult measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.top, Alignments.start, composerImpl, 0);
+            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImpl, modifier);

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import jp.co.lanvonix.cocotsure.data.user.UserMe;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -49,7 +50,6 @@ import unnamed.PermissionState;
 import unnamed.Preconditions2;
 import unnamed.PreferencesSerializer;
 import unnamed.RememberHolder;
-import unnamed.RememberModifier;
 import unnamed.RumUtilsKt;
 import unnamed.ScreenContentLambda8;
 import unnamed.SizeModifiers;
@@ -177,7 +177,7 @@ public abstract class WishPermissionDenialViews {
         // 24576 so that modifier3 always counts as "same".
         if (composerImpl.shouldExecute((iD & 9363) != 9362, iD & 1)) {
             Alignment2 alignment2CenterVertically = PreferencesSerializer.centerVertically;
-            RememberModifier rememberModifierRemember = RememberHolder.remember(AlignmentCompanion.start, alignment2CenterVertically, composerImpl, 48);
+            MeasurePolicy rememberModifierRemember = RememberHolder.remember(AlignmentCompanion.start, alignment2CenterVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifer = ModifierUtils.resolveModifierScoped(composerImpl, modifier3);
@@ -257,7 +257,7 @@ public abstract class WishPermissionDenialViews {
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier modifier3PaddingSymmetricWithDefaults$default = ModifierUtils.paddingSymmetricWithDefaults$default(modifier3, 0.0f, 8.0f, 1);
             Alignment2 alignment2CenterVertically = PreferencesSerializer.centerVertically;
-            RememberModifier rememberModifierRemember = RememberHolder.remember(AlignmentCompanion.start, alignment2CenterVertically, composerImpl, 48);
+            MeasurePolicy rememberModifierRemember = RememberHolder.remember(AlignmentCompanion.start, alignment2CenterVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifer = ModifierUtils.resolveModifierScoped(composerImpl, modifier3PaddingSymmetricWithDefaults$default);

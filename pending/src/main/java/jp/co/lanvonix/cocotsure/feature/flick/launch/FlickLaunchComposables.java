@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.flick.launch;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -58,7 +59,6 @@ import unnamed.LaunchBodyLambda;
 import unnamed.LaunchContentLambda;
 import unnamed.LaunchContentRestarter;
 import unnamed.LaunchHeaderLambda;
-import unnamed.LayoutPolicy;
 import unnamed.LoadingOverlay;
 import unnamed.LocalKey;
 import unnamed.LocalValuesMap;
@@ -108,7 +108,7 @@ public abstract class FlickLaunchComposables {
         // 599186 is the sum of the seven "unchanged" flags: 2+16+128+1024+8192+65536+524288. The
         // body may be skipped only when every parameter reports unchanged and bit 0 is clear.
         if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, modifier);

@@ -4,7 +4,6 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.BoxMeasurePolicy;
 import unnamed.ButtonSizeStyle;
 import unnamed.ColorDefaults;
 import unnamed.ColorScheme;
@@ -42,7 +41,6 @@ import unnamed.IconKt;
 import unnamed.MathUtils2;
 import unnamed.MeasurePolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.MeasurePolicyResult;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.ObservedState;
@@ -281,7 +279,7 @@ public abstract class SingleVerificationComposablesKt2 {
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             RememberModifier rememberModifier = PreferencesSerializer.HorizontalCenter;
             Modifier modifier3_paddingSymmetric = ModifierUtils.paddingSymmetric(Modifier.Companion, 20.0f, 36.0f);
-            BoxMeasurePolicy boxMeasurePolicyRemember = RememberHolder.remember(AlignmentCompanion.START, rememberModifier, composerImpl, 48);
+            MeasurePolicy boxMeasurePolicyRemember = RememberHolder.remember(AlignmentCompanion.START, rememberModifier, composerImpl, 48);
             int i3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_paddingSymmetric);
@@ -332,7 +330,7 @@ public abstract class SingleVerificationComposablesKt2 {
         // 3 is bit 0 plus the low bit of the only argument, and a result of 2 means that argument
         // is unchanged.
         if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-            MeasurePolicyResult measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, PreferencesSerializer.VerticalTop, composerImpl, 0);
+            MeasurePolicy measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, PreferencesSerializer.VerticalTop, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -386,7 +384,7 @@ public abstract class SingleVerificationComposablesKt2 {
             // Mask 2 leaves the vertical value at its default, so only the 20 horizontal padding
             // is set.
             Modifier modifier3_paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 20.0f, 0.0f, 2);
-            MeasurePolicyResult measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, verticalCenter, composerImpl, 48);
+            MeasurePolicy measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, verticalCenter, composerImpl, 48);
             int i4 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_paddingSymmetricWithDefaults);
@@ -413,7 +411,7 @@ public abstract class SingleVerificationComposablesKt2 {
             Function2 composeKey4 = ComposeNodeFns.SET_MODIFIER;
             ComposeSupport.updateIfChanged(composerImpl, modifier3_resolveModifierScoped, composeKey4);
             ResultKt.spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0f));
-            BoxMeasurePolicy boxMeasurePolicyRemember = RememberHolder.remember(AlignmentCompanion.START, PreferencesSerializer.HorizontalStart, composerImpl, 0);
+            MeasurePolicy boxMeasurePolicyRemember = RememberHolder.remember(AlignmentCompanion.START, PreferencesSerializer.HorizontalStart, composerImpl, 0);
             int i5 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3_resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.single.verification;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -32,7 +33,6 @@ import unnamed.ColorLocals;
 import unnamed.ColorPalette;
 import unnamed.ColorSchemeKey;
 import unnamed.ColorUtils;
-import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnPolicies;
 import unnamed.ComposableLambda;
 import unnamed.ComposeErrors;
@@ -125,7 +125,7 @@ public abstract class SingleVerificationLandingPage {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
             Horizontal centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
@@ -244,7 +244,7 @@ public abstract class SingleVerificationLandingPage {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
             Horizontal centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
@@ -371,7 +371,7 @@ public abstract class SingleVerificationLandingPage {
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Horizontal centerHorizontally = Alignments.centerHorizontally;
             Modifier columnPadding = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnPadding);
@@ -473,7 +473,7 @@ public abstract class SingleVerificationLandingPage {
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Modifier columnPadding = ModifierUtils.symmetricPadding(emptyModifier, 16.0f, 0.0f, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnPadding);
@@ -528,7 +528,7 @@ public abstract class SingleVerificationLandingPage {
             Horizontal centerHorizontally = Alignments.centerHorizontally;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.sectionBackground, BackgroundModifiers.rectangle);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
@@ -612,7 +612,7 @@ public abstract class SingleVerificationLandingPage {
             Modifier paddedModifier = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
             Horizontal start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
@@ -639,7 +639,7 @@ public abstract class SingleVerificationLandingPage {
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            ColumnMeasurePolicy titleColumnPolicy = ColumnPolicies.measurePolicy(top, Alignments.centerHorizontally, composerImpl, 48);
+            MeasurePolicy titleColumnPolicy = ColumnPolicies.measurePolicy(top, Alignments.centerHorizontally, composerImpl, 48);
             int titleHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ModifierUtils.materialize(composerImpl, fullWidth);
@@ -713,7 +713,7 @@ public abstract class SingleVerificationLandingPage {
             ValueState checkedState = (MutableValueState) remembered;
             Horizontal start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -778,7 +778,7 @@ public abstract class SingleVerificationLandingPage {
             // remembered toggle action and uses the shared interaction source.
             Checkboxes.checkbox(checked, ClickableModifiers.clickable(checkboxModifier, interactionSource, null, false, null, (Function0) remembered3, 28), composerImpl, 0, 0);
             Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 12.0f));
-            ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy textColumnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
             int textHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ModifierUtils.materialize(composerImpl, emptyModifier);
@@ -1024,7 +1024,7 @@ public abstract class SingleVerificationLandingPage {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).background(), BackgroundModifiers.rectangle);
             Horizontal centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.single.verification;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,6 @@ import unnamed.FallbackSupplier;
 import unnamed.LayoutAlignments;
 import unnamed.Logger2;
 import unnamed.MeasurePolicies;
-import unnamed.MeasurePolicyResult;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.NodeApplier;
@@ -107,7 +107,7 @@ public abstract class VerificationScreensKt {
         NodeApplier applier = composerImpl.getApplier();
         int i3 = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changed(str) ? 32 : 16);
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
-            MeasurePolicyResult measurePolicyResult = MeasurePolicies.column(AlignmentCompanion.columnArrangement, LayoutAlignments.columnAlignment, composerImpl, 0);
+            MeasurePolicy measurePolicyResult = MeasurePolicies.column(AlignmentCompanion.columnArrangement, LayoutAlignments.columnAlignment, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;

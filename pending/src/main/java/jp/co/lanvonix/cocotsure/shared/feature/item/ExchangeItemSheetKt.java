@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.shared.feature.item;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -38,7 +39,6 @@ import unnamed.CarouselItemLambda;
 import unnamed.ChoiceAction;
 import unnamed.ColorTextUtils;
 import unnamed.ColorUtils;
-import unnamed.ColumnPolicy;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeCallbackKey;
@@ -105,7 +105,6 @@ import unnamed.PainterResources;
 import unnamed.PointerInputHandler3;
 import unnamed.PointerInputModifiers;
 import unnamed.RememberedValue;
-import unnamed.RowPolicy;
 import unnamed.RowWeights;
 import unnamed.SaleLabelLambda;
 import unnamed.SaleTypeContent;
@@ -295,7 +294,7 @@ public abstract class ExchangeItemSheetKt {
             // The tags "bottom_sheet_exchange_item" and "bottom_sheet_primary_button" are what UI
             // lookups find these nodes by, so renaming them breaks any lookup by tag.
             Modifier sheetModifier = ModifierFactory.testTag(emptyModifier, "bottom_sheet_exchange_item");
-            ColumnPolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentSpec2.start,
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentSpec2.start,
                     composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -344,7 +343,7 @@ public abstract class ExchangeItemSheetKt {
             }
             Modifier headerPadding = ComposeNodeFactory.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
             Vertical centerVertically = AlignmentSpec2.centerVertically;
-            RowPolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeNodeFactory.materializeModifier(composerImpl, headerPadding);
@@ -876,7 +875,7 @@ public abstract class ExchangeItemSheetKt {
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier sectionPadding = ComposeNodeFactory.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
-            ColumnPolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentSpec2.start,
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentSpec2.start,
                     composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -909,7 +908,7 @@ public abstract class ExchangeItemSheetKt {
             ComposeUiUtils.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 20.0F));
             Vertical top = AlignmentSpec2.top;
             HorizontalArrangement startArrangement = Arrangements.start;
-            RowPolicy dividerRowPolicy = BoxLayouts.rowMeasurePolicy(startArrangement, top, composerImpl, 0);
+            MeasurePolicy dividerRowPolicy = BoxLayouts.rowMeasurePolicy(startArrangement, top, composerImpl, 0);
             int dividerRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap dividerRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier dividerRowModifier = ComposeNodeFactory.materializeModifier(composerImpl, emptyModifier);
@@ -939,7 +938,7 @@ public abstract class ExchangeItemSheetKt {
                     new VerticalAlignModifier(centerVertically)), 0L, 0.0F, null, composerImpl, 0, 14);
             composerImpl.endReplaceGroup(true);
             Modifier linkRowPadding = ComposeNodeFactory.paddingSymmetric(emptyModifier, 4.0F, 0.0F, 2);
-            RowPolicy linkRowPolicy = BoxLayouts.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+            MeasurePolicy linkRowPolicy = BoxLayouts.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int linkRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap linkRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier linkRowModifier = ComposeNodeFactory.materializeModifier(composerImpl, linkRowPadding);

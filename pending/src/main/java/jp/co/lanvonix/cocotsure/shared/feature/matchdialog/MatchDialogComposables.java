@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.shared.feature.matchdialog;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -83,7 +84,6 @@ import unnamed.MatchAnimationState;
 import unnamed.MatchHeaderLambda;
 import unnamed.MatchState;
 import unnamed.MeasurePolicies;
-import unnamed.MeasurePolicyResult;
 import unnamed.ModifierConditions;
 import unnamed.ModifierFactory;
 import unnamed.ModifierRoot;
@@ -769,7 +769,7 @@ public abstract class MatchDialogComposables {
       int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(animation) ? 32 : 16) | (composerImpl.changedInstance(onAction) ? 256 : 128);
       if(composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-         MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.columnArrangement, centerHorizontally, composerImpl, 48);
+         MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.columnArrangement, centerHorizontally, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
          ModifierRoot root = ModifierRoot.INSTANCE;
@@ -982,7 +982,7 @@ public abstract class MatchDialogComposables {
          DecorationLayer(animation, isRenewal, fillSize, composerImpl, dirty & 0x70 | (dirty & 0xe | 0x180));
          Modifier columnModifier = ContentInsets.contentPadding(ModifierRoot.INSTANCE);
          HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-         MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.columnArrangement, centerHorizontally, composerImpl, 48);
+         MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.columnArrangement, centerHorizontally, composerImpl, 48);
          int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValueMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
