@@ -30,10 +30,13 @@ JAVA_ONLY={'CompositionLocalKey':'androidx.compose.runtime.CompositionLocal','No
  'cd1':'androidx.compose.ui.Alignment','ad1':'androidx.compose.ui.Alignment.Horizontal','bd1':'androidx.compose.ui.Alignment.Vertical',
  'HorizontalAlignment':'androidx.compose.ui.Alignment.Horizontal','VerticalAlignment':'androidx.compose.ui.Alignment.Vertical',
  'k43':'androidx.compose.ui.layout.MeasurePolicy','x7i':'androidx.compose.ui.layout.MeasurePolicy','cqd':'androidx.compose.ui.layout.MeasurePolicy',
- 'ColumnKt':'androidx.compose.foundation.layout.ColumnKt','RowKt':'androidx.compose.foundation.layout.RowKt'}
+ 'ColumnKt':'androidx.compose.foundation.layout.ColumnKt','RowKt':'androidx.compose.foundation.layout.RowKt',
+ 'HorizontalArrangement':'androidx.compose.foundation.layout.Arrangement.Horizontal'}
 BASE=MAP
 KT_INTERNAL={'androidx.compose.runtime.ComposerImpl':'androidx.compose.runtime.Composer'}
-def simple(q): return q.rsplit('.',1)[1]
+def nested(q): return q.split('.')[-2][:1].isupper()
+# Java names a nested class through its outer class (Alignment.Horizontal), so two nested classes of one simple name can meet in a file.
+def simple(q): return '.'.join(q.split('.')[-2:]) if nested(q) else q.rsplit('.',1)[1]
 def fix(t,kt,path):
     global MAP
     MAP=dict(BASE) if kt else dict(BASE,**JAVA_ONLY)
@@ -44,13 +47,22 @@ def fix(t,kt,path):
     need=[n for n in used if n in imported or pkg=='unnamed']
     if not need: return t,0
     lines=t.split('\n'); add=[]
+    body=re.sub(r'^\s*(import|package) .*$','',t,flags=re.M)
+    # A file that reads made-up members of a holder under the outer class's name (Alignment.bottom)
+    # gets the qualified name of a nested class instead of an import that would shadow that holder.
+    def qualified(real):
+        outer=real.split('.')[-2]
+        return nested(real) and re.search(r'(?<![\w.])'+outer+r'\.(?!Horizontal\b|Vertical\b|HorizontalOrVertical\b|Companion\b)[a-zA-Z_]',body)
     for n in need:
         real=MAP[n]
+        if not kt and qualified(real):
+            lines=[l for l in lines if not re.match(r'^import\s+unnamed\.'+n+r';?\s*$',l)]
+            continue
         if kt:
             real=KT_INTERNAL.get(real,real)
             imp='import '+real+('' if simple(real)==n else ' as '+n)
         else:
-            imp='import '+real+';'
+            imp='import '+(real.rsplit('.',1)[0] if nested(real) else real)+';'
         done=False
         for i,l in enumerate(lines):
             if re.match(r'^import\s+unnamed\.'+n+r';?\s*$',l):
@@ -69,7 +81,7 @@ def fix(t,kt,path):
             s=l.lstrip()
             if not (s.startswith('import ') or s.startswith('//') or s.startswith('*') or s.startswith('/*')):
                 for n in need:
-                    r=simple(MAP[n])
+                    r=MAP[n] if qualified(MAP[n]) else simple(MAP[n])
                     if r!=n: l=re.sub(r'(?<![\w.$])'+n+r'\b(?!\s*\()',r,l)
             out.append(l)
         t='\n'.join(out)

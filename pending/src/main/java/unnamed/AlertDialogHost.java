@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -252,7 +252,7 @@ public abstract class AlertDialogHost {
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.wrapHeight(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 3);
-            Horizontal start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -181,7 +181,7 @@ public abstract class AuthLinkComposables {
             NodeUpdater.set(composer, boxModifier, setModifier);
             // Scrollable column with the texts and the sign-in buttons
             Modifier columnModifier = ModifierUtils.padding(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14), 24.0F, 0.0F, 24.0F, 0.0F, 10);
-            Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();

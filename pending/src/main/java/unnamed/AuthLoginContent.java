@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -84,7 +84,7 @@ public final class AuthLoginContent implements ComposeFunction3 {
                 // When T returns false, the whole body is replaced by the single W() call below.
                 if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     Modifier fillMaxSize = ModifierUtils.A(SizeModifiers.c, contentPadding);
-                    Vertical verticalAlignment = Alignment2.CenterHorizontally;
+                    Alignment.Vertical verticalAlignment = Alignment2.CenterHorizontally;
                     Measure measure = BoxKt.a(Arrangement.Center, verticalAlignment, composerImpl, 48);
                     // Read before g0(), together with localMap and materialized, and applied by
                     // the setters after it.

@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -99,7 +98,7 @@ public abstract class BonusPointHistoryContent {
                     false, false, null, DefaultLambdas.buttonIcon, DefaultLambdas.buttonText, $composer2,
                     $dirty & 0xe | 0xd80000, 58);
             CameraStateNames.endNodeThenSpacer($composer2, true, modifier, 8.0F, $composer2);
-            Vertical verticalAlignment = wq9.l;
+            Alignment.Vertical verticalAlignment = wq9.l;
             Modifier rowModifier = fn5.C(iqj.d(modifier, 1.0F), 20.0F, 16.0F);
             MeasurePolicy rowMeasurePolicy = v7i.a(cd0.a, verticalAlignment, $composer2, 48);
             int rowKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
@@ -194,7 +193,7 @@ public abstract class BonusPointHistoryContent {
         // 0x13 masks bit 0 plus the two low bits of each slot. The result is 18 (16|2) only when
         // both arguments were reported equal.
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            Horizontal horizontalAlignment = wq9.o;
+            Alignment.Horizontal horizontalAlignment = wq9.o;
             WeakHashMap insetsCache = sln.w;
             cwa contentPadding = cw1.h(ize.p($composer2).e_2, $composer2);
             zg7 modifier = iqj.c;
@@ -310,7 +309,7 @@ public abstract class BonusPointHistoryContent {
         int $dirty = $changed | ($composer2.changedInstance(expiryPoint) ? 4 : 2);
 
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Vertical verticalAlignment = wq9.l;
+            Alignment.Vertical verticalAlignment = wq9.l;
             Modifier modifier = fn5.C(iqj.d(lle.a, 1.0F), 20.0F, 16.0F);
             MeasurePolicy measurePolicy = v7i.a(cd0.a, verticalAlignment, $composer2, 48);
             int compositeKeyHashCode = Long.hashCode($composer2.getCompositeKeyHashCode());

@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -286,7 +285,7 @@ public abstract class BoostDialogs {
             eo2.H(background, null, iqj.d(companion, 1.0f), null, fit, 0.0f, null, composerImpl, 25016, 104);
             x8b intrinsicSize = x8b.Min;
             Modifier matchParentSize = gbf.E(companion);
-            Horizontal horizontalAlignment = wq9.o;
+            Alignment.Horizontal horizontalAlignment = wq9.o;
             MeasurePolicy columnMeasurePolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap1 = composerImpl.getCurrentCompositionLocalMap();
@@ -302,7 +301,7 @@ public abstract class BoostDialogs {
             cr3.t(hashCode1, composerImpl, setKeyHash, composerImpl, keyHashCallback);
             lrf.i(composerImpl, modifier1, setModifier);
             eo2.H(rif.j(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_number_of_views, 0, composerImpl), null, iqj.d(companion, 1.0f), null, fit, 0.0f, null, composerImpl, 25016, 104);
-            Vertical verticalAlignment = wq9.l;
+            Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowMeasurePolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap2 = composerImpl.getCurrentCompositionLocalMap();

@@ -497,7 +497,7 @@ public final class CaseDispatchFunction implements Function2 {
                // the constraints. The result holds each span's width together with its start
                // position.
                SpanProvider spanProvider = (SpanProvider) first;
-               HorizontalArrangement horizontalArrangement = (HorizontalArrangement) second;
+               androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = (androidx.compose.foundation.layout.Arrangement.Horizontal) second;
                DensityHelper density = (DensityHelper) input;
                ConstraintsHolder constraints = (ConstraintsHolder) changedArg;
                // An unbounded width arrives as Integer.MAX_VALUE, and no spans can be split from

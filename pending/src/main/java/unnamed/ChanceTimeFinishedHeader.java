@@ -2,8 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -82,7 +81,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             ImageComposables.image(background, null, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, backgroundScale, 0.0F, null, composer, 25016, 104);
             // Centered column with title, points row and caption
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -107,7 +106,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
                     131066);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             // Row with the point icon and the bonus point count
-            Vertical centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();

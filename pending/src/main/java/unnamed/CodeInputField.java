@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
@@ -70,7 +70,7 @@ public final class CodeInputField implements ia9 {
             lrf.h(composerImpl, applyKeyHash);
             kw setModifier = vi3.d;
             lrf.i(composerImpl, columnModifier, setModifier);
-            Vertical verticalAlignment = wq9.l;
+            Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowPolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

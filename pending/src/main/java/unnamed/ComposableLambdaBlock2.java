@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -583,7 +583,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         if (cardState.isLoading) {
                             return Unit.INSTANCE;
                         }
-                        Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         Modifier alignedModifier = ((ColumnLayoutScopeImpl) columnScope).align(emptyModifier, centerHorizontally);
                         // The button click lambda is rebuilt when any of the four actions changes.
                         boolean keysChanged = composer.changed(firstAction) | composer.changed(secondAction) | composer.changed(thirdAction) | composer.changed(fourthAction);
@@ -1107,7 +1107,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
         if (execute) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxSize(emptyModifier);
-            Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
@@ -132,7 +132,7 @@ public final class ComposableLambdaWrapper3 implements ia9 {
                     // with q(false), so keys and closes must stay paired.
                     if (flickTagGroupState.getTagItem().getSearchResult() instanceof SearchResultState && !flickTagGroupState.isButtonsHidden()) {
                         composerImpl.startReplaceGroup(606338068);
-                        Horizontal alignment = wq9.o;
+                        Alignment.Horizontal alignment = wq9.o;
                         Modifier modifier3Align = ((m43) columnScope).b(modifier, alignment);
                         FlickCardState flickCardStateCard = flickCardHolder.getCard();
                         List items = flickTagGroupState.getItems();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
@@ -230,7 +230,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 // value.
                 NodeApplier applier = composerImpl.getApplier();
                 if (execute) {
-                    Vertical centerVertically = AlignmentCompanion.centerVertically;
+                    Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     RectShape rectShape = ShapeDefaults.rect;
                     Modifier banner = ComposeUiUtils.background(ClipModifiers.clip(fullWidth, rectShape), ArrangementSpec.bannerBackground, rectShape);

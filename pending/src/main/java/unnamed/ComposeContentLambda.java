@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                             FieldBehavior.DEFAULT, tabShape, null, null, null, null, null, composerImpl, 805306368, 6,
                             63988);
                     Modifier counterPadding = ModifierUtils.paddingDefault(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                    Vertical bottom = Alignment2.bottom;
+                    Alignment.Vertical bottom = Alignment2.bottom;
                     Modifier counterModifier = counterPadding.then(new PaddingElement(bottom));
                     // Counter text is the current length followed by "/8", so a length of 5 shows
                     // "5/8".

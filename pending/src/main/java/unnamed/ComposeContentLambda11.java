@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
@@ -59,7 +60,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
         // Every case except 9 returns Unit. Case 9 returns a Modifier, and any caseIndex other
         // than 0 to 9 runs the last, identity-verification body.
         int caseIndex = this.caseIndex;
-        HorizontalArrangement startArrangement = Arrangements.START;
+        Arrangement.Horizontal startArrangement = Arrangements.START;
         VerticalArrangement topArrangement = Arrangements.TOP;
         Modifier.Companion modifierBase = Modifier.Companion;
         EmptyMarker empty = Composer.EMPTY;
@@ -357,7 +358,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                         ProfileHeaderHelpers.userImage(contentState.user, null, composer, 0, 2);
                         SpacerComposables.spacer(composer, SizeModifiers.height(modifierBase, 12.0F));
-                        Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         // The chip header row gets only 3.0F of vertical padding, applied through
                         // the default variant.
                         Modifier rowModifier = ModifierUtils.paddingSymmetricDefault(modifierBase, 0.0F, 3.0F, 1);

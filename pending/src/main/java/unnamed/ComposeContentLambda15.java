@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -130,7 +130,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-                    Vertical alignment = wq9.l;
+                    Alignment.Vertical alignment = wq9.l;
                     MeasurePolicy rememberColumnMeasurePolicy = v7i.a(cd0.a, alignment, composerImpl, 48);
                     // Long.hashCode folds the 64-bit field into an int as (int)(v ^ (v >>> 32)).
                     // For example, 0x1_0000_0002L gives 1 ^ 2 = 3. Different long values can

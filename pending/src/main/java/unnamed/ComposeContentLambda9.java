@@ -1,8 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -308,8 +307,8 @@ public final class ComposeContentLambda9 implements TriFunction {
                     ComposeSupport.updateIfChanged(composerImpl, boxModifier, setModifier);
                     // Fixes the column to the height computed above.
                     Modifier columnHeight = SizeModifiers.height(companion, contentHeight);
-                    Vertical verticalAlignment = PreferencesSerializer.Start;
-                    Horizontal horizontalAlignment = AlignmentCompanion.TOP;
+                    Alignment.Vertical verticalAlignment = PreferencesSerializer.Start;
+                    Alignment.Horizontal horizontalAlignment = AlignmentCompanion.TOP;
                     MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(horizontalAlignment, verticalAlignment, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -202,7 +203,7 @@ public final class ComposeLambda2 implements Function2 {
   @Override
   public final Object invoke(Object composerObject, Object changedObject) {
     int index = caseIndex;
-    HorizontalArrangement horizontalArrangement = LayoutArrangements.defaultHorizontal;
+    Arrangement.Horizontal horizontalArrangement = LayoutArrangements.defaultHorizontal;
     EmptyValue empty = ComposerEmpty.Empty;
     Modifier.Companion modifier = Modifier.Companion;
     Object seventh = this.seventh;
@@ -467,7 +468,7 @@ public final class ComposeLambda2 implements Function2 {
           // This is the root column. The header, runner, input and footer below are all added
           // inside it until the last endGroup(true).
           Modifier rootModifier = ModifierExtensions.withInsets(ModifierFactory.fillMaxWidth(modifier, 1.0F));
-          Horizontal centerHorizontally = Alignment2.centerHorizontally;
+          Alignment.Horizontal centerHorizontally = Alignment2.centerHorizontally;
           VerticalArrangement verticalArrangement = LayoutArrangements.defaultVertical;
           ColumnPolicy rootPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally,
               composerImpl, 48);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class ComposeLambda3 implements Function2 {
                 EditorStyleLookup.render(modifier3, (EditorTextMeasurer) this.первый, (ComposeRecord) this.второй, (Composer) this.третий, this.scope, composer, updateChangedFlags, this.secondInt);
                 return Unit.INSTANCE;
             default:
-                HorizontalArrangement horizontalArrangement = (HorizontalArrangement) this.первый;
+                Arrangement.Horizontal horizontalArrangement = (Arrangement.Horizontal) this.первый;
                 ComposeSecondArg composeSecondArg = (ComposeSecondArg) this.второй;
                 ClipSingleton clipSingleton = (ClipSingleton) this.третий;
                 Composer composer2 = (Composer) obj;
@@ -62,7 +63,7 @@ public final class ComposeLambda3 implements Function2 {
     /**
      * Kind 1 constructor: i becomes an argument of applyModifier and i2 becomes its changed flags.
      */
-    public ComposeLambda3(Modifier modifier3, HorizontalArrangement horizontalArrangement, ComposeSecondArg composeSecondArg, int i, ClipSingleton clipSingleton, ComposableContent composableContent, int i2) {
+    public ComposeLambda3(Modifier modifier3, Arrangement.Horizontal horizontalArrangement, ComposeSecondArg composeSecondArg, int i, ClipSingleton clipSingleton, ComposableContent composableContent, int i2) {
         this.kind = 1;
         this.owner = modifier3;
         this.первый = horizontalArrangement;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -531,7 +531,7 @@ public final class ComposeLambda7 implements Function2 {
                             ContinuationUtils.border(fillMaxWidth, 1.0F,
                                     ((ColorScheme) impl.consume(colorsLocal)).borderColor(), defaultSpec),
                             16.0F, 12.0F);
-                    Horizontal alignment = Alignment2.HorizontalCenter;
+                    Alignment.Horizontal alignment = Alignment2.HorizontalCenter;
                     // The children are laid out centred horizontally: a 16-unit plus icon, a
                     // 4-unit spacer, then the text.
                     MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Arrangement.Default, alignment,

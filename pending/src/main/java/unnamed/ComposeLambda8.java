@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -121,7 +121,7 @@ public final class ComposeLambda8 implements Function2 {
                 ImageComposables.image(viewState.backgroundImage, null, fillSize, null, null, null, ComposeConstant.contentScale, 0.0F, 0, impl, 1573296, 1976);
                 // Keeps the column's content clear of system bars and of the on-screen keyboard.
                 Modifier columnModifier = PaddingModifiers.imePadding(PaddingModifiers.safeDrawingPadding(fillSize));
-                Horizontal startAlignment = Alignments.start;
+                Alignment.Horizontal startAlignment = Alignments.start;
                 VerticalArrangement topArrangement = Arrangements.top;
                 ColumnMeasureStrategy columnStrategy = ColumnLayouts.columnMeasureStrategy(topArrangement, startAlignment, impl, 0);
                 int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());

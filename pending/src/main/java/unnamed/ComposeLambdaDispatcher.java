@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
@@ -818,7 +817,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                     ob0 applier = composerImpl.getApplier();
                     if (shouldExecute) {
                         xum.c(composerImpl, iqj.e(modifierCompanion, 32.0F));
-                        Vertical centerVertically = wq9.l;
+                        Alignment.Vertical centerVertically = wq9.l;
                         MeasurePolicy rowPolicy = v7i.a(cd0.a, centerVertically, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         g7g rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -849,7 +848,7 @@ public final class ComposeLambdaDispatcher implements ia9 {
                         lrf.h(composerImpl, keyHashAction);
                         kw setModifier = vi3.d;
                         lrf.i(composerImpl, rowModifier, setModifier);
-                        Horizontal centerHorizontally = wq9.o;
+                        Alignment.Horizontal centerHorizontally = wq9.o;
                         Modifier firstCardModifier = y7i.a(modifierCompanion, 1.0F);
                         MeasurePolicy firstColumnPolicy = j43.a(topArrangement, centerHorizontally, composerImpl, 48);
                         int firstKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -1,8 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -286,7 +285,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     Updater.set(composer, columnModifier, setModifier);
                     Modifier rowPadding = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F,
                             0.0F, 2);
-                    Vertical centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, centerVertically, composer,
                             48);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -496,7 +495,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerObj;
                 if (composer.shouldExecute(canExecute, forceFlag)) {
-                    Horizontal centerHorizontally = Alignments.centerHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(
                             ModifierUtils.padding(resultModifier, contentPadding),
                             ScrollModifiers.rememberScrollState(composer), 14);
@@ -984,7 +983,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onToggle = (Function1) rememberedValue;
-                        Horizontal end = Alignments.end;
+                        Alignment.Horizontal end = Alignments.end;
                         SpeakerToggleButton.toggleButton(0, composer, ComposableLambdas.paddingHorizontal(
                                 ((ColumnScopeInstance) scope).align(resultModifier, end), 12.0F, 0.0F, 2), onToggle,
                                 isPlaying);

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
@@ -113,7 +111,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 composer.updateRememberedValue(remembered);
             }
             Modifier rowModifier = fn5.A(iqj.f(eo2.Y(fillWidth, (Function1) remembered), style.height, 0.0F, 2), style.contentPadding);
-            Vertical verticalAlignment = wq9.l;
+            Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowPolicy = v7i.a(cd0.e, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             g7g localMap = composer.getCurrentCompositionLocalMap();
@@ -853,7 +851,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             MatchDialogComposables.userSection(matchState, dialogUi, onNavigate, composer, 0);
             xum.c(composer, l43.a(columnScope, baseModifier, 1.0F));
             Modifier actionsModifier = fn5.D(baseModifier, 32.0F, 0.0F, 2);
-            Horizontal horizontalAlignment = wq9.o;
+            Alignment.Horizontal horizontalAlignment = wq9.o;
             MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             g7g localMap = composer.getCurrentCompositionLocalMap();
@@ -1038,7 +1036,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         ob0 applier = composer.getApplier();
         if (composing) {
             Modifier columnModifier = fn5.A(iqj.c, padding);
-            Horizontal horizontalAlignment = wq9.n;
+            Alignment.Horizontal horizontalAlignment = wq9.n;
             wc0 topArrangement = cd0.c;
             MeasurePolicy columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1347,7 +1345,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerHolder;
                     if (composer.shouldExecute(shouldCompose, flags & 1)) {
                         Modifier columnModifier = fn5.D(iqj.c, 20.0F, 0.0F, 2);
-                        Horizontal horizontalAlignment = wq9.o;
+                        Alignment.Horizontal horizontalAlignment = wq9.o;
                         MeasurePolicy columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g localMap = composer.getCurrentCompositionLocalMap();
@@ -1635,7 +1633,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     boolean composing = composer.shouldExecute(shouldCompose, flags & 1);
                     ob0 applier = composer.getApplier();
                     if (composing) {
-                        Horizontal horizontalAlignment = wq9.o;
+                        Alignment.Horizontal horizontalAlignment = wq9.o;
                         MeasurePolicy columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g localMap = composer.getCurrentCompositionLocalMap();
@@ -1829,7 +1827,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     boolean composing = composer.shouldExecute(shouldCompose, skipFlag);
                     ob0 applier = composer.getApplier();
                     if (composing) {
-                        Horizontal horizontalAlignment = wq9.n;
+                        Alignment.Horizontal horizontalAlignment = wq9.n;
                         MeasurePolicy columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g localMap = composer.getCurrentCompositionLocalMap();
@@ -1884,7 +1882,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         cr3.t(boxKeyHash, composer, setKeyHash, composer, setReset);
                         lrf.i(composer, boxMaterialized, setModifier);
                         Modifier rowModifier = fn5.D(baseModifier, 0.0F, 12.0F, 1);
-                        Vertical verticalAlignment = wq9.l;
+                        Alignment.Vertical verticalAlignment = wq9.l;
                         MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
@@ -61,7 +62,7 @@ public final class ComposeSectionLambda implements TriFunction
     public final Object invoke(Object o, Object o1, Object o2) {
         // Read once before the switch so that every branch uses the same arrangements, sentinel,
         // flag and empty modifier.
-        HorizontalArrangement horizontalArrangement = Arrangements.horizontal;
+        Arrangement.Horizontal horizontalArrangement = Arrangements.horizontal;
         // Sentinel returned by rememberedValue() when nothing has been remembered yet
         EmptySentinel empty = ComposerSentinels.empty;
         VerticalArrangement verticalArrangement = Arrangements.vertical;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -518,7 +517,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 }
                 Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-                    Horizontal centerHorizontally = Alignment.CenterHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     // The cast requires the caller's column scope to be this implementation, or it
                     // throws ClassCastException.
                     ColumnScopeImpl alignmentColumnScope = (ColumnScopeImpl) columnScope;
@@ -540,7 +539,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 }
                 Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-                    Horizontal centerHorizontally = Alignment.CenterHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     ColumnScopeImpl alignmentColumnScope = (ColumnScopeImpl) columnScope;
                     Modifier alignedModifier = alignmentColumnScope.align(Modifier.Companion, centerHorizontally);
                     AppealHeaders.AppealHeader(alignmentColumnScope, StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.message.R.string.message_bubble_date_wish_appeal, $composer), alignedModifier, $composer, $changed & 0xe);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +52,7 @@ public final class ComposeSlotLambda2 implements TriFunction {
                 if (execute) {
                     FillModifier fillWidth = SizeModifiers.fillMaxWidthModifier;
                     Modifier paddingEach = ModifierSupport.padding(fillWidth, 8.0f, 16.0f, 8.0f, 12.0f);
-                    Vertical centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     CountTag tag = (CountTag) this.payload;
                     MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

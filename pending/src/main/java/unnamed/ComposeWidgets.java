@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -179,7 +178,7 @@ public abstract class ComposeWidgets {
                 composerImpl.updateRememberedValue(semanticsProperties);
             }
             Modifier columnModifier = uvi.a(currentModifier, false, (Function1) semanticsProperties);
-            Horizontal horizontalAlignment = wq9.o;
+            Alignment.Horizontal horizontalAlignment = wq9.o;
             MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -279,7 +278,7 @@ public abstract class ComposeWidgets {
                 composerImpl.updateRememberedValue(offsetBlock);
             }
             Modifier rowModifier = vo.r(rowBackground, (Function1) offsetBlock);
-            Vertical verticalAlignment = wq9.m;
+            Alignment.Vertical verticalAlignment = wq9.m;
             MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g rowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
@@ -77,7 +76,7 @@ public final class ContentLambda12 implements TriFunction {
                 boolean zShouldExecute = composerImpl.shouldExecute(z3, i2);
                 Applier applier = composerImpl.getApplier();
                 if (zShouldExecute) {
-                    Vertical center = PreferencesSerializer.verticalCenter;
+                    Alignment.Vertical center = PreferencesSerializer.verticalCenter;
                     MeasurePolicy measurePolicyA = MeasurePolicies.row(AlignmentCompanion.start, center, composerImpl, 48);
                     int hashCodeL = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -522,7 +522,7 @@ public abstract class DatePlanFilterComponents {
 		// Two slots; 0x12 (18) is the unchanged bit in both.
 		if (composer1.shouldExecute((newChanged & 0x13) != 18, newChanged & 1)) {
 			Modifier modifierThen = modifier.then(SizeModifiers.FILL_MAX_SIZE);
-			Vertical column = Alignments.VerticalCenter;
+			Alignment.Vertical column = Alignments.VerticalCenter;
 			MeasurePolicy measurePolicy = MeasurePolicies.column(AlignmentCompanion.Start, column, composer1, 54);
 			int hashCode = Long.hashCode(composer1.getCompoundKeyHash());
 			MeasureResolutionEntry localMap = composer1.getCurrentCompositionLocalMap();

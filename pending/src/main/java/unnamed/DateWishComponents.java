@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -37,7 +35,7 @@ public abstract class DateWishComponents {
         // Bit 0 and whether changed is non-zero go to T, and its result decides between drawing
         // the row and calling W().
         if (impl.shouldExecute(changed != 0, changed & 1)) {
-            Vertical verticalAlignment = wq9.l;
+            Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
             // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)); for example
             // 0x1_00000002 gives 3.
@@ -608,7 +606,7 @@ public abstract class DateWishComponents {
                 impl.endReplaceGroup();
             }
             boolean newArrival = remainingTime instanceof WishNewArrival;
-            Vertical verticalAlignment = wq9.l;
+            Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
@@ -784,7 +782,7 @@ public abstract class DateWishComponents {
         }
         // 0x493 against 1170 (0x492) covers the four parameter slots with bit 0 clear.
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Horizontal horizontalAlignment = wq9.o;
+            Alignment.Horizontal horizontalAlignment = wq9.o;
             MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();

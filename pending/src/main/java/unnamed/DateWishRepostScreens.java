@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -100,7 +99,7 @@ public abstract class DateWishRepostScreens {
         // caller's bits are ORed in with the result.
         int dirty = changed | (composerImpl.changed(message) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Vertical centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
@@ -420,7 +419,7 @@ public abstract class DateWishRepostScreens {
             NodeUpdater.apply(composerImpl, applyDeferred);
             Function2 setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composerImpl, boxMaterialized, setModifier);
-            Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             // Background is applied first, then vertical scroll, then page-view logging of
             // DateWishRepostPreview against the current logger state.
             Modifier columnModifier = PageLogModifiers.logPageView(LayoutUtils.verticalScroll(Backgrounds.background(fillMaxSize, ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).background(), Backgrounds.rectangleShape), LayoutUtils.rememberScrollState(composerImpl), 14), (LoggerState) loggerState.getValue(),
@@ -598,7 +597,7 @@ public abstract class DateWishRepostScreens {
         // 2048/1024 for onRepostClick. All four are always compared.
         int dirty = changed | (composerImpl.changed(repostCost) ? 4 : 2) | (composerImpl.changed(ownPurchasePoint) ? 32 : 16) | (composerImpl.changed(isLoading) ? 256 : 128) | (composerImpl.changedInstance(onRepostClick) ? 2048 : 1024);
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             CompositionLocal localColors = ColorLocals.localColors;
@@ -630,7 +629,7 @@ public abstract class DateWishRepostScreens {
             NodeUpdater.apply(composerImpl, applyDeferred);
             Function2 setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
-            Vertical centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new u47(8)), centerVertically, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValues rowLocalValues = composerImpl.getCurrentCompositionLocalMap();

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -151,7 +151,7 @@ public final class DialogContentLambda3 implements Function2 {
                 // The gradient runs from 30% to 1% alpha of the shade, and only bottom padding is
                 // applied.
                 Modifier gradientModifier = alignmentFactory.align(ModifierUtils.paddingEachWithDefaults(LearningFlickCardTutorialDialogKt.gradientBackground(companion, Arrays.asList(colorValueArr), 90.0f), 0.0f, 0.0f, 0.0f, this.$bottomPadding, 7), PreferencesSerializer.BottomCenter);
-                Vertical verticalAlignment = PreferencesSerializer.VerticalCenter;
+                Alignment.Vertical verticalAlignment = PreferencesSerializer.VerticalCenter;
                 MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(AlignmentCompanion.CENTER, verticalAlignment, composerImpl, 54);
                 int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionContext contextRef2 = composerImpl.currentLocals();

@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -45,7 +44,7 @@ public final class EntryContentLambda implements TriFunction {
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Column holding the icon above the label
                     Modifier modifierD = ModifierUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 16.0f, 1);
-                    Horizontal verticalCenter = PreferencesSerializer.VerticalCenter;
+                    Alignment.Horizontal verticalCenter = PreferencesSerializer.VerticalCenter;
                     MeasurePolicy measurePolicyA = MeasurePolicies.column(AlignmentCompanion.center, verticalCenter, composerImpl, 48);
                     int iHashCodeLong = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
@@ -94,7 +93,7 @@ public final class EntryContentLambda implements TriFunction {
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // Row with the image, the label and a trailing arrow
-                    Vertical horizontalCenter = PreferencesSerializer.HorizontalCenter;
+                    Alignment.Vertical horizontalCenter = PreferencesSerializer.HorizontalCenter;
                     Modifier buttonModifier = ModifierUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0f), 20.0f, 0.0f, 2);
                     MeasurePolicy measurePolicyRemember = RememberHolder.remember(AlignmentCompanion.start, horizontalCenter, composerImpl2, 48);
                     int iHashCodeLong2 = Long.hashCode(composerImpl2.getCompoundKeyHash());

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -459,7 +459,7 @@ public abstract class FirstMessageTemplateKt2 {
             // template row.
             if (isEnabled) {
                 $composer.startReplaceGroup(-996348643);
-                Vertical alignment = Alignment2.centerVertically;
+                Alignment.Vertical alignment = Alignment2.centerVertically;
                 MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement.Start, alignment, $composer, 0x30);
                 int n3 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap2 parameters2 = $composer.getCurrentCompositionLocalMap();

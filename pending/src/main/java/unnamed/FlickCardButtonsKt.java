@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -182,7 +182,7 @@ public abstract class FlickCardButtonsKt {
             Modifier sized = iqj.o(usedModifier, 0.0F, 384.0F, 1);
             f7i shapes = FlickShapes.DEFAULT;
             Modifier padded = fn5.F(sized, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            Vertical verticalAlignment = wq9.l;
+            Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy measurePolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -271,7 +271,7 @@ public abstract class FlickCardButtonsKt {
             Modifier filled = iqj.d(usedModifier, 1.0F);
             f7i shapes = FlickShapes.DEFAULT;
             Modifier padded = fn5.F(filled, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            Vertical verticalAlignment = wq9.l;
+            Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy measurePolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -364,7 +364,7 @@ public abstract class FlickCardButtonsKt {
             Modifier filled = iqj.d(usedModifier, 1.0F);
             f7i shapes = FlickShapes.DEFAULT;
             Modifier padded = fn5.F(filled, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            Vertical verticalAlignment = wq9.l;
+            Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy measurePolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -352,7 +352,7 @@ public abstract class FlickCardComposables {
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          lle modifierCompanion = lle.a;
          Modifier columnModifier = iqj.d(modifierCompanion, 1.0F);
-         Horizontal horizontalAlignment = wq9.o;
+         Alignment.Horizontal horizontalAlignment = wq9.o;
          MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          g7g localMap = composerImpl.getCurrentCompositionLocalMap();

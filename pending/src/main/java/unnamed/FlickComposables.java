@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -176,7 +176,7 @@ public abstract class FlickComposables {
             NodeUpdates.updateCompositeHash(composerImpl, setCompositeHash);
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composerImpl, rootModifier, setModifier);
-            Horizontal start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy columnPolicy = Columns.policy(top, start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
@@ -307,7 +307,7 @@ public abstract class FlickComposables2 {
             Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.setProperty(composerImpl, materialized, setModifier);
             // Column holding the icon and the label
-            Vertical centerHorizontally = PreferencesSerializer.centerHorizontally;
+            Alignment.Vertical centerHorizontally = PreferencesSerializer.centerHorizontally;
             // The column centres the icon and label both vertically and horizontally.
             MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.centerArrangement, centerHorizontally, composerImpl, 54);
             int columnHash = Long.hashCode(composerImpl.compositeKey);

@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -164,7 +163,7 @@ public abstract class FlickLocationSheets {
             Vibrator vibrator = ((Context) composerImpl.consume(AndroidLocals.localContext)).getSystemService(Vibrator.class);
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
             Modifier paddedModifier = ModifierFunctions.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 32.0F, 0.0F, 2);
-            Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -202,7 +201,7 @@ public abstract class FlickLocationSheets {
             Texts.Text(title, ModifierFunctions.paddingSides(emptyModifier, 0.0F, 6.0F, 0.0F, 14.0F, 5), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composerImpl, 48, 0, 131064);
             Modifier rowModifier = ModifierFunctions.paddingSymmetric(emptyModifier, 0.0F, 14.0F, 1);
-            Vertical centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -247,7 +247,7 @@ public abstract class FollowTagScreenKt {
             ComposeSupport.updateKeyHash(composerImpl, keyHashUpdater);
             NodeUpdater setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.set(composerImpl, materialized, setModifier);
-            Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             BoxAlignment center = Alignments.CENTER;
             AlignmentFactory boxScope = AlignmentFactory.INSTANCE;
             Modifier columnModifier = boxScope.align(emptyModifier, center);

@@ -1,7 +1,7 @@
 package unnamed;
 
 
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -47,7 +47,7 @@ public final class IconLambda implements TriFunction {
                 if (composerImpl.shouldExecute(shouldIncludeDescription, forceFlag)) {
                     if ((Outcome2) listHolder.getValue() instanceof Success) {
                         composerImpl.startReplaceGroup(-208310233);
-                        Vertical alignment = Alignment2.END_ALIGNMENT;
+                        Alignment.Vertical alignment = Alignment2.END_ALIGNMENT;
                         AlignScopeImpl scope = (AlignScopeImpl) alignScope;
                         // changed & 14 forwards only alignScope's bits and drops the force bit.
                         MessageImageComposables.ImageErrorIcon(scope, PaddingModifiers.padding(scope.align(modifier, alignment), 0.0F, 0.0F, 16.0F, 0.0F, 11), composerImpl, changed & 14);
@@ -75,7 +75,7 @@ public final class IconLambda implements TriFunction {
                     if ((Outcome2) listHolder.getValue() instanceof Success) {
                         // Same flow as case 0, but with start alignment and different group keys.
                         composerImpl.startReplaceGroup(180086267);
-                        Vertical alignment = Alignment2.START_ALIGNMENT;
+                        Alignment.Vertical alignment = Alignment2.START_ALIGNMENT;
                         AlignScopeImpl scope = (AlignScopeImpl) alignScope;
                         MessageImageComposables.ImageErrorIcon(scope, PaddingModifiers.padding(scope.align(modifier, alignment), 64.0F, 0.0F, 0.0F, 0.0F, 14), composerImpl, changed & 14);
                         composerImpl.endReplaceGroup();
@@ -100,7 +100,7 @@ public final class IconLambda implements TriFunction {
                     if ((Outcome2) listHolder.getValue() instanceof Success) {
                         // Same as case 0 except for the group keys.
                         composerImpl.startReplaceGroup(-1618857453);
-                        Vertical alignment = Alignment2.END_ALIGNMENT;
+                        Alignment.Vertical alignment = Alignment2.END_ALIGNMENT;
                         AlignScopeImpl scope = (AlignScopeImpl) alignScope;
                         MessageImageComposables.ImageErrorIcon(scope, PaddingModifiers.padding(scope.align(modifier, alignment), 0.0F, 0.0F, 16.0F, 0.0F, 11), composerImpl, changed & 14);
                         composerImpl.endReplaceGroup();

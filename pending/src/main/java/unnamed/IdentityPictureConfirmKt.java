@@ -1,8 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
@@ -103,7 +102,7 @@ public abstract class IdentityPictureConfirmKt {
         // only when both read unchanged and no force bit is set.
         int n3 = (composerImpl.changed(checked) ? 4 : 2) | n | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute((n3 & 0x13) != 18, n3 & 1)) {
-            Vertical centerVertically = AlignmentTokens.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentTokens.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new ArrangementLambda(8)), centerVertically, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -385,7 +384,7 @@ public abstract class IdentityPictureConfirmKt {
      * message as a string resource id.
      */
     public static final void PictureConfirmMessage(int title, int message, Modifier modifier, Composer composerImpl) {
-        Horizontal centerHorizontally = AlignmentTokens.centerHorizontally;
+        Alignment.Horizontal centerHorizontally = AlignmentTokens.centerHorizontally;
         ColumnMeasurePolicy column2 = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);
         int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

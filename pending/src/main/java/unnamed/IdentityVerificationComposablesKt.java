@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -47,7 +47,7 @@ public abstract class IdentityVerificationComposablesKt {
             // Padding is chained after clickable, so the 24 dp side insets stay inside the tap
             // area and its background.
             Modifier rowModifier = ModifierUtils.padding(Logger2.clickable(backgroundModifier, false, null, (Function0) remembered, 15), 24.0F, 0.0F, 2);
-            Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicy measurePolicy = RememberHolder.rowMeasurePolicy(AlignmentCompanion.START, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
@@ -44,7 +42,7 @@ public abstract class IncomeVerificationScreens {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             lle companion = lle.a;
             Modifier paddedModifier = fn5.C(companion, 20.0F, 40.0F);
-            Horizontal horizontalAlignment = wq9.o;
+            Alignment.Horizontal horizontalAlignment = wq9.o;
             wc0 verticalArrangement = cd0.c;
             MeasurePolicy columnPolicy = j43.a(verticalArrangement, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -131,7 +129,7 @@ public abstract class IncomeVerificationScreens {
                     composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.size14Tertiary, composerImpl, 0, 0, 131070);
             xd.r(composerImpl, true, companion, 8.0F, composerImpl);
-            Vertical rowAlignment = wq9.l;
+            Alignment.Vertical rowAlignment = wq9.l;
             MeasurePolicy rowPolicy = v7i.a(cd0.a, rowAlignment, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -229,7 +227,7 @@ public abstract class IncomeVerificationScreens {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The caller's modifier is the base of the padding chain here.
             Modifier paddedModifier = fn5.C(iqj.d(modifier, 1.0F), 20.0F, 40.0F);
-            Horizontal horizontalAlignment = wq9.o;
+            Alignment.Horizontal horizontalAlignment = wq9.o;
             MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();

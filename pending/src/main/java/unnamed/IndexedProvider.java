@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
@@ -255,7 +254,7 @@ public final class IndexedProvider implements TriFunction {
                 if (composer14.shouldExecute(parametersChanged, changed2 & 1)) {
                     Modifier modifier2 = ModifierFunctions.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
                             28.0F, 0.0F, 16.0F, 5);
-                    Horizontal horizontalAlignment = Alignments.start;
+                    Alignment.Horizontal horizontalAlignment = Alignments.start;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                             Arrangements.top, horizontalAlignment, composer14, 48);
                     // The key hash, the composition locals and the materialized modifier are all
@@ -496,7 +495,7 @@ public final class IndexedProvider implements TriFunction {
                 if (composer29.shouldExecute(parametersChanged, changed2 & 1)) {
                     // The children are laid out from the start and centred vertically within the
                     // row.
-                    Vertical centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start,
                             centerVertically, composer29, 48);
                     int currentHash2 = Long.hashCode(composer29.getCompoundKeyHash());

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class InformUserContent implements TriFunction {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     zg7 modifier = SizeModifiers.baseModifier;
-                    Horizontal alignment = PreferencesSerializer.VerticalCenter;
+                    Alignment.Horizontal alignment = PreferencesSerializer.VerticalCenter;
                     boolean inputsChanged = composerImpl.changedInstance(user) | composerImpl.changedInstance(items) | composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
                     if (inputsChanged || remembered == empty) {
@@ -66,7 +66,7 @@ public final class InformUserContent implements TriFunction {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     zg7 modifier = SizeModifiers.baseModifier;
-                    Horizontal alignment = PreferencesSerializer.VerticalCenter;
+                    Alignment.Horizontal alignment = PreferencesSerializer.VerticalCenter;
                     boolean inputsChanged = composerImpl.changedInstance(user) | composerImpl.changedInstance(items) | composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
                     if (inputsChanged || remembered == empty) {

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -1427,7 +1428,7 @@ public abstract class InternalUtils {
      */
     public static final void ShowStatusIndicator(ProfileVerification profileVerification, Function0 function0,
             String str, Composer composer, int i) {
-        Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
         Composer composerState = (Composer) composer;
         composerState.startRestartGroup(-1889980339);
         NodeApplier applier = composerState.getApplier();
@@ -1438,7 +1439,7 @@ public abstract class InternalUtils {
             int ordinal = profileVerification.ordinal();
             if (ordinal != 0) {
                 Modifier.Companion emptyModifier = Modifier.Companion;
-                HorizontalArrangement start = Arrangements.START;
+                Arrangement.Horizontal start = Arrangements.START;
                 SharedMarker empty = ComposerDefaults.EMPTY;
                 // Each branch opens a replaceable group with its own key, so switching ordinal
                 // replaces the emitted children instead of reusing them.

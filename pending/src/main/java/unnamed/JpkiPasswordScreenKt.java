@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
@@ -335,7 +335,7 @@ public abstract class JpkiPasswordScreenKt {
             Modifier fullWidth = ModifierFactory.fillWidth(emptyModifier, 1.0F);
             ProvidableLocal colorsLocal = AppColorLocals.COLORS;
             Modifier rowModifier = ModifierUtils.padding(BackgroundModifiers.background(fullWidth, ((ColorScheme) composerImpl.consume(colorsLocal)).backgroundSecondary(), AlignmentSpec2.CARD_STYLE), 12.0F);
-            Vertical centerVertically = Alignment2.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment2.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowMeasurePolicies.row(Arrangements.HORIZONTAL_START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -83,8 +82,8 @@ public abstract class LikeDislikeTutorial {
             ComposeSupport.rememberEffect(startRestartGroup, keyHashCallback);
             Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateIfChanged(startRestartGroup, boxModifier, setModifier);
-            Vertical verticalTop = PreferencesSerializer.VerticalTop;
-            Horizontal start = AlignmentCompanion.start;
+            Alignment.Vertical verticalTop = PreferencesSerializer.VerticalTop;
+            Alignment.Horizontal start = AlignmentCompanion.start;
             MeasurePolicy columnPolicy = MeasurePolicies.column(start, verticalTop, startRestartGroup, 0);
             int keyHash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionContext localMap2 = startRestartGroup.getCurrentCompositionLocalMap();

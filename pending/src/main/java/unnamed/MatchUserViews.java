@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -278,7 +278,7 @@ public abstract class MatchUserViews {
             Modifier rowModifier = ModifierExtras.testTag(Sizes.width(modifier, DpSizes.width(photoSize)),
                     "common_target_user_id");
             String.valueOf(user.getId());
-            Vertical centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

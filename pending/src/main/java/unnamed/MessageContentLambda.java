@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -78,7 +78,7 @@ public final class MessageContentLambda implements Function2 {
         Composer a5 = (Composer) composer6;
         if (a5.shouldExecute((j11 & 3) != 2, j11 & 1)) {
           Date date = wrapper.message.getUpdated();
-          Horizontal alignment = wq9.o;
+          Alignment.Horizontal alignment = wq9.o;
           CommonUtils.DateHeader(date, new f0a(alignment), a5, 0);
         } else {
           a5.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class MessageContentLambda implements Function2 {
         Composer a6 = (Composer) composer7;
         if (a6.shouldExecute((j12 & 3) != 2, j12 & 1)) {
           Date date2 = wrapper.message.getUpdated();
-          Horizontal alignment2 = wq9.o;
+          Alignment.Horizontal alignment2 = wq9.o;
           CommonUtils.DateHeader(date2, new f0a(alignment2), a6, 0);
         } else {
           a6.skipToGroupEnd();

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
@@ -50,7 +50,7 @@ public abstract class MessageImageComposables {
         if (composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
             Modifier.Companion empty = Modifier.Companion;
             SpacerKt.Spacer(composerImpl, SizeModifiers.height(empty, 6.0F));
-            Vertical centerVertically = PreferencesSerializer.CenterVertically;
+            Alignment.Vertical centerVertically = PreferencesSerializer.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -30,7 +30,7 @@ public abstract class MessageSuggestionComposablesKt {
         // reported unchanged. In that case W() skips the body.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             zg7 sizeModifier = iqj.c;
-            Horizontal verticalAlignment = wq9.o;
+            Alignment.Horizontal verticalAlignment = wq9.o;
             MeasurePolicy measurePolicyResultA = j43.a(cd0.e, verticalAlignment, composerImpl, 54);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -91,7 +91,7 @@ public final class OfferContentLambda implements TriFunction {
                         Modifier modifier = ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(SizeModifiers.fillWidth, offerModifier), 24.0F, 0.0F, 2);
                         WeakHashMap viewHolders = ViewRegistry.holders;
                         ShapeStyle surfaceStyle = CoroutineUtils.resolveStyle(FlagProvider.current(composerImpl).surface, composerImpl);
-                        Vertical verticalAlignment = PreferencesSerializer.verticalCenter;
+                        Alignment.Vertical verticalAlignment = PreferencesSerializer.verticalCenter;
                         boolean isEnabled = this.enabled;
                         // Uses | rather than || so every changed() call runs and the composer's
                         // slot order stays fixed.

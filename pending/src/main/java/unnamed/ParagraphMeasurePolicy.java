@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class ParagraphMeasurePolicy extends BaseProvider {
     public final int itemCount;
     public final int spacing;
     public final SizeCalculator sizeCalculator;
-    public final Vertical alignment;
+    public final Alignment.Vertical alignment;
     public final boolean reverseLayout;
     public final int contentStart;
     public final int contentEnd;
@@ -24,7 +24,7 @@ public final class ParagraphMeasurePolicy extends BaseProvider {
     public final long constraints;
 
     public ParagraphMeasurePolicy(long j, boolean z, ItemsProvider itemsProvider, LazyMeasureScopeWrapper measureScope, int i2, int i3,
-            SizeCalculator sizeCalculator, Vertical alignment, boolean z2, int i4, int i5, long j2, ScrollContext scrollContext) {
+            SizeCalculator sizeCalculator, Alignment.Vertical alignment, boolean z2, int i4, int i5, long j2, ScrollContext scrollContext) {
         super(6);
         int i6;
         this.vertical = z;

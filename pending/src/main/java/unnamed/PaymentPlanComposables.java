@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
@@ -109,7 +108,7 @@ public abstract class PaymentPlanComposables {
         composerImpl.startRestartGroup(1111599363);
         int $dirty = (composerImpl.changed(list) ? 32 : 16) | $changed;
         if (composerImpl.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            Horizontal horizontalAlignment = wq9.o;
+            Alignment.Horizontal horizontalAlignment = wq9.o;
             // $dirty >> 3 & 0xe moves list from slot 1 down to ItemRow's slot 0. 0xc30 sets fixed
             // bits in slot 1 (the 80.0F width) and slot 3 (the item lambda).
             ItemRow.itemRow(list, 80.0F, new f0a(horizontalAlignment),
@@ -551,7 +550,7 @@ public abstract class PaymentPlanComposables {
             lle baseModifier = lle.a;
             Modifier cardModifier = fn5.F(y3p.e(jvm.n(iqj.d(iqj.o(fn5.D(baseModifier, 30.0F, 0.0F, 2), 0.0F, 330.0F, 1),
                     1.0F), g7i.b(16.0F)), n33.d, y3p.d), 0.0F, 8.0F, 0.0F, 24.0F, 5);
-            Horizontal horizontalAlignment = wq9.o;
+            Alignment.Horizontal horizontalAlignment = wq9.o;
             Modifier layout1 = cardModifier.v(new f0a(horizontalAlignment));
             MeasurePolicy columnMeasurePolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -584,7 +583,7 @@ public abstract class PaymentPlanComposables {
             Modifier logoModifier = iqj.e(iqj.n(fn5.F(baseModifier, 0.0F, 12.0F, 0.0F, 8.0F, 5), 150.0F), 45.0F);
             eo2.H(rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.img_logo_horizontal, 0, composerImpl), null,
                     logoModifier, null, s8.d, 0.0F, null, composerImpl, 25016, 104);
-            Vertical verticalAlignment = wq9.l;
+            Alignment.Vertical verticalAlignment = wq9.l;
             p2d startArrangement = cd0.a;
             MeasurePolicy rowMeasurePolicy = v7i.a(startArrangement, verticalAlignment, composerImpl, 48);
             int compositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
@@ -298,7 +296,7 @@ public abstract class PaymentPlanSections {
         int months = product.months;
         Price monthlyPrice = product.monthlyPrice;
         boolean onSale = product.onSale;
-        Vertical bottom = Alignment.bottom;
+        androidx.compose.ui.Alignment.Vertical bottom = Alignment.bottom;
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1519886215);
         Applier applier = impl.getApplier();
@@ -415,7 +413,7 @@ public abstract class PaymentPlanSections {
                 impl.endReplaceGroup(false);
             }
             FillModifier fillWidth = SizeModifierKt.fillMaxWidthModifier;
-            Horizontal start = Alignment.start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
             VerticalArrangement top = Arrangement.top;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
@@ -472,8 +470,8 @@ public abstract class PaymentPlanSections {
             // startReusableNode, in reverse order.
             impl.endReplaceGroup(true);
             Modifier monthsRowModifier = SizeModifierKt.fillMaxWidth(base, 1.0F);
-            Vertical centerVertically = Alignment.centerVertically;
-            HorizontalArrangement startArrangement = Arrangement.start;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.start;
             RowMeasurePolicy monthsRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
             int monthsRowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap monthsRowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -822,7 +820,7 @@ public abstract class PaymentPlanSections {
             Updater.set(impl, keyHash, NodeUpdaters.setKeyHash);
             Updater.runCallback(impl, NodeUpdaters.onAttach);
             Updater.set(impl, materialized, NodeUpdaters.setModifier);
-            Vertical bottom = Alignment.bottom;
+            androidx.compose.ui.Alignment.Vertical bottom = Alignment.bottom;
             // Both texts align to the bottom so the smaller asterisk sits on the rate's bottom
             // edge.
             AlignModifier rateModifier = new AlignModifier(bottom);

@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -41,7 +41,7 @@ public abstract class PaymentPointComposablesKt {
         // 0x81 keeps that slot's "same" bit and bit 0.
         int dirty = changed | (composerStartRestartGroup.changed(regularPrice) ? 256 : 128);
         if (composerStartRestartGroup.shouldExecute((dirty & 0x81) != 128, dirty & 1)) {
-            Vertical centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -113,7 +113,7 @@ public abstract class PaymentPointComposablesKt {
         // may be skipped.
         int dirty = changed | (composerStartRestartGroup.changed(savings) ? 32 : 16);
         if (composerStartRestartGroup.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-            Vertical centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             PillShape pill = Shapes.pill;
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = Clips.clip(companion, pill);
@@ -585,7 +585,7 @@ public abstract class PaymentPointComposablesKt {
             // The expiration line appears only when an expiry is present and it is not after
             // PointDates.referenceTime, that is, at or before it.
             int showExpiration = time != null && !time.isAfter(PointDates.referenceTime) ? 1 : 0;
-            Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = Backgrounds.background(Sizes.fillMaxWidth(companion, 1.0F),
                     Themes.colors(composerStartRestartGroup).surface(), Backgrounds.rectangle);
@@ -623,7 +623,7 @@ public abstract class PaymentPointComposablesKt {
             Texts.text(title, null, Themes.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 131066);
             Spacers.spacer(composerStartRestartGroup, Sizes.height(companion, 10.0F));
-            Vertical centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             CenterArrangement center = Arrangements.center;
             RowPolicy totalRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
             int totalRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -826,8 +826,8 @@ public abstract class PaymentPointComposablesKt {
             }
             // Clicks on the card are disabled while a purchase is in progress.
             Modifier clickableCard = Clickables.clickable(cardModifier, clickEnabled, null, (Function0) onClick, 14);
-            Vertical top = Alignments.top;
-            HorizontalArrangement start = Arrangements.start;
+            Alignment.Vertical top = Alignments.top;
+            Arrangement.Horizontal start = Arrangements.start;
             RowPolicy cardRowPolicy = RowPolicies.rowPolicy(start, top, composerStartRestartGroup, 0);
             int cardRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             LocalMap cardRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -862,7 +862,7 @@ public abstract class PaymentPointComposablesKt {
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, pointsBoxMaterialized, setModifier);
             SpacedArrangement spaced = new SpacedArrangement(4.0F, true, new ArrangementAlignLambda(8));
-            Vertical centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy pointsRowPolicy = RowPolicies.rowPolicy(spaced, centerVertically, composerStartRestartGroup, 54);
             int pointsRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             LocalMap pointsRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -895,7 +895,7 @@ public abstract class PaymentPointComposablesKt {
             // column that follows is a sibling of the points box inside the card row.
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
-            Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Modifier priceColumnModifier = ModifierUtils.paddingSymmetricDefault(Backgrounds.background(
                     Sizes.fillMaxHeight(RowWeights.weight(companion, 1.0F), 1.0F),
                     Themes.colors(composerStartRestartGroup).cardBackground(), rectangle), 0.0F, 16.0F, 1);
@@ -1138,7 +1138,7 @@ public abstract class PaymentPointComposablesKt {
                 composerStartRestartGroup.updateRememberedValue(onClick);
             }
             Modifier clickableCard = Clickables.clickable(cardModifier, clickEnabled, null, (Function0) onClick, 14);
-            Vertical top = Alignments.top;
+            Alignment.Vertical top = Alignments.top;
             RowPolicy cardRowPolicy = RowPolicies.rowPolicy(Arrangements.start, top, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1232,7 +1232,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdates.setKeyHashAndApply(priceBoxHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, priceBoxMaterialized, setModifier);
-            Horizontal columnAlignment = centered != 0 ? Alignments.centerHorizontally : Alignments.start;
+            Alignment.Horizontal columnAlignment = centered != 0 ? Alignments.centerHorizontally : Alignments.start;
             FillModifier fillMaxSize = Sizes.fillMaxSize;
             float bottomPadding;
             // When not centred, the bottom padding is 28 with priceVariant and 24 without. Centred
@@ -1395,7 +1395,7 @@ public abstract class PaymentPointComposablesKt {
                 }
                 return;
             }
-            Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally,
                     composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());

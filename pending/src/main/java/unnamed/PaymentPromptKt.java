@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -62,7 +62,7 @@ public abstract class PaymentPromptKt {
          Function2 setModifier = UiNodeOps.setModifier;
          NodeUpdater.set(composer, boxModifier, setModifier);
          // Column node inside the box
-         Horizontal centerHorizontally = Alignments.centerHorizontally;
+         Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
          MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
          int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -194,7 +194,7 @@ public abstract class PersonalityQuestionComposables {
             FloatValueElement element = SizeModifiers.fillMaxSize;
             ComposableLambdas.Image(painter, null, element, null, crop, 0.0F, null, composer, 25008, 104);
             Modifier columnModifier = ComposeUtils.applyContentPadding(ComposeUtils.applyInsetsPadding(element));
-            Vertical verticalAlignment = PreferencesSerializer.VerticalTop;
+            Alignment.Vertical verticalAlignment = PreferencesSerializer.VerticalTop;
             MeasurePolicy columnMeasurePolicy = MeasurePolicies.column(AlignmentCompanion.top, verticalAlignment, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionContext localMap2 = composer.getCurrentCompositionLocalMap();

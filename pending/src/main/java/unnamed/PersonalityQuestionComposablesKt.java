@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
@@ -156,7 +154,7 @@ public abstract class PersonalityQuestionComposablesKt {
         // 0x93 covers bit 0 and the lower bit of each of the three fields (2, 16, 128). A result
         // of 146 means all three took their lower value.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Vertical verticalAlignment = wq9.l;
+            Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy measurePolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -416,7 +414,7 @@ public abstract class PersonalityQuestionComposablesKt {
             PersonalityQuestionMaster.ColorTheme colorTheme = state.personalityColor;
             wmf.a(backgroundImage, null, fillMaxSize, null, null, null, s8.c, 0.0F, 0, composerImpl, 1573296, 1976);
             Modifier scrollModifier = dq3.o0(fn5.F(vo.G(fillMaxSize, vo.y(composerImpl), 14), 0.0F, 0.0F, 0.0F, 116.0F, 7));
-            Horizontal horizontalAlignment = wq9.n;
+            Alignment.Horizontal horizontalAlignment = wq9.n;
             MeasurePolicy columnMeasurePolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -446,7 +444,7 @@ public abstract class PersonalityQuestionComposablesKt {
             s6c.b(null, themeColor, false, (Function0) remembered, composerImpl, 0, 11);
             xum.c(composerImpl, iqj.e(modifierCompanion, 8.0F));
             String image = state.answerResultPage.getImage();
-            Horizontal imageAlignment = wq9.o;
+            Alignment.Horizontal imageAlignment = wq9.o;
             ResultImage(image, new f0a(imageAlignment), composerImpl, 0);
             xum.c(composerImpl, iqj.e(modifierCompanion, 40.0F));
             CommentTitle(colorTheme, context, composerImpl, 0);

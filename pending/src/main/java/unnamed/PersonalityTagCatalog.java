@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -147,7 +147,7 @@ public abstract class PersonalityTagCatalog {
 
             Modifier colorBackgroundModifier = y3p.e(backgroundSizeModifier, backgroundColor, shape);
 
-            Horizontal rowVertical = wq9.n;
+            Alignment.Horizontal rowVertical = wq9.n;
             wc0 rowHorizontal = cd0.c;
 
             MeasurePolicy boxMeasurePolicy2 = j43.a(rowHorizontal, rowVertical, composerImpl, 0);

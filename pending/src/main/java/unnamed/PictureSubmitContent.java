@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
@@ -101,7 +101,7 @@ public final class PictureSubmitContent implements TriFunction {
                 }
                 Composer $composer$iv = (Composer) $composer;
                 if ($composer$iv.shouldExecute(($changed & 19) != 18, $changed & 1)) {
-                    Vertical h = wq9.o;
+                    Alignment.Vertical h = wq9.o;
                     // Child modifiers start from the empty modifier, so none of them takes on the
                     // column's clip or padding.
                     Modifier.Companion base = Modifier.Companion;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -86,7 +86,7 @@ public abstract class PointHistoryComposables {
         if (composerImplA.shouldExecute(i != 0, i & 1)) {
             Modifier.Companion companion = ModifierCompanion.a;
             Modifier modifierI = LayoutSizes.e(LayoutSizes.d(companion, 1.0f), 48.0f);
-            Vertical verticalAlignment = Alignment2.l;
+            Alignment.Vertical verticalAlignment = Alignment2.l;
             RowLayoutPolicy boxMeasurePolicyA = BoxLayouts.a(Arrangement.a, verticalAlignment, composerImplA, 48);
             int identityHashCode = Long.hashCode(composerImplA.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImplA.getCurrentCompositionLocalMap();
@@ -141,7 +141,7 @@ public abstract class PointHistoryComposables {
         if (composerImplA.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier.Companion companion = ModifierCompanion.a;
             Modifier modifierI = SizeModifier.t(LayoutSizes.e(LayoutSizes.d(companion, 1.0f), 48.0f), "point_report_history_row");
-            Vertical verticalAlignment = Alignment2.l;
+            Alignment.Vertical verticalAlignment = Alignment2.l;
             RowLayoutPolicy boxMeasurePolicyA = BoxLayouts.a(Arrangement.a, verticalAlignment, composerImplA, 48);
             int identityHashCode = Long.hashCode(composerImplA.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImplA.getCurrentCompositionLocalMap();

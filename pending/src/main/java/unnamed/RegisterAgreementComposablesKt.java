@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -195,7 +195,7 @@ public abstract class RegisterAgreementComposablesKt {
             ComposeFns2.rememberEffect(composerImpl2, onReuse);
             NodeUpdater setModifier = ComposeNodeFns.setModifier;
             ComposeFns2.updateIfChanged(composerImpl2, resolved, setModifier);
-            Horizontal horizontalAlignment = PreferencesSerializer.CenterHorizontally;
+            Alignment.Horizontal horizontalAlignment = PreferencesSerializer.CenterHorizontally;
             // Sends the SignupAgreement page log using the current page logger state.
             // Fill-max-size is chained after it.
             Modifier modifier3SizeIn = PageLogUtils.sendReferrerLog(element, (ChangeIncomeUiState) stateHolderRequirePageLogger.getValue(),

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -164,7 +164,7 @@ public abstract class RegisterPictureAppealKt {
         }
     }
 
-    public static final void ContentScaffold(ComposableLambdaImpl content, Modifier modifier, Vertical verticalAlignment, Composer composer, int changed) {
+    public static final void ContentScaffold(ComposableLambdaImpl content, Modifier modifier, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-939775450);
         // This has no flags of its own, so the caller's changed is tested directly against the

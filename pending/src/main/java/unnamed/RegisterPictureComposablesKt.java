@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -169,7 +169,7 @@ public abstract class RegisterPictureComposablesKt {
      */
     public static final void showBlurOptions(boolean showBlur, Function0 onBlur, Function0 onSkip, Composer composer,
             int changed) {
-        Horizontal alignment = wq9.o;
+        Alignment.Horizontal alignment = wq9.o;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(604043016);
         int dirty = changed | (composerImpl.changed(showBlur) ? 32 : 16) | (composerImpl.changedInstance(onBlur) ? 256 : 128)

@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.activity.OnBackPressedDispatcher;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -239,7 +238,7 @@ public abstract class RegisterScreens {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            Horizontal horizontalAlignment = PreferencesSerializer.VerticalTop;
+            Alignment.Horizontal horizontalAlignment = PreferencesSerializer.VerticalTop;
             MeasurePolicyResult
                     columnPolicy =
                     MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, horizontalAlignment, composerImpl, 0);
@@ -274,7 +273,7 @@ public abstract class RegisterScreens {
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, setModifier);
 
             // Header row with the section title and the category name.
-            Vertical centerVertically = PreferencesSerializer.CenterVertically;
+            Alignment.Vertical centerVertically = PreferencesSerializer.CenterVertically;
             RowMeasurePolicyResult rowPolicy = RowMeasurePolicies.rowMeasurePolicy(AlignmentCompanion.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -234,7 +234,7 @@ public abstract class ResidencePrefectureScreenKt {
             lrf.h(compose5, applyKeyHash);
             kw setModifier = vi3.d;
             lrf.i(compose5, modifier3Z, setModifier);
-            Vertical verticalAlignment = wq9.l;
+            Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, compose5, 48);
             int currentCompositeKeyHash2 = Long.hashCode(compose5.getCompositeKeyHashCode());
             g7g localMapL2 = compose5.getCurrentCompositionLocalMap();

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -412,7 +412,7 @@ public abstract class RetireAlertKt {
         } else {
             Modifier0 companion = Modifier0.EMPTY;
             Modifier rowModifier = Clickables.clickable(ModifierUtils.fillMaxWidth(companion, 1.0f), false, null, null, function0, 15);
-            Vertical alignment = Alignment2.centerVertically;
+            Alignment.Vertical alignment = Alignment2.centerVertically;
             RowPolicy m = Rows.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(8)), alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext l = composerImpl.getCurrentCompositionLocalMap();

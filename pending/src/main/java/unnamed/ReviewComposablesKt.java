@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -242,7 +243,7 @@ public abstract class ReviewComposablesKt {
             // padding only.
             Modifier modifier3PaddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(ScrollModifiers.verticalScroll(ComposeUiUtils.background(fillModifier, ((ColorScheme) composerImpl.consume(localColorScheme)).getSurfaceColor(), ComposeUiUtils.rectangleShape), ScrollModifiers.rememberScrollState(composerImpl), 14), 0.0f, 0.0f, 0.0f, 8.0f, 7);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            Horizontal horizontalAlignment = Arrangement2.top;
+            Alignment.Horizontal horizontalAlignment = Arrangement2.top;
             MeasurePolicy measurePolicyResultRememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(horizontalAlignment, centerHorizontally, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -301,7 +302,7 @@ public abstract class ReviewComposablesKt {
             NodeUpdates.setKeyHashAndReconcile(compoundKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyChanges);
             NodeUpdater.set(composerImpl, modifier3ResolveModifierScoped2, setModifier);
             RememberModifier rememberModifier = Alignments.top;
-            HorizontalArrangement horizontalArrangement = Arrangement2.start;
+            Arrangement.Horizontal horizontalArrangement = Arrangement2.start;
             MeasurePolicy rememberedPairRemember = RememberHolder.remember(horizontalArrangement, rememberModifier, composerImpl, 0);
             int compoundKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
@@ -344,7 +344,7 @@ public abstract class ScanGuideKt {
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier padded = ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 20.0f, 0.0f, 2);
-            Horizontal alignment = PreferencesSerializer.VerticalCenter;
+            Alignment.Horizontal alignment = PreferencesSerializer.VerticalCenter;
             MeasurePolicy Box = MeasurePolicies.Box(AlignmentCompanion.TOP, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements Function2 {
         EmptyMarker empty = ComposeMarkers.Empty;
         boolean execute = false;
         // Horizontal alignment shared by the boxes in cases 2 and 9.
-        Horizontal horizontal = AlignmentCompanion.Center;
+        Alignment.Horizontal horizontal = AlignmentCompanion.Center;
         Modifier.Companion companion = Modifier.Companion;
         switch (i) {
             case 0:

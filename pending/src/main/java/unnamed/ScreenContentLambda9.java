@@ -1,7 +1,7 @@
 package unnamed;
 
 
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -176,7 +176,7 @@ public final class ScreenContentLambda9 implements TriFunction {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, changed & 1)) {
                         ModifierChain modifier = ModifierUtils.clipToShape(modifierRoot, metrics);
-                        Vertical alignment = AlignmentFactory.CenterVertically;
+                        Alignment.Vertical alignment = AlignmentFactory.CenterVertically;
                         boolean flag = this.isMale;
                         // The order of the changed() calls matches the argument order given to
                         // ActionSetLambda with tag 8.

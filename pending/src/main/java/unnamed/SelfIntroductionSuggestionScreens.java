@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -296,7 +296,7 @@ public abstract class SelfIntroductionSuggestionScreens {
       // The scroll position is remembered, so it survives recomposition.
       ScrollPosition scrollPosition = ScrollModifiers.rememberScrollState($composer2);
       Modifier scrolled = ScrollModifiers.verticalScroll(ModifierUtils.paddingSymmetricWithDefaults(modifier, 20.0F, 0.0F, 2), scrollPosition, 14);
-      Horizontal alignment = AlignmentCompanion.CenterHorizontally;
+      Alignment.Horizontal alignment = AlignmentCompanion.CenterHorizontally;
       ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(PreferencesSerializer.Top, alignment, $composer2, 48);
       int keyHash = Long.hashCode($composer2.currentCompoundKeyHash);
       CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasureScope;
@@ -193,7 +193,7 @@ public final class SettingScreenContent implements TriFunction {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         Modifier paddedModifier = Modifier.padding(SizeModifiers.fillMaxSize, padding);
-                        Horizontal alignment = Alignments.columnAlignment;
+                        Alignment.Horizontal alignment = Alignments.columnAlignment;
                         // The content lambda is created once, while the slot is still empty, and
                         // then reused. Without this, each recomposition would hand the lazy column
                         // a new instance that compares as changed.

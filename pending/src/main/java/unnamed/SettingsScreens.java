@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
@@ -39,7 +38,7 @@ public abstract class SettingsScreens
             nue trackingState = TrackingStates.M(impl).h(impl);
             lle companion = lle.a;
             Modifier padded = fn5.D(companion, 20.0F, 0.0F, 2);
-            Horizontal horizontalAlignment = wq9.o;
+            Alignment.Horizontal horizontalAlignment = wq9.o;
             MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
             // Long.hashCode(v) is (int)(v ^ (v >>> 32)). For example, 0x100000002L gives 1 ^ 2 =
             // 3.
@@ -213,7 +212,7 @@ public abstract class SettingsScreens
         if (impl.shouldExecute(n != 0, n & 1)) {
             lle companion = lle.a;
             Modifier padded = fn5.D(companion, 20.0F, 0.0F, 2);
-            Horizontal horizontalAlignment = wq9.o;
+            Alignment.Horizontal horizontalAlignment = wq9.o;
             MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
@@ -242,7 +241,7 @@ public abstract class SettingsScreens
             kw modifierSetter = vi3.d;
             lrf.i(impl, materialized, modifierSetter);
             xum.c(impl, iqj.e(companion, 32.0F));
-            Vertical verticalAlignment = wq9.l;
+            Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g rowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -351,7 +350,7 @@ public abstract class SettingsScreens
         Composer impl = (Composer) composer;
         impl.startRestartGroup(266853361);
         if (impl.shouldExecute(n != 0, n & 1)) {
-            Horizontal horizontalAlignment = wq9.o;
+            Alignment.Horizontal horizontalAlignment = wq9.o;
             lle companion = lle.a;
             // These are the same background arguments as WhiteTriangle (s33.P with y3p.d). Change
             // both together if they should keep matching.
@@ -430,7 +429,7 @@ public abstract class SettingsScreens
             }
             p6k checkedState = (nue) storedState;
             nue trackingState = TrackingStates.M(impl).h(impl);
-            Horizontal horizontalAlignment = wq9.n;
+            Alignment.Horizontal horizontalAlignment = wq9.n;
             wc0 verticalArrangement = cd0.c;
             MeasurePolicy columnPolicy = j43.a(verticalArrangement, horizontalAlignment, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -462,7 +461,7 @@ public abstract class SettingsScreens
             lrf.i(impl, materialized, modifierSetter);
             xum.c(impl, iqj.e(companion, 12.0F));
             Modifier rowPadding = fn5.D(companion, 24.0F, 0.0F, 2);
-            Vertical verticalAlignment = wq9.l;
+            Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g rowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -634,7 +633,7 @@ public abstract class SettingsScreens
         if (impl.shouldExecute(n != 0, n & 1)) {
             lle companion = lle.a;
             Modifier padded = fn5.D(companion, 20.0F, 0.0F, 2);
-            Horizontal horizontalAlignment = wq9.n;
+            Alignment.Horizontal horizontalAlignment = wq9.n;
             wc0 verticalArrangement = cd0.c;
             MeasurePolicy columnPolicy = j43.a(verticalArrangement, horizontalAlignment, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -734,7 +733,7 @@ public abstract class SettingsScreens
                 impl.updateRememberedValue(onRowClick);
             }
             Modifier clickable = z53.m(padded, interactionSource, null, false, null, (Function0) onRowClick, 28);
-            Vertical verticalAlignment = wq9.l;
+            Alignment.Vertical verticalAlignment = wq9.l;
             MeasurePolicy rowPolicy = v7i.a(cd0.e, verticalAlignment, impl, 54);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
@@ -788,7 +787,7 @@ public abstract class SettingsScreens
             // The background color is read from the theme on every pass, unlike the fixed s33.P
             // used by the other backgrounds.
             Modifier background = y3p.e(iqj.d(companion, 1.0F), ((ColorScheme) impl.consume(LocalThemeColors.a)).C(), y3p.d);
-            Horizontal horizontalAlignment = wq9.o;
+            Alignment.Horizontal horizontalAlignment = wq9.o;
             MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();

@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -123,7 +122,7 @@ public abstract class ShopItemComposablesKt {
             if (modifierDefault != 0) {
                 actualModifier = emptyModifier;
             }
-            Vertical centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(actualModifier, 1.0F), Shapes.cardShape);
             CompositionLocal colors = ThemeLocals.colors;
             Modifier withBackground = BackgroundModifiers.background(clipped,
@@ -257,7 +256,7 @@ public abstract class ShopItemComposablesKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
@@ -517,7 +516,7 @@ public abstract class ShopItemComposablesKt {
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
@@ -655,7 +654,7 @@ public abstract class ShopItemComposablesKt {
             NodeUpdater.check(composer, nodeCheck);
             Function2 setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, materialized, setModifier);
-            Vertical centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -57,7 +57,7 @@ public final class ShopProductItemContent implements TriFunction {
                 if (shouldRun) {
                     LocalKey compositionLocal = ColorLocals.localColorScheme;
                     long accent = ((ColorScheme) composerImpl.consume(compositionLocal)).getAccent();
-                    Horizontal centerHorizontally = Alignments.centerHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                     UiShape rectangleShape = AppShapes.rectangle;
                     UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
                     Modifier shaped = ShapeModifiers.withShape(modifier, rectangleShape);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -51,7 +51,7 @@ public final class SuperLikeBottomSheet implements TriFunction {
     int force = dirty & 1;
     Composer composerImpl = (Composer) composerRef;
     if (composerImpl.shouldExecute(shouldRender, force)) {
-      Horizontal centerHorizontally = wq9.o;
+      Alignment.Horizontal centerHorizontally = wq9.o;
       m43 column = (m43) columnScope;
       lle modifier = lle.a;
       Modifier titleModifier = column.b(modifier, centerHorizontally);

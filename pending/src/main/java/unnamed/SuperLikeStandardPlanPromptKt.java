@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
@@ -83,7 +83,7 @@ public abstract class SuperLikeStandardPlanPromptKt {
         if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 0.0f, 2);
-            Vertical verticalAlignment = PreferencesSerializer.VerticalCenter;
+            Alignment.Vertical verticalAlignment = PreferencesSerializer.VerticalCenter;
             MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.Top, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.ui.Modifier;
@@ -645,7 +645,7 @@ public final class SwitchLambda7 implements Function2 {
                         // replaces the group instead of reusing the other branch's slots.
                         if ((Boolean) visibleState.getValue()) {
                             impl.startReplaceGroup(421317375);
-                            Vertical alignment = Alignments.centerVertically;
+                            Alignment.Vertical alignment = Alignments.centerVertically;
                             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, alignment, impl, 48);
                             // The node's composite key hash comes from the composer's current
                             // compound key.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
@@ -326,7 +326,7 @@ public final class SwitchingComposableLambda implements TriFunction {
             Updater.set(composerImpl, keyHash, ComposeNodeFns.setKeyHash);
             Updater.init(composerImpl, ComposeNodeFns.onInit);
             Updater.set(composerImpl, resolvedModifier, ComposeNodeFns.setModifier);
-            Vertical contentAlignment = Alignments.VerticalCenter;
+            Alignment.Vertical contentAlignment = Alignments.VerticalCenter;
             // AppealLayout fills the box. The button is emitted after it, so it is drawn above the
             // layout, anchored bottom center.
             RegisterPictureAppealKt.AppealLayout(

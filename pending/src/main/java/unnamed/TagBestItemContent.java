@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -31,7 +32,7 @@ public final class TagBestItemContent implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         VerticalArrangement top = AlignmentCompanion.top;
-        HorizontalArrangement start = AlignmentCompanion.start;
+        Arrangement.Horizontal start = AlignmentCompanion.start;
         EmptyMarker3 empty = ComposerDefaults.empty;
         TagBest tagBest = this.tagBest;
         Function1 onClick = this.onClick;

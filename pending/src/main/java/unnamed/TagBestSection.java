@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
@@ -27,7 +26,7 @@ public abstract class TagBestSection {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            Vertical vertical = wq9.l;
+            Alignment.Vertical vertical = wq9.l;
             lle modifierCompanion = lle.a;
             Modifier fullWidth = iqj.d(modifierCompanion, 1.0F);
             boolean clickChanged = (dirty & 896) == 256;
@@ -148,7 +147,7 @@ public abstract class TagBestSection {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            Vertical vertical = wq9.l;
+            Alignment.Vertical vertical = wq9.l;
             lle modifierCompanion = lle.a;
             Modifier fullWidth = iqj.d(modifierCompanion, 1.0F);
             boolean clickChanged = (dirty & 896) == 256;

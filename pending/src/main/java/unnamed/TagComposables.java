@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -496,8 +496,8 @@ public abstract class TagComposables {
       // Padding of 10 vertically and 20 horizontally is added after clickable, so the padded area
       // stays inside the full-width click target.
       Modifier rowModifier = ModifierUtils.paddingSymmetric(ModifierUtils.padding(ComposableLayouts.clickable(fullWidth, false, null, (Function0) clickAction, 15), 0.0f, 10.0f, 0.0f, 10.0f, 5), 20.0f, 0.0f, 2);
-      Vertical verticalAlignment = Alignment2.RowCenter;
-      HorizontalArrangement horizontalArrangement = Arrangement.start;
+      Alignment.Vertical verticalAlignment = Alignment2.RowCenter;
+      androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangement.start;
       MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
       int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -43,7 +42,7 @@ public abstract class UniversitySearchScreenKt {
         if (composerImplI.shouldExecute((i9 & 3) != 2, i9 & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            Horizontal centerHorizontally = Alignments.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy measurePolicyA = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composerImplI, 48);
             int i10 = Long.hashCode(composerImplI.getCompositeKeyHashCode());
             CompositionContext localMap = composerImplI.getCurrentCompositionLocalMap();
@@ -264,7 +263,7 @@ public abstract class UniversitySearchScreenKt {
         int i9 = i | (composerImplI.changed(str) ? 4 : 2) | (composerImplI.changed(z) ? 32 : 16) | (composerImplI.changedInstance(function0) ? 256 : 128);
         // 146 (0x92) means all three slots are unchanged and bit 0 is clear.
         if (composerImplI.shouldExecute((i9 & 0x93) != 146, i9 & 1)) {
-            Vertical centerVertically = Alignments.CenterVertically;
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.padding(ClickModifiers.clickable(modifier, false, null, null, function0, 15), 32.0F, 10.0F);
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImplI, 48);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
@@ -51,7 +50,7 @@ public final class UploadVideoContent implements TriFunction {
                     boolean execute = composer.shouldExecute(shouldExecute, changed & 1);
                     ob0 applier = composer.getApplier();
                     if (execute) {
-                        Vertical centerVertically = wq9.l;
+                        Alignment.Vertical centerVertically = wq9.l;
                         zg7 fillMaxWidth = iqj.c;
                         MeasurePolicy rowPolicy = v7i.a(horizontalArrangement, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -187,7 +186,7 @@ public final class UploadVideoContent implements TriFunction {
                     boolean execute = composer.shouldExecute(shouldExecute, skipBit);
                     ob0 applier = composer.getApplier();
                     if (execute) {
-                        Vertical centerVertically = wq9.l;
+                        Alignment.Vertical centerVertically = wq9.l;
                         zg7 fillMaxWidth = iqj.c;
                         MeasurePolicy rowPolicy = v7i.a(horizontalArrangement, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

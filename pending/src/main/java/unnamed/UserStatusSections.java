@@ -1,8 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -215,7 +214,7 @@ public abstract class UserStatusSections {
         if (composerImplT.shouldExecute((0x492491 & dirty) != 4793488, dirty & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            Vertical rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignments.rowAlignment;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImplT, 48);
             int keyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
@@ -466,7 +465,7 @@ public abstract class UserStatusSections {
                 composerImplT.updateRememberedValue(objRememberedValue);
             }
             Modifier clickableModifier = ClickModifiers.clickable(emptyModifier, false, null, (Function0) objRememberedValue, 15);
-            Horizontal linkAlignment = Alignments.linkAlignment;
+            Alignment.Horizontal linkAlignment = Alignments.linkAlignment;
             // localScope must be a ColumnScopeImpl; any other scope fails this cast.
             Modifier modifierB = ((ColumnScopeImpl) localScope).align(clickableModifier, linkAlignment);
             String strL2 = StringResources.string(R.string.payment_user_status_plan_module_go_to_subscribed_plan, composerImplT);
@@ -657,7 +656,7 @@ public abstract class UserStatusSections {
             // the link below.
             restartModifier = emptyModifier;
             Modifier modifierD = SizeModifiers.fillMaxWidth(restartModifier, 1.0F);
-            Vertical rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignments.rowAlignment;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImplT, 48);
             int keyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
@@ -730,7 +729,7 @@ public abstract class UserStatusSections {
                 composerImplT.updateRememberedValue(objRememberedValue);
             }
             Modifier clickableModifier = ClickModifiers.clickable(restartModifier, false, null, (Function0) objRememberedValue, 15);
-            Horizontal linkAlignment = Alignments.linkAlignment;
+            Alignment.Horizontal linkAlignment = Alignments.linkAlignment;
             Modifier modifierB = ((ColumnScopeImpl) localScope).align(clickableModifier, linkAlignment);
             String strL = StringResources.string(R.string.payment_user_status_plan_module_go_to_subscribed_plan, composerImplT);
             TextStyle textStyle2 = TextStyles.body;
@@ -794,7 +793,7 @@ public abstract class UserStatusSections {
             subtitle = subtitleDefault != 0 ? Integer.valueOf(0) : subtitle;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            Vertical rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignments.rowAlignment;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImplT, 48);
             int keyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -128,7 +127,7 @@ public abstract class VerificationComponents {
             Modifier rowModifier = ModifierFactory.heightIn(
                     ModifierUtils.padding(ClickModifiers.clickable(fullWidth, onClick, (Function2) indication), 16.0F, 8.0F),
                     40.0F, 0.0F, 2);
-            Vertical verticalAlignment = Alignment.verticalAlignment;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.verticalAlignment;
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.rowArrangement, verticalAlignment,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -314,7 +313,7 @@ public abstract class VerificationComponents {
         composerImpl.startRestartGroup(493635200);
         int dirty = (composerImpl.changed(number) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Vertical verticalAlignment = Alignment.verticalAlignment;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.verticalAlignment;
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.rowArrangement, verticalAlignment,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -50,7 +50,7 @@ public final class VerificationContent implements TriFunction {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         Modifier columnModifier = ModifierUtils.applyScrollMetrics(SizeModifiers.FILL_MAX_SIZE, scrollMetrics);
-                        Horizontal horizontalCenter = AlignmentCompanion.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal horizontalCenter = AlignmentCompanion.CENTER_HORIZONTALLY;
                         ColumnMeasurePolicy measurePolicy =
                                 ColumnLayouts.measurePolicy(Arrangements.TOP, horizontalCenter, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -163,7 +163,7 @@ public final class VerificationContent implements TriFunction {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         Modifier listModifier = ModifierUtils.applyScrollMetrics(companion, scrollMetrics);
-                        Horizontal horizontalCenter = AlignmentCompanion.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal horizontalCenter = AlignmentCompanion.CENTER_HORIZONTALLY;
                         boolean builderChanged = composerImpl.changed(callback) | composerImpl.changed(state);
                         Object content = composerImpl.rememberedValue();
                         if (builderChanged || content == empty) {

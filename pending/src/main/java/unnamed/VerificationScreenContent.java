@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -252,8 +253,8 @@ public final class VerificationScreenContent implements TriFunction {
                     // Each row is top-aligned so a multi-line caution starts level with its
                     // asterisk.
                     Modifier firstRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    Vertical alignTop = PreferencesSerializer.alignTop;
-                    HorizontalArrangement start = AlignmentCompanion.start;
+                    Alignment.Vertical alignTop = PreferencesSerializer.alignTop;
+                    Arrangement.Horizontal start = AlignmentCompanion.start;
                     RowMeasurePolicy firstRowPolicy = RowMeasurePolicies.row(start, alignTop, composerImpl, 0);
                     int firstRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext firstRowLocals = composerImpl.getCurrentCompositionLocalMap();

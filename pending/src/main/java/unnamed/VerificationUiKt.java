@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -31,7 +30,7 @@ public abstract class VerificationUiKt {
      * state shows an always-enabled default button. Any other subtype throws.
      */
     public static final void IdentityStatusAction(final IdentityStatus state, final Function0 function, Composer composer, final int i) {
-        Horizontal centerHorizontally = Alignments.centerHorizontally;
+        Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(112167854);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -57,7 +56,7 @@ public abstract class VerificationUiKt {
             if (complete) {
                 composerImpl.startReplaceGroup(108176226);
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                Vertical centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
                 RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.center, centerVertically, composerImpl, 54);
                 int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -166,7 +165,7 @@ public abstract class VerificationUiKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             modifier3 = modifierCompanion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
-            Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -245,7 +244,7 @@ public abstract class VerificationUiKt {
             Modifier listModifier = ModifierUtils.paddingSymmetric(modifier.then(SizeModifiers.fillMaxSizeModifier), 16.0F, 0.0F, 2);
             WeakHashMap holders = WindowInsetsHolderCache.holders;
             PaddingValues contentPadding = InsetsPadding.asPaddingValues(WindowInsetsHolder.current(composerImpl).navigationBars, composerImpl);
-            Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             // The item lambda is rebuilt only when uiState or one of the callbacks changed. A new
             // modifier alone keeps the remembered lambda.
             int invalid = ((changed & 14) == 4 ? 1 : 0) | ((changed & 112) == 32 ? 1 : 0) | ((changed & 896) == 256 ? 1 : notChanged);
@@ -383,7 +382,7 @@ public abstract class VerificationUiKt {
             Modifier clipped = ComposeUi.clip(fillWidth, cardShape);
             CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
             Modifier cardModifier = ModifierUtils.padding(ShapeModifiers.applyShape(BackgroundModifiers.background(clipped, ((ColorScheme) composerImpl.consume(localColorScheme)).cardBackgroundColor(), BackgroundModifiers.rectangleShape), cardShape), 16.0F, 16.0F, 16.0F, 20.0F);
-            Horizontal start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -77,7 +77,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                         // Root column
                         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                         Modifier rootModifier = ModifierUtils.padding(ModifierUtils.withScope(fillMaxSize, scrollMetrics3), 20.0F, 0.0F, 2);
-                        Horizontal centerHorizontally = PreferencesSerializer.centerHorizontally;
+                        Alignment.Horizontal centerHorizontally = PreferencesSerializer.centerHorizontally;
                         VerticalArrangement topArrangement = Arrangement2.top;
                         MeasurePolicy rootPolicy = MeasurePolicies.column(topArrangement, centerHorizontally, composerImpl, 48);
                         int rootKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -151,8 +151,8 @@ public final class VideoTrimContentLambda implements TriFunction {
                         MathUtils2.endWithSpacer(composerImpl, true, modifier, 24.0F, composerImpl);
 
                         // Controls row: play button and trim column
-                        Vertical topAlignment = PreferencesSerializer.top;
-                        HorizontalArrangement startArrangement = Arrangement2.start;
+                        Alignment.Vertical topAlignment = PreferencesSerializer.top;
+                        Arrangement.Horizontal startArrangement = Arrangement2.start;
                         RowMeasurePolicy controlsPolicy = RowPolicies.row(startArrangement, topAlignment, composerImpl, 0);
                         int controlsKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionContext controlsLocals = composerImpl.getCurrentCompositionLocalMap();

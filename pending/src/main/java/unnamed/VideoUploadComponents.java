@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -32,7 +33,7 @@ public abstract class VideoUploadComponents {
         // means nothing changed, so the body may be skipped.
         if (composerImpl.shouldExecute((changedFlags & 147) != 146, changedFlags & 1)) {
             MutableState mutableBooleanState = CompositionLocals2.clickLock(composerImpl).current(composerImpl);
-            Vertical centerVertically = Alignment2.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment2.CenterVertically;
             Modifier rowModifier = SizeModifiers.size(SizeModifiers.fillMaxWidth(modifier3, 1.0f), 96.0f);
             // Uses a non-short-circuit | so that changed(mutableBooleanState) runs on every
             // composition and its slot stays aligned. Mask 112 selects param 1's bits, and 32
@@ -46,7 +47,7 @@ public abstract class VideoUploadComponents {
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier safeClickable = Logger2.clickable(rowModifier, false, null, (Function0) onClick, 15);
-            HorizontalArrangement start = AlignmentCompanion.HorizontalStart;
+            Arrangement.Horizontal start = AlignmentCompanion.HorizontalStart;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             StabilizedCompositionContext rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -297,7 +298,7 @@ public abstract class VideoUploadComponents {
             NodeUpdater setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, columnMaterialized, setModifier);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            Vertical centerVertically = Alignment2.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment2.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.HorizontalStart, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             StabilizedCompositionContext rowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -327,7 +327,7 @@ public abstract class WishGenreComposables {
                     24960, 110586);
             ErrorCount.spacer(impl, SizeModifiers.height(baseModifier, 16.0F));
             boolean selected = item.selected;
-            Vertical endAlignment = Alignments.end;
+            Alignment.Vertical endAlignment = Alignments.end;
             // Shifting by 3 moves onLongClick's bits from 0x180 to 0x30, planButton's onClick
             // slot; e.g. 0x100 >> 3 = 0x20. The card's long-click handler becomes the button's
             // click.

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -50,7 +50,7 @@ public abstract class WishHistoryScreenKt {
         // makes the masked value exactly 18.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier paddedModifier = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillElement, 20, 0, 2);
-            Vertical verticalAlignment = Arrangement.columnAlignment;
+            Alignment.Vertical verticalAlignment = Arrangement.columnAlignment;
             MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.columnArrangement, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
@@ -119,7 +119,7 @@ public abstract class WishTimer {
          Modifier fillWidth = iqj.d(empty, 1.0F);
          a8k colors = ual.a;
          Modifier rowModifier = fn5.D(y3p.e(fillWidth, ((j6l)sc.consume(colors)).n(), y3p.d), 0.0F, 10.0F, 1);
-         Vertical verticalAlignment = wq9.l;
+         Alignment.Vertical verticalAlignment = wq9.l;
          MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, sc, 48);
          int rowHash = Long.hashCode(sc.getCompositeKeyHashCode());
          g7g rowLocals = sc.getCurrentCompositionLocalMap();

@@ -39,7 +39,7 @@ import unnamed.ReceiverDispatchLambda2;
 import unnamed.SizeModifiers;
 import unnamed.TextStyles;
 import unnamed.TabStyles;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 
 public abstract class AuthButtons {
     /**
@@ -136,7 +136,7 @@ public abstract class AuthButtons {
         if (!composerImpl.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            Vertical verticalCenter = Alignment2.VerticalCenter;
+            Alignment.Vertical verticalCenter = Alignment2.VerticalCenter;
             MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(new BoxAlignmentSpec(16.0f, true, new IllegalStateHelper(8)), verticalCenter, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext = composerImpl.compositionContext();

@@ -53,7 +53,7 @@ import unnamed.TextStyles;
 import unnamed.TimerBannerTitleUpdate;
 import unnamed.TransitionFactory;
 import unnamed.UiHelpers;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import unnamed.VisibilityAnimations;
 import unnamed.WaitingIconUpdate;
 
@@ -244,7 +244,7 @@ public abstract class ContactTimerComponentsKt {
         composerImpl.startRestartGroup(777164012);
         int dirty = changed | (composerImpl.changed(str) ? 32 : 16) | 0x180;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Vertical verticalAlignment = AlignmentSpec.rowVerticalAlignment;
+            Alignment.Vertical verticalAlignment = AlignmentSpec.rowVerticalAlignment;
             Modifier.Companion empty = Modifier.Companion;
             // The row fills the width, takes the given padding, and is at least 26 tall.
             Modifier shapedModifier = BaseHelper.withShape(SizeModifiers.heightIn(ModifierUtils.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 98.0F, 48.0F, 26.0F, 12.0F), 26.0F, 0.0F, 2), AppShapes.bannerShape);

@@ -32,7 +32,7 @@ import unnamed.EmptyMarker;
 import unnamed.EventInvoker;
 import unnamed.ExtraLambda;
 import unnamed.HashCombiner;
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import unnamed.ImageComposables;
 import unnamed.ImageVector;
 import unnamed.Insets2;
@@ -59,7 +59,6 @@ import unnamed.TextStyles;
 import unnamed.ColorScheme;
 import unnamed.UserMetStepOneState;
 import unnamed.UserMetUiState;
-import androidx.compose.ui.Alignment.Vertical;
 import unnamed.VerticalArrangement;
 
 /**
@@ -76,7 +75,7 @@ public abstract class ContactUserMetKt {
             composerImpl2.skipToGroupEnd();
             composerImpl = composerImpl2;
         } else {
-            Vertical vertical = Alignment2.RowCenter;
+            Alignment.Vertical vertical = Alignment2.RowCenter;
             MeasurePolicy boxMeasurePolicyA = BoxLayouts.rowMeasurePolicy(Arrangement.Start, vertical, composerImpl2, 48);
             int hashCode = Long.hashCode(composerImpl2.compositeKey);
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -152,7 +151,7 @@ public abstract class ContactUserMetKt {
             }
             // Adds 32dp horizontal padding to the caller's modifier, followed by vertical insets.
             Modifier modifier2F = IntSizeUtils.paddingEachWithDefaults(IntSizeUtils.paddingSymmetricWithDefaults(modifier22, 32.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 24.0f, 5);
-            Horizontal horizontal = Alignment2.ColumnCenter;
+            Alignment.Horizontal horizontal = Alignment2.ColumnCenter;
             CompositionLocalMap2 compositionLocalMap2A = BoxKt.columnMeasurePolicy(Arrangement.Top, horizontal, composerImpl2, 48);
             int hashCode = Long.hashCode(composerImpl2.compositeKey);
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -252,7 +251,7 @@ public abstract class ContactUserMetKt {
             modifier22 = modifier2;
             function12 = function1;
             Modifier modifier2F = IntSizeUtils.paddingEachWithDefaults(modifier2, 0.0f, 0.0f, 0.0f, 24.0f, 7);
-            Horizontal horizontalAlignment = Alignment2.ColumnCenter;
+            Alignment.Horizontal horizontalAlignment = Alignment2.ColumnCenter;
             VerticalArrangement verticalArrangement = Arrangement.Top;
             CompositionLocalMap2 compositionLocalMap2A = BoxKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl2, 48);
             int hashCode = Long.hashCode(composerImpl2.compositeKey);

@@ -53,7 +53,7 @@ import unnamed.FillModifier;
 import unnamed.FloatLambda;
 import unnamed.FootprintButtonType;
 import unnamed.FootprintItemUiState;
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import unnamed.ImageResources;
 import unnamed.LayoutWeightElement;
 import unnamed.Logger2;
@@ -541,7 +541,7 @@ public abstract class FootprintComponents {
             long scrimColor = ColorFactory.color(3254541420L);
             RectShape rectangle = ComposeUiUtils.rectangle;
             ColorDefaults.box(ComposeUiUtils.background(backgroundMod, scrimColor, rectangle), impl, 0);
-            Horizontal centerHorizontally = PreferencesSerializer.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = PreferencesSerializer.CenterHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.Center, centerHorizontally, impl, 54);
             int hash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext compositionContextRef = impl.getCurrentCompositionLocalMap();

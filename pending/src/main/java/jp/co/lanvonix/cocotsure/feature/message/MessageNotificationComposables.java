@@ -53,7 +53,7 @@ import unnamed.StringResources;
 import unnamed.StringUtils2;
 import unnamed.TextKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 
 public abstract class MessageNotificationComposables {
     /**
@@ -318,7 +318,7 @@ public abstract class MessageNotificationComposables {
             Modifier fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             CompositionLocal colorSchemeKey = CompositionLocals.colorScheme;
             Modifier clickableModifier = Logger2.clickable(ComposeUiUtils.backgroundColor(fillWidth, ((ColorScheme) composerImpl.consume(colorSchemeKey)).bannerBackground(), ComposeUiUtils.defaultBrush), false, null, function0, 15);
-            Vertical rowAlignment = PreferencesSerializer.HorizontalCenter;
+            Alignment.Vertical rowAlignment = PreferencesSerializer.HorizontalCenter;
             MeasurePolicy a = RememberHolder.remember(AlignmentCompanion.rowArrangement, rowAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();

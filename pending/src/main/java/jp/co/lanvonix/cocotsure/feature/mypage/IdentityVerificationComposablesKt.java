@@ -23,7 +23,7 @@ import unnamed.FlagCallbackContentLambda;
 import unnamed.FlagCallbackRestartLambda;
 import unnamed.FlagCallbacksRestartLambda;
 import unnamed.GroupHelpers;
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import unnamed.ImageResources;
 import unnamed.ImageScale;
 import unnamed.ImageScales;
@@ -110,7 +110,7 @@ public abstract class IdentityVerificationComposablesKt {
                     : R.string.mypage_verification_step1_description;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.paddingSymmetric(modifier, 32.0F, 24.0F);
-            Horizontal alignment = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
             MeasurePolicy measurePolicy = MeasurePolicies.column(Arrangements.top, alignment, composerRuntime, 48);
             int compositeKeyHash = Long.hashCode(composerRuntime.getCompoundKeyHash());
             CompositionContext localMap = composerRuntime.getCurrentCompositionLocalMap();

@@ -70,7 +70,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.FloatAnimations;
 import unnamed.FlowStates;
 import unnamed.GradientShader;
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import unnamed.IconButtonRestartLambda;
 import unnamed.IconContentLambda;
 import unnamed.IconImages;
@@ -134,7 +134,6 @@ import unnamed.TooltipContentLambda;
 import unnamed.TooltipDismissLambda;
 import unnamed.TooltipState;
 import unnamed.TooltipStates;
-import androidx.compose.ui.Alignment.Vertical;
 import unnamed.ZIndexModifiers;
 
 /**
@@ -282,7 +281,7 @@ public abstract class MypageScreenComposables {
             if (pointCount != null) {
                 pointLabel = ComposableLambdas.formatCount(pointCount);
             }
-            Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.CENTER, centerVertically,
                     composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -396,7 +395,7 @@ public abstract class MypageScreenComposables {
         if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             Modifier scrollModifier = ScrollStateFactory.verticalScroll(modifier,
                     ScrollStateFactory.rememberScrollState(composerImpl), 14);
-            Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -962,7 +961,7 @@ public abstract class MypageScreenComposables {
             ComposeSupport.initialize(composerImpl, applyAttach);
             Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeSupport.update(composerImpl, materialized, setModifier);
-            Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Modifier circleSize = SizeModifiers.size(empty, 64.0F);
             RoundedShape rounded = CommonShapes.ROUNDED;
             Modifier clipped = ClipModifiers.clip(circleSize, rounded);
@@ -1132,7 +1131,7 @@ public abstract class MypageScreenComposables {
                 statusColor = ((ColorScheme) composerImpl.consume(AppColorLocals.LOCAL_COLORS)).neutral();
                 composerImpl.endReplaceGroup(false);
             }
-            Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

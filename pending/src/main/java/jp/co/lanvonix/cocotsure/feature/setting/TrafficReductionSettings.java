@@ -50,7 +50,7 @@ import unnamed.Texts;
 import unnamed.TrafficOptionAction;
 import unnamed.TrafficOptionsScope;
 import unnamed.TrafficState;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 
 public abstract class TrafficReductionSettings {
     public static final void TrafficReductionSheet(final TrafficState trafficState, final Function0 function0, final Function1 function1, Composer composer, final int i) {
@@ -207,7 +207,7 @@ public abstract class TrafficReductionSettings {
             // clickable is applied before height and padding, so the whole 48-high row, padding
             // included, takes the click.
             Modifier modifier = ModifierUtils.padding(SizeModifiers.height(Clickables.clickable(emptyModifier, false, null, function02, 15), 48.0f), 16.0f, 4.0f);
-            Vertical verticalAlignment = Alignments.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -51,7 +51,7 @@ import unnamed.EmptyContentLambda;
 import androidx.compose.ui.Modifier;
 import unnamed.FloatStateImpl;
 import unnamed.FlowStates;
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import unnamed.IconButtons;
 import unnamed.LayoutCallbacks;
 import unnamed.LayoutHelpers;
@@ -152,7 +152,7 @@ public abstract class VerificationGuideUi {
             SliderColors colors = SliderDefaults.colors(activeColor, inactiveColor, tickColor,
                     ((ColorScheme) impl.consume(localColors)).trackColor(), tickColor, impl, 992);
             Modifier columnModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
-            Horizontal columnAlignment = Alignments.sliderColumn;
+            Alignment.Horizontal columnAlignment = Alignments.sliderColumn;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.verticalArrangement,
                     columnAlignment, impl, 48);
             int keyHash = Long.hashCode(impl.key);

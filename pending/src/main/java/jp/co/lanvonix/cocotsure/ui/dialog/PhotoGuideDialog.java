@@ -23,7 +23,7 @@ import unnamed.CompositionLocals;
 import androidx.compose.ui.Modifier;
 import unnamed.ExampleItemRestart;
 import unnamed.FillModifier;
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import unnamed.ImageComposables;
 import unnamed.ImageResources;
 import unnamed.Insets;
@@ -164,7 +164,7 @@ public abstract class PhotoGuideDialog {
         c.startRestartGroup(941225479);
         int iChanged = i | (c.changed(imageRes) ? 4 : 2) | (c.changed(captionRes) ? 32 : 16);
         if (c.shouldExecute((iChanged & 0x93) != 146, iChanged & 1)) {
-            Horizontal centerHorizontally = AlignmentCompanion.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = AlignmentCompanion.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, c, 48);
             int compositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();

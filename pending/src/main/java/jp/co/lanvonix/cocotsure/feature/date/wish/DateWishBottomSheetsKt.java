@@ -17,7 +17,7 @@ import unnamed.ComposeUiNodeSetters;
 import unnamed.CompositionLocalValues;
 import unnamed.EdgePadding;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import unnamed.ImagePainter;
 import unnamed.MatchLimitContentLambda;
 import unnamed.MatchLimitContentRestarter;
@@ -83,7 +83,7 @@ public abstract class DateWishBottomSheetsKt {
                         new Object[]{nextCounts, planLimitCount}, sc);
                 sc.endReplaceGroup(false);
             }
-            Horizontal alignment = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 32.0F,
                     0.0F, 2);

@@ -48,7 +48,7 @@ import unnamed.FlickTutorialOverlay;
 import unnamed.GtmModifiers;
 import unnamed.GtmPageState;
 import unnamed.GtmScreenEvent;
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import unnamed.IconViews;
 import unnamed.ImagePainter;
 import unnamed.ImpressionTrigger;
@@ -166,7 +166,7 @@ public abstract class FlickLaunchComposables {
             // The impression is tracked on the whole full-size column, inside 32 of horizontal
             // padding.
             Modifier modifier = ModifierUtils.paddingSymmetric(fillMaxSize.then(GtmModifiers.trackImpression(modifierCompanion, pageValue, screenEvent, trigger)), 32.0F, 0.0F, 2);
-            Horizontal alignment = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
             ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
@@ -227,7 +227,7 @@ public abstract class FlickLaunchComposables {
             ImpressionTrigger trigger = ImpressionTrigger.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = ModifierUtils.paddingSymmetric(fillMaxSize.then(GtmModifiers.trackImpression(modifierCompanion, pageValue, screenEvent, trigger)), 32.0F, 0.0F, 2);
-            Horizontal alignment = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
             ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();

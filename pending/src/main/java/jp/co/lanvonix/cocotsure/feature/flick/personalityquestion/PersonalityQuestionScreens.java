@@ -45,7 +45,7 @@ import unnamed.FlickPersonalityPickScreenState;
 import unnamed.FunctionReferenceAdapter;
 import unnamed.GradientBrushes;
 import unnamed.GradientCompanion;
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import unnamed.IconComposables;
 import unnamed.IconPainter;
 import unnamed.InitialLaunchEffect;
@@ -105,7 +105,7 @@ public abstract class PersonalityQuestionScreens {
                     (LoggerState) loggerState.getValue(),
                     new ModuleViewEvent(GTMPageName.FlickPersonalityQuestion.INSTANCE, GTMModuleName.Finish.INSTANCE, null,
                     null, null, 124), DefaultImpressionCondition.INSTANCE), 32.0F, 0.0F, 2);
-            Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -174,7 +174,7 @@ public abstract class PersonalityQuestionScreens {
                     (LoggerState) loggerState.getValue(),
                     new ModuleViewEvent(GTMPageName.FlickPersonalityQuestion.INSTANCE, GTMModuleName.Empty.INSTANCE, null,
                     null, null, 124), DefaultImpressionCondition.INSTANCE), 32.0F, 0.0F, 2);
-            Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

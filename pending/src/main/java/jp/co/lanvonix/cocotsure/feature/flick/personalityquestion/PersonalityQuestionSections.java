@@ -28,7 +28,7 @@ import unnamed.TextStyles;
 import unnamed.ColorScheme;
 import unnamed.ThemeLocals;
 import unnamed.UiNodeSetters;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import unnamed.WeightModifier;
 
 public abstract class PersonalityQuestionSections {
@@ -73,7 +73,7 @@ public abstract class PersonalityQuestionSections {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = LayoutModifiers.paddingEach(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 28.0F, 0.0F, 11);
-            Vertical alignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

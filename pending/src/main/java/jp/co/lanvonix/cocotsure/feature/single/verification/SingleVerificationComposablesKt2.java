@@ -65,7 +65,7 @@ import androidx.compose.ui.text.TextStyle;
 import unnamed.TripleFunctionLambda;
 import unnamed.VerificationContentLambda2;
 import unnamed.VerificationStatusViewModel;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import unnamed.VerticalAlignment2;
 import unnamed.EmptyMarker3;
 import unnamed.ChangeIncomeUiState;
@@ -379,7 +379,7 @@ public abstract class SingleVerificationComposablesKt2 {
         Applier applier = composerImpl.getApplier();
         i3 = i | (composerImpl.changedInstance(function0) ? 4 : 2);
         if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-            Vertical verticalCenter = PreferencesSerializer.VerticalCenter;
+            Alignment.Vertical verticalCenter = PreferencesSerializer.VerticalCenter;
             Modifier.Companion emptyModifier = Modifier.Companion;
             // Mask 2 leaves the vertical value at its default, so only the 20 horizontal padding
             // is set.

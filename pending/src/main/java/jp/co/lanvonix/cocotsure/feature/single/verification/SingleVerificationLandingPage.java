@@ -53,7 +53,7 @@ import unnamed.FunctionLambda;
 import unnamed.FunctionPairLambda;
 import unnamed.FunctionReference;
 import unnamed.FunctionStateLambda;
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
 import unnamed.Icons;
 import unnamed.ImageScale;
 import unnamed.InsetModifiers;
@@ -98,7 +98,6 @@ import unnamed.ValueState;
 import unnamed.VectorImage;
 import unnamed.VectorResources;
 import unnamed.VerificationFooters;
-import androidx.compose.ui.Alignment.Vertical;
 import unnamed.VerticalArrangement;
 
 /**
@@ -124,7 +123,7 @@ public abstract class SingleVerificationLandingPage {
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
-            Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -243,7 +242,7 @@ public abstract class SingleVerificationLandingPage {
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
-            Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -273,7 +272,7 @@ public abstract class SingleVerificationLandingPage {
             Modifier triangleModifier = SizeModifiers.width(emptyModifier, 40.0f);
             ComposeHelpers.image(UiComponents.painter(R.drawable.single_verification_lp_triangle_blue, 0, composerImpl), null, triangleModifier, null, null, 0.0f, null, composerImpl, 440, 120);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0f));
-            Vertical centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -369,7 +368,7 @@ public abstract class SingleVerificationLandingPage {
             NodeUpdater.init(composerImpl, init);
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
-            Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Modifier columnPadding = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -525,7 +524,7 @@ public abstract class SingleVerificationLandingPage {
         composerImpl.startRestartGroup(1477233977);
         int i2 = i | (composerImpl.changed(z) ? 4 : 2);
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.sectionBackground, BackgroundModifiers.rectangle);
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
@@ -610,7 +609,7 @@ public abstract class SingleVerificationLandingPage {
             long primaryColor = ((ColorScheme) composerImpl.consume(colorsKey)).primary();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
-            Horizontal start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -711,7 +710,7 @@ public abstract class SingleVerificationLandingPage {
                 composerImpl.updateRememberedValue(remembered);
             }
             ValueState checkedState = (MutableValueState) remembered;
-            Horizontal start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -742,7 +741,7 @@ public abstract class SingleVerificationLandingPage {
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 4.0f));
             Modifier rowPadding = ModifierUtils.padding(emptyModifier, 24.0f, 4.0f);
-            Vertical centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -975,7 +974,7 @@ public abstract class SingleVerificationLandingPage {
             // The remembered interaction source is reused; a new one is created only when none is
             // stored.
             Modifier clickableModifier = ClickableModifiers.clickable(paddedModifier, (InteractionSource) (remembered == ComposerMarkers.empty ? InteractionSources.create(composerImpl) : remembered), null, false, null, function0, 28);
-            Vertical centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1023,7 +1022,7 @@ public abstract class SingleVerificationLandingPage {
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).background(), BackgroundModifiers.rectangle);
-            Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();

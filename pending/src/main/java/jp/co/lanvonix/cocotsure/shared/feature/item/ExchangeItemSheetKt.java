@@ -74,7 +74,7 @@ import unnamed.FlowCollectors;
 import unnamed.FunctionRef;
 import unnamed.FunctionRefZero;
 import unnamed.GraphicsLayers;
-import unnamed.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.IconButtons;
 import unnamed.IconLabelKt;
 import unnamed.ImageResources;
@@ -134,7 +134,7 @@ import unnamed.TextDecorationFactory;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.VerticalAlignModifier;
-import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
 import unnamed.WhenMappings;
 import unnamed.WindowInfoProvider;
 
@@ -342,7 +342,7 @@ public abstract class ExchangeItemSheetKt {
                 composerImpl.endReplaceGroup(false);
             }
             Modifier headerPadding = ComposeNodeFactory.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
-            Vertical centerVertically = AlignmentSpec2.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentSpec2.centerVertically;
             MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -906,8 +906,8 @@ public abstract class ExchangeItemSheetKt {
             // Layout is a 20dp gap, then a row where two weight-1 dividers centre the "or" text,
             // then the icon, link text and button row.
             ComposeUiUtils.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 20.0F));
-            Vertical top = AlignmentSpec2.top;
-            HorizontalArrangement startArrangement = Arrangements.start;
+            Alignment.Vertical top = AlignmentSpec2.top;
+            Arrangement.Horizontal startArrangement = Arrangements.start;
             MeasurePolicy dividerRowPolicy = BoxLayouts.rowMeasurePolicy(startArrangement, top, composerImpl, 0);
             int dividerRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap dividerRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -924,7 +924,7 @@ public abstract class ExchangeItemSheetKt {
                     applyUpdate);
             ComposeSupport.set(composerImpl, dividerRowModifier, setModifier);
             Modifier leftDividerModifier = RowWeights.weight(emptyModifier, 1.0F);
-            Vertical centerVertically = AlignmentSpec2.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentSpec2.centerVertically;
             Dividers.HorizontalDivider(leftDividerModifier.then(new VerticalAlignModifier(centerVertically)), 0L, 0.0F,
                     null, composerImpl, 0, 14);
             Modifier orModifier = ComposeNodeFactory.paddingSymmetric(emptyModifier, 12.0F, 0.0F, 2);

@@ -31,8 +31,6 @@ import unnamed.TextStyles;
 import unnamed.TappleItemContent;
 import unnamed.TappleItemState;
 import unnamed.a8k;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
 import unnamed.be2;
 import unnamed.bkh;
 import unnamed.cd0;
@@ -528,7 +526,7 @@ public abstract class ItemBottomSheetKt {
                 rowModifier = d9b.v(fillWidth, tag, (Function2) pointerBlock);
                 composerImpl.endReplaceGroup();
             }
-            Horizontal start = wq9.n;
+            Alignment.Horizontal start = wq9.n;
             wc0 top = cd0.c;
             MeasurePolicy outerColumnPolicy = j43.a(top, start, composerImpl, 0);
             int outerColumnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -574,7 +572,7 @@ public abstract class ItemBottomSheetKt {
             lrf.i(composerImpl, boxLocals, setLocalMap);
             cr3.t(boxKey, composerImpl, setCompositeKey, composerImpl, setCompositeKeyHash);
             lrf.i(composerImpl, boxModifier, setModifier);
-            Vertical centerVertically = wq9.l;
+            Alignment.Vertical centerVertically = wq9.l;
             p2d horizontalStart = cd0.a;
             MeasurePolicy rowPolicy = v7i.a(horizontalStart, centerVertically, composerImpl, 48);
             int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -64,7 +64,7 @@ import unnamed.FlagProvider;
 import unnamed.GradientShader;
 import unnamed.HashCombiner;
 import unnamed.HorizontalAlign;
-import unnamed.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.IdRestartLambda;
 import unnamed.IllegalStateHelper;
 import unnamed.ImagePainter;
@@ -1151,7 +1151,7 @@ public abstract class MatchDialogComposables {
       if(composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          MutableState sharedState = SharedStateProviders.current(composerImpl).rememberState(composerImpl);
          // Items are spaced 12 apart, and the row gets 20 of content padding.
-         HorizontalArrangement arrangement = new HorizontalArrangement(12.0F, true, new IllegalStateHelper(8));
+         Arrangement.Horizontal arrangement = new HorizontalArrangement(12.0F, true, new IllegalStateHelper(8));
          Insets2 contentPadding = ModifierUtils.paddingValues(20.0F, 2);
          // The terms are joined with the non-short-circuit `|` so that `changed(sharedState)` runs
          // on every pass. `changed` reads and writes a remembered slot, so skipping it on some
