@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.datastore.preferences.protobuf.CodedOutputStream;
 import android.content.SharedPreferences;

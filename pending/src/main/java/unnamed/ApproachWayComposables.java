@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -45,10 +47,10 @@ public abstract class ApproachWayComposables {
       } else {
          composer.skipToGroupEnd();
       }
-      ObserverHolder scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // A restart replays the same arguments.
-         scope.updateBlock = new ComposeLambdaInvoker5(defaultVal, list, uiState, onTap, menuItems);
+         scope.updateScope(new ComposeLambdaInvoker5(defaultVal, list, uiState, onTap, menuItems));
       }
    }
 
@@ -72,12 +74,12 @@ public abstract class ApproachWayComposables {
             scope = composer.endRestartGroup();
             if (scope != null) {
                update = new ApproachWayListUpdate(list, uiState, fxt, state, 0);
-               scope.updateBlock = update;
+               scope.updateScope(update);
                return;
             }
             return;
          }
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, PreferencesSerializer.VerticalTop, composer, 0);
+         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentCompanion.top, PreferencesSerializer.VerticalTop, composer, 0);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier.Companion emptyModifier = Modifier.Companion;
@@ -230,6 +232,6 @@ public abstract class ApproachWayComposables {
       }
       // Variant 1 replays the same arguments on restart.
       update = new ApproachWayListUpdate(list, uiState, fxt, state, 1);
-      scope.updateBlock = update;
+      scope.updateScope(update);
    }
 }

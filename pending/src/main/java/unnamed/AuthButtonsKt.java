@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -61,11 +63,11 @@ public abstract class AuthButtonsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On restart this re-invokes AuthButton with the original flags and the modifiers it
             // resolved.
-            scope.callback = new ComposeSceneLambda(textLayoutKey, colors, buttonModifier, contentModifier, onClick, changedFlags, defaultFlags);
+            scope.updateScope(new ComposeSceneLambda(textLayoutKey, colors, buttonModifier, contentModifier, onClick, changedFlags, defaultFlags));
         }
     }
 
@@ -87,7 +89,7 @@ public abstract class AuthButtonsKt {
             final boolean showLine = list.contains(FirebaseAuthProvider.Line) && authEnabledProvider.getAuthLineEnable();
             final boolean showPhone = list.contains(FirebaseAuthProvider.Phone) && authEnabledProvider.getAuthSmsEnable();
             final boolean showEmail = list.contains(FirebaseAuthProvider.Email) && authEnabledProvider.getAuthEmailEnable();
-            MeasurePolicyResult measurePolicyResult = MeasurePolicies.column(new SpacedArrangement(16.0F, true, new IllegalStateHelper(8)), PreferencesSerializer.VerticalCenter, composerImpl, 54);
+            MeasurePolicy measurePolicyResult = MeasurePolicies.column(new SpacedArrangement(16.0F, true, new IllegalStateHelper(8)), PreferencesSerializer.VerticalCenter, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -114,7 +116,7 @@ public abstract class AuthButtonsKt {
             ComposeSupport.set(composerImpl, keyHashValue, ComposeNodeFns.setKeyHash);
             ComposeSupport.apply(composerImpl, ComposeNodeFns.attachNode);
             ComposeSupport.set(composerImpl, columnModifier, ComposeNodeFns.setModifier);
-            EmptyMarker3 emptyMarker = ComposeMarkers.EMPTY;
+            Object emptyMarker = ComposeMarkers.EMPTY;
             if (showGoogle) {
                 // Every optional button opens a replace group with its own key, even when the
                 // button is hidden. This keeps the group layout stable when a provider is toggled.
@@ -146,7 +148,7 @@ public abstract class AuthButtonsKt {
                 TextKt.text(orText, textModifier, ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
                 composerImpl.endReplaceGroup();
             }
-            RememberedPair pairA = BoxLayouts.row(new SpacedArrangement(16.0F, true, new IllegalStateHelper(8)), PreferencesSerializer.HorizontalStart, composerImpl, 6);
+            MeasurePolicy pairA = BoxLayouts.row(new SpacedArrangement(16.0F, true, new IllegalStateHelper(8)), PreferencesSerializer.HorizontalStart, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext rowContextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composerImpl, emptyModifier);
@@ -229,9 +231,9 @@ public abstract class AuthButtonsKt {
             composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ButtonListRestartLambda(list, authEnabledProvider, actions, restartModifier, changedFlags, 1);
+            scope.updateScope(new ButtonListRestartLambda(list, authEnabledProvider, actions, restartModifier, changedFlags, 1));
         }
     }
 
@@ -253,9 +255,9 @@ public abstract class AuthButtonsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ClickRestartLambda(changedFlags, 28, onClick);
+            scope.updateScope(new ClickRestartLambda(changedFlags, 28, onClick));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -90,7 +92,7 @@ public abstract class AuthLinkComposables {
         // original $changed.
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ScreenContentLambda(viewModel, authEnabledProvider, args, onBackClick, onEmailClick, $changed, 4);
+            scopeUpdateScope.updateScope(new ScreenContentLambda(viewModel, authEnabledProvider, args, onBackClick, onEmailClick, $changed, 4));
         }
     }
 
@@ -166,20 +168,20 @@ public abstract class AuthLinkComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             NodeUpdater.set(composer, boxMeasurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            Function2 setLocalMap = UiNodeOps.setLocalMap;
             NodeUpdater.set(composer, localMap, setLocalMap);
             Integer compoundKeyHashValue = compoundKeyHash;
-            NodeSetter setCompoundKeyHash = UiNodeOps.setCompoundKeyHash;
+            Function2 setCompoundKeyHash = UiNodeOps.setCompoundKeyHash;
             NodeUpdater.set(composer, compoundKeyHashValue, setCompoundKeyHash);
             NodeCallback onAttach = UiNodeOps.onAttach;
             NodeUpdater.apply(composer, onAttach);
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, boxModifier, setModifier);
             // Scrollable column with the texts and the sign-in buttons
             Modifier columnModifier = ModifierUtils.padding(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14), 24.0F, 0.0F, 24.0F, 0.0F, 10);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -202,7 +204,7 @@ public abstract class AuthLinkComposables {
                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Spacers.spacer(composer, new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier titleModifier = ModifierUtils.padding(modifier, 0.0F, 48.0F, 0.0F, 0.0F, 13);
             // Only the two AuthLinkActivityArgs subtypes have texts, and any other subtype ends in
             // noWhenBranchMatched. The same test picks both the title and the description.
@@ -344,8 +346,8 @@ public abstract class AuthLinkComposables {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new AuthLinkContentUpdate(uiState, args, authEnabledProvider, onLineClick, onAppleClick, onGoogleClick, onEmailClick, onPhoneClick, onBackClick,
-                    onFailDialogDismiss, $changed);
+            scopeUpdateScope.updateScope(new AuthLinkContentUpdate(uiState, args, authEnabledProvider, onLineClick, onAppleClick, onGoogleClick, onEmailClick, onPhoneClick, onBackClick,
+                    onFailDialogDismiss, $changed));
         }
     }
 }

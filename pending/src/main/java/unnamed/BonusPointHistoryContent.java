@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -31,13 +35,13 @@ public abstract class BonusPointHistoryContent {
         // and an equal callback, ($dirty & 3) is 2, so the second argument below is false.
         int $dirty = $changed | ($composer2.changedInstance(onClickUseCondition) ? 4 : 2);
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            k43 columnMeasurePolicy = j43.a(cd0.c, wq9.n, $composer2, 0);
+            MeasurePolicy columnMeasurePolicy = j43.a(cd0.c, wq9.n, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             g7g localMap = $composer2.getCurrentCompositionLocalMap();
             lle modifier = lle.a;
             Modifier materializedModifier = fn5.z($composer2, modifier);
             wi3.T.getClass();
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             // Node creation needs the applier. When it is null, the call ends with an exception
             // here.
             if (applier == null) {
@@ -70,7 +74,7 @@ public abstract class BonusPointHistoryContent {
             gml.b(description, fn5.D(iqj.d(modifier, 1.0F), 20.0F, 0.0F, 2), colorScheme2, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, primaryStyle, $composer2, 48, 0, 131064);
             Modifier boxModifier = CameraStateNames.spacerThenFillWidth(modifier, 4.0F, $composer2, modifier, 1.0F);
-            cqd boxMeasurePolicy = qp1.d(wq9.g, false);
+            MeasurePolicy boxMeasurePolicy = qp1.d(wq9.g, false);
             int boxKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             g7g boxLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = fn5.z($composer2, boxModifier);
@@ -94,9 +98,9 @@ public abstract class BonusPointHistoryContent {
                     false, false, null, DefaultLambdas.buttonIcon, DefaultLambdas.buttonText, $composer2,
                     $dirty & 0xe | 0xd80000, 58);
             CameraStateNames.endNodeThenSpacer($composer2, true, modifier, 8.0F, $composer2);
-            bd1 verticalAlignment = wq9.l;
+            Alignment.Vertical verticalAlignment = wq9.l;
             Modifier rowModifier = fn5.C(iqj.d(modifier, 1.0F), 20.0F, 16.0F);
-            x7i rowMeasurePolicy = v7i.a(cd0.a, verticalAlignment, $composer2, 48);
+            MeasurePolicy rowMeasurePolicy = v7i.a(cd0.a, verticalAlignment, $composer2, 48);
             int rowKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             g7g rowLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = fn5.z($composer2, rowModifier);
@@ -123,11 +127,11 @@ public abstract class BonusPointHistoryContent {
             $composer2.skipToGroupEnd();
         }
 
-        egh endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the incoming $changed, not $dirty, so a restart re-runs the checks from the
             // caller's flags.
-            endRestartGroup.d = new ScopeUpdateLambda($changed, 9, onClickUseCondition);
+            endRestartGroup.updateScope(new ScopeUpdateLambda($changed, 9, onClickUseCondition));
         }
     }
 
@@ -142,9 +146,9 @@ public abstract class BonusPointHistoryContent {
             $composer2.skipToGroupEnd();
         }
 
-        egh endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LambdaDispatcher2($changed, 20);
+            endRestartGroup.updateScope(new LambdaDispatcher2($changed, 20));
         }
     }
 
@@ -155,7 +159,7 @@ public abstract class BonusPointHistoryContent {
 
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // The retry slot wraps function, so pressing it invokes the caller's action.
-            e83 composableLambda = eo2.m0(-1419241272, true, new ComposableSlotLambda2(function, 4), $composer2);
+            ComposableLambda composableLambda = eo2.m0(-1419241272, true, new ComposableSlotLambda2(function, 4), $composer2);
 
             StateLayouts.stateLayout(null, DefaultLambdas.errorTitle, null, DefaultLambdas.errorMessage,
                     composableLambda, $composer2, 27696, 37);
@@ -163,9 +167,9 @@ public abstract class BonusPointHistoryContent {
             $composer2.skipToGroupEnd();
         }
 
-        egh endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScopeUpdateLambda($changed, 8, function);
+            endRestartGroup.updateScope(new ScopeUpdateLambda($changed, 8, function));
         }
     }
 
@@ -189,7 +193,7 @@ public abstract class BonusPointHistoryContent {
         // 0x13 masks bit 0 plus the two low bits of each slot. The result is 18 (16|2) only when
         // both arguments were reported equal.
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            ad1 horizontalAlignment = wq9.o;
+            Alignment.Horizontal horizontalAlignment = wq9.o;
             WeakHashMap insetsCache = sln.w;
             cwa contentPadding = cw1.h(ize.p($composer2).e_2, $composer2);
             zg7 modifier = iqj.c;
@@ -208,9 +212,9 @@ public abstract class BonusPointHistoryContent {
             $composer2.skipToGroupEnd();
         }
 
-        egh endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListRestartLambda(list, onClickUseCondition, $changed, 11);
+            endRestartGroup.updateScope(new ListRestartLambda(list, onClickUseCondition, $changed, 11));
         }
     }
 
@@ -288,11 +292,11 @@ public abstract class BonusPointHistoryContent {
             resolvedViewModel = viewModel;
         }
 
-        egh endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Keeps resolvedViewModel so a restart reuses the same instance instead of resolving
             // again.
-            endRestartGroup.d = new LambdaDispatcher3(function, resolvedViewModel, $changed, 12);
+            endRestartGroup.updateScope(new LambdaDispatcher3(function, resolvedViewModel, $changed, 12));
         }
     }
 
@@ -305,14 +309,14 @@ public abstract class BonusPointHistoryContent {
         int $dirty = $changed | ($composer2.changedInstance(expiryPoint) ? 4 : 2);
 
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            bd1 verticalAlignment = wq9.l;
+            Alignment.Vertical verticalAlignment = wq9.l;
             Modifier modifier = fn5.C(iqj.d(lle.a, 1.0F), 20.0F, 16.0F);
-            x7i measurePolicy = v7i.a(cd0.a, verticalAlignment, $composer2, 48);
+            MeasurePolicy measurePolicy = v7i.a(cd0.a, verticalAlignment, $composer2, 48);
             int compositeKeyHashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             g7g localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = fn5.z($composer2, modifier);
             wi3.T.getClass();
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             if ($composer2.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -361,9 +365,9 @@ public abstract class BonusPointHistoryContent {
             $composer2.skipToGroupEnd();
         }
 
-        egh endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchLambda8(expiryPoint, $changed, 20);
+            endRestartGroup.updateScope(new SwitchLambda8(expiryPoint, $changed, 20));
         }
     }
 }

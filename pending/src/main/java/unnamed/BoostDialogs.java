@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -49,10 +53,10 @@ public abstract class BoostDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Keeps the caller's raw i2, not the derived i3, together with i and function1.
-            endRestartGroup.d = new BoostDialogUpdate(i, i2, 2, function1);
+            endRestartGroup.updateScope(new BoostDialogUpdate(i, i2, 2, function1));
         }
     }
 
@@ -82,10 +86,10 @@ public abstract class BoostDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Keeps str and the raw i2, not i3.
-            endRestartGroup.d = new IndexedComposeAction(i, i2, str, function1);
+            endRestartGroup.updateScope(new IndexedComposeAction(i, i2, str, function1));
         }
     }
 
@@ -110,9 +114,9 @@ public abstract class BoostDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchingLambda2(i, i2, function1, i3, 0);
+            endRestartGroup.updateScope(new DispatchingLambda2(i, i2, function1, i3, 0));
         }
     }
 
@@ -140,9 +144,9 @@ public abstract class BoostDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchingLambda3(function1, i, 2);
+            endRestartGroup.updateScope(new DispatchingLambda3(function1, i, 2));
         }
     }
 
@@ -164,9 +168,9 @@ public abstract class BoostDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchingLambda3(function1, i, 1);
+            endRestartGroup.updateScope(new DispatchingLambda3(function1, i, 1));
         }
     }
 
@@ -190,7 +194,7 @@ public abstract class BoostDialogs {
             DialogCloseButton dialogCloseButton = new DialogCloseButton(ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.close, composerImpl), 2);
             boolean changed = (i2 & 896) == 256;
             Object rememberedValue = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new DialogLambdaFactory(6, function1);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -218,10 +222,10 @@ public abstract class BoostDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Keeps f, str, function1 and the raw i.
-            endRestartGroup.d = new BoostFinishedLambda(f, str, function1, i, 1);
+            endRestartGroup.updateScope(new BoostFinishedLambda(f, str, function1, i, 1));
         }
     }
 
@@ -242,12 +246,12 @@ public abstract class BoostDialogs {
             String valueOf = z ? "20" : String.valueOf(f);
             lle companion = lle.a;
             Modifier fillMaxSize = iqj.d(companion, 1.0f);
-            cqd boxMeasurePolicy = qp1.d(wq9.f, false);
+            MeasurePolicy boxMeasurePolicy = qp1.d(wq9.f, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = fn5.z(composerImpl, fillMaxSize);
             wi3.T.getClass();
-            pk3 constructor = vi3.b;
+            Function0 constructor = vi3.b;
             // Without an applier the method stops here. throw null raises NullPointerException if
             // uf4.z() returns normally.
             if (applier == null) {
@@ -281,8 +285,8 @@ public abstract class BoostDialogs {
             eo2.H(background, null, iqj.d(companion, 1.0f), null, fit, 0.0f, null, composerImpl, 25016, 104);
             x8b intrinsicSize = x8b.Min;
             Modifier matchParentSize = gbf.E(companion);
-            ad1 horizontalAlignment = wq9.o;
-            k43 columnMeasurePolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
+            Alignment.Horizontal horizontalAlignment = wq9.o;
+            MeasurePolicy columnMeasurePolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier1 = fn5.z(composerImpl, matchParentSize);
@@ -297,8 +301,8 @@ public abstract class BoostDialogs {
             cr3.t(hashCode1, composerImpl, setKeyHash, composerImpl, keyHashCallback);
             lrf.i(composerImpl, modifier1, setModifier);
             eo2.H(rif.j(jp.co.lanvonix.cocotsure.ui.dialog.R.drawable.dialog_boost_number_of_views, 0, composerImpl), null, iqj.d(companion, 1.0f), null, fit, 0.0f, null, composerImpl, 25016, 104);
-            bd1 verticalAlignment = wq9.l;
-            x7i rowMeasurePolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
+            Alignment.Vertical verticalAlignment = wq9.l;
+            MeasurePolicy rowMeasurePolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = fn5.z(composerImpl, companion);
@@ -320,7 +324,7 @@ public abstract class BoostDialogs {
             h0a textAlignment = ej.a;
             gml.b(valueOf, new ion(textAlignment), primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
             xum.c(composerImpl, iqj.n(companion, 8.0f));
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             // The image follows z, so it uses the same threshold of 20 as the text. Each branch
             // has its own c0 key and closes with q(false).
             if (z) {
@@ -357,10 +361,10 @@ public abstract class BoostDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Keeps the raw i and f.
-            endRestartGroup.d = new BoostResultLambda(i, f, 1);
+            endRestartGroup.updateScope(new BoostResultLambda(i, f, 1));
         }
     }
 
@@ -390,10 +394,10 @@ public abstract class BoostDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Same class as in showExchangedItemDialog, with discriminator 1 instead of 2.
-            endRestartGroup.d = new BoostDialogUpdate(i, i2, 1, function1);
+            endRestartGroup.updateScope(new BoostDialogUpdate(i, i2, 1, function1));
         }
     }
 
@@ -421,7 +425,7 @@ public abstract class BoostDialogs {
             DialogCloseButton dialogCloseButton = new DialogCloseButton(ResId_utilsKt.getString(jp.co.lanvonix.cocotsure.resources.R.string.cancel, composerImpl), 2);
             boolean changed = (i3 & 896) == 256;
             Object rememberedValue = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new DialogLambdaFactory(5, function1);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -447,10 +451,10 @@ public abstract class BoostDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Keeps i, str, function1 and the raw i2.
-            endRestartGroup.d = new IndexedComposeAction(i, str, function1, i2, 1);
+            endRestartGroup.updateScope(new IndexedComposeAction(i, str, function1, i2, 1));
         }
     }
 }

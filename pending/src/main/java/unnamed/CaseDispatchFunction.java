@@ -473,7 +473,7 @@ public final class CaseDispatchFunction implements Function2 {
                if (composerImpl.shouldExecute(valid, changedBit)) {
                   // The modifier is derived from the empty companion, so the spinner gets no extra
                   // modifier state from this call site.
-                  Modifier modifier = AbstractDescriptorSerializer.asModifier(ModifierCompanion.EMPTY);
+                  Modifier modifier = AbstractDescriptorSerializer.asModifier(Modifier.Companion);
                   // The callback captures both function and calendar, so it is rebuilt when either
                   // changes. function is compared with changed and calendar by instance, and |
                   // keeps both checks running.
@@ -497,7 +497,7 @@ public final class CaseDispatchFunction implements Function2 {
                // the constraints. The result holds each span's width together with its start
                // position.
                SpanProvider spanProvider = (SpanProvider) first;
-               HorizontalArrangement horizontalArrangement = (HorizontalArrangement) second;
+               androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = (androidx.compose.foundation.layout.Arrangement.Horizontal) second;
                DensityHelper density = (DensityHelper) input;
                ConstraintsHolder constraints = (ConstraintsHolder) changedArg;
                // An unbounded width arrives as Integer.MAX_VALUE, and no spans can be split from

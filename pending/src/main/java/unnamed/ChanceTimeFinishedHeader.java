@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -36,7 +40,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
         // end.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Outer box holding the background image and the content column
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -57,18 +61,18 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.setPolicy;
+            Function2 setPolicy = UiNodeOps.setPolicy;
             // Policy, locals, key hash and init are applied before the modifier. The column and
             // row below use the same order.
             NodeUpdater.set(composer, boxPolicy, setPolicy);
-            NodeSetter setLocals = UiNodeOps.setLocals;
+            Function2 setLocals = UiNodeOps.setLocals;
             NodeUpdater.set(composer, boxLocals, setLocals);
             Integer boxKeyHashValue = boxKeyHash;
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setKeyHash = UiNodeOps.setKeyHash;
             NodeUpdater.set(composer, boxKeyHashValue, setKeyHash);
             NodeInitializer initNode = UiNodeOps.initNode;
             NodeUpdater.init(composer, initNode);
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, boxModifier, setModifier);
             ImageAsset background = ImageResources.imageResource(R.drawable.dialog_chance_time_result_bg, 0, composer);
             ContentScaleMode backgroundScale = ContentScales.fillWidth;
@@ -77,7 +81,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
             ImageComposables.image(background, null, SizeModifiers.fillMaxWidth(modifier, 1.0F), null, backgroundScale, 0.0F, null, composer, 25016, 104);
             // Centered column with title, points row and caption
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -102,7 +106,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
                     131066);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             // Row with the point icon and the bonus point count
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -141,7 +145,7 @@ public final class ChanceTimeFinishedHeader implements ComposableContent {
         }
         // When a restart scope is returned, it is given a lambda that reruns render with the
         // original changed flags.
-        RestartScope scope = composer.endRestartScope();
+        ScopeUpdateScope scope = composer.endRestartScope();
         if (scope != null) {
             scope.block = new RestartLambda(this, changed, 4);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -44,7 +45,7 @@ public abstract class CheckProfileBannerKt {
         // The body is skipped when the recorded flags show nothing changed ((i13 & 19) == 18),
         // unless bit 0 forces it. In that case the previous output is reused.
         if (composerImplH.shouldExecute((i13 & 19) != 18, i13 & 1)) {
-            modifier2F = (i11 & 2) != 0 ? ModifierCompanion.INSTANCE : modifier2F;
+            modifier2F = (i11 & 2) != 0 ? Modifier.Companion : modifier2F;
             EventLogger eventLoggerM = EventLoggerProvider.local(composerImplH).current(composerImplH);
             // The cached click action is rebuilt only when the logger or function0 changed;
             // otherwise the remembered instance is kept.
@@ -56,7 +57,7 @@ public abstract class CheckProfileBannerKt {
             }
             Modifier modifier2PaddingAll = IntSizeUtils.paddingAll(ComposableLayouts.clickable(modifier2F, false, null, (Function0) objO, 15), 8.0f);
             Alignment2 alignment2 = Alignments.HorizontalCenter;
-            BoxMeasurePolicy measurePolicyRemember = BoxLayouts.remember(Arrangement.a, alignment2, composerImplH, 48);
+            MeasurePolicy measurePolicyRemember = BoxLayouts.remember(Arrangement.a, alignment2, composerImplH, 48);
             int i15 = Long.hashCode(composerImplH.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapL = composerImplH.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierScoped = IntSizeUtils.resolveModifierScoped(composerImplH, modifier2PaddingAll);
@@ -85,7 +86,7 @@ public abstract class CheckProfileBannerKt {
             CompositionLocal compositionLocalKey = ThemeLocals.colors;
             long contentColor = ((ColorScheme) composerImplH.consume(compositionLocalKey)).getContentColor();
             TextComponent.text(StringResources.stringResource(R.string.message_check_profile, composerImplH), null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplH, 0, 0, 131066);
-            Modifier modifier2I = ModifierFactory.size(ModifierCompanion.INSTANCE, 16.0f);
+            Modifier modifier2I = ModifierFactory.size(Modifier.Companion, 16.0f);
             ImageComposables.icon(PainterResources.painterResource(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImplH), null, modifier2I, ((ColorScheme) composerImplH.consume(compositionLocalKey)).getContentColor(), composerImplH, 432, 0);
             composerImplH.endNode();
         } else {
@@ -95,7 +96,7 @@ public abstract class CheckProfileBannerKt {
         // itself. It captures the modifier after any default was applied.
         ScopeUpdateScope scopeUpdateScopeT = composerImplH.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.callback = new RecomposeCallback(function0, modifier2F, i, i11, 4);
+            scopeUpdateScopeT.updateScope(new RecomposeCallback(function0, modifier2F, i, i11, 4));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -38,13 +41,13 @@ public final class CodeInputField implements ia9 {
         boolean execute = composerImpl.shouldExecute(shouldRun, forceFlag);
         ob0 applier = composerImpl.getApplier();
         if (execute) {
-            k43 columnPolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
             Modifier columnModifier = fn5.z(composerImpl, modifierCompanion);
             wi3.T.getClass();
-            pk3 nodeConstructor = vi3.b;
+            Function0 nodeConstructor = vi3.b;
             // A node cannot be emitted without an applier.
             if (applier == null) {
                 uf4.z();
@@ -67,8 +70,8 @@ public final class CodeInputField implements ia9 {
             lrf.h(composerImpl, applyKeyHash);
             kw setModifier = vi3.d;
             lrf.i(composerImpl, columnModifier, setModifier);
-            bd1 verticalAlignment = wq9.l;
-            x7i rowPolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
+            Alignment.Vertical verticalAlignment = wq9.l;
+            MeasurePolicy rowPolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = fn5.z(composerImpl, modifierCompanion);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -23,7 +24,7 @@ public final class ComposableContentLambda4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // When composer.rememberedValue() returns this object, the slot is unfilled. A new handler is then built
         // and stored with m0, so later passes reuse the stored instance.
-        s8 empty = hj3.a;
+        Object empty = hj3.a;
         // obj must be an sc9 and obj2 an Integer, or the casts throw; a null obj2 fails on
         // unboxing.
         switch (this.$r8$classId) {
@@ -103,14 +104,14 @@ public final class ComposableContentLambda4 implements Function2 {
                         Modifier modifier = iqj.e(iqj.d(lle.a, 1.0F), 44.0F);
                         // The measure policy, locals, key and modifier computed here are all
                         // written into the node opened below.
-                        cqd measurePolicy = qp1.d(wq9.f, false);
+                        MeasurePolicy measurePolicy = qp1.d(wq9.f, false);
                         // Long.hashCode folds the long to (int)(T ^ (T >>> 32)); for example, T =
                         // 0x1_0000_0002 gives 2 ^ 1 = 3.
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = fn5.z(composer, modifier);
                         wi3.T.getClass();
-                        pk3 factory = vi3.b;
+                        Function0 factory = vi3.b;
                         // If uf4.z() returns normally, throw null raises NullPointerException, so
                         // the node is never opened without a_2.
                         if (composer.getApplier() == null) {

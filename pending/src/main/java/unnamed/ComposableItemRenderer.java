@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -31,7 +32,7 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        s8 emptyValue = hj3.a;
+        Object emptyValue = hj3.a;
         lle modifier = lle.a;
         Function1 callback = this.callback;
         List items = this.items;
@@ -315,13 +316,13 @@ public final class ComposableItemRenderer implements ComposableFunction4 {
                     sc.startReplaceGroup(1608353338);
                     // Builds a layout node around the sample user item. The steps from g0 through
                     // q(true) must keep this order.
-                    CompositionLocalMap2 measurePolicy = j43.a(cd0.c, wq9.n, sc, 0);
+                    MeasurePolicy measurePolicy = j43.a(cd0.c, wq9.n, sc, 0);
                     // Long.hashCode folds the long to an int as high 32 bits XOR low 32 bits. For
                     // example, 0x100000002 gives 3.
                     int compositeKeyHash = Long.hashCode(sc.getCompositeKeyHashCode());
                     g7g localMap = sc.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = IntSizeUtils.z(sc, modifier);
-                    pk3 nodeFactory = vi3.b;
+                    Function0 nodeFactory = vi3.b;
                     // A node can only be emitted while an applier is attached
                     if (sc.getApplier() == null) {
                         uf4.z();

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -581,7 +583,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
                         if (cardState.isLoading) {
                             return Unit.INSTANCE;
                         }
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         Modifier alignedModifier = ((ColumnLayoutScopeImpl) columnScope).align(emptyModifier, centerHorizontally);
                         // The button click lambda is rebuilt when any of the four actions changes.
                         boolean keysChanged = composer.changed(firstAction) | composer.changed(secondAction) | composer.changed(thirdAction) | composer.changed(fourthAction);
@@ -1105,7 +1107,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
         if (execute) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxSize(emptyModifier);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1122,16 +1124,16 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
             NodeUpdates.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeFns.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeNodeFns.SET_LOCAL_MAP;
             NodeUpdates.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
             NodeUpdates.set(composer, keyHashValue, setKeyHash);
             NodeInitializer initNode = ComposeNodeFns.SET_INIT;
             NodeUpdates.init(composer, initNode);
-            NodeSetter setModifier = ComposeNodeFns.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeFns.SET_MODIFIER;
             NodeUpdates.set(composer, materializedColumn, setModifier);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -1143,7 +1145,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             // The header box takes its width and height from the current metrics.
             Modifier headerModifier = SizeModifiers.size(emptyModifier, ((SheetLayoutMetrics) metricsState.getValue()).width, ((SheetLayoutMetrics) metricsState.getValue()).height);
             BoxAlignment center = Alignments.CENTER;
-            BoxMeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedHeader = ModifierUtils.materialize(composer, headerModifier);
@@ -1180,7 +1182,7 @@ public final class ComposableLambdaBlock2 implements TriFunction {
             // weight.
             Modifier bodyModifier = ModifierUtils.paddingDefault(bodyBaseModifier.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 0.0F, 0.0F, 0.0F,
                     ((SheetLayoutMetrics) metricsState.getValue()).bottomPadding, 7);
-            BoxMeasurePolicy bodyPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy bodyPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int bodyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValuesMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedBody = ModifierUtils.materialize(composer, bodyModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -228,7 +230,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 // value.
                 NodeApplier applier = composerImpl.getApplier();
                 if (execute) {
-                    VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                    Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     RectShape rectShape = ShapeDefaults.rect;
                     Modifier banner = ComposeUiUtils.background(ClipModifiers.clip(fullWidth, rectShape), ArrangementSpec.bannerBackground, rectShape);
@@ -261,16 +263,16 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setPolicy = ColorsKt.setMeasurePolicy;
+                    Function2 setPolicy = ColorsKt.setMeasurePolicy;
                     ComposeSupport.update(composerImpl, rowPolicy, setPolicy);
-                    NodeSetter setLocals = ColorsKt.setLocalMap;
+                    Function2 setLocals = ColorsKt.setLocalMap;
                     ComposeSupport.update(composerImpl, localMap, setLocals);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setHash = ColorsKt.setKeyHash;
+                    Function2 setHash = ColorsKt.setKeyHash;
                     ComposeSupport.update(composerImpl, boxedKeyHash, setHash);
                     KeyHashApplier applyHash = ColorsKt.applyKeyHash;
                     ComposeSupport.reconcileKeyHash(composerImpl, applyHash);
-                    NodeSetter setModifier = ColorsKt.setModifier;
+                    Function2 setModifier = ColorsKt.setModifier;
                     ComposeSupport.update(composerImpl, rowMaterialized, setModifier);
                     Modifier iconSize = SizeModifiers.size(modifier, 40.0F);
                     RoundShape circleShape = ShapeDefaults.circle;
@@ -302,7 +304,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                     composerImpl.endNode();
                     // A 12-wide gap separates the icon box from the text column.
                     ResultKt.spacer(composerImpl, SizeModifiers.width(modifier, 12.0F));
-                    MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, AlignmentCompanion.start, composerImpl, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, AlignmentCompanion.start, composerImpl, 0);
                     int textKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext textLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = ModifierUtils.materialize(composerImpl, modifier);

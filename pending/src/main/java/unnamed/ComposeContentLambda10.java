@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -40,7 +41,7 @@ public final class ComposeContentLambda10 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Read once before the switch. The remember checks below compare by identity against this
         // exact object.
-        s8 emptyValue = hj3.a;
+        Object emptyValue = hj3.a;
         // The same object as lle.a, which case 23 reads directly instead of through this local.
         lle baseModifier = lle.a;
         switch (this.id) {
@@ -433,14 +434,14 @@ public final class ComposeContentLambda10 implements Function2 {
                     Modifier shadowed = d6f.h(lle.a, 2.0F, shape, false, 0L, 0L, 28);
                     a8k colorsLocal = AppThemeLocals.localColorScheme;
                     Modifier boxModifier = fn5.B(y3p.e(shadowed, ((ColorScheme) composer.consume(colorsLocal)).getSurfaceColor(), shape), 3.0F);
-                    cqd measurePolicy = qp1.d(wq9.f, false);
+                    MeasurePolicy measurePolicy = qp1.d(wq9.f, false);
                     // Long.hashCode folds the 64-bit value into an int by XOR of its high and low
                     // 32 bits; 0x0000000100000002 gives 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     g7g localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = fn5.z(composer, boxModifier);
                     wi3.T.getClass();
-                    pk3 nodeFactory = vi3.b;
+                    Function0 nodeFactory = vi3.b;
                     // Emits the box node by hand, then the progress indicator inside it
                     if (composer.getApplier() == null) {
                         // If uf4.z() returns normally, throw null raises a NullPointerException,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -56,7 +60,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
         // Every case except 9 returns Unit. Case 9 returns a Modifier, and any caseIndex other
         // than 0 to 9 runs the last, identity-verification body.
         int caseIndex = this.caseIndex;
-        HorizontalArrangement startArrangement = Arrangements.START;
+        Arrangement.Horizontal startArrangement = Arrangements.START;
         VerticalArrangement topArrangement = Arrangements.TOP;
         Modifier.Companion modifierBase = Modifier.Companion;
         EmptyMarker empty = Composer.EMPTY;
@@ -354,7 +358,7 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                     if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                         ProfileHeaderHelpers.userImage(contentState.user, null, composer, 0, 2);
                         SpacerComposables.spacer(composer, SizeModifiers.height(modifierBase, 12.0F));
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         // The chip header row gets only 3.0F of vertical padding, applied through
                         // the default variant.
                         Modifier rowModifier = ModifierUtils.paddingSymmetricDefault(modifierBase, 0.0F, 3.0F, 1);
@@ -540,16 +544,16 @@ public final class ComposeContentLambda11 implements ComposeFunction3 {
                         }
                         // The setters are held in locals because every nested node in this case
                         // reuses them in the same order.
-                        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeUiNodeCompanion.SET_LOCALS;
+                        Function2 setLocals = ComposeUiNodeCompanion.SET_LOCALS;
                         NodeUpdater.set(composer, localMap, setLocals);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
                         NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
                         NodeUpdate applyUpdate = ComposeUiNodeCompanion.APPLY_UPDATE;
                         NodeUpdater.update(composer, applyUpdate);
-                        NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+                        Function2 setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
                         NodeUpdater.set(composer, materialized, setModifier);
                         Modifier headerPadding = ModifierUtils.paddingDefault(SizeModifiers.fillMaxWidth(modifierBase, 1.0F),
                                 16.0F, 16.0F, 16.0F, 0.0F, 8);

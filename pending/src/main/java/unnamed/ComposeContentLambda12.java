@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -107,7 +108,7 @@ public final class ComposeContentLambda12 implements TriFunction {
         Modifier.Companion simpleModifier = Modifier.Companion;
         // rememberedValue returns this marker when nothing is stored yet, which forces the first
         // build of each remembered callback.
-        EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
+        Object emptyMarker3 = ComposeMarkers.EMPTY;
         boolean defaultFlag = false;
         switch (kind) {
         case 0: {
@@ -134,7 +135,7 @@ public final class ComposeContentLambda12 implements TriFunction {
             NodeApplier applier = composer.getApplier();
             if (execute) {
                 Modifier columnModifier = ScrollModifiers.verticalScroll(ModifierUtils.padding(simpleModifier, contentPadding), ScrollModifiers.rememberScrollState(composer), 14);
-                MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.TOP, PreferencesSerializer.START, composer, 0);
+                MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.TOP, PreferencesSerializer.START, composer, 0);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 LocalsMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
@@ -154,16 +155,16 @@ public final class ComposeContentLambda12 implements TriFunction {
                 else {
                     composer.useNode();
                 }
-                ComposeKey setPolicy = ComposeNodeFns.SET_MEASURE_POLICY;
+                Function2 setPolicy = ComposeNodeFns.SET_MEASURE_POLICY;
                 ComposeSupport.set(composer, columnPolicy, setPolicy);
-                ComposeKey setLocals = ComposeNodeFns.SET_LOCALS;
+                Function2 setLocals = ComposeNodeFns.SET_LOCALS;
                 ComposeSupport.set(composer, locals, setLocals);
                 Integer keyHashValue = keyHash;
-                ComposeKey setKeyHash = ComposeNodeFns.SET_KEY_HASH;
+                Function2 setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                 ComposeSupport.set(composer, keyHashValue, setKeyHash);
                 ComposeCallbackKey onAttach = ComposeNodeFns.ON_ATTACH;
                 ComposeSupport.runUpdate(composer, onAttach);
-                ComposeKey setModifier = ComposeNodeFns.SET_MODIFIER;
+                Function2 setModifier = ComposeNodeFns.SET_MODIFIER;
                 ComposeSupport.set(composer, materialized, setModifier);
                 // paddingDp serves here as the aspect ratio of the full-width image box.
                 Modifier imageBoxModifier = ComposeUiUtils.background(ErrorHandler.aspectRatio(SizeModifiers.fillMaxWidth(simpleModifier, 1.0F), paddingDp, false), ColorValue.DEFAULT_VALUE, ComposeUiUtils.RECT_SHAPE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -43,7 +45,7 @@ public final class ComposeContentLambda15 implements Function2 {
         // Remembered values are compared with == against this one marker object. A handler is
         // built and handed to m0 only when O() returns exactly this instance; any other value,
         // null included, is reused as-is.
-        s8 emptyMarker = hj3.a;
+        Object emptyMarker = hj3.a;
         // The index selects which composable body is run; each one skips when its inputs are unchanged.
         switch (i) {
             case 0: {
@@ -128,15 +130,15 @@ public final class ComposeContentLambda15 implements Function2 {
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composerParam;
                 if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
-                    bd1 alignment = wq9.l;
-                    x7i rememberColumnMeasurePolicy = v7i.a(cd0.a, alignment, composerImpl, 48);
+                    Alignment.Vertical alignment = wq9.l;
+                    MeasurePolicy rememberColumnMeasurePolicy = v7i.a(cd0.a, alignment, composerImpl, 48);
                     // Long.hashCode folds the 64-bit field into an int as (int)(v ^ (v >>> 32)).
                     // For example, 0x1_0000_0002L gives 1 ^ 2 = 3. Different long values can
                     // therefore give the same keyHash.
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     g7g currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = fn5.z(composerImpl, modifier);
-                    pk3 constructor = vi3.b;
+                    Function0 constructor = vi3.b;
                     // If a_2 is null, nothing in this body is emitted. uf4.z() runs first, and if
                     // it returns, `throw null` raises a NullPointerException. The check must stay
                     // ahead of g0(), so no node is started without being finished.
@@ -227,11 +229,11 @@ public final class ComposeContentLambda15 implements Function2 {
                     // Only the outer box receives the weighted modifier. The spacers, divider and
                     // placeholders inside build on the plain shared modifier.
                     Modifier weight = iqj.d(modifier, 1.0F);
-                    k43 rememberBoxMeasurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+                    MeasurePolicy rememberBoxMeasurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     g7g currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = fn5.z(composerImpl, weight);
-                    pk3 constructor = vi3.b;
+                    Function0 constructor = vi3.b;
                     if (composerImpl.getApplier() == null) {
                         uf4.z();
                         throw null;

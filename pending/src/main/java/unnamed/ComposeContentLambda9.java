@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
@@ -291,22 +294,22 @@ public final class ComposeContentLambda9 implements TriFunction {
                     }
                     // Every node below applies the policy, locals, key hash, init effect and
                     // modifier in this same order.
-                    ComposeKey setPolicy = ComposeNodeFns.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeNodeFns.SET_MEASURE_POLICY;
                     ComposeSupport.updateIfChanged(composerImpl, boxPolicy, setPolicy);
-                    ComposeKey setLocals = ComposeNodeFns.SET_LOCALS;
+                    Function2 setLocals = ComposeNodeFns.SET_LOCALS;
                     ComposeSupport.updateIfChanged(composerImpl, localMap, setLocals);
                     Integer keyHashValue = keyHash;
-                    ComposeKey setKeyHash = ComposeNodeFns.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                     ComposeSupport.updateIfChanged(composerImpl, keyHashValue, setKeyHash);
                     ComposeCallbackKey initNode = ComposeNodeFns.INIT_NODE;
                     ComposeSupport.rememberEffect(composerImpl, initNode);
-                    ComposeKey setModifier = ComposeNodeFns.SET_MODIFIER;
+                    Function2 setModifier = ComposeNodeFns.SET_MODIFIER;
                     ComposeSupport.updateIfChanged(composerImpl, boxModifier, setModifier);
                     // Fixes the column to the height computed above.
                     Modifier columnHeight = SizeModifiers.height(companion, contentHeight);
-                    VerticalAlignment verticalAlignment = PreferencesSerializer.Start;
-                    HorizontalAlignment horizontalAlignment = AlignmentCompanion.TOP;
-                    MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(horizontalAlignment, verticalAlignment, composerImpl, 0);
+                    Alignment.Vertical verticalAlignment = PreferencesSerializer.Start;
+                    Alignment.Horizontal horizontalAlignment = AlignmentCompanion.TOP;
+                    MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(horizontalAlignment, verticalAlignment, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnHeight);
@@ -327,7 +330,7 @@ public final class ComposeContentLambda9 implements TriFunction {
                     ComposableLambdas.image(ImageResources.resource(jp.co.lanvonix.cocotsure.feature.discover.R.drawable.discover_bg_discover_gradient,
                             0, composerImpl), null, gradientModifier, null, ContentScales.FILL, 0.0F, null, composerImpl, 24632, 104);
                     HashCombiner.spacerThenEnd(companion, 66.0F, composerImpl, true);
-                    MeasurePolicyResult innerColumnPolicy = MeasurePolicies.columnPolicy(horizontalAlignment, verticalAlignment, composerImpl, 0);
+                    MeasurePolicy innerColumnPolicy = MeasurePolicies.columnPolicy(horizontalAlignment, verticalAlignment, composerImpl, 0);
                     int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ModifierUtils.resolveModifierScoped(composerImpl, companion);

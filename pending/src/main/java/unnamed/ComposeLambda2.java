@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -201,9 +203,9 @@ public final class ComposeLambda2 implements Function2 {
   @Override
   public final Object invoke(Object composerObject, Object changedObject) {
     int index = caseIndex;
-    HorizontalArrangement horizontalArrangement = LayoutArrangements.defaultHorizontal;
+    Arrangement.Horizontal horizontalArrangement = LayoutArrangements.defaultHorizontal;
     EmptyValue empty = ComposerEmpty.Empty;
-    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+    Modifier.Companion modifier = Modifier.Companion;
     Object seventh = this.seventh;
     Object sixth = this.sixth;
     Object fifth = this.fifth;
@@ -258,16 +260,16 @@ public final class ComposeLambda2 implements Function2 {
           // Every node in this class gets its setters in this order: measure policy,
           // composition-local map, key hash, apply callback, modifier. Later nodes fold the key
           // hash and the callback into a single updateKeyHash call.
-          ComposeKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
+          Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
           ComposeNodeSetter.set(composerImpl, boxPolicy, setMeasurePolicy);
-          ComposeKey setLocalMap = NodeSetters.setLocalMap;
+          Function2 setLocalMap = NodeSetters.setLocalMap;
           ComposeNodeSetter.set(composerImpl, boxLocalMap, setLocalMap);
           Integer boxKeyHashValue = boxKeyHash;
-          ComposeKey setKeyHash = NodeSetters.setKeyHash;
+          Function2 setKeyHash = NodeSetters.setKeyHash;
           ComposeNodeSetter.set(composerImpl, boxKeyHashValue, setKeyHash);
           ComposeCallbackKey applyCallback = NodeSetters.applyCallback;
           ComposeNodeSetter.setCallback(composerImpl, applyCallback);
-          ComposeKey setModifier = NodeSetters.setModifier;
+          Function2 setModifier = NodeSetters.setModifier;
           ComposeNodeSetter.set(composerImpl, boxModifier, setModifier);
           // Called inside the box, before the header row is started. The fixed key given to
           // rememberLambda identifies the sheet content lambda across recompositions, so it must
@@ -466,7 +468,7 @@ public final class ComposeLambda2 implements Function2 {
           // This is the root column. The header, runner, input and footer below are all added
           // inside it until the last endGroup(true).
           Modifier rootModifier = ModifierExtensions.withInsets(ModifierFactory.fillMaxWidth(modifier, 1.0F));
-          HorizontalAlignment centerHorizontally = Alignment2.centerHorizontally;
+          Alignment.Horizontal centerHorizontally = Alignment2.centerHorizontally;
           VerticalArrangement verticalArrangement = LayoutArrangements.defaultVertical;
           ColumnPolicy rootPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, centerHorizontally,
               composerImpl, 48);
@@ -485,16 +487,16 @@ public final class ComposeLambda2 implements Function2 {
           } else {
             composerImpl.useNode();
           }
-          ComposeKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
+          Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
           ComposeNodeSetter.set(composerImpl, rootPolicy, setMeasurePolicy);
-          ComposeKey setLocalMap = NodeSetters.setLocalMap;
+          Function2 setLocalMap = NodeSetters.setLocalMap;
           ComposeNodeSetter.set(composerImpl, rootLocalMap, setLocalMap);
           Integer rootKeyHashValue = rootKeyHash;
-          ComposeKey setKeyHash = NodeSetters.setKeyHash;
+          Function2 setKeyHash = NodeSetters.setKeyHash;
           ComposeNodeSetter.set(composerImpl, rootKeyHashValue, setKeyHash);
           ComposeCallbackKey applyCallback = NodeSetters.applyCallback;
           ComposeNodeSetter.setCallback(composerImpl, applyCallback);
-          ComposeKey setModifier = NodeSetters.setModifier;
+          Function2 setModifier = NodeSetters.setModifier;
           ComposeNodeSetter.set(composerImpl, rootMaterialized, setModifier);
 
           // Header column

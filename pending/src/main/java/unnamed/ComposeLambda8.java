@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -102,25 +103,25 @@ public final class ComposeLambda8 implements Function2 {
                 } else {
                     impl.useNode();
                 }
-                NodeSetter setMeasureStrategy = UiNodeSetters.setMeasureStrategy;
+                Function2 setMeasureStrategy = UiNodeSetters.setMeasureStrategy;
                 // Each emitted node gets the same four updates: measure strategy, local values,
                 // key hash and modifier.
                 NodeUpdater.set(impl, boxStrategy, setMeasureStrategy);
-                NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                Function2 setLocalMap = UiNodeSetters.setLocalMap;
                 NodeUpdater.set(impl, boxLocalMap, setLocalMap);
                 Integer boxKeyHashValue = boxKeyHash;
-                NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                Function2 setKeyHash = UiNodeSetters.setKeyHash;
                 NodeUpdater.set(impl, boxKeyHashValue, setKeyHash);
                 NodeInitializer keyHashInit = UiNodeSetters.keyHashInit;
                 NodeUpdater.init(impl, keyHashInit);
-                NodeSetter setModifier = UiNodeSetters.setModifier;
+                Function2 setModifier = UiNodeSetters.setModifier;
                 NodeUpdater.set(impl, boxModifier, setModifier);
                 // The image is the box's first child, so it fills the box and is drawn beneath the
                 // column that follows.
                 ImageComposables.image(viewState.backgroundImage, null, fillSize, null, null, null, ComposeConstant.contentScale, 0.0F, 0, impl, 1573296, 1976);
                 // Keeps the column's content clear of system bars and of the on-screen keyboard.
                 Modifier columnModifier = PaddingModifiers.imePadding(PaddingModifiers.safeDrawingPadding(fillSize));
-                HorizontalAlignment startAlignment = Alignments.start;
+                Alignment.Horizontal startAlignment = Alignments.start;
                 VerticalArrangement topArrangement = Arrangements.top;
                 ColumnMeasureStrategy columnStrategy = ColumnLayouts.columnMeasureStrategy(topArrangement, startAlignment, impl, 0);
                 int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());

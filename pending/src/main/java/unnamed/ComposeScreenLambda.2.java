@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -68,7 +72,7 @@ public final class ComposeScreenLambda implements TriFunction {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.padding(emptyModifier, contentPadding),
                     ScrollModifiers.rememberScrollState(composer), 14);
-            MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.top, Alignments.start, composer, 0);
             // Long.hashCode folds the 64-bit key into an int by XOR-ing its two halves. For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -102,7 +106,7 @@ public final class ComposeScreenLambda implements TriFunction {
             // This value is remembered with no keys, so it is built once for this slot and keeps
             // the first rotateState it saw.
             Object onRotate = composer.rememberedValue();
-            EmptyMarker3 empty = ComposeMarkers.Empty;
+            Object empty = ComposeMarkers.Empty;
             if (onRotate == empty) {
                 onRotate = new RotateAction(rotateState, 0);
                 composer.updateRememberedValue(onRotate);
@@ -141,7 +145,7 @@ public final class ComposeScreenLambda implements TriFunction {
         VerticalArrangement topArrangement = AlignmentCompanion.top;
         Modifier.Companion emptyModifier = Modifier.Companion;
         Modifier resultModifier = emptyModifier;
-        EmptyMarker3 empty = ComposeMarkers.Empty;
+        Object empty = ComposeMarkers.Empty;
         Object extra = this.extra;
         Object callback = this.callback;
         Object state = this.state;
@@ -250,21 +254,21 @@ public final class ComposeScreenLambda implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                     Updater.set(composer, boxPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = ComposeNodeFns.setLocalMap;
+                    Function2 setLocalMap = ComposeNodeFns.setLocalMap;
                     Updater.set(composer, localMap, setLocalMap);
                     Integer hashValue = compositeKeyHash;
-                    NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
                     Updater.set(composer, hashValue, setCompositeKeyHash);
                     NodeInitializer reuseBlock = ComposeNodeFns.reuseBlock;
                     Updater.init(composer, reuseBlock);
-                    NodeSetter setModifier = ComposeNodeFns.setModifier;
+                    Function2 setModifier = ComposeNodeFns.setModifier;
                     Updater.set(composer, boxModifier, setModifier);
                     // The 16 dp top and 20 dp bottom padding here are set through paddingEach,
                     // with the trailing 5 as passed.
                     Modifier columnPadding = ModifierUtils.paddingEach(modifier, 0.0F, 16.0F, 0.0F, 20.0F, 5);
-                    MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(topArrangement, Alignments.start,
+                    MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(topArrangement, Alignments.start,
                             composer, 0);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -281,7 +285,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     Updater.set(composer, columnModifier, setModifier);
                     Modifier rowPadding = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F,
                             0.0F, 2);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.start, centerVertically, composer,
                             48);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -491,11 +495,11 @@ public final class ComposeScreenLambda implements TriFunction {
                 int forceFlag = flags & 1;
                 Composer composer = (Composer) composerObj;
                 if (composer.shouldExecute(canExecute, forceFlag)) {
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(
                             ModifierUtils.padding(resultModifier, contentPadding),
                             ScrollModifiers.rememberScrollState(composer), 14);
-                    MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(topArrangement, centerHorizontally,
+                    MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(topArrangement, centerHorizontally,
                             composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -585,7 +589,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(
                             ModifierUtils.padding(resultModifier, contentPadding),
                             ScrollModifiers.rememberScrollState(composer), 14);
-                    MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(topArrangement, Alignments.start,
+                    MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(topArrangement, Alignments.start,
                             composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -719,7 +723,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 if (composer.shouldExecute(canExecute, forceFlag)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = ModifierUtils.padding(modifier, contentPadding);
-                    MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(topArrangement, Alignments.start,
+                    MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(topArrangement, Alignments.start,
                             composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -979,7 +983,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onToggle = (Function1) rememberedValue;
-                        HorizontalAlignment end = Alignments.end;
+                        Alignment.Horizontal end = Alignments.end;
                         SpeakerToggleButton.toggleButton(0, composer, ComposableLambdas.paddingHorizontal(
                                 ((ColumnScopeInstance) scope).align(resultModifier, end), 12.0F, 0.0F, 2), onToggle,
                                 isPlaying);

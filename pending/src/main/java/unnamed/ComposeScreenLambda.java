@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -86,7 +89,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         ButtonRowState rowState = (ButtonRowState) this.arg1;
         AppButtonStyle style = (AppButtonStyle) this.arg2;
         Function2 label = (Function2) this.arg3;
-        e83 content = (e83) this.arg4;
+        ComposableLambda content = (ComposableLambda) this.arg4;
         y7i rowScope = (y7i) scope;
         Composer composerHolder = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -108,13 +111,13 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 composer.updateRememberedValue(remembered);
             }
             Modifier rowModifier = fn5.A(iqj.f(eo2.Y(fillWidth, (Function1) remembered), style.height, 0.0F, 2), style.contentPadding);
-            bd1 verticalAlignment = wq9.l;
-            x7i rowPolicy = v7i.a(cd0.e, verticalAlignment, composer, 54);
+            Alignment.Vertical verticalAlignment = wq9.l;
+            MeasurePolicy rowPolicy = v7i.a(cd0.e, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             g7g localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, rowModifier);
             wi3.T.getClass();
-            pk3 constructor = vi3.b;
+            Function0 constructor = vi3.b;
             // Nothing after this block runs when composer.getApplier() is null. uf4.z() is called first,
             // and if it returns, throw null raises a NullPointerException.
             if (composer.getApplier() == null) {
@@ -215,7 +218,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // earlier one is already true.
             boolean muteChanged = composer.changed(onAction) | composer.changed(messageRoom);
             Object muteAction = composer.rememberedValue();
-            s8 emptyMarker = hj3.a;
+            Object emptyMarker = hj3.a;
             // A new MessageRoomAction is built when either check on onAction or messageRoom is
             // true, or when the stored value is still hj3.a. Otherwise the earlier instance is
             // reused.
@@ -292,7 +295,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             // One menu item is built per MessageFilter entry, in enum order.
             for (MessageFilter filter : (Iterable<MessageFilter>) MessageFilter.entries) {
-                e83 label = eo2.m0(961144868, true, new ChoiceLambda(20, filter, filterUi), composer);
+                ComposableLambda label = eo2.m0(961144868, true, new ChoiceLambda(20, filter, filterUi), composer);
                 // The filter's ordinal is part of the check, so each item's callback stays tied to
                 // the filter at its position.
                 boolean changed = composer.changed(selectedState) | composer.changed(filter.ordinal()) | composer.changed(onSelect);
@@ -367,7 +370,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 pua.c("Label must not be blank");
             }
             defaults.getClass();
-            e83 labeledField = LabelFieldSingletons.labeledField;
+            ComposableLambda labeledField = LabelFieldSingletons.labeledField;
             Boolean enabled = Boolean.TRUE;
             // Bits 1 to 3 of flags move up nine places into bits 10 to 12. Flags 0x4 becomes
             // 0x800, 0x2 becomes 0x400, and the 0x1c00 mask drops every other bit.
@@ -436,7 +439,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // 8-unit spacer follows every item, the last one included.
             for (WishItem item : (Iterable<WishItem>) items) {
                 boolean editing = item.isEditing;
-                s8 emptyMarker = hj3.a;
+                Object emptyMarker = hj3.a;
                 if (editing) {
                     composer.startReplaceGroup(-1122888716);
                     boolean changed = composer.changed(onAction) | composer.changed(listState) | composer.changed(item);
@@ -565,12 +568,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             lle baseModifier = lle.a;
             Modifier columnModifier = iqj.d(baseModifier, 1.0F);
-            k43 columnPolicy = j43.a(cd0.c, wq9.n, composer, 0);
+            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             g7g localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, columnModifier);
             wi3.T.getClass();
-            pk3 constructor = vi3.b;
+            Function0 constructor = vi3.b;
             if (composer.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -757,7 +760,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         Composer composer = (Composer) composerHolder;
         if (composer.shouldExecute(shouldCompose, skipFlag)) {
             Object rememberedFirst = composer.rememberedValue();
-            s8 emptyMarker = hj3.a;
+            Object emptyMarker = hj3.a;
             // No inputs are checked, so this ReturnUnitLambda is built once, when the stored value
             // is still hj3.a, and is shared by every later pass.
             if (rememberedFirst == emptyMarker) {
@@ -848,13 +851,13 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             MatchDialogComposables.userSection(matchState, dialogUi, onNavigate, composer, 0);
             xum.c(composer, l43.a(columnScope, baseModifier, 1.0F));
             Modifier actionsModifier = fn5.D(baseModifier, 32.0F, 0.0F, 2);
-            ad1 horizontalAlignment = wq9.o;
-            k43 columnPolicy = j43.a(cd0.c, horizontalAlignment, composer, 48);
+            Alignment.Horizontal horizontalAlignment = wq9.o;
+            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             g7g localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, actionsModifier);
             wi3.T.getClass();
-            pk3 constructor = vi3.b;
+            Function0 constructor = vi3.b;
             if (composer.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -930,12 +933,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // Vertical spacing shrinks with the available width, between 60% and 100%.
             float scale = vbh.b((constraints.c() - 560.0F) / 140.0F, 0.6F, 1.0F);
             Modifier columnModifier = fn5.A(iqj.c, padding);
-            k43 columnPolicy = j43.a(cd0.c, wq9.n, composer, 0);
+            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             g7g localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, columnModifier);
             wi3.T.getClass();
-            pk3 constructor = vi3.b;
+            Function0 constructor = vi3.b;
             if (applier == null) {
                 uf4.z();
                 throw null;
@@ -977,11 +980,11 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             // button, so they shrink together.
             float gap = 32.0F * scale;
             Modifier previewModifier = fn5.D(xd.h(baseModifier, gap, composer, baseModifier, 1.0F), 40.0F, 0.0F, 2).v(new g6c(1.0F, true));
-            cd1 alignment = wq9.f;
+            Alignment alignment = wq9.f;
             eo2.F(previewModifier, alignment, eo2.m0(1990859283, true, new BlurPreviewContent(previewState, 13), composer),
                     composer, 3120, 4);
             Modifier buttonBoxModifier = xd.h(baseModifier, gap, composer, baseModifier, 1.0F);
-            cqd boxPolicy = qp1.d(alignment, false);
+            MeasurePolicy boxPolicy = qp1.d(alignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             g7g boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = fn5.z(composer, buttonBoxModifier);
@@ -1033,14 +1036,14 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         ob0 applier = composer.getApplier();
         if (composing) {
             Modifier columnModifier = fn5.A(iqj.c, padding);
-            ad1 horizontalAlignment = wq9.n;
+            Alignment.Horizontal horizontalAlignment = wq9.n;
             wc0 topArrangement = cd0.c;
-            k43 columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             g7g localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composer, columnModifier);
             wi3.T.getClass();
-            pk3 constructor = vi3.b;
+            Function0 constructor = vi3.b;
             if (applier == null) {
                 uf4.z();
                 throw null;
@@ -1070,7 +1073,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     composer), uiState.expirationDate, null, composer, 0);
             xum.c(composer, iqj.e(baseModifier, 16.0F));
             Modifier innerModifier = fn5.D(baseModifier, 20.0F, 0.0F, 2);
-            k43 innerPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy innerPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             g7g innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = fn5.z(composer, innerModifier);
@@ -1094,7 +1097,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     composer);
             boolean reverifyChanged = composer.changed(trackerState) | composer.changed(onReverify);
             Object reverifyAction = composer.rememberedValue();
-            s8 emptyMarker = hj3.a;
+            Object emptyMarker = hj3.a;
             if (reverifyChanged || reverifyAction == emptyMarker) {
                 // TrackingClickAction takes id 26 for reverify and 27 for FAQ. Each check covers
                 // trackerState and that row's own callback.
@@ -1132,7 +1135,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
         // The slots are copied into locals once, before the switch. Branches that delegate to a
         // render method ignore these locals and read the fields again.
         int tag = this.tag;
-        s8 emptyMarker = hj3.a;
+        Object emptyMarker = hj3.a;
         wc0 topArrangement = cd0.c;
         lle baseModifier = lle.a;
         Object fourth = this.arg4;
@@ -1160,12 +1163,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     ob0 applier = composer.getApplier();
                     if (composing) {
                         Modifier columnModifier = vo.G(iqj.d(fn5.D(fn5.A(baseModifier, innerPadding), 24.0F, 0.0F, 2), 1.0F), vo.y(composer), 14);
-                        k43 columnPolicy = j43.a(topArrangement, wq9.o, composer, 48);
+                        MeasurePolicy columnPolicy = j43.a(topArrangement, wq9.o, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, columnModifier);
                         wi3.T.getClass();
-                        pk3 constructor = vi3.b;
+                        Function0 constructor = vi3.b;
                         if (applier == null) {
                             uf4.z();
                             throw null;
@@ -1225,7 +1228,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         // progress indicator inside it reads uiState.isLoading and is centred with
                         // wq9.f.
                         zg7 fillMaxSize = iqj.c;
-                        cqd boxPolicy = qp1.d(wq9.b, false);
+                        MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = fn5.z(composer, fillMaxSize);
@@ -1241,7 +1244,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         lrf.i(composer, boxMaterialized, setModifier);
                         boolean loading = uiState.isLoading;
                         Modifier indicatorSize = iqj.i(baseModifier, 48.0F);
-                        cd1 alignment = wq9.f;
+                        Alignment alignment = wq9.f;
                         gbc.j(loading, cq1.a.a(indicatorSize, alignment), 0L, 0L, composer, 0, 12);
                         composer.endNode();
                     } else {
@@ -1272,12 +1275,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         Modifier filledModifier = fn5.A(baseModifier, padding).v(iqj.c);
                         a8k localColors = AppTheme.localColors;
                         Modifier backgroundModifier = y3p.e(filledModifier, ((ColorScheme) composer.consume(localColors)).background(), y3p.d);
-                        k43 columnPolicy = j43.a(topArrangement, wq9.n, composer, 0);
+                        MeasurePolicy columnPolicy = j43.a(topArrangement, wq9.n, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, backgroundModifier);
                         wi3.T.getClass();
-                        pk3 constructor = vi3.b;
+                        Function0 constructor = vi3.b;
                         if (composer.getApplier() == null) {
                             uf4.z();
                             throw null;
@@ -1342,13 +1345,13 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerHolder;
                     if (composer.shouldExecute(shouldCompose, flags & 1)) {
                         Modifier columnModifier = fn5.D(iqj.c, 20.0F, 0.0F, 2);
-                        ad1 horizontalAlignment = wq9.o;
-                        k43 columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
+                        Alignment.Horizontal horizontalAlignment = wq9.o;
+                        MeasurePolicy columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, columnModifier);
                         wi3.T.getClass();
-                        pk3 constructor = vi3.b;
+                        Function0 constructor = vi3.b;
                         if (composer.getApplier() == null) {
                             uf4.z();
                             throw null;
@@ -1417,12 +1420,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerHolder;
                     if (composer.shouldExecute(shouldCompose, flags & 1)) {
                         Modifier columnModifier = vo.G(fn5.D(iqj.c, 32.0F, 0.0F, 2), scrollState, 14);
-                        k43 columnPolicy = j43.a(topArrangement, wq9.n, composer, 0);
+                        MeasurePolicy columnPolicy = j43.a(topArrangement, wq9.n, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, columnModifier);
                         wi3.T.getClass();
-                        pk3 constructor = vi3.b;
+                        Function0 constructor = vi3.b;
                         if (composer.getApplier() == null) {
                             uf4.z();
                             throw null;
@@ -1487,13 +1490,13 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         Modifier aspectModifier = sun.j(baseModifier, 0.7027027F, false);
                         zg7 fillMaxSize = iqj.c;
                         Modifier boxModifier = aspectModifier.v(fillMaxSize);
-                        cd1 topAlignment = wq9.b;
-                        cqd boxPolicy = qp1.d(topAlignment, false);
+                        Alignment topAlignment = wq9.b;
+                        MeasurePolicy boxPolicy = qp1.d(topAlignment, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, boxModifier);
                         wi3.T.getClass();
-                        pk3 constructor = vi3.b;
+                        Function0 constructor = vi3.b;
                         if (composer.getApplier() == null) {
                             uf4.z();
                             throw null;
@@ -1523,7 +1526,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         n33[] gradientColors = new n33[2];
                         RemoteImage.content(pictureUrl, cropScale, imageModifier, null, null, false, null, null, composer, 48, 504);
                         Modifier gradientSize = iqj.e(iqj.d(baseModifier, 1.0F), 120.0F);
-                        cd1 bottomAlignment = wq9.i;
+                        Alignment bottomAlignment = wq9.i;
                         cq1 boxScope = cq1.a;
                         Modifier gradientModifier = boxScope.a(gradientSize, bottomAlignment);
                         long transparentColor = n33.i;
@@ -1565,12 +1568,12 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     Composer composer = (Composer) composerHolder;
                     if (composer.shouldExecute(shouldCompose, flags & 1)) {
                         zg7 fillMaxSize = iqj.c;
-                        cqd boxPolicy = qp1.d(wq9.b, false);
+                        MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, fillMaxSize);
                         wi3.T.getClass();
-                        pk3 constructor = vi3.b;
+                        Function0 constructor = vi3.b;
                         if (composer.getApplier() == null) {
                             uf4.z();
                             throw null;
@@ -1630,13 +1633,13 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     boolean composing = composer.shouldExecute(shouldCompose, flags & 1);
                     ob0 applier = composer.getApplier();
                     if (composing) {
-                        ad1 horizontalAlignment = wq9.o;
-                        k43 columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
+                        Alignment.Horizontal horizontalAlignment = wq9.o;
+                        MeasurePolicy columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, baseModifier);
                         wi3.T.getClass();
-                        pk3 constructor = vi3.b;
+                        Function0 constructor = vi3.b;
                         if (applier == null) {
                             uf4.z();
                             throw null;
@@ -1661,7 +1664,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         Modifier aspectModifier = sun.j(baseModifier, 0.7027027F, false);
                         zg7 fillMaxSize = iqj.c;
                         Modifier boxModifier = aspectModifier.v(fillMaxSize);
-                        cqd boxPolicy = qp1.d(wq9.b, false);
+                        MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = fn5.z(composer, boxModifier);
@@ -1679,7 +1682,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         Boolean imageFlag = Boolean.FALSE;
                         RemoteImage.content(picture, exc.a, fillMaxSize, null, imageFlag, false, null, null, composer, 197040, 472);
                         Modifier gradientSize = iqj.e(iqj.d(baseModifier, 1.0F), 120.0F);
-                        cd1 bottomAlignment = wq9.i;
+                        Alignment bottomAlignment = wq9.i;
                         cq1 boxScope = cq1.a;
                         Modifier gradientModifier = boxScope.a(gradientSize, bottomAlignment);
                         n33[] gradientColors = new n33[2];
@@ -1690,7 +1693,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         gradientColors[1] = new n33(overlayColor);
                         qp1.a(y3p.d(gradientModifier, wdi.x(14, Arrays.asList(gradientColors)), null, 0.0F, 6), composer, 0);
                         Modifier infoModifier = boxScope.a(baseModifier, bottomAlignment);
-                        k43 infoPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
+                        MeasurePolicy infoPolicy = j43.a(topArrangement, horizontalAlignment, composer, 48);
                         int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g infoLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier infoMaterialized = fn5.z(composer, infoModifier);
@@ -1824,13 +1827,13 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     boolean composing = composer.shouldExecute(shouldCompose, skipFlag);
                     ob0 applier = composer.getApplier();
                     if (composing) {
-                        ad1 horizontalAlignment = wq9.n;
-                        k43 columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
+                        Alignment.Horizontal horizontalAlignment = wq9.n;
+                        MeasurePolicy columnPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = fn5.z(composer, baseModifier);
                         wi3.T.getClass();
-                        pk3 constructor = vi3.b;
+                        Function0 constructor = vi3.b;
                         if (applier == null) {
                             uf4.z();
                             throw null;
@@ -1864,7 +1867,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier clickableModifier = jyl.l(cardModifier, false, null, (Function0) remembered, 15);
-                        cqd boxPolicy = qp1.d(wq9.b, false);
+                        MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = fn5.z(composer, clickableModifier);
@@ -1879,8 +1882,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         cr3.t(boxKeyHash, composer, setKeyHash, composer, setReset);
                         lrf.i(composer, boxMaterialized, setModifier);
                         Modifier rowModifier = fn5.D(baseModifier, 0.0F, 12.0F, 1);
-                        bd1 verticalAlignment = wq9.l;
-                        x7i rowPolicy = v7i.a(cd0.a, verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = wq9.l;
+                        MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = fn5.z(composer, rowModifier);
@@ -1896,7 +1899,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         lrf.i(composer, rowMaterialized, setModifier);
                         xum.c(composer, iqj.n(baseModifier, 12.0F));
                         Modifier iconBoxModifier = y3p.e(iqj.i(baseModifier, 40.0F), ((ColorScheme) composer.consume(localColors)).iconBackground(), y9l.g).v(new p4n(verticalAlignment));
-                        cqd iconBoxPolicy = qp1.d(wq9.f, false);
+                        MeasurePolicy iconBoxPolicy = qp1.d(wq9.f, false);
                         int iconBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier iconBoxMaterialized = fn5.z(composer, iconBoxModifier);
@@ -1913,7 +1916,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         k8a.a(icon, null, iqj.i(baseModifier, 24.0F), ((ColorScheme) composer.consume(localColors)).accent(), composer, 432, 0);
                         composer.endNode();
                         xum.c(composer, iqj.n(baseModifier, 12.0F));
-                        k43 textPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
+                        MeasurePolicy textPolicy = j43.a(topArrangement, horizontalAlignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g textLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier textMaterialized = fn5.z(composer, baseModifier);

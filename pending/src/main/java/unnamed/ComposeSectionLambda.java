@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
@@ -59,7 +62,7 @@ public final class ComposeSectionLambda implements TriFunction
     public final Object invoke(Object o, Object o1, Object o2) {
         // Read once before the switch so that every branch uses the same arrangements, sentinel,
         // flag and empty modifier.
-        HorizontalArrangement horizontalArrangement = Arrangements.horizontal;
+        Arrangement.Horizontal horizontalArrangement = Arrangements.horizontal;
         // Sentinel returned by rememberedValue() when nothing has been remembered yet
         EmptySentinel empty = ComposerSentinels.empty;
         VerticalArrangement verticalArrangement = Arrangements.vertical;
@@ -228,16 +231,16 @@ public final class ComposeSectionLambda implements TriFunction
                     else {
                         composer2.useNode();
                     }
-                    final NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                    final Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
                     ComposeSupport.updateIfChanged(composer2, measure, setMeasurePolicy);
-                    final NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+                    final Function2 setLocalMap = UiNodeOps.setLocalMap;
                     ComposeSupport.updateIfChanged(composer2, localMap2, setLocalMap);
                     final Integer keyHashValue = keyHash2;
-                    final NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                    final Function2 setKeyHash = UiNodeOps.setKeyHash;
                     ComposeSupport.updateIfChanged(composer2, keyHashValue, setKeyHash);
                     final NodeCallback applyPending = UiNodeOps.applyPending;
                     ComposeSupport.rememberEffect(composer2, applyPending);
-                    final NodeSetter setModifier = UiNodeOps.setModifier;
+                    final Function2 setModifier = UiNodeOps.setModifier;
                     ComposeSupport.updateIfChanged(composer2, modifierScoped2, setModifier);
                     final RowAlignment rowAlignment = Alignments.rowAlignment;
                     final RowMeasurePolicy measure2 = RowLayouts.measurePolicy(horizontalArrangement, rowAlignment, composer2, 48);
@@ -469,20 +472,20 @@ public final class ComposeSectionLambda implements TriFunction
                     else {
                         composer6.useNode();
                     }
-                    final NodeSetter setMeasurePolicy6 = UiNodeOps.setMeasurePolicy;
+                    final Function2 setMeasurePolicy6 = UiNodeOps.setMeasurePolicy;
                     ComposeSupport.updateIfChanged(composer6, measure7, setMeasurePolicy6);
-                    final NodeSetter setLocalMap6 = UiNodeOps.setLocalMap;
+                    final Function2 setLocalMap6 = UiNodeOps.setLocalMap;
                     ComposeSupport.updateIfChanged(composer6, localMap5, setLocalMap6);
                     final Integer keyHashValue6 = keyHash8;
-                    final NodeSetter setKeyHash6 = UiNodeOps.setKeyHash;
+                    final Function2 setKeyHash6 = UiNodeOps.setKeyHash;
                     ComposeSupport.updateIfChanged(composer6, keyHashValue6, setKeyHash6);
                     final NodeCallback applyPending6 = UiNodeOps.applyPending;
                     ComposeSupport.rememberEffect(composer6, applyPending6);
-                    final NodeSetter setModifier6 = UiNodeOps.setModifier;
+                    final Function2 setModifier6 = UiNodeOps.setModifier;
                     ComposeSupport.updateIfChanged(composer6, modifierScoped8, setModifier6);
                     PagerComponents.pager(progressHolder, new WeightModifier(1.0F, true), null, null, 1, 0.0F, null, null, false, false, null, null, null, null, TutorialPages.content, composer6, 24576, 24576, 16364);
                     final Modifier fillFraction3 = SizeModifiers.fillFraction(emptyModifier, 1.0F);
-                    final BoxMeasurePolicy measure8 = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
+                    final MeasurePolicy measure8 = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                     final int keyHash9 = Long.hashCode(composer6.compositeKey);
                     final CompositionContext localMap6 = composer6.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped9 = ModifierUtils.resolveModifierScoped(composer6, fillFraction3);
@@ -557,18 +560,18 @@ public final class ComposeSectionLambda implements TriFunction
                     else {
                         composer7.useNode();
                     }
-                    final NodeSetter setMeasurePolicy7 = UiNodeOps.setMeasurePolicy;
+                    final Function2 setMeasurePolicy7 = UiNodeOps.setMeasurePolicy;
                     ComposeSupport.updateIfChanged(composer7, measure9, setMeasurePolicy7);
-                    final NodeSetter setLocalMap7 = UiNodeOps.setLocalMap;
+                    final Function2 setLocalMap7 = UiNodeOps.setLocalMap;
                     ComposeSupport.updateIfChanged(composer7, localMap7, setLocalMap7);
                     final Integer keyHashValue7 = keyHash10;
-                    final NodeSetter setKeyHash7 = UiNodeOps.setKeyHash;
+                    final Function2 setKeyHash7 = UiNodeOps.setKeyHash;
                     ComposeSupport.updateIfChanged(composer7, keyHashValue7, setKeyHash7);
                     final NodeCallback applyPending7 = UiNodeOps.applyPending;
                     ComposeSupport.rememberEffect(composer7, applyPending7);
-                    final NodeSetter setModifier7 = UiNodeOps.setModifier;
+                    final Function2 setModifier7 = UiNodeOps.setModifier;
                     ComposeSupport.updateIfChanged(composer7, modifierScoped10, setModifier7);
-                    final BoxMeasurePolicy measure10 = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
+                    final MeasurePolicy measure10 = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                     final int keyHash11 = Long.hashCode(composer7.compositeKey);
                     final CompositionContext localMap8 = composer7.getCurrentCompositionLocalMap();
                     final Modifier modifierScoped11 = ModifierUtils.resolveModifierScoped(composer7, emptyModifier);

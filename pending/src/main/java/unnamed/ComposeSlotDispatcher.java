@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -259,7 +260,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     // means nothing is stored yet, so the click lambda is created once and the
                     // same instance is reused on later recompositions.
                     Object firstOnClick = $composer.rememberedValue();
-                    EmptyMarker3 empty = ComposeMarkers.EMPTY;
+                    Object empty = ComposeMarkers.EMPTY;
                     if (firstOnClick == empty) {
                         firstOnClick = new SlotLambda(27);
                         $composer.updateRememberedValue(firstOnClick);
@@ -287,7 +288,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     // Same create-once pattern as slot 11, storing click lambdas 25 and 26 in two
                     // consecutive slots.
                     Object firstOnClick = $composer.rememberedValue();
-                    EmptyMarker3 empty = ComposeMarkers.EMPTY;
+                    Object empty = ComposeMarkers.EMPTY;
                     if (firstOnClick == empty) {
                         firstOnClick = new SlotLambda(25);
                         $composer.updateRememberedValue(firstOnClick);
@@ -347,7 +348,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                     // Column policy is top-arranged and start-aligned; built before the node so it
                     // can be set on it.
-                    MeasurePolicyResult measurePolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.Top, Alignment.Start, $composer, 0);
+                    MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.Top, Alignment.Start, $composer, 0);
                     int key2 = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionContext scopeProvider2 = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierUtils.materialize($composer, Modifier.Companion);
@@ -445,7 +446,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                     Modifier modifier2 = SizeModifiers.height(Modifier.Companion, 112.0f);
                     RememberModifier verticalAlignment = Alignment.CenterVertically;
                     // Row policy is start-arranged and vertically centered.
-                    RememberedPair rowPolicy = BoxLayouts.rowMeasurePolicy(AlignmentCompanion.Start, verticalAlignment, $composer, 48);
+                    MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(AlignmentCompanion.Start, verticalAlignment, $composer, 48);
                     int key2 = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionContext scopeProvider2 = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier22 = ModifierUtils.materialize($composer, modifier2);
@@ -516,7 +517,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 }
                 Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-                    HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     // The cast requires the caller's column scope to be this implementation, or it
                     // throws ClassCastException.
                     ColumnScopeImpl alignmentColumnScope = (ColumnScopeImpl) columnScope;
@@ -538,7 +539,7 @@ public final class ComposeSlotDispatcher implements TriFunction {
                 }
                 Composer $composer = (Composer) currentComposer;
                 if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
-                    HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     ColumnScopeImpl alignmentColumnScope = (ColumnScopeImpl) columnScope;
                     Modifier alignedModifier = alignmentColumnScope.align(Modifier.Companion, centerHorizontally);
                     AppealHeaders.AppealHeader(alignmentColumnScope, StringResources.stringResource(jp.co.lanvonix.cocotsure.feature.message.R.string.message_bubble_date_wish_appeal, $composer), alignedModifier, $composer, $changed & 0xe);

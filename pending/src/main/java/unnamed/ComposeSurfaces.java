@@ -41,7 +41,7 @@ public abstract class ComposeSurfaces {
         ScopeUpdateScope updateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (updateScopeEndRestartGroup != null) {
             // On invalidation the composer reruns ObserveHeader with the same arguments.
-            updateScopeEndRestartGroup.block = new FilterHeaderLambda(releasable, observableSource, i, 6);
+            updateScopeEndRestartGroup.updateScope(new FilterHeaderLambda(releasable, observableSource, i, 6));
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class ComposeSurfaces {
             Context context2 = (Context) composerImpl.consume(LocalContextKeys.LOCAL_CONTEXT);
             boolean equalO = (that & 14) == 4 | composerImpl.changed(context2);
             Object o2 = composerImpl.rememberedValue();
-            EmptyMarker3 empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (equalO || o2 == empty) {
                 // Resolves the attribute to a resource id, -1 when unresolved; cached until the
                 // attribute or the context changes.
@@ -74,7 +74,7 @@ public abstract class ComposeSurfaces {
             if (intValue == -1) {
                 ScopeUpdateScope updateScopeEndRestartGroup = composerImpl.endRestartGroup();
                 if (updateScopeEndRestartGroup != null) {
-                    updateScopeEndRestartGroup.block = new StyledSurfaceUpdate(packedValue, i, i2, 1);
+                    updateScopeEndRestartGroup.updateScope(new StyledSurfaceUpdate(packedValue, i, i2, 1));
                     return;
                 }
                 return;
@@ -95,7 +95,7 @@ public abstract class ComposeSurfaces {
         }
         ScopeUpdateScope updateScopeEndRestartGroup2 = composerImpl.endRestartGroup();
         if (updateScopeEndRestartGroup2 != null) {
-            updateScopeEndRestartGroup2.block = new StyledSurfaceUpdate(packedValue, i, i2, 0);
+            updateScopeEndRestartGroup2.updateScope(new StyledSurfaceUpdate(packedValue, i, i2, 0));
         }
     }
 
@@ -116,7 +116,7 @@ public abstract class ComposeSurfaces {
         if (composerImpl.shouldExecute((that & 147) != 146, that & 1)) {
             boolean changedInstance = (that & 112) == 32 || (that & 64) != 0 && composerImpl.changed(liveDataSource);
             Object o2 = composerImpl.rememberedValue();
-            EmptyMarker3 empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (changedInstance || o2 == empty) {
                 // The measure policy is rebuilt only when liveDataSource is reported changed.
                 o2 = new CachingMeasurePolicy(new ReaderSource(new WrappedSource(8, liveDataSource, function0), 14));
@@ -138,7 +138,7 @@ public abstract class ComposeSurfaces {
         }
         ScopeUpdateScope updateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (updateScopeEndRestartGroup != null) {
-            updateScopeEndRestartGroup.block = new SelectableButtonUpdate(i, 14, releasable, liveDataSource, function0);
+            updateScopeEndRestartGroup.updateScope(new SelectableButtonUpdate(i, 14, releasable, liveDataSource, function0));
         }
     }
 
@@ -158,7 +158,7 @@ public abstract class ComposeSurfaces {
         }
         ScopeUpdateScope updateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (updateScopeEndRestartGroup != null) {
-            updateScopeEndRestartGroup.block = new IconChipUpdate(modifier3, composableLines, i, 2);
+            updateScopeEndRestartGroup.updateScope(new IconChipUpdate(modifier3, composableLines, i, 2));
         }
     }
 }

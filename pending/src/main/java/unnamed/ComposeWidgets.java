@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -59,9 +63,9 @@ public abstract class ComposeWidgets {
         }
         // The stored object captures the caller's original changed and defaults, not flags, along
         // with the modifier actually used. A repeat call therefore reapplies the same defaulting.
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new gt6(onClick, currentModifier, changed, defaults, 3);
+            scope.updateScope(new gt6(onClick, currentModifier, changed, defaults, 3));
         }
     }
 
@@ -87,9 +91,9 @@ public abstract class ComposeWidgets {
             // lle.a.
             currentModifier = modifier;
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new nt4(onClick, currentModifier, changed, 6);
+            scope.updateScope(new nt4(onClick, currentModifier, changed, 6));
         }
     }
 
@@ -132,7 +136,7 @@ public abstract class ComposeWidgets {
             // Every composerImpl.rememberedValue() read below is compared with hj3.a. On a match a fresh value
             // is built and passed to m0; otherwise the stored value is reused.
             Object rememberedAnimatable = composerImpl.rememberedValue();
-            s8 emptyMarker = hj3.a;
+            Object emptyMarker = hj3.a;
             if (rememberedAnimatable == emptyMarker) {
                 rememberedAnimatable = d9b.a(0.0F);
                 composerImpl.updateRememberedValue(rememberedAnimatable);
@@ -174,13 +178,13 @@ public abstract class ComposeWidgets {
                 composerImpl.updateRememberedValue(semanticsProperties);
             }
             Modifier columnModifier = uvi.a(currentModifier, false, (Function1) semanticsProperties);
-            ad1 horizontalAlignment = wq9.o;
-            k43 columnPolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
+            Alignment.Horizontal horizontalAlignment = wq9.o;
+            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = fn5.z(composerImpl, columnModifier);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             // If uf4.z() returns, throw null raises NullPointerException, so g0 is never reached
             // without an applier.
             if (applier == null) {
@@ -274,8 +278,8 @@ public abstract class ComposeWidgets {
                 composerImpl.updateRememberedValue(offsetBlock);
             }
             Modifier rowModifier = vo.r(rowBackground, (Function1) offsetBlock);
-            bd1 verticalAlignment = wq9.m;
-            x7i rowPolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
+            Alignment.Vertical verticalAlignment = wq9.m;
+            MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = fn5.z(composerImpl, rowModifier);
@@ -356,7 +360,7 @@ public abstract class ComposeWidgets {
             dil.b(text, (Function1) valueAction, fieldModifier, false, textStyle, false, null, null, null, false, 6, interactionSource, fieldShape, false, fieldColors,
                     null, null, xd3.c, null, contentPadding, 0.0F, 36.0F, composerImpl, 0, 805331376, 3120, 5703640);
             boolean showTrailing = uiState.showTrailingContent;
-            e83 trailingContent = eo2.m0(-2072808356, true, new pca(9, onEvent), composerImpl);
+            ComposableLambda trailingContent = eo2.m0(-2072808356, true, new pca(9, onEvent), composerImpl);
             s64.d(a8i.a, showTrailing, null, null, null, null, trailingContent, composerImpl, 1572870, 30);
             // There is one q(true) per g0 above: the first closes the row, the second the column.
             composerImpl.endNode();
@@ -364,11 +368,11 @@ public abstract class ComposeWidgets {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the original changed and defaults, so a repeat call resolves the modifier
             // default the same way.
-            scope.d = new vt3(uiState, onEvent, currentModifier, changed, defaults, 10);
+            scope.updateScope(new vt3(uiState, onEvent, currentModifier, changed, defaults, 10));
         }
     }
 
@@ -392,12 +396,12 @@ public abstract class ComposeWidgets {
                 composerImpl.updateRememberedValue(clickAction);
             }
             Modifier contentModifier = fn5.C(jyl.l(backgroundModifier, false, null, (Function0) clickAction, 7), 16.0F, 12.0F);
-            k43 measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+            MeasurePolicy measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = fn5.z(composerImpl, contentModifier);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -422,9 +426,9 @@ public abstract class ComposeWidgets {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new nt4(onClick, currentModifier, changed, 5);
+            scope.updateScope(new nt4(onClick, currentModifier, changed, 5));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.Applier;
@@ -75,11 +76,11 @@ public final class ContentLambda12 implements TriFunction {
                 boolean zShouldExecute = composerImpl.shouldExecute(z3, i2);
                 Applier applier = composerImpl.getApplier();
                 if (zShouldExecute) {
-                    VerticalAlignment center = PreferencesSerializer.verticalCenter;
+                    Alignment.Vertical center = PreferencesSerializer.verticalCenter;
                     MeasurePolicy measurePolicyA = MeasurePolicies.row(AlignmentCompanion.start, center, composerImpl, 48);
                     int hashCodeL = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier modifierInterfaceResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, companion);
                     FallbackSupplier fallbackSupplier = ComposeNodeFns.factory;
                     // If reportMissingApplier returns, throw null raises NullPointerException, so
@@ -96,16 +97,16 @@ public final class ContentLambda12 implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                     ComposeSupport.updateIfChanged(composerImpl, measurePolicyA, setMeasurePolicy);
-                    NodeSetter setLocals = ComposeNodeFns.setLocals;
+                    Function2 setLocals = ComposeNodeFns.setLocals;
                     ComposeSupport.updateIfChanged(composerImpl, compositionContextRefL, setLocals);
                     Integer keyHash = hashCodeL;
-                    NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
                     ComposeSupport.updateIfChanged(composerImpl, keyHash, setCompositeKeyHash);
                     NodeUpdater applyKeyHash = ComposeNodeFns.applyKeyHash;
                     ComposeSupport.applyUpdater(composerImpl, applyKeyHash);
-                    NodeSetter setModifier = ComposeNodeFns.setModifier;
+                    Function2 setModifier = ComposeNodeFns.setModifier;
                     ComposeSupport.updateIfChanged(composerImpl, modifierInterfaceResolveModifierScoped, setModifier);
                     ResultKt.spacer(composerImpl, SizeModifiers.width(companion, 20.0f));
                     ImageBitmap imageBitmapC = DrawableResources.load(stateHolder2.iconRes(), 0, composerImpl);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
@@ -87,7 +90,7 @@ public abstract class DatePlanFilterComponents {
 				composer1.endReplaceGroup();
 			}
 
-			EmptyMarker3 markerObj = ComposeMarkers.EMPTY;
+			Object markerObj = ComposeMarkers.EMPTY;
 
 			// With null ids the caller's locationLabel is kept as it is.
 			if (locationIds == null) {
@@ -171,9 +174,9 @@ public abstract class DatePlanFilterComponents {
 
 		// endRestartGroup gives null when nothing read here can trigger recomposition. Otherwise
 		// the callback re-invokes this method with the original changed and defaults.
-		RestartScope scopeUpdateScope = composer1.endRestartGroup();
+		ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
 		if (scopeUpdateScope != null) {
-			scopeUpdateScope.callback = new ComposeInvokeWrapper(filter, savedLocationIds, locations, locationLabel, onClick, modifier2, changed, defaults);
+			scopeUpdateScope.updateScope(new ComposeInvokeWrapper(filter, savedLocationIds, locations, locationLabel, onClick, modifier2, changed, defaults));
 		}
 	}
 
@@ -233,7 +236,7 @@ public abstract class DatePlanFilterComponents {
 			// Values behind the EMPTY marker are created only on first composition and then
 			// survive recompositions.
 			Object resumableValue = composer1.rememberedValue();
-			EmptyMarker3 markerObj = ComposeMarkers.EMPTY;
+			Object markerObj = ComposeMarkers.EMPTY;
 			if (resumableValue == markerObj) {
 				resumableValue = ArityFunction.create(7, false);
 				composer1.updateRememberedValue(resumableValue);
@@ -447,9 +450,9 @@ public abstract class DatePlanFilterComponents {
 			composer1.skipToGroupEnd();
 		}
 
-		RestartScope scopeUpdateScope = composer1.endRestartGroup();
+		ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
 		if (scopeUpdateScope != null) {
-			scopeUpdateScope.callback = new WishListContentBlock(isFiltered, freeLikeConsumed, onWishClick, onFreeLikeClick, onFilterClick, onRefresh, onBack, viewModel, changed);
+			scopeUpdateScope.updateScope(new WishListContentBlock(isFiltered, freeLikeConsumed, onWishClick, onFreeLikeClick, onFilterClick, onRefresh, onBack, viewModel, changed));
 		}
 	}
 
@@ -505,9 +508,9 @@ public abstract class DatePlanFilterComponents {
 			composer1.skipToGroupEnd();
 		}
 
-		RestartScope scopeUpdateScope = composer1.endRestartGroup();
+		ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
 		if (scopeUpdateScope != null) {
-			scopeUpdateScope.callback = new WishListItemsCallback(wishListState, targetUserId, freeLikeState, currentFilter, activeFilterCount, listState, onWishClick, onFreeLikeClick, onLoadMore, onRefresh, listPagingState, hasError, onScrollToTop, onIndicatorVisibilityChange, changed);
+			scopeUpdateScope.updateScope(new WishListItemsCallback(wishListState, targetUserId, freeLikeState, currentFilter, activeFilterCount, listState, onWishClick, onFreeLikeClick, onLoadMore, onRefresh, listPagingState, hasError, onScrollToTop, onIndicatorVisibilityChange, changed));
 		}
 	}
 
@@ -519,8 +522,8 @@ public abstract class DatePlanFilterComponents {
 		// Two slots; 0x12 (18) is the unchanged bit in both.
 		if (composer1.shouldExecute((newChanged & 0x13) != 18, newChanged & 1)) {
 			Modifier modifierThen = modifier.then(SizeModifiers.FILL_MAX_SIZE);
-			VerticalAlignment column = Alignments.VerticalCenter;
-			ColumnMeasurePolicy measurePolicy = MeasurePolicies.column(AlignmentCompanion.Start, column, composer1, 54);
+			Alignment.Vertical column = Alignments.VerticalCenter;
+			MeasurePolicy measurePolicy = MeasurePolicies.column(AlignmentCompanion.Start, column, composer1, 54);
 			int hashCode = Long.hashCode(composer1.getCompoundKeyHash());
 			MeasureResolutionEntry localMap = composer1.getCurrentCompositionLocalMap();
 			Modifier composed = ModifierUtils.materializeModifier(composer1, modifierThen);
@@ -559,10 +562,10 @@ public abstract class DatePlanFilterComponents {
 		} else {
 			composer1.skipToGroupEnd();
 		}
-		RestartScope scopeUpdateScope = composer1.endRestartGroup();
+		ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
 		if (scopeUpdateScope != null) {
 			// Recomposition passes the caller's modifier, not the one extended with full size.
-			scopeUpdateScope.callback = new EmptyWishStateBlock(isFiltered, modifier, changed, 0);
+			scopeUpdateScope.updateScope(new EmptyWishStateBlock(isFiltered, modifier, changed, 0));
 		}
 	}
 
@@ -594,9 +597,9 @@ public abstract class DatePlanFilterComponents {
 		} else {
 			composer1.skipToGroupEnd();
 		}
-		RestartScope scopeUpdateScope = composer1.endRestartGroup();
+		ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
 		if (scopeUpdateScope != null) {
-			scopeUpdateScope.callback = new FilterChipBlock(label, isSelected, onClick, onClickLabel, changed, 1);
+			scopeUpdateScope.updateScope(new FilterChipBlock(label, isSelected, onClick, onClickLabel, changed, 1));
 		}
 	}
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -31,8 +35,8 @@ public abstract class DateWishComponents {
         // Bit 0 and whether changed is non-zero go to T, and its result decides between drawing
         // the row and calling W().
         if (impl.shouldExecute(changed != 0, changed & 1)) {
-            bd1 verticalAlignment = wq9.l;
-            x7i rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
+            Alignment.Vertical verticalAlignment = wq9.l;
+            MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
             // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)); for example
             // 0x1_00000002 gives 3.
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -40,7 +44,7 @@ public abstract class DateWishComponents {
             lle modifierCompanion = lle.a;
             Modifier materialized = fn5.z(impl, modifierCompanion);
             wi3.T.getClass();
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             // Throwing null raises a NullPointerException, so this branch never falls through even
             // if uf4.z() returns.
             if (impl.getApplier() == null) {
@@ -76,9 +80,9 @@ public abstract class DateWishComponents {
         }
         // The restart lambda captures the original changed, not a computed mask, so the next pass
         // recomputes every comparison itself.
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new nh3(changed, 17);
+            scope.updateScope(new nh3(changed, 17));
         }
     }
 
@@ -102,9 +106,9 @@ public abstract class DateWishComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new j65(text, changed, 0);
+            scope.updateScope(new j65(text, changed, 0));
         }
     }
 
@@ -134,7 +138,7 @@ public abstract class DateWishComponents {
         // false.
         if (impl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
             Object scopeValue = impl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (scopeValue == empty) {
                 // The coroutine scope is created with EmptyCoroutineContext only when O() returns
                 // hj3.a, and is then handed to m0.
@@ -143,12 +147,12 @@ public abstract class DateWishComponents {
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Modifier paddedModifier = fn5.B(modifier, 12.0F);
-            k43 columnPolicy = j43.a(cd0.c, wq9.n, impl, 0);
+            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, paddedModifier);
             wi3.T.getClass();
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -205,7 +209,7 @@ public abstract class DateWishComponents {
                     impl.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                e83 sheetContent = eo2.m0(-335495978, true, new xx1(isReactable, isFreePlan, showBoostBottomSheet,
+                ComposableLambda sheetContent = eo2.m0(-335495978, true, new xx1(isReactable, isFreePlan, showBoostBottomSheet,
                         onReact, coroutineScope, requirePlan, onReactAfterPlanFree), impl);
                 // requirePlan's slot sits at bits 28-30, so shifting by 27 and masking with 0xe
                 // lands it on bits 1-3, the first slot of duf.b. 0xc06030 adds fixed bits for the
@@ -225,10 +229,10 @@ public abstract class DateWishComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new m65(playName, caption, images, statusLabel, planTimeExpiredAt, hasReacted, isReactable,
-                    isFreePlan, showBoostBottomSheet, requirePlan, onReact, onReactAfterPlanFree, modifier, changed);
+            scope.updateScope(new m65(playName, caption, images, statusLabel, planTimeExpiredAt, hasReacted, isReactable,
+                    isFreePlan, showBoostBottomSheet, requirePlan, onReact, onReactAfterPlanFree, modifier, changed));
         }
     }
 
@@ -245,9 +249,9 @@ public abstract class DateWishComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new n45(changed, title, 1, subtitle);
+            scope.updateScope(new n45(changed, title, 1, subtitle));
         }
     }
 
@@ -309,10 +313,10 @@ public abstract class DateWishComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new k65(contents, onClick, onClickAwareText, onClickCancel, requirePlan, onClickDelete, onReact,
-                    resolvedModifier, changed, defaults);
+            scope.updateScope(new k65(contents, onClick, onClickAwareText, onClickCancel, requirePlan, onClickDelete, onReact,
+                    resolvedModifier, changed, defaults));
         }
     }
 
@@ -325,12 +329,12 @@ public abstract class DateWishComponents {
             long background = ((j6l) impl.consume(colorsLocal)).C();
             a7i shape = y9l.d;
             Modifier paddedModifier = fn5.C(y3p.e(lle.a, background, shape), 8.0F, 4.0F);
-            cqd boxPolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, paddedModifier);
             wi3.T.getClass();
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -353,9 +357,9 @@ public abstract class DateWishComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new f8g(text, changed, 17);
+            scope.updateScope(new f8g(text, changed, 17));
         }
     }
 
@@ -374,9 +378,9 @@ public abstract class DateWishComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new lv0(modifier, changed, 4);
+            scope.updateScope(new lv0(modifier, changed, 4));
         }
     }
 
@@ -423,9 +427,9 @@ public abstract class DateWishComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new o65(changed, like, isLiked, isFree);
+            scope.updateScope(new o65(changed, like, isLiked, isFree));
         }
     }
 
@@ -455,9 +459,9 @@ public abstract class DateWishComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new l65(isLiked, isFree, like, unlike, likeAfterPlanFree, changed);
+            scope.updateScope(new l65(isLiked, isFree, like, unlike, likeAfterPlanFree, changed));
         }
     }
 
@@ -471,12 +475,12 @@ public abstract class DateWishComponents {
         // 0x12493 against 74898 (0x12492) covers the six parameter slots with bit 0 clear.
         if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier clickableModifier = jyl.l(modifier, false, null, onClickLike, 15);
-            cqd boxPolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, clickableModifier);
             wi3.T.getClass();
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -496,7 +500,7 @@ public abstract class DateWishComponents {
             // Only imageUrl's slot (bits 1-3) is forwarded, and 0x1b0 fills the next two slots
             // with fixed bits.
             qvg.a(imageUrl, exc.a, fillModifier, null, null, false, null, null, impl, dirty & 0xe | 0x1b0, 504);
-            cd1 alignment = wq9.i;
+            Alignment alignment = wq9.i;
             cq1 boxScope = cq1.a;
             lle modifierCompanion = lle.a;
             // The divider spans the full width, is 88 dp tall and uses the same wq9.i alignment as
@@ -509,9 +513,9 @@ public abstract class DateWishComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new lr(imageUrl, subtitle, caption, isLiked, onClickLike, modifier, changed);
+            scope.updateScope(new lr(imageUrl, subtitle, caption, isLiked, onClickLike, modifier, changed));
         }
     }
 
@@ -602,14 +606,14 @@ public abstract class DateWishComponents {
                 impl.endReplaceGroup();
             }
             boolean newArrival = remainingTime instanceof WishNewArrival;
-            bd1 verticalAlignment = wq9.l;
-            x7i rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
+            Alignment.Vertical verticalAlignment = wq9.l;
+            MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
             Modifier materialized = fn5.z(impl, modifierCompanion);
             wi3.T.getClass();
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -644,9 +648,9 @@ public abstract class DateWishComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new faf(remainingTime, changed, 11);
+            scope.updateScope(new faf(remainingTime, changed, 11));
         }
     }
 
@@ -663,7 +667,7 @@ public abstract class DateWishComponents {
         if ((changed & 0x30) == 0) {
             dirty |= impl.changed(hasReacted) ? 32 : 16;
         }
-        egh scope;
+        ScopeUpdateScope scope;
         f65 update;
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // A null time registers the restart with the f65 variant 0 and returns before anything
@@ -672,13 +676,13 @@ public abstract class DateWishComponents {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
                     update = new f65(time, hasReacted, changed, 0);
-                    scope.d = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
             }
             Object nowValue = impl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (nowValue == empty) {
                 // The holder is built from LocalDateTime.now() only when O() returns hj3.a. Later
                 // passes take the holder from O() instead of reading the clock again.
@@ -733,7 +737,7 @@ public abstract class DateWishComponents {
             return;
         }
         update = new f65(time, hasReacted, changed, 1);
-        scope.d = update;
+        scope.updateScope(update);
     }
 
     public static final void DateWishListBlock(List images, Composer composer, int changed) {
@@ -751,9 +755,9 @@ public abstract class DateWishComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ei1(images, changed, 6);
+            scope.updateScope(new ei1(images, changed, 6));
         }
     }
 
@@ -778,13 +782,13 @@ public abstract class DateWishComponents {
         }
         // 0x493 against 1170 (0x492) covers the four parameter slots with bit 0 clear.
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ad1 horizontalAlignment = wq9.o;
-            k43 columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
+            Alignment.Horizontal horizontalAlignment = wq9.o;
+            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, modifier);
             wi3.T.getClass();
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -815,9 +819,9 @@ public abstract class DateWishComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new mv0(subtitle, caption, isLiked, modifier, changed, 2);
+            scope.updateScope(new mv0(subtitle, caption, isLiked, modifier, changed, 2));
         }
     }
 }

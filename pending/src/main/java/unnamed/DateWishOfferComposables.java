@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -84,9 +89,9 @@ public abstract class DateWishOfferComposables {
         }
         // A null scope means nothing in the body can trigger a recomposition, so no restart block
         // is stored.
-        final RestartScope scope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(n2, 26, offer, onSelect, resultModifier);
+            scope.updateScope(new RestartLambda(n2, 26, offer, onSelect, resultModifier));
         }
     }
 
@@ -107,7 +112,7 @@ public abstract class DateWishOfferComposables {
         // 74898 (0x12492) means nothing changed, so the body is skipped.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(UiDefaults.padding(modifier, 16.0F, 12.0F), 1.0F);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, verticalAlignment, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -127,16 +132,16 @@ public abstract class DateWishOfferComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
             NodeUpdates.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.setLocals;
+            Function2 setLocals = ComposeUiNodeCompanion.setLocals;
             NodeUpdates.set(composerImpl, currentCompositionLocalMap, setLocals);
             Integer keyHash = currentCompositeKeyHash;
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.setKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.setKeyHash;
             NodeUpdates.set(composerImpl, keyHash, setKeyHash);
             NodeUpdater onDeactivated = ComposeUiNodeCompanion.onDeactivated;
             NodeUpdates.apply(composerImpl, onDeactivated);
-            NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNodeCompanion.setModifier;
             NodeUpdates.set(composerImpl, composed, setModifier);
             // Until the avatar loads, the loading animation is shown. Both the error and fallback
             // cases show the same large default user icon.
@@ -156,7 +161,7 @@ public abstract class DateWishOfferComposables {
             SharedUtils.spacer(composerImpl, SizeModifiers.width(companion, 8.0F));
             // Inner column stacking the name over the age-and-location line. It reuses the same
             // node factory and setters as the row.
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, Alignments.startHorizontally, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, Alignments.startHorizontally, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = UiDefaults.materializeModifier(composerImpl, companion);
@@ -191,11 +196,11 @@ public abstract class DateWishOfferComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        final RestartScope scope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart uses the original changed value, not dirty, so every parameter is
             // compared again on the next run.
-            scope.updateBlock = new ProfileRestartLambda(profileImageUrl, age, profileName, location, onTapMenu, modifier, changed);
+            scope.updateScope(new ProfileRestartLambda(profileImageUrl, age, profileName, location, onTapMenu, modifier, changed));
         }
     }
 }

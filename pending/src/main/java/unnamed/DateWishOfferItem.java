@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -74,7 +75,7 @@ public final class DateWishOfferItem implements QuadFunction {
             DateWishOffer offer = (DateWishOffer) this.offers.get(itemIndex);
             impl.startReplaceGroup(792838880);
             Object rememberedState = impl.rememberedValue();
-            s8 emptyMarker = hj3.a;
+            Object emptyMarker = hj3.a;
             // Stored only when empty, so the same DefaultOfferAction is reused on later passes.
             if (rememberedState == emptyMarker) {
                 rememberedState = DefaultOfferAction.INSTANCE;
@@ -101,12 +102,12 @@ public final class DateWishOfferItem implements QuadFunction {
                 impl.updateRememberedValue(rememberedClick);
             }
             Modifier clickable = eo2.h0(animated, (Function1) rememberedClick);
-            cqd measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g compositionLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier modifier = fn5.z(impl, clickable);
             wi3.T.getClass();
-            pk3 constructor = vi3.b;
+            Function0 constructor = vi3.b;
             // A null a_2 ends here: uf4.z() runs, then throw null, so nothing below executes.
             if (impl.getApplier() == null) {
                 uf4.z();

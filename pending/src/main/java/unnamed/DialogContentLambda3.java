@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -78,16 +80,16 @@ public final class DialogContentLambda3 implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
             ComposeSupport.updateIfChanged(composerImpl, measurePolicy, setMeasurePolicy);
-            ComposeKey setLocals = ComposeNodeFns.SET_LOCALS;
+            Function2 setLocals = ComposeNodeFns.SET_LOCALS;
             ComposeSupport.updateIfChanged(composerImpl, contextRef, setLocals);
-            ComposeKey setKeyHash = ComposeNodeFns.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeFns.SET_KEY_HASH;
             ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(hashCode), setKeyHash);
             ComposeNodeAction onAttach = ComposeNodeFns.ON_ATTACH;
             // The attach action is registered once per node.
             ComposeSupport.rememberEffect(composerImpl, onAttach);
-            ComposeKey setModifier = ComposeNodeFns.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeFns.SET_MODIFIER;
             ComposeSupport.updateIfChanged(composerImpl, modifierResolveModifierScoped, setModifier);
             // No images are loaded in inspection mode. An empty group keeps the same group
             // structure in that case.
@@ -149,8 +151,8 @@ public final class DialogContentLambda3 implements Function2 {
                 // The gradient runs from 30% to 1% alpha of the shade, and only bottom padding is
                 // applied.
                 Modifier gradientModifier = alignmentFactory.align(ModifierUtils.paddingEachWithDefaults(LearningFlickCardTutorialDialogKt.gradientBackground(companion, Arrays.asList(colorValueArr), 90.0f), 0.0f, 0.0f, 0.0f, this.$bottomPadding, 7), PreferencesSerializer.BottomCenter);
-                VerticalAlignment verticalAlignment = PreferencesSerializer.VerticalCenter;
-                MeasurePolicyResult rowPolicy = MeasurePolicies.rowPolicy(AlignmentCompanion.CENTER, verticalAlignment, composerImpl, 54);
+                Alignment.Vertical verticalAlignment = PreferencesSerializer.VerticalCenter;
+                MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(AlignmentCompanion.CENTER, verticalAlignment, composerImpl, 54);
                 int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionContext contextRef2 = composerImpl.currentLocals();
                 Modifier modifierResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, gradientModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnitConverters;
@@ -37,7 +38,7 @@ public abstract class DialogHostKt {
             p6k logState = CompositionLocals2.getLocal(composerImpl).readAsState(composerImpl);
             // Built on every run, but only the two plan dialogs use it.
             NewViewLogData$Dialog newViewLogData$Dialog = new NewViewLogData$Dialog(LogUnitConverters.fromLogUnit(((ChangeIncomeUiState) logState.getValue()).getState().getLogUnit()), GTMModuleName.NeedMembershipDialog.INSTANCE, null, null, null, 124);
-            s8 emptyMarker = hj3.a;
+            Object emptyMarker = hj3.a;
             if (dialogRequest instanceof SendCandyAction) {
                 composerImpl.startReplaceGroup(1013518010);
                 String userName = ((SendCandyAction) dialogRequest).getUserName();
@@ -115,11 +116,11 @@ public abstract class DialogHostKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh observerHolderEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderEndRestartGroup = composerImpl.endRestartGroup();
         if (observerHolderEndRestartGroup != null) {
             // The restart captures the caller's original i, not the widened i2, so a rerun
             // computes the flags again.
-            observerHolderEndRestartGroup.d = new ScopeUpdateRecomposer(dialogRequest, function2, i, 18);
+            observerHolderEndRestartGroup.updateScope(new ScopeUpdateRecomposer(dialogRequest, function2, i, 18));
         }
     }
 }

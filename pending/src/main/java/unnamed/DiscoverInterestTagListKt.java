@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -34,15 +36,15 @@ public abstract class DiscoverInterestTagListKt {
             boolean empty = visibleTags.isEmpty();
             lle modifier = lle.a;
             wc0 arrangement = cd0.c;
-            s8 emptySlot = hj3.a;
+            Object emptySlot = hj3.a;
             if (empty) {
                 composerImpl.startReplaceGroup(-1045360692);
                 Modifier columnModifier = iqj.d(modifier, 1.0F);
-                k43 measurePolicy = j43.a(arrangement, wq9.o, composerImpl, 48);
+                MeasurePolicy measurePolicy = j43.a(arrangement, wq9.o, composerImpl, 48);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 g7g localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = fn5.z(composerImpl, columnModifier);
-                pk3 factory = vi3.b;
+                Function0 factory = vi3.b;
                 // A null applier ends the call, because uf4.z() is followed by throw null.
                 if (applier == null) {
                     uf4.z();
@@ -86,11 +88,11 @@ public abstract class DiscoverInterestTagListKt {
                 Modifier columnModifier = ImpressionTracking.impression(modifier, changeIncomeUiState,
                         new ImpressionLogParams(GTMPageName.Discover.INSTANCE, GTMModuleName.InterestTagList.INSTANCE, null, null, null,
                         124), threshold);
-                k43 measurePolicy = j43.a(arrangement, wq9.n, composerImpl, 0);
+                MeasurePolicy measurePolicy = j43.a(arrangement, wq9.n, composerImpl, 0);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 g7g localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = fn5.z(composerImpl, columnModifier);
-                pk3 factory = vi3.b;
+                Function0 factory = vi3.b;
                 if (applier == null) {
                     uf4.z();
                     throw null;
@@ -149,11 +151,11 @@ public abstract class DiscoverInterestTagListKt {
                         composerImpl.updateRememberedValue(modifierSlot);
                     }
                     Modifier rowModifier = ModifierExtensions.thenIf(rowPadding, single, (Function1) modifierSlot);
-                    x7i rowMeasurePolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
+                    MeasurePolicy rowMeasurePolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     g7g rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = fn5.z(composerImpl, rowModifier);
-                    pk3 rowFactory = vi3.b;
+                    Function0 rowFactory = vi3.b;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowFactory);
@@ -218,9 +220,9 @@ public abstract class DiscoverInterestTagListKt {
         }
         // The stored lambda keeps the original arguments and changed, so the call can be run again
         // with them.
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda7(changed, 22, state, serviceBinding, changeIncomeUiState);
+            scope.updateScope(new ComposeLambda7(changed, 22, state, serviceBinding, changeIncomeUiState));
         }
     }
 
@@ -236,9 +238,9 @@ public abstract class DiscoverInterestTagListKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda3(changed, 21, onClick);
+            scope.updateScope(new ContentLambda3(changed, 21, onClick));
         }
     }
 }

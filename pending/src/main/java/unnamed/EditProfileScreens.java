@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -41,7 +43,7 @@ public abstract class EditProfileScreens {
         if (composerImpl.shouldExecute((iChanged & 1171) != 1170, iChanged & 1)) {
             final RemoteConfigStore remoteConfigStore = AppUtils2.getRemoteConfigStore(composerImpl);
             Modifier modifierComposed = ModifierUtils.composedWith(modifier3, ModifierUtils.currentScope(composerImpl), 14);
-            MeasurePolicyResult measurePolicyResult = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.top, PreferencesSerializer.VerticalTop, composerImpl, 0);
+            MeasurePolicy measurePolicyResult = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.top, PreferencesSerializer.VerticalTop, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compositionKey);
             CompositionContext compositionContextRefCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierScoped = ModifierMaterializer.resolveModifierScoped(composerImpl, modifierComposed);
@@ -68,7 +70,7 @@ public abstract class EditProfileScreens {
             // Filled only while the slot still holds the EMPTY marker, so the value is remembered
             // once.
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
+            Object emptyMarker3 = ComposeMarkers.EMPTY;
             if (objRememberedValue == emptyMarker3) {
                 objRememberedValue = PictureFragmentInflater.INSTANCE;
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -249,9 +251,9 @@ public abstract class EditProfileScreens {
         }
         // When a restart scope exists, it re-invokes this function with the same arguments so it
         // can recompose on its own.
-        ObserverHolder observerHolderEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderEndRestartGroup = composerImpl.endRestartGroup();
         if (observerHolderEndRestartGroup != null) {
-            observerHolderEndRestartGroup.callback = new ComposeDispatchFunction(contextHolder, propertyState, function1, modifier3, i, 26);
+            observerHolderEndRestartGroup.updateScope(new ComposeDispatchFunction(contextHolder, propertyState, function1, modifier3, i, 26));
         }
     }
 
@@ -280,7 +282,7 @@ public abstract class EditProfileScreens {
             // remembered coroutine is rebuilt for it.
             boolean zChangedViewModel = viewModelFlags > 131072 && composerImpl.changedInstance(profileEditViewModel) || (iChanged & 196608) == 131072;
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
+            Object emptyMarker3 = ComposeMarkers.EMPTY;
             if (zChangedViewModel || objRememberedValue == emptyMarker3) {
                 objRememberedValue = new ResetStateCoroutine2(profileEditViewModel, null);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -328,9 +330,9 @@ public abstract class EditProfileScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderEndRestartGroup = composerImpl.endRestartGroup();
         if (observerHolderEndRestartGroup != null) {
-            observerHolderEndRestartGroup.callback = new ComposeLambda2(contextHolder, function1, function2, function12, function0, profileEditViewModel, userMeViewModel, i, 8);
+            observerHolderEndRestartGroup.updateScope(new ComposeLambda2(contextHolder, function1, function2, function12, function0, profileEditViewModel, userMeViewModel, i, 8));
         }
     }
 
@@ -370,9 +372,9 @@ public abstract class EditProfileScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderEndRestartGroup = composerImpl.endRestartGroup();
         if (observerHolderEndRestartGroup != null) {
-            observerHolderEndRestartGroup.callback = new ComposableInvoker3(i, 8, contextHolder, managedCallRunner, function0);
+            observerHolderEndRestartGroup.updateScope(new ComposableInvoker3(i, 8, contextHolder, managedCallRunner, function0));
         }
     }
 }

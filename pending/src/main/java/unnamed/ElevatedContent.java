@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
 import kotlin.Unit;
 
 public final class ElevatedContent implements TriFunction {
-    public final e83 content;
+    public final ComposableLambda content;
     public final float elevation;
 
-    public ElevatedContent(float f, e83 composableLambda) {
+    public ElevatedContent(float f, ComposableLambda composableLambda) {
         this.content = composableLambda;
         this.elevation = f;
     }
@@ -21,7 +23,7 @@ public final class ElevatedContent implements TriFunction {
         int iIntValue = ((Integer) obj3).intValue();
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
-            k43 rowMeasureScopeImpl = MeasurePolicies.a(AlignmentCompanion.c, Alignment2.get, composerImpl, 0);
+            MeasurePolicy rowMeasureScopeImpl = MeasurePolicies.a(AlignmentCompanion.c, Alignment2.get, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext compositionContextRef = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = fn5.z(composerImpl, Modifier.Companion);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -129,10 +131,10 @@ public abstract class FirstMessageTemplateKt2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart re-invokes with the original index, not the computed edid.
-            endRestartGroup.callback = new TemplateSheetUpdate(viewModel, defaultTemplate, favorite, state, pageName, changeIncomeUiState, pageLogDependencies, pageName2, index);
+            endRestartGroup.updateScope(new TemplateSheetUpdate(viewModel, defaultTemplate, favorite, state, pageName, changeIncomeUiState, pageLogDependencies, pageName2, index));
         }
     }
 
@@ -219,9 +221,9 @@ public abstract class FirstMessageTemplateKt2 {
             $composer.skipToGroupEnd();
         }
 
-        ObserverHolder endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ConfiguredLambda(context, defaultTemplate, target, pageName, favorite, s, onDismissRequest, index);
+            endRestartGroup.updateScope(new ConfiguredLambda(context, defaultTemplate, target, pageName, favorite, s, onDismissRequest, index));
         }
     }
 
@@ -296,9 +298,9 @@ public abstract class FirstMessageTemplateKt2 {
             $composer.skipToGroupEnd();
         }
 
-        ObserverHolder it = $composer.endRestartGroup();
+        ScopeUpdateScope it = $composer.endRestartGroup();
         if (it != null) {
-            it.callback = new ConfiguredLambda(sheetState, target, favorite, sheetState2, state, enabled, onDismissRequest, index);
+            it.updateScope(new ConfiguredLambda(sheetState, target, favorite, sheetState2, state, enabled, onDismissRequest, index));
         }
     }
 
@@ -361,9 +363,9 @@ public abstract class FirstMessageTemplateKt2 {
             // executing, EMPTY is recorded instead.
             usedModifier = modifier;
         }
-        ObserverHolder endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new TemplateFooterUpdate(onRequestClick, usedModifier, $changed, 3);
+            endRestartGroup.updateScope(new TemplateFooterUpdate(onRequestClick, usedModifier, $changed, 3));
         }
     }
 
@@ -424,7 +426,7 @@ public abstract class FirstMessageTemplateKt2 {
             Function0 onClick = (Function0) v;
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier2 = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(ColorUtils.clickable(empty, false, null, null, onClick, 15), 1.0f), 20.0f, 0.0f, 2);
-            ColumnPolicy measurePolicy = MeasurePolicies.measurePolicy(Arrangement.Top, Alignment2.start, $composer, 0);
+            MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(Arrangement.Top, Alignment2.start, $composer, 0);
             int n2 = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap2 parameters = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierUtils.resolveModifierScoped($composer, modifier2);
@@ -457,8 +459,8 @@ public abstract class FirstMessageTemplateKt2 {
             // template row.
             if (isEnabled) {
                 $composer.startReplaceGroup(-996348643);
-                VerticalAlignment alignment = Alignment2.centerVertically;
-                RememberedPair rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement.Start, alignment, $composer, 0x30);
+                Alignment.Vertical alignment = Alignment2.centerVertically;
+                MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangement.Start, alignment, $composer, 0x30);
                 int n3 = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap2 parameters2 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ModifierUtils.resolveModifierScoped($composer, empty);
@@ -516,11 +518,11 @@ public abstract class FirstMessageTemplateKt2 {
             $composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ObserverHolder endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // defaultsChanged is passed back unchanged, so the defaults are applied again on
             // restart.
-            endRestartGroup.callback = new TemplateItemUpdate(template, favorite, isEnabled, onItemClick, usedModifier, showItemBottomSpacer, iconEnabled, $changed, defaultsChanged);
+            endRestartGroup.updateScope(new TemplateItemUpdate(template, favorite, isEnabled, onItemClick, usedModifier, showItemBottomSpacer, iconEnabled, $changed, defaultsChanged));
         }
     }
 }

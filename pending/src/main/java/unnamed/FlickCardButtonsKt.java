@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -40,7 +44,7 @@ public abstract class FlickCardButtonsKt {
         // gives 146. A state slot of 4 instead gives 0x90.
         if (composerImpl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             Object semanticsBlock = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (semanticsBlock == empty) {
                 semanticsBlock = new ContentLambda(29);
                 composerImpl.updateRememberedValue(semanticsBlock);
@@ -80,13 +84,13 @@ public abstract class FlickCardButtonsKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The trailing int differs per button: 0 back, 1 like, 2 super-like, 3 dislike. The
             // argument order changes with it: dislike and like pass onClick before the modifier,
             // while back and super-like pass the modifier first. The raw `changed` is passed, not
             // dirty2.
-            scope.d = new CardButtonUpdater(state, onClick, usedModifier, changed, 3);
+            scope.updateScope(new CardButtonUpdater(state, onClick, usedModifier, changed, 3));
         }
     }
 
@@ -121,9 +125,9 @@ public abstract class FlickCardButtonsKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardButtonUpdater(state, usedModifier, onClick, changed, 0);
+            scope.updateScope(new CardButtonUpdater(state, usedModifier, onClick, changed, 0));
         }
     }
 
@@ -178,12 +182,12 @@ public abstract class FlickCardButtonsKt {
             Modifier sized = iqj.o(usedModifier, 0.0F, 384.0F, 1);
             f7i shapes = FlickShapes.DEFAULT;
             Modifier padded = fn5.F(sized, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            bd1 verticalAlignment = wq9.l;
-            x7i measurePolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
+            Alignment.Vertical verticalAlignment = wq9.l;
+            MeasurePolicy measurePolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, padded);
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -229,12 +233,12 @@ public abstract class FlickCardButtonsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The raw changed and defaults are passed, so a rerun repeats the modifier default
             // handling.
-            scope.d = new CardButtonsUpdater(state, onLike, onDislike, onSuperLike, onBack, onItemBox, itemBoxFlag, usedModifier,
-                    changed, defaults);
+            scope.updateScope(new CardButtonsUpdater(state, onLike, onDislike, onSuperLike, onBack, onItemBox, itemBoxFlag, usedModifier,
+                    changed, defaults));
         }
     }
 
@@ -267,12 +271,12 @@ public abstract class FlickCardButtonsKt {
             Modifier filled = iqj.d(usedModifier, 1.0F);
             f7i shapes = FlickShapes.DEFAULT;
             Modifier padded = fn5.F(filled, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            bd1 verticalAlignment = wq9.l;
-            x7i measurePolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
+            Alignment.Vertical verticalAlignment = wq9.l;
+            MeasurePolicy measurePolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, padded);
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -293,7 +297,7 @@ public abstract class FlickCardButtonsKt {
             // current onAction.
             int actionBits = dirty2 & 0x70;
             Object onDislike = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (actionBits == 32 || onDislike == empty) {
                 onDislike = new DialogCallbackFactory(29, onAction);
                 composerImpl.updateRememberedValue(onDislike);
@@ -320,9 +324,9 @@ public abstract class FlickCardButtonsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionRowUpdater(state, onAction, usedModifier, changed, defaults, 6);
+            scope.updateScope(new ActionRowUpdater(state, onAction, usedModifier, changed, defaults, 6));
         }
     }
 
@@ -360,12 +364,12 @@ public abstract class FlickCardButtonsKt {
             Modifier filled = iqj.d(usedModifier, 1.0F);
             f7i shapes = FlickShapes.DEFAULT;
             Modifier padded = fn5.F(filled, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            bd1 verticalAlignment = wq9.l;
-            x7i measurePolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
+            Alignment.Vertical verticalAlignment = wq9.l;
+            MeasurePolicy measurePolicy = v7i.a(cd0.e, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, padded);
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -389,9 +393,9 @@ public abstract class FlickCardButtonsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TwoButtonRowUpdater(state, onLike, onDislike, usedModifier, changed, defaults, 1);
+            scope.updateScope(new TwoButtonRowUpdater(state, onLike, onDislike, usedModifier, changed, defaults, 1));
         }
     }
 
@@ -399,7 +403,7 @@ public abstract class FlickCardButtonsKt {
      * Box holding the background and content, with the badge in a second box offset by (17, -17).
      * Its slots are onClick, badge, modifier, content.
      */
-    public static final void FlickLabeledLayout(Function0 onClick, e83 badge, Modifier modifier, e83 content, Composer composer, int changed) {
+    public static final void FlickLabeledLayout(Function0 onClick, ComposableLambda badge, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1002957641);
         ob0 applier = composerImpl.getApplier();
@@ -419,11 +423,11 @@ public abstract class FlickCardButtonsKt {
             dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            cqd boxPolicy = qp1.d(wq9.f, false);
+            MeasurePolicy boxPolicy = qp1.d(wq9.f, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, modifier);
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             if (applier == null) {
                 uf4.z();
                 throw null;
@@ -451,7 +455,7 @@ public abstract class FlickCardButtonsKt {
             FlickBackground(onClick, null, content, composerImpl, shifted3 & 0x380 | dirty & 0xe);
             // the badge box is shifted towards the top end corner
             Modifier offset = eo2.i0(lle.a, 17.0F, -17.0F);
-            cqd badgePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy badgePolicy = qp1.d(wq9.b, false);
             int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier badgeModifier = fn5.z(composerImpl, offset);
@@ -475,9 +479,9 @@ public abstract class FlickCardButtonsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambda2Updater(onClick, badge, modifier, content, changed);
+            scope.updateScope(new ComposableLambda2Updater(onClick, badge, modifier, content, changed));
         }
     }
 
@@ -514,7 +518,7 @@ public abstract class FlickCardButtonsKt {
         // = 0x12492.
         if (composerImpl.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
             Object remembered = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             wse interactionSource = (wse) (remembered == empty ? n44.h(composerImpl) : remembered);
             Object pressedHolder = composerImpl.rememberedValue();
             if (pressedHolder == empty) {
@@ -571,9 +575,9 @@ public abstract class FlickCardButtonsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonStateUpdater(accessors, style, content, gradient, onClick, modifier, changed);
+            scope.updateScope(new ButtonStateUpdater(accessors, style, content, gradient, onClick, modifier, changed));
         }
     }
 
@@ -582,7 +586,7 @@ public abstract class FlickCardButtonsKt {
      * interactionSource, onClick, tint, modifier, content.
      */
     public static final void FlickButtonContent(FlickButtonStyle style, wse interactionSource, Function0 onClick, StateValueReference tint,
-            Modifier modifier, e83 content, Composer composer, int changed) {
+            Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(406514734);
         int dirty;
@@ -617,11 +621,11 @@ public abstract class FlickCardButtonsKt {
                 composerImpl.updateRememberedValue(drawBlock);
             }
             Modifier clickable = jyl.k(eo2.Y(clipped, (Function1) drawBlock), interactionSource, onClick);
-            cqd boxPolicy = qp1.d(wq9.f, false);
+            MeasurePolicy boxPolicy = qp1.d(wq9.f, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, clickable);
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -642,9 +646,9 @@ public abstract class FlickCardButtonsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonStateUpdater(style, interactionSource, onClick, tint, modifier, content, changed);
+            scope.updateScope(new ButtonStateUpdater(style, interactionSource, onClick, tint, modifier, content, changed));
         }
     }
 
@@ -652,7 +656,7 @@ public abstract class FlickCardButtonsKt {
      * Bordered surface with a 1.0 border. Its slots are onClick, modifier, content, and 0x30 fixes
      * the modifier slot at 0b11.
      */
-    public static final void FlickBackground(Function0 onClick, Modifier modifier, e83 content, Composer composer, int changed) {
+    public static final void FlickBackground(Function0 onClick, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1150438581);
         int dirty = ((changed & 6) == 0 ? (composerImpl.changedInstance(onClick) ? 4 : 2) | changed : changed) | 0x30;
@@ -674,9 +678,9 @@ public abstract class FlickCardButtonsKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconUpdater(changed, 4, onClick, usedModifier, content);
+            scope.updateScope(new IconUpdater(changed, 4, onClick, usedModifier, content));
         }
     }
 
@@ -717,9 +721,9 @@ public abstract class FlickCardButtonsKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemBoxUpdater(state, itemBoxFlag, usedModifier, onClick, changed);
+            scope.updateScope(new ItemBoxUpdater(state, itemBoxFlag, usedModifier, onClick, changed));
         }
     }
 
@@ -727,7 +731,7 @@ public abstract class FlickCardButtonsKt {
      * FlickLabeledLayout with the icon as content. Its slots are accessors, icon, badge, modifier,
      * onClick.
      */
-    public static final void FlickIconButton(FlickStateAccessors accessors, mja icon, e83 badge, Modifier modifier, Function0 onClick,
+    public static final void FlickIconButton(FlickStateAccessors accessors, mja icon, ComposableLambda badge, Modifier modifier, Function0 onClick,
             Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(960923357);
@@ -753,7 +757,7 @@ public abstract class FlickCardButtonsKt {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             FlickValue value = accessors.read(composerImpl);
             Object progressHolder = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (progressHolder == empty) {
                 progressHolder = androidx.compose.runtime.e.e(new AccessorLambda(accessors, 1));
                 composerImpl.updateRememberedValue(progressHolder);
@@ -774,9 +778,9 @@ public abstract class FlickCardButtonsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconButtonUpdater(accessors, icon, badge, modifier, onClick, changed, 1);
+            scope.updateScope(new IconButtonUpdater(accessors, icon, badge, modifier, onClick, changed, 1));
         }
     }
 
@@ -797,7 +801,7 @@ public abstract class FlickCardButtonsKt {
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             Object semanticsBlock = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (semanticsBlock == empty) {
                 semanticsBlock = new ContentLambda(28);
                 composerImpl.updateRememberedValue(semanticsBlock);
@@ -827,9 +831,9 @@ public abstract class FlickCardButtonsKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardButtonUpdater(state, onClick, usedModifier, changed, 1);
+            scope.updateScope(new CardButtonUpdater(state, onClick, usedModifier, changed, 1));
         }
     }
 
@@ -873,9 +877,9 @@ public abstract class FlickCardButtonsKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardButtonUpdater(state, usedModifier, onClick, changed, 2);
+            scope.updateScope(new CardButtonUpdater(state, usedModifier, onClick, changed, 2));
         }
     }
 }

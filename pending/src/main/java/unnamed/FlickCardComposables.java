@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -43,10 +47,10 @@ public abstract class FlickCardComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      egh scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // re-invoked by the runtime on recomposition
-         scope.d = new SwitchLambda5(helpDialogState, scrollState, changed, 2);
+         scope.updateScope(new SwitchLambda5(helpDialogState, scrollState, changed, 2));
       }
 
    }
@@ -80,7 +84,7 @@ public abstract class FlickCardComposables {
          }
 
          Function2 onCardEvent = (Function2) cardCallback;
-         e83 content = eo2.m0(-1944956412, true, new MultiSlotComposable(model, scrollState, onScrollFooter, helpDialogState, onEvent), composerImpl);
+         ComposableLambda content = eo2.m0(-1944956412, true, new MultiSlotComposable(model, scrollState, onScrollFooter, helpDialogState, onEvent), composerImpl);
          lle defaultModifier = lle.a;
          // dirty >> 3 & 0x1c00 moves style's group from bits 13-15 to bits 10-12. dirty >> 6 &
          // 0x70 moves sheetState's group from bits 10-12 to bits 4-6. 0x6000 and 0x6000000 set
@@ -93,9 +97,9 @@ public abstract class FlickCardComposables {
          usedModifier = modifier;
       }
 
-      egh scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposeLambda8(model, flickCardState, helpDialogState, sheetState, style, onEvent, onScrollFooter, usedModifier, changed);
+         scope.updateScope(new ComposeLambda8(model, flickCardState, helpDialogState, sheetState, style, onEvent, onScrollFooter, usedModifier, changed));
       }
 
    }
@@ -113,12 +117,12 @@ public abstract class FlickCardComposables {
             | (composerImpl.changed(helpDialogState) ? 256 : 128) | (composerImpl.changed(sheetState) ? 2048 : 1024)
             | (composerImpl.changedInstance(onEvent) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 1048576 : 524288);
       if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-         cqd measurePolicy = qp1.d(wq9.b, false);
+         MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          g7g localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = fn5.z(composerImpl, modifier);
          wi3.T.getClass();
-         pk3 nodeFactory = vi3.b;
+         Function0 nodeFactory = vi3.b;
          // With no applier, uf4.z() runs, and throw null raises a NullPointerException if it
          // returns.
          if (composerImpl.getApplier() == null) {
@@ -151,9 +155,9 @@ public abstract class FlickCardComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      egh scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposeLambda2(model, flickCardState, helpDialogState, sheetState, onEvent, onScrollFooter, modifier, changed);
+         scope.updateScope(new ComposeLambda2(model, flickCardState, helpDialogState, sheetState, onEvent, onScrollFooter, modifier, changed));
       }
 
    }
@@ -166,7 +170,7 @@ public abstract class FlickCardComposables {
             | (composerImpl.changedInstance(onEvent) ? 16384 : 8192) | (composerImpl.changedInstance(onTopBarEvent) ? 131072 : 65536);
       if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          Object remembered = composerImpl.rememberedValue();
-         s8 empty = hj3.a;
+         Object empty = hj3.a;
          // tutorialState starts as TRUE. It is built only when the slot holds hj3.a, never because
          // an argument changed.
          if (remembered == empty) {
@@ -178,9 +182,9 @@ public abstract class FlickCardComposables {
          lt7 sheetState = ove.E(composerImpl);
          // Of the four padding values, only the fourth, 20, is non-zero.
          Modifier scaffoldModifier = fn5.F(dq3.o0(dq3.u0(lle.a).v(iqj.c)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-         e83 topBar = eo2.m0(397023154, true, new ScreenRenderer(12, flickCardState, sheetState, onTopBarEvent), composerImpl);
-         e83 progressSlot = eo2.m0(-1555526800, true, new FloatStateLambda(progress, 2, tutorialState), composerImpl);
-         e83 content = eo2.m0(-213864258, true, new ScreenContentLambda(model, flickCardState, helpDialogState, sheetState, onEvent), composerImpl);
+         ComposableLambda topBar = eo2.m0(397023154, true, new ScreenRenderer(12, flickCardState, sheetState, onTopBarEvent), composerImpl);
+         ComposableLambda progressSlot = eo2.m0(-1555526800, true, new FloatStateLambda(progress, 2, tutorialState), composerImpl);
+         ComposableLambda content = eo2.m0(-213864258, true, new ScreenContentLambda(model, flickCardState, helpDialogState, sheetState, onEvent), composerImpl);
          boolean showTutorial = true;
          z3o.d(topBar, scaffoldModifier, progressSlot, null, content, composerImpl, 24966, 8);
          // The tutorial shows only while tutorialState is true and there is at least one card. An
@@ -201,9 +205,9 @@ public abstract class FlickCardComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      egh scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ContentLambda2(model, flickCardState, progress, helpDialogState, onEvent, onTopBarEvent, changed);
+         scope.updateScope(new ContentLambda2(model, flickCardState, progress, helpDialogState, onEvent, onTopBarEvent, changed));
       }
 
    }
@@ -222,7 +226,7 @@ public abstract class FlickCardComposables {
             | (composerImpl.changedInstance(setFooterStateShown) ? 1048576 : 524288);
       if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
          Object remembered = composerImpl.rememberedValue();
-         s8 empty = hj3.a;
+         Object empty = hj3.a;
          if (remembered == empty) {
             remembered = dq3.K(kotlin.coroutines.h.a, composerImpl);
             composerImpl.updateRememberedValue(remembered);
@@ -322,9 +326,9 @@ public abstract class FlickCardComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      egh scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposeLambda2(model, flickLikeJudgmentInteractor, viewModel, trackFlickCard, hideCard, setFooterStateHidden, setFooterStateShown, changed);
+         scope.updateScope(new ComposeLambda2(model, flickLikeJudgmentInteractor, viewModel, trackFlickCard, hideCard, setFooterStateHidden, setFooterStateShown, changed));
       }
 
    }
@@ -348,13 +352,13 @@ public abstract class FlickCardComposables {
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          lle modifierCompanion = lle.a;
          Modifier columnModifier = iqj.d(modifierCompanion, 1.0F);
-         ad1 horizontalAlignment = wq9.o;
-         k43 columnPolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
+         Alignment.Horizontal horizontalAlignment = wq9.o;
+         MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          g7g localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedColumn = fn5.z(composerImpl, columnModifier);
          wi3.T.getClass();
-         pk3 nodeFactory = vi3.b;
+         Function0 nodeFactory = vi3.b;
          if (applier == null) {
             uf4.z();
             throw null;
@@ -397,7 +401,7 @@ public abstract class FlickCardComposables {
          gml.b(title, titleModifier, ((j6l) composerImpl.consume(colorsLocal)).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
                131064);
          Modifier barModifier = fn5.F(modifierCompanion, 56.0F, 0.0F, 56.0F, 16.0F, 2);
-         cqd boxPolicy = qp1.d(wq9.b, false);
+         MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
          int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          g7g boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedBox = fn5.z(composerImpl, barModifier);
@@ -426,11 +430,11 @@ public abstract class FlickCardComposables {
          composerImpl.skipToGroupEnd();
       }
 
-      egh scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The argument order here is progress, changed, ready, unlike the function's own
          // parameter order.
-         scope.d = new FlickTopAppBarRestart(progress, changed, ready);
+         scope.updateScope(new FlickTopAppBarRestart(progress, changed, ready));
       }
 
    }

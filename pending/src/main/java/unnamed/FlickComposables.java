@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -40,7 +43,7 @@ public abstract class FlickComposables {
                 endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     restartBlock = new FlickSheetRestartLambda(expanded, fabOverlapFactor, onFlickDrag, onDismiss, $changed, 0);
-                    endRestartGroup.updateBlock = restartBlock;
+                    endRestartGroup.updateScope(restartBlock);
                     return;
                 }
                 return;
@@ -102,7 +105,7 @@ public abstract class FlickComposables {
             return;
         }
         restartBlock = new FlickSheetRestartLambda(expanded, fabOverlapFactor, onFlickDrag, onDismiss, $changed, 1);
-        endRestartGroup.updateBlock = restartBlock;
+        endRestartGroup.updateScope(restartBlock);
     }
 
     public static final void FlickTutorialContent(ScrollMetrics3 screenMetrics, float fabOverlapFactor, Function1 onAction, Function0 onDismiss, Composer composer, int $changed) {
@@ -141,7 +144,7 @@ public abstract class FlickComposables {
             float minSpaceAboveFab = windowWidth * 0.25F;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             BoxAlignment topStart = Alignments.topStart;
-            LayoutPolicy rootPolicy = BoxLayouts.policy(topStart, false);
+            MeasurePolicy rootPolicy = BoxLayouts.policy(topStart, false);
             int rootHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootModifier = ModifierUtils.materialize(composerImpl, fillMaxSize);
@@ -160,20 +163,20 @@ public abstract class FlickComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             // Every node gets its properties in the same order: measure policy, locals, key hash,
             // then modifier.
             NodeUpdates.set(composerImpl, rootPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = NodeSetters.setLocals;
             NodeUpdates.set(composerImpl, rootLocals, setLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdates.set(composerImpl, rootHashValue, setKeyHash);
             HashSetter setCompositeHash = NodeSetters.setCompositeHash;
             NodeUpdates.updateCompositeHash(composerImpl, setCompositeHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composerImpl, rootModifier, setModifier);
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy columnPolicy = Columns.policy(top, start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -214,7 +217,7 @@ public abstract class FlickComposables {
             composerImpl.endReplaceGroup(true);
             // Content sits 35 dp above the bottom inset, with no padding on the other sides.
             Modifier contentPadding = ModifierUtils.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, bottomInset + 35.0F, 7);
-            LayoutPolicy contentPolicy = BoxLayouts.policy(topStart, false);
+            MeasurePolicy contentPolicy = BoxLayouts.policy(topStart, false);
             int contentHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier = ModifierUtils.materialize(composerImpl, contentPadding);
@@ -284,11 +287,11 @@ public abstract class FlickComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Registered on both paths, so a later recomposition can rerun this with the same
             // arguments.
-            endRestartGroup.updateBlock = new FlickTutorialRestartLambda(screenMetrics, fabOverlapFactor, onAction, onDismiss, $changed);
+            endRestartGroup.updateScope(new FlickTutorialRestartLambda(screenMetrics, fabOverlapFactor, onAction, onDismiss, $changed));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -292,21 +295,21 @@ public abstract class FlickComposables2 {
             }
             // The measure policy, locals, key hash, attach callback and modifier are applied to
             // the node just opened, before any children are emitted.
-            ComposeKey setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             ComposeSupport.setProperty(composerImpl, boxPolicy, setMeasurePolicy);
-            ComposeKey setLocalMap = ComposeNodeFns.setLocalMap;
+            Function2 setLocalMap = ComposeNodeFns.setLocalMap;
             ComposeSupport.setProperty(composerImpl, localMap, setLocalMap);
             Integer hashCodeValue = hashCode;
-            ComposeKey setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             ComposeSupport.setProperty(composerImpl, hashCodeValue, setCompositeKeyHash);
             ComposeCallbackKey onAttach = ComposeNodeFns.onAttach;
             ComposeSupport.invokeCallback(composerImpl, onAttach);
-            ComposeKey setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.setProperty(composerImpl, materialized, setModifier);
             // Column holding the icon and the label
-            VerticalAlignment centerHorizontally = PreferencesSerializer.centerHorizontally;
+            Alignment.Vertical centerHorizontally = PreferencesSerializer.centerHorizontally;
             // The column centres the icon and label both vertically and horizontally.
-            MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.centerArrangement, centerHorizontally, composerImpl, 54);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.centerArrangement, centerHorizontally, composerImpl, 54);
             int columnHash = Long.hashCode(composerImpl.compositeKey);
             CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materialize(composerImpl, fillModifier);
@@ -433,9 +436,9 @@ public abstract class FlickComposables2 {
         }
         // When the scope can restart, it stores a callback built from the original arguments and
         // flags.
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
-            observerHolder.callback = new JudgmentUpdateLambda(judgmentType, changedFlags, 1);
+            observerHolder.updateScope(new JudgmentUpdateLambda(judgmentType, changedFlags, 1));
         }
     }
 
@@ -455,7 +458,7 @@ public abstract class FlickComposables2 {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
             Modifier paddedModifier = ModifierUtils.paddingEdges(modifier, 12.0F, 0.0F, 12.0F, 12.0F, 2);
-            MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.topArrangement, PreferencesSerializer.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.topArrangement, PreferencesSerializer.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKey);
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
@@ -471,16 +474,16 @@ public abstract class FlickComposables2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             ComposeSupport.setProperty(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeKey setLocalMap = ComposeNodeFns.setLocalMap;
+            Function2 setLocalMap = ComposeNodeFns.setLocalMap;
             ComposeSupport.setProperty(composerImpl, localMap, setLocalMap);
             Integer hashCodeValue = hashCode;
-            ComposeKey setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             ComposeSupport.setProperty(composerImpl, hashCodeValue, setCompositeKeyHash);
             ComposeCallbackKey onAttach = ComposeNodeFns.onAttach;
             ComposeSupport.invokeCallback(composerImpl, onAttach);
-            ComposeKey setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.setProperty(composerImpl, materialized, setModifier);
             // The age is passed as an Integer and the location label as the second format
             // argument.
@@ -493,7 +496,7 @@ public abstract class FlickComposables2 {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 8.0F));
             // Row with the discover tags and the super like button
-            BoxMeasurePolicy rowPolicy = RememberHolder.rowPolicy(AlignmentCompanion.startArrangement, PreferencesSerializer.top, composerImpl, 0);
+            MeasurePolicy rowPolicy = RememberHolder.rowPolicy(AlignmentCompanion.startArrangement, PreferencesSerializer.top, composerImpl, 0);
             int rowHash = Long.hashCode(composerImpl.compositeKey);
             CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composerImpl, emptyModifier);
@@ -531,9 +534,9 @@ public abstract class FlickComposables2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
-            observerHolder.callback = new UserInfoUpdateLambda(pickedUser, onSuperLikeClick, modifier, changedFlags, 21);
+            observerHolder.updateScope(new UserInfoUpdateLambda(pickedUser, onSuperLikeClick, modifier, changedFlags, 21));
         }
     }
 
@@ -604,10 +607,10 @@ public abstract class FlickComposables2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
             // The stored state may be null after defaulting. defaultFlags is passed along too.
-            observerHolder.callback = new PickedUserContentLambda(pickedUser, onClick, onActionClick, modifier, state, changedFlags, defaultFlags, 0);
+            observerHolder.updateScope(new PickedUserContentLambda(pickedUser, onClick, onActionClick, modifier, state, changedFlags, defaultFlags, 0));
         }
     }
 
@@ -642,7 +645,7 @@ public abstract class FlickComposables2 {
             if (modifierDefault != 0) {
                 tagsModifier = emptyModifier;
             }
-            MeasurePolicyResult columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.topArrangement, PreferencesSerializer.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(AlignmentCompanion.topArrangement, PreferencesSerializer.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKey);
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, tagsModifier);
@@ -693,9 +696,9 @@ public abstract class FlickComposables2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
-            observerHolder.callback = new TagListLambda(list, tagsModifier, changedFlags, defaultFlags, 6);
+            observerHolder.updateScope(new TagListLambda(list, tagsModifier, changedFlags, defaultFlags, 6));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -112,10 +114,10 @@ public abstract class FlickLocationSheets {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart block replays the caller's original changed value, not dirtyAll.
-            restartScope.block = new LocationBottomSheetRestart(visible, selectedDistanceRetained, selectedDistance, onDistanceChange, onConfirm, onVisibilityChanged, onDismissRequest, resolvedModifier, changed);
+            restartScope.updateScope(new LocationBottomSheetRestart(visible, selectedDistanceRetained, selectedDistance, onDistanceChange, onConfirm, onVisibilityChanged, onDismissRequest, resolvedModifier, changed));
         }
     }
 
@@ -161,7 +163,7 @@ public abstract class FlickLocationSheets {
             Vibrator vibrator = ((Context) composerImpl.consume(AndroidLocals.localContext)).getSystemService(Vibrator.class);
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
             Modifier paddedModifier = ModifierFunctions.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 32.0F, 0.0F, 2);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -181,16 +183,16 @@ public abstract class FlickLocationSheets {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            Function2 setLocalMap = UiNodeSetters.setLocalMap;
             NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
             NodeInitializer initNode = UiNodeSetters.initNode;
             NodeUpdater.apply(composerImpl, initNode);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             String title = StringResources.stringResource(R.string.flick_location_bottom_sheet_title, composerImpl);
             TextAppearance labelStyle = TextStyles.labelStyle;
@@ -199,7 +201,7 @@ public abstract class FlickLocationSheets {
             Texts.Text(title, ModifierFunctions.paddingSides(emptyModifier, 0.0F, 6.0F, 0.0F, 14.0F, 5), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composerImpl, 48, 0, 131064);
             Modifier rowModifier = ModifierFunctions.paddingSymmetric(emptyModifier, 0.0F, 14.0F, 1);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -271,10 +273,10 @@ public abstract class FlickLocationSheets {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Replays the caller's original changed value.
-            restartScope.block = new DistanceContentRestart(distance, selected, onDistanceChange, onConfirm, resumable, changed);
+            restartScope.updateScope(new DistanceContentRestart(distance, selected, onDistanceChange, onConfirm, resumable, changed));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -49,10 +50,10 @@ public abstract class FlickScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Runs this composable again with the same arguments on recomposition.
-            scope.block = new RecomposeArgsLambda(flickState, effect, messageController, pagerState, onAction, i, 17);
+            scope.updateScope(new RecomposeArgsLambda(flickState, effect, messageController, pagerState, onAction, i, 17));
         }
     }
 
@@ -92,7 +93,7 @@ public abstract class FlickScreensKt {
             }
             ModulePageEvent pageEvent = new ModulePageEvent(recommend, name, null, null, null, 124);
             PageTarget target = PageTarget.INSTANCE;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier trackedModifier = ComposeUtils.applyModifier(
                     fillMaxSize.then(GTMAnalyticsExtensionsKt.withModuleEvent(companion, incomeValue, pageEvent, target)));
             ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.CENTER, Alignments.HORIZONTAL_CENTER,
@@ -173,11 +174,11 @@ public abstract class FlickScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original flags i, not dirty, so the next run compares the
             // arguments again.
-            scope.block = new RecomposePairLambda(todayRecommendState, onAction, i, 11);
+            scope.updateScope(new RecomposePairLambda(todayRecommendState, onAction, i, 11));
         }
     }
 
@@ -240,7 +241,7 @@ public abstract class FlickScreensKt {
                     new CardContentLambda(state, cardState, controller, onDislike, event, onLike,
                             shownState = tutorialRequestedState),
                     composerImpl);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // dirty >> 9 & 0x70 moves handler's bits from 0xe000 to CardStack's second slot.
             // dirty1 << 9 & 0x1c00 moves paddingValues' bits from 0xe to its fourth slot.
             CardStackKt.CardStack(users, handler, onSwipe, paddingValues, companion, controller, swipeEnabled, null,
@@ -272,10 +273,10 @@ public abstract class FlickScreensKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlickScreenRestartLambda(state, cardState, tutorial, event, handler, onLike, onDislike,
-                    onSuperLike, finishTutorial, clickMessageButton, paddingValues, usedModifier, i);
+            scope.updateScope(new FlickScreenRestartLambda(state, cardState, tutorial, event, handler, onLike, onDislike,
+                    onSuperLike, finishTutorial, clickMessageButton, paddingValues, usedModifier, i));
         }
     }
 
@@ -333,10 +334,10 @@ public abstract class FlickScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlickTutorialBodyRestartLambda(state, cardState, tutorial, event, handler, onLike,
-                    onDislike, onSuperLike, finishTutorial, clickMessageButton, modifier, i);
+            scope.updateScope(new FlickTutorialBodyRestartLambda(state, cardState, tutorial, event, handler, onLike,
+                    onDislike, onSuperLike, finishTutorial, clickMessageButton, modifier, i));
         }
     }
 
@@ -385,10 +386,10 @@ public abstract class FlickScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlickScreenRestartLambda(state, cardState, tutorial, event, onLike, onDislike,
-                    onSuperLike, clickMessageButton, navigateHome, showToast, navigateSearch, retryAllLoad, i);
+            scope.updateScope(new FlickScreenRestartLambda(state, cardState, tutorial, event, onLike, onDislike,
+                    onSuperLike, clickMessageButton, navigateHome, showToast, navigateSearch, retryAllLoad, i));
         }
     }
 
@@ -505,10 +506,10 @@ public abstract class FlickScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRestartLambda(state, onLike, onDislike, onSuperLike, onComplete, navigateSearch,
-                    showToast, navigateHome, userActionHandler, i, 1);
+            scope.updateScope(new ActionRestartLambda(state, onLike, onDislike, onSuperLike, onComplete, navigateSearch,
+                    showToast, navigateHome, userActionHandler, i, 1));
         }
     }
 
@@ -661,11 +662,11 @@ public abstract class FlickScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlickCardsRestartLambda(state, countUsers, cardState, tutorial, event, onLike,
+            scope.updateScope(new FlickCardsRestartLambda(state, countUsers, cardState, tutorial, event, onLike,
                     onDislike, onSuperLike, clickLikeUser, clickDislikeUser, onComplete, requestSuperLikeTutorial,
-                    completeTutorial, updateTutorialState, navigateSearch, showToast, navigateHome, i, i2);
+                    completeTutorial, updateTutorialState, navigateSearch, showToast, navigateHome, i, i2));
         }
     }
 
@@ -678,7 +679,7 @@ public abstract class FlickScreensKt {
             OnBackPressedOwner owner = BackDispatcherOwners.current(composerImpl);
             // Without an owner in scope, the content receives a null dispatcher.
             OnBackPressedDispatcher dispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
-            Modifier rootModifier = ComposeUtils.rootModifier(ModifierCompanion.INSTANCE);
+            Modifier rootModifier = ComposeUtils.rootModifier(Modifier.Companion);
             ProfileUiUtils.FramedBox(
                     ComposeUi.rememberComposableLambda(128980808, true, new ScaffoldLambda(num, 3), composerImpl),
                     rootModifier, 0.0F, null, null,
@@ -688,9 +689,9 @@ public abstract class FlickScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScaffoldLambda(i, 4, num);
+            scope.updateScope(new ScaffoldLambda(i, 4, num));
         }
     }
 }

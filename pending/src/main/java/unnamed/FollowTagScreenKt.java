@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -74,9 +76,9 @@ public abstract class FollowTagScreenKt {
         }
         // With a restart scope, its block lets this group recompose on its own with the original
         // arguments.
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PushElementsFunction(onTagsChanged, followTagViewModel, changed, 15);
+            scope.updateScope(new PushElementsFunction(onTagsChanged, followTagViewModel, changed, 15));
         }
     }
 
@@ -110,9 +112,9 @@ public abstract class FollowTagScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLambda(changed, 22, followRootTagState, onTagClick, onSubmit);
+            scope.updateScope(new RecomposeLambda(changed, 22, followRootTagState, onTagClick, onSubmit));
         }
     }
 
@@ -165,9 +167,9 @@ public abstract class FollowTagScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher7(changed, 22);
+            scope.updateScope(new ActionDispatcher7(changed, 22));
         }
     }
 
@@ -245,7 +247,7 @@ public abstract class FollowTagScreenKt {
             ComposeSupport.updateKeyHash(composerImpl, keyHashUpdater);
             NodeUpdater setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.set(composerImpl, materialized, setModifier);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             BoxAlignment center = Alignments.CENTER;
             AlignmentFactory boxScope = AlignmentFactory.INSTANCE;
             Modifier columnModifier = boxScope.align(emptyModifier, center);
@@ -308,9 +310,9 @@ public abstract class FollowTagScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PushElementsFunction(emojiTag, onClick, changed, 16);
+            scope.updateScope(new PushElementsFunction(emojiTag, onClick, changed, 16));
         }
     }
 }

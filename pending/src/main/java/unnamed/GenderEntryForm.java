@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -23,7 +28,7 @@ public abstract class GenderEntryForm {
             KeyboardControllerHolder keyboardControllerHolder = (KeyboardControllerHolder) composerImpl.consume(EditorStyleKey.keyboardController);
             boolean zChanged = (iChanged & 0xe) == 4;
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
+            Object emptyMarker3 = ComposeMarkers.EMPTY;
             if (zChanged || objRememberedValue == emptyMarker3) {
                 objRememberedValue = new ActionWrapper(function0, 4);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -60,9 +65,9 @@ public abstract class GenderEntryForm {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderEndRestartGroup = composerImpl.endRestartGroup();
         if (observerHolderEndRestartGroup != null) {
-            observerHolderEndRestartGroup.callback = new SectionRenderer(function0, sessionLogoutHandler, i, 2);
+            observerHolderEndRestartGroup.updateScope(new SectionRenderer(function0, sessionLogoutHandler, i, 2));
         }
     }
 
@@ -88,9 +93,9 @@ public abstract class GenderEntryForm {
             float fDimenToDp = ComposeSupport.dimenToDp(R.dimen.activity_horizontal_margin_entry_form, composerImpl);
             Modifier pageModifier = PageLogUtils.sendReferrerLog(SizeModifiers.fillMaxSize, (LoggerState) stateHolderH.getValue(),
                     new AnalyticsEvent(GTMPageName.SignupGender.INSTANCE, null, null, null, null, 126));
-            HorizontalAlignment start = AlignmentCompanion.start;
+            Alignment.Horizontal start = AlignmentCompanion.start;
             VerticalArrangement top = Arrangements.top;
-            MeasurePolicyResult measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(top, start, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3Z = ModifierUtils.materializeModifier(composerImpl, pageModifier);
@@ -105,25 +110,25 @@ public abstract class GenderEntryForm {
             } else {
                 composerImpl.useNode();
             }
-            ComposeKey composeKey = ComposeNodeFns.setMeasurePolicy;
+            Function2 composeKey = ComposeNodeFns.setMeasurePolicy;
             ComposeSupport.updateIfChanged(composerImpl, measurePolicyResultA, composeKey);
-            ComposeKey composeKey2 = ComposeNodeFns.setCompositionLocalMap;
+            Function2 composeKey2 = ComposeNodeFns.setCompositionLocalMap;
             ComposeSupport.updateIfChanged(composerImpl, compositionLocalMapL, composeKey2);
             Integer numValueOf = currentCompositeKeyHash;
-            ComposeKey composeKey3 = ComposeNodeFns.setCompositeKeyHash;
+            Function2 composeKey3 = ComposeNodeFns.setCompositeKeyHash;
             ComposeSupport.updateIfChanged(composerImpl, numValueOf, composeKey3);
             ComposeCallbackKey composeCallbackKey = ComposeNodeFns.applyCompositeKeyHash;
             ComposeSupport.rememberEffect(composerImpl, composeCallbackKey);
-            ComposeKey composeKey5 = ComposeNodeFns.setModifier;
+            Function2 composeKey5 = ComposeNodeFns.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, modifier3Z, composeKey5);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             if (!(1.0f > 0.0)) {
                 InlineChecks.require("invalid weight; must be greater than zero");
             }
             Modifier modifier3InvokeScrollModifier = ScrollSupport.verticalScroll(
                     fullWidth.then(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true)), scrollState, 14);
-            MeasurePolicyResult measurePolicyResultA2 = MeasurePolicies.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy measurePolicyResultA2 = MeasurePolicies.columnMeasurePolicy(top, start, composerImpl, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapL2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3Z2 = ModifierUtils.materializeModifier(composerImpl, modifier3InvokeScrollModifier);
@@ -154,7 +159,7 @@ public abstract class GenderEntryForm {
             int selectFlags = iChanged & 0x70;
             boolean z2 = selectFlags == 32;
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
+            Object emptyMarker3 = ComposeMarkers.EMPTY;
             if (z2 || objRememberedValue == emptyMarker3) {
                 objRememberedValue = new IndexedCallback(20, function1);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -163,7 +168,7 @@ public abstract class GenderEntryForm {
             ComposableContent maleContent = ProtoDescriptors.primaryDescriptor;
             Checks.radioOption(z, onMaleSelected, maleModifier, null, false, null, ProtoDescriptors.secondaryDescriptor, maleContent, composerImpl, 113246208);
             Modifier femaleBase = MathUtils2.spacedFullWidth(companion, 12.0f, composerImpl, companion, 1.0f);
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = AlignmentCompanion.centerHorizontally;
             Modifier femaleModifier = ModifierUtils.paddingDefault(femaleBase.then(new PaddingElement(centerHorizontally)), fDimenToDp, 0.0f, 2);
             boolean z3 = genderConst == GenderConst.FEMALE;
             boolean z4 = selectFlags == 32;
@@ -188,9 +193,9 @@ public abstract class GenderEntryForm {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderEndRestartGroup = composerImpl.endRestartGroup();
         if (observerHolderEndRestartGroup != null) {
-            observerHolderEndRestartGroup.callback = new RestartCallback(i, 17, genderConst, function1, function12);
+            observerHolderEndRestartGroup.updateScope(new RestartCallback(i, 17, genderConst, function1, function12));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
@@ -27,9 +30,9 @@ public abstract class HideHistoryScreenKt {
         else {
             composerImpl1.skipToGroupEnd();
         }
-        egh scope = composerImpl1.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl1.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThemedComposableLambda(modifier2, $changed, 12);
+            scope.updateScope(new ThemedComposableLambda(modifier2, $changed, 12));
         }
     }
 
@@ -67,12 +70,12 @@ public abstract class HideHistoryScreenKt {
         // every parameter reported unchanged and nothing forced, so the body is skipped.
         if (composerImpl1.shouldExecute(($dirty1 & 0x492493) != 4793490, $dirty1 & 1)) {
             boolean empty = list.isEmpty();
-            cqd measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl1.getCompositeKeyHashCode());
             g7g localMap = composerImpl1.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
             Modifier boxModifier = fn5.z(composerImpl1, modifierCompanion);
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (composerImpl1.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -118,7 +121,7 @@ public abstract class HideHistoryScreenKt {
             }
             if (showEmptyPlaceholder && list.isEmpty()) {
                 composerImpl1.startReplaceGroup(-1376953964);
-                cd1 center = wq9.f;
+                Alignment center = wq9.f;
                 w1h.a(cq1.a.a(modifierCompanion, center), ((j6l) composerImpl1.consume(ual.a)).l(), 0.0f, 0L, 0, 0.0f, composerImpl1, 0, 60);
                 composerImpl1.endReplaceGroup();
             }
@@ -132,9 +135,9 @@ public abstract class HideHistoryScreenKt {
         else {
             composerImpl1.skipToGroupEnd();
         }
-        egh scope = composerImpl1.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl1.endRestartGroup();
         if (scope != null) {
-            scope.d = new HideHistoryListRestart(padding, colors, showEmptyPlaceholder, isLoading, lazyPagingItems, list, onClickUser, fetchProfiles, $changed);
+            scope.updateScope(new HideHistoryListRestart(padding, colors, showEmptyPlaceholder, isLoading, lazyPagingItems, list, onClickUser, fetchProfiles, $changed));
         }
     }
 
@@ -179,7 +182,7 @@ public abstract class HideHistoryScreenKt {
             // for a new state holder, view model or call runner.
             boolean z = false | composerImpl1.changed(uiStateHolder) | ($changed1 & 14) == 4 | composerImpl1.changedInstance(hideHistoryViewModel1) | composerImpl1.changed(managedCallRunner);
             Object effect = composerImpl1.rememberedValue();
-            s8 emptySlot = hj3.a;
+            Object emptySlot = hj3.a;
             if (z || effect == emptySlot) {
                 effect = new HideHistoryRouteEffect(uiStateHolder, rxErrorHandler, hideHistoryViewModel1, managedCallRunner, null);
                 composerImpl1.updateRememberedValue(effect);
@@ -207,11 +210,11 @@ public abstract class HideHistoryScreenKt {
             composerImpl1.skipToGroupEnd();
             hideHistoryViewModel1 = hideHistoryViewModel;
         }
-        egh scope = composerImpl1.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl1.endRestartGroup();
         if (scope != null) {
             // The restart reuses the caller's $changed but the resolved view model, so a re-run
             // does not resolve it again.
-            scope.d = new ComposeDispatchFunction(rxErrorHandler, onBack, onUserSelected, hideHistoryViewModel1, $changed, 2);
+            scope.updateScope(new ComposeDispatchFunction(rxErrorHandler, onBack, onUserSelected, hideHistoryViewModel1, $changed, 2));
         }
     }
 
@@ -249,9 +252,9 @@ public abstract class HideHistoryScreenKt {
         else {
             composerImpl1.skipToGroupEnd();
         }
-        egh scope = composerImpl1.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl1.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(uiState, managedCallRunner, onUserSelected, onUserAction, onBack, onScreenAction, $changed, 6);
+            scope.updateScope(new ComposableRestartLambda(uiState, managedCallRunner, onUserSelected, onUserAction, onBack, onScreenAction, $changed, 6));
         }
     }
 
@@ -297,16 +300,16 @@ public abstract class HideHistoryScreenKt {
             }
             Modifier composed = y3p.t(z53.o(modifier1, false, null, null, ((Function0) onClick), 15), "common_target_user_id");
             String.valueOf(user.getId());
-            cd1 alignment = wq9.e;
+            Alignment alignment = wq9.e;
             // enabled's bits move to the fifth slot, e.g. 0x20 << 9 = 0x4000 within 0xE000.
             m7c.h(eo2.m0(1292478642, true, new ComposableLambda6(user, 26), composerImpl1), composed, 12.0f, 0.0f, enabled, alignment, eo2.m0(1568799212, true, new HideHistoryUserSlot(user, onClickUser), composerImpl1), eo2.m0(-1964286773, true, new HideHistoryUserSlot(onClickAction, user), composerImpl1), composerImpl1, $changed2 << 9 & 0xE000 | 0xDB0186, 8);
         }
         else {
             composerImpl1.skipToGroupEnd();
         }
-        egh scope = composerImpl1.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl1.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingFunction2(user, enabled, onClickUser, onClickAction, modifier1, $changed, $default);
+            scope.updateScope(new DispatchingFunction2(user, enabled, onClickUser, onClickAction, modifier1, $changed, $default));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.resources.R;
@@ -106,7 +108,7 @@ public final class IconButtonKt {
             }
             composerImpl.endDefaults();
             Modifier backgroundModifier = y3p.e(modifier, ((j6l) composerImpl.consume(ual.a)).C(), y3p.d);
-            cd1 alignment = wq9.c_2;
+            Alignment alignment = wq9.c_2;
             // These shifts move each slot to the parameter position AppColors.e expects.
             int shiftedLeft = flags << 6;
             int shiftedRight = flags >> 18;
@@ -115,10 +117,10 @@ public final class IconButtonKt {
             composerImpl.skipToGroupEnd();
             function12 = function1;
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart call gets the resolved values but the original changed and defaults.
-            scope.d = new zt7(str, ixc, modifier, num2, bool3, z2, function02, function12, changed, defaults);
+            scope.updateScope(new zt7(str, ixc, modifier, num2, bool3, z2, function02, function12, changed, defaults));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -49,7 +52,7 @@ public abstract class IdentityPictureConfirmKt {
             int i4 = n9 & 0xe;
             int i2 = i4 == 4 ? 1 : 0;
             Object dialog = composerImpl.rememberedValue();
-            EmptyMarker3 obj3 = ComposeMarkers.EMPTY;
+            Object obj3 = ComposeMarkers.EMPTY;
             // The empty marker means nothing was remembered at this position yet, as on the first
             // composition.
             if (i2 != 0 || dialog == obj3) {
@@ -85,7 +88,7 @@ public abstract class IdentityPictureConfirmKt {
         // arguments and the original flags.
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new ScopeBlockA(screenAction, n, 8);
+            scopeUpdateScope.updateScope(new ScopeBlockA(screenAction, n, 8));
         }
     }
 
@@ -99,7 +102,7 @@ public abstract class IdentityPictureConfirmKt {
         // only when both read unchanged and no force bit is set.
         int n3 = (composerImpl.changed(checked) ? 4 : 2) | n | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute((n3 & 0x13) != 18, n3 & 1)) {
-            VerticalAlignment centerVertically = AlignmentTokens.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentTokens.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new ArrangementLambda(8)), centerVertically, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -130,7 +133,7 @@ public abstract class IdentityPictureConfirmKt {
             Updater.set(composerImpl, modifier2, ComposeNodeFns.setModifier);
             // Passes checked's flag bits through unchanged. 0x30 marks the size modifier in slot
             // two as static.
-            CommonComposables.CheckIcon(checked, SizeModifiers.size(ModifierCompanion.EMPTY, 24.0F), composerImpl, n3 & 0xe | 0x30, 0);
+            CommonComposables.CheckIcon(checked, SizeModifiers.size(Modifier.Companion, 24.0F), composerImpl, n3 & 0xe | 0x30, 0);
             long textColor;
             // The two branches use different group keys, so switching checked swaps the remembered
             // content instead of mixing their slots. A checked box uses the primary text colour
@@ -154,7 +157,7 @@ public abstract class IdentityPictureConfirmKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new ScopeBlockB(checked, modifier, n, 1);
+            scopeUpdateScope.updateScope(new ScopeBlockB(checked, modifier, n, 1));
         }
     }
 
@@ -193,7 +196,7 @@ public abstract class IdentityPictureConfirmKt {
         if (composerImpl.shouldExecute((0x492493 & state3) != 4793490, state3 & 1)) {
             ValueState visibilityState = CompositionLocals2.current(composerImpl).collectAsState(composerImpl);
             Object confirmedValue = composerImpl.rememberedValue();
-            EmptyMarker3 obj12 = ComposeMarkers.EMPTY;
+            Object obj12 = ComposeMarkers.EMPTY;
             // The confirmed flag starts false and is created once. It then survives recompositions
             // for as long as this call stays in the composition.
             if (confirmedValue == obj12) {
@@ -224,7 +227,7 @@ public abstract class IdentityPictureConfirmKt {
             }
             ChangeIncomeUiState visibility = (ChangeIncomeUiState) visibilityState.getValue();
             AnalyticsEvent pageEvent = new AnalyticsEvent(pageName, null, null, null, null, 126);
-            ImageResources.Scaffold(PageLogUtils.sendReferrerLog(ModifierCompanion.EMPTY, visibility, pageEvent), null, null, null, null, 0, 0L, 0L,
+            ImageResources.Scaffold(PageLogUtils.sendReferrerLog(Modifier.Companion, visibility, pageEvent), null, null, null, null, 0, 0L, 0L,
                     new NoOpInteraction(),
                     ComposableLambdas.composableLambda(1306050520, true,
                             new OfferContentLambda(state, confirmedState, onClose, onBack, isJpkiVerification, isInitialDisplaying), composerImpl),
@@ -234,8 +237,8 @@ public abstract class IdentityPictureConfirmKt {
         }
         ScopeUpdateScope scopeInstance = composerImpl.endRestartGroup();
         if (scopeInstance != null) {
-            scopeInstance.callback = new ScopeBlockC(state, onBack, onClose, isInitialDisplaying, dialogState, isJpkiVerification, onConfirmClick,
-                    navigateTo, n);
+            scopeInstance.updateScope(new ScopeBlockC(state, onBack, onClose, isInitialDisplaying, dialogState, isJpkiVerification, onConfirmClick,
+                    navigateTo, n));
         }
     }
 
@@ -253,7 +256,7 @@ public abstract class IdentityPictureConfirmKt {
             composerImpl.endReplaceGroup();
             Density density = (Density) composerImpl.consume(EditorStyleKey.LocalDensity);
             Object observerHolderVar = composerImpl.rememberedValue();
-            EmptyMarker3 obj9 = ComposeMarkers.EMPTY;
+            Object obj9 = ComposeMarkers.EMPTY;
             if (observerHolderVar == obj9) {
                 // The measurer keeps the density it was built with. It is not rebuilt when
                 // LocalDensity changes later.
@@ -322,7 +325,7 @@ public abstract class IdentityPictureConfirmKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callback = new ThemedComposableLambda(modifier, n, 13);
+            scopeUpdateScope.updateScope(new ThemedComposableLambda(modifier, n, 13));
         }
     }
 
@@ -338,7 +341,7 @@ public abstract class IdentityPictureConfirmKt {
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentTokens.topCenter, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion obj = ModifierCompanion.EMPTY;
+            Modifier.Companion obj = Modifier.Companion;
             Modifier modifier = ModifierUtils.resolveModifierScoped(composerImpl, obj);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeNodeFns.constructor;
@@ -371,7 +374,7 @@ public abstract class IdentityPictureConfirmKt {
         }
         ScopeUpdateScope scopeUpdateScopeVar = composerImpl.endRestartGroup();
         if (scopeUpdateScopeVar != null) {
-            scopeUpdateScopeVar.callback = new CaseDispatchFunction(state, onClose, n, 21);
+            scopeUpdateScopeVar.updateScope(new CaseDispatchFunction(state, onClose, n, 21));
         }
     }
 
@@ -381,7 +384,7 @@ public abstract class IdentityPictureConfirmKt {
      * message as a string resource id.
      */
     public static final void PictureConfirmMessage(int title, int message, Modifier modifier, Composer composerImpl) {
-        HorizontalAlignment centerHorizontally = AlignmentTokens.centerHorizontally;
+        Alignment.Horizontal centerHorizontally = AlignmentTokens.centerHorizontally;
         ColumnMeasurePolicy column2 = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);
         int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -403,7 +406,7 @@ public abstract class IdentityPictureConfirmKt {
         Updater.set(composerImpl, compoundKeyHash, ComposeNodeFns.setCompositeKeyHash);
         Updater.update(composerImpl, ComposeNodeFns.initNode);
         Updater.set(composerImpl, modifier2, ComposeNodeFns.setModifier);
-        ModifierCompanion empty = ModifierCompanion.EMPTY;
+        Modifier.Companion empty = Modifier.Companion;
         // The image fills the full width. An 8 dp gap separates it from the description text
         // below.
         Modifier fillWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -39,14 +42,14 @@ public abstract class IncomeVerificationScreens {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             lle companion = lle.a;
             Modifier paddedModifier = fn5.C(companion, 20.0F, 40.0F);
-            ad1 horizontalAlignment = wq9.o;
+            Alignment.Horizontal horizontalAlignment = wq9.o;
             wc0 verticalArrangement = cd0.c;
-            k43 columnPolicy = j43.a(verticalArrangement, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = j43.a(verticalArrangement, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = fn5.z(composerImpl, paddedModifier);
             wi3.T.getClass();
-            pk3 constructor = vi3.b;
+            Function0 constructor = vi3.b;
             String label = null;
             // With a null applier the method ends in a throw before any node is opened.
             if (applier == null) {
@@ -92,7 +95,7 @@ public abstract class IncomeVerificationScreens {
             a8k colorsLocal = ual.a;
             Modifier cardModifier = fn5.F(fn5.D(cw1.i(spacedModifier, 2.0F, ((j6l) composerImpl.consume(colorsLocal)).y(), y9l.d),
                     0.0F, 20.0F, 1), 20.0F, 0.0F, 24.0F, 0.0F, 10);
-            k43 cardPolicy = j43.a(verticalArrangement, wq9.n, composerImpl, 0);
+            MeasurePolicy cardPolicy = j43.a(verticalArrangement, wq9.n, composerImpl, 0);
             int cardHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardNodeModifier = fn5.z(composerImpl, cardModifier);
@@ -107,7 +110,7 @@ public abstract class IncomeVerificationScreens {
             cr3.t(cardHashCode, composerImpl, setCompositeKeyHash, composerImpl, initializeNode);
             lrf.i(composerImpl, cardNodeModifier, setModifier);
             Modifier labelBoxModifier = fn5.C(y3p.e(companion, ((j6l) composerImpl.consume(colorsLocal)).C(), y9l.a), 8.0F, 4.0F);
-            cqd boxPolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
             int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxNodeModifier = fn5.z(composerImpl, labelBoxModifier);
@@ -126,8 +129,8 @@ public abstract class IncomeVerificationScreens {
                     composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.size14Tertiary, composerImpl, 0, 0, 131070);
             xd.r(composerImpl, true, companion, 8.0F, composerImpl);
-            bd1 rowAlignment = wq9.l;
-            x7i rowPolicy = v7i.a(cd0.a, rowAlignment, composerImpl, 48);
+            Alignment.Vertical rowAlignment = wq9.l;
+            MeasurePolicy rowPolicy = v7i.a(cd0.a, rowAlignment, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = fn5.z(composerImpl, companion);
@@ -205,11 +208,11 @@ public abstract class IncomeVerificationScreens {
             resultModifier = modifier;
         }
         // Registers the restart lambda used for recomposition
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed, not dirty, so a rerun recomputes every
             // field.
-            scope.d = new sb8(state, onClickChangeIncome, onClickConfirm, resultModifier, changed, 7);
+            scope.updateScope(new sb8(state, onClickChangeIncome, onClickConfirm, resultModifier, changed, 7));
         }
     }
 
@@ -224,13 +227,13 @@ public abstract class IncomeVerificationScreens {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The caller's modifier is the base of the padding chain here.
             Modifier paddedModifier = fn5.C(iqj.d(modifier, 1.0F), 20.0F, 40.0F);
-            ad1 horizontalAlignment = wq9.o;
-            k43 columnPolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
+            Alignment.Horizontal horizontalAlignment = wq9.o;
+            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = fn5.z(composerImpl, paddedModifier);
             wi3.T.getClass();
-            pk3 constructor = vi3.b;
+            Function0 constructor = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -270,9 +273,9 @@ public abstract class IncomeVerificationScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new lv0(modifier, changed, 17);
+            scope.updateScope(new lv0(modifier, changed, 17));
         }
     }
 
@@ -297,7 +300,7 @@ public abstract class IncomeVerificationScreens {
             // Every remembered lambda below uses this same test.
             int invalid = viewModelBits != 4 && !composerImpl.changedInstance(viewModel) ? 0 : 1;
             Object effect = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (invalid != 0 || effect == empty) {
                 effect = new yma(viewModel, null);
                 composerImpl.updateRememberedValue(effect);
@@ -350,9 +353,9 @@ public abstract class IncomeVerificationScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new sb8(viewModel, onClickNavigation, onClickAction, onClickConfirm, changed, 6);
+            scope.updateScope(new sb8(viewModel, onClickNavigation, onClickAction, onClickConfirm, changed, 6));
         }
     }
 
@@ -395,10 +398,10 @@ public abstract class IncomeVerificationScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new wk0((Object) state, onClickNavigation, onClickAction, (Object) onClickChangeIncome,
-                    (Object) onClickConfirm, changed, 14);
+            scope.updateScope(new wk0((Object) state, onClickNavigation, onClickAction, (Object) onClickChangeIncome,
+                    (Object) onClickConfirm, changed, 14));
         }
     }
 
@@ -414,13 +417,13 @@ public abstract class IncomeVerificationScreens {
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(style) ? 32 : 16)
                 | (composerImpl.changed(color) ? 256 : 128) | (composerImpl.changed(isLoading) ? 2048 : 1024);
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            cqd boxPolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
             Modifier boxModifier = fn5.z(composerImpl, companion);
             wi3.T.getClass();
-            pk3 constructor = vi3.b;
+            Function0 constructor = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -436,7 +439,7 @@ public abstract class IncomeVerificationScreens {
             lrf.i(composerImpl, hashCode, vi3.g);
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, boxModifier, vi3.d);
-            cd1 alignment = wq9.e;
+            Alignment alignment = wq9.e;
             // dirty >> 9 & 0xe turns the isLoading field (1024 or 2048) into 2 or 4 for the first
             // argument of uqj.b.
             cq1 boxScope = cq1.a;
@@ -448,10 +451,10 @@ public abstract class IncomeVerificationScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed is passed on, as in the other screens.
-            scope.d = new mt(text, style, color, isLoading, changed);
+            scope.updateScope(new mt(text, style, color, isLoading, changed));
         }
     }
 }

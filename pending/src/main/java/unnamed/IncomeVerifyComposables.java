@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -66,7 +69,7 @@ public abstract class IncomeVerifyComposables {
             }
             composerImpl.endDefaults();
             Object rememberedScope = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             // The coroutine scope is created once and reused across recompositions.
             if (rememberedScope == empty) {
                 rememberedScope = dq3.K(kotlin.coroutines.h.a, composerImpl);
@@ -96,9 +99,9 @@ public abstract class IncomeVerifyComposables {
         }
         // On recomposition this function is re-entered with the resolved modifier and padding and
         // the original changed and defaults.
-        egh recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeSceneLambda(incomeState, onBack, onIncomeChange, resolvedModifier, contentPadding, changed, defaults);
+            recomposeScope.updateScope(new ComposeSceneLambda(incomeState, onBack, onIncomeChange, resolvedModifier, contentPadding, changed, defaults));
         }
     }
 
@@ -117,7 +120,7 @@ public abstract class IncomeVerifyComposables {
             // false.
             int labelChanged = labelBits == 4 ? 1 : 0;
             Object rememberedState = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (labelChanged != 0 || rememberedState == empty) {
                 rememberedState = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedState);
@@ -134,12 +137,12 @@ public abstract class IncomeVerifyComposables {
                 rememberedPolicy = xs.e;
                 composerImpl.updateRememberedValue(rememberedPolicy);
             }
-            cqd measurePolicy = (cqd) rememberedPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = fn5.z(composerImpl, rowModifier);
             wi3.T.getClass();
-            pk3 nodeConstructor = vi3.b;
+            Function0 nodeConstructor = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -177,9 +180,9 @@ public abstract class IncomeVerifyComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new SwitchedContentLambda(label, onClick, changed, 2);
+            recomposeScope.updateScope(new SwitchedContentLambda(label, onClick, changed, 2));
         }
     }
 
@@ -195,7 +198,7 @@ public abstract class IncomeVerifyComposables {
             int labelBits = dirty & 0xe;
             int labelChanged = labelBits == 4 ? 1 : 0;
             Object rememberedState = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             // A changed label resets the toggled state to false.
             if (labelChanged != 0 || rememberedState == empty) {
                 rememberedState = androidx.compose.runtime.e.k(Boolean.FALSE);
@@ -209,12 +212,12 @@ public abstract class IncomeVerifyComposables {
             a8k colorsLocal = ual.a;
             Modifier boxModifier = fn5.C(jyl.l(cw1.i(y3p.e(shapedModifier, ((j6l) composerImpl.consume(colorsLocal)).v(), y3p.d), 1.0F, ((j6l) composerImpl.consume(colorsLocal)).o(), shape),
                     false, h5i.a(0.0F, 3, ((j6l) composerImpl.consume(colorsLocal)).x(), false), onClick, 7), 20.0F, 16.0F);
-            cqd measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = fn5.z(composerImpl, boxModifier);
             wi3.T.getClass();
-            pk3 nodeConstructor = vi3.b;
+            Function0 nodeConstructor = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -232,7 +235,7 @@ public abstract class IncomeVerifyComposables {
             lrf.i(composerImpl, nodeModifier, vi3.d);
             TextStyle textStyle = ((Boolean) toggled.getValue()).booleanValue() ? zal.y : zal.q;
             long textColor = ((j6l) composerImpl.consume(colorsLocal)).B();
-            cd1 alignment = wq9.f;
+            Alignment alignment = wq9.f;
             Modifier alignedModifier = cq1.a.a(modifierCompanion, alignment);
             boolean stateChanged = composerImpl.changed(toggled);
             Object rememberedCallback = composerImpl.rememberedValue();
@@ -245,9 +248,9 @@ public abstract class IncomeVerifyComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new SwitchedContentLambda(label, onClick, changed, 1);
+            recomposeScope.updateScope(new SwitchedContentLambda(label, onClick, changed, 1));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -17,12 +20,12 @@ public abstract class InvitationCampaignContent {
     // The body runs unless the mask reads exactly 18, meaning neither argument changed and bit 1
     // is clear.
     if (composerImpl.shouldExecute((i9 & 19) != 18, i9 & 1)) {
-      k43 measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+      MeasurePolicy measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
       int currentCompoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       g7g it = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier3Materialize = fn5.z(composerImpl, modifier3);
       wi3.T.getClass();
-      pk3 constructor = vi3.b;
+      Function0 constructor = vi3.b;
       if (composerImpl.getApplier() == null) {
         uf4.z();
         throw null;
@@ -49,11 +52,11 @@ public abstract class InvitationCampaignContent {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    egh scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {
       // Restarts with the caller's original i, not i9, so the change bits are computed again on
       // each restart.
-      scopeUpdateScopeEndRestartGroup.d = new ComposableRestartLambda(str, modifier3, i, 2);
+      scopeUpdateScopeEndRestartGroup.updateScope(new ComposableRestartLambda(str, modifier3, i, 2));
     }
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -49,19 +53,19 @@ public abstract class JpkiVerificationPreparationScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposeSupport.updateIfChanged(composerImpl, outerPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeSetters.setCompositionLocals;
+            Function2 setLocals = ComposeNodeSetters.setCompositionLocals;
             ComposeSupport.updateIfChanged(composerImpl, localMap, setLocals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             ComposeSupport.updateIfChanged(composerImpl, integer, setKeyHash);
             NodeEffect nodeEffect = ComposeNodeSetters.nodeEffect;
             ComposeSupport.rememberEffect(composerImpl, nodeEffect);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, outerModifier, setModifier);
             ContentScaling contentScale = UiDefaults.contentScale;
-            ModifierCompanion empty = ModifierCompanion.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             // A 36 height with aspect ratio 1 gives a 36 by 36 title image.
             Modifier titleModifier = ModifierSizing.aspectRatio(ModifierFactory.height(empty, 36.0F), 1.0F);
             ComposableFunctions.Image(UiComponents.painterResource(R.drawable.verification_jpki_preparation_title, 0, composerImpl), null, titleModifier, null, contentScale, 0.0F, null, composerImpl,
@@ -86,7 +90,7 @@ public abstract class JpkiVerificationPreparationScreens {
             ComposeNodeHelpers.updateKeyHash(innerHashCode, composerImpl, setKeyHash, composerImpl, nodeEffect);
             ComposeSupport.updateIfChanged(composerImpl, innerModifier, setModifier);
             Modifier columnModifier = IntSizeUtils.paddingSymmetric(BackgroundModifiers.background(ModifierFactory.fillMaxWidth(empty, 1.0F), ((ColorScheme) composerImpl.consume(ThemeLocals.localColorScheme)).cardBackground(), shape), 20.0F, 0.0F, 2);
-            HorizontalAlignment centerHorizontally = Alignment2.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment2.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -115,7 +119,7 @@ public abstract class JpkiVerificationPreparationScreens {
         if (scope != null) {
             // The restart replays the caller's original changed flags, not any value worked out
             // during this run.
-            scope.block = new RestartCardLambda(modifier, content, changed, 0);
+            scope.updateScope(new RestartCardLambda(modifier, content, changed, 0));
         }
     }
 
@@ -168,7 +172,7 @@ public abstract class JpkiVerificationPreparationScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartRouteLambda(onClose, onProceed, viewModel, changed, 0);
+            scope.updateScope(new RestartRouteLambda(onClose, onProceed, viewModel, changed, 0));
         }
     }
 
@@ -203,7 +207,7 @@ public abstract class JpkiVerificationPreparationScreens {
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.JpkiVerificationPreparation.INSTANCE, null, null, null, null, 126);
             // The page view is tied to the scaffold's modifier, so it uses the tracker read during
             // this composition.
-            UiComponents.scaffold(PageTracking.trackPageView(ModifierCompanion.EMPTY, tracker, analyticsEvent), ComposableFunctions.composableLambda(173536799, true, new SingleCallbackLambda(onClose, 14), composerImpl), null, null, null, 0,
+            UiComponents.scaffold(PageTracking.trackPageView(Modifier.Companion, tracker, analyticsEvent), ComposableFunctions.composableLambda(173536799, true, new SingleCallbackLambda(onClose, 14), composerImpl), null, null, null, 0,
                     0L, 0L, ScaffoldInsets.insets(0, 14), ComposableFunctions.composableLambda(1263544106, true, new PreparationBodyLambda(onOpenExternal, onProceed, onForgotPassword, 0), composerImpl), composerImpl,
                     805306416, 252);
         } else {
@@ -211,7 +215,7 @@ public abstract class JpkiVerificationPreparationScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiRestartLambda(onClose, onProceed, (CallbackLambda) onForgotPassword, (Object) onOpenExternal, changed, 28);
+            scope.updateScope(new MultiRestartLambda(onClose, onProceed, (CallbackLambda) onForgotPassword, (Object) onOpenExternal, changed, 28));
         }
     }
 
@@ -228,11 +232,11 @@ public abstract class JpkiVerificationPreparationScreens {
         int dirty = changed | (composerImpl.changed(iconRes) ? 4 : 2) | (composerImpl.changed(titleRes) ? 32 : 16) | (composerImpl.changed(noteRes) ? 256 : 128) | 0xc00;
         Modifier resolvedModifier;
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ModifierCompanion empty = ModifierCompanion.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier rowModifier = ModifierFactory.fillMaxWidth(empty, 1.0F);
             AlignmentSpec2 top = Alignment2.top;
-            HorizontalArrangement start = Arrangements.start;
-            RowMeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(start, top, composerImpl, 0);
+            Arrangement.Horizontal start = Arrangements.start;
+            MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(start, top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = IntSizeUtils.resolveModifierScoped(composerImpl, rowModifier);
@@ -249,16 +253,16 @@ public abstract class JpkiVerificationPreparationScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposeSupport.updateIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeSetters.setCompositionLocals;
+            Function2 setLocals = ComposeNodeSetters.setCompositionLocals;
             ComposeSupport.updateIfChanged(composerImpl, localMap, setLocals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             ComposeSupport.updateIfChanged(composerImpl, integer, setKeyHash);
             NodeEffect nodeEffect = ComposeNodeSetters.nodeEffect;
             ComposeSupport.rememberEffect(composerImpl, nodeEffect);
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, resolvedRowModifier, setModifier);
             Modifier iconModifier = ModifierFactory.size(empty, 20.0F);
             // dirty & 0xe passes on iconRes's own slot, so the painter lookup can reuse the change
@@ -282,7 +286,7 @@ public abstract class JpkiVerificationPreparationScreens {
             ComposeSupport.updateIfChanged(composerImpl, columnLocalMap, setLocals);
             ComposeNodeHelpers.updateKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl, nodeEffect);
             ComposeSupport.updateIfChanged(composerImpl, columnModifier, setModifier);
-            RowMeasurePolicy titleRowPolicy = BoxLayouts.rowMeasurePolicy(start, top, composerImpl, 0);
+            MeasurePolicy titleRowPolicy = BoxLayouts.rowMeasurePolicy(start, top, composerImpl, 0);
             int titleRowHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap titleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = IntSizeUtils.resolveModifierScoped(composerImpl, empty);
@@ -321,7 +325,7 @@ public abstract class JpkiVerificationPreparationScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartHintsLambda(iconRes, titleRes, noteRes, changed, resolvedModifier);
+            scope.updateScope(new RestartHintsLambda(iconRes, titleRes, noteRes, changed, resolvedModifier));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -70,19 +72,19 @@ public abstract class LikeDislikeTutorial {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             ComposeSupport.updateIfChanged(startRestartGroup, boxPolicy, setMeasurePolicy);
-            ComposeKey setLocalMap = ComposeNodeFns.setLocalMap;
+            Function2 setLocalMap = ComposeNodeFns.setLocalMap;
             ComposeSupport.updateIfChanged(startRestartGroup, localMap, setLocalMap);
-            ComposeKey setKeyHash = ComposeNodeFns.setKeyHash;
+            Function2 setKeyHash = ComposeNodeFns.setKeyHash;
             ComposeSupport.updateIfChanged(startRestartGroup, Integer.valueOf(keyHash), setKeyHash);
             ComposeCallbackKey keyHashCallback = ComposeNodeFns.keyHashCallback;
             ComposeSupport.rememberEffect(startRestartGroup, keyHashCallback);
-            ComposeKey setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateIfChanged(startRestartGroup, boxModifier, setModifier);
-            VerticalAlignment verticalTop = PreferencesSerializer.VerticalTop;
-            HorizontalAlignment start = AlignmentCompanion.start;
-            MeasurePolicyResult columnPolicy = MeasurePolicies.column(start, verticalTop, startRestartGroup, 0);
+            Alignment.Vertical verticalTop = PreferencesSerializer.VerticalTop;
+            Alignment.Horizontal start = AlignmentCompanion.start;
+            MeasurePolicy columnPolicy = MeasurePolicies.column(start, verticalTop, startRestartGroup, 0);
             int keyHash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionContext localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.resolveModifierScoped(startRestartGroup, fillMaxSize);
@@ -100,7 +102,7 @@ public abstract class LikeDislikeTutorial {
             ResultKt.c(startRestartGroup, SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), top + topExtra));
             Modifier weightModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f).then(new LayoutWeightElement(1.0f, true));
             Object firstBlock = startRestartGroup.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
+            Object emptyMarker3 = ComposeMarkers.EMPTY;
             // The block lambdas capture nothing, so each is created once and remembered for the
             // life of the composition.
             if (firstBlock == emptyMarker3) {
@@ -137,7 +139,7 @@ public abstract class LikeDislikeTutorial {
             VerticalAlignment2 bottomCenter = PreferencesSerializer.BottomCenter;
             // The content column is pinned to the bottom center of the padded box.
             Modifier alignedModifier = AlignmentFactory.INSTANCE.align(emptyModifier, bottomCenter);
-            MeasurePolicyResult columnPolicy2 = MeasurePolicies.column(start, PreferencesSerializer.VerticalCenter, startRestartGroup, 48);
+            MeasurePolicy columnPolicy2 = MeasurePolicies.column(start, PreferencesSerializer.VerticalCenter, startRestartGroup, 48);
             int keyHash4 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionContext localMap4 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier2 = ModifierUtils.resolveModifierScoped(startRestartGroup, alignedModifier);
@@ -173,9 +175,9 @@ public abstract class LikeDislikeTutorial {
             startRestartGroup.skipToGroupEnd();
         }
         // The restart callback is installed whether the body ran or was skipped.
-        ObserverHolder scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ScopeUpdateRecomposer(scrollMetrics3, onClick, i, 0);
+            scope.updateScope(new ScopeUpdateRecomposer(scrollMetrics3, onClick, i, 0));
         }
     }
 
@@ -196,7 +198,7 @@ public abstract class LikeDislikeTutorial {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     restart = new FlagRestartUpdate(z, function0, i, 6);
-                    scope.callback = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -204,7 +206,7 @@ public abstract class LikeDislikeTutorial {
             // The coroutine scope, the visibility flag and the dialog options are each created
             // once and remembered across recompositions.
             Object rememberedScope = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
+            Object emptyMarker3 = ComposeMarkers.EMPTY;
             if (rememberedScope == emptyMarker3) {
                 rememberedScope = CompositeEncoderImpl.createCompositionScope(kotlin.coroutines.h.a, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
@@ -253,6 +255,6 @@ public abstract class LikeDislikeTutorial {
             return;
         }
         restart = new FlagRestartUpdate(z, function0, i, 7);
-        scope.callback = restart;
+        scope.updateScope(restart);
     }
 }

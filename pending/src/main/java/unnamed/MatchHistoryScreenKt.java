@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -45,9 +47,9 @@ public abstract class MatchHistoryScreenKt {
         }
         // The restart lambda captures the original i, not i2, so a re-run works out the change
         // bits again.
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RetiredUserDialogUpdate(z, function0, function02, i, 4);
+            endRestartGroup.updateScope(new RetiredUserDialogUpdate(z, function0, function02, i, 4));
         }
     }
 
@@ -69,7 +71,7 @@ public abstract class MatchHistoryScreenKt {
         if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             Object[] objArr = new Object[0];
             Object rememberedValue = composerImpl.rememberedValue();
-            s8 emptyMarker = hj3.a;
+            Object emptyMarker = hj3.a;
             // The supplier is remembered without keys, so rtf.o gets the same instance on every
             // recomposition.
             if (rememberedValue == emptyMarker) {
@@ -115,9 +117,9 @@ public abstract class MatchHistoryScreenKt {
             composerImpl.skipToGroupEnd();
             modifier3 = modifier;
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UserItemUpdate(matchHistoryRoom, function1, z, modifier3, i, 1);
+            endRestartGroup.updateScope(new UserItemUpdate(matchHistoryRoom, function1, z, modifier3, i, 1));
         }
     }
 
@@ -132,9 +134,9 @@ public abstract class MatchHistoryScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ThemedComposableLambda(modifier3, i, 26);
+            endRestartGroup.updateScope(new ThemedComposableLambda(modifier3, i, 26));
         }
     }
 
@@ -180,11 +182,11 @@ public abstract class MatchHistoryScreenKt {
                 composerImpl2.startReplaceGroup(172271357);
                 lle emptyModifier = lle.a;
                 Modifier boxModifier = fn5.A(emptyModifier, scrollMetrics).v(iqj.c);
-                cqd measurePolicy = qp1.d(wq9.f, false);
+                MeasurePolicy measurePolicy = qp1.d(wq9.f, false);
                 int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                 g7g localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = fn5.z(composerImpl2, boxModifier);
-                pk3 nodeFactory = vi3.b;
+                Function0 nodeFactory = vi3.b;
                 // A null a_2 ends here in uf4.z(), before any node is started.
                 if (composerImpl2.getApplier() == null) {
                     uf4.z();
@@ -233,9 +235,9 @@ public abstract class MatchHistoryScreenKt {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MatchHistoryListUpdate(scrollMetrics, animationValue, scrollContext, list, z, z2, function1, function12, i);
+            endRestartGroup.updateScope(new MatchHistoryListUpdate(scrollMetrics, animationValue, scrollContext, list, z, z2, function1, function12, i));
         }
     }
 
@@ -287,9 +289,9 @@ public abstract class MatchHistoryScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(function0, function1, (ComposeCallback) function12, (ComposeCallback) function13, (Object) matchHistoryViewModel, i, 27);
+            endRestartGroup.updateScope(new ScreenContentLambda(function0, function1, (ComposeCallback) function12, (ComposeCallback) function13, (Object) matchHistoryViewModel, i, 27));
         }
     }
 
@@ -329,9 +331,9 @@ public abstract class MatchHistoryScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeFunctionBridge(list, z, z2, function0, function1, function12, function02, i);
+            endRestartGroup.updateScope(new ComposeFunctionBridge(list, z, z2, function0, function1, function12, function02, i));
         }
     }
 
@@ -365,9 +367,9 @@ public abstract class MatchHistoryScreenKt {
             composerImpl.skipToGroupEnd();
             modifier3 = modifier;
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UserItemUpdate(matchHistoryRoom, function1, z, modifier3, i, 0);
+            endRestartGroup.updateScope(new UserItemUpdate(matchHistoryRoom, function1, z, modifier3, i, 0));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -46,9 +47,9 @@ public abstract class MessageHeaderKt {
             // and registers a restart with last argument 0, so none of the groups below are
             // opened.
             if (pictures.isEmpty()) {
-                ObserverHolder scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.callback = new HeaderImagesRenderer(images, onAction, changed, 0);
+                    scope.updateScope(new HeaderImagesRenderer(images, onAction, changed, 0));
                     return;
                 }
                 return;
@@ -74,10 +75,10 @@ public abstract class MessageHeaderKt {
             }
             // Center the pictures when they fit, otherwise use a fixed side padding
             float sidePadding = !overflows ? (screenWidth - contentWidth) / 2.0F : 20.0F;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
@@ -131,9 +132,9 @@ public abstract class MessageHeaderKt {
         }
         // Registers a restart with the same arguments and the original changed bits. The last
         // argument is 1 here and 0 on the empty-list path.
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new HeaderImagesRenderer(images, onAction, changed, 1);
+            scope.updateScope(new HeaderImagesRenderer(images, onAction, changed, 1));
         }
     }
 
@@ -153,10 +154,10 @@ public abstract class MessageHeaderKt {
             dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
@@ -172,16 +173,16 @@ public abstract class MessageHeaderKt {
                 composerImpl.useNode();
             }
             // The setters are kept in locals because the box and row nodes below reuse them.
-            NodeSetter setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
             ComposeSupport.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeFns.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeNodeFns.SET_COMPOSITION_LOCALS;
             ComposeSupport.set(composerImpl, localMap, setLocals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
             ComposeSupport.set(composerImpl, boxedKeyHash, setKeyHash);
             NodeUpdater applyNode = ComposeNodeFns.APPLY_NODE;
             ComposeSupport.update(composerImpl, applyNode);
-            NodeSetter setModifier = ComposeNodeFns.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeFns.SET_MODIFIER;
             ComposeSupport.set(composerImpl, materialized, setModifier);
             // A fixed 142x200dp card clipped to the default shape; the image and gradient are
             // sized against it.
@@ -221,7 +222,7 @@ public abstract class MessageHeaderKt {
             SurfaceKt.box(SizeModifier.background(alignedGradient, SessionHelper.createWithAngle(14, Arrays.asList(colors)), null, 0.0F, 6), composerImpl, 0);
             // Only a 10dp bottom padding is set, and the row is aligned to the card's bottom edge.
             Modifier rowModifier = ModifierUtils.padding(boxScope.align(modifier, bottom), 0.0F, 0.0F, 0.0F, 10.0F, 7);
-            RememberedPair rowPolicy = RememberHolder.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composerImpl, 0);
+            MeasurePolicy rowPolicy = RememberHolder.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
@@ -258,9 +259,9 @@ public abstract class MessageHeaderKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ScopeUpdateRecomposer(images, onClick, changed, 1);
+            scope.updateScope(new ScopeUpdateRecomposer(images, onClick, changed, 1));
         }
     }
 
@@ -319,9 +320,9 @@ public abstract class MessageHeaderKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new SwitchLambda5(images, onClick, changed, 8);
+            scope.updateScope(new SwitchLambda5(images, onClick, changed, 8));
         }
     }
 
@@ -334,10 +335,10 @@ public abstract class MessageHeaderKt {
         composerImpl.startRestartGroup(1488865711);
         int dirty = (composerImpl.changed(profile) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ColumnMeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImpl, 0);
+            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
             FallbackSupplier factory = ComposeNodeFns.CONSTRUCTOR;
             if (composerImpl.getApplier() == null) {
@@ -387,9 +388,9 @@ public abstract class MessageHeaderKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new MatchProfileAction(profile, onClick, changed, 0);
+            scope.updateScope(new MatchProfileAction(profile, onClick, changed, 0));
         }
     }
 
@@ -403,10 +404,10 @@ public abstract class MessageHeaderKt {
         composerImpl.startRestartGroup(-1031546308);
         int dirty = changed | (composerImpl.changed(profile) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
@@ -445,9 +446,9 @@ public abstract class MessageHeaderKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new MatchProfileAction(profile, onClick, changed, 1);
+            scope.updateScope(new MatchProfileAction(profile, onClick, changed, 1));
         }
     }
 
@@ -459,10 +460,10 @@ public abstract class MessageHeaderKt {
         composerImpl.startRestartGroup(-1340687258);
         int dirty = changed | (composerImpl.changed(profile) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
@@ -502,9 +503,9 @@ public abstract class MessageHeaderKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new MatchProfileAction(profile, onClick, changed, 2);
+            scope.updateScope(new MatchProfileAction(profile, onClick, changed, 2));
         }
     }
 
@@ -517,10 +518,10 @@ public abstract class MessageHeaderKt {
         composerImpl.startRestartGroup(-313350933);
         int dirty = changed | (composerImpl.changed(profile) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentSpec horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
@@ -557,9 +558,9 @@ public abstract class MessageHeaderKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new MatchProfileAction(profile, onClick, changed, 3);
+            scope.updateScope(new MatchProfileAction(profile, onClick, changed, 3));
         }
     }
 
@@ -578,9 +579,9 @@ public abstract class MessageHeaderKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new SwitchLambda5(item, onClick, changed, 7);
+            scope.updateScope(new SwitchLambda5(item, onClick, changed, 7));
         }
     }
 
@@ -620,9 +621,9 @@ public abstract class MessageHeaderKt {
             // defaults, so a defaulted content is replaced again on restart.
             actualContent = content;
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ClickableTextLambda(iconUrl, actualContent, onClick, changed, defaults, 8);
+            scope.updateScope(new ClickableTextLambda(iconUrl, actualContent, onClick, changed, defaults, 8));
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -46,7 +50,7 @@ public abstract class MessageImageComposables {
         if (composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
             Modifier.Companion empty = Modifier.Companion;
             SpacerKt.Spacer(composerImpl, SizeModifiers.height(empty, 6.0F));
-            VerticalAlignment centerVertically = PreferencesSerializer.CenterVertically;
+            Alignment.Vertical centerVertically = PreferencesSerializer.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -95,7 +99,7 @@ public abstract class MessageImageComposables {
         // arguments.
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.callback = new DispatchLambda4(scope, modifier, changed, 22);
+            updateScope.updateScope(new DispatchLambda4(scope, modifier, changed, 22));
         }
     }
 
@@ -147,7 +151,7 @@ public abstract class MessageImageComposables {
 
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.callback = new TwoSlotRowUpdate(first, second, changed, 22);
+            updateScope.updateScope(new TwoSlotRowUpdate(first, second, changed, 22));
         }
     }
 
@@ -280,7 +284,7 @@ public abstract class MessageImageComposables {
         if (updateScope != null) {
             // The callback passes overlay, so after the body has run it holds the default when one
             // was substituted.
-            updateScope.callback = new MessageImageBubbleUpdate(message, painter, messageImage, function, onFirstAction, onSecondAction, overlay, i, i2);
+            updateScope.updateScope(new MessageImageBubbleUpdate(message, painter, messageImage, function, onFirstAction, onSecondAction, overlay, i, i2));
         }
     }
 
@@ -327,7 +331,7 @@ public abstract class MessageImageComposables {
 
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.callback = new ActionHandler7(i, 27);
+            updateScope.updateScope(new ActionHandler7(i, 27));
         }
     }
 
@@ -380,7 +384,7 @@ public abstract class MessageImageComposables {
                 updateScope = composerImpl.endRestartGroup();
                 if (updateScope != null) {
                     update = new MessageContentLambda2(messageWrapper, highlightNotice, isSelected, onPlay, onNavigate, onOpenMenu, i, 0);
-                    updateScope.callback = update;
+                    updateScope.updateScope(update);
                     return;
                 }
 
@@ -414,7 +418,7 @@ public abstract class MessageImageComposables {
         }
 
         update = new MessageContentLambda2(messageWrapper, highlightNotice, isSelected, onPlay, onNavigate, onOpenMenu, i, 1);
-        updateScope.callback = update;
+        updateScope.updateScope(update);
     }
 
     /**
@@ -458,7 +462,7 @@ public abstract class MessageImageComposables {
                 updateScope = composerImpl.endRestartGroup();
                 if (updateScope != null) {
                     update = new MessageScreenContent(messageWrapper, messageDetailRoomUser, onNavigate, onOpenMenu, sendDiamondSuper, i, 0);
-                    updateScope.callback = update;
+                    updateScope.updateScope(update);
                     return;
                 }
 
@@ -488,7 +492,7 @@ public abstract class MessageImageComposables {
         }
 
         update = new MessageScreenContent(messageWrapper, messageDetailRoomUser, onNavigate, onOpenMenu, sendDiamondSuper, i, 1);
-        updateScope.callback = update;
+        updateScope.updateScope(update);
     }
 
     /**
@@ -526,7 +530,7 @@ public abstract class MessageImageComposables {
                 updateScope = composerImpl.endRestartGroup();
                 if (updateScope != null) {
                     update = new ImageOnlyLambda(messageWrapper, onNavigate, sendDiamondSuper, i, 1);
-                    updateScope.callback = update;
+                    updateScope.updateScope(update);
                     return;
                 }
 
@@ -556,7 +560,7 @@ public abstract class MessageImageComposables {
         }
 
         update = new ImageOnlyLambda(messageWrapper, onNavigate, sendDiamondSuper, i, 0);
-        updateScope.callback = update;
+        updateScope.updateScope(update);
     }
 
     /**

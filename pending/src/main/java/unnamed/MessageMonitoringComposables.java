@@ -25,7 +25,7 @@ public abstract class MessageMonitoringComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionFunction22(text, i, 6);
+            scope.updateScope(new ActionFunction22(text, i, 6));
         }
     }
 
@@ -34,7 +34,7 @@ public abstract class MessageMonitoringComposables {
         impl.startReplaceableGroup(1868385125);
         int flags = (impl.changed(wrapper) ? 4 : 2) | i;
         if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ModifierCompanion modifier = ModifierCompanion.EMPTY;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = ModifierUtils.paddingEachWithDefaults(modifier, 0.0f, 0.0f, 0.0f, 6.0f, 7);
             long background = ((ColorScheme)impl.consume(LocalContentColor.key)).getBackground();
             long colorValue = ArrangementSpec.colorValue;
@@ -65,7 +65,7 @@ public abstract class MessageMonitoringComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MessageContentLambda(wrapper, i, 6);
+            scope.updateScope(new MessageContentLambda(wrapper, i, 6));
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class MessageMonitoringComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MessageItemLambda(wrapper, user, function, logger, i);
+            scope.updateScope(new MessageItemLambda(wrapper, user, function, logger, i));
         }
     }
 
@@ -124,7 +124,7 @@ public abstract class MessageMonitoringComposables {
             flags |= impl.changed(logger) ? 16384 : 8192;
         }
         if (impl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
-            ModifierCompanion modifier = ModifierCompanion.EMPTY;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier pageLog = PageLogUtils.sendPageLog(
                     ModifierUtils.paddingEachWithDefaults(modifier, 0.0f, 0.0f, 0.0f, 6.0f, 7),
                     logger,
@@ -150,7 +150,7 @@ public abstract class MessageMonitoringComposables {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeRestartLambda(text, wrapper, user, function, logger, i, 21);
+            scope.updateScope(new RecomposeRestartLambda(text, wrapper, user, function, logger, i, 21));
         }
     }
 }

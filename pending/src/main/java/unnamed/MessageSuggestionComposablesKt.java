@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -26,13 +30,13 @@ public abstract class MessageSuggestionComposablesKt {
         // reported unchanged. In that case W() skips the body.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             zg7 sizeModifier = iqj.c;
-            ad1 verticalAlignment = wq9.o;
-            k43 measurePolicyResultA = j43.a(cd0.e, verticalAlignment, composerImpl, 54);
+            Alignment.Horizontal verticalAlignment = wq9.o;
+            MeasurePolicy measurePolicyResultA = j43.a(cd0.e, verticalAlignment, composerImpl, 54);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierZ = fn5.z(composerImpl, sizeModifier);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -61,11 +65,11 @@ public abstract class MessageSuggestionComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores the caller's changed rather than dirty, so a re-run recomputes the bits
             // itself.
-            scope.d = new RecomposeLambda(changed, 28, function0);
+            scope.updateScope(new RecomposeLambda(changed, 28, function0));
         }
     }
 
@@ -144,7 +148,7 @@ public abstract class MessageSuggestionComposablesKt {
             float fD0 = ((d16) composerImpl.consume(rk3.h)).D0((int) (((pdc) composerImpl.consume(rk3.u)).a() & 4294967295L)) * 0.88f;
             composerImpl.endReplaceGroup();
             Modifier modifierD = iqj.d(lle.a, 1.0f);
-            e83 function2;
+            ComposableLambda function2;
             if (messageSuggestionUiState.equals(MessageSuggestionUiState.emptyState)) {
                 composerImpl.startReplaceGroup(1200576740);
                 composerImpl.endReplaceGroup();
@@ -154,7 +158,7 @@ public abstract class MessageSuggestionComposablesKt {
                 function2 = eo2.m0(1856336842, true, new SwitchLambda8(messageSuggestionUiState, 10), composerImpl);
                 composerImpl.endReplaceGroup();
             }
-            e83 composableLambdaM0;
+            ComposableLambda composableLambdaM0;
             if (messageSuggestionUiState.equals(MessageSuggestionUiState.emptyState)) {
                 composerImpl.startReplaceGroup(1201144164);
                 composerImpl.endReplaceGroup();
@@ -170,11 +174,11 @@ public abstract class MessageSuggestionComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Passes sheetState2, so a defaulted sheet state is reused on recomposition instead of
             // being recreated.
-            scope.d = new ContentRecomposeLambda(messageSuggestionUiState, function1, function12, function0, sheetState2, changed, defaults, 5);
+            scope.updateScope(new ContentRecomposeLambda(messageSuggestionUiState, function1, function12, function0, sheetState2, changed, defaults, 5));
         }
     }
 
@@ -191,7 +195,7 @@ public abstract class MessageSuggestionComposablesKt {
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             zbc pagingState = acc.a(0, 3, composerImpl);
             Object objO = composerImpl.rememberedValue();
-            s8 composeMarkers = hj3.a;
+            Object composeMarkers = hj3.a;
             // The holder is created once and stays bound to the pagingState of that first
             // composition.
             if (objO == composeMarkers) {
@@ -230,9 +234,9 @@ public abstract class MessageSuggestionComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchLambda5(messageSuggestionUiState, function1, changed, 19);
+            scope.updateScope(new SwitchLambda5(messageSuggestionUiState, function1, changed, 19));
         }
     }
 
@@ -313,7 +317,7 @@ public abstract class MessageSuggestionComposablesKt {
             // discards any earlier change made through the dialog.
             boolean flagChanged = (dirty & 112) == 32;
             Object objO = composerImpl.rememberedValue();
-            s8 composeMarkers = hj3.a;
+            Object composeMarkers = hj3.a;
             if (flagChanged || objO == composeMarkers) {
                 objO = androidx.compose.runtime.e.k(initialDialogVisible);
                 composerImpl.updateRememberedValue(objO);
@@ -458,11 +462,11 @@ public abstract class MessageSuggestionComposablesKt {
             composerImpl.skipToGroupEnd();
             viewModel = suggestionViewModel;
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Passes the resolved viewModel back, so a re-run does not look it up again.
-            scope.d = new DispatchLambda7(
-                    id, initialDialogVisible, function1, function0, viewModel, changed);
+            scope.updateScope(new DispatchLambda7(
+                    id, initialDialogVisible, function1, function0, viewModel, changed));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -20,7 +23,7 @@ public abstract class MessageTemplateCreateRow {
             Modifier rowModifier = ClickableModifiers.clickable(
                     LayoutModifiers.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 20.0F, 16.0F), false, null, null,
                     onClick, 15);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap rowLocals = composerImpl.currentLocalMap();
@@ -36,16 +39,16 @@ public abstract class MessageTemplateCreateRow {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeOps.setLocalMap;
+            Function2 setLocalMap = NodeOps.setLocalMap;
             NodeUpdater.set(composerImpl, rowLocals, setLocalMap);
             Integer boxedKeyHash = rowKeyHash;
-            NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeOps.setCompositeKeyHash;
             NodeUpdater.set(composerImpl, boxedKeyHash, setCompositeKeyHash);
             NodeInitializer initNode = NodeOps.initNode;
             NodeUpdater.init(composerImpl, initNode);
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
             DrawablePainter plusIcon = PainterResources.painterResource(R.drawable.ic_plus_circle_fill_24, composerImpl);
             CompositionLocal localColors = ColorLocals.localColors;
@@ -91,9 +94,9 @@ public abstract class MessageTemplateCreateRow {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableRestarter(onClick, resultModifier, changed, 2);
+            scope.updateScope(new ComposableRestarter(onClick, resultModifier, changed, 2));
         }
     }
 }

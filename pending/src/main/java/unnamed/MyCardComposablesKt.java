@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -27,14 +29,14 @@ public abstract class MyCardComposablesKt {
             // If no owner is found, a null dispatcher is passed on to the lambda instead of
             // failing.
             dlf onBackPressedDispatcher = foundOnBackPressedDispatcher != null ? foundOnBackPressedDispatcher.getOnBackPressedDispatcher() : null;
-            e83 composableLambda = ComposableLambdas.composableLambda(1087558520, true, new ComposeBlockLambda(onBackPressedDispatcher, 4), $composer);
+            ComposableLambda composableLambda = ComposableLambdas.composableLambda(1087558520, true, new ComposeBlockLambda(onBackPressedDispatcher, 4), $composer);
             ProfileUiUtils.FramedBox(AnimationSpecs3.slideSpec, null, 0.0f, null, null, composableLambda, null, $composer, 1572870, 190);
         } else {
             $composer.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new LambdaDispatcher2(i, 6);
+            endRestartGroup.updateScope(new LambdaDispatcher2(i, 6));
         }
     }
 
@@ -86,9 +88,9 @@ public abstract class MyCardComposablesKt {
             $composer3.skipToGroupEnd();
         }
         // The restart callback re-invokes this composable alone with the same arguments.
-        ObserverHolder endRestartGroup = $composer3.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ComposeDispatchFunction(singleParentViewModel, userMe, profileRouteState, function1, i, 24);
+            endRestartGroup.updateScope(new ComposeDispatchFunction(singleParentViewModel, userMe, profileRouteState, function1, i, 24));
         }
     }
 
@@ -181,9 +183,9 @@ public abstract class MyCardComposablesKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new RecomposeRestartLambda(myCardUiScreenState, userMe, transitionScope, forwardingWrapper, function1, i, 22);
+            endRestartGroup.updateScope(new RecomposeRestartLambda(myCardUiScreenState, userMe, transitionScope, forwardingWrapper, function1, i, 22));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -40,7 +42,7 @@ public abstract class PaymentErrorScreenKt {
                     // This exit draws nothing but still sets scope.d, using variant 10 where the
                     // normal exit uses 11.
                     restart = new TextActionLambda(log, onClick, changed, 10);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -59,7 +61,7 @@ public abstract class PaymentErrorScreenKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             Modifier clickable = ComposeFactoryKt.s(background, null, onClick, (Function0) remembered, 223);
-            cd1 alignment = AlignmentFactory.i;
+            Alignment alignment = AlignmentFactory.i;
             Modifier aligned = ModifierUtils.a.a(clickable, alignment);
             String text = HashCombiner.combine(
                     StringResources.getString(R.string.payment_debug_dismiss_log_window, composerImpl), log);
@@ -74,7 +76,7 @@ public abstract class PaymentErrorScreenKt {
             return;
         }
         restart = new TextActionLambda(log, onClick, changed, 11);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -100,7 +102,7 @@ public abstract class PaymentErrorScreenKt {
         boolean always = true;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker3 empty = ComposeMarkers.a;
+            Object empty = ComposeMarkers.a;
             if (remembered == empty) {
                 // The scope is created only when remembered is the empty marker, and is reused
                 // after that.
@@ -126,9 +128,9 @@ public abstract class PaymentErrorScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorTextRestartLambda(productsError, onRetry, onDismiss, changed, 10);
+            scope.updateScope(new ErrorTextRestartLambda(productsError, onRetry, onDismiss, changed, 10));
         }
     }
 
@@ -164,7 +166,7 @@ public abstract class PaymentErrorScreenKt {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Context context = (Context) composerImpl.consume(xo.b);
             boolean isMessageError = productsError instanceof MessageError;
-            EmptyMarker3 empty = ComposeMarkers.a;
+            Object empty = ComposeMarkers.a;
             String detail = null;
             if (isMessageError) {
                 composerImpl.startReplaceGroup(-1170585557);
@@ -254,10 +256,10 @@ public abstract class PaymentErrorScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorDialogRestartLambda(productsError, intentFactory, onErrorAction, onDismiss, showDetail,
-                    changed, 6);
+            scope.updateScope(new ErrorDialogRestartLambda(productsError, intentFactory, onErrorAction, onDismiss, showDetail,
+                    changed, 6));
         }
     }
 
@@ -295,7 +297,7 @@ public abstract class PaymentErrorScreenKt {
             Context context = (Context) composerImpl.consume(xo.b);
             int ordinal = code.ordinal();
             String detail = null;
-            EmptyMarker3 empty = ComposeMarkers.a;
+            Object empty = ComposeMarkers.a;
             // Branching on ordinal ties these cases to the declaration order of
             // ApiErrorStatusCode. Reordering or inserting constants changes which codes reach each
             // case.
@@ -372,10 +374,10 @@ public abstract class PaymentErrorScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorDialogRestartLambda(code, intentFactory, analyticsHolder, onDismiss, showDetail,
-                    changed, 9);
+            scope.updateScope(new ErrorDialogRestartLambda(code, intentFactory, analyticsHolder, onDismiss, showDetail,
+                    changed, 9));
         }
     }
 
@@ -410,7 +412,7 @@ public abstract class PaymentErrorScreenKt {
             Context context = (Context) composerImpl.consume(xo.b);
             boolean isFailedStore = storeError instanceof FailedStore;
             String detail = null;
-            EmptyMarker3 empty = ComposeMarkers.a;
+            Object empty = ComposeMarkers.a;
             if (isFailedStore) {
                 composerImpl.startReplaceGroup(-395809257);
                 // registerAction depends only on context, so a new intentFactory leaves it in
@@ -553,10 +555,10 @@ public abstract class PaymentErrorScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorDialogRestartLambda(storeError, intentFactory, onRecovery, onDismiss, showDetail,
-                    changed);
+            scope.updateScope(new ErrorDialogRestartLambda(storeError, intentFactory, onRecovery, onDismiss, showDetail,
+                    changed));
         }
     }
 
@@ -590,7 +592,7 @@ public abstract class PaymentErrorScreenKt {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Context context = (Context) composerImpl.consume(xo.b);
             boolean isFlagError = userError instanceof FlagUserError;
-            EmptyMarker3 empty = ComposeMarkers.a;
+            Object empty = ComposeMarkers.a;
             if (isFlagError) {
                 composerImpl.startReplaceGroup(329413407);
                 boolean flag = ((FlagUserError) userError).flag;
@@ -695,10 +697,10 @@ public abstract class PaymentErrorScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorDialogRestartLambda(userError, intentFactory, onErrorAction, onDismiss, showDetail,
-                    changed, 7);
+            scope.updateScope(new ErrorDialogRestartLambda(userError, intentFactory, onErrorAction, onDismiss, showDetail,
+                    changed, 7));
         }
     }
 
@@ -804,7 +806,7 @@ public abstract class PaymentErrorScreenKt {
             if (otherLabelDefault != 0) {
                 otherLabel = null;
             }
-            EmptyMarker3 empty = ComposeMarkers.a;
+            Object empty = ComposeMarkers.a;
             // Each omitted action uses a DefaultActionLambda that is built only while nothing is
             // stored.
             if (onRestoreDefault != 0) {
@@ -872,11 +874,11 @@ public abstract class PaymentErrorScreenKt {
             otherAction = onOther;
             notNowAction = onNotNow;
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaymentScaffoldRestartLambda(titleRes, messageRes, onClose, modifier, restoreLabel,
+            scope.updateScope(new PaymentScaffoldRestartLambda(titleRes, messageRes, onClose, modifier, restoreLabel,
                     notNowLabel, otherLabel, restoreAction, notNowAction, otherAction, log, changed, changed1,
-                    defaults);
+                    defaults));
         }
     }
 
@@ -1022,10 +1024,10 @@ public abstract class PaymentErrorScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaymentErrorScreenRestartLambda(intentFactory, analyticsHolder, onErrorAction, onRecovery,
-                    onDismiss, showDetail, userError, storeError, productsError, code, onRetry, changed);
+            scope.updateScope(new PaymentErrorScreenRestartLambda(intentFactory, analyticsHolder, onErrorAction, onRecovery,
+                    onDismiss, showDetail, userError, storeError, productsError, code, onRetry, changed));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionContext;
@@ -31,9 +33,9 @@ public abstract class PaymentNotesContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new SwitchLambda5(str, editableText, changed, 10);
+            scope.updateScope(new SwitchLambda5(str, editableText, changed, 10));
         }
     }
 
@@ -55,9 +57,9 @@ public abstract class PaymentNotesContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ScopeUpdateRecomposer(editableText, onClick, changed, 2);
+            scope.updateScope(new ScopeUpdateRecomposer(editableText, onClick, changed, 2));
         }
     }
 
@@ -83,7 +85,7 @@ public abstract class PaymentNotesContent {
             Context linkContext = AppHelpers.localContext(composerImpl);
             Modifier pageModifier = PageLogUtils.sendPageLog(modifier, (ChangeIncomeUiState) CompositionLocals2.current(composerImpl).collectState(composerImpl).getValue(), new ModulePageEvent(pageName, GTMModuleName.Notice.INSTANCE, null, null, null, 124), NoOpCallback.INSTANCE);
             // Emit the column layout node that holds the notes.
-            MeasurePolicyResult measurePolicy = MeasurePolicies.column(Alignment.TOP, Alignment2.START, composerImpl, 0);
+            MeasurePolicy measurePolicy = MeasurePolicies.column(Alignment.TOP, Alignment2.START, composerImpl, 0);
             // The key hash, the local map and the modifier are read before the node is started,
             // then written to it below.
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -151,11 +153,11 @@ public abstract class PaymentNotesContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart callback keeps the caller's original changed value, not the computed
             // flags.
-            scope.callback = new ComposeInvoker(showCampaign, pageName, onPrivacyPolicyClick, onTermsClick, onCommercialTransactionsClick, modifier, changed);
+            scope.updateScope(new ComposeInvoker(showCampaign, pageName, onPrivacyPolicyClick, onTermsClick, onCommercialTransactionsClick, modifier, changed));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -54,13 +57,13 @@ public abstract class PaymentPlanComposables {
                 $dirty2 = $dirty & ~0x1c00;
             }
             composerImpl.endDefaults();
-            x7i rowMeasurePolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
+            MeasurePolicy rowMeasurePolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g compositeKey = composerImpl.getCurrentCompositionLocalMap();
             lle baseModifier = lle.a;
             Modifier materialized = fn5.z(composerImpl, baseModifier);
             wi3.T.getClass();
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             // Nothing below runs when composerImpl.getApplier() is null: throw null raises a
             // NullPointerException even if uf4.z returns.
             if (composerImpl.getApplier() == null) {
@@ -90,9 +93,9 @@ public abstract class PaymentPlanComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextLayoutLambda(layoutKey, color, resId, color2, changed2);
+            scope.updateScope(new TextLayoutLambda(layoutKey, color, resId, color2, changed2));
         }
     }
 
@@ -105,7 +108,7 @@ public abstract class PaymentPlanComposables {
         composerImpl.startRestartGroup(1111599363);
         int $dirty = (composerImpl.changed(list) ? 32 : 16) | $changed;
         if (composerImpl.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            ad1 horizontalAlignment = wq9.o;
+            Alignment.Horizontal horizontalAlignment = wq9.o;
             // $dirty >> 3 & 0xe moves list from slot 1 down to ItemRow's slot 0. 0xc30 sets fixed
             // bits in slot 1 (the 80.0F width) and slot 3 (the item lambda).
             ItemRow.itemRow(list, 80.0F, new f0a(horizontalAlignment),
@@ -122,9 +125,9 @@ public abstract class PaymentPlanComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListHeaderLambda(list, $changed, 3);
+            scope.updateScope(new ListHeaderLambda(list, $changed, 3));
         }
     }
 
@@ -215,7 +218,7 @@ public abstract class PaymentPlanComposables {
             // is 0.
             int startIndex = idx != null ? idx.intValue() : defaultIndex;
             Object rememberedSelection = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             // Built only while the slot holds the empty marker hj3.a, with no key. Because of
             // this, startIndex and section from later uiState values never replace this
             // PlanSelectionState.
@@ -287,10 +290,10 @@ public abstract class PaymentPlanComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlanSectionLambda(uiState, changeIncomeUiState, screenWidth, planHeight, function1, function2,
-                    function22, function23, modifier, $changed);
+            scope.updateScope(new PlanSectionLambda(uiState, changeIncomeUiState, screenWidth, planHeight, function1, function2,
+                    function22, function23, modifier, $changed));
         }
     }
 
@@ -310,9 +313,9 @@ public abstract class PaymentPlanComposables {
             // lambda carrying data, function1 and $changed is still set on the scope when one
             // exists.
             if (data == null) {
-                egh scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ScopeUpdateRecomposer(data, function1, $changed);
+                    scope.updateScope(new ScopeUpdateRecomposer(data, function1, $changed));
                     return;
                 }
                 return;
@@ -321,7 +324,7 @@ public abstract class PaymentPlanComposables {
             xmi securePolicy = xmi.Inherit;
             j86 dialogProperties = new j86(false, false, false, false, 224);
             Object rememberedScope = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (rememberedScope == empty) {
                 rememberedScope = dq3.K(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
@@ -373,9 +376,9 @@ public abstract class PaymentPlanComposables {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableInvoker3($changed, 3, data, resultModifier, function1);
+            scope.updateScope(new ComposableInvoker3($changed, 3, data, resultModifier, function1));
         }
     }
 
@@ -394,7 +397,7 @@ public abstract class PaymentPlanComposables {
         // 0x92493 and 599186 (0x92492) test bit 0 plus the low bit of slots 0 to 6.
         if (composerImpl.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
             composerImpl.startDefaults();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             int $dirty2;
             UserProfileViewModel currentViewModel;
             // The viewModel argument is used only on this path. Otherwise the instance comes from
@@ -508,12 +511,12 @@ public abstract class PaymentPlanComposables {
             composerImpl.skipToGroupEnd();
             resultViewModel = viewModel;
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Carries resultViewModel, the instance actually used, rather than the viewModel
             // argument.
-            scope.d = new PlanCarouselSectionLambda(data, function1, changeInfo, modifier, screenWidth, planHeight,
-                    resultViewModel, $changed);
+            scope.updateScope(new PlanCarouselSectionLambda(data, function1, changeInfo, modifier, screenWidth, planHeight,
+                    resultViewModel, $changed));
         }
     }
 
@@ -547,14 +550,14 @@ public abstract class PaymentPlanComposables {
             lle baseModifier = lle.a;
             Modifier cardModifier = fn5.F(y3p.e(jvm.n(iqj.d(iqj.o(fn5.D(baseModifier, 30.0F, 0.0F, 2), 0.0F, 330.0F, 1),
                     1.0F), g7i.b(16.0F)), n33.d, y3p.d), 0.0F, 8.0F, 0.0F, 24.0F, 5);
-            ad1 horizontalAlignment = wq9.o;
+            Alignment.Horizontal horizontalAlignment = wq9.o;
             Modifier layout1 = cardModifier.v(new f0a(horizontalAlignment));
-            k43 columnMeasurePolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnMeasurePolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g compositeKey = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, layout1);
             wi3.T.getClass();
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             String originalText = null;
             if (applier == null) {
                 uf4.z();
@@ -580,9 +583,9 @@ public abstract class PaymentPlanComposables {
             Modifier logoModifier = iqj.e(iqj.n(fn5.F(baseModifier, 0.0F, 12.0F, 0.0F, 8.0F, 5), 150.0F), 45.0F);
             eo2.H(rif.j(jp.co.lanvonix.cocotsure.resources.R.drawable.img_logo_horizontal, 0, composerImpl), null,
                     logoModifier, null, s8.d, 0.0F, null, composerImpl, 25016, 104);
-            bd1 verticalAlignment = wq9.l;
+            Alignment.Vertical verticalAlignment = wq9.l;
             p2d startArrangement = cd0.a;
-            x7i rowMeasurePolicy = v7i.a(startArrangement, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowMeasurePolicy = v7i.a(startArrangement, verticalAlignment, composerImpl, 48);
             int compositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g compositeKey2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = fn5.z(composerImpl, baseModifier);
@@ -645,7 +648,7 @@ public abstract class PaymentPlanComposables {
             // A bonus of 0 or less leaves out the campaign row.
             if (num.intValue() > 0) {
                 wkf.C(composerImpl, -420951144, baseModifier, 12.0F, composerImpl);
-                x7i campaignRowPolicy = v7i.a(startArrangement, wq9.k, composerImpl, 0);
+                MeasurePolicy campaignRowPolicy = v7i.a(startArrangement, wq9.k, composerImpl, 0);
                 int compositeKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 g7g compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized3 = fn5.z(composerImpl, baseModifier);
@@ -693,9 +696,9 @@ public abstract class PaymentPlanComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlanProductCardRestart(productUiModel, backgroundColor, function0, $changed);
+            scope.updateScope(new PlanProductCardRestart(productUiModel, backgroundColor, function0, $changed));
         }
     }
 
@@ -749,9 +752,9 @@ public abstract class PaymentPlanComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeSupport2Lambda($changed, 1);
+            scope.updateScope(new ComposeSupport2Lambda($changed, 1));
         }
     }
 
@@ -869,9 +872,9 @@ public abstract class PaymentPlanComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeSupport2Lambda($changed, 2);
+            scope.updateScope(new ComposeSupport2Lambda($changed, 2));
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -41,9 +45,9 @@ public abstract class PaymentPlanSections {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new BooleanIntRestartLambda(withSection, changed, 15);
+            restartScope.updateScope(new BooleanIntRestartLambda(withSection, changed, 15));
         }
     }
 
@@ -63,9 +67,9 @@ public abstract class PaymentPlanSections {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IntRestartLambda(changed, 0);
+            restartScope.updateScope(new IntRestartLambda(changed, 0));
         }
     }
 
@@ -83,9 +87,9 @@ public abstract class PaymentPlanSections {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ModifierIntRestartLambda(modifier, changed, 28);
+            restartScope.updateScope(new ModifierIntRestartLambda(modifier, changed, 28));
         }
     }
 
@@ -200,11 +204,11 @@ public abstract class PaymentPlanSections {
             impl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             // Receives the caller's original bits, not the dirty mask, so the next run checks
             // every argument again.
-            restartScope.updateBlock = new PlanCardRestartLambda(data, pageName, onClick, usedModifier, campaignInfo, changed, 28);
+            restartScope.updateScope(new PlanCardRestartLambda(data, pageName, onClick, usedModifier, campaignInfo, changed, 28));
         }
     }
 
@@ -272,10 +276,10 @@ public abstract class PaymentPlanSections {
             impl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PlanItemRestartLambda(selection, state, pageName, onClick, campaignInfo, hasSale,
-                    usedModifier, changed);
+            restartScope.updateScope(new PlanItemRestartLambda(selection, state, pageName, onClick, campaignInfo, hasSale,
+                    usedModifier, changed));
         }
     }
 
@@ -292,7 +296,7 @@ public abstract class PaymentPlanSections {
         int months = product.months;
         Price monthlyPrice = product.monthlyPrice;
         boolean onSale = product.onSale;
-        VerticalAlignment bottom = Alignment.bottom;
+        androidx.compose.ui.Alignment.Vertical bottom = Alignment.bottom;
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1519886215);
         Applier applier = impl.getApplier();
@@ -386,16 +390,16 @@ public abstract class PaymentPlanSections {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             Updater.set(impl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
+            Function2 setLocalMap = NodeUpdaters.setLocalMap;
             Updater.set(impl, localMap, setLocalMap);
             Integer boxKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+            Function2 setKeyHash = NodeUpdaters.setKeyHash;
             Updater.set(impl, boxKeyHash, setKeyHash);
             NodeCallback onAttach = NodeUpdaters.onAttach;
             Updater.runCallback(impl, onAttach);
-            NodeSetter setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = NodeUpdaters.setModifier;
             Updater.set(impl, boxModifier, setModifier);
             Modifier.Companion base = Modifier.Companion;
             // The sale label sits in the card's top end corner, in the same box as the column.
@@ -409,7 +413,7 @@ public abstract class PaymentPlanSections {
                 impl.endReplaceGroup(false);
             }
             FillModifier fillWidth = SizeModifierKt.fillMaxWidthModifier;
-            HorizontalAlignment start = Alignment.start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
             VerticalArrangement top = Arrangement.top;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
@@ -466,8 +470,8 @@ public abstract class PaymentPlanSections {
             // startReusableNode, in reverse order.
             impl.endReplaceGroup(true);
             Modifier monthsRowModifier = SizeModifierKt.fillMaxWidth(base, 1.0F);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            HorizontalArrangement startArrangement = Arrangement.start;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.start;
             RowMeasurePolicy monthsRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
             int monthsRowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap monthsRowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -716,11 +720,11 @@ public abstract class PaymentPlanSections {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             // Restarts with the caller's original bits so every argument is checked again.
-            restartScope.updateBlock = new PlanRowRestartLambda(selected, product, accentColor, borderColor, onSelect, modifier,
-                    campaignInfo, hasSale, changed);
+            restartScope.updateScope(new PlanRowRestartLambda(selected, product, accentColor, borderColor, onSelect, modifier,
+                    campaignInfo, hasSale, changed));
         }
     }
 
@@ -764,9 +768,9 @@ public abstract class PaymentPlanSections {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ModifierIntRestartLambda(modifier, changed, 27);
+            restartScope.updateScope(new ModifierIntRestartLambda(modifier, changed, 27));
         }
     }
 
@@ -816,7 +820,7 @@ public abstract class PaymentPlanSections {
             Updater.set(impl, keyHash, NodeUpdaters.setKeyHash);
             Updater.runCallback(impl, NodeUpdaters.onAttach);
             Updater.set(impl, materialized, NodeUpdaters.setModifier);
-            VerticalAlignment bottom = Alignment.bottom;
+            androidx.compose.ui.Alignment.Vertical bottom = Alignment.bottom;
             // Both texts align to the bottom so the smaller asterisk sits on the rate's bottom
             // edge.
             AlignModifier rateModifier = new AlignModifier(bottom);
@@ -854,9 +858,9 @@ public abstract class PaymentPlanSections {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SaleRateRestartLambda(rate, background, modifier, changed, 0);
+            restartScope.updateScope(new SaleRateRestartLambda(rate, background, modifier, changed, 0));
         }
     }
 }

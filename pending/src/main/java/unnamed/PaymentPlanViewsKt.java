@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -46,9 +48,9 @@ public abstract class PaymentPlanViewsKt {
 
         // The callback keeps i, colour and modifier so the same call can be made again with the
         // same inputs.
-        ObserverHolder restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if(restartScope != null) {
-            restartScope.callback = new PlanTextLambda(i, 2, color, modifier);
+            restartScope.updateScope(new PlanTextLambda(i, 2, color, modifier));
         }
     }
 
@@ -74,9 +76,9 @@ public abstract class PaymentPlanViewsKt {
             comp.skipToGroupEnd();
         }
 
-        ObserverHolder restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if(restartScope != null) {
-            restartScope.callback = new PlanTextLambda(i, 1, color, modifier);
+            restartScope.updateScope(new PlanTextLambda(i, 1, color, modifier));
         }
     }
 
@@ -98,9 +100,9 @@ public abstract class PaymentPlanViewsKt {
             comp.skipToGroupEnd();
         }
 
-        ObserverHolder restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if(restartScope != null) {
-            restartScope.callback = new ComposeDispatchFunction(state, pageName, action, modifier, i, 20);
+            restartScope.updateScope(new ComposeDispatchFunction(state, pageName, action, modifier, i, 20));
         }
     }
 
@@ -164,9 +166,9 @@ public abstract class PaymentPlanViewsKt {
             comp.skipToGroupEnd();
         }
 
-        ObserverHolder restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if(restartScope != null) {
-            restartScope.callback = new ScreenContentLambda(selection, cardState, pageName, action, modifier, i, 29);
+            restartScope.updateScope(new ScreenContentLambda(selection, cardState, pageName, action, modifier, i, 29));
         }
     }
 
@@ -256,7 +258,7 @@ public abstract class PaymentPlanViewsKt {
             }
 
             FillModifier fillSize = SizeModifiers.c;
-            ColumnPolicy columnPolicy = MeasurePolicies.a(AlignmentCompanion.c, Alignment2.n, comp, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.a(AlignmentCompanion.c, Alignment2.n, comp, 0);
             int columnHash = Long.hashCode(comp.getCompositeKeyHashCode());
             LocalValuesMap columnLocals = comp.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.z(comp, fillSize);
@@ -305,7 +307,7 @@ public abstract class PaymentPlanViewsKt {
             Modifier monthsRowArea = SizeModifiers.d(empty, 1.0f);
             VerticalAlignmentSpec bottomAlignment = Alignment2.m;
             ArrangementValue start = AlignmentCompanion.a;
-            RowPolicy monthsPolicy = BoxLayouts.a(start, bottomAlignment, comp, 48);
+            MeasurePolicy monthsPolicy = BoxLayouts.a(start, bottomAlignment, comp, 48);
             int monthsHash = Long.hashCode(comp.getCompositeKeyHashCode());
             LocalValuesMap monthsLocals = comp.getCurrentCompositionLocalMap();
             Modifier monthsModifier = ModifierUtils.z(comp, monthsRowArea);
@@ -358,7 +360,7 @@ public abstract class PaymentPlanViewsKt {
             comp.endNode();
             ModifierCompanion.c(comp, new GridSpacer(1.0f, true));
             Modifier priceRowArea = SizeModifiers.d(empty, 1.0f);
-            RowPolicy priceRowPolicy = BoxLayouts.a(start, centerAlignment, comp, 0x30);
+            MeasurePolicy priceRowPolicy = BoxLayouts.a(start, centerAlignment, comp, 0x30);
             int priceRowHash = Long.hashCode(comp.getCompositeKeyHashCode());
             LocalValuesMap priceRowLocals = comp.getCurrentCompositionLocalMap();
             Modifier priceRowModifier = ModifierUtils.z(comp, priceRowArea);
@@ -433,7 +435,7 @@ public abstract class PaymentPlanViewsKt {
             // NullPointerException. Zero or negative values hide the bonus row.
             if(bonusPoint.intValue() > 0) {
                 comp.startReplaceGroup(228964572);
-                RowPolicy bonusPolicy = BoxLayouts.a(start, Alignment2.k, comp, 0);
+                MeasurePolicy bonusPolicy = BoxLayouts.a(start, Alignment2.k, comp, 0);
                 int bonusHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 LocalValuesMap bonusLocals = comp.getCurrentCompositionLocalMap();
                 Modifier bonusModifier = ModifierUtils.z(comp, empty);
@@ -475,9 +477,9 @@ public abstract class PaymentPlanViewsKt {
             comp.skipToGroupEnd();
         }
 
-        ObserverHolder restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if(restartScope != null) {
-            restartScope.callback = new PlanItemRestart(selected, product, accentColor, borderColor, onSelect, modifier, i);
+            restartScope.updateScope(new PlanItemRestart(selected, product, accentColor, borderColor, onSelect, modifier, i));
         }
     }
 
@@ -523,9 +525,9 @@ public abstract class PaymentPlanViewsKt {
             comp.skipToGroupEnd();
         }
 
-        ObserverHolder restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if(restartScope != null) {
-            restartScope.callback = new ComposableLambda2(modifier, i, 29);
+            restartScope.updateScope(new ComposableLambda2(modifier, i, 29));
         }
     }
 
@@ -553,7 +555,7 @@ public abstract class PaymentPlanViewsKt {
             }
 
             Modifier badgeArea = ModifierUtils.paddingEachWithDefaults(SizeModifier.e(clipped, color, SizeModifier.d), 12.0f, 0.0f, 9.0f, 0.0f, 10);
-            RowPolicy rowPolicy = BoxLayouts.a(AlignmentCompanion.a, Alignment2.k, comp, 0);
+            MeasurePolicy rowPolicy = BoxLayouts.a(AlignmentCompanion.a, Alignment2.k, comp, 0);
             int hash = Long.hashCode(comp.getCompositeKeyHashCode());
             LocalValuesMap locals = comp.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.z(comp, badgeArea);
@@ -615,9 +617,9 @@ public abstract class PaymentPlanViewsKt {
             comp.skipToGroupEnd();
         }
 
-        ObserverHolder restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if(restartScope != null) {
-            restartScope.callback = new PriceRowLambda(rate, background, modifier, i, 1);
+            restartScope.updateScope(new PriceRowLambda(rate, background, modifier, i, 1));
         }
     }
 }

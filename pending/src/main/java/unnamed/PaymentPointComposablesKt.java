@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -37,7 +41,7 @@ public abstract class PaymentPointComposablesKt {
         // 0x81 keeps that slot's "same" bit and bit 0.
         int dirty = changed | (composerStartRestartGroup.changed(regularPrice) ? 256 : 128);
         if (composerStartRestartGroup.shouldExecute((dirty & 0x81) != 128, dirty & 1)) {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -93,9 +97,9 @@ public abstract class PaymentPointComposablesKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new PriceRestartBlock(price, regularPrice, changed, 2);
+            updateScope.updateScope(new PriceRestartBlock(price, regularPrice, changed, 2));
         }
     }
 
@@ -109,7 +113,7 @@ public abstract class PaymentPointComposablesKt {
         // may be skipped.
         int dirty = changed | (composerStartRestartGroup.changed(savings) ? 32 : 16);
         if (composerStartRestartGroup.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             PillShape pill = Shapes.pill;
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = Clips.clip(companion, pill);
@@ -165,9 +169,9 @@ public abstract class PaymentPointComposablesKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new SavingsBadgeRestartBlock(savings, changed, 18);
+            updateScope.updateScope(new SavingsBadgeRestartBlock(savings, changed, 18));
         }
     }
 
@@ -198,7 +202,7 @@ public abstract class PaymentPointComposablesKt {
                 updateScope = composerStartRestartGroup.endRestartGroup();
                 if (updateScope != null) {
                     restartBlock = new LinkTextBlock(enabled, pointLinkText, onClick, changed, 0);
-                    updateScope.block = restartBlock;
+                    updateScope.updateScope(restartBlock);
                     return;
                 }
                 return;
@@ -234,7 +238,7 @@ public abstract class PaymentPointComposablesKt {
         // The restart block gets the caller's original changed value, not dirty, so a restart
         // repeats the argument comparisons from scratch.
         restartBlock = new LinkTextBlock(enabled, pointLinkText, onClick, changed, 1);
-        updateScope.block = restartBlock;
+        updateScope.updateScope(restartBlock);
     }
 
     /**
@@ -272,9 +276,9 @@ public abstract class PaymentPointComposablesKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new RememberedFlow(changed, 23);
+            updateScope.updateScope(new RememberedFlow(changed, 23));
         }
     }
 
@@ -293,9 +297,9 @@ public abstract class PaymentPointComposablesKt {
         int dirty = (composerStartRestartGroup.changedInstance(colorValue) ? 4 : 2) | changed;
         if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (height < 0) {
-                UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+                ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.block = new PointColorBlock(colorValue, changed, 0);
+                    updateScope.updateScope(new PointColorBlock(colorValue, changed, 0));
                     return;
                 }
                 return;
@@ -324,9 +328,9 @@ public abstract class PaymentPointComposablesKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new PointColorBlock(colorValue, changed, 1);
+            updateScope.updateScope(new PointColorBlock(colorValue, changed, 1));
         }
     }
 
@@ -424,10 +428,10 @@ public abstract class PaymentPointComposablesKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new PaymentRestartBlock(viewModel, onNoticeTap, onPlanDetails, onRetry, onPlanSelected,
-                    onPaymentEffect, onPurchaseError, bio, changed);
+            updateScope.updateScope(new PaymentRestartBlock(viewModel, onNoticeTap, onPlanDetails, onRetry, onPlanSelected,
+                    onPaymentEffect, onPurchaseError, bio, changed));
         }
     }
 
@@ -511,11 +515,11 @@ public abstract class PaymentPointComposablesKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new PaymentPointContentBlock(priceVariant, purchasing, plans, planDetails,
+            updateScope.updateScope(new PaymentPointContentBlock(priceVariant, purchasing, plans, planDetails,
                     selectedQuantity, actionHandler, onPaymentEffect, onPlanSelected, onRetry, onPlanDetails,
-                    onNoticeTap, changed, changed1);
+                    onNoticeTap, changed, changed1));
         }
     }
 
@@ -542,9 +546,9 @@ public abstract class PaymentPointComposablesKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new PaymentPointSheetLambda(enabled, onConfirm, onCancel, changed, 7);
+            updateScope.updateScope(new PaymentPointSheetLambda(enabled, onConfirm, onCancel, changed, 7));
         }
     }
 
@@ -581,11 +585,11 @@ public abstract class PaymentPointComposablesKt {
             // The expiration line appears only when an expiry is present and it is not after
             // PointDates.referenceTime, that is, at or before it.
             int showExpiration = time != null && !time.isAfter(PointDates.referenceTime) ? 1 : 0;
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = Backgrounds.background(Sizes.fillMaxWidth(companion, 1.0F),
                     Themes.colors(composerStartRestartGroup).surface(), Backgrounds.rectangle);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally,
                     composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -602,16 +606,16 @@ public abstract class PaymentPointComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerStartRestartGroup, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = UiNodeSetters.setLocals;
             NodeUpdater.set(composerStartRestartGroup, localMap, setLocals);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             NodeUpdater.set(composerStartRestartGroup, hash, setKeyHash);
             NodeHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerStartRestartGroup, columnMaterialized, setModifier);
             Spacers.spacer(composerStartRestartGroup, Sizes.height(companion, 20.0F));
             String title = StringRes.get(R.string.payment_point_header_title, composerStartRestartGroup);
@@ -619,7 +623,7 @@ public abstract class PaymentPointComposablesKt {
             Texts.text(title, null, Themes.colors(composerStartRestartGroup).primaryText(), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 131066);
             Spacers.spacer(composerStartRestartGroup, Sizes.height(companion, 10.0F));
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             CenterArrangement center = Arrangements.center;
             RowPolicy totalRowPolicy = RowPolicies.rowPolicy(center, centerVertically, composerStartRestartGroup, 54);
             int totalRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
@@ -737,9 +741,9 @@ public abstract class PaymentPointComposablesKt {
             composerStartRestartGroup.skipToGroupEnd();
             resultModifier = modifier;
         }
-        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new PointHeaderBlock(purchasing, pointStatus, onHistoryClick, resultModifier, changed, 7);
+            updateScope.updateScope(new PointHeaderBlock(purchasing, pointStatus, onHistoryClick, resultModifier, changed, 7));
         }
     }
 
@@ -794,16 +798,16 @@ public abstract class PaymentPointComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerStartRestartGroup, outerPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = UiNodeSetters.setLocals;
             NodeUpdater.set(composerStartRestartGroup, localMap, setLocals);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             NodeUpdater.set(composerStartRestartGroup, hash, setKeyHash);
             NodeHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerStartRestartGroup, outerMaterialized, setModifier);
             Modifier minHeight = IntrinsicModifiers.height(Sizes.heightIn(companion, 114.0F, 0.0F, 2), Bucket.Min);
             CardShape card = Shapes.card;
@@ -822,8 +826,8 @@ public abstract class PaymentPointComposablesKt {
             }
             // Clicks on the card are disabled while a purchase is in progress.
             Modifier clickableCard = Clickables.clickable(cardModifier, clickEnabled, null, (Function0) onClick, 14);
-            VerticalAlignment top = Alignments.top;
-            HorizontalArrangement start = Arrangements.start;
+            Alignment.Vertical top = Alignments.top;
+            Arrangement.Horizontal start = Arrangements.start;
             RowPolicy cardRowPolicy = RowPolicies.rowPolicy(start, top, composerStartRestartGroup, 0);
             int cardRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             LocalMap cardRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -858,7 +862,7 @@ public abstract class PaymentPointComposablesKt {
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, pointsBoxMaterialized, setModifier);
             SpacedArrangement spaced = new SpacedArrangement(4.0F, true, new ArrangementAlignLambda(8));
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy pointsRowPolicy = RowPolicies.rowPolicy(spaced, centerVertically, composerStartRestartGroup, 54);
             int pointsRowHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             LocalMap pointsRowLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -891,11 +895,11 @@ public abstract class PaymentPointComposablesKt {
             // column that follows is a sibling of the points box inside the card row.
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Modifier priceColumnModifier = ModifierUtils.paddingSymmetricDefault(Backgrounds.background(
                     Sizes.fillMaxHeight(RowWeights.weight(companion, 1.0F), 1.0F),
                     Themes.colors(composerStartRestartGroup).cardBackground(), rectangle), 0.0F, 16.0F, 1);
-            ColumnPolicy priceColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, centerHorizontally,
+            MeasurePolicy priceColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, centerHorizontally,
                     composerStartRestartGroup, 54);
             int priceColumnHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             LocalMap priceColumnLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1052,9 +1056,9 @@ public abstract class PaymentPointComposablesKt {
             composerStartRestartGroup.skipToGroupEnd();
             resultModifier = modifier;
         }
-        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new PlanItemBlock(purchasing, product, plan, onPlanSelected, resultModifier, changed);
+            updateScope.updateScope(new PlanItemBlock(purchasing, product, plan, onPlanSelected, resultModifier, changed));
         }
     }
 
@@ -1134,7 +1138,7 @@ public abstract class PaymentPointComposablesKt {
                 composerStartRestartGroup.updateRememberedValue(onClick);
             }
             Modifier clickableCard = Clickables.clickable(cardModifier, clickEnabled, null, (Function0) onClick, 14);
-            VerticalAlignment top = Alignments.top;
+            Alignment.Vertical top = Alignments.top;
             RowPolicy cardRowPolicy = RowPolicies.rowPolicy(Arrangements.start, top, composerStartRestartGroup, 0);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1151,16 +1155,16 @@ public abstract class PaymentPointComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerStartRestartGroup, cardRowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = UiNodeSetters.setLocals;
             NodeUpdater.set(composerStartRestartGroup, localMap, setLocals);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             NodeUpdater.set(composerStartRestartGroup, hash, setKeyHash);
             NodeHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerStartRestartGroup, cardRowMaterialized, setModifier);
             BoxAlignment center = Alignments.center;
             Modifier pointsBoxModifier = Backgrounds.background(Sizes.width(Sizes.fillMaxHeight(companion, 1.0F), 120.0F),
@@ -1228,7 +1232,7 @@ public abstract class PaymentPointComposablesKt {
             NodeUpdates.setKeyHashAndApply(priceBoxHash, composerStartRestartGroup, setKeyHash, composerStartRestartGroup,
                     applyKeyHash);
             NodeUpdater.set(composerStartRestartGroup, priceBoxMaterialized, setModifier);
-            HorizontalAlignment columnAlignment = centered != 0 ? Alignments.centerHorizontally : Alignments.start;
+            Alignment.Horizontal columnAlignment = centered != 0 ? Alignments.centerHorizontally : Alignments.start;
             FillModifier fillMaxSize = Sizes.fillMaxSize;
             float bottomPadding;
             // When not centred, the bottom padding is 28 with priceVariant and 24 without. Centred
@@ -1246,7 +1250,7 @@ public abstract class PaymentPointComposablesKt {
             }
             Modifier columnModifier = ModifierUtils.paddingEach(fillMaxSize, 12.0F, 12.0F, 0.0F, bottomPadding, 4);
             CenterArrangement centerArrangement = Arrangements.center;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(centerArrangement, columnAlignment,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(centerArrangement, columnAlignment,
                     composerStartRestartGroup, 6);
             int columnHash = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             LocalMap columnLocals = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1338,10 +1342,10 @@ public abstract class PaymentPointComposablesKt {
             composerStartRestartGroup.skipToGroupEnd();
             resultModifier = modifier;
         }
-        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new PlanDetailBlock(priceVariant, purchasing, referencePrice, product, plan,
-                    onPlanSelected, resultModifier, changed);
+            updateScope.updateScope(new PlanDetailBlock(priceVariant, purchasing, referencePrice, product, plan,
+                    onPlanSelected, resultModifier, changed));
         }
     }
 
@@ -1384,15 +1388,15 @@ public abstract class PaymentPointComposablesKt {
             // With no label, nothing is emitted. The restart group is still ended and a restart
             // block registered before returning.
             if (label == null) {
-                UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+                ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
                 if (updateScope != null) {
-                    updateScope.block = new BadgeLambda(badgeType, modifier, changed, 0);
+                    updateScope.updateScope(new BadgeLambda(badgeType, modifier, changed, 0));
                     return;
                 }
                 return;
             }
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally,
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally,
                     composerStartRestartGroup, 48);
             int hashCode = Long.hashCode(composerStartRestartGroup.getCompoundKeyHash());
             LocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1411,16 +1415,16 @@ public abstract class PaymentPointComposablesKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerStartRestartGroup, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = UiNodeSetters.setLocals;
             NodeUpdater.set(composerStartRestartGroup, localMap, setLocals);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             NodeUpdater.set(composerStartRestartGroup, hash, setKeyHash);
             NodeHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
             NodeUpdater.apply(composerStartRestartGroup, applyKeyHash);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerStartRestartGroup, columnMaterialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             Modifier labelShape = Clips.clip(Sizes.widthIn(Sizes.heightIn(companion, 28.0F, 0.0F, 2), 140.0F, 0.0F, 2),
@@ -1457,9 +1461,9 @@ public abstract class PaymentPointComposablesKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new BadgeLambda(badgeType, modifier, changed, 1);
+            updateScope.updateScope(new BadgeLambda(badgeType, modifier, changed, 1));
         }
     }
 
@@ -1513,9 +1517,9 @@ public abstract class PaymentPointComposablesKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        UpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new RecommendBadgeLambda(modifier, changed, 2);
+            updateScope.updateScope(new RecommendBadgeLambda(modifier, changed, 2));
         }
     }
 
@@ -1541,7 +1545,7 @@ public abstract class PaymentPointComposablesKt {
                 updateScope = composerStartRestartGroup.endRestartGroup();
                 if (updateScope != null) {
                     restartBlock = new NoticeTextBlock(enabled, pointNotice, onClick, changed, 0);
-                    updateScope.block = restartBlock;
+                    updateScope.updateScope(restartBlock);
                     return;
                 }
                 return;
@@ -1595,6 +1599,6 @@ public abstract class PaymentPointComposablesKt {
             return;
         }
         restartBlock = new NoticeTextBlock(enabled, pointNotice, onClick, changed, 1);
-        updateScope.block = restartBlock;
+        updateScope.updateScope(restartBlock);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import jp.co.lanvonix.cocotsure.shared.feature.payment.R;
@@ -24,7 +27,7 @@ public abstract class PaymentPromptKt {
       if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
          String remainingText = RemainingTimeFormatter.format(item, composer);
          BoxAlignment center = Alignments.center;
-         ModifierCompanion base = ModifierCompanion.INSTANCE;
+         Modifier.Companion base = Modifier.Companion;
          Modifier padded = ModifierOps.symmetricPadding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 1);
          LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
          int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -47,20 +50,20 @@ public abstract class PaymentPromptKt {
          }
          // Node updates run in a fixed order: measure policy, locals, key hash, deactivate hook,
          // modifier. The column below repeats the same order.
-         NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+         Function2 setPolicy = UiNodeOps.setMeasurePolicy;
          NodeUpdater.set(composer, boxPolicy, setPolicy);
-         NodeSetter setLocals = UiNodeOps.setLocals;
+         Function2 setLocals = UiNodeOps.setLocals;
          NodeUpdater.set(composer, boxLocals, setLocals);
          Integer keyHash = boxKeyHash;
-         NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+         Function2 setKeyHash = UiNodeOps.setKeyHash;
          NodeUpdater.set(composer, keyHash, setKeyHash);
          NodeInit onDeactivate = UiNodeOps.onDeactivate;
          NodeUpdater.init(composer, onDeactivate);
-         NodeSetter setModifier = UiNodeOps.setModifier;
+         Function2 setModifier = UiNodeOps.setModifier;
          NodeUpdater.set(composer, boxModifier, setModifier);
          // Column node inside the box
-         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
+         Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
          int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
          // The column takes the bare modifier, so padding and full width apply only to the box.
@@ -105,11 +108,11 @@ public abstract class PaymentPromptKt {
          usedModifier = modifier;
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       // A restart block is installed only when a scope exists. It calls PaymentPrompt again with
       // the same item and flags.
       if (restartScope != null) {
-         restartScope.block = new PromptRestartLambda(item, usedModifier, $changed, 1);
+         restartScope.updateScope(new PromptRestartLambda(item, usedModifier, $changed, 1));
       }
    }
 
@@ -166,9 +169,9 @@ public abstract class PaymentPromptKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new CountdownRestartLambda(countDownTimestamp, content, $changed, 0);
+         restartScope.updateScope(new CountdownRestartLambda(countDownTimestamp, content, $changed, 0));
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -41,9 +43,9 @@ public abstract class PaymentStateScreen {
         }
         // The restart callback re-invokes this composable with the original `changed` when only
         // this scope recomposes.
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ModifierRestartLambda(modifier, changed, 0);
+            scope.updateScope(new ModifierRestartLambda(modifier, changed, 0));
         }
     }
 
@@ -78,9 +80,9 @@ public abstract class PaymentStateScreen {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ModifierCallbackLambda(resolvedModifier, onClick, changed, 2);
+            scope.updateScope(new ModifierCallbackLambda(resolvedModifier, onClick, changed, 2));
         }
     }
 
@@ -98,9 +100,9 @@ public abstract class PaymentStateScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ItemLambda(item, changed, 7);
+            scope.updateScope(new ItemLambda(item, changed, 7));
         }
     }
 
@@ -145,9 +147,9 @@ public abstract class PaymentStateScreen {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new DateItemRestartLambda(dateTime, titleRes, resolvedModifier, pattern, changed, defaults);
+            scope.updateScope(new DateItemRestartLambda(dateTime, titleRes, resolvedModifier, pattern, changed, defaults));
         }
     }
 
@@ -162,7 +164,7 @@ public abstract class PaymentStateScreen {
         Modifier resolvedModifier;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier columnModifier = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.BASE, 20.0F, 0.0F, 2);
-            MeasurePolicyResult measurePolicy = MeasurePolicies.column(Arrangements.COLUMN,
+            MeasurePolicy measurePolicy = MeasurePolicies.column(Arrangements.COLUMN,
                     WindowAlignment.CENTER_HORIZONTALLY, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -236,9 +238,9 @@ public abstract class PaymentStateScreen {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ModifierCallbackLambda(resolvedModifier, onLinkClick, changed, 1);
+            scope.updateScope(new ModifierCallbackLambda(resolvedModifier, onLinkClick, changed, 1));
         }
     }
 
@@ -283,9 +285,9 @@ public abstract class PaymentStateScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new PairLambda(viewModel, onAction, changed, 13);
+            scope.updateScope(new PairLambda(viewModel, onAction, changed, 13));
         }
     }
 
@@ -321,9 +323,9 @@ public abstract class PaymentStateScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new StateCallbackLambda(state, onAction, changed, 4);
+            scope.updateScope(new StateCallbackLambda(state, onAction, changed, 4));
         }
     }
 
@@ -337,7 +339,7 @@ public abstract class PaymentStateScreen {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier columnModifier = ModifierUtils.paddingSymmetricWithDefaults(
                     SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F, 0.0F, 2);
-            MeasurePolicyResult measurePolicy = MeasurePolicies.column(Arrangements.COLUMN, WindowAlignment.START,
+            MeasurePolicy measurePolicy = MeasurePolicies.column(Arrangements.COLUMN, WindowAlignment.START,
                     composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -396,9 +398,9 @@ public abstract class PaymentStateScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ItemLambda(state, changed, 3);
+            scope.updateScope(new ItemLambda(state, changed, 3));
         }
     }
 
@@ -441,7 +443,7 @@ public abstract class PaymentStateScreen {
                     ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), 0.0F,
                             8.0F, 1),
                     0.0F, ColorUtils.colorToFloat(color) * 2.0F, 1);
-            RememberedPair measurePolicy = BoxLayouts.row(Arrangements.ROW, WindowAlignment.CENTER_VERTICALLY,
+            MeasurePolicy measurePolicy = BoxLayouts.row(Arrangements.ROW, WindowAlignment.CENTER_VERTICALLY,
                     composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -475,9 +477,9 @@ public abstract class PaymentStateScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new TitledSectionRestartLambda(titleRes, resolvedModifier, content, changed, defaults);
+            scope.updateScope(new TitledSectionRestartLambda(titleRes, resolvedModifier, content, changed, defaults));
         }
     }
 
@@ -503,9 +505,9 @@ public abstract class PaymentStateScreen {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new BodyTextRestartLambda(text, resolvedModifier, changed, 0);
+            scope.updateScope(new BodyTextRestartLambda(text, resolvedModifier, changed, 0));
         }
     }
 
@@ -521,7 +523,7 @@ public abstract class PaymentStateScreen {
             Modifier.Companion empty = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.paddingSymmetricWithDefaults(
                     SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F, 0.0F, 2);
-            MeasurePolicyResult measurePolicy = MeasurePolicies.column(Arrangements.COLUMN, WindowAlignment.START,
+            MeasurePolicy measurePolicy = MeasurePolicies.column(Arrangements.COLUMN, WindowAlignment.START,
                     composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -586,9 +588,9 @@ public abstract class PaymentStateScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ItemLambda(noteModuleItems, changed, 4);
+            scope.updateScope(new ItemLambda(noteModuleItems, changed, 4));
         }
     }
 
@@ -608,9 +610,9 @@ public abstract class PaymentStateScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new PaymentMethodsItemLambda(item, changed);
+            scope.updateScope(new PaymentMethodsItemLambda(item, changed));
         }
     }
 
@@ -628,9 +630,9 @@ public abstract class PaymentStateScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ItemLambda(item, changed, 6);
+            scope.updateScope(new ItemLambda(item, changed, 6));
         }
     }
 
@@ -649,9 +651,9 @@ public abstract class PaymentStateScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new StatusItemLambda(item, changed);
+            scope.updateScope(new StatusItemLambda(item, changed));
         }
     }
 
@@ -688,9 +690,9 @@ public abstract class PaymentStateScreen {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ActionRestartLambda(changed, 10, item, resolvedModifier, onAction);
+            scope.updateScope(new ActionRestartLambda(changed, 10, item, resolvedModifier, onAction));
         }
     }
 }

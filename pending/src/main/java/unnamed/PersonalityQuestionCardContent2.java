@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.personalityquestion.PersonalityQuestionCardContent;
@@ -68,7 +70,7 @@ public final class PersonalityQuestionCardContent2 implements QuadFunction {
             FlickCardConfig config = FlickCardContentDefaults.config;
             Modifier paddedModifier = ModifierFunctions.paddingDefault(cardModifier, 32.0F, 0.0F, 2);
             BoxAlignment cardAlignment = BoxAlignments.cardAlignment;
-            BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicyOf(cardAlignment, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicyOf(cardAlignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFunctions.materialize(composerImpl, paddedModifier);
@@ -87,16 +89,16 @@ public final class PersonalityQuestionCardContent2 implements QuadFunction {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            Function2 setLocalMap = UiNodeSetters.setLocalMap;
             NodeUpdater.set(composerImpl, localValueMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
             NodeCallback onAttach = UiNodeSetters.onAttach;
             NodeUpdater.apply(composerImpl, onAttach);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materializedModifier, setModifier);
             FlickCardContentState cardState = this.$cardState;
             QuestionCardViews.questionCard(cardState.state, this.$content, this.$isEnabled, this.$onClick, composerImpl, 0);
@@ -115,7 +117,7 @@ public final class PersonalityQuestionCardContent2 implements QuadFunction {
                 composerImpl.updateRememberedValue(rememberedOverlay);
             }
             Modifier overlayModifier = CardLayoutScope.constrainAs(fillModifier, contentRef, (Function1) rememberedOverlay);
-            BoxMeasurePolicy overlayMeasurePolicy = BoxLayouts.measurePolicyOf(BoxAlignments.overlayAlignment, false);
+            MeasurePolicy overlayMeasurePolicy = BoxLayouts.measurePolicyOf(BoxAlignments.overlayAlignment, false);
             int overlayKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValueMap overlayLocalValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier overlayMaterializedModifier = ModifierFunctions.materialize(composerImpl, overlayModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -50,7 +51,7 @@ public abstract class PersonalityQuestionComposables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartInvoker(formState, pageIndex, colorTheme, $changed, 5);
+            endRestartGroup.updateScope(new RestartInvoker(formState, pageIndex, colorTheme, $changed, 5));
         }
     }
 
@@ -95,7 +96,7 @@ public abstract class PersonalityQuestionComposables {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     restarter = new ScopeUpdater(onHideOverlay, onOpenPersonalityFlow, viewModel, $changed, 4);
-                    endRestartGroup.block = restarter;
+                    endRestartGroup.updateScope(restarter);
                     return;
                 }
                 return;
@@ -122,7 +123,7 @@ public abstract class PersonalityQuestionComposables {
             return;
         }
         restarter = new ScopeUpdater(onHideOverlay, onOpenPersonalityFlow, viewModel, $changed, 5);
-        endRestartGroup.block = restarter;
+        endRestartGroup.updateScope(restarter);
     }
 
     /**
@@ -157,7 +158,7 @@ public abstract class PersonalityQuestionComposables {
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.PersonalityQuestionIntro.INSTANCE, null, null, null,
                     new GTMLabel.StringLabel(HashCombiner.join((pageIndexValue = (SnapshotIntValue) scrollState).getIntValue() + 1, "intro")), 62);
             DefaultPageLogger pageLogger = DefaultPageLogger.INSTANCE;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier testTag = ComposeUiUtils.testTag(PageLogUtils.sendPageLog(modifier, currentAppConstant, analyticsEvent, pageLogger), "personality_tutorial");
             MeasurePolicy boxMeasurePolicy = ColorDefaults.colorFor(PreferencesSerializer.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -175,16 +176,16 @@ public abstract class PersonalityQuestionComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeFns.setLocalMap;
+            Function2 setLocalMap = ComposeNodeFns.setLocalMap;
             Updater.set(composer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             Updater.set(composer, keyHash, setCompositeKeyHash);
             NodeAction applyKeyHash = ComposeNodeFns.applyKeyHash;
             Updater.apply(composer, applyKeyHash);
-            NodeSetter setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             Updater.set(composer, materializeModifier, setModifier);
             String backgroundImageUrl = formState.backgroundImageUrl;
             PersonalityQuestionMaster.ColorTheme colorTheme = formState.colorTheme;
@@ -193,8 +194,8 @@ public abstract class PersonalityQuestionComposables {
             FloatValueElement element = SizeModifiers.fillMaxSize;
             ComposableLambdas.Image(painter, null, element, null, crop, 0.0F, null, composer, 25008, 104);
             Modifier columnModifier = ComposeUtils.applyContentPadding(ComposeUtils.applyInsetsPadding(element));
-            VerticalAlignment verticalAlignment = PreferencesSerializer.VerticalTop;
-            ColumnMeasurePolicy columnMeasurePolicy = MeasurePolicies.column(AlignmentCompanion.top, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = PreferencesSerializer.VerticalTop;
+            MeasurePolicy columnMeasurePolicy = MeasurePolicies.column(AlignmentCompanion.top, verticalAlignment, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionContext localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierMaterializer.materialize(composer, columnModifier);
@@ -226,7 +227,7 @@ public abstract class PersonalityQuestionComposables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRestarter($changed, 14, formState, onHideOverlay, onOpenPersonalityFlow);
+            endRestartGroup.updateScope(new ComposableRestarter($changed, 14, formState, onHideOverlay, onOpenPersonalityFlow));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -62,9 +65,9 @@ public abstract class PersonalityQuestionComposablesKt {
         }
         // The restart lambda gets the caller's changed, not dirty, so a rerun evaluates every
         // parameter again. Every function in this file ends the same way.
-        egh recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new SubmitButtonRestartLambda(onClick, colorTheme, context, modifier, changed, 28);
+            recomposeScope.updateScope(new SubmitButtonRestartLambda(onClick, colorTheme, context, modifier, changed, 28));
         }
     }
 
@@ -80,13 +83,13 @@ public abstract class PersonalityQuestionComposablesKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             PersonalityQuestionMasterAnswerResultPage resultPage = state.answerResultPage;
             PersonalityQuestionMaster.ColorTheme colorTheme = state.personalityColor;
-            k43 measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+            MeasurePolicy measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
             Modifier materializedModifier = fn5.z(composerImpl, modifierCompanion);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             // This path never returns normally: if the call before it returns, throw null raises a
             // NullPointerException.
             if (composerImpl.getApplier() == null) {
@@ -120,9 +123,9 @@ public abstract class PersonalityQuestionComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new AnswerResultHeaderRestartLambda(state, changed, 0);
+            recomposeScope.updateScope(new AnswerResultHeaderRestartLambda(state, changed, 0));
         }
     }
 
@@ -151,14 +154,14 @@ public abstract class PersonalityQuestionComposablesKt {
         // 0x93 covers bit 0 and the lower bit of each of the three fields (2, 16, 128). A result
         // of 146 means all three took their lower value.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            bd1 verticalAlignment = wq9.l;
-            x7i measurePolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
+            Alignment.Vertical verticalAlignment = wq9.l;
+            MeasurePolicy measurePolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
             Modifier materializedModifier = fn5.z(composerImpl, modifierCompanion);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -200,9 +203,9 @@ public abstract class PersonalityQuestionComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new CheckItemRowRestartLambda(context, colorTheme, textRes, changed, 4);
+            recomposeScope.updateScope(new CheckItemRowRestartLambda(context, colorTheme, textRes, changed, 4));
         }
     }
 
@@ -227,12 +230,12 @@ public abstract class PersonalityQuestionComposablesKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier columnModifier = fn5.B(cw1.i(paddedModifier, 2.0F, borderColor, g7i.b(28.0F)), 16.0F);
-            k43 measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+            MeasurePolicy measurePolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = fn5.z(composerImpl, columnModifier);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -266,9 +269,9 @@ public abstract class PersonalityQuestionComposablesKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        egh recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeSwitchLambda2(changed, 20, context, colorTheme, usedModifier);
+            recomposeScope.updateScope(new ComposeSwitchLambda2(changed, 20, context, colorTheme, usedModifier));
         }
     }
 
@@ -311,7 +314,7 @@ public abstract class PersonalityQuestionComposablesKt {
             // The back wrapper is rebuilt when onBack's field reads 32 or nothing is stored yet.
             boolean onBackChanged = (defaultsDirty & 0x70) == 32;
             Object remembered = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (onBackChanged || remembered == empty) {
                 remembered = new ClickCallback(onBack, 12);
                 composerImpl.updateRememberedValue(remembered);
@@ -332,9 +335,9 @@ public abstract class PersonalityQuestionComposablesKt {
             // bypasses the registration at the end, so the restart lambda is registered here
             // instead (last argument 1 rather than 0).
             if (formState == null) {
-                egh recomposeScope = composerImpl.endRestartGroup();
+                ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new ResultRouteRestartLambda(onNext, onBack, usedViewModel, changed, 1);
+                    recomposeScope.updateScope(new ResultRouteRestartLambda(onNext, onBack, usedViewModel, changed, 1));
                     return;
                 }
                 return;
@@ -354,9 +357,9 @@ public abstract class PersonalityQuestionComposablesKt {
             composerImpl.skipToGroupEnd();
             usedViewModel = viewModel;
         }
-        egh recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ResultRouteRestartLambda(onNext, onBack, usedViewModel, changed, 0);
+            recomposeScope.updateScope(new ResultRouteRestartLambda(onNext, onBack, usedViewModel, changed, 0));
         }
     }
 
@@ -380,12 +383,12 @@ public abstract class PersonalityQuestionComposablesKt {
             Modifier rootModifier = y3p.t(PageLogUtils.sendReferrerLog(fillMaxSize, (PageLogState) pageLogState.getValue(),
                     new AnalyticsEvent(GTMPageName.PersonalityQuestionComment.INSTANCE, null, null, null, null, 126)),
                     "personality_complete");
-            cqd boxMeasurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxMeasurePolicy = qp1.d(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = fn5.z(composerImpl, rootModifier);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (applier == null) {
                 uf4.z();
                 throw null;
@@ -411,8 +414,8 @@ public abstract class PersonalityQuestionComposablesKt {
             PersonalityQuestionMaster.ColorTheme colorTheme = state.personalityColor;
             wmf.a(backgroundImage, null, fillMaxSize, null, null, null, s8.c, 0.0F, 0, composerImpl, 1573296, 1976);
             Modifier scrollModifier = dq3.o0(fn5.F(vo.G(fillMaxSize, vo.y(composerImpl), 14), 0.0F, 0.0F, 0.0F, 116.0F, 7));
-            ad1 horizontalAlignment = wq9.n;
-            k43 columnMeasurePolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
+            Alignment.Horizontal horizontalAlignment = wq9.n;
+            MeasurePolicy columnMeasurePolicy = j43.a(cd0.c, horizontalAlignment, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = fn5.z(composerImpl, scrollModifier);
@@ -433,7 +436,7 @@ public abstract class PersonalityQuestionComposablesKt {
             // differs or onBack's field (mask 0x380) reads 256.
             boolean backChanged = composerImpl.changed(pageLogState) | (dirty & 0x380) == 256;
             Object remembered = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (backChanged || remembered == empty) {
                 remembered = new TrackingClickAction(onBack, pageLogState, 17);
                 composerImpl.updateRememberedValue(remembered);
@@ -441,7 +444,7 @@ public abstract class PersonalityQuestionComposablesKt {
             s6c.b(null, themeColor, false, (Function0) remembered, composerImpl, 0, 11);
             xum.c(composerImpl, iqj.e(modifierCompanion, 8.0F));
             String image = state.answerResultPage.getImage();
-            ad1 imageAlignment = wq9.o;
+            Alignment.Horizontal imageAlignment = wq9.o;
             ResultImage(image, new f0a(imageAlignment), composerImpl, 0);
             xum.c(composerImpl, iqj.e(modifierCompanion, 40.0F));
             CommentTitle(colorTheme, context, composerImpl, 0);
@@ -454,7 +457,7 @@ public abstract class PersonalityQuestionComposablesKt {
             // Closes the scrolling column, so the submit button below is added to the outer box
             // rather than to the column.
             composerImpl.endNode();
-            cd1 buttonAlignment = wq9.i;
+            Alignment buttonAlignment = wq9.i;
             Modifier buttonModifier = dq3.o0(fn5.F(cq1.a.a(modifierCompanion, buttonAlignment), 0.0F, 0.0F, 0.0F, 16.0F, 7));
             PersonalityQuestionMaster.ColorTheme buttonTheme = state.personalityColor;
             // The next action follows the same rebuild rule: pageLogState differs or onNext's
@@ -470,9 +473,9 @@ public abstract class PersonalityQuestionComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ResultContentLambda(state, onNext, onBack, changed, 1);
+            recomposeScope.updateScope(new ResultContentLambda(state, onNext, onBack, changed, 1));
         }
     }
 
@@ -491,9 +494,9 @@ public abstract class PersonalityQuestionComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new LambdaDispatcher3(colorTheme, context, changed, 16);
+            recomposeScope.updateScope(new LambdaDispatcher3(colorTheme, context, changed, 16));
         }
     }
 
@@ -515,9 +518,9 @@ public abstract class PersonalityQuestionComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ResultImageRestartLambda(url, modifier, changed, 4);
+            recomposeScope.updateScope(new ResultImageRestartLambda(url, modifier, changed, 4));
         }
     }
 }

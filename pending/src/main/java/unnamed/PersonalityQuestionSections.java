@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -33,7 +35,7 @@ public abstract class PersonalityQuestionSections {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             ModifierChain paddedModifier = ModifierUtils.paddingEach(emptyModifier, 16.0F, 15.0F, 16.0F, 24.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, PreferencesSerializer.alignmentStart, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, PreferencesSerializer.alignmentStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierUtils.materializeModifier(composerImpl, paddedModifier);
@@ -86,10 +88,10 @@ public abstract class PersonalityQuestionSections {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScopeHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A null scope means nothing can restart this call, so no lambda is stored.
         if (scope != null) {
-            scope.block = new PersonalityMyPageContentLambda(content, function, function1, function2, usedModifier, i);
+            scope.updateScope(new PersonalityMyPageContentLambda(content, function, function1, function2, usedModifier, i));
         }
     }
 
@@ -107,9 +109,9 @@ public abstract class PersonalityQuestionSections {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(modifier, i, 3);
+            scope.updateScope(new RestartLambda(modifier, i, 3));
         }
     }
 
@@ -148,9 +150,9 @@ public abstract class PersonalityQuestionSections {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PersonalityMyPageContentLambda(content, function, function2, function1, modifier, i);
+            scope.updateScope(new PersonalityMyPageContentLambda(content, function, function2, function1, modifier, i));
         }
     }
 }

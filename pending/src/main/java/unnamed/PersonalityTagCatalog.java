@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.Arrays;
@@ -101,14 +104,14 @@ public abstract class PersonalityTagCatalog {
         // Only that exact combination sends the call to W.
         if (composerImpl.shouldExecute((changed2 & 0x493) != 0x492, changed2 & 0x1)) {
             Modifier fillSizeModifier = iqj.d(modifier, 1f);
-            cqd boxMeasurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxMeasurePolicy = qp1.d(wq9.b, false);
 
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = fn5.z(composerImpl, fillSizeModifier);
 
             wi3.T.getClass();
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
 
             if (composerImpl.getApplier() == null) {
                 uf4.z();
@@ -144,10 +147,10 @@ public abstract class PersonalityTagCatalog {
 
             Modifier colorBackgroundModifier = y3p.e(backgroundSizeModifier, backgroundColor, shape);
 
-            ad1 rowVertical = wq9.n;
+            Alignment.Horizontal rowVertical = wq9.n;
             wc0 rowHorizontal = cd0.c;
 
-            k43 boxMeasurePolicy2 = j43.a(rowHorizontal, rowVertical, composerImpl, 0);
+            MeasurePolicy boxMeasurePolicy2 = j43.a(rowHorizontal, rowVertical, composerImpl, 0);
             int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier2 = fn5.z(composerImpl, colorBackgroundModifier);
@@ -175,7 +178,7 @@ public abstract class PersonalityTagCatalog {
                     14
             );
 
-            k43 boxMeasurePolicy3 = j43.a(rowHorizontal, rowVertical, composerImpl, 0);
+            MeasurePolicy boxMeasurePolicy3 = j43.a(rowHorizontal, rowVertical, composerImpl, 0);
             int hash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier3 = fn5.z(composerImpl, weightedRowModifier);
@@ -255,11 +258,11 @@ public abstract class PersonalityTagCatalog {
             composerImpl.skipToGroupEnd();
         }
 
-        egh scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // This passes the caller's original `changed`, not changed2, so a re-run works out
             // every slot again.
-            scopeUpdate.d = new ComposeLambdaWrapper2(state, onTagClick, onClick, modifier, changed, 6);
+            scopeUpdate.updateScope(new ComposeLambdaWrapper2(state, onTagClick, onClick, modifier, changed, 6));
         }
     }
 
@@ -304,9 +307,9 @@ public abstract class PersonalityTagCatalog {
             composerImpl.skipToGroupEnd();
         }
 
-        egh scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeLambdaWrapper2(selectedTags, tags, onTagClick, modifier, changed, 7);
+            scopeUpdate.updateScope(new ComposeLambdaWrapper2(selectedTags, tags, onTagClick, modifier, changed, 7));
         }
     }
 }

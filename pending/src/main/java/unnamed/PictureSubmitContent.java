@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -73,7 +76,7 @@ public final class PictureSubmitContent implements TriFunction {
                 // The body runs only when T() agrees. Its second argument is false only when
                 // $changed & 17 equals 16, and otherwise W() is called instead.
                 if ($composer$iv.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-                    e83 content = ComposableLambdas.m0(-68953739, true, new MessageImageLambda((MessageWrapper) this.primary, (Painter2) this.attachment, (MessageAttachment.MessageImage) this.data, (Function1) this.onFirst, (MutableState) this.state, (Function1) this.onSecond, 0), $composer$iv);
+                    ComposableLambda content = ComposableLambdas.m0(-68953739, true, new MessageImageLambda((MessageWrapper) this.primary, (Painter2) this.attachment, (MessageAttachment.MessageImage) this.data, (Function1) this.onFirst, (MutableState) this.state, (Function1) this.onSecond, 0), $composer$iv);
                     CommonUtils2.MessageItemContent((MessageWrapper) this.primary, this.flagA, this.flagB, this.onClick, null, null, content, $composer$iv, 1572864, 48);
                 } else {
                     $composer$iv.skipToGroupEnd();
@@ -98,12 +101,12 @@ public final class PictureSubmitContent implements TriFunction {
                 }
                 Composer $composer$iv = (Composer) $composer;
                 if ($composer$iv.shouldExecute(($changed & 19) != 18, $changed & 1)) {
-                    VerticalAlignment h = wq9.o;
+                    Alignment.Vertical h = wq9.o;
                     // Child modifiers start from the empty modifier, so none of them takes on the
                     // column's clip or padding.
                     Modifier.Companion base = Modifier.Companion;
                     Modifier modifier$iv = ModifierUtils.paddingEachWithDefaults(ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(base, $this$item$iv), 32.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F, 0.0F, 13);
-                    MeasurePolicyResult measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, h, $composer$iv, 48);
+                    MeasurePolicy measurePolicy = MeasurePolicies.a(AlignmentCompanion.c, h, $composer$iv, 48);
                     int compositeKeyHash$iv = Long.hashCode($composer$iv.getCompositeKeyHashCode());
                     CompositionContext localMap = $composer$iv.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierUtils.resolveModifierScoped($composer$iv, modifier$iv);
@@ -158,7 +161,7 @@ public final class PictureSubmitContent implements TriFunction {
                     boolean changed = $composer$iv.changed(click) | $composer$iv.changed(holder);
                     Object remembered = $composer$iv.rememberedValue();
 
-                    EmptyMarker3 emptyMarker = ComposeMarkers.a;
+                    Object emptyMarker = ComposeMarkers.a;
                     if (changed || remembered == emptyMarker) {
                         // The numbers 20, 21 and 22 give each of the three TrackingClickAction
                         // instances a different kind.

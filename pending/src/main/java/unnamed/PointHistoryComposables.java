@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -66,9 +69,9 @@ public abstract class PointHistoryComposables {
         } else {
             composerImplA.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeT = composerImplA.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeT = composerImplA.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.d = new LambdaDispatcher2(i, 22);
+            scopeUpdateScopeT.updateScope(new LambdaDispatcher2(i, 22));
         }
     }
 
@@ -81,9 +84,9 @@ public abstract class PointHistoryComposables {
         Composer composerImplA = (Composer) composer;
         composerImplA.startRestartGroup(132681690);
         if (composerImplA.shouldExecute(i != 0, i & 1)) {
-            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier.Companion companion = ModifierCompanion.a;
             Modifier modifierI = LayoutSizes.e(LayoutSizes.d(companion, 1.0f), 48.0f);
-            VerticalAlignment verticalAlignment = Alignment2.l;
+            Alignment.Vertical verticalAlignment = Alignment2.l;
             RowLayoutPolicy boxMeasurePolicyA = BoxLayouts.a(Arrangement.a, verticalAlignment, composerImplA, 48);
             int identityHashCode = Long.hashCode(composerImplA.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImplA.getCurrentCompositionLocalMap();
@@ -123,9 +126,9 @@ public abstract class PointHistoryComposables {
         } else {
             composerImplA.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeT = composerImplA.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeT = composerImplA.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.d = new LambdaDispatcher2(i, 21);
+            scopeUpdateScopeT.updateScope(new LambdaDispatcher2(i, 21));
         }
     }
 
@@ -136,9 +139,9 @@ public abstract class PointHistoryComposables {
         // so (i2 & 3) != 2 is false; true gives 4, so it is true.
         int i2 = i | (composerImplA.changedInstance(pointReport) ? 4 : 2);
         if (composerImplA.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier.Companion companion = ModifierCompanion.a;
             Modifier modifierI = SizeModifier.t(LayoutSizes.e(LayoutSizes.d(companion, 1.0f), 48.0f), "point_report_history_row");
-            VerticalAlignment verticalAlignment = Alignment2.l;
+            Alignment.Vertical verticalAlignment = Alignment2.l;
             RowLayoutPolicy boxMeasurePolicyA = BoxLayouts.a(Arrangement.a, verticalAlignment, composerImplA, 48);
             int identityHashCode = Long.hashCode(composerImplA.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImplA.getCurrentCompositionLocalMap();
@@ -182,9 +185,9 @@ public abstract class PointHistoryComposables {
         } else {
             composerImplA.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeT = composerImplA.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeT = composerImplA.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.d = new ScopeUpdateLambdaWithArg(pointReport, i, 22);
+            scopeUpdateScopeT.updateScope(new ScopeUpdateLambdaWithArg(pointReport, i, 22));
         }
     }
 
@@ -245,9 +248,9 @@ public abstract class PointHistoryComposables {
             composerImplA.skipToGroupEnd();
             viewModel = viewModelArg;
         }
-        RestartScope scopeUpdateScopeT = composerImplA.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeT = composerImplA.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.d = new ScopeUpdateLambdaWithArg(viewModel, i, 21);
+            scopeUpdateScopeT.updateScope(new ScopeUpdateLambdaWithArg(viewModel, i, 21));
         }
     }
 
@@ -281,9 +284,9 @@ public abstract class PointHistoryComposables {
         } else {
             composerImplA.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeT = composerImplA.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeT = composerImplA.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.d = new ScopeUpdateRecomposer(pointHistoryState, function0, i, 14);
+            scopeUpdateScopeT.updateScope(new ScopeUpdateRecomposer(pointHistoryState, function0, i, 14));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -79,7 +82,7 @@ public abstract class ProfileComposables {
                 }
                 ProfilePropertyAnswerText property = (ProfilePropertyAnswerText) obj2;
                 Modifier rowModifier = ModifierUtils.paddingSymmetricWithDefaults(Modifier.Companion, 20.0f, 0.0f, 2);
-                BoxMeasurePolicy boxMeasurePolicy = MeasurePolicies.rowPolicy(
+                MeasurePolicy boxMeasurePolicy = MeasurePolicies.rowPolicy(
                     AlignmentCompanion.Start, PreferencesSerializer.VerticalTop, composerImpl, 0);
                 int groupHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -158,10 +161,10 @@ public abstract class ProfileComposables {
         }
         // Null when there is nothing to restart. Otherwise the callback keeps the same category
         // and flags for a later recomposition.
-        ObserverHolder scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             final int stateId = flags;
-            scopeUpdateScope.callback = new SwitchLambda8(category, stateId, 26);
+            scopeUpdateScope.updateScope(new SwitchLambda8(category, stateId, 26));
         }
     }
 
@@ -176,7 +179,7 @@ public abstract class ProfileComposables {
         // 2 means unchanged.
         int changedFlags = (composerImpl.changed(pair) ? 4 : 2) | flags;
         if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-            BoxMeasurePolicy boxMeasurePolicy = MeasurePolicies.rowPolicy(
+            MeasurePolicy boxMeasurePolicy = MeasurePolicies.rowPolicy(
                 AlignmentCompanion.Start, PreferencesSerializer.VerticalTop, composerImpl, 0);
             int groupHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -240,10 +243,10 @@ public abstract class ProfileComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             final int stateId = flags;
-            scopeUpdateScope.callback = new SwitchLambda8(pair, stateId, 25);
+            scopeUpdateScope.updateScope(new SwitchLambda8(pair, stateId, 25));
         }
     }
 
@@ -261,7 +264,7 @@ public abstract class ProfileComposables {
         // Skipped only when both strings are unchanged, since 2|16 = 18, and bit 0 is clear.
         if (composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             Modifier sizedModifier = SizeModifiers.sizeIn(Modifier.Companion, 56.0f, 0.0f, 2);
-            RowMeasurePolicy rowMeasurePolicy = RememberHolder.remember(
+            MeasurePolicy rowMeasurePolicy = RememberHolder.remember(
                 AlignmentCompanion.Center,
                 PreferencesSerializer.HorizontalCenter,
                 composerImpl, 48);
@@ -331,11 +334,11 @@ public abstract class ProfileComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             final int stateId = flags;
-            scopeUpdateScope.callback = new ComposeLambda6(
-                stateId, str, 3, str2);
+            scopeUpdateScope.updateScope(new ComposeLambda6(
+                stateId, str, 3, str2));
         }
     }
 
@@ -365,7 +368,7 @@ public abstract class ProfileComposables {
                 }
                 PropertySafetyItem safetyItem = (PropertySafetyItem) obj2;
                 Modifier rowModifier = ModifierUtils.paddingSymmetricWithDefaults(Modifier.Companion, 20.0f, 0.0f, 2);
-                BoxMeasurePolicy boxMeasurePolicy = MeasurePolicies.rowPolicy(
+                MeasurePolicy boxMeasurePolicy = MeasurePolicies.rowPolicy(
                     AlignmentCompanion.Start, PreferencesSerializer.VerticalTop, composerImpl, 0);
                 int groupHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -419,10 +422,10 @@ public abstract class ProfileComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             final int stateId = flags;
-            scopeUpdateScope.callback = new SafetyItemsLambda(list, stateId, 4);
+            scopeUpdateScope.updateScope(new SafetyItemsLambda(list, stateId, 4));
         }
     }
 

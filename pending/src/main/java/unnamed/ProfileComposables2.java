@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
@@ -101,9 +105,9 @@ public abstract class ProfileComposables2 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        egh scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new uyg(profileState, onCanceled, changed, 0);
+            scope.updateScope(new uyg(profileState, onCanceled, changed, 0));
         }
     }
 
@@ -152,9 +156,9 @@ public abstract class ProfileComposables2 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        egh scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new uyg(profileState, onCanceled, changed, 1);
+            scope.updateScope(new uyg(profileState, onCanceled, changed, 1));
         }
     }
 
@@ -224,12 +228,12 @@ public abstract class ProfileComposables2 {
             PageLogger pageLogger = ((LoggerState) loggerState$delegate.getValue()).pageLogger;
             lle companion = lle.a;
             Modifier requestGtmEvent = PageLogModifierKt.pageViewLog(companion, pageLogger, pageData);
-            cqd measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             g7g localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rawModifier = fn5.z($composer2, requestGtmEvent);
             wi3.T.getClass();
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             // a_2 must be non-null. Otherwise uf4.z() runs and `throw null` raises a
             // NullPointerException.
             if ($composer2.getApplier() == null) {
@@ -280,7 +284,7 @@ public abstract class ProfileComposables2 {
                 rsc brush = wdi.x(14, Arrays.asList(colors));
                 nullId = null;
                 Modifier gradient = y3p.d(gradientArea, brush, null, 0.0F, 6);
-                cd1 topCenter = wq9.c_2;
+                Alignment topCenter = wq9.c_2;
                 Modifier alignedTop = cq1.a.a(gradient, topCenter);
                 int invalid$iv3 = ($dirty & 0x380) == 256 ? 1 : 0;
                 Object it$iv3 = $composer2.rememberedValue();
@@ -425,10 +429,10 @@ public abstract class ProfileComposables2 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        egh scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new lp0(toggleStateHolder, profileState, pagingState, gtmPageName, sharedTransitionScope,
-                    animatedContentScope, function1, function2, function22, changed, 5);
+            scope.updateScope(new lp0(toggleStateHolder, profileState, pagingState, gtmPageName, sharedTransitionScope,
+                    animatedContentScope, function1, function2, function22, changed, 5));
         }
     }
 
@@ -446,7 +450,7 @@ public abstract class ProfileComposables2 {
                 | ($composer2.changed(profileState) ? 256 : 128) | ($composer2.changedInstance(eventHandler) ? 2048 : 1024)
                 | ($composer2.changed(loggerState) ? 16384 : 8192);
         boolean alwaysTrue = true;
-        egh scope;
+        ScopeUpdateScope scope;
         vyg block;
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the false value in all five slots. Any other
         // combination, or bit 0 set, runs the body.
@@ -459,7 +463,7 @@ public abstract class ProfileComposables2 {
                 scope = $composer2.endRestartGroup();
                 if (scope != null) {
                     block = new vyg(sectionType, gtmPageName, profileState, eventHandler, loggerState, changed, 0);
-                    scope.d = block;
+                    scope.updateScope(block);
                     return;
                 }
                 return;
@@ -732,7 +736,7 @@ public abstract class ProfileComposables2 {
             return;
         }
         block = new vyg(sectionType, gtmPageName, profileState, eventHandler, loggerState, changed, 1);
-        scope.d = block;
+        scope.updateScope(block);
     }
 
     /**
@@ -846,9 +850,9 @@ public abstract class ProfileComposables2 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        egh scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new tic(changed, 16, profileRouteState, profileFragmentArgs, function1);
+            scope.updateScope(new tic(changed, 16, profileRouteState, profileFragmentArgs, function1));
         }
     }
 
@@ -905,7 +909,7 @@ public abstract class ProfileComposables2 {
                 $composer2.startReplaceGroup(-1459541933);
                 $composer2.endReplaceGroup();
             }
-            e83 overlayContent;
+            ComposableLambda overlayContent;
             // The overlay option is checked again here. With it off, overlayContent is null and
             // ProfileBody leaves out the gradient and overlay.
             if (profileFragmentArgs.displayOptions.isOverlayEnabled()) {
@@ -922,10 +926,10 @@ public abstract class ProfileComposables2 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        egh scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new lp0(toggleStateHolder, uiState, profileFragmentArgs, gtmPageName, sharedTransitionScope,
-                    animatedContentScope, function1, function2, function22, changed, 4);
+            scope.updateScope(new lp0(toggleStateHolder, uiState, profileFragmentArgs, gtmPageName, sharedTransitionScope,
+                    animatedContentScope, function1, function2, function22, changed, 4));
         }
     }
 
@@ -978,12 +982,12 @@ public abstract class ProfileComposables2 {
             p6k size$delegate = px.a(currentPageSize, uf4.S(40, 0, (tq6) it$iv4, 2), function12, $composer2, 3504, 0);
             lle companion = lle.a;
             Modifier testTagsAsResourceId = y3p.t(companion, "user_detail_profile_image_area");
-            cqd maybeCache$iv = qp1.d(wq9.b, false);
+            MeasurePolicy maybeCache$iv = qp1.d(wq9.b, false);
             int hashCode$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
             g7g localMap$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier rawModifier$iv = fn5.z($composer2, testTagsAsResourceId);
             wi3.T.getClass();
-            pk3 factory$iv$iv = vi3.b;
+            Function0 factory$iv$iv = vi3.b;
             if ($composer2.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -1063,7 +1067,7 @@ public abstract class ProfileComposables2 {
             }
             Modifier makeTransactionSnapshotRequired$iv$iv = bpk.b(captureToTarget$iv, unit, (PointerInputEventHandler) it8);
             List list;
-            e83 obtainPropertyModificationState$iv$iv = eo2.m0(731211456, true, new yyg(list = contentList$iv, sharedTransitionScope,
+            ComposableLambda obtainPropertyModificationState$iv$iv = eo2.m0(731211456, true, new yyg(list = contentList$iv, sharedTransitionScope,
                     animatedContentScope, user, blurLayout$iv, isHighImpressionProfile), $composer2);
             n33[] colors = new n33[2];
             qhf.b(pagerState, makeTransactionSnapshotRequired$iv$iv, null, null, 1, 0.0F, null, null, false, false, null, null,
@@ -1075,7 +1079,7 @@ public abstract class ProfileComposables2 {
             long bottomColor = ((j6l) $composer2.consume(colorSchemeLocal)).H();
             colors[1] = new n33(bottomColor);
             Modifier gradient = y3p.d(gradientArea, wdi.x(14, Arrays.asList(colors)), null, 0.0F, 6);
-            cd1 bottomCenter = wq9.i;
+            Alignment bottomCenter = wq9.i;
             cq1 boxScope = cq1.a;
             qp1.a(boxScope.a(gradient, bottomCenter), $composer2, 0);
             // The null placeholder counts as an item. One picture plus a video gives 2 entries and
@@ -1099,9 +1103,9 @@ public abstract class ProfileComposables2 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        egh scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new lr(pagerState, user, sharedTransitionScope, animatedContentScope, function1, isHighImpressionProfile, changed);
+            scope.updateScope(new lr(pagerState, user, sharedTransitionScope, animatedContentScope, function1, isHighImpressionProfile, changed));
         }
     }
 
@@ -1119,12 +1123,12 @@ public abstract class ProfileComposables2 {
         // 146 = 2 + 16 + 128 across currentPage, pagerSize and modifier.
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Modifier modifier2 = fn5.D(fn5.F(modifier, 0.0F, 0.0F, 0.0F, 28.0F, 7), 12.0F, 0.0F, 2);
-            x7i measurePolicy = v7i.a(cd0.e, wq9.k, $composer2, 6);
+            MeasurePolicy measurePolicy = v7i.a(cd0.e, wq9.k, $composer2, 6);
             int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
             g7g localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rawModifier = fn5.z($composer2, modifier2);
             wi3.T.getClass();
-            pk3 factory$iv$iv2 = vi3.b;
+            Function0 factory$iv$iv2 = vi3.b;
             if ($composer2.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -1166,9 +1170,9 @@ public abstract class ProfileComposables2 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        egh scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new bda(currentPage, pagerSize, changed, 2, modifier);
+            scope.updateScope(new bda(currentPage, pagerSize, changed, 2, modifier));
         }
     }
 }

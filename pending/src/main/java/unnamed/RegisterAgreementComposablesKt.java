@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
@@ -58,9 +60,9 @@ public abstract class RegisterAgreementComposablesKt {
         }
         // A non-null holder gets a callback that re-runs this row with the same arguments when
         // state it read changes.
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new CheckboxRowRenderer(i, z, function0, modifier, i1, 1);
+            observerHolderT.updateScope(new CheckboxRowRenderer(i, z, function0, modifier, i1, 1));
         }
     }
 
@@ -81,7 +83,7 @@ public abstract class RegisterAgreementComposablesKt {
             // Remembered values are read by position. Keep the count and order of
             // rememberedValue/updateRememberedValue pairs fixed between compositions.
             Object objO2 = composerImplG.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.Empty;
+            Object emptyMarker3 = ComposeMarkers.Empty;
             if (i3 != 0 || objO2 == emptyMarker3) {
                 objO2 = new FunctionWrapper(function0, 2);
                 composerImplG.updateRememberedValue(objO2);
@@ -129,9 +131,9 @@ public abstract class RegisterAgreementComposablesKt {
         } else {
             composerImplG.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImplG.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImplG.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new SectionRenderer(function0, sessionLogoutHandler, i, 0);
+            observerHolderT.updateScope(new SectionRenderer(function0, sessionLogoutHandler, i, 0));
         }
     }
 
@@ -193,14 +195,14 @@ public abstract class RegisterAgreementComposablesKt {
             ComposeFns2.rememberEffect(composerImpl2, onReuse);
             NodeUpdater setModifier = ComposeNodeFns.setModifier;
             ComposeFns2.updateIfChanged(composerImpl2, resolved, setModifier);
-            HorizontalAlignment horizontalAlignment = PreferencesSerializer.CenterHorizontally;
+            Alignment.Horizontal horizontalAlignment = PreferencesSerializer.CenterHorizontally;
             // Sends the SignupAgreement page log using the current page logger state.
             // Fill-max-size is chained after it.
             Modifier modifier3SizeIn = PageLogUtils.sendReferrerLog(element, (ChangeIncomeUiState) stateHolderRequirePageLogger.getValue(),
                     new AnalyticsEvent(GTMPageName.SignupAgreement.INSTANCE, null, null, null, null, 126)).then(SizeModifiers.fillMaxSize);
             CompositionLocal compositionLocalKey = CompositionLocals.colorScheme;
             Modifier modifierS = SizeModifier.backgroundColor(modifier3SizeIn, ((ColorScheme) composerImpl2.consume(compositionLocalKey)).background(), SizeModifier.defaultBrush);
-            MeasurePolicyResult measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(Arrangements.Top, horizontalAlignment, composerImpl2, 48);
+            MeasurePolicy measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(Arrangements.Top, horizontalAlignment, composerImpl2, 48);
             int iHashCode2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionContext localsMap2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier resolved2 = ModifierUtils.resolveModifierScoped(composerImpl2, modifierS);
@@ -238,7 +240,7 @@ public abstract class RegisterAgreementComposablesKt {
             // changes.
             boolean zLink = composerImpl2.changedInstance(activity) | composerImpl2.changedInstance(linkHandler);
             Object objO1 = composerImpl2.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.Empty;
+            Object emptyMarker3 = ComposeMarkers.Empty;
             if (zLink || objO1 == emptyMarker3) {
                 objO1 = new LinkClickHandler(activity, linkHandler, 1);
                 composerImpl2.updateRememberedValue(objO1);
@@ -270,9 +272,9 @@ public abstract class RegisterAgreementComposablesKt {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl2.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl2.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new ChoiceAction((Object) registerProfileUiState, (Object) function0, (Object) function02, (Object) function03, i, 12);
+            observerHolderT.updateScope(new ChoiceAction((Object) registerProfileUiState, (Object) function0, (Object) function02, (Object) function03, i, 12));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -69,7 +71,7 @@ public abstract class RegisterBirthdayKt {
         // invalidated.
         ScopeUpdateScope scopeUpdateScopeX = composerImpl.endRestartGroup();
         if (scopeUpdateScopeX != null) {
-            scopeUpdateScopeX.block = new ScreenRestartLambda(onItselfBirthDayChanged, viewModel, i, 1);
+            scopeUpdateScopeX.updateScope(new ScreenRestartLambda(onItselfBirthDayChanged, viewModel, i, 1));
         }
     }
 
@@ -103,7 +105,7 @@ public abstract class RegisterBirthdayKt {
             // Tags the whole screen with the signup-birthday page name for referrer logging.
             Modifier modifierSendReferrerLog = interpreter.sendReferrerLog(SizeModifiers.fillMaxSize, (LoggerState) stateHolderM.getValue(),
                     new AnalyticsEvent(GTMPageName.SignupBirthday.INSTANCE, null, null, null, null, 126));
-            HorizontalAlignment verticalTop = PreferencesSerializer.VerticalTop;
+            Alignment.Horizontal verticalTop = PreferencesSerializer.VerticalTop;
             VerticalArrangement center = AlignmentCompanion.center;
             MeasurePolicy measurePolicyA = MeasurePolicies.column(center, verticalTop, composerImpl, 0);
             int iHashCodeLong = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -121,17 +123,17 @@ public abstract class RegisterBirthdayKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeKey composeKey = ComposeNodeFns.setMeasurePolicy;
+            Function2 composeKey = ComposeNodeFns.setMeasurePolicy;
             Updater.updateIfChanged(composerImpl, measurePolicyA, composeKey);
-            ComposeKey composeKey2 = ComposeNodeFns.setCompositionLocalMap;
+            Function2 composeKey2 = ComposeNodeFns.setCompositionLocalMap;
             Updater.updateIfChanged(composerImpl, compositionContextRefL, composeKey2);
-            ComposeKey composeKey3 = ComposeNodeFns.setCompositeKeyHash;
+            Function2 composeKey3 = ComposeNodeFns.setCompositeKeyHash;
             Updater.updateIfChanged(composerImpl, Integer.valueOf(iHashCodeLong), composeKey3);
             ComposeCallbackKey composeCallbackKey = ComposeNodeFns.applyOnAttach;
             Updater.rememberEffect(composerImpl, composeCallbackKey);
-            ComposeKey composeKey4 = ComposeNodeFns.setModifier;
+            Function2 composeKey4 = ComposeNodeFns.setModifier;
             Updater.updateIfChanged(composerImpl, modifierZ, composeKey4);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Scrollable inner column taking the remaining height
             Modifier modifierV = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(companion, 1.0f).then(new LayoutWeightElement(1.0f, true)), scrollState, 14);
             MeasurePolicy measurePolicyA2 = MeasurePolicies.column(center, verticalTop, composerImpl, 0);
@@ -188,7 +190,7 @@ public abstract class RegisterBirthdayKt {
         }
         ScopeUpdateScope scopeUpdateScopeX = composerImpl.endRestartGroup();
         if (scopeUpdateScopeX != null) {
-            scopeUpdateScopeX.block = new DispatchLambda(num, onValueChange, i, 12);
+            scopeUpdateScopeX.updateScope(new DispatchLambda(num, onValueChange, i, 12));
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -103,11 +107,11 @@ public abstract class RegisterPictureAppealKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the original arguments and the caller's changed flags. A
             // recomposition of this scope replays the call with the same inputs.
-            restartScope.callback = new ComposableSpacerLambda(imageRes, size, heartSize, offset, modifier, changed);
+            restartScope.updateScope(new ComposableSpacerLambda(imageRes, size, heartSize, offset, modifier, changed));
         }
     }
 
@@ -120,7 +124,7 @@ public abstract class RegisterPictureAppealKt {
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | 48;
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             RememberModifier verticalAlignment = PreferencesSerializer.HorizontalCenter;
-            RowMeasurePolicy measurePolicy = RememberHolder.remember(new SpacingSpec(8.0f, true, new IllegalStateHelper(8)), verticalAlignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = RememberHolder.remember(new SpacingSpec(8.0f, true, new IllegalStateHelper(8)), verticalAlignment, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -154,13 +158,13 @@ public abstract class RegisterPictureAppealKt {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new TextUpdateLambda(text, currentModifier, changed, 7);
+            restartScope.updateScope(new TextUpdateLambda(text, currentModifier, changed, 7));
         }
     }
 
-    public static final void ContentScaffold(ComposableLambdaImpl content, Modifier modifier, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+    public static final void ContentScaffold(ComposableLambdaImpl content, Modifier modifier, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-939775450);
         // This has no flags of its own, so the caller's changed is tested directly against the
@@ -171,9 +175,9 @@ public abstract class RegisterPictureAppealKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new ComposeSwitchLambda2(changed, 27, content, modifier, verticalAlignment);
+            restartScope.updateScope(new ComposeSwitchLambda2(changed, 27, content, modifier, verticalAlignment));
         }
     }
 
@@ -254,9 +258,9 @@ public abstract class RegisterPictureAppealKt {
             composerImpl.skipToGroupEnd();
             currentViewModel = viewModel;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new ComposeSwitchLambda2(changed, 26, onClick, modifier, currentViewModel);
+            restartScope.updateScope(new ComposeSwitchLambda2(changed, 26, onClick, modifier, currentViewModel));
         }
     }
 
@@ -279,9 +283,9 @@ public abstract class RegisterPictureAppealKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new HeartIconLambda(size, modifier, changed, 1);
+            restartScope.updateScope(new HeartIconLambda(size, modifier, changed, 1));
         }
     }
 
@@ -296,9 +300,9 @@ public abstract class RegisterPictureAppealKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new MainPictureLambda(isMale, modifier, changed, 2);
+            restartScope.updateScope(new MainPictureLambda(isMale, modifier, changed, 2));
         }
     }
 
@@ -310,7 +314,7 @@ public abstract class RegisterPictureAppealKt {
         int dirty = changed | 6;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             List<Integer> messageIds = Arrays.asList(new Integer[]{R.string.register_picture_appeal_check_full_body, R.string.register_picture_appeal_check_change_later, R.string.register_picture_appeal_check_blur_later});
-            ColumnMeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(new SpacingSpec(12.0f, true, new IllegalStateHelper(8)), PreferencesSerializer.VerticalTop, composerImpl, 6);
+            MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(new SpacingSpec(12.0f, true, new IllegalStateHelper(8)), PreferencesSerializer.VerticalTop, composerImpl, 6);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKey);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -344,9 +348,9 @@ public abstract class RegisterPictureAppealKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new PreviewContentLambda2(modifier, changed, 8);
+            restartScope.updateScope(new PreviewContentLambda2(modifier, changed, 8));
         }
     }
 
@@ -414,9 +418,9 @@ public abstract class RegisterPictureAppealKt {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new ProfileThumbnailsLambda(isMale, firstOffset, secondOffset, thirdOffset, fourthOffset, currentModifier, changed);
+            restartScope.updateScope(new ProfileThumbnailsLambda(isMale, firstOffset, secondOffset, thirdOffset, fourthOffset, currentModifier, changed));
         }
     }
 
@@ -433,9 +437,9 @@ public abstract class RegisterPictureAppealKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new TextUpdateLambda(text, modifier, changed, 8);
+            restartScope.updateScope(new TextUpdateLambda(text, modifier, changed, 8));
         }
     }
 
@@ -488,9 +492,9 @@ public abstract class RegisterPictureAppealKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new ComposableCallback(isMale, firstOffset, secondOffset, thirdOffset, fourthOffset, onClick, currentModifier, changed, defaults);
+            restartScope.updateScope(new ComposableCallback(isMale, firstOffset, secondOffset, thirdOffset, fourthOffset, onClick, currentModifier, changed, defaults));
         }
     }
 }

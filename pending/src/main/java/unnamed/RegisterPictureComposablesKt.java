@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -70,7 +74,7 @@ public abstract class RegisterPictureComposablesKt {
             // only when that check returned true or nothing is stored yet.
             int nextChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedNext = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (nextChanged != 0 || rememberedNext == empty) {
                 rememberedNext = new ClickCallback(onNext, 22);
                 composerImpl.updateRememberedValue(rememberedNext);
@@ -94,9 +98,9 @@ public abstract class RegisterPictureComposablesKt {
             composerImpl.skipToGroupEnd();
         }
         // Lets the runtime restart this group with the same arguments.
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntBooleanCallbacksLambda(bonusPoint, visible, onDismiss, onNext, changed, 2);
+            scope.updateScope(new IntBooleanCallbacksLambda(bonusPoint, visible, onDismiss, onNext, changed, 2));
         }
     }
 
@@ -110,13 +114,13 @@ public abstract class RegisterPictureComposablesKt {
         int dirty = changed | (composerImpl.changedInstance(uri) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | 0x180;
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            cqd measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
             Modifier materializedModifier = fn5.z(composerImpl, companion);
             wi3.T.getClass();
-            pk3 constructor = vi3.b;
+            Function0 constructor = vi3.b;
             ob0 applier = composerImpl.getApplier();
             String imageUrl = null;
             // A null applier ends in an exception before any node is emitted.
@@ -152,9 +156,9 @@ public abstract class RegisterPictureComposablesKt {
         }
         // The restart gets the original changed. It also gets lle.a when the content was drawn,
         // and the caller's modifier otherwise.
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeSwitchLambda2(changed, 28, uri, onClick, usedModifier);
+            scope.updateScope(new ComposeSwitchLambda2(changed, 28, uri, onClick, usedModifier));
         }
     }
 
@@ -165,7 +169,7 @@ public abstract class RegisterPictureComposablesKt {
      */
     public static final void showBlurOptions(boolean showBlur, Function0 onBlur, Function0 onSkip, Composer composer,
             int changed) {
-        ad1 alignment = wq9.o;
+        Alignment.Horizontal alignment = wq9.o;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(604043016);
         int dirty = changed | (composerImpl.changed(showBlur) ? 32 : 16) | (composerImpl.changedInstance(onBlur) ? 256 : 128)
@@ -213,9 +217,9 @@ public abstract class RegisterPictureComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BooleanCallbacksLambda(showBlur, onBlur, onSkip, changed, 8);
+            scope.updateScope(new BooleanCallbacksLambda(showBlur, onBlur, onSkip, changed, 8));
         }
     }
 
@@ -239,9 +243,9 @@ public abstract class RegisterPictureComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemIndexProvider(changed, 2);
+            scope.updateScope(new ItemIndexProvider(changed, 2));
         }
     }
 
@@ -320,9 +324,9 @@ public abstract class RegisterPictureComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PictureInformationRestartLambda(bonusPoint, changed, isMale, pictureRequired);
+            scope.updateScope(new PictureInformationRestartLambda(bonusPoint, changed, isMale, pictureRequired));
         }
     }
 
@@ -354,7 +358,7 @@ public abstract class RegisterPictureComposablesKt {
             // key.
             boolean effectChanged = (dirty & 0x70) == 32 | composerImpl.changedInstance(backStack);
             Object rememberedEffect = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new EnsureSelfIntroScreenCoroutine(showSelfIntro, backStack, null);
                 composerImpl.updateRememberedValue(rememberedEffect);
@@ -374,7 +378,7 @@ public abstract class RegisterPictureComposablesKt {
             composerImpl.startReplaceGroup(1357654091);
             PictureNavLambdas fallback = PictureNavLambdas.fallback;
             dfa builder = new dfa(fallback);
-            e83 pictureContent = eo2.m0(-1009370607, true,
+            ComposableLambda pictureContent = eo2.m0(-1009370607, true,
                     new PictureScreenContentLambda(viewModel, onPictureClick, onBlur, onSkip, onSubmit,
                             onAppealDismiss, onAppealNext), composerImpl);
             p3f[] values = p3f.$VALUES;
@@ -388,7 +392,7 @@ public abstract class RegisterPictureComposablesKt {
             // same way below, before the builder reaches bgc.c through entryProvider.
             builder.j(reflection.b(RegisterPictureScreens$Picture.class), pictureContentKey,
                     new MetadataLambda(12, pictureMetadata), pictureContent);
-            e83 selfIntroContent = eo2.m0(1753303498, true,
+            ComposableLambda selfIntroContent = eo2.m0(1753303498, true,
                     new ScreenContentLambda3(onSelfIntroBack, onSelfIntroNext, onSelfIntroSkip, 1), composerImpl);
             LinkedHashMap selfIntroMetadata = ujd.e(ujd.e(zec.n0(PictureNavLambdas.selfIntroTransition),
                     zec.X(PictureNavLambdas.selfIntroPopTransition)), zec.Y(PredictivePopTransitions.selfIntro));
@@ -403,11 +407,11 @@ public abstract class RegisterPictureComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PictureRegisterNavHostRestartLambda(viewModel, showSelfIntro, onPictureClick, onBlur, onSkip,
+            scope.updateScope(new PictureRegisterNavHostRestartLambda(viewModel, showSelfIntro, onPictureClick, onBlur, onSkip,
                     onSubmit, onAppealDismiss, onAppealNext, onSelfIntroBack, onSelfIntroNext, onSelfIntroSkip, onExit,
-                    changed);
+                    changed));
         }
     }
 
@@ -442,10 +446,10 @@ public abstract class RegisterPictureComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PictureRegisterContentRestartLambda(viewModel, onPictureClick, onBlur, onSkip, onSubmit,
-                    onAppealDismiss, onAppealNext, changed);
+            scope.updateScope(new PictureRegisterContentRestartLambda(viewModel, onPictureClick, onBlur, onSkip, onSubmit,
+                    onAppealDismiss, onAppealNext, changed));
         }
     }
 
@@ -517,11 +521,11 @@ public abstract class RegisterPictureComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PictureRegisterScreenRestartLambda(isMale, appealRequested, uri, bonusPoint,
+            scope.updateScope(new PictureRegisterScreenRestartLambda(isMale, appealRequested, uri, bonusPoint,
                     pictureRequired, onBlur, onSkip, onSubmit, onPictureClick, onAppealDismiss, onAppealNext, changed,
-                    changed1);
+                    changed1));
         }
     }
 }

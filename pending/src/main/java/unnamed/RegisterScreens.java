@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.activity.OnBackPressedDispatcher;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -82,7 +83,7 @@ public abstract class RegisterScreens {
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CaseDispatchFunction(onSubmitted, viewModel, changed, 13);
+            scope.updateScope(new CaseDispatchFunction(onSubmitted, viewModel, changed, 13));
         }
 
     }
@@ -133,7 +134,7 @@ public abstract class RegisterScreens {
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChoiceAction((Object) state, onTagClick, onBack, (Object) onSubmit, changed, 17);
+            scope.updateScope(new ChoiceAction((Object) state, onTagClick, onBack, (Object) onSubmit, changed, 17));
         }
 
     }
@@ -142,7 +143,7 @@ public abstract class RegisterScreens {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1909490932);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.paddingSymmetricWithDefaults(modifier, 8.0F, 0.0F, 2);
             MeasurePolicyResult
                     measurePolicy =
@@ -169,7 +170,7 @@ public abstract class RegisterScreens {
                     composerImpl.useNode();
                 }
 
-                ComposeKey key = ComposeNodeFns.SetMeasurePolicy;
+                Function2 key = ComposeNodeFns.SetMeasurePolicy;
 
                 ComposeSupport.updateIfChanged(composerImpl, measurePolicy, key);
 
@@ -206,7 +207,7 @@ public abstract class RegisterScreens {
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher7(changed, 21);
+            scope.updateScope(new ActionDispatcher7(changed, 21));
         }
 
     }
@@ -224,7 +225,7 @@ public abstract class RegisterScreens {
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TagChipRestartLambda(tag, onClick, changed, 0);
+            scope.updateScope(new TagChipRestartLambda(tag, onClick, changed, 0));
         }
 
     }
@@ -235,9 +236,9 @@ public abstract class RegisterScreens {
         Applier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changed(section) ? 4 : 2) | (composerImpl.changedInstance(onTagClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            HorizontalAlignment horizontalAlignment = PreferencesSerializer.VerticalTop;
+            Alignment.Horizontal horizontalAlignment = PreferencesSerializer.VerticalTop;
             MeasurePolicyResult
                     columnPolicy =
                     MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, horizontalAlignment, composerImpl, 0);
@@ -259,20 +260,20 @@ public abstract class RegisterScreens {
                 composerImpl.useNode();
             }
 
-            ComposeKey setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
             ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeKey setLocals = ComposeNodeFns.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeNodeFns.SetResolvedCompositionLocals;
             ComposeSupport.updateIfChanged(composerImpl, localMap, setLocals);
             Integer keyHashValue = keyHash;
-            ComposeKey setKeyHash = ComposeNodeFns.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeFns.SetCompositeKeyHash;
             ComposeSupport.updateIfChanged(composerImpl, keyHashValue, setKeyHash);
             ComposeAction applyDeferred = ComposeNodeFns.ApplyDeferred;
             ComposeSupport.applyToNode(composerImpl, applyDeferred);
-            ComposeKey setModifier = ComposeNodeFns.SetModifier;
+            Function2 setModifier = ComposeNodeFns.SetModifier;
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, setModifier);
 
             // Header row with the section title and the category name.
-            VerticalAlignment centerVertically = PreferencesSerializer.CenterVertically;
+            Alignment.Vertical centerVertically = PreferencesSerializer.CenterVertically;
             RowMeasurePolicyResult rowPolicy = RowMeasurePolicies.rowMeasurePolicy(AlignmentCompanion.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -303,7 +304,7 @@ public abstract class RegisterScreens {
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CaseDispatchFunction(section, onTagClick, changed, 12);
+            scope.updateScope(new CaseDispatchFunction(section, onTagClick, changed, 12));
         }
 
     }
@@ -321,7 +322,7 @@ public abstract class RegisterScreens {
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TagChipRestartLambda(tag, onClick, changed, 1);
+            scope.updateScope(new TagChipRestartLambda(tag, onClick, changed, 1));
         }
 
     }

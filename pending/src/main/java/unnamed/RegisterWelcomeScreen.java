@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
@@ -33,7 +35,7 @@ public abstract class RegisterWelcomeScreen {
             Modifier pageModifier = PageLogModifiers.withPageLog(emptyModifier, screenStackState, analyticsEvent).then(SizeModifiers.fillMaxSize);
             CompositionLocal compositionLocalKey = CompositionLocals.themeColors;
             Modifier columnModifier = ModifierExtensions.withSystemInsets(ComposeUiUtils.backgroundColor(pageModifier, ((ColorScheme) composerImpl.consume(compositionLocalKey)).screenBackground(), ComposeUiUtils.defaultBrush));
-            MeasurePolicyResult measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
+            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, columnModifier);
@@ -101,10 +103,10 @@ public abstract class RegisterWelcomeScreen {
             composerImpl.skipToGroupEnd();
             finalModifier = modifier;
         }
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
             // The restarter receives the original changed, not changed2 with the forced 48.
-            observerHolder.callback = new CallbackModifierRestarter(nextPage, finalModifier, changed, 9);
+            observerHolder.updateScope(new CallbackModifierRestarter(nextPage, finalModifier, changed, 9));
         }
     }
 }

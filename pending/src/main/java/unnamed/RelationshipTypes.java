@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -103,22 +105,22 @@ public abstract class RelationshipTypes {
           } else {
               composerImpl.useNode();
           }
-          ComposeKey setPolicyKey = ColorsKt.setMeasurePolicy;
+          Function2 setPolicyKey = ColorsKt.setMeasurePolicy;
           // The policy, locals, key hash and modifier are set on the node just created or reused,
           // so they must follow createNode/useNode.
           ComposeSupport.set(composerImpl, boxPolicy, setPolicyKey);
-          ComposeKey setMapKey = ColorsKt.setCompositionLocalMap;
+          Function2 setMapKey = ColorsKt.setCompositionLocalMap;
           ComposeSupport.set(composerImpl, boxMap, setMapKey);
           Integer boxKeyHashValue = boxKeyHash;
-          ComposeKey setKeyHashKey = ColorsKt.setCompositeKeyHash;
+          Function2 setKeyHashKey = ColorsKt.setCompositeKeyHash;
           ComposeSupport.set(composerImpl, boxKeyHashValue, setKeyHashKey);
           ComposeCallbackKey applyUpdateKey = ColorsKt.applyUpdate;
           ComposeSupport.rememberEffect(composerImpl, applyUpdateKey);
-          ComposeKey setModifierKey = ColorsKt.setModifier;
+          Function2 setModifierKey = ColorsKt.setModifier;
           ComposeSupport.set(composerImpl, boxScopedModifier, setModifierKey);
           
           // Column node with the themed background
-          Modifier backgroundModifier = SizeModifier.backgroundColor(ModifierCompanion.EMPTY,
+          Modifier backgroundModifier = SizeModifier.backgroundColor(Modifier.Companion,
                     ((ColorScheme) composerImpl.consume(LocalContentColor.local)).background(),
                     SizeModifier.defaultBrush);
           CompositionLocalMap2 columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.Top, Alignment2.VerticalTop, composerImpl, 0);
@@ -178,7 +180,7 @@ public abstract class RelationshipTypes {
           ProgressIndicatorKt.ProgressBar(
             onClick,
             AbstractDescriptorSerializer.insetsPadding(ModifierFactory.fillMaxWidth(
-                ModifierCompanion.EMPTY, (float) 1)),
+                Modifier.Companion, (float) 1)),
                 buttonShader, enabled,
                 borderSpec, DefaultConfigHolder.CONFIG, composerImpl,
                 (int)(((dirty >> 6) & 14) | 12582912), 96);
@@ -188,7 +190,7 @@ public abstract class RelationshipTypes {
             composerImpl.endNode();
           
             // Indicator centered in the box
-            Modifier loadingModifier = ModifierFactory.size(ModifierCompanion.EMPTY, (float)48);
+            Modifier loadingModifier = ModifierFactory.size(Modifier.Companion, (float)48);
             loadingModifier = PaddingModifiers.INSTANCE.align(loadingModifier, Alignment2.Center);
             NatOps.loadingIndicator(cardState.isLoading, loadingModifier, (long)0, (long)0, composerImpl, 0, 12);
 
@@ -203,7 +205,7 @@ public abstract class RelationshipTypes {
         // original flags, not dirty.
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ChoiceAction(cardState, onItemClick, onClick, modifier, changed, 19);
+            updateScope.updateScope(new ChoiceAction(cardState, onItemClick, onClick, modifier, changed, 19));
         }
     }
 

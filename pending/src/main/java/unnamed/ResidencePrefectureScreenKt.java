@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -33,7 +37,7 @@ public abstract class ResidencePrefectureScreenKt {
             // Masking with 14 isolates function0's slot, and 4 means it was flagged as changed.
             boolean backChanged = (changed & 14) == 4;
             Object value = compose5.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             // A new back lambda is built only when function0 changed or the slot read back the
             // empty marker; in every other case the earlier instance is reused.
             if (backChanged || value == empty) {
@@ -89,11 +93,11 @@ public abstract class ResidencePrefectureScreenKt {
         } else {
             compose5.skipToGroupEnd();
         }
-        egh y = compose5.endRestartGroup();
+        ScopeUpdateScope y = compose5.endRestartGroup();
         if (y != null) {
             // Set only when compose5.endRestartGroup() returns non-null; when it is null, no restart lambda is
             // stored.
-            y.d = new ContentLambda(function0, registerProfileViewModel, i3, 5);
+            y.updateScope(new ContentLambda(function0, registerProfileViewModel, i3, 5));
         }
     }
 
@@ -121,15 +125,15 @@ public abstract class ResidencePrefectureScreenKt {
                     new naf(GTMPageName.SignupLocationPrefecture.INSTANCE, null, null, null, null, 126));
             // function12, which ResidenceRegisterContent wires to nextResidencePrefecture, reaches
             // the bottom content. function1, wired to save, reaches the list content.
-            e83 bottomContent = eo2.m0(2084328740, true, new ValueCallbackLambda(userResidence, function12, 1, (byte) 0), compose5);
-            e83 listContent = eo2.m0(1100840942, true, new ListSelectionContentLambda(list, userResidence, function1, 1), compose5);
+            ComposableLambda bottomContent = eo2.m0(2084328740, true, new ValueCallbackLambda(userResidence, function12, 1, (byte) 0), compose5);
+            ComposableLambda listContent = eo2.m0(1100840942, true, new ListSelectionContentLambda(list, userResidence, function1, 1), compose5);
             rif.a(modifier, na3.a, bottomContent, null, null, 0, 0L, 0L, null, listContent, compose5, 805306800, 504);
         } else {
             compose5.skipToGroupEnd();
         }
-        egh y = compose5.endRestartGroup();
+        ScopeUpdateScope y = compose5.endRestartGroup();
         if (y != null) {
-            y.d = new ListCallbacksRestartLambda(list, userResidence, function1, function12, i3, 1);
+            y.updateScope(new ListCallbacksRestartLambda(list, userResidence, function1, function12, i3, 1));
         }
     }
 
@@ -140,7 +144,7 @@ public abstract class ResidencePrefectureScreenKt {
         int changed2 = (compose5.changed(userResidence) ? 4 : 2) | i3 | (compose5.changed(z) ? 32 : 16) | (compose5.changedInstance(function1) ? 256 : 128);
         if (compose5.shouldExecute((changed2 & 147) != 146, changed2 & 1)) {
             Object value = compose5.rememberedValue();
-            s8 emptyMarker3 = hj3.a;
+            Object emptyMarker3 = hj3.a;
             wse interactionSource = (wse) (value == emptyMarker3 ? n44.h(compose5) : value);
             // Non-short-circuit |, so both checks always run. Rebuild when function1's slot reads
             // 256 or the residence slot reads 4.
@@ -156,9 +160,9 @@ public abstract class ResidencePrefectureScreenKt {
         } else {
             compose5.skipToGroupEnd();
         }
-        egh onFinish2 = compose5.endRestartGroup();
+        ScopeUpdateScope onFinish2 = compose5.endRestartGroup();
         if (onFinish2 != null) {
-            onFinish2.d = new ValueFlagRestartLambda(userResidence, z, function1, i3, 3);
+            onFinish2.updateScope(new ValueFlagRestartLambda(userResidence, z, function1, i3, 3));
         }
     }
 
@@ -183,9 +187,9 @@ public abstract class ResidencePrefectureScreenKt {
         } else {
             compose5.skipToGroupEnd();
         }
-        egh onFinish2 = compose5.endRestartGroup();
+        ScopeUpdateScope onFinish2 = compose5.endRestartGroup();
         if (onFinish2 != null) {
-            onFinish2.d = new ValueCallbackLambda(userResidence, function1, i3);
+            onFinish2.updateScope(new ValueCallbackLambda(userResidence, function1, i3));
         }
     }
 
@@ -200,12 +204,12 @@ public abstract class ResidencePrefectureScreenKt {
         if (compose5.shouldExecute((i5 & 19) != 18, i5 & 1)) {
             lle emptyModifier = lle.a;
             Modifier modifier3F = fn5.F(fn5.D(emptyModifier, 32.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 0.0f, 13);
-            k43 columnPolicy = j43.a(cd0.c, wq9.n, compose5, 0);
+            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, compose5, 0);
             int currentCompositeKeyHash = Long.hashCode(compose5.getCompositeKeyHashCode());
             g7g localMapL = compose5.getCurrentCompositionLocalMap();
             Modifier modifier3Z = fn5.z(compose5, modifier3F);
             wi3.T.getClass();
-            pk3 factory = vi3.b;
+            Function0 factory = vi3.b;
             // applier must be non-null; otherwise uf4.z() runs and the method ends with a throw.
             if (applier == null) {
                 uf4.z();
@@ -230,8 +234,8 @@ public abstract class ResidencePrefectureScreenKt {
             lrf.h(compose5, applyKeyHash);
             kw setModifier = vi3.d;
             lrf.i(compose5, modifier3Z, setModifier);
-            bd1 verticalAlignment = wq9.l;
-            x7i rowPolicy = v7i.a(cd0.a, verticalAlignment, compose5, 48);
+            Alignment.Vertical verticalAlignment = wq9.l;
+            MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, compose5, 48);
             int currentCompositeKeyHash2 = Long.hashCode(compose5.getCompositeKeyHashCode());
             g7g localMapL2 = compose5.getCurrentCompositionLocalMap();
             Modifier modifier3Z2 = fn5.z(compose5, emptyModifier);
@@ -268,9 +272,9 @@ public abstract class ResidencePrefectureScreenKt {
             compose5.skipToGroupEnd();
             modifier32 = modifier3;
         }
-        egh y = compose5.endRestartGroup();
+        ScopeUpdateScope y = compose5.endRestartGroup();
         if (y != null) {
-            y.d = new ResourceModifierRestartLambda(i3, modifier32, i4, 1);
+            y.updateScope(new ResourceModifierRestartLambda(i3, modifier32, i4, 1));
         }
     }
 
@@ -285,7 +289,7 @@ public abstract class ResidencePrefectureScreenKt {
         if (compose5.shouldExecute((changed2 & 9363) != 9362, changed2 & 1)) {
             zbc listState = acc.a(0, 3, compose5);
             Object value = compose5.rememberedValue();
-            s8 emptyMarker3 = hj3.a;
+            Object emptyMarker3 = hj3.a;
             // The coroutine scope is created only when the slot is empty and is reused after that.
             if (value == emptyMarker3) {
                 value = dq3.K(kotlin.coroutines.h.a, compose5);
@@ -322,9 +326,9 @@ public abstract class ResidencePrefectureScreenKt {
         } else {
             compose5.skipToGroupEnd();
         }
-        egh y = compose5.endRestartGroup();
+        ScopeUpdateScope y = compose5.endRestartGroup();
         if (y != null) {
-            y.d = new ScreenContentLambda(num, list, userResidence, function1, modifier3, i3, 8);
+            y.updateScope(new ScreenContentLambda(num, list, userResidence, function1, modifier3, i3, 8));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -60,14 +62,14 @@ public abstract class RetireReportKt {
                     131066);
             ImagePainter painter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_arrow_carrot_right, composerImpl);
             long tint = ((ColorScheme) composerImpl.consume(colorsKey)).getWhite();
-            ImageComposables.icon(painter, null, ModifierFactory.size(ModifierCompanion.INSTANCE, 13.0F), tint, composerImpl, 432, 0);
+            ImageComposables.icon(painter, null, ModifierFactory.size(Modifier.Companion, 13.0F), tint, composerImpl, 432, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.d = new PreviewContentLambda2(modifier2, i, 12);
+            t.updateScope(new PreviewContentLambda2(modifier2, i, 12));
         }
     }
 
@@ -91,7 +93,7 @@ public abstract class RetireReportKt {
         Modifier modifier22;
         if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             String title = StringResources.get(R.string.retire_report_happy_partner_select_title, composerImpl);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier titleModifier = IntSizeUtils.paddingSymmetric(modifierCompanion, 24.0F, 8.0F);
             long titleColor = ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).getTextMain();
             TextStyle textStyle = TextStyles.size16Secondary;
@@ -116,7 +118,7 @@ public abstract class RetireReportKt {
         }
         ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.d = new ComposableInvoker3(i, 24, messageRoomUser, function0, modifier22);
+            t.updateScope(new ComposableInvoker3(i, 24, messageRoomUser, function0, modifier22));
         }
     }
 
@@ -157,19 +159,19 @@ public abstract class RetireReportKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ColorsKt.setMeasurePolicy;
+            Function2 setMeasurePolicy = ColorsKt.setMeasurePolicy;
             ComposeSupport.updateIfChanged(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ColorsKt.setLocalMap;
+            Function2 setLocalMap = ColorsKt.setLocalMap;
             ComposeSupport.updateIfChanged(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ColorsKt.setKeyHash;
+            Function2 setKeyHash = ColorsKt.setKeyHash;
             ComposeSupport.updateIfChanged(composerImpl, keyHashValue, setKeyHash);
             NodeInitializer initNode = ColorsKt.initNode;
             ComposeSupport.rememberEffect(composerImpl, initNode);
-            NodeSetter setModifier = ColorsKt.setModifier;
+            Function2 setModifier = ColorsKt.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, setModifier);
             CommonHelpers2.UserAvatar(messageRoomUser.getMainPicture(), 56.0F, null, null, null, null, null, null, null, composerImpl, 48, 508);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = IntSizeUtils.paddingEdges(modifierCompanion, 12.0F, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeightElement(1.0F, true));
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment2.VerticalTop, composerImpl, 0);
             int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -230,7 +232,7 @@ public abstract class RetireReportKt {
         }
         ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.d = new ScopeUpdateRecomposer(messageRoomUser, modifier2, i, 23);
+            t.updateScope(new ScopeUpdateRecomposer(messageRoomUser, modifier2, i, 23));
         }
     }
 
@@ -262,7 +264,7 @@ public abstract class RetireReportKt {
         }
         ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.d = new IndexedRestartLambda(i, modifier2, i2, 7);
+            t.updateScope(new IndexedRestartLambda(i, modifier2, i2, 7));
         }
     }
 
@@ -322,16 +324,16 @@ public abstract class RetireReportKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ColorsKt.setMeasurePolicy;
+            Function2 setMeasurePolicy = ColorsKt.setMeasurePolicy;
             ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ColorsKt.setLocalMap;
+            Function2 setLocalMap = ColorsKt.setLocalMap;
             ComposeSupport.updateIfChanged(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ColorsKt.setKeyHash;
+            Function2 setKeyHash = ColorsKt.setKeyHash;
             ComposeSupport.updateIfChanged(composerImpl, keyHashValue, setKeyHash);
             NodeInitializer initNode = ColorsKt.initNode;
             ComposeSupport.rememberEffect(composerImpl, initNode);
-            NodeSetter setModifier = ColorsKt.setModifier;
+            Function2 setModifier = ColorsKt.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, resolvedModifier, setModifier);
             // Characters still allowed out of the 1000 limit; negative when over it
             int codePointCount = 1000 - str.codePointCount(0, str.length());
@@ -353,7 +355,7 @@ public abstract class RetireReportKt {
             String description = StringResources.get(R.string.retire_report_head_description, composerImpl);
             long descriptionColor = ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).getTextSub();
             TextStyle textStyle = TextStyles.size16Alternate;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             TextComponent.render(description, IntSizeUtils.paddingAll(modifierCompanion, 24.0F), descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
             if (retireReason == RetireReason.GOT_PARTNER) {
                 composerImpl.startReplaceGroup(1878348340);
@@ -387,7 +389,7 @@ public abstract class RetireReportKt {
         }
         ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.d = new ReportContentRestarter(retireReason, str, function1, function0, function02, messageRoomUser, modifier2, i);
+            t.updateScope(new ReportContentRestarter(retireReason, str, function1, function0, function02, messageRoomUser, modifier2, i));
         }
     }
 
@@ -431,7 +433,7 @@ public abstract class RetireReportKt {
         }
         ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.d = new ComposableInvoker3(str, function1, modifier2, i, 23);
+            t.updateScope(new ComposableInvoker3(str, function1, modifier2, i, 23));
         }
     }
 
@@ -454,7 +456,7 @@ public abstract class RetireReportKt {
             // A new empty MutableState is made only when the read returns the empty marker. Later
             // passes get the stored one back, so typed text is not reset.
             Object textHolder = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.empty;
+            Object emptyMarker3 = ComposeMarkers.empty;
             if (textHolder == emptyMarker3) {
                 textHolder = androidx.compose.runtime.e.k("");
                 composerImpl.updateRememberedValue(textHolder);
@@ -487,7 +489,7 @@ public abstract class RetireReportKt {
         }
         ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.d = new ViewModelRestartLambda(myProfileViewModel, function0, i, 1);
+            t.updateScope(new ViewModelRestartLambda(myProfileViewModel, function0, i, 1));
         }
     }
 
@@ -530,8 +532,8 @@ public abstract class RetireReportKt {
         }
         ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.d = new FiveArgRestartLambda((Object) retireReportTopUiState, (Object) str, (Object) function1, (Object) function0, (Object) function02, i,
-                    27);
+            t.updateScope(new FiveArgRestartLambda((Object) retireReportTopUiState, (Object) str, (Object) function1, (Object) function0, (Object) function02, i,
+                    27));
         }
     }
 }

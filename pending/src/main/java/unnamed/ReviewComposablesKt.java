@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -126,11 +132,11 @@ public abstract class ReviewComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Passes the caller's original flags, not the computed ones, so the re-run recomputes
             // them from scratch.
-            scopeUpdateScopeEndRestartGroup.callback = new ReviewStatusSectionUpdater(i, 11, stateHolder2, function0, modifier3);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ReviewStatusSectionUpdater(i, 11, stateHolder2, function0, modifier3));
         }
     }
 
@@ -159,9 +165,9 @@ public abstract class ReviewComposablesKt {
             // Until the flow delivers a non-null state, nothing is drawn. The restart group is
             // closed here with a restart callback, so a later emission re-runs this function.
             if (wishConditionsState == null) {
-                RestartScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
                 if (scopeUpdateScopeEndRestartGroup != null) {
-                    scopeUpdateScopeEndRestartGroup.callback = new SelfIntroReviewDialogUpdater(function0, function02, function03, function04, function05, z, function06, planViewModel, i, 0);
+                    scopeUpdateScopeEndRestartGroup.updateScope(new SelfIntroReviewDialogUpdater(function0, function02, function03, function04, function05, z, function06, planViewModel, i, 0));
                     return;
                 }
                 return;
@@ -195,9 +201,9 @@ public abstract class ReviewComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeEndRestartGroup2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup2 = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup2 != null) {
-            scopeUpdateScopeEndRestartGroup2.callback = new SelfIntroReviewDialogUpdater(function0, function02, function03, function04, function05, z, function06, planViewModel, i, 1);
+            scopeUpdateScopeEndRestartGroup2.updateScope(new SelfIntroReviewDialogUpdater(function0, function02, function03, function04, function05, z, function06, planViewModel, i, 1));
         }
     }
 
@@ -237,8 +243,8 @@ public abstract class ReviewComposablesKt {
             // padding only.
             Modifier modifier3PaddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(ScrollModifiers.verticalScroll(ComposeUiUtils.background(fillModifier, ((ColorScheme) composerImpl.consume(localColorScheme)).getSurfaceColor(), ComposeUiUtils.rectangleShape), ScrollModifiers.rememberScrollState(composerImpl), 14), 0.0f, 0.0f, 0.0f, 8.0f, 7);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            HorizontalAlignment horizontalAlignment = Arrangement2.top;
-            MeasurePolicyResult measurePolicyResultRememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(horizontalAlignment, centerHorizontally, composerImpl, 48);
+            Alignment.Horizontal horizontalAlignment = Arrangement2.top;
+            MeasurePolicy measurePolicyResultRememberBoxMeasurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(horizontalAlignment, centerHorizontally, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3PaddingEachWithDefaults);
@@ -255,16 +261,16 @@ public abstract class ReviewComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, measurePolicyResultRememberBoxMeasurePolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
             NodeUpdater.set(composerImpl, currentCompositionLocalMap, setCompositionLocalMap);
             Integer compoundKeyHashValue = compoundKeyHash;
-            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             NodeUpdater.set(composerImpl, compoundKeyHashValue, setCompositeKeyHash);
             NodeCallback applyChanges = UiNodeSetters.applyChanges;
             NodeUpdater.reconcile(composerImpl, applyChanges);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerImpl, modifier3ResolveModifierScoped, setModifier);
             Modifier.Companion emptyModifier = Modifier.Companion;
             UiHelpers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 48.0f));
@@ -279,7 +285,7 @@ public abstract class ReviewComposablesKt {
             TextKt.Text(stringL2, modifier3PaddingSymmetricWithDefaults, subtitleColor, 0L, null, 0L, null, new ExtraLambda(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 48, 0, 130040);
             UiHelpers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 20.0f));
             Modifier modifier3PaddingSymmetric = ModifierUtils.paddingSymmetric(emptyModifier, 16.0f, 4.0f);
-            MeasurePolicyResult measurePolicyResultRememberBoxMeasurePolicy2 = MeasurePolicies.rememberBoxMeasurePolicy(horizontalAlignment, Alignments.start, composerImpl, 0);
+            MeasurePolicy measurePolicyResultRememberBoxMeasurePolicy2 = MeasurePolicies.rememberBoxMeasurePolicy(horizontalAlignment, Alignments.start, composerImpl, 0);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, modifier3PaddingSymmetric);
@@ -296,8 +302,8 @@ public abstract class ReviewComposablesKt {
             NodeUpdates.setKeyHashAndReconcile(compoundKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyChanges);
             NodeUpdater.set(composerImpl, modifier3ResolveModifierScoped2, setModifier);
             RememberModifier rememberModifier = Alignments.top;
-            HorizontalArrangement horizontalArrangement = Arrangement2.start;
-            RememberedPair rememberedPairRemember = RememberHolder.remember(horizontalArrangement, rememberModifier, composerImpl, 0);
+            Arrangement.Horizontal horizontalArrangement = Arrangement2.start;
+            MeasurePolicy rememberedPairRemember = RememberHolder.remember(horizontalArrangement, rememberModifier, composerImpl, 0);
             int compoundKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveModifierScoped3 = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
@@ -319,7 +325,7 @@ public abstract class ReviewComposablesKt {
             ReviewStatusSection(dateWishMePlanInitData.subPicturesConditionItem, function02, RowWeights.weight(emptyModifier, 1.0f), composerImpl, (i2 >> 3) & 112);
             ReviewStatusSection(dateWishMePlanInitData.selfIntroductionConditionItem, function03, RowWeights.weight(emptyModifier, 1.0f), composerImpl, (i2 >> 6) & 112);
             LayoutSteps.endNodeAndSpacer(composerImpl, true, emptyModifier, 4.0f, composerImpl);
-            RememberedPair rememberedPairRemember2 = RememberHolder.remember(horizontalArrangement, rememberModifier, composerImpl, 0);
+            MeasurePolicy rememberedPairRemember2 = RememberHolder.remember(horizontalArrangement, rememberModifier, composerImpl, 0);
             int compoundKeyHash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveModifierScoped4 = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
@@ -349,9 +355,9 @@ public abstract class ReviewComposablesKt {
             composerImpl.skipToGroupEnd();
         }
         // Reached only on the normal path. The null-state early return closes the group itself.
-        RestartScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.callback = new DateWishInitContentUpdater(dateWishMePlanInitData, function0, function02, function03, function04, function05, i, 3);
+            scopeUpdateScopeEndRestartGroup.updateScope(new DateWishInitContentUpdater(dateWishMePlanInitData, function0, function02, function03, function04, function05, i, 3));
         }
     }
 }

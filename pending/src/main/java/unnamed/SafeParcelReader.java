@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -286,7 +288,7 @@ public abstract class SafeParcelReader {
             boolean inputsChanged = (dirtyAfterDefaults & 0x70) == 32 | (composerImpl.changed(density)
                     | composerImpl.changedInstance(configuration) | composerImpl.changed(containerColor));
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.Empty;
+            Object emptyMarker3 = ComposeMarkers.Empty;
             if (inputsChanged || remembered == emptyMarker3) {
                 ColorSnapshot colorSnapshot = new ColorSnapshot(density, configuration, containerColor, large);
                 composerImpl.updateRememberedValue(colorSnapshot);
@@ -344,9 +346,9 @@ public abstract class SafeParcelReader {
         }
         // The restart scope keeps the resolved arguments so this function can be re-invoked alone
         // when its state changes.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new RichTooltipSurfaceRestart(tooltipStateHolder, large, childTransition, onClick, resultModifier, containerColor, content, changed);
+            restartScope.updateScope(new RichTooltipSurfaceRestart(tooltipStateHolder, large, childTransition, onClick, resultModifier, containerColor, content, changed));
         }
     }
 
@@ -427,7 +429,7 @@ public abstract class SafeParcelReader {
             offsetPx.element = density.dpToPx(Float.intBitsToFloat((int) (offset & 0xffffffffL))) & 0xffffffffL | (long) offsetX << 32;
             composerImpl.endGroupFlag(false);
             Object rememberedPosition = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.Empty;
+            Object emptyMarker3 = ComposeMarkers.Empty;
             // The position state is built only on the first composition and captures the holders
             // created then.
             if (rememberedPosition == emptyMarker3) {
@@ -526,9 +528,9 @@ public abstract class SafeParcelReader {
         } else {
             composerImpl.skipCurrentGroup();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new TooltipAnimatedHostRestart(resumable, tooltipContent, onClick, resultModifier, large, offset, anchorContent, changed, defaults);
+            restartScope.updateScope(new TooltipAnimatedHostRestart(resumable, tooltipContent, onClick, resultModifier, large, offset, anchorContent, changed, defaults));
         }
     }
 

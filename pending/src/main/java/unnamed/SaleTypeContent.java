@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.shop.ShopProductSaleType;
@@ -27,7 +30,7 @@ public final class SaleTypeContent implements na9 {
         float imageWidth = (Float) obj4;
         ak6 imageTopPadding = (ak6) obj5;
         int changed = changedFlags;
-        cd1 badgeAlignment = wq9.d;
+        Alignment badgeAlignment = wq9.d;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(uiState) ? 4 : 2) | changed;
@@ -48,12 +51,12 @@ public final class SaleTypeContent implements na9 {
         }
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Box layout node holding the product card and its sale badge
-            cqd measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             g7g localMap = composer.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
             Modifier materialized = fn5.z(composer, modifierCompanion);
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (composer.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -74,7 +77,7 @@ public final class SaleTypeContent implements na9 {
             int uiStateFlags = dirty & 0xe;
             boolean invalid = composer.changed(selected) | uiStateFlags == 4 | composer.changed(this.state) | (dirty & 0x70) == 32 | composer.changedInstance(this.handler);
             Object onClick = composer.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (invalid || onClick == empty) {
                 onClick = new ProductCardClickHandler(selected, uiState, this.state, index, this.handler);
                 composer.updateRememberedValue(onClick);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -91,9 +94,9 @@ public abstract class ScanGuideKt {
         }
         // The restart lambda re-invokes with the caller's original i, not i2, so changed bits are
         // recomputed.
-        ObserverHolder t = composerImpl.endRestartGroup();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.callback = new ScreenRestartLambda(function0, function02, function03, function04, scanGuideViewModel, i, 24);
+            t.updateScope(new ScreenRestartLambda(function0, function02, function03, function04, scanGuideViewModel, i, 24));
         }
     }
 
@@ -272,9 +275,9 @@ public abstract class ScanGuideKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder t = composerImpl.endRestartGroup();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.callback = new ContentRestartLambda(scanGuideState, function1, function0, function02, function03, function04, function05, function06, function07, i);
+            t.updateScope(new ContentRestartLambda(scanGuideState, function1, function0, function02, function03, function04, function05, function06, function07, i));
         }
     }
 
@@ -293,7 +296,7 @@ public abstract class ScanGuideKt {
             CompositionLocal compositionLocalKey = CompositionLocals.LocalContentColor;
             // 12dp padding applied after the background, so it sits inside the coloured area.
             Modifier background = ModifierUtils.paddingAll(Modifier.background(fullWidth, ((ColorScheme) composerImpl.consume(compositionLocalKey)).background(), Colors.DefaultShape), 12.0f);
-            RowMeasurePolicy rowMeasurePolicy = RememberHolder.remember(AlignmentCompanion.START, PreferencesSerializer.HorizontalStart, composerImpl, 0);
+            MeasurePolicy rowMeasurePolicy = RememberHolder.remember(AlignmentCompanion.START, PreferencesSerializer.HorizontalStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtils.resolveModifierScoped(composerImpl, background);
@@ -325,9 +328,9 @@ public abstract class ScanGuideKt {
             composerImpl.skipToGroupEnd();
             modifier32 = modifier3;
         }
-        ObserverHolder t = composerImpl.endRestartGroup();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
-            t.callback = new ModifierRestartLambda(modifier32, i, 24);
+            t.updateScope(new ModifierRestartLambda(modifier32, i, 24));
         }
     }
 
@@ -341,8 +344,8 @@ public abstract class ScanGuideKt {
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier padded = ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 20.0f, 0.0f, 2);
-            HorizontalAlignment alignment = PreferencesSerializer.VerticalCenter;
-            MeasurePolicyResult Box = MeasurePolicies.Box(AlignmentCompanion.TOP, alignment, composerImpl, 48);
+            Alignment.Horizontal alignment = PreferencesSerializer.VerticalCenter;
+            MeasurePolicy Box = MeasurePolicies.Box(AlignmentCompanion.TOP, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtils.resolveModifierScoped(composerImpl, padded);
@@ -386,10 +389,10 @@ public abstract class ScanGuideKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder t = composerImpl.endRestartGroup();
+        ScopeUpdateScope t = composerImpl.endRestartGroup();
         if (t != null) {
             // Restarts with the original i and the same callback.
-            t.callback = new CallbackRestartLambda(i, 16, function0);
+            t.updateScope(new CallbackRestartLambda(i, 16, function0));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -50,7 +53,7 @@ public final class ScreenContentLambda15 implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         // Every case starts its own modifier chain from this shared companion.
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 ScrollMetrics3 scrollMetrics3 = (ScrollMetrics3) obj;
@@ -68,7 +71,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                 // 16|4=20 and 20&19=16, so it is true.
                 if (composer4.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(SizeModifiers.baseModifier, scrollMetrics3), 40.0f, 0.0f, 2);
-                    MeasurePolicyResult rememberBox = MeasurePolicies.rememberBox(AlignmentCompanion.Center, PreferencesSerializer.VerticalCenter, composer4, 54);
+                    MeasurePolicy rememberBox = MeasurePolicies.rememberBox(AlignmentCompanion.Center, PreferencesSerializer.VerticalCenter, composer4, 54);
                     int hash = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionContext currentCompositionLocalScope = composer4.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composer4, paddingSymmetricWithDefaults);
@@ -130,7 +133,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     // Same node setup as case 0, but with 16 instead of 40 in the padding, and
                     // Start alignment with flags 48 instead of Center with 54.
                     Modifier paddingSymmetricWithDefaults2 = ModifierUtils.paddingSymmetricWithDefaults(ModifierUtils.clipToShape(SizeModifiers.baseModifier, scrollMetrics32), 16.0f, 0.0f, 2);
-                    MeasurePolicyResult rememberBox2 = MeasurePolicies.rememberBox(AlignmentCompanion.Start, PreferencesSerializer.VerticalCenter, composer5, 48);
+                    MeasurePolicy rememberBox2 = MeasurePolicies.rememberBox(AlignmentCompanion.Start, PreferencesSerializer.VerticalCenter, composer5, 48);
                     int hash2 = Long.hashCode(composer5.getCompoundKeyHash());
                     CompositionContext currentCompositionLocalScope2 = composer5.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composer5, paddingSymmetricWithDefaults2);
@@ -174,7 +177,7 @@ public final class ScreenContentLambda15 implements TriFunction {
                     // it. The vertical scroll wraps that whole chain, using a scroll state
                     // remembered in the composition.
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.clipToShape(modifier, scrollMetrics33).then(SizeModifiers.baseModifier), ScrollModifiers.rememberScrollState(composer6), 14);
-                    MeasurePolicyResult rememberBox3 = MeasurePolicies.rememberBox(AlignmentCompanion.Center, PreferencesSerializer.VerticalCenter, composer6, 54);
+                    MeasurePolicy rememberBox3 = MeasurePolicies.rememberBox(AlignmentCompanion.Center, PreferencesSerializer.VerticalCenter, composer6, 54);
                     int hash3 = Long.hashCode(composer6.getCompoundKeyHash());
                     CompositionContext currentCompositionLocalScope3 = composer6.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped3 = ModifierUtils.resolveModifierScoped(composer6, scrollModifier);
@@ -508,20 +511,20 @@ public final class ScreenContentLambda15 implements TriFunction {
                         composer24.useNode();
                     }
                     // The setters are held in locals because the inner node reuses them.
-                    NodeSetter setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
                     ComposeSupport.updateIfChanged(composer24, boxPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = ComposeNodeFns.SetLocals;
+                    Function2 setLocals = ComposeNodeFns.SetLocals;
                     ComposeSupport.updateIfChanged(composer24, currentCompositionLocalScope4, setLocals);
                     Integer hashValue = hash4;
-                    NodeSetter setHash = ComposeNodeFns.SetHash;
+                    Function2 setHash = ComposeNodeFns.SetHash;
                     ComposeSupport.updateIfChanged(composer24, hashValue, setHash);
                     NodeEffect setEffect = ComposeNodeFns.SetEffect;
                     ComposeSupport.rememberEffect(composer24, setEffect);
-                    NodeSetter setModifier = ComposeNodeFns.SetModifier;
+                    Function2 setModifier = ComposeNodeFns.SetModifier;
                     ComposeSupport.updateIfChanged(composer24, resolveModifierScoped4, setModifier);
                     // A second node, opened before the outer one is closed, so it becomes the
                     // outer box's only direct child.
-                    MeasurePolicyResult columnPolicy = MeasurePolicies.rememberBox(AlignmentCompanion.Start, PreferencesSerializer.Start, composer24, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicies.rememberBox(AlignmentCompanion.Start, PreferencesSerializer.Start, composer24, 0);
                     int hash5 = Long.hashCode(composer24.getCompoundKeyHash());
                     CompositionContext currentCompositionLocalScope5 = composer24.getCurrentCompositionLocalMap();
                     Modifier resolveModifierScoped5 = ModifierUtils.resolveModifierScoped(composer24, modifier);

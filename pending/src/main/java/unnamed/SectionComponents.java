@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -20,7 +23,7 @@ public abstract class SectionComponents {
         // skipped.
         if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             Object rememberedState = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (rememberedState == empty) {
                 // Seeded once from the item's value at first composition. Later changes to the ui
                 // state's item do not reset it.
@@ -67,10 +70,10 @@ public abstract class SectionComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda recomposes with the original i, not the computed changed.
-            scope.d = new ComposeLambda7(i, 29, filterTextBottomSheetUiState, function1, function0);
+            scope.updateScope(new ComposeLambda7(i, 29, filterTextBottomSheetUiState, function1, function0));
         }
     }
 
@@ -82,12 +85,12 @@ public abstract class SectionComponents {
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             lle baseModifier = lle.a;
             Modifier paddedModifier = fn5.D(iqj.d(baseModifier, 1.0f), 16.0f, 0.0f, 2);
-            cqd measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = fn5.z(composerImpl, paddedModifier);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             // An applier is required to emit a node; without one, uf4.z throws.
             if (composerImpl.getApplier() == null) {
                 uf4.z();
@@ -110,7 +113,7 @@ public abstract class SectionComponents {
             // Shifting changed right by 3 moves function0's flag bits into the first-parameter
             // slot.
             ngo.h(function0, null, false, null, null, eo2.m0(1222077871, true, new ActionDispatcher7(3), composerImpl), composerImpl, changed >> 3 & 14 | 0x180000, 62);
-            cd1 alignment = wq9.f;
+            Alignment alignment = wq9.f;
             Modifier centeredModifier = cq1.a.a(baseModifier, alignment);
             TextStyle textStyle = zal.q;
             // changed & 14 forwards s's flags to the text call.
@@ -120,9 +123,9 @@ public abstract class SectionComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchedContentLambda(s, function0, i, 6);
+            scope.updateScope(new SwitchedContentLambda(s, function0, i, 6));
         }
     }
 }

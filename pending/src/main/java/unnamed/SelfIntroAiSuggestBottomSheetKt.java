@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.State;
@@ -29,13 +32,13 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT == null) {
             return;
         }
         // The restart callback keeps i, so recomposing this scope alone repeats the call with the
         // same flags.
-        observerHolderT.callback = new IntArgRestart(i, 3);
+        observerHolderT.updateScope(new IntArgRestart(i, 3));
     }
 
     /**
@@ -57,11 +60,11 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT == null) {
             return;
         }
-        observerHolderT.callback = new RemainingCountTextRestart(i, i2, i4, 0);
+        observerHolderT.updateScope(new RemainingCountTextRestart(i, i2, i4, 0));
     }
 
     /**
@@ -125,13 +128,13 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT == null) {
             return;
         }
         // i2 is captured too, so an omitted modifier is defaulted again when this scope restarts
         // on its own.
-        observerHolderT.callback = new SelfIntroSuggestContentRestart(state, onSelected, onRequestGenerate, onDismissRequest, onGoToTeachUseOfTextAi, sheetState, modifier32, i, i2, 0);
+        observerHolderT.updateScope(new SelfIntroSuggestContentRestart(state, onSelected, onRequestGenerate, onDismissRequest, onGoToTeachUseOfTextAi, sheetState, modifier32, i, i2, 0));
     }
 
     /**
@@ -230,11 +233,11 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
             sheetState2 = sheetState;
             viewModel2 = viewModel;
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT == null) {
             return;
         }
-        observerHolderT.callback = new ComposeLambda5(initResult, onRequestGenerate, onDismiss, modifier32, sheetState2, viewModel2, i, 3);
+        observerHolderT.updateScope(new ComposeLambda5(initResult, onRequestGenerate, onDismiss, modifier32, sheetState2, viewModel2, i, 3));
     }
 
     /**
@@ -247,7 +250,7 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
         int i2 = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onSelected) ? 32 : 16) | (composerImpl.changedInstance(onGoToTeachUseOfTextAi) ? 256 : 128) | 0xc00;
         Modifier modifier32;
         if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -317,11 +320,11 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
             composerImpl.skipToGroupEnd();
             modifier32 = modifier3;
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT == null) {
             return;
         }
-        observerHolderT.callback = new SheetColumnRestart(state, onSelected, onGoToTeachUseOfTextAi, modifier32, i, 4);
+        observerHolderT.updateScope(new SheetColumnRestart(state, onSelected, onGoToTeachUseOfTextAi, modifier32, i, 4));
     }
 
     /**
@@ -359,11 +362,11 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT == null) {
             return;
         }
-        observerHolderT.callback = new SuggestCheckboxRowRestart(z, onCheckedChange, modifier3, i);
+        observerHolderT.updateScope(new SuggestCheckboxRowRestart(z, onCheckedChange, modifier3, i));
     }
 
     /**
@@ -416,10 +419,10 @@ public abstract class SelfIntroAiSuggestBottomSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT == null) {
             return;
         }
-        observerHolderT.callback = new SuggestSheetBodyRestart(z, i, i2, onSelected, onConfirmGuideline, i4);
+        observerHolderT.updateScope(new SuggestSheetBodyRestart(z, i, i2, onSelected, onConfirmGuideline, i4));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -35,15 +38,15 @@ public abstract class SettingsScreens
             nue trackingState = TrackingStates.M(impl).h(impl);
             lle companion = lle.a;
             Modifier padded = fn5.D(companion, 20.0F, 0.0F, 2);
-            ad1 horizontalAlignment = wq9.o;
-            k43 columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
+            Alignment.Horizontal horizontalAlignment = wq9.o;
+            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
             // Long.hashCode(v) is (int)(v ^ (v >>> 32)). For example, 0x100000002L gives 1 ^ 2 =
             // 3.
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             // If uf4.z() returns, throw null raises a NullPointerException, so no node work below
             // runs without a_2.
             if (impl.getApplier() == null) {
@@ -98,11 +101,11 @@ public abstract class SettingsScreens
         else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The callback captures the caller's n, not changed, so bits probed in this call do
             // not carry into it.
-            scope.d = new ScopeUpdateCallback(n, 10, onClick);
+            scope.updateScope(new ScopeUpdateCallback(n, 10, onClick));
         }
     }
     
@@ -114,12 +117,12 @@ public abstract class SettingsScreens
         if (impl.shouldExecute(n != 0, n & 1)) {
             lle companion = lle.a;
             Modifier fillWidth = iqj.d(companion, 1.0F);
-            cqd boxPolicy = qp1.d(wq9.f, false);
+            MeasurePolicy boxPolicy = qp1.d(wq9.f, false);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, fillWidth);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -143,9 +146,9 @@ public abstract class SettingsScreens
         else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntRecomposeCallback(n, 29);
+            scope.updateScope(new IntRecomposeCallback(n, 29));
         }
     }
     
@@ -157,13 +160,13 @@ public abstract class SettingsScreens
         // changed & 3 == 0, giving true; if false, changed = 2 and the result is false.
         int changed = (impl.changed(textRes) ? 4 : 2) | n;
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            x7i rowPolicy = v7i.a(cd0.a, wq9.k, impl, 0);
+            MeasurePolicy rowPolicy = v7i.a(cd0.a, wq9.k, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
             Modifier materialized = fn5.z(impl, companion);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -195,9 +198,9 @@ public abstract class SettingsScreens
         else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda5(textRes, n, 8);
+            scope.updateScope(new ComposeContentLambda5(textRes, n, 8));
         }
     }
     
@@ -209,13 +212,13 @@ public abstract class SettingsScreens
         if (impl.shouldExecute(n != 0, n & 1)) {
             lle companion = lle.a;
             Modifier padded = fn5.D(companion, 20.0F, 0.0F, 2);
-            ad1 horizontalAlignment = wq9.o;
-            k43 columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
+            Alignment.Horizontal horizontalAlignment = wq9.o;
+            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (applier == null) {
                 uf4.z();
                 throw null;
@@ -238,8 +241,8 @@ public abstract class SettingsScreens
             kw modifierSetter = vi3.d;
             lrf.i(impl, materialized, modifierSetter);
             xum.c(impl, iqj.e(companion, 32.0F));
-            bd1 verticalAlignment = wq9.l;
-            x7i rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
+            Alignment.Vertical verticalAlignment = wq9.l;
+            MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = fn5.z(impl, companion);
@@ -276,11 +279,11 @@ public abstract class SettingsScreens
         else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The second argument of IntScopeUpdate differs at every site in this file (0 to 3).
             // Keep it distinct when adding a site.
-            scope.d = new IntScopeUpdate(n, 3);
+            scope.updateScope(new IntScopeUpdate(n, 3));
         }
     }
     
@@ -299,12 +302,12 @@ public abstract class SettingsScreens
         if (impl.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
             lle companion = lle.a;
             Modifier padded = fn5.D(companion, 16.0F, 0.0F, 2);
-            k43 columnPolicy = j43.a(cd0.c, wq9.n, impl, 0);
+            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -335,11 +338,11 @@ public abstract class SettingsScreens
         else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // All five ids and the caller's n are captured in signature order. A new parameter
             // must be added here as well.
-            scope.d = new StepCardScopeUpdate(titleRes, textRes, precautionTextRes, stepImageRes, cardTitleImageRes, n, 0);
+            scope.updateScope(new StepCardScopeUpdate(titleRes, textRes, precautionTextRes, stepImageRes, cardTitleImageRes, n, 0));
         }
     }
     
@@ -347,17 +350,17 @@ public abstract class SettingsScreens
         Composer impl = (Composer) composer;
         impl.startRestartGroup(266853361);
         if (impl.shouldExecute(n != 0, n & 1)) {
-            ad1 horizontalAlignment = wq9.o;
+            Alignment.Horizontal horizontalAlignment = wq9.o;
             lle companion = lle.a;
             // These are the same background arguments as WhiteTriangle (s33.P with y3p.d). Change
             // both together if they should keep matching.
             Modifier background = y3p.e(iqj.d(companion, 1.0F), s33.P, y3p.d);
-            k43 columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
+            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, background);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -402,9 +405,9 @@ public abstract class SettingsScreens
         else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntScopeUpdate(n, 2);
+            scope.updateScope(new IntScopeUpdate(n, 2));
         }
     }
     
@@ -419,22 +422,22 @@ public abstract class SettingsScreens
             // checkedState is created with Boolean.FALSE only when the stored slot is hj3.a. The
             // section therefore starts unchecked, and later passes reuse the same object.
             Object storedState = impl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (storedState == empty) {
                 storedState = androidx.compose.runtime.e.k(Boolean.FALSE);
                 impl.updateRememberedValue(storedState);
             }
             p6k checkedState = (nue) storedState;
             nue trackingState = TrackingStates.M(impl).h(impl);
-            ad1 horizontalAlignment = wq9.n;
+            Alignment.Horizontal horizontalAlignment = wq9.n;
             wc0 verticalArrangement = cd0.c;
-            k43 columnPolicy = j43.a(verticalArrangement, horizontalAlignment, impl, 0);
+            MeasurePolicy columnPolicy = j43.a(verticalArrangement, horizontalAlignment, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
             Modifier materialized = fn5.z(impl, companion);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (applier == null) {
                 uf4.z();
                 throw null;
@@ -458,8 +461,8 @@ public abstract class SettingsScreens
             lrf.i(impl, materialized, modifierSetter);
             xum.c(impl, iqj.e(companion, 12.0F));
             Modifier rowPadding = fn5.D(companion, 24.0F, 0.0F, 2);
-            bd1 verticalAlignment = wq9.l;
-            x7i rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
+            Alignment.Vertical verticalAlignment = wq9.l;
+            MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = fn5.z(impl, rowPadding);
@@ -489,7 +492,7 @@ public abstract class SettingsScreens
             }
             CommonHelpers2.g(checked, z53.m(checkboxSize, interactionSource, null, false, null, (Function0) onToggle, 28), impl, 0, 0);
             xum.c(impl, iqj.n(companion, 12.0F));
-            k43 textColumnPolicy = j43.a(verticalArrangement, horizontalAlignment, impl, 0);
+            MeasurePolicy textColumnPolicy = j43.a(verticalArrangement, horizontalAlignment, impl, 0);
             int textColumnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g textColumnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = fn5.z(impl, companion);
@@ -532,9 +535,9 @@ public abstract class SettingsScreens
         else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScopeUpdateLambda(n, 20, onClick);
+            scope.updateScope(new ScopeUpdateLambda(n, 20, onClick));
         }
     }
     
@@ -566,10 +569,10 @@ public abstract class SettingsScreens
         else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The arguments follow the signature: n, then the callbacks, then flag.
-            scope.d = new ScreenScopeUpdate(n, 4, onClick, onClick2, onClick3, onClick4, flag);
+            scope.updateScope(new ScreenScopeUpdate(n, 4, onClick, onClick2, onClick3, onClick4, flag));
         }
     }
     
@@ -617,9 +620,9 @@ public abstract class SettingsScreens
         else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScaffoldScopeUpdate(flag, onClick, onClick2, onClick3, onClick4, onClick5, n, 0);
+            scope.updateScope(new ScaffoldScopeUpdate(flag, onClick, onClick2, onClick3, onClick4, onClick5, n, 0));
         }
     }
     
@@ -630,14 +633,14 @@ public abstract class SettingsScreens
         if (impl.shouldExecute(n != 0, n & 1)) {
             lle companion = lle.a;
             Modifier padded = fn5.D(companion, 20.0F, 0.0F, 2);
-            ad1 horizontalAlignment = wq9.n;
+            Alignment.Horizontal horizontalAlignment = wq9.n;
             wc0 verticalArrangement = cd0.c;
-            k43 columnPolicy = j43.a(verticalArrangement, horizontalAlignment, impl, 0);
+            MeasurePolicy columnPolicy = j43.a(verticalArrangement, horizontalAlignment, impl, 0);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, padded);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (applier == null) {
                 uf4.z();
                 throw null;
@@ -660,7 +663,7 @@ public abstract class SettingsScreens
             kw modifierSetter = vi3.d;
             lrf.i(impl, materialized, modifierSetter);
             Modifier fillWidth = iqj.d(companion, 1.0F);
-            k43 titleColumnPolicy = j43.a(verticalArrangement, wq9.o, impl, 48);
+            MeasurePolicy titleColumnPolicy = j43.a(verticalArrangement, wq9.o, impl, 48);
             int titleColumnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g titleColumnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier titleColumnMaterialized = fn5.z(impl, fillWidth);
@@ -698,9 +701,9 @@ public abstract class SettingsScreens
         else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntScopeUpdate(n, 0);
+            scope.updateScope(new IntScopeUpdate(n, 0));
         }
     }
     
@@ -721,7 +724,7 @@ public abstract class SettingsScreens
             // materialized from. The padded, full-width area therefore carries the click.
             Modifier padded = fn5.D(iqj.d(companion, 1.0F), 0.0F, 24.0F, 1);
             Object storedSource = impl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             wse interactionSource = (wse) (storedSource == empty ? n44.h(impl) : storedSource);
             boolean invalid = impl.changed(trackingState) | (changed & 0xe) == 4;
             Object onRowClick = impl.rememberedValue();
@@ -730,13 +733,13 @@ public abstract class SettingsScreens
                 impl.updateRememberedValue(onRowClick);
             }
             Modifier clickable = z53.m(padded, interactionSource, null, false, null, (Function0) onRowClick, 28);
-            bd1 verticalAlignment = wq9.l;
-            x7i rowPolicy = v7i.a(cd0.e, verticalAlignment, impl, 54);
+            Alignment.Vertical verticalAlignment = wq9.l;
+            MeasurePolicy rowPolicy = v7i.a(cd0.e, verticalAlignment, impl, 54);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, clickable);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -763,9 +766,9 @@ public abstract class SettingsScreens
         else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScopeUpdateCallback(n, 12, onClick);
+            scope.updateScope(new ScopeUpdateCallback(n, 12, onClick));
         }
     }
     
@@ -784,13 +787,13 @@ public abstract class SettingsScreens
             // The background color is read from the theme on every pass, unlike the fixed s33.P
             // used by the other backgrounds.
             Modifier background = y3p.e(iqj.d(companion, 1.0F), ((ColorScheme) impl.consume(LocalThemeColors.a)).C(), y3p.d);
-            ad1 horizontalAlignment = wq9.o;
-            k43 columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
+            Alignment.Horizontal horizontalAlignment = wq9.o;
+            MeasurePolicy columnPolicy = j43.a(cd0.c, horizontalAlignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, background);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -818,9 +821,9 @@ public abstract class SettingsScreens
         else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScopeUpdateCallback(n, 11, onClick);
+            scope.updateScope(new ScopeUpdateCallback(n, 11, onClick));
         }
     }
     
@@ -831,12 +834,12 @@ public abstract class SettingsScreens
             lle companion = lle.a;
             // These are the same background arguments as ExplainVerificationMethodSection.
             Modifier background = y3p.e(iqj.d(companion, 1.0F), s33.P, y3p.d);
-            cqd boxPolicy = qp1.d(wq9.f, false);
+            MeasurePolicy boxPolicy = qp1.d(wq9.f, false);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             g7g localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(impl, background);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (impl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -860,9 +863,9 @@ public abstract class SettingsScreens
         else {
             impl.skipToGroupEnd();
         }
-        egh scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntScopeUpdate(n, 1);
+            scope.updateScope(new IntScopeUpdate(n, 1));
         }
     }
 }

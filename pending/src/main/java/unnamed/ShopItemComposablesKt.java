@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -69,9 +71,9 @@ public abstract class ShopItemComposablesKt {
         }
         // A non-null scope means this call can restart. The block re-invokes the function with the
         // same arguments and the caller's original changed bits.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new mv0(visible, type, ownedCount, onClick, modifier, changed);
+            scope.updateScope(new mv0(visible, type, ownedCount, onClick, modifier, changed));
         }
     }
 
@@ -120,7 +122,7 @@ public abstract class ShopItemComposablesKt {
             if (modifierDefault != 0) {
                 actualModifier = emptyModifier;
             }
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(actualModifier, 1.0F), Shapes.cardShape);
             CompositionLocal colors = ThemeLocals.colors;
             Modifier withBackground = BackgroundModifiers.background(clipped,
@@ -154,16 +156,16 @@ public abstract class ShopItemComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            Function2 setLocalMap = UiNodeOps.setLocalMap;
             NodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setKeyHash = UiNodeOps.setKeyHash;
             NodeUpdater.set(composer, keyHashValue, setKeyHash);
             NodeAction nodeCheck = UiNodeOps.nodeCheck;
             NodeUpdater.check(composer, nodeCheck);
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, materialized, setModifier);
             // Forwarding type's slot bits lets ShopItemIcon reuse this comparison instead of
             // repeating it. 0x30 marks its slot 1 as static, so its own check at that slot is
@@ -208,9 +210,9 @@ public abstract class ShopItemComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new m1e(type, ownedCount, onClick, actualModifier, changed, defaults);
+            scope.updateScope(new m1e(type, ownedCount, onClick, actualModifier, changed, defaults));
         }
     }
 
@@ -231,9 +233,9 @@ public abstract class ShopItemComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new hoi(changed, 22, onClick);
+            scope.updateScope(new hoi(changed, 22, onClick));
         }
     }
 
@@ -254,7 +256,7 @@ public abstract class ShopItemComposablesKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
@@ -308,9 +310,9 @@ public abstract class ShopItemComposablesKt {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new zyg(title, imageRes, onClick, actualModifier, changed, 12);
+            scope.updateScope(new zyg(title, imageRes, onClick, actualModifier, changed, 12));
         }
     }
 
@@ -327,9 +329,9 @@ public abstract class ShopItemComposablesKt {
             // With no image there is nothing to draw. The restart group must be closed and its
             // block registered here, because this return bypasses the common ending below.
             if (imageRes == null) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new nt3(changed, 11, imageRes);
+                    scope.updateScope(new nt3(changed, 11, imageRes));
                     return;
                 }
                 return;
@@ -345,9 +347,9 @@ public abstract class ShopItemComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new n2i(imageRes, modifier, changed, 18);
+            scope.updateScope(new n2i(imageRes, modifier, changed, 18));
         }
     }
 
@@ -439,9 +441,9 @@ public abstract class ShopItemComposablesKt {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new uhj(itemTypeId, title, description, iconRes, backgroundRes, actualModifier, changed);
+            scope.updateScope(new uhj(itemTypeId, title, description, iconRes, backgroundRes, actualModifier, changed));
         }
     }
 
@@ -497,9 +499,9 @@ public abstract class ShopItemComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new iec(type, modifier, changed, 29);
+            scope.updateScope(new iec(type, modifier, changed, 29));
         }
     }
 
@@ -514,7 +516,7 @@ public abstract class ShopItemComposablesKt {
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
@@ -550,9 +552,9 @@ public abstract class ShopItemComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new c8j(title, description, modifier, changed, 1);
+            scope.updateScope(new c8j(title, description, modifier, changed, 1));
         }
     }
 
@@ -561,7 +563,7 @@ public abstract class ShopItemComposablesKt {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1059614309);
         int dirty = (composer.changed(collapsed) ? 4 : 2) | changed;
-        RestartScope scope;
+        ScopeUpdateScope scope;
         iw3 restart;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // In inspection mode the activity's bars are left untouched. The group is closed and
@@ -570,7 +572,7 @@ public abstract class ShopItemComposablesKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new iw3(collapsed, changed, 21);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -609,7 +611,7 @@ public abstract class ShopItemComposablesKt {
             return;
         }
         restart = new iw3(collapsed, changed, 22);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -641,18 +643,18 @@ public abstract class ShopItemComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            Function2 setLocalMap = UiNodeOps.setLocalMap;
             NodeUpdater.set(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setKeyHash = UiNodeOps.setKeyHash;
             NodeUpdater.set(composer, keyHashValue, setKeyHash);
             NodeAction nodeCheck = UiNodeOps.nodeCheck;
             NodeUpdater.check(composer, nodeCheck);
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, materialized, setModifier);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -701,9 +703,9 @@ public abstract class ShopItemComposablesKt {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new hp(points, actualModifier, changed, 8);
+            scope.updateScope(new hp(points, actualModifier, changed, 8));
         }
     }
 
@@ -846,9 +848,9 @@ public abstract class ShopItemComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new is9(itemTypeId, highlight, quantity, title, onPurchase, onClose, holder, changed);
+            scope.updateScope(new is9(itemTypeId, highlight, quantity, title, onPurchase, onClose, holder, changed));
         }
     }
 
@@ -926,10 +928,10 @@ public abstract class ShopItemComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new whj(title, type, ownedCount, items, onPurchaseClicked, onDismissRequest, actualModifier,
-                    changed, defaults);
+            scope.updateScope(new whj(title, type, ownedCount, items, onPurchaseClicked, onDismissRequest, actualModifier,
+                    changed, defaults));
         }
     }
 }

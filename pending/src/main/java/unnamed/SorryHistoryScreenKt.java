@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.State;
@@ -45,11 +47,11 @@ public abstract class SorryHistoryScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ObserverHolder scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart callback gets the original `changed` and `defaults`, so a later
             // recomposition works out the slots again.
-            scope.callback = new ModifierRestartLambda(modifier, changed, defaults, 3);
+            scope.updateScope(new ModifierRestartLambda(modifier, changed, defaults, 3));
         }
     }
 
@@ -80,7 +82,7 @@ public abstract class SorryHistoryScreenKt {
         // is skipped only when all six parameters are unchanged and no run is forced.
         if ($composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             boolean isEmpty = sorryHistoryUsers.isEmpty();
-            cqd measurePolicy = ColorDefaults.colorFor(wq9.b, false);
+            MeasurePolicy measurePolicy = ColorDefaults.colorFor(wq9.b, false);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             g7g locals = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -145,9 +147,9 @@ public abstract class SorryHistoryScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ObserverHolder scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ComposeInvoker(contentPadding, animatedListState, isLoading, sorryHistoryUsers, onPrimaryIconClicked, onActionItemClicked, changed, 11);
+            scope.updateScope(new ComposeInvoker(contentPadding, animatedListState, isLoading, sorryHistoryUsers, onPrimaryIconClicked, onActionItemClicked, changed, 11));
         }
     }
 
@@ -214,9 +216,9 @@ public abstract class SorryHistoryScreenKt {
             $composer.skipToGroupEnd();
             viewModel = viewModelIn;
         }
-        ObserverHolder scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new DispatchingLambda5(errorHandler, onBack, onRetry, viewModel, changed, 16);
+            scope.updateScope(new DispatchingLambda5(errorHandler, onBack, onRetry, viewModel, changed, 16));
         }
     }
 
@@ -242,9 +244,9 @@ public abstract class SorryHistoryScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ObserverHolder scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ComposeLambdaWrapper2((Object) state, onSorryHistoryUserClicked, (ja9) onActionItemClicked, (Object) onSearchCandidateClicked, changed, 18);
+            scope.updateScope(new ComposeLambdaWrapper2((Object) state, onSorryHistoryUserClicked, (ja9) onActionItemClicked, (Object) onSearchCandidateClicked, changed, 18));
         }
     }
 
@@ -289,9 +291,9 @@ public abstract class SorryHistoryScreenKt {
             $composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        ObserverHolder scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new UserItemRestartLambda(sorryHistoryUser, onSorryHistoryUserClicked, onActionItemClicked, isPrimary, appliedModifier, changed, 13);
+            scope.updateScope(new UserItemRestartLambda(sorryHistoryUser, onSorryHistoryUserClicked, onActionItemClicked, isPrimary, appliedModifier, changed, 13));
         }
     }
 }

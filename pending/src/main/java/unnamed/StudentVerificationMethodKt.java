@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
@@ -56,7 +58,7 @@ public abstract class StudentVerificationMethodKt {
             p6k observeState = g9p.m(mailViewModel2.mailProcessor, composerImpl, 8);
             boolean changed2 = composerImpl.changedInstance(mailViewModel2);
             Object rememberedValue = composerImpl.rememberedValue();
-            s8 composerEmpty = hj3.a;
+            Object composerEmpty = hj3.a;
             // The reference is rebuilt and stored only when changed2 is true or nothing was stored
             // yet; otherwise the stored instance is reused. The clickCard reference below follows
             // the same rule.
@@ -82,11 +84,11 @@ public abstract class StudentVerificationMethodKt {
             composerImpl.skipToGroupEnd();
             mailViewModel2 = mailViewModel;
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the resolved mailViewModel2 rather than the argument, so a rerun gets the
             // same view model.
-            endRestartGroup.d = new zyg(function0, function02, function03, mailViewModel2, i, 4);
+            endRestartGroup.updateScope(new zyg(function0, function02, function03, mailViewModel2, i, 4));
         }
     }
 
@@ -130,9 +132,9 @@ public abstract class StudentVerificationMethodKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c83(function0, function02, function03, function04, function05, selectConfirmMethodUiState, i, 14);
+            endRestartGroup.updateScope(new c83(function0, function02, function03, function04, function05, selectConfirmMethodUiState, i, 14));
         }
     }
 
@@ -154,7 +156,7 @@ public abstract class StudentVerificationMethodKt {
         Modifier clipped = jvm.n(y3p.e(shaped, background, backgroundShape), cardShape);
         boolean changed = composerImpl.changed(function0);
         Object rememberedValue = composerImpl.rememberedValue();
-        s8 composerEmpty = hj3.a;
+        Object composerEmpty = hj3.a;
         if (changed || rememberedValue == composerEmpty) {
             rememberedValue = new bye(function0, 24);
             composerImpl.updateRememberedValue(rememberedValue);
@@ -170,11 +172,11 @@ public abstract class StudentVerificationMethodKt {
         // The selectedBorder modifier is applied only when z is true, and its lambda is rebuilt
         // only when the colour m changes. Inner padding is 16 on three sides and 20 at the bottom.
         Modifier E = fn5.E(ConditionalModifier.thenIf(clickable, z, (Function1) rememberedValue2), 16.0f, 16.0f, 16.0f, 20.0f);
-        x7i h = v7i.a(cd0.a, wq9.l, composerImpl, 48);
+        MeasurePolicy h = v7i.a(cd0.a, wq9.l, composerImpl, 48);
         int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         g7g compositionContext = composerImpl.getCurrentCompositionLocalMap();
         Modifier c = fn5.z(composerImpl, E);
-        pk3 hierarchyDispatcher = vi3.b;
+        Function0 hierarchyDispatcher = vi3.b;
         if (composerImpl.getApplier() == null) {
             uf4.z();
             throw null;
@@ -192,7 +194,7 @@ public abstract class StudentVerificationMethodKt {
         lrf.i(composerImpl, c, vi3.d);
         CheckIcon.show(z, iqj.i(companion, 24.0f), composerImpl, 48, 0);
         xum.c(composerImpl, iqj.n(companion, 12.0f));
-        k43 k2 = j43.a(cd0.c, wq9.n, composerImpl, 0);
+        MeasurePolicy k2 = j43.a(cd0.c, wq9.n, composerImpl, 0);
         int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         g7g compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier c2 = fn5.z(composerImpl, companion);
@@ -211,7 +213,7 @@ public abstract class StudentVerificationMethodKt {
         if (showRecommendation != 0) {
             composerImpl.startReplaceGroup(-1693393724);
             Modifier e2 = iqj.e(fn5.D(y3p.e(jvm.n(companion, AppShapes.badge), ((ColorScheme) composerImpl.consume(localThemeColors)).badgeBackground(), backgroundShape), 10.0f, 0.0f, 2), 28.0f);
-            cqd d = qp1.d(wq9.f, false);
+            MeasurePolicy d = qp1.d(wq9.f, false);
             int currentCompositeKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier c3 = fn5.z(composerImpl, e2);

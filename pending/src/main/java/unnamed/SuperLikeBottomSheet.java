@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -50,7 +51,7 @@ public final class SuperLikeBottomSheet implements TriFunction {
     int force = dirty & 1;
     Composer composerImpl = (Composer) composerRef;
     if (composerImpl.shouldExecute(shouldRender, force)) {
-      ad1 centerHorizontally = wq9.o;
+      Alignment.Horizontal centerHorizontally = wq9.o;
       m43 column = (m43) columnScope;
       lle modifier = lle.a;
       Modifier titleModifier = column.b(modifier, centerHorizontally);
@@ -88,7 +89,7 @@ public final class SuperLikeBottomSheet implements TriFunction {
         long colorValue = this.color;
         boolean invalid = stateChanged | composerImpl.changed(colorValue);
         Object clickAction = composerImpl.rememberedValue();
-        s8 empty = hj3.a;
+        Object empty = hj3.a;
         // The click action is cached in the composer slot and rebuilt when the state or color
         // changed or the slot is empty. The slots are read in this order, so they must not be
         // reordered.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.shared.feature.flickcard.R;
@@ -25,7 +27,7 @@ public abstract class SuperLikeOverlays {
         Modifier resultModifier;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             // The holder is created with FALSE only when the slot holds the hj3.a sentinel;
             // otherwise the stored holder is reused.
             if (remembered == empty) {
@@ -121,12 +123,12 @@ public abstract class SuperLikeOverlays {
                 composerImpl.updateRememberedValue(modifierBlock);
             }
             Modifier boxModifier = eo2.Y(layered, (Function1) modifierBlock);
-            cqd measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, boxModifier);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -151,9 +153,9 @@ public abstract class SuperLikeOverlays {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new nt4(onFinished, resultModifier, changed, 4);
+            scope.updateScope(new nt4(onFinished, resultModifier, changed, 4));
         }
     }
 
@@ -180,7 +182,7 @@ public abstract class SuperLikeOverlays {
             // source.
             boolean effectChanged = composerImpl.changed(progress) | composerImpl.changed(compositionResult) | ((dirty & 0xe) == 4);
             Object effect = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             if (effectChanged || effect == empty) {
                 effect = new AnimationEndWaiter(onFinished, progress, compositionResult, null);
                 composerImpl.updateRememberedValue(effect);
@@ -251,12 +253,12 @@ public abstract class SuperLikeOverlays {
             composerImpl.endReplaceGroup();
             w1m alpha = cmp.p(transition, initialValue, targetValue, animationSpec, converter, composerImpl, 196608);
             zg7 sizeModifier = iqj.c;
-            cqd measurePolicy = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy = qp1.d(wq9.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, sizeModifier);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -298,9 +300,9 @@ public abstract class SuperLikeOverlays {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new nb0(changed, 15, onFinished);
+            scope.updateScope(new nb0(changed, 15, onFinished));
         }
     }
 
@@ -329,10 +331,10 @@ public abstract class SuperLikeOverlays {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // This receives the original changed rather than dirty, with both parameters.
-            scope.d = new xm0(isMessage, onFinished, changed, 9);
+            scope.updateScope(new xm0(isMessage, onFinished, changed, 9));
         }
     }
 }

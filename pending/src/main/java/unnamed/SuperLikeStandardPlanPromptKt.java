@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -45,17 +48,17 @@ public abstract class SuperLikeStandardPlanPromptKt {
         } else {
             // When z is false nothing is emitted, but the restart callback is still registered
             // with the original i so a later change to z can redraw.
-            ObserverHolder observerHolder = composerImpl.endRestartGroup();
+            ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
             if (observerHolder != null) {
-                observerHolder.callback = new StandardPlanPromptRestart(j, z, loggerState, function0, i, 0);
+                observerHolder.updateScope(new StandardPlanPromptRestart(j, z, loggerState, function0, i, 0));
             }
             return;
         }
-        ObserverHolder restartHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartHolder = composerImpl.endRestartGroup();
         if (restartHolder == null) {
             return;
         }
-        restartHolder.callback = new StandardPlanPromptRestart(j, z, loggerState, function0, i, 1);
+        restartHolder.updateScope(new StandardPlanPromptRestart(j, z, loggerState, function0, i, 1));
     }
 
     public static final void StandardPlanPromptBody(long j, Function0 function0, LoggerState loggerState, Modifier modifier3, Composer composer, int i) {
@@ -78,10 +81,10 @@ public abstract class SuperLikeStandardPlanPromptKt {
         // skipping.
         flags |= 3072;
         if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 0.0f, 2);
-            VerticalAlignment verticalAlignment = PreferencesSerializer.VerticalCenter;
-            MeasurePolicyResult measurePolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.Top, verticalAlignment, composerImpl, 48);
+            Alignment.Vertical verticalAlignment = PreferencesSerializer.VerticalCenter;
+            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.Top, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, paddedModifier);
@@ -129,10 +132,10 @@ public abstract class SuperLikeStandardPlanPromptKt {
             // Skipping keeps the caller's modifier, so a restart passes it back unchanged.
             resultModifier = modifier3;
         }
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder == null) {
             return;
         }
-        observerHolder.callback = new StandardPlanPromptBodyRestart(j, function0, loggerState, resultModifier, i);
+        observerHolder.updateScope(new StandardPlanPromptBodyRestart(j, function0, loggerState, resultModifier, i));
     }
 }

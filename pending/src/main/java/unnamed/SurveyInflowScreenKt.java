@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -72,9 +75,9 @@ public abstract class SurveyInflowScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new wic(surveyState, function1, function0, function02, i, 19);
+            endRestartGroup.updateScope(new wic(surveyState, function1, function0, function02, i, 19));
         }
     }
 
@@ -96,7 +99,7 @@ public abstract class SurveyInflowScreenKt {
                 l = ((ColorScheme) composerImpl.consume(CompositionLocals.themeColors)).textSecondary();
                 composerImpl.endReplaceGroup();
             }
-            cd1 align = wq9.e;
+            Alignment align = wq9.e;
             Object rememberedValue = composerImpl.rememberedValue();
             wse interactionSource = (wse) (rememberedValue == hj3.a ? n44.h(composerImpl) : rememberedValue);
             Modifier modifier2 = jyl.k(modifier, interactionSource, function0);
@@ -104,9 +107,9 @@ public abstract class SurveyInflowScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new xrh(surveyInflowRoute, function0, modifier, i, 15);
+            endRestartGroup.updateScope(new xrh(surveyInflowRoute, function0, modifier, i, 15));
         }
     }
 
@@ -120,11 +123,11 @@ public abstract class SurveyInflowScreenKt {
         if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             lle companion = lle.a;
             Modifier E = fn5.E(iqj.d(companion, 1.0f), 32.0f, 16.0f, 32.0f, 32.0f);
-            k43 k = j43.a(cd0.c, wq9.n, composerImpl, 0);
+            MeasurePolicy k = j43.a(cd0.c, wq9.n, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, E);
-            pk3 hierarchyDispatcher = vi3.b;
+            Function0 hierarchyDispatcher = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -154,9 +157,9 @@ public abstract class SurveyInflowScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new n2i(str, resultMultiplicity, i, 28);
+            endRestartGroup.updateScope(new n2i(str, resultMultiplicity, i, 28));
         }
     }
 
@@ -198,7 +201,7 @@ public abstract class SurveyInflowScreenKt {
             Context context = (Context) composerImpl.consume(xo.b);
             boolean changed2 = composerImpl.changedInstance(context);
             Object rememberedValue = composerImpl.rememberedValue();
-            s8 composerEmpty = hj3.a;
+            Object composerEmpty = hj3.a;
             if (changed2 || rememberedValue == composerEmpty) {
                 rememberedValue = new vj2(context, 9);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -245,10 +248,10 @@ public abstract class SurveyInflowScreenKt {
             composerImpl.skipToGroupEnd();
             viewModel = surveyInflowRoutesViewModel;
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the resolved viewModel, so a rerun reuses it instead of fetching it again.
-            endRestartGroup.d = new n2i(function0, viewModel, i, 27);
+            endRestartGroup.updateScope(new n2i(function0, viewModel, i, 27));
         }
     }
 
@@ -263,9 +266,9 @@ public abstract class SurveyInflowScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new nqh(z, str, f, function0, i);
+            endRestartGroup.updateScope(new nqh(z, str, f, function0, i));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -159,7 +160,7 @@ public final class SwitchingFunction2 implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         // Sentinel held in a slot that has never been written. Comparing against it detects the
         // first composition of a remembered value.
-        EmptyMarker3 emptyMarker = ComposeMarkers.EMPTY;
+        Object emptyMarker = ComposeMarkers.EMPTY;
         switch (caseIndex) {
             case 0: {
                 SettingsViewModel2 viewModel = (SettingsViewModel2) this.first;
@@ -367,7 +368,7 @@ public final class SwitchingFunction2 implements Function2 {
                     PackUtil.RangeSlider(intRange, (Function1) rememberedValue, null, false, FilterItemKt.getThresholdRange(range.getType()), composer, 0);
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     // This row holds the "allow blank" label, a spacer and the toggle.
-                    BoxMeasurePolicy rowPolicy = BoxLayouts.measurePolicy(Arrangement.rowArrangement, Alignment2.rowAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = BoxLayouts.measurePolicy(Arrangement.rowArrangement, Alignment2.rowAlignment, composer, 48);
                     int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier2 = ModifierUtils.resolveModifierScoped(composer, rowModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.CrossAxisAlignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -131,10 +133,10 @@ public abstract class TabKt {
         }
         // A restart callback is attached only when a scope is returned. It re-runs Tab with the
         // resolved color and renderer and the original changed word.
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new TabRestartLambda(state, modifier, selected, enabled, highlighted, currentColor,
-                    currentRenderer, colors, shape, indicator, leading, trailing, placeholder, supporting, changed);
+            scope.updateScope(new TabRestartLambda(state, modifier, selected, enabled, highlighted, currentColor,
+                    currentRenderer, colors, shape, indicator, leading, trailing, placeholder, supporting, changed));
         }
     }
 
@@ -379,13 +381,13 @@ public abstract class TabKt {
             currentPlaceholder = placeholder;
             currentSupporting = supporting;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart callback receives the resolved values together with the original
             // changed, changed1 and defaults words.
-            scope.callback = new ScrollableTabRestartLambda(state, modifier, currentRenderer, colors, enabled,
+            scope.updateScope(new ScrollableTabRestartLambda(state, modifier, currentRenderer, colors, enabled,
                     highlighted, currentColor, currentIndicator, currentSpec, currentShape, currentLeading,
-                    currentTrailing, currentPlaceholder, currentSupporting, currentExtra, changed, changed1, defaults);
+                    currentTrailing, currentPlaceholder, currentSupporting, currentExtra, changed, changed1, defaults));
         }
     }
 
@@ -430,7 +432,7 @@ public abstract class TabKt {
             // Slot 3 (interactions, bits 10-12) is shifted right by 9 into slot 0 of the callee's
             // flags.
             State focused = MessageComposables.collectFocusState(interactions, impl, dirtyAll >> 9 & 0xe);
-            ModifierCompanion empty = ModifierCompanion.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier sized = ModifierFactory.heightIn(ModifierFactory.fillMaxWidth(empty, 1.0f), 48.0f, 0.0f, 2);
             Modifier decorated;
             // Selected takes precedence over focused, and both draw a 2-wide border. Otherwise the
@@ -462,10 +464,10 @@ public abstract class TabKt {
             impl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new TabIndicatorRestartLambda(renderer, colors, selected, interactions, currentModifier,
-                    content, changed, 14);
+            scope.updateScope(new TabIndicatorRestartLambda(renderer, colors, selected, interactions, currentModifier,
+                    content, changed, 14));
         }
     }
 
@@ -489,7 +491,7 @@ public abstract class TabKt {
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment2.CENTER_HORIZONTALLY, impl, 0);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(impl, ModifierCompanion.EMPTY);
+            Modifier materialized = ModifierUtils.materialize(impl, Modifier.Companion);
             ComposeNodeFactory factory = ComposeUiNodes.constructor;
             // Nodes can only be emitted with an applier. If invalidApplier returns, throw null
             // still stops here with a NullPointerException.
@@ -527,10 +529,10 @@ public abstract class TabKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new TabLayoutRestartLambda(state, colors, renderer, selected, interactions, leading,
-                    trailing, placeholder, supporting, counter, content, changed);
+            scope.updateScope(new TabLayoutRestartLambda(state, colors, renderer, selected, interactions, leading,
+                    trailing, placeholder, supporting, counter, content, changed));
         }
     }
 
@@ -563,12 +565,12 @@ public abstract class TabKt {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-874596729);
-                ModifierCompanion empty = ModifierCompanion.EMPTY;
+                Modifier.Companion empty = Modifier.Companion;
                 Spacers.spacer(impl, ModifierFactory.height(empty, 10.0f));
                 CrossAxisAlignment top = Alignment2.TOP;
                 LinearMeasurePolicy start = Arrangements.START;
                 // Outer row node
-                RowPolicy rowPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
+                MeasurePolicy rowPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
                 int keyHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materialize(impl, empty);
@@ -583,20 +585,20 @@ public abstract class TabKt {
                 } else {
                     impl.useNode();
                 }
-                ComposeKey setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
                 ComposeNodeSetter.set(impl, rowPolicy, setMeasurePolicy);
-                ComposeKey setLocalMap = ComposeUiNodes.setLocalMap;
+                Function2 setLocalMap = ComposeUiNodes.setLocalMap;
                 ComposeNodeSetter.set(impl, locals, setLocalMap);
                 Integer boxedHash = keyHash;
-                ComposeKey setKeyHash = ComposeUiNodes.setKeyHash;
+                Function2 setKeyHash = ComposeUiNodes.setKeyHash;
                 ComposeNodeSetter.set(impl, boxedHash, setKeyHash);
                 ComposeCallbackKey applyBlock = ComposeUiNodes.applyBlock;
                 ComposeNodeSetter.apply(impl, applyBlock);
-                ComposeKey setModifier = ComposeUiNodes.setModifier;
+                Function2 setModifier = ComposeUiNodes.setModifier;
                 ComposeNodeSetter.set(impl, materialized, setModifier);
                 // Weighted inner row node
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                RowPolicy innerPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
+                MeasurePolicy innerPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
                 int innerHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
                 Modifier innerModifier = ModifierUtils.materialize(impl, weight);
@@ -667,9 +669,9 @@ public abstract class TabKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new TabIconAndTextRestartLambda(selected, primary, secondary, changed, 6);
+            scope.updateScope(new TabIconAndTextRestartLambda(selected, primary, secondary, changed, 6));
         }
     }
 
@@ -702,14 +704,14 @@ public abstract class TabKt {
             if (trailing != null) {
                 minHeight -= spacing;
             }
-            ModifierCompanion empty = ModifierCompanion.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.defaultMinSize(
                     ModifierUtils.padding(empty, startPadding, 0.0f, endPadding, 0.0f, 10), 0.0f,
                     minHeight < 0.0f ? 0.0f : minHeight, 1);
             CrossAxisAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
             LinearMeasurePolicy start = Arrangements.START;
             // Outer row node: leading, field content, trailing
-            RowPolicy rowPolicy = BoxLayouts.rowPolicy(start, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = BoxLayouts.rowPolicy(start, centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, rowModifier);
@@ -724,20 +726,20 @@ public abstract class TabKt {
             } else {
                 impl.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
             ComposeNodeSetter.set(impl, rowPolicy, setMeasurePolicy);
-            ComposeKey setLocalMap = ComposeUiNodes.setLocalMap;
+            Function2 setLocalMap = ComposeUiNodes.setLocalMap;
             ComposeNodeSetter.set(impl, locals, setLocalMap);
             Integer boxedHash = keyHash;
-            ComposeKey setKeyHash = ComposeUiNodes.setKeyHash;
+            Function2 setKeyHash = ComposeUiNodes.setKeyHash;
             ComposeNodeSetter.set(impl, boxedHash, setKeyHash);
             ComposeCallbackKey applyBlock = ComposeUiNodes.applyBlock;
             ComposeNodeSetter.apply(impl, applyBlock);
-            ComposeKey setModifier = ComposeUiNodes.setModifier;
+            Function2 setModifier = ComposeUiNodes.setModifier;
             ComposeNodeSetter.set(impl, materialized, setModifier);
             if (leading != null) {
                 impl.startReplaceGroup(-1684755349);
-                RowPolicy leadingPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
+                MeasurePolicy leadingPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
                 int leadingHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap leadingLocals = impl.getCurrentCompositionLocalMap();
                 Modifier leadingModifier = ModifierUtils.materialize(impl, empty);
@@ -822,7 +824,7 @@ public abstract class TabKt {
             impl.endNode();
             if (trailing != null) {
                 impl.startReplaceGroup(-1684208354);
-                RowPolicy trailingPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
+                MeasurePolicy trailingPolicy = BoxLayouts.rowPolicy(start, top, impl, 0);
                 int trailingHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap trailingLocals = impl.getCurrentCompositionLocalMap();
                 Modifier trailingModifier = ModifierUtils.materialize(impl, empty);
@@ -856,10 +858,10 @@ public abstract class TabKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new TabBarLambda(state, colors, renderer, leading, trailing, placeholder, content,
-                    changed);
+            scope.updateScope(new TabBarLambda(state, colors, renderer, leading, trailing, placeholder, content,
+                    changed));
         }
     }
 
@@ -884,9 +886,9 @@ public abstract class TabKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new TabSurfaceRestartLambda(onClick, modifier, content, changed, 1);
+            scope.updateScope(new TabSurfaceRestartLambda(onClick, modifier, content, changed, 1));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.data.tag.TagKt;
@@ -30,7 +32,7 @@ public final class TagBestItemContent implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         VerticalArrangement top = AlignmentCompanion.top;
-        HorizontalArrangement start = AlignmentCompanion.start;
+        Arrangement.Horizontal start = AlignmentCompanion.start;
         EmptyMarker3 empty = ComposerDefaults.empty;
         TagBest tagBest = this.tagBest;
         Function1 onClick = this.onClick;
@@ -105,7 +107,7 @@ public final class TagBestItemContent implements TriFunction {
                                 composer, 805309488, 0, 32240);
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
                         Modifier textWeight = RowWeights.weight(modifier, 2.0F);
-                        ColumnMeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(top, PreferencesSerializer.start, composer, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(top, PreferencesSerializer.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierUtils.resolveModifierScoped(composer, textWeight);
@@ -269,7 +271,7 @@ public final class TagBestItemContent implements TriFunction {
                         composer.endNode();
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 12.0F));
                         Modifier textWeight = RowWeights.weight(modifier, 2.0F);
-                        ColumnMeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(top, PreferencesSerializer.start, composer, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(top, PreferencesSerializer.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierUtils.resolveModifierScoped(composer, textWeight);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -23,7 +26,7 @@ public abstract class TagBestSection {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            bd1 vertical = wq9.l;
+            Alignment.Vertical vertical = wq9.l;
             lle modifierCompanion = lle.a;
             Modifier fullWidth = iqj.d(modifierCompanion, 1.0F);
             boolean clickChanged = (dirty & 896) == 256;
@@ -33,12 +36,12 @@ public abstract class TagBestSection {
                 composerImpl.updateRememberedValue(clickAction);
             }
             Modifier clickableRow = jyl.l(fullWidth, false, null, (Function0) clickAction, 15);
-            x7i rowPolicy = v7i.a(cd0.a, vertical, composerImpl, 48);
+            MeasurePolicy rowPolicy = v7i.a(cd0.a, vertical, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = fn5.z(composerImpl, clickableRow);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (applier == null) {
                 uf4.z();
                 throw null;
@@ -64,7 +67,7 @@ public abstract class TagBestSection {
             Modifier clipped = jvm.n(imageSize, shape);
             a8k colorsLocal = ual.a;
             Modifier bordered = cw1.i(y3p.e(clipped, ((j6l) composerImpl.consume(colorsLocal)).y(), y3p.d), 1.0F, ((j6l) composerImpl.consume(colorsLocal)).I(), shape);
-            cqd boxPolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = fn5.z(composerImpl, bordered);
@@ -81,7 +84,7 @@ public abstract class TagBestSection {
             mja plusIcon = elf.C(R.drawable.ic_plus, composerImpl);
             long iconTint = ((j6l) composerImpl.consume(colorsLocal)).G();
             Modifier iconSize = iqj.i(modifierCompanion, 24.0F);
-            cd1 iconAlignment = wq9.f;
+            Alignment iconAlignment = wq9.f;
             k8a.a(plusIcon, null, cq1.a.a(iconSize, iconAlignment), iconTint, composerImpl, 48, 0);
             composerImpl.endNode();
             xum.c(composerImpl, iqj.n(modifierCompanion, 12.0F));
@@ -108,9 +111,9 @@ public abstract class TagBestSection {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new c51(showArrow, points, onClick, changed);
+            scope.updateScope(new c51(showArrow, points, onClick, changed));
         }
     }
 
@@ -124,9 +127,9 @@ public abstract class TagBestSection {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new cqk(changed, 1);
+            scope.updateScope(new cqk(changed, 1));
         }
     }
 
@@ -144,7 +147,7 @@ public abstract class TagBestSection {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            bd1 vertical = wq9.l;
+            Alignment.Vertical vertical = wq9.l;
             lle modifierCompanion = lle.a;
             Modifier fullWidth = iqj.d(modifierCompanion, 1.0F);
             boolean clickChanged = (dirty & 896) == 256;
@@ -154,12 +157,12 @@ public abstract class TagBestSection {
                 composerImpl.updateRememberedValue(clickAction);
             }
             Modifier paddedRow = fn5.D(jyl.l(fullWidth, false, null, (Function0) clickAction, 15), 0.0F, 12.0F, 1);
-            x7i rowPolicy = v7i.a(cd0.a, vertical, composerImpl, 48);
+            MeasurePolicy rowPolicy = v7i.a(cd0.a, vertical, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = fn5.z(composerImpl, paddedRow);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -201,9 +204,9 @@ public abstract class TagBestSection {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new c51(points, showArrow, onClick, changed);
+            scope.updateScope(new c51(points, showArrow, onClick, changed));
         }
     }
 
@@ -225,9 +228,9 @@ public abstract class TagBestSection {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new wzg(tagBest, onTagBestClick, changed, 1);
+            scope.updateScope(new wzg(tagBest, onTagBestClick, changed, 1));
         }
     }
 
@@ -238,12 +241,12 @@ public abstract class TagBestSection {
         if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             lle modifierCompanion = lle.a;
             Modifier paddedColumn = fn5.D(iqj.d(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
-            k43 columnPolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = fn5.z(composerImpl, paddedColumn);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -292,9 +295,9 @@ public abstract class TagBestSection {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new mv0(list, points, showArrow, onAddClick, onTagBestClick, changed);
+            scope.updateScope(new mv0(list, points, showArrow, onAddClick, onTagBestClick, changed));
         }
     }
 
@@ -303,13 +306,13 @@ public abstract class TagBestSection {
         composerImpl.startRestartGroup(1218669500);
         int dirty = changed | (composerImpl.changed(list) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            x7i rowPolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
+            MeasurePolicy rowPolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             lle modifierCompanion = lle.a;
             Modifier rowModifier = fn5.z(composerImpl, modifierCompanion);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (composerImpl.getApplier() == null) {
                 uf4.z();
                 throw null;
@@ -346,9 +349,9 @@ public abstract class TagBestSection {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ya7(list, changed, 5);
+            scope.updateScope(new ya7(list, changed, 5));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -92,9 +95,9 @@ public abstract class TagComposables {
     }
     // The callback captures the arguments together with the caller's original changed flags, not
     // dirty.
-    ObserverHolder scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.callback = new DispatchLambda4(tagName, onRegisterClick, changed, 11);
+      scope.updateScope(new DispatchLambda4(tagName, onRegisterClick, changed, 11));
     }
   }
 
@@ -201,9 +204,9 @@ public abstract class TagComposables {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    ObserverHolder scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.callback = new ComposeLambda7(changed, 21, viewModel, onListEnd, onClose);
+      scope.updateScope(new ComposeLambda7(changed, 21, viewModel, onListEnd, onClose));
     }
   }
 
@@ -290,9 +293,9 @@ public abstract class TagComposables {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    ObserverHolder scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.callback = new ContentRestartLambda(tagSearchState, callRunner, onQueryChange, onTagClick, onTagChecked, onRegisterTag, onListEnd, onClose, onDialogDismiss, coroutineScope2, changed);
+      scope.updateScope(new ContentRestartLambda(tagSearchState, callRunner, onQueryChange, onTagClick, onTagChecked, onRegisterTag, onListEnd, onClose, onDialogDismiss, coroutineScope2, changed));
     }
   }
 
@@ -334,9 +337,9 @@ public abstract class TagComposables {
       composerImpl.skipToGroupEnd();
       resultModifier = modifier;
     }
-    ObserverHolder scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.callback = new CardRestartLambda(query, coroutineScope2, onQueryChange, onClose, resultModifier, changed, 7);
+      scope.updateScope(new CardRestartLambda(query, coroutineScope2, onQueryChange, onClose, resultModifier, changed, 7));
     }
   }
 
@@ -387,9 +390,9 @@ public abstract class TagComposables {
       composerImpl.skipToGroupEnd();
       resultModifier = modifier;
     }
-    ObserverHolder scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.callback = new ThemedComposableLambda(resultModifier, changed, 5);
+      scope.updateScope(new ThemedComposableLambda(resultModifier, changed, 5));
     }
   }
 
@@ -441,9 +444,9 @@ public abstract class TagComposables {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    ObserverHolder scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.callback = new HeaderRestartLambda(title, descriptionRes, changed);
+      scope.updateScope(new HeaderRestartLambda(title, descriptionRes, changed));
     }
   }
 
@@ -493,9 +496,9 @@ public abstract class TagComposables {
       // Padding of 10 vertically and 20 horizontally is added after clickable, so the padded area
       // stays inside the full-width click target.
       Modifier rowModifier = ModifierUtils.paddingSymmetric(ModifierUtils.padding(ComposableLayouts.clickable(fullWidth, false, null, (Function0) clickAction, 15), 0.0f, 10.0f, 0.0f, 10.0f, 5), 20.0f, 0.0f, 2);
-      VerticalAlignment verticalAlignment = Alignment2.RowCenter;
-      HorizontalArrangement horizontalArrangement = Arrangement.start;
-      BoxMeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
+      Alignment.Vertical verticalAlignment = Alignment2.RowCenter;
+      androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangement.start;
+      MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
       int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ModifierUtils.materialize(composerImpl, rowModifier);
@@ -514,16 +517,16 @@ public abstract class TagComposables {
       } else {
         composerImpl.useNode();
       }
-      ComposeKey setMeasurePolicy = ColorsKt.setMeasurePolicy;
+      Function2 setMeasurePolicy = ColorsKt.setMeasurePolicy;
       ComposeNodeSetter.set(composerImpl, rowPolicy, setMeasurePolicy);
-      ComposeKey setLocalMap = ColorsKt.setLocalMap;
+      Function2 setLocalMap = ColorsKt.setLocalMap;
       ComposeNodeSetter.set(composerImpl, localMap, setLocalMap);
       Integer num = hashCode;
-      ComposeKey setKeyHash = ColorsKt.setKeyHash;
+      Function2 setKeyHash = ColorsKt.setKeyHash;
       ComposeNodeSetter.set(composerImpl, num, setKeyHash);
       ComposeCallbackKey applyNode = ColorsKt.applyNode;
       ComposeNodeSetter.apply(composerImpl, applyNode);
-      ComposeKey setModifier = ColorsKt.setModifier;
+      Function2 setModifier = ColorsKt.setModifier;
       ComposeNodeSetter.set(composerImpl, materialized, setModifier);
       Modifier iconSize = ModifierFactory.size(ModifierUtils.padding(emptyModifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), 44.0f);
       ShapeSpec circle = AlignmentSpec2.circle;
@@ -565,7 +568,7 @@ public abstract class TagComposables {
       HashCombiner.setKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, applyNode);
       ComposeNodeSetter.set(composerImpl, columnMaterialized, setModifier);
       TextComponent.text(checkableCountTag.getName(), ModifierUtils.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 6.0f, 7), ((ColorScheme) composerImpl.consume(colorsKey)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.size16Primary, composerImpl, 48, 0, 131064);
-      BoxMeasurePolicy countRowPolicy = BoxLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
+      MeasurePolicy countRowPolicy = BoxLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
       int countHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap countLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier countMaterialized = ModifierUtils.materialize(composerImpl, emptyModifier);
@@ -630,9 +633,9 @@ public abstract class TagComposables {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    ObserverHolder scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.callback = new TagItemRestartLambda(changed, 15, checkableCountTag, onClick, onCheckClick);
+      scope.updateScope(new TagItemRestartLambda(changed, 15, checkableCountTag, onClick, onCheckClick));
     }
   }
 
@@ -647,9 +650,9 @@ public abstract class TagComposables {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    ObserverHolder scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.callback = new ComposeContentLambda5(messageRes, changed, 4);
+      scope.updateScope(new ComposeContentLambda5(messageRes, changed, 4));
     }
   }
 }

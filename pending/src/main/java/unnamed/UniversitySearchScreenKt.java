@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -40,7 +42,7 @@ public abstract class UniversitySearchScreenKt {
         if (composerImplI.shouldExecute((i9 & 3) != 2, i9 & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy measurePolicyA = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composerImplI, 48);
             int i10 = Long.hashCode(composerImplI.getCompositeKeyHashCode());
             CompositionContext localMap = composerImplI.getCurrentCompositionLocalMap();
@@ -79,7 +81,7 @@ public abstract class UniversitySearchScreenKt {
         } else {
             composerImplI.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImplI.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImplI.endRestartGroup();
         if (restartScope != null) {
             // Captures the original flags i so that a later restart recomposes this group with the
             // same inputs.
@@ -184,7 +186,7 @@ public abstract class UniversitySearchScreenKt {
             composerImplI.skipToGroupEnd();
             resultViewModel = searchViewModel;
         }
-        RestartScope restartScope = composerImplI.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImplI.endRestartGroup();
         if (restartScope != null) {
             // Restarts with resultViewModel, which is either the resolved model or the caller's.
             restartScope.restartBlock = new ScreenRestartLambda(viewModel, onBack, onSelectUniv, resultViewModel, i, 3);
@@ -244,7 +246,7 @@ public abstract class UniversitySearchScreenKt {
         } else {
             composerImplI.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImplI.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImplI.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new ListRestartLambda(list, resultList, university, listState, onSearch, onBack, onUpdateUnivCandidate, onClickUnivDirectInput, i);
         }
@@ -261,7 +263,7 @@ public abstract class UniversitySearchScreenKt {
         int i9 = i | (composerImplI.changed(str) ? 4 : 2) | (composerImplI.changed(z) ? 32 : 16) | (composerImplI.changedInstance(function0) ? 256 : 128);
         // 146 (0x92) means all three slots are unchanged and bit 0 is clear.
         if (composerImplI.shouldExecute((i9 & 0x93) != 146, i9 & 1)) {
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.padding(ClickModifiers.clickable(modifier, false, null, null, function0, 15), 32.0F, 10.0F);
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImplI, 48);
@@ -318,7 +320,7 @@ public abstract class UniversitySearchScreenKt {
         } else {
             composerImplI.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImplI.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImplI.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new RowRestartLambda(str, z, function0, i, 2);
         }

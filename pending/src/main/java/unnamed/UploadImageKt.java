@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -40,14 +43,14 @@ public abstract class UploadImageKt {
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | 0x30;
         Modifier resolvedModifier;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            bd1 verticalAlignment = wq9.l;
-            x7i measurePolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
+            Alignment.Vertical verticalAlignment = wq9.l;
+            MeasurePolicy measurePolicy = v7i.a(cd0.a, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             lle emptyModifier = lle.a;
             Modifier materializedModifier = fn5.z(composerImpl, emptyModifier);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             // This branch always ends in a throw, so no node is emitted without an applier.
             if (composerImpl.getApplier() == null) {
                 uf4.z();
@@ -80,9 +83,9 @@ public abstract class UploadImageKt {
         }
         // The object stored on the scope gets the caller's changed value, not dirty, and the
         // modifier chosen above.
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new h1e(text, resolvedModifier, changed, 1);
+            scope.updateScope(new h1e(text, resolvedModifier, changed, 1));
         }
     }
 
@@ -123,7 +126,7 @@ public abstract class UploadImageKt {
             // the outer | still calls h(uri) every time.
             boolean uriChanged = (viewModelBits == 4 || composerImpl.changedInstance(viewModel)) | composerImpl.changedInstance(uri);
             Object setUriEffect = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             // A new effect is built only when a key changed or nothing was stored yet.
             if (uriChanged || setUriEffect == empty) {
                 setUriEffect = new SetOriginalUriContinuation(viewModel, uri, null);
@@ -271,10 +274,10 @@ public abstract class UploadImageKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Gets the original changed and defaults, not the computed bits.
-            scope.d = new uhj(viewModel, uri, onNavigate, onBack, resolvedModifier, changed, defaults);
+            scope.updateScope(new uhj(viewModel, uri, onNavigate, onBack, resolvedModifier, changed, defaults));
         }
     }
 
@@ -322,7 +325,7 @@ public abstract class UploadImageKt {
             a8k localContext = xo.b;
             Context context = (Context) composerImpl.consume(localContext);
             UploadImageCropImageUiState cropImage = state.cropImage;
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             ca4 cropState;
             // With no crop image there is no crop state, and the three keys below are null.
             if (cropImage == null) {
@@ -387,10 +390,10 @@ public abstract class UploadImageKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeSceneLambda(state, onClickPrimary, onChangeImageInfo, onBack, resolvedModifier,
-                    changed, defaults, 10);
+            scope.updateScope(new ComposeSceneLambda(state, onClickPrimary, onChangeImageInfo, onBack, resolvedModifier,
+                    changed, defaults, 10));
         }
     }
 
@@ -426,7 +429,7 @@ public abstract class UploadImageKt {
             a8k localContext = xo.b;
             Context context = (Context) composerImpl.consume(localContext);
             Object rememberedScope = composerImpl.rememberedValue();
-            s8 empty = hj3.a;
+            Object empty = hj3.a;
             // Created once; later passes reuse the same scope.
             if (rememberedScope == empty) {
                 rememberedScope = dq3.K(kotlin.coroutines.h.a, composerImpl);
@@ -507,9 +510,9 @@ public abstract class UploadImageKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new uhj(state, onClickPrimary, onChangeImageInfo, onBack, modifier, changed, 4);
+            scope.updateScope(new uhj(state, onClickPrimary, onChangeImageInfo, onBack, modifier, changed, 4));
         }
     }
 

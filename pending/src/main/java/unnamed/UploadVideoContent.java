@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -47,13 +50,13 @@ public final class UploadVideoContent implements TriFunction {
                     boolean execute = composer.shouldExecute(shouldExecute, changed & 1);
                     ob0 applier = composer.getApplier();
                     if (execute) {
-                        bd1 centerVertically = wq9.l;
+                        Alignment.Vertical centerVertically = wq9.l;
                         zg7 fillMaxWidth = iqj.c;
-                        x7i rowPolicy = v7i.a(horizontalArrangement, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = v7i.a(horizontalArrangement, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = fn5.z(composer, fillMaxWidth);
-                        pk3 nodeConstructor = vi3.b;
+                        Function0 nodeConstructor = vi3.b;
                         // With no applier, uf4.z() runs and throw null ends the call, so no node
                         // below is opened without one.
                         if (applier == null) {
@@ -86,8 +89,8 @@ public final class UploadVideoContent implements TriFunction {
                         long imageBackground = ((j6l) composer.consume(colorsLocal)).I();
                         n1a backgroundShape = y3p.d;
                         Modifier imageBoxModifier = y3p.e(squareModifier, imageBackground, backgroundShape);
-                        cd1 topStart = wq9.b;
-                        cqd imageBoxPolicy = qp1.d(topStart, false);
+                        Alignment topStart = wq9.b;
+                        MeasurePolicy imageBoxPolicy = qp1.d(topStart, false);
                         int imageBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g imageBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier imageBoxMaterialized = fn5.z(composer, imageBoxModifier);
@@ -111,12 +114,12 @@ public final class UploadVideoContent implements TriFunction {
                         // The overlay uses s33.y with the same size modifier and shape, and is
                         // emitted after the image.
                         qp1.a(y3p.e(sun.j(modifier, 1.0F, false), s33.y, backgroundShape), composer, 0);
-                        cd1 tagAlignment = wq9.f;
+                        Alignment tagAlignment = wq9.f;
                         // The tag box is aligned with wq9.f inside the image box and gets padding
                         // arguments 10 and 4.
                         Modifier tagModifier = fn5.C(y3p.e(cq1.a.a(modifier, tagAlignment),
                                 ((j6l) composer.consume(colorsLocal)).m(), y9l.a), 10.0F, 4.0F);
-                        cqd tagPolicy = qp1.d(topStart, false);
+                        MeasurePolicy tagPolicy = qp1.d(topStart, false);
                         int tagKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g tagLocals = composer.getCurrentCompositionLocalMap();
                         Modifier tagMaterialized = fn5.z(composer, tagModifier);
@@ -139,7 +142,7 @@ public final class UploadVideoContent implements TriFunction {
                         composer.endNode();
                         xum.c(composer, iqj.n(modifier, 16.0F));
                         g6c weight = new g6c(1.0F, true);
-                        k43 columnPolicy = j43.a(verticalArrangement, wq9.n, composer, 0);
+                        MeasurePolicy columnPolicy = j43.a(verticalArrangement, wq9.n, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = fn5.z(composer, weight);
@@ -183,13 +186,13 @@ public final class UploadVideoContent implements TriFunction {
                     boolean execute = composer.shouldExecute(shouldExecute, skipBit);
                     ob0 applier = composer.getApplier();
                     if (execute) {
-                        bd1 centerVertically = wq9.l;
+                        Alignment.Vertical centerVertically = wq9.l;
                         zg7 fillMaxWidth = iqj.c;
-                        x7i rowPolicy = v7i.a(horizontalArrangement, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = v7i.a(horizontalArrangement, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = fn5.z(composer, fillMaxWidth);
-                        pk3 nodeConstructor = vi3.b;
+                        Function0 nodeConstructor = vi3.b;
                         if (applier == null) {
                             uf4.z();
                             throw null;
@@ -219,7 +222,7 @@ public final class UploadVideoContent implements TriFunction {
                                 composer, 805334064, 0, 32224);
                         xum.c(composer, iqj.n(modifier, 16.0F));
                         g6c weight = new g6c(1.0F, true);
-                        k43 columnPolicy = j43.a(verticalArrangement, wq9.n, composer, 0);
+                        MeasurePolicy columnPolicy = j43.a(verticalArrangement, wq9.n, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = fn5.z(composer, weight);
@@ -277,11 +280,11 @@ public final class UploadVideoContent implements TriFunction {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldExecute, skipBit)) {
                         Modifier paddedModifier = fn5.B(modifier, 8.0F);
-                        x7i rowPolicy = v7i.a(horizontalArrangement, wq9.l, composer, 48);
+                        MeasurePolicy rowPolicy = v7i.a(horizontalArrangement, wq9.l, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         g7g rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = fn5.z(composer, paddedModifier);
-                        pk3 nodeConstructor = vi3.b;
+                        Function0 nodeConstructor = vi3.b;
                         if (composer.getApplier() == null) {
                             uf4.z();
                             throw null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -129,7 +132,7 @@ public abstract class UserStatusSections {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart block gets the original `changed`, not `dirty`, so the next run
             // recomputes the flags from fresh comparisons.
-            scopeUpdateScopeEndRestartGroup.updateBlock = new HistoryListLambda(changed, 26, module, onEvent, restartModifier);
+            scopeUpdateScopeEndRestartGroup.updateScope(new HistoryListLambda(changed, 26, module, onEvent, restartModifier));
         }
     }
 
@@ -162,7 +165,7 @@ public abstract class UserStatusSections {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new ContentLambda(identityVerificationStep1State, expanded, onEvent, changed, 18);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ContentLambda(identityVerificationStep1State, expanded, onEvent, changed, 18));
         }
     }
 
@@ -189,7 +192,7 @@ public abstract class UserStatusSections {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new ContentLambda(identityVerificationStep2State, expanded, onEvent, changed, 17);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ContentLambda(identityVerificationStep2State, expanded, onEvent, changed, 17));
         }
     }
 
@@ -211,7 +214,7 @@ public abstract class UserStatusSections {
         if (composerImplT.shouldExecute((0x492491 & dirty) != 4793488, dirty & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignments.rowAlignment;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImplT, 48);
             int keyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
@@ -325,7 +328,7 @@ public abstract class UserStatusSections {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new SwitchedLambda(identityVerificationStatus, expanded, titleRes, descriptionRes, buttonLabelRes, restartModifier, onClick, changed);
+            scopeUpdateScopeEndRestartGroup.updateScope(new SwitchedLambda(identityVerificationStatus, expanded, titleRes, descriptionRes, buttonLabelRes, restartModifier, onClick, changed));
         }
     }
 
@@ -360,7 +363,7 @@ public abstract class UserStatusSections {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new ModeDispatchLambda(color, textRes, changed, 2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ModeDispatchLambda(color, textRes, changed, 2));
         }
     }
 
@@ -407,7 +410,7 @@ public abstract class UserStatusSections {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new HistoryListLambda(changed, 27, planState, onEvent, restartModifier);
+            scopeUpdateScopeEndRestartGroup.updateScope(new HistoryListLambda(changed, 27, planState, onEvent, restartModifier));
         }
     }
 
@@ -462,7 +465,7 @@ public abstract class UserStatusSections {
                 composerImplT.updateRememberedValue(objRememberedValue);
             }
             Modifier clickableModifier = ClickModifiers.clickable(emptyModifier, false, null, (Function0) objRememberedValue, 15);
-            HorizontalAlignment linkAlignment = Alignments.linkAlignment;
+            Alignment.Horizontal linkAlignment = Alignments.linkAlignment;
             // localScope must be a ColumnScopeImpl; any other scope fails this cast.
             Modifier modifierB = ((ColumnScopeImpl) localScope).align(clickableModifier, linkAlignment);
             String strL2 = StringResources.string(R.string.payment_user_status_plan_module_go_to_subscribed_plan, composerImplT);
@@ -477,7 +480,7 @@ public abstract class UserStatusSections {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new PlanStatusLambda(localScope, rewardPlanItem, onEvent, restartModifier, changed, 28);
+            scopeUpdateScopeEndRestartGroup.updateScope(new PlanStatusLambda(localScope, rewardPlanItem, onEvent, restartModifier, changed, 28));
         }
     }
 
@@ -499,7 +502,7 @@ public abstract class UserStatusSections {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new PlanSpacerLambda(localScope, changed, 0);
+            scopeUpdateScopeEndRestartGroup.updateScope(new PlanSpacerLambda(localScope, changed, 0));
         }
     }
 
@@ -558,7 +561,7 @@ public abstract class UserStatusSections {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new PlanItemRestartLambda(changed, 4, localScope, simplePlanItem, onEvent);
+            scopeUpdateScopeEndRestartGroup.updateScope(new PlanItemRestartLambda(changed, 4, localScope, simplePlanItem, onEvent));
         }
     }
 
@@ -612,7 +615,7 @@ public abstract class UserStatusSections {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new PlanItemRestartLambda(changed, 5, localScope, standardPlanItem, onEvent);
+            scopeUpdateScopeEndRestartGroup.updateScope(new PlanItemRestartLambda(changed, 5, localScope, standardPlanItem, onEvent));
         }
     }
 
@@ -653,7 +656,7 @@ public abstract class UserStatusSections {
             // the link below.
             restartModifier = emptyModifier;
             Modifier modifierD = SizeModifiers.fillMaxWidth(restartModifier, 1.0F);
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignments.rowAlignment;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImplT, 48);
             int keyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
@@ -726,7 +729,7 @@ public abstract class UserStatusSections {
                 composerImplT.updateRememberedValue(objRememberedValue);
             }
             Modifier clickableModifier = ClickModifiers.clickable(restartModifier, false, null, (Function0) objRememberedValue, 15);
-            HorizontalAlignment linkAlignment = Alignments.linkAlignment;
+            Alignment.Horizontal linkAlignment = Alignments.linkAlignment;
             Modifier modifierB = ((ColumnScopeImpl) localScope).align(clickableModifier, linkAlignment);
             String strL = StringResources.string(R.string.payment_user_status_plan_module_go_to_subscribed_plan, composerImplT);
             TextStyle textStyle2 = TextStyles.body;
@@ -741,7 +744,7 @@ public abstract class UserStatusSections {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new SubscribedPlanLambda(localScope, titleColor, titleRes, localDateTime, paymentType, onEvent, restartModifier, changed);
+            scopeUpdateScopeEndRestartGroup.updateScope(new SubscribedPlanLambda(localScope, titleColor, titleRes, localDateTime, paymentType, onEvent, restartModifier, changed));
         }
     }
 
@@ -790,7 +793,7 @@ public abstract class UserStatusSections {
             subtitle = subtitleDefault != 0 ? Integer.valueOf(0) : subtitle;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierD = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignments.rowAlignment;
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImplT, 48);
             int keyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
@@ -858,7 +861,7 @@ public abstract class UserStatusSections {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new PlanDetailLambda(localScope, titleColor, titleRes, showsNotSubscribed, list, onClick, restartModifier, subtitle, changed, defaults);
+            scopeUpdateScopeEndRestartGroup.updateScope(new PlanDetailLambda(localScope, titleColor, titleRes, showsNotSubscribed, list, onClick, restartModifier, subtitle, changed, defaults));
         }
     }
 
@@ -919,16 +922,16 @@ public abstract class UserStatusSections {
             } else {
                 composerImplT.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             ComposeSupport.set(composerImplT, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeFns.setLocalMap;
+            Function2 setLocalMap = ComposeNodeFns.setLocalMap;
             ComposeSupport.set(composerImplT, compositionLocalMapCurrentCompositionLocalMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             ComposeSupport.set(composerImplT, keyHashValue, setCompositeKeyHash);
             NodeCallback applyCheck = ComposeNodeFns.applyCheck;
             ComposeSupport.run(composerImplT, applyCheck);
-            NodeSetter setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.set(composerImplT, modifier3Z, setModifier);
             Modifier modifierF = ModifierUtils.padding(fillMaxSize, 10.0F, 0.0F, 0.0F, 0.0F, 14);
             BoxPolicy innerBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
@@ -968,7 +971,7 @@ public abstract class UserStatusSections {
             }
             Modifier columnModifier = ModifierUtils.paddingSymmetric(Clickables.clickableWithSource(cardModifier, interactionSource, null, clickEnabled, null, (Function0) objRememberedValue2, 24), 24.0F, 32.0F);
             int contentFlags = dirty & 0x1c00;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImplT, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImplT, 0);
             int columnKeyHash = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier3Z3 = ModifierUtils.materialize(composerImplT, columnModifier);
@@ -1004,7 +1007,7 @@ public abstract class UserStatusSections {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new CheckIconLambda(accentColor, modifier, clickAction, composableLambda, changed, defaults, 1);
+            scopeUpdateScopeEndRestartGroup.updateScope(new CheckIconLambda(accentColor, modifier, clickAction, composableLambda, changed, defaults, 1));
         }
     }
 
@@ -1038,7 +1041,7 @@ public abstract class UserStatusSections {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new UserStatusRestartLambda(userStatusViewModel, onEvent, changed, 17);
+            scopeUpdateScopeEndRestartGroup.updateScope(new UserStatusRestartLambda(userStatusViewModel, onEvent, changed, 17));
         }
     }
 
@@ -1065,7 +1068,7 @@ public abstract class UserStatusSections {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new ContentRestartLambda(userStatusUiState, onEvent, changed, 6);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ContentRestartLambda(userStatusUiState, onEvent, changed, 6));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -75,7 +77,7 @@ public abstract class VerificationComponents {
         if (scope != null) {
             // The restart block holds the original arguments and the caller's changed, not dirty,
             // so this group can be re-run alone when invalidated.
-            scope.block = new ScopeUpdateRecomposer(item, points, onOptionClick, changed);
+            scope.updateScope(new ScopeUpdateRecomposer(item, points, onOptionClick, changed));
         }
     }
 
@@ -90,7 +92,7 @@ public abstract class VerificationComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new KeyedLambda(changed, 9);
+            scope.updateScope(new KeyedLambda(changed, 9));
         }
     }
 
@@ -125,8 +127,8 @@ public abstract class VerificationComponents {
             Modifier rowModifier = ModifierFactory.heightIn(
                     ModifierUtils.padding(ClickModifiers.clickable(fullWidth, onClick, (Function2) indication), 16.0F, 8.0F),
                     40.0F, 0.0F, 2);
-            VerticalAlignment verticalAlignment = Alignment.verticalAlignment;
-            BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.rowArrangement, verticalAlignment,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.verticalAlignment;
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.rowArrangement, verticalAlignment,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalTemporal localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -147,16 +149,16 @@ public abstract class VerificationComponents {
             } else {
                 composerImpl.useNode();
             }
-            ComposeKey measurePolicySetter = ColorsCompose.measurePolicySetter;
+            Function2 measurePolicySetter = ColorsCompose.measurePolicySetter;
             ComposeNodeSetter.update(composerImpl, measurePolicy, measurePolicySetter);
-            ComposeKey localMapSetter = ColorsCompose.localMapSetter;
+            Function2 localMapSetter = ColorsCompose.localMapSetter;
             ComposeNodeSetter.update(composerImpl, localMap, localMapSetter);
             Integer keyHashValue = keyHash;
-            ComposeKey keyHashSetter = ColorsCompose.keyHashSetter;
+            Function2 keyHashSetter = ColorsCompose.keyHashSetter;
             ComposeNodeSetter.update(composerImpl, keyHashValue, keyHashSetter);
             ComposeCallbackKey keyHashCallback = ColorsCompose.keyHashCallback;
             ComposeNodeSetter.updateCallback(composerImpl, keyHashCallback);
-            ComposeKey modifierSetter = ColorsCompose.modifierSetter;
+            Function2 modifierSetter = ColorsCompose.modifierSetter;
             ComposeNodeSetter.update(composerImpl, materialized, modifierSetter);
             Modifier labelModifier = ModifierFactory.width(emptyModifier, 126.0F);
             TextStyle labelStyle = TextStyles.labelStyle;
@@ -168,7 +170,7 @@ public abstract class VerificationComponents {
                     dirty & 0xe | 0x30, 24960, 110584);
             ResultKt.spacer(composerImpl, ModifierFactory.width(emptyModifier, 12.0F));
             Modifier valueModifier = RowScope.weight(emptyModifier, 1.0F);
-            BoxMeasurePolicy valueMeasurePolicy = BoxLayouts.measurePolicy(Arrangement.valueArrangement, verticalAlignment,
+            MeasurePolicy valueMeasurePolicy = BoxLayouts.measurePolicy(Arrangement.valueArrangement, verticalAlignment,
                     composerImpl, 54);
             int valueKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalTemporal valueLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -196,7 +198,7 @@ public abstract class VerificationComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new VerificationContentRecomposer(changed, 9, label, onClick, content);
+            scope.updateScope(new VerificationContentRecomposer(changed, 9, label, onClick, content));
         }
     }
 
@@ -214,7 +216,7 @@ public abstract class VerificationComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArrowScopeUpdate(rowScope, changed, 15);
+            scope.updateScope(new ArrowScopeUpdate(rowScope, changed, 15));
         }
     }
 
@@ -301,8 +303,8 @@ public abstract class VerificationComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentSectionsRecomposer(categories, status, points, onOptionClick, onIdentityClick,
-                    onSingleClick, onIncomeClick, changed);
+            scope.updateScope(new ContentSectionsRecomposer(categories, status, points, onOptionClick, onIdentityClick,
+                    onSingleClick, onIncomeClick, changed));
         }
     }
 
@@ -311,8 +313,8 @@ public abstract class VerificationComponents {
         composerImpl.startRestartGroup(493635200);
         int dirty = (composerImpl.changed(number) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            VerticalAlignment verticalAlignment = Alignment.verticalAlignment;
-            BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.rowArrangement, verticalAlignment,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.verticalAlignment;
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Arrangement.rowArrangement, verticalAlignment,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalTemporal localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -353,7 +355,7 @@ public abstract class VerificationComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableInvokerRecomposer(number, changed, 15);
+            scope.updateScope(new ComposableInvokerRecomposer(number, changed, 15));
         }
     }
 
@@ -382,7 +384,7 @@ public abstract class VerificationComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemScopeUpdate(option, points, onClick, changed, 3);
+            scope.updateScope(new ItemScopeUpdate(option, points, onClick, changed, 3));
         }
     }
 
@@ -566,7 +568,7 @@ public abstract class VerificationComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new VerificationSectionRecomposer(status, onIdentityClick, onSingleClick, onIncomeClick, changed, 5);
+            scope.updateScope(new VerificationSectionRecomposer(status, onIdentityClick, onSingleClick, onIncomeClick, changed, 5));
         }
     }
 
@@ -601,7 +603,7 @@ public abstract class VerificationComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListenerRecomposer(title, value, clickable, onClick, changed);
+            scope.updateScope(new ListenerRecomposer(title, value, clickable, onClick, changed));
         }
     }
 
@@ -621,7 +623,7 @@ public abstract class VerificationComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringIntLambda(title, changed, 10);
+            scope.updateScope(new StringIntLambda(title, changed, 10));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import jp.co.lanvonix.cocotsure.feature.verification.R;
@@ -45,11 +47,11 @@ public abstract class VerificationComponentsKt {
             }
             // upper 32 bits of the packed size
             int containerWidth = (int) (((pdc) composerImpl.consume(rk3.u)).a() >> 32);
-            cqd measurePolicy = qp1.d(wq9.f, false);
+            MeasurePolicy measurePolicy = qp1.d(wq9.f, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fn5.z(composerImpl, iqj.c);
-            pk3 constructor = vi3.b;
+            Function0 constructor = vi3.b;
             // A null applier ends here by throwing, so the nodes below can assume it is present.
             if (applier == null) {
                 uf4.z();
@@ -76,7 +78,7 @@ public abstract class VerificationComponentsKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             Modifier padded = fn5.F(eo2.h0(rotated, (Function1) remembered), 0.0f, 63.0f, 0.0f, 0.0f, 13);
-            cqd measurePolicy2 = qp1.d(wq9.b, false);
+            MeasurePolicy measurePolicy2 = qp1.d(wq9.b, false);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = fn5.z(composerImpl, padded);
@@ -113,9 +115,9 @@ public abstract class VerificationComponentsKt {
         }
         // The restart receives the raw changed and defaults, so defaults are applied again on
         // re-invocation.
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AnnotateMessageRestartLambda(documentType2, forIdentityCamera, changed, defaults);
+            scope.updateScope(new AnnotateMessageRestartLambda(documentType2, forIdentityCamera, changed, defaults));
         }
     }
 
@@ -142,9 +144,9 @@ public abstract class VerificationComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionModifierRestartLambda(onClick, modifier, changed, 7);
+            scope.updateScope(new ActionModifierRestartLambda(onClick, modifier, changed, 7));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -36,7 +38,7 @@ public abstract class VerificationSamplesKt {
             // When the body runs, the restart callback receives this empty modifier rather than
             // the argument.
             modifier2 = emptyModifier;
-            MeasurePolicyResult columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             // Horizontal padding is 24dp for the expired variant and 16dp otherwise. There is no
@@ -63,7 +65,7 @@ public abstract class VerificationSamplesKt {
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 // First row: Start arrangement, Top alignment, full width. Its three items each
                 // carry weight 1, so each gets a third of the width.
-                RememberModifier remember = RememberHolder.remember(Arrangement.Start, AlignmentCompanion.Top, composerImpl, 0);
+                MeasurePolicy remember = RememberHolder.remember(Arrangement.Start, AlignmentCompanion.Top, composerImpl, 0);
                 int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth);
@@ -105,7 +107,7 @@ public abstract class VerificationSamplesKt {
                 ResultKt.Spacer(composerImpl, SizeModifiers.heightDp(emptyModifier, 16.0f));
                 Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                 // The second row is built the same way as the first.
-                RememberModifier remember2 = RememberHolder.remember(Arrangement.Start, AlignmentCompanion.Top, composerImpl, 0);
+                MeasurePolicy remember2 = RememberHolder.remember(Arrangement.Start, AlignmentCompanion.Top, composerImpl, 0);
                 int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier resolveModifierScoped3 = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth2);
@@ -169,8 +171,7 @@ public abstract class VerificationSamplesKt {
         // recomposes with the same showExpired, modifier and changed values.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback =
-                new IdentitySamplesUpdate(showExpired, modifier2, changed, 4);
+            endRestartGroup.updateScope(new IdentitySamplesUpdate(showExpired, modifier2, changed, 4));
         }
     }
 
@@ -200,7 +201,7 @@ public abstract class VerificationSamplesKt {
             }
             LayoutWeightElement layoutWeightElement =
                 new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-            MeasurePolicyResult columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.CenterHorizontally, composerImpl2, 48);
+            MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.CenterHorizontally, composerImpl2, 48);
             int keyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl2, layoutWeightElement);
@@ -260,11 +261,11 @@ public abstract class VerificationSamplesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new BadSampleItemUpdate(
+            endRestartGroup.updateScope(new BadSampleItemUpdate(
                 imageRes,
                 captionRes,
                 changed, 5,
-                modifier2);
+                modifier2));
         }
     }
 
@@ -288,7 +289,7 @@ public abstract class VerificationSamplesKt {
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion;
             modifier2 = emptyModifier;
-            MeasurePolicyResult columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 16.0f, 0.0f, 2));
@@ -307,7 +308,7 @@ public abstract class VerificationSamplesKt {
                 NodeUpdater.init(composerImpl, ComposeNodeFns.InitNode);
                 NodeUpdater.set(composerImpl, resolveModifierScoped, ComposeNodeFns.SetModifier);
                 Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-                RememberModifier remember = RememberHolder.remember(Arrangement.Start, AlignmentCompanion.Top, composerImpl, 0);
+                MeasurePolicy remember = RememberHolder.remember(Arrangement.Start, AlignmentCompanion.Top, composerImpl, 0);
                 int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth);
@@ -345,7 +346,7 @@ public abstract class VerificationSamplesKt {
                 composerImpl.endNode();
                 ResultKt.Spacer(composerImpl, SizeModifiers.heightDp(emptyModifier, 16.0f));
                 Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-                RememberModifier remember2 = RememberHolder.remember(Arrangement.Start, AlignmentCompanion.Top, composerImpl, 0);
+                MeasurePolicy remember2 = RememberHolder.remember(Arrangement.Start, AlignmentCompanion.Top, composerImpl, 0);
                 int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier resolveModifierScoped3 = ModifierUtils.resolveModifierScoped(composerImpl, fillMaxWidth2);
@@ -389,7 +390,7 @@ public abstract class VerificationSamplesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new PreviewContentLambda2(modifier2, changed, 15);
+            endRestartGroup.updateScope(new PreviewContentLambda2(modifier2, changed, 15));
         }
     }
 }

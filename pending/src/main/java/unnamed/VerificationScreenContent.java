@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -35,7 +39,7 @@ public final class VerificationScreenContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         VerticalArrangement top = AlignmentCompanion.top;
-        ModifierCompanion modifier = ModifierCompanion.instance;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.mode) {
             case 0: {
                 ScrollMetrics3 scrollMetrics3 = (ScrollMetrics3) obj;
@@ -57,7 +61,7 @@ public final class VerificationScreenContent implements TriFunction {
                     // The inset therefore stays outside the scrolled area.
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.padding(SizeModifiers.fillMaxSize, scrollMetrics3), this.scrollState, 14);
                     RememberModifier centerHorizontally = PreferencesSerializer.centerHorizontally;
-                    ColumnMeasurePolicy columnPolicy = MeasurePolicies.column(top, centerHorizontally, composerImpl, 48);
+                    MeasurePolicy columnPolicy = MeasurePolicies.column(top, centerHorizontally, composerImpl, 48);
                     // The key hash is read at this position, before the node starts. Each nested
                     // node reads its own hash just before its own start.
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -79,15 +83,15 @@ public final class VerificationScreenContent implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                     ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = ComposeNodeFns.setLocals;
+                    Function2 setLocals = ComposeNodeFns.setLocals;
                     ComposeSupport.updateIfChanged(composerImpl, locals, setLocals);
-                    NodeSetter setKeyHash = ComposeNodeFns.setKeyHash;
+                    Function2 setKeyHash = ComposeNodeFns.setKeyHash;
                     ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(hashCode), setKeyHash);
                     ComposeCallbackKey onNodeUpdate = ComposeNodeFns.onNodeUpdate;
                     ComposeSupport.rememberEffect(composerImpl, onNodeUpdate);
-                    NodeSetter setModifier = ComposeNodeFns.setModifier;
+                    Function2 setModifier = ComposeNodeFns.setModifier;
                     ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);
                     ProvidableLocal localColorScheme = CompositionLocals.localColorScheme;
                     // Reading the color scheme local ties this block to theme changes, so a new
@@ -95,7 +99,7 @@ public final class VerificationScreenContent implements TriFunction {
                     long backgroundColor = ((ColorScheme) composerImpl.consume(localColorScheme)).backgroundColor();
                     Shape rectangle = SizeModifier.rectangle;
                     Modifier headerModifier = SizeModifier.background(modifier, backgroundColor, rectangle);
-                    ColumnMeasurePolicy headerPolicy = MeasurePolicies.column(top, centerHorizontally, composerImpl, 48);
+                    MeasurePolicy headerPolicy = MeasurePolicies.column(top, centerHorizontally, composerImpl, 48);
                     int headerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext headerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ModifierUtils.materialize(composerImpl, headerModifier);
@@ -122,7 +126,7 @@ public final class VerificationScreenContent implements TriFunction {
                     // The guide block uses the surface color to contrast with the header's
                     // background color.
                     Modifier guideModifier = SizeModifier.background(modifier, ((ColorScheme) composerImpl.consume(localColorScheme)).surfaceColor(), rectangle);
-                    ColumnMeasurePolicy guidePolicy = MeasurePolicies.column(top, centerHorizontally, composerImpl, 48);
+                    MeasurePolicy guidePolicy = MeasurePolicies.column(top, centerHorizontally, composerImpl, 48);
                     int guideHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext guideLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier guideMaterialized = ModifierUtils.materialize(composerImpl, guideModifier);
@@ -164,7 +168,7 @@ public final class VerificationScreenContent implements TriFunction {
                     // The metrics padding comes first and the 16 dp horizontal margin is added
                     // inside it. Both are applied before verticalScroll, so neither scrolls away.
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils.symmetricPadding(ModifierUtils.padding(modifier, scrollMetrics3), 16.0F, 0.0F, 2), this.scrollState, 14);
-                    ColumnMeasurePolicy columnPolicy = MeasurePolicies.column(top, PreferencesSerializer.centerHorizontally, composerImpl, 48);
+                    MeasurePolicy columnPolicy = MeasurePolicies.column(top, PreferencesSerializer.centerHorizontally, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composerImpl, scrollModifier);
@@ -179,15 +183,15 @@ public final class VerificationScreenContent implements TriFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                     ComposeSupport.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = ComposeNodeFns.setLocals;
+                    Function2 setLocals = ComposeNodeFns.setLocals;
                     ComposeSupport.updateIfChanged(composerImpl, locals, setLocals);
-                    NodeSetter setKeyHash = ComposeNodeFns.setKeyHash;
+                    Function2 setKeyHash = ComposeNodeFns.setKeyHash;
                     ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(hashCode), setKeyHash);
                     ComposeCallbackKey onNodeUpdate = ComposeNodeFns.onNodeUpdate;
                     ComposeSupport.rememberEffect(composerImpl, onNodeUpdate);
-                    NodeSetter setModifier = ComposeNodeFns.setModifier;
+                    Function2 setModifier = ComposeNodeFns.setModifier;
                     ComposeSupport.updateIfChanged(composerImpl, materialized, setModifier);
                     // Spacing is 24 dp above the header, 24 dp before the title, 12 dp before the
                     // description and 16 dp before the steps.
@@ -249,8 +253,8 @@ public final class VerificationScreenContent implements TriFunction {
                     // Each row is top-aligned so a multi-line caution starts level with its
                     // asterisk.
                     Modifier firstRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    VerticalAlignment alignTop = PreferencesSerializer.alignTop;
-                    HorizontalArrangement start = AlignmentCompanion.start;
+                    Alignment.Vertical alignTop = PreferencesSerializer.alignTop;
+                    Arrangement.Horizontal start = AlignmentCompanion.start;
                     RowMeasurePolicy firstRowPolicy = RowMeasurePolicies.row(start, alignTop, composerImpl, 0);
                     int firstRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext firstRowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -46,9 +48,9 @@ public abstract class VerificationScreens2 {
          composerImpl.skipToGroupEnd();
       }
 
-      egh scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new xm0(z, function0, i, 3);
+         scope.updateScope(new xm0(z, function0, i, 3));
       }
    }
 
@@ -112,9 +114,9 @@ public abstract class VerificationScreens2 {
          composerImpl.skipToGroupEnd();
       }
 
-      egh scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new fw3(function0, function02, function03, z, function04, i);
+         scope.updateScope(new fw3(function0, function02, function03, z, function04, i));
       }
    }
 
@@ -123,13 +125,13 @@ public abstract class VerificationScreens2 {
       composerImpl.startRestartGroup(444949212);
       int i3 = i2 | (composerImpl.changed(i) ? 4 : 2);
       if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-         ModifierCompanion modifier = ModifierCompanion.a;
+         Modifier.Companion modifier = ModifierCompanion.a;
          Modifier rowModifier = IntSizeUtils.D(modifier, 24.0F, 0.0F, 2);
-         x7i measurePolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
+         MeasurePolicy measurePolicy = v7i.a(cd0.a, wq9.k, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          g7g localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = IntSizeUtils.z(composerImpl, rowModifier);
-         pk3 nodeFactory = vi3.b;
+         Function0 nodeFactory = vi3.b;
          if (composerImpl.getApplier() == null) {
             uf4.z();
             throw null;
@@ -162,9 +164,9 @@ public abstract class VerificationScreens2 {
          composerImpl.skipToGroupEnd();
       }
 
-      egh scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new hl0(i, i2, 7);
+         scope.updateScope(new hl0(i, i2, 7));
       }
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -27,7 +30,7 @@ public abstract class VerificationUiKt {
      * state shows an always-enabled default button. Any other subtype throws.
      */
     public static final void IdentityStatusAction(final IdentityStatus state, final Function0 function, Composer composer, final int i) {
-        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+        Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(112167854);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -49,11 +52,11 @@ public abstract class VerificationUiKt {
         // that case with bit 0 clear, so 147 includes bit 0.
         if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
             boolean complete = state instanceof IdentityStatusComplete;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (complete) {
                 composerImpl.startReplaceGroup(108176226);
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
                 RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.center, centerVertically, composerImpl, 54);
                 int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -141,9 +144,9 @@ public abstract class VerificationUiKt {
         }
         // The scope is null when nothing in the body can trigger recomposition. Otherwise the
         // block re-invokes this function with the same arguments and the original mask.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestartBlock(state, function, i, 21);
+            scope.updateScope(new PairRestartBlock(state, function, i, 21));
         }
     }
 
@@ -159,10 +162,10 @@ public abstract class VerificationUiKt {
         int changed = i | (composerImpl.changed(integer) ? 4 : 2) | (composerImpl.changed(integer2) ? 32 : 16) | 384;
         Modifier modifier3;
         if (composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             modifier3 = modifierCompanion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier3, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -219,9 +222,9 @@ public abstract class VerificationUiKt {
             composerImpl.skipToGroupEnd();
             modifier3 = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripleRestartBlock(i, 13, integer, integer2, modifier3);
+            scope.updateScope(new TripleRestartBlock(i, 13, integer, integer2, modifier3));
         }
     }
 
@@ -241,7 +244,7 @@ public abstract class VerificationUiKt {
             Modifier listModifier = ModifierUtils.paddingSymmetric(modifier.then(SizeModifiers.fillMaxSizeModifier), 16.0F, 0.0F, 2);
             WeakHashMap holders = WindowInsetsHolderCache.holders;
             PaddingValues contentPadding = InsetsPadding.asPaddingValues(WindowInsetsHolder.current(composerImpl).navigationBars, composerImpl);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             // The item lambda is rebuilt only when uiState or one of the callbacks changed. A new
             // modifier alone keeps the remembered lambda.
             int invalid = ((changed & 14) == 4 ? 1 : 0) | ((changed & 112) == 32 ? 1 : 0) | ((changed & 896) == 256 ? 1 : notChanged);
@@ -254,9 +257,9 @@ public abstract class VerificationUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuadRestartBlock(uiState, function, function2, modifier, i, 5);
+            scope.updateScope(new QuadRestartBlock(uiState, function, function2, modifier, i, 5));
         }
     }
 
@@ -287,9 +290,9 @@ public abstract class VerificationUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuintRestartBlock(viewModel, function, function2, function3, function4, i, 20);
+            scope.updateScope(new QuintRestartBlock(viewModel, function, function2, function3, function4, i, 20));
         }
     }
 
@@ -325,7 +328,7 @@ public abstract class VerificationUiKt {
             ContentInsets contentInsets = new ContentInsets();
             LifecycleState value = (LifecycleState) lifecycleState.getValue();
             AnalyticsEvent pageEvent = new AnalyticsEvent(GTMPageName.IdentificationStatus.INSTANCE, null, null, null, null, 126);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ScaffoldComposables.scaffold(PageLogModifiers.pageLog(modifierCompanion, value, pageEvent), ComposableLambdas.rememberComposableLambda(743542922, true, new FunctionCaptureLambda(function3, 13), composerImpl), null, null, null, 0, 0L,
                     0L, contentInsets, ComposableLambdas.rememberComposableLambda(-360962465, true, new ContentCaptureLambda(uiState, function, function2, 8), composerImpl), composerImpl, 805306416, 252);
             // The page-log event is tied to the sheet modifier, so it applies only while the sheet
@@ -356,9 +359,9 @@ public abstract class VerificationUiKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SextetRestartBlock(uiState, function, function2, function3, function4, function5, i, 8);
+            scope.updateScope(new SextetRestartBlock(uiState, function, function2, function3, function4, function5, i, 8));
         }
     }
 
@@ -373,13 +376,13 @@ public abstract class VerificationUiKt {
                 | (composerImpl.changedInstance(function0) ? 16384 : 8192);
         Modifier modifier3;
         if (composerImpl.shouldExecute((changed & 9363) != 9362, changed & 1)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             Shape cardShape = Shapes.card;
             Modifier clipped = ComposeUi.clip(fillWidth, cardShape);
             CompositionLocal localColorScheme = CompositionLocals.localColorScheme;
             Modifier cardModifier = ModifierUtils.padding(ShapeModifiers.applyShape(BackgroundModifiers.background(clipped, ((ColorScheme) composerImpl.consume(localColorScheme)).cardBackgroundColor(), BackgroundModifiers.rectangleShape), cardShape), 16.0F, 16.0F, 16.0F, 20.0F);
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -419,9 +422,9 @@ public abstract class VerificationUiKt {
             composerImpl.skipToGroupEnd();
             modifier3 = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusCardRestartBlock(state, i, i2, modifier3, function0, i3);
+            scope.updateScope(new StatusCardRestartBlock(state, i, i2, modifier3, function0, i3));
         }
     }
 }

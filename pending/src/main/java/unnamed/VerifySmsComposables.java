@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -150,11 +151,11 @@ public abstract class VerifySmsComposables {
             composerI.skipToGroupEnd();
             viewModel = smsVerifyViewModel;
         }
-        egh recomposeScope = composerI.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerI.endRestartGroup();
         // The restart lambda repeats this call with the same arguments when only this scope
         // recomposes.
         if (recomposeScope != null) {
-            recomposeScope.d = new RestartLambda(function0, function1, params, viewModel, i, 29);
+            recomposeScope.updateScope(new RestartLambda(function0, function1, params, viewModel, i, 29));
         }
     }
 
@@ -199,7 +200,7 @@ public abstract class VerifySmsComposables {
         if (composerI.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
             LoggerState loggerState = (LoggerState) CompositionLocals2.current(composerI).collectState(composerI).getValue();
             GtmPageData gtmPageData = new GtmPageData(GTMPageName.ConfirmSms.INSTANCE, null, null, null, null, 126);
-            Modifier modifier = NavigationEntry.sendReferrerLog(ModifierCompanion.INSTANCE, loggerState, gtmPageData);
+            Modifier modifier = NavigationEntry.sendReferrerLog(Modifier.Companion, loggerState, gtmPageData);
             ComposableBlock topBar = ComposableLambdas.rememberLambda(988501496, true, new ActionLambda(function04, 2, (byte) 0), composerI);
             ComposableBlock content = ComposableLambdas.rememberLambda(-1351290611, true, new SmsConfirmBodyLambda(phoneNumber, verifySmsOtpUiState, function1, function03, timerValue, function0, enabled), composerI);
             ScaffoldKt.Scaffold(modifier, topBar, null, null, null, 0, 0L, 0L, null, content, composerI, 805306416, 508);
@@ -250,10 +251,10 @@ public abstract class VerifySmsComposables {
         } else {
             composerI.skipToGroupEnd();
         }
-        egh recomposeScope = composerI.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerI.endRestartGroup();
         // Restarts with the caller's original changed flags, not the locally computed ones.
         if (recomposeScope != null) {
-            recomposeScope.d = new SmsConfirmContentRestarter(verifySmsOtpUiState, phoneNumber, timerValue, enabled, function1, function0, function02, function03, function04, function05, changed);
+            recomposeScope.updateScope(new SmsConfirmContentRestarter(verifySmsOtpUiState, phoneNumber, timerValue, enabled, function1, function0, function02, function03, function04, function05, changed));
         }
     }
 
@@ -264,15 +265,15 @@ public abstract class VerifySmsComposables {
         int dirty = (composerI.changedInstance(function0) ? 4 : 2) | i;
         // Skipped only when the force bit is clear and function0 is unchanged (dirty & 3 == 2).
         if (composerI.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier modifier = Preconditions.decorateModifier(ModifierCompanion.INSTANCE);
+            Modifier modifier = Preconditions.decorateModifier(Modifier.Companion);
             ComposableBlock content = ComposableLambdas.rememberLambda(438348397, true, new ActionLambda(function0, 3, (byte) 0), composerI);
             MeetFeedbackMapper.ActionSheet(ComposableSingletons$VerifySmsComposablesKt.content, modifier, 0.0f, 0.0f, null, content, null, composerI, 1573254, 184);
         } else {
             composerI.skipToGroupEnd();
         }
-        egh recomposeScope = composerI.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerI.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionLambda(function0, i);
+            recomposeScope.updateScope(new ActionLambda(function0, i));
         }
     }
 }

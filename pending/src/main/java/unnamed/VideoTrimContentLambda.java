@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
@@ -74,9 +77,9 @@ public final class VideoTrimContentLambda implements TriFunction {
                         // Root column
                         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                         Modifier rootModifier = ModifierUtils.padding(ModifierUtils.withScope(fillMaxSize, scrollMetrics3), 20.0F, 0.0F, 2);
-                        HorizontalAlignment centerHorizontally = PreferencesSerializer.centerHorizontally;
+                        Alignment.Horizontal centerHorizontally = PreferencesSerializer.centerHorizontally;
                         VerticalArrangement topArrangement = Arrangement2.top;
-                        MeasurePolicyResult rootPolicy = MeasurePolicies.column(topArrangement, centerHorizontally, composerImpl, 48);
+                        MeasurePolicy rootPolicy = MeasurePolicies.column(topArrangement, centerHorizontally, composerImpl, 48);
                         int rootKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionContext rootLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ModifierUtils.materialize(composerImpl, rootModifier);
@@ -98,16 +101,16 @@ public final class VideoTrimContentLambda implements TriFunction {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                         ComposeSupport.set(composerImpl, rootPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeNodeFns.setLocals;
+                        Function2 setLocals = ComposeNodeFns.setLocals;
                         ComposeSupport.set(composerImpl, rootLocals, setLocals);
                         Integer rootKeyHashValue = rootKeyHash;
-                        NodeSetter setKeyHash = ComposeNodeFns.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeNodeFns.setCompositeKeyHash;
                         ComposeSupport.set(composerImpl, rootKeyHashValue, setKeyHash);
                         NodeInitializer initialize = ComposeNodeFns.initialize;
                         ComposeSupport.init(composerImpl, initialize);
-                        NodeSetter setModifier = ComposeNodeFns.setModifier;
+                        Function2 setModifier = ComposeNodeFns.setModifier;
                         ComposeSupport.set(composerImpl, rootMaterialized, setModifier);
 
                         // Preview box
@@ -148,8 +151,8 @@ public final class VideoTrimContentLambda implements TriFunction {
                         MathUtils2.endWithSpacer(composerImpl, true, modifier, 24.0F, composerImpl);
 
                         // Controls row: play button and trim column
-                        VerticalAlignment topAlignment = PreferencesSerializer.top;
-                        HorizontalArrangement startArrangement = Arrangement2.start;
+                        Alignment.Vertical topAlignment = PreferencesSerializer.top;
+                        Arrangement.Horizontal startArrangement = Arrangement2.start;
                         RowMeasurePolicy controlsPolicy = RowPolicies.row(startArrangement, topAlignment, composerImpl, 0);
                         int controlsKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionContext controlsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -178,7 +181,7 @@ public final class VideoTrimContentLambda implements TriFunction {
                         }
                         NameMapper.surface((Function0) clickHandler, playButtonModifier, false, null, null, ComposableLambdas.composableLambda(-84052152, true, new PlayerPreviewContent(videoPlayer, 1), composerImpl), composerImpl, 1572864, 60);
                         ResultKt.spacer(composerImpl, SizeModifiers.width(modifier, 2.0F));
-                        MeasurePolicyResult trimPolicy = MeasurePolicies.column(topArrangement, PreferencesSerializer.start, composerImpl, 0);
+                        MeasurePolicy trimPolicy = MeasurePolicies.column(topArrangement, PreferencesSerializer.start, composerImpl, 0);
                         int trimKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionContext trimLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier trimMaterialized = ModifierUtils.materialize(composerImpl, modifier);

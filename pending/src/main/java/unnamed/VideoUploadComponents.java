@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
@@ -30,7 +33,7 @@ public abstract class VideoUploadComponents {
         // means nothing changed, so the body may be skipped.
         if (composerImpl.shouldExecute((changedFlags & 147) != 146, changedFlags & 1)) {
             MutableState mutableBooleanState = CompositionLocals2.clickLock(composerImpl).current(composerImpl);
-            VerticalAlignment centerVertically = Alignment2.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment2.CenterVertically;
             Modifier rowModifier = SizeModifiers.size(SizeModifiers.fillMaxWidth(modifier3, 1.0f), 96.0f);
             // Uses a non-short-circuit | so that changed(mutableBooleanState) runs on every
             // composition and its slot stays aligned. Mask 112 selects param 1's bits, and 32
@@ -44,7 +47,7 @@ public abstract class VideoUploadComponents {
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier safeClickable = Logger2.clickable(rowModifier, false, null, (Function0) onClick, 15);
-            HorizontalArrangement start = AlignmentCompanion.HorizontalStart;
+            Arrangement.Horizontal start = AlignmentCompanion.HorizontalStart;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             StabilizedCompositionContext rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -110,7 +113,7 @@ public abstract class VideoUploadComponents {
             ResultKt.Spacer(composerImpl, SizeModifiers.width(emptyModifier, 16.0f));
             // The text column fills the row height and holds the title row and the caution line.
             Modifier columnModifier = SizeModifiers.fillMaxHeight(emptyModifier, 1.0f);
-            MeasurePolicyResult columnPolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.VerticalTop, Alignment2.Start, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.VerticalTop, Alignment2.Start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             StabilizedCompositionContext columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
@@ -175,10 +178,10 @@ public abstract class VideoUploadComponents {
         }
         // endRestartGroup returns null when nothing read in the body can trigger recomposition,
         // and in that case no restart block is stored.
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The block captures the original arguments and flags for re-invocation.
-            scope.callback = new RestartBlock(num, function0, modifier3, i, 1);
+            scope.updateScope(new RestartBlock(num, function0, modifier3, i, 1));
         }
     }
 
@@ -209,9 +212,9 @@ public abstract class VideoUploadComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new TextRestartBlock(str, function0, modifier3, i, 5);
+            scope.updateScope(new TextRestartBlock(str, function0, modifier3, i, 5));
         }
     }
 
@@ -239,9 +242,9 @@ public abstract class VideoUploadComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new TextRestartBlock(str, function0, modifier3, i, 6);
+            scope.updateScope(new TextRestartBlock(str, function0, modifier3, i, 6));
         }
     }
 
@@ -267,7 +270,7 @@ public abstract class VideoUploadComponents {
             MutableState mutableBooleanState = CompositionLocals2.clickLock(composerImpl).current(composerImpl);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierUtils.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 32.0f, 5), 1.0f), 16.0f, 0.0f, 2);
-            MeasurePolicyResult columnPolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.VerticalTop, Alignment2.Start, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.VerticalTop, Alignment2.Start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             StabilizedCompositionContext columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
@@ -295,7 +298,7 @@ public abstract class VideoUploadComponents {
             NodeUpdater setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateIfChanged(composerImpl, columnMaterialized, setModifier);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            VerticalAlignment centerVertically = Alignment2.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment2.CenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.HorizontalStart, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             StabilizedCompositionContext rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -335,9 +338,9 @@ public abstract class VideoUploadComponents {
             composerImpl.skipToGroupEnd();
             modifier32 = modifier3;
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ComposeLambdaWrapper2(uploadState, function0, function02, modifier32, i, 27);
+            scope.updateScope(new ComposeLambdaWrapper2(uploadState, function0, function02, modifier32, i, 27));
         }
     }
 }

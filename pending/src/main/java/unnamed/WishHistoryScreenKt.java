@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -47,8 +50,8 @@ public abstract class WishHistoryScreenKt {
         // makes the masked value exactly 18.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier paddedModifier = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillElement, 20, 0, 2);
-            VerticalAlignment verticalAlignment = Arrangement.columnAlignment;
-            MeasurePolicyResult measurePolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.columnArrangement, verticalAlignment, composerImpl, 54);
+            Alignment.Vertical verticalAlignment = Arrangement.columnAlignment;
+            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.columnArrangement, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtils.resolveModifierScoped(composerImpl, paddedModifier);
@@ -84,9 +87,9 @@ public abstract class WishHistoryScreenKt {
         }
         // When a scope is returned, the lambda re-invokes this function with the same arguments on
         // invalidation.
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new EmptyWishHistoryRestart(function0, emptyModifier, i, 0);
+            scope.updateScope(new EmptyWishHistoryRestart(function0, emptyModifier, i, 0));
         }
     }
 
@@ -140,9 +143,9 @@ public abstract class WishHistoryScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ContentRestartLambda(function0, function02, function1, uiState, i, 5);
+            scope.updateScope(new ContentRestartLambda(function0, function02, function1, uiState, i, 5));
         }
     }
 
@@ -182,9 +185,9 @@ public abstract class WishHistoryScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new WishHistoryListRestart(list, function0, function1, i);
+            scope.updateScope(new WishHistoryListRestart(list, function0, function1, i));
         }
     }
 
@@ -201,9 +204,9 @@ public abstract class WishHistoryScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ThemedComposableLambda(modifier, i, 3);
+            scope.updateScope(new ThemedComposableLambda(modifier, i, 3));
         }
     }
 
@@ -267,9 +270,9 @@ public abstract class WishHistoryScreenKt {
             composerImpl.skipToGroupEnd();
             viewModel = remoteSettingsRepositoryHolder;
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ScreenRestartLambda(i, 12, function0, function1, viewModel);
+            scope.updateScope(new ScreenRestartLambda(i, 12, function0, function1, viewModel));
         }
     }
 

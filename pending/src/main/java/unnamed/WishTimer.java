@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -38,7 +41,7 @@ public abstract class WishTimer {
       // 146 is all three "unchanged" flags (2+16+128). Only in that state may sc.getCompoundKeyHash() skip to sc.W.
       if (sc.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          Object remembered = sc.rememberedValue();
-         s8 emptyMarker = hj3.a;
+         Object emptyMarker = hj3.a;
          // The starting progress is recomputed when start or end changed, or when nothing is
          // stored yet.
          if ((dirty & 14) == 4 | (dirty & 112) == 32 || remembered == emptyMarker) {
@@ -66,10 +69,10 @@ public abstract class WishTimer {
          sc.skipToGroupEnd();
       }
 
-      egh scope = sc.endRestartGroup();
+      ScopeUpdateScope scope = sc.endRestartGroup();
       if (scope != null) {
          // e35 keeps the same arguments with the caller's original changed value, not dirty.
-         scope.d = new e35(startMillis, endMillis, onClick, changed);
+         scope.updateScope(new e35(startMillis, endMillis, onClick, changed));
       }
    }
 
@@ -116,13 +119,13 @@ public abstract class WishTimer {
          Modifier fillWidth = iqj.d(empty, 1.0F);
          a8k colors = ual.a;
          Modifier rowModifier = fn5.D(y3p.e(fillWidth, ((j6l)sc.consume(colors)).n(), y3p.d), 0.0F, 10.0F, 1);
-         bd1 verticalAlignment = wq9.l;
-         x7i rowPolicy = v7i.a(cd0.a, verticalAlignment, sc, 48);
+         Alignment.Vertical verticalAlignment = wq9.l;
+         MeasurePolicy rowPolicy = v7i.a(cd0.a, verticalAlignment, sc, 48);
          int rowHash = Long.hashCode(sc.getCompositeKeyHashCode());
          g7g rowLocals = sc.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = fn5.z(sc, rowModifier);
          wi3.T.getClass();
-         pk3 nodeFactory = vi3.b;
+         Function0 nodeFactory = vi3.b;
          // A null applier stops here, through uf4.z or the throw.
          if (applier == null) {
             uf4.z();
@@ -152,7 +155,7 @@ public abstract class WishTimer {
          lrf.i(sc, rowMaterialized, setModifier);
          xum.c(sc, iqj.n(empty, 16.0F));
          Modifier boxModifier = iqj.i(empty, 32.0F);
-         cqd boxPolicy = qp1.d(wq9.f, false);
+         MeasurePolicy boxPolicy = qp1.d(wq9.f, false);
          int boxHash = Long.hashCode(sc.getCompositeKeyHashCode());
          g7g boxLocals = sc.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = fn5.z(sc, boxModifier);
@@ -175,7 +178,7 @@ public abstract class WishTimer {
          sc.endNode();
          xum.c(sc, iqj.n(empty, 8.0F));
          g6c weight = new g6c(1.0F, true);
-         k43 columnPolicy = j43.a(cd0.c, wq9.n, sc, 0);
+         MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, sc, 0);
          int columnHash = Long.hashCode(sc.getCompositeKeyHashCode());
          g7g columnLocals = sc.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = fn5.z(sc, weight);
@@ -204,9 +207,9 @@ public abstract class WishTimer {
          sc.skipToGroupEnd();
       }
 
-      egh scope = sc.endRestartGroup();
+      ScopeUpdateScope scope = sc.endRestartGroup();
       if (scope != null) {
-         scope.d = new f35(remainingMillis, fraction, onClick, changed);
+         scope.updateScope(new f35(remainingMillis, fraction, onClick, changed));
       }
    }
 
@@ -230,9 +233,9 @@ public abstract class WishTimer {
          sc.skipToGroupEnd();
       }
 
-      egh scope = sc.endRestartGroup();
+      ScopeUpdateScope scope = sc.endRestartGroup();
       if (scope != null) {
-         scope.d = new DispatchLambda4(range, onClick, changed, 7);
+         scope.updateScope(new DispatchLambda4(range, onClick, changed, 7));
       }
    }
 

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.auth;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.AuthEnabledProvider;
@@ -27,20 +28,18 @@ import unnamed.ComposeSupport;
 import androidx.compose.runtime.CompositionContext;
 import unnamed.CompositionLocals;
 import androidx.compose.runtime.Composer;
-import unnamed.EmptyMarker3;
 import androidx.compose.ui.Modifier;
 import unnamed.IllegalStateHelper;
 import unnamed.Insets2;
 import unnamed.MeasurePolicies;
-import unnamed.MeasurePolicyResult;
 import unnamed.ModifierUtils;
 import unnamed.NodeConstructor;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ReceiverDispatchLambda2;
 import unnamed.SizeModifiers;
 import unnamed.TextStyles;
 import unnamed.TabStyles;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 public abstract class AuthButtons {
     /**
@@ -114,11 +113,11 @@ public abstract class AuthButtons {
                 composerImpl.endReplaceGroup(false);
             }
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition this lambda calls back with the original flags, and colorValue2 is
             // null when the color was defaulted.
-            endRestartGroup.callback = new AuthButtonLambda(enable, stringRes, iconRes, modifier, colorValue2, function0, changedFlags, defaultsBits);
+            endRestartGroup.updateScope(new AuthButtonLambda(enable, stringRes, iconRes, modifier, colorValue2, function0, changedFlags, defaultsBits));
         }
     }
 
@@ -137,8 +136,8 @@ public abstract class AuthButtons {
         if (!composerImpl.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            VerticalAlignment verticalCenter = Alignment2.VerticalCenter;
-            MeasurePolicyResult measurePolicy = MeasurePolicies.boxMeasurePolicy(new BoxAlignmentSpec(16.0f, true, new IllegalStateHelper(8)), verticalCenter, composerImpl, 54);
+            Alignment.Vertical verticalCenter = Alignment2.VerticalCenter;
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(new BoxAlignmentSpec(16.0f, true, new IllegalStateHelper(8)), verticalCenter, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext = composerImpl.compositionContext();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -163,7 +162,7 @@ public abstract class AuthButtons {
             ComposeSupport.rememberEffect(composerImpl, ComposeNodeFns.UPDATE_BLOCK);
             ComposeSupport.updateIfChanged(composerImpl, resolveModifierScoped, ComposeNodeFns.SET_MODIFIER);
             boolean contains = providerList.contains(FirebaseAuthProvider.Line);
-            EmptyMarker3 emptyMarker = ComposeMarkers.EMPTY;
+            Object emptyMarker = ComposeMarkers.EMPTY;
             // Every provider check opens a group with its own key, whether or not the provider is
             // present. Adding or removing one provider therefore does not shift the remembered
             // click handlers of the others.
@@ -266,9 +265,9 @@ public abstract class AuthButtons {
             composerImpl.endReplaceGroup(true);
             modifier = emptyModifier;
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new AuthButtonListLambda(providerList, authEnabledProvider, actions, modifier, changedFlags, 0);
+            endRestartGroup.updateScope(new AuthButtonListLambda(providerList, authEnabledProvider, actions, modifier, changedFlags, 0));
         }
     }
 }

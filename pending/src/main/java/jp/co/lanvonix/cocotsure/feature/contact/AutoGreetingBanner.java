@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -13,10 +14,9 @@ import unnamed.BackgroundModifiers;
 import unnamed.BaseHelper;
 import unnamed.ButtonLabel;
 import unnamed.ColorLambda;
-import unnamed.ColumnPolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeCallbackKey;
-import unnamed.ComposeKey;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
@@ -38,8 +38,7 @@ import unnamed.PainterResources;
 import unnamed.RecomposeLambda;
 import unnamed.RememberHolder;
 import unnamed.RememberModifier;
-import unnamed.RememberedPair;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ReviewState;
 import unnamed.SizeModifiers;
 import unnamed.Spacers;
@@ -117,7 +116,7 @@ public abstract class AutoGreetingBanner {
             // coloured area.
             Modifier contentModifier = ModifierUtils.padding(ConditionalModifiers.applyIf(unsetModifier, z3, (Function1) cachedLine), 12.0f);
             // Row node: icon, text column and optional action button
-            RememberedPair rowPolicy = RememberHolder.remember(AlignmentCompanion.start, alignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RememberHolder.remember(AlignmentCompanion.start, alignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, contentModifier);
@@ -140,16 +139,16 @@ public abstract class AutoGreetingBanner {
             }
             // Measure policy, locals, composite hash, attach callback and modifier are applied in
             // the same order for every node here.
-            ComposeKey setPolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setPolicy = ComposeNodeFns.setMeasurePolicy;
             ComposeSupport.set(composerImpl, rowPolicy, setPolicy);
-            ComposeKey composeKey = ComposeNodeFns.setLocals;
+            Function2 composeKey = ComposeNodeFns.setLocals;
             ComposeSupport.set(composerImpl, locals, composeKey);
             Integer hashKey = iHashCode;
-            ComposeKey composeKey2 = ComposeNodeFns.setCompositeHash;
+            Function2 composeKey2 = ComposeNodeFns.setCompositeHash;
             ComposeSupport.set(composerImpl, hashKey, composeKey2);
             ComposeCallbackKey composeCallbackKey = ComposeNodeFns.onAttach;
             ComposeSupport.runCallback(composerImpl, composeCallbackKey);
-            ComposeKey composeKey3 = ComposeNodeFns.setModifier;
+            Function2 composeKey3 = ComposeNodeFns.setModifier;
             ComposeSupport.set(composerImpl, modifierResolveModifierScoped, composeKey3);
             MeasurePolicyResult painter = PainterResources.painter(jp.co.lanvonix.cocotsure.resources.R.drawable.ic_hand_wave_24, composerImpl);
             long j;
@@ -167,7 +166,7 @@ public abstract class AutoGreetingBanner {
             // icon and the action button.
             SpacingSpec spacing = new SpacingSpec(4.0f, true, new AlignmentLambda(8));
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnPolicy columnPolicy = MeasurePolicies.column(spacing, Alignments.start, composerImpl, 6);
+            MeasurePolicy columnPolicy = MeasurePolicies.column(spacing, Alignments.start, composerImpl, 6);
             int iHashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, weight);
@@ -289,9 +288,9 @@ public abstract class AutoGreetingBanner {
         }
         // A scope is returned only when recomposition can restart here. Its block is handed the
         // original flags i, not i2, so change bits are recomputed.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RecomposeLambda(i, 8, reviewState, onClick, resultModifier);
+            restartScope.updateScope(new RecomposeLambda(i, 8, reviewState, onClick, resultModifier));
         }
     }
 }

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.contact;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Arrays;
 import java.util.List;
 
@@ -12,7 +13,6 @@ import unnamed.AnimatedVerticalPager;
 import unnamed.AppUtils;
 import unnamed.ApplierChecks;
 import unnamed.CollectionsUtil;
-import unnamed.ColumnPolicy;
 import unnamed.ComposableBlock;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeMarkers;
@@ -37,7 +37,7 @@ import unnamed.PageCountSupplier;
 import unnamed.PagerController;
 import unnamed.PagerRestartLambda;
 import unnamed.PagerStates;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScaffoldWithInsets;
 import unnamed.ScopeFactory;
 import unnamed.ScreenDensity;
@@ -85,7 +85,7 @@ public abstract class AutoGreetingTutorial {
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifierD = SizeModifiers.fillWidth(empty, 1.0f);
             HorizontalAlign alignment = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = MeasurePolicies.column(AlignmentCompanion.top, alignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.column(AlignmentCompanion.top, alignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifierD);
@@ -150,9 +150,9 @@ public abstract class AutoGreetingTutorial {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PagerRestartLambda(pagerState, resultModifier, i, 17);
+            restartScope.updateScope(new PagerRestartLambda(pagerState, resultModifier, i, 17));
         }
     }
 
@@ -199,10 +199,10 @@ public abstract class AutoGreetingTutorial {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Re-runs with the original onBack, onDone and flags when this scope is invalidated.
-            restartScope.block = new FilterTopBarLambda(onBack, onDone, i, 2);
+            restartScope.updateScope(new FilterTopBarLambda(onBack, onDone, i, 2));
         }
     }
 }

@@ -8,11 +8,10 @@ import unnamed.Arrangement;
 import unnamed.BoxKt;
 import unnamed.BoxKt2;
 import unnamed.BoxLayouts;
-import unnamed.BoxMeasurePolicy;
 import unnamed.ColorsKt;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeCallbackKey;
-import unnamed.ComposeKey;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeLambdaContent2;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeFactory;
@@ -20,7 +19,7 @@ import unnamed.ComposeNodeSetter;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CompositionLocalMap2;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopes;
@@ -35,7 +34,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MiscUtils4;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierChain;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierFactory;
 import unnamed.OptionRestartLambda;
 import unnamed.Painter;
@@ -94,7 +92,7 @@ public abstract class ContactInformDialogKt {
         // change bits are recomputed from scratch.
         ScopeUpdateScope scopeUpdateScopeT = composerImpl.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.block = new ScreenContentLambda11(function0, function02, function03, i5, 0);
+            scopeUpdateScopeT.updateScope(new ScreenContentLambda11(function0, function02, function03, i5, 0));
         }
     }
 
@@ -111,7 +109,7 @@ public abstract class ContactInformDialogKt {
             CompositionLocalMap2 compositionLocalMap2A = BoxKt.columnMeasurePolicy(Arrangement.Top, Alignment2.VerticalTop, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.compositeKey);
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifierCompanion);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ColorsKt.nodeFactory;
@@ -158,7 +156,7 @@ public abstract class ContactInformDialogKt {
         }
         ScopeUpdateScope scopeUpdateScopeT = composerImpl.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.block = new FilterTopBarLambda(function0, function02, i5, 13);
+            scopeUpdateScopeT.updateScope(new FilterTopBarLambda(function0, function02, i5, 13));
         }
     }
 
@@ -180,7 +178,7 @@ public abstract class ContactInformDialogKt {
         }
         ScopeUpdateScope scopeUpdateScopeT = composerImpl.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.block = new ThemedComposableLambda(modifier2, i5, 18);
+            scopeUpdateScopeT.updateScope(new ThemedComposableLambda(modifier2, i5, 18));
         }
     }
 
@@ -229,7 +227,7 @@ public abstract class ContactInformDialogKt {
             // reach function0.
             Modifier modifier2R = LayoutsHolder.clickable(modifier2, false, null, function0, 15);
             Modifier modifier2F = IntSizeUtils.paddingEachWithDefaults(modifier2R, 24.0f, 16.0f, 0.0f, 0.0f, 12);
-            BoxMeasurePolicy boxMeasurePolicyA = BoxLayouts.rowMeasurePolicy(Arrangement.Start, Alignment2.HorizontalStart, composerImpl2, 0);
+            MeasurePolicy boxMeasurePolicyA = BoxLayouts.rowMeasurePolicy(Arrangement.Start, Alignment2.HorizontalStart, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.compositeKey);
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifierD = IntSizeUtils.materializeModifier(composerImpl2, modifier2F);
@@ -245,21 +243,21 @@ public abstract class ContactInformDialogKt {
             } else {
                 composerImpl2.useNode();
             }
-            ComposeKey composeKey = ColorsKt.measurePolicySetter;
+            Function2 composeKey = ColorsKt.measurePolicySetter;
             ComposeNodeSetter.set(composerImpl2, boxMeasurePolicyA, composeKey);
-            ComposeKey composeKey2 = ColorsKt.localMapSetter;
+            Function2 composeKey2 = ColorsKt.localMapSetter;
             ComposeNodeSetter.set(composerImpl2, currentCompositionLocalMap, composeKey2);
-            ComposeKey composeKey3 = ColorsKt.keyHashSetter;
+            Function2 composeKey3 = ColorsKt.keyHashSetter;
             ComposeNodeSetter.set(composerImpl2, Integer.valueOf(hashCode), composeKey3);
             ComposeCallbackKey composeCallbackKey = ColorsKt.keyHashApplier;
             ComposeNodeSetter.apply(composerImpl2, composeCallbackKey);
-            ComposeKey composeKey4 = ColorsKt.modifierSetter;
+            Function2 composeKey4 = ColorsKt.modifierSetter;
             ComposeNodeSetter.set(composerImpl2, modifierD, composeKey4);
             // i8 & 14 forwards the resource id's change slot to painterResource.
             Painter painterJ = ScaffoldHost.painterResource(i5, i8 & 14, composerImpl2);
             CompositionLocal compositionLocalKey = LocalContentColor.key;
             long jS = ((ColorScheme) composerImpl2.consume(compositionLocalKey)).primaryText();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             composerImpl = composerImpl2;
             ImageComposables.painterIcon(painterJ, null, ModifierFactory.size(modifierCompanion, 36.0f), jS, composerImpl2, 440, 0);
             Modifier modifier2P = IntSizeUtils.paddingEachWithDefaults(modifierCompanion, 24.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -324,7 +322,7 @@ public abstract class ContactInformDialogKt {
         if (scopeUpdateScopeT != null) {
             // The restart gets the caller's z, i6 and i7, so defaulting is applied again on every
             // restart.
-            scopeUpdateScopeT.block = new OptionRestartLambda(i5, str, str2, function0, modifier2, z, i6, i7);
+            scopeUpdateScopeT.updateScope(new OptionRestartLambda(i5, str, str2, function0, modifier2, z, i6, i7));
         }
     }
 }

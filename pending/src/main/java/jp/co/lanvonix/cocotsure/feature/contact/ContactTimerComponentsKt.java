@@ -39,7 +39,7 @@ import unnamed.InvokeLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierUtils;
 import unnamed.MutableValueState;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowPolicies;
 import unnamed.ScreenContentLambda;
@@ -53,7 +53,7 @@ import unnamed.TextStyles;
 import unnamed.TimerBannerTitleUpdate;
 import unnamed.TransitionFactory;
 import unnamed.UiHelpers;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.VisibilityAnimations;
 import unnamed.WaitingIconUpdate;
 
@@ -134,11 +134,11 @@ public abstract class ContactTimerComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
             // Re-invokes this function with the same arguments and the original changed and
             // defaults when the group must restart.
-            observerHolder.callback = new WaitingIconUpdate(asyncImageModel, function0, currentModifier, changed, defaults, 0);
+            observerHolder.updateScope(new WaitingIconUpdate(asyncImageModel, function0, currentModifier, changed, defaults, 0));
         }
     }
 
@@ -158,9 +158,9 @@ public abstract class ContactTimerComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
-            observerHolder.callback = new ContactSurfaceUpdate(function0, modifier, changed, 1);
+            observerHolder.updateScope(new ContactSurfaceUpdate(function0, modifier, changed, 1));
         }
     }
 
@@ -194,7 +194,7 @@ public abstract class ContactTimerComponentsKt {
             currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
             // Time left until the deadline, computed once and kept across recompositions
             Object remainingValue = composerImpl.rememberedValue();
-            EmptyMarker3 empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (remainingValue == empty) {
                 // If the deadline has already passed, the starting difference is negative. This
                 // value is not recomputed when deadlineMillis later changes.
@@ -228,9 +228,9 @@ public abstract class ContactTimerComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
-            observerHolder.callback = new CountdownBannerUpdate(deadlineMillis, asyncImageModel, function0, enabled, currentModifier, changed, defaults);
+            observerHolder.updateScope(new CountdownBannerUpdate(deadlineMillis, asyncImageModel, function0, enabled, currentModifier, changed, defaults));
         }
     }
 
@@ -244,7 +244,7 @@ public abstract class ContactTimerComponentsKt {
         composerImpl.startRestartGroup(777164012);
         int dirty = changed | (composerImpl.changed(str) ? 32 : 16) | 0x180;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            VerticalAlignment verticalAlignment = AlignmentSpec.rowVerticalAlignment;
+            Alignment.Vertical verticalAlignment = AlignmentSpec.rowVerticalAlignment;
             Modifier.Companion empty = Modifier.Companion;
             // The row fills the width, takes the given padding, and is at least 26 tall.
             Modifier shapedModifier = BaseHelper.withShape(SizeModifiers.heightIn(ModifierUtils.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 98.0F, 48.0F, 26.0F, 12.0F), 26.0F, 0.0F, 2), AppShapes.bannerShape);
@@ -289,9 +289,9 @@ public abstract class ContactTimerComponentsKt {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        ObserverHolder observerHolder = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolder = composerImpl.endRestartGroup();
         if (observerHolder != null) {
-            observerHolder.callback = new TimerBannerTitleUpdate(str, currentModifier, changed, 0);
+            observerHolder.updateScope(new TimerBannerTitleUpdate(str, currentModifier, changed, 0));
         }
     }
 }

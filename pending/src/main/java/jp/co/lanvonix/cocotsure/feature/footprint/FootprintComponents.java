@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.footprint;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeCallbackKey;
 import unnamed.ComposeGroups;
-import unnamed.ComposeKey;
 import unnamed.ComposeLambda1;
 import unnamed.ComposeLambda4;
 import unnamed.ComposeLambda5;
@@ -47,14 +47,13 @@ import unnamed.ContentScaleCrop;
 import unnamed.EditorStyleLookup;
 import unnamed.EffectLambda;
 import unnamed.EffectsKt;
-import unnamed.EmptyMarker3;
 import androidx.compose.ui.Modifier;
 import unnamed.FallbackSupplier;
 import unnamed.FillModifier;
 import unnamed.FloatLambda;
 import unnamed.FootprintButtonType;
 import unnamed.FootprintItemUiState;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.ImageResources;
 import unnamed.LayoutWeightElement;
 import unnamed.Logger2;
@@ -69,7 +68,6 @@ import unnamed.ObserverHolder;
 import unnamed.PreferencesSerializer;
 import unnamed.RectShape;
 import unnamed.RememberHolder;
-import unnamed.RememberedPair;
 import unnamed.ResultKt;
 import unnamed.RoundedCornerShapes;
 import unnamed.ScaleModifiers;
@@ -132,9 +130,9 @@ public abstract class FootprintComponents {
         }
         // When a restart scope exists, its callback re-runs this function with the caller's
         // original changed flags, not the computed dirty ones.
-        ObserverHolder observer = impl.endRestartGroup();
+        ScopeUpdateScope observer = impl.endRestartGroup();
         if (observer != null) {
-            observer.callback = new ComposeLambda4(changed, 23, buttonType, onClick, modifier1);
+            observer.updateScope(new ComposeLambda4(changed, 23, buttonType, onClick, modifier1));
         }
     }
 
@@ -171,9 +169,9 @@ public abstract class FootprintComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        ObserverHolder observer = impl.endRestartGroup();
+        ScopeUpdateScope observer = impl.endRestartGroup();
         if (observer != null) {
-            observer.callback = new ComposeLambda5(item, type, onDismiss, onLike, onThanks, modifier, changed, 9);
+            observer.updateScope(new ComposeLambda5(item, type, onDismiss, onLike, onThanks, modifier, changed, 9));
         }
     }
 
@@ -190,7 +188,7 @@ public abstract class FootprintComponents {
             // Fills the width with 12dp of start, end and bottom padding and none on top.
             Modifier cardMod = ModifierUtils.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F, 12.0F, 12.0F, 2);
             MeasurePolicy measurePolicy = PreferencesSerializer.HorizontalEnd;
-            RememberedPair rowMeasurePolicy = RememberHolder.remember(AlignmentCompanion.RowStart, measurePolicy, impl, 48);
+            MeasurePolicy rowMeasurePolicy = RememberHolder.remember(AlignmentCompanion.RowStart, measurePolicy, impl, 48);
             int hash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext compositionContextRef = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materializeModifier(impl, cardMod);
@@ -211,16 +209,16 @@ public abstract class FootprintComponents {
             } else {
                 impl.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             ComposeSupport.updateNode(impl, rowMeasurePolicy, setMeasurePolicy);
-            ComposeKey setCompositionLocals = ComposeNodeFns.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeNodeFns.setCompositionLocals;
             ComposeSupport.updateNode(impl, compositionContextRef, setCompositionLocals);
             Integer hashCodeObj = hash;
-            ComposeKey setHash = ComposeNodeFns.setHash;
+            Function2 setHash = ComposeNodeFns.setHash;
             ComposeSupport.updateNode(impl, hashCodeObj, setHash);
             ComposeCallbackKey hashBlock = ComposeNodeFns.hashBlock;
             ComposeSupport.applyHashBlock(impl, hashBlock);
-            ComposeKey setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateNode(impl, rowModifier, setModifier);
             // Weight 1 with fill lets the text column take all the width the button leaves.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -299,9 +297,9 @@ public abstract class FootprintComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        ObserverHolder observer = impl.endRestartGroup();
+        ScopeUpdateScope observer = impl.endRestartGroup();
         if (observer != null) {
-            observer.callback = new ComposeLambdaInvoker2(item, isNameVisible, onClick, modifier, changed, 6);
+            observer.updateScope(new ComposeLambdaInvoker2(item, isNameVisible, onClick, modifier, changed, 6));
         }
     }
 
@@ -326,13 +324,13 @@ public abstract class FootprintComponents {
                 observer = impl.endRestartGroup();
                 if (observer != null) {
                     restartLambda = new MatchAnimationLambda(type, onClick, changed, 0);
-                    observer.callback = restartLambda;
+                    observer.updateScope(restartLambda);
                     return;
                 }
                 return;
             }
             Object stateValue = impl.rememberedValue();
-            EmptyMarker3 emptyMarker = ComposeMarkers.EMPTY;
+            Object emptyMarker = ComposeMarkers.EMPTY;
             if (stateValue == emptyMarker) {
                 // Remembered once per entry into composition and starts false; the transition
                 // below follows this value.
@@ -543,7 +541,7 @@ public abstract class FootprintComponents {
             long scrimColor = ColorFactory.color(3254541420L);
             RectShape rectangle = ComposeUiUtils.rectangle;
             ColorDefaults.box(ComposeUiUtils.background(backgroundMod, scrimColor, rectangle), impl, 0);
-            HorizontalAlignment centerHorizontally = PreferencesSerializer.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = PreferencesSerializer.CenterHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentCompanion.Center, centerHorizontally, impl, 54);
             int hash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext compositionContextRef = impl.getCurrentCompositionLocalMap();
@@ -560,16 +558,16 @@ public abstract class FootprintComponents {
             } else {
                 impl.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             ComposeSupport.updateNode(impl, columnMeasurePolicy, setMeasurePolicy);
-            ComposeKey setCompositionLocals = ComposeNodeFns.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeNodeFns.setCompositionLocals;
             ComposeSupport.updateNode(impl, compositionContextRef, setCompositionLocals);
             Integer hashCodeObj = hash;
-            ComposeKey setHash = ComposeNodeFns.setHash;
+            Function2 setHash = ComposeNodeFns.setHash;
             ComposeSupport.updateNode(impl, hashCodeObj, setHash);
             ComposeCallbackKey hashBlock = ComposeNodeFns.hashBlock;
             ComposeSupport.applyHashBlock(impl, hashBlock);
-            ComposeKey setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeSupport.updateNode(impl, columnModifier, setModifier);
             float scale = ((Number) scaleState.getValue()).floatValue();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -625,7 +623,7 @@ public abstract class FootprintComponents {
             return;
         }
         restartLambda = new MatchAnimationLambda(type, onClick, changed, 1);
-        observer.callback = restartLambda;
+        observer.updateScope(restartLambda);
     }
 
     /**
@@ -648,9 +646,9 @@ public abstract class FootprintComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        ObserverHolder observer = impl.endRestartGroup();
+        ScopeUpdateScope observer = impl.endRestartGroup();
         if (observer != null) {
-            observer.callback = new ModifierRestartLambda(modifier, changed, 8);
+            observer.updateScope(new ModifierRestartLambda(modifier, changed, 8));
         }
     }
 }

@@ -31,7 +31,6 @@ import unnamed.DialogDismissLambda;
 import unnamed.DialogMessageParam;
 import unnamed.EditorStyleLookup;
 import unnamed.EmptyList2;
-import unnamed.EmptyMarker3;
 import unnamed.EventRegistry;
 import unnamed.FilterTopBarLambda;
 import unnamed.FlagToggleLambda;
@@ -55,7 +54,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.MultiStepLambda;
 import androidx.compose.runtime.MutableState;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PanelState;
 import unnamed.ParamPair;
 import unnamed.ReceiverDispatchLambda;
@@ -91,7 +90,7 @@ public abstract class FootprintScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On invalidation the scope re-runs this function with the same modifier and the
             // caller's original flags, not $dirty.
@@ -129,7 +128,7 @@ public abstract class FootprintScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new FootprintPurchaseDialogUpdate(products, prices, modifier, onProductClick, onConfirm, onDismiss, changed);
         }
@@ -144,7 +143,7 @@ public abstract class FootprintScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new FootprintRenderLambda(modifier, changed, 1);
         }
@@ -202,7 +201,7 @@ public abstract class FootprintScreenKt {
             // receives them and the branches below read them, so a flag it sets shows the matching
             // dialog.
             Object blurDialogValue = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
+            Object emptyMarker3 = ComposeMarkers.EMPTY;
             if (blurDialogValue == emptyMarker3) {
                 blurDialogValue = androidx.compose.runtime.e.k(Boolean.FALSE);
                 composerImpl.updateRememberedValue(blurDialogValue);
@@ -351,7 +350,7 @@ public abstract class FootprintScreenKt {
             composerImpl.skipToGroupEnd();
             footprintProfileViewModel = viewModel;
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart receives the view model resolved above rather than the original
             // argument.
@@ -429,7 +428,7 @@ public abstract class FootprintScreenKt {
                     ComposableLambdas.rememberComposableLambda(1455222072, true, new ComposeLambdaContent2(state, it, onLike, onSend, function1, 10), composerImpl), composerImpl, 805309488,
                     501);
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart gets the resolved map and action with the original masks, so defaults
             // are applied again the same way.

@@ -24,7 +24,7 @@ import unnamed.ComposableLambda3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeCallbackKey;
-import unnamed.ComposeKey;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
@@ -39,7 +39,6 @@ import unnamed.CoroutineUtils;
 import unnamed.CryptoUtils;
 import unnamed.DeviceSignInApi;
 import unnamed.DispatchedThunk;
-import unnamed.EmptyMarker3;
 import androidx.compose.ui.Modifier;
 import unnamed.FallbackSupplier;
 import unnamed.GroupRestartLambda;
@@ -59,12 +58,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierUtils;
 import unnamed.ModifierUtils2;
 import unnamed.NameMapper;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PainterResources;
 import unnamed.ProtobufHelper;
 import unnamed.RememberHolder;
 import unnamed.RememberModifier;
-import unnamed.RememberedPair;
 import unnamed.ResultKt;
 import unnamed.RumUtilsKt;
 import unnamed.SemanticsLambda;
@@ -121,7 +119,7 @@ public abstract class FlickHeaderComponents {
             boolean showFilter = uiState.headerMode == 0;
             FilterStatus filterStatus = uiState.filterStatus;
             Modifier.Companion rowModifier = Modifier.Companion;
-            EmptyMarker3 empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             if (showFilter) {
                 $composer2.startReplaceGroup(-1210971417);
                 // The icon needs a status other than DISABLED and filterVisible set. A null
@@ -176,7 +174,7 @@ public abstract class FlickHeaderComponents {
                 Modifier countRowModifier = ModifierUtils.padding(boxScope.align(rowModifier, centerEnd), 0.0F, 0.0F, 16.0F, 0.0F, 11);
                 RememberModifier verticalAlignment = Alignment2.headerRowAlignment;
                 ProtobufHelper arrangement = AlignmentCompanion.start;
-                RememberedPair rowPolicy = RememberHolder.remember(arrangement, verticalAlignment, $composer2, 0);
+                MeasurePolicy rowPolicy = RememberHolder.remember(arrangement, verticalAlignment, $composer2, 0);
                 int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
                 CompositionContext localMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier = ModifierUtils.materialize($composer2, countRowModifier);
@@ -198,16 +196,16 @@ public abstract class FlickHeaderComponents {
                 } else {
                     $composer2.useNode();
                 }
-                ComposeKey setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                 ComposeSupport.updateIfChanged($composer2, rowPolicy, setMeasurePolicy);
-                ComposeKey setLocalMap = ComposeNodeFns.setLocalMap;
+                Function2 setLocalMap = ComposeNodeFns.setLocalMap;
                 ComposeSupport.updateIfChanged($composer2, localMap, setLocalMap);
                 Integer keyHashValue = keyHash;
-                ComposeKey setKeyHash = ComposeNodeFns.setKeyHash;
+                Function2 setKeyHash = ComposeNodeFns.setKeyHash;
                 ComposeSupport.updateIfChanged($composer2, keyHashValue, setKeyHash);
                 ComposeCallbackKey applyKeyHash = ComposeNodeFns.applyKeyHash;
                 ComposeSupport.rememberEffect($composer2, applyKeyHash);
-                ComposeKey setModifier = ComposeNodeFns.setModifier;
+                Function2 setModifier = ComposeNodeFns.setModifier;
                 ComposeSupport.updateIfChanged($composer2, resolvedModifier, setModifier);
                 // Counts of 100 or more are shown as "99+".
                 String count;
@@ -290,7 +288,7 @@ public abstract class FlickHeaderComponents {
                         $composer2.updateRememberedValue(onFilterClick);
                     }
                     Modifier buttonModifier = ModifierUtils.paddingAll(Logger2.clickable(clippedModifier, false, null, (Function0) onFilterClick, 15), 8.0F);
-                    RememberedPair buttonRowPolicy = RememberHolder.remember(arrangement, Alignment2.buttonRowAlignment, $composer2, 48);
+                    MeasurePolicy buttonRowPolicy = RememberHolder.remember(arrangement, Alignment2.buttonRowAlignment, $composer2, 48);
                     int buttonKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
                     CompositionContext buttonLocalMap = $composer2.getCurrentCompositionLocalMap();
                     Modifier resolvedButtonModifier = ModifierUtils.materialize($composer2, buttonModifier);
@@ -332,15 +330,15 @@ public abstract class FlickHeaderComponents {
         }
         // The restart block re-runs this header with the same arguments and caller flags. The same
         // restart class serves FlickHeaderBar, and the last argument is 0 here and 1 there.
-        ObserverHolder endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HeaderRestartLambda(
+            endRestartGroup.updateScope(new HeaderRestartLambda(
                     uiState,
                     invoker,
                     stateHolder,
                     $changed,
                     0
-            );
+            ));
         }
     }
 
@@ -376,15 +374,15 @@ public abstract class FlickHeaderComponents {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelRestartLambda(
+            endRestartGroup.updateScope(new LabelRestartLambda(
                     title,
                     modifier,
                     trailing,
                     $changed,
                     4
-            );
+            ));
         }
     }
 
@@ -470,15 +468,15 @@ public abstract class FlickHeaderComponents {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HeaderRestartLambda(
+            endRestartGroup.updateScope(new HeaderRestartLambda(
                     uiState,
                     invoker,
                     stateHolder,
                     $changed,
                     1
-            );
+            ));
         }
     }
 
@@ -523,15 +521,15 @@ public abstract class FlickHeaderComponents {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconButtonRestartLambda(
+            endRestartGroup.updateScope(new IconButtonRestartLambda(
                     icon,
                     tint,
                     modifier,
                     onClick,
                     $changed
-            );
+            ));
         }
     }
 
@@ -574,15 +572,15 @@ public abstract class FlickHeaderComponents {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabeledButtonRestartLambda(
+            endRestartGroup.updateScope(new LabeledButtonRestartLambda(
                     label,
                     enabled,
                     modifier,
                     onClick,
                     $changed
-            );
+            ));
         }
     }
 
@@ -629,9 +627,9 @@ public abstract class FlickHeaderComponents {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new GroupRestartLambda(uiState, stateHolder, $changed, 8);
+            endRestartGroup.updateScope(new GroupRestartLambda(uiState, stateHolder, $changed, 8));
         }
     }
 }

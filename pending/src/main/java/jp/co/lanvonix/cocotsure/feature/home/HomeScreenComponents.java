@@ -15,13 +15,12 @@ import unnamed.ComposeMarkers;
 import androidx.compose.runtime.Composer;
 import unnamed.CompositeEncoderImpl;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.EmptyMarker3;
 import androidx.compose.ui.Modifier;
 import unnamed.FlowCollector2;
 import unnamed.LaunchTask;
 import unnamed.MiscUtils4;
 import androidx.compose.runtime.MutableState;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RecomposeRestartLambda;
 import unnamed.ScaffoldDefaults;
 import unnamed.SheetState;
@@ -61,7 +60,7 @@ public abstract class HomeScreenComponents {
         if ($composer2.shouldExecute(($dirty2 & 0x2493) != 9362, $dirty2 & 1)) {
             SheetState sheetState = ScaffoldDefaults.rememberState(0, 3, $composer2);
             Object rememberedScope = $composer2.rememberedValue();
-            EmptyMarker3 empty = ComposeMarkers.EMPTY;
+            Object empty = ComposeMarkers.EMPTY;
             // The coroutine scope has no key, so one scope lives for the whole time this call
             // stays in composition.
             if (rememberedScope == empty) {
@@ -107,9 +106,9 @@ public abstract class HomeScreenComponents {
             $composer2.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        ObserverHolder endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeRestartLambda(
+            endRestartGroup.updateScope(new RecomposeRestartLambda(
                     data,
                     onAction,
                     onTopBarClick,
@@ -117,7 +116,7 @@ public abstract class HomeScreenComponents {
                     appliedModifier,
                     $changed,
                     18
-            );
+            ));
         }
     }
 }

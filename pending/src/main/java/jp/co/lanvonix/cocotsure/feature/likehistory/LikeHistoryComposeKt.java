@@ -16,12 +16,12 @@ import unnamed.DividerKt;
 import unnamed.VerticalAlignment2;
 import unnamed.StateToggleAction;
 import unnamed.AlignmentFactory;
-import unnamed.cqd;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.LikeHistory;
 import unnamed.LikeHistoryUiState;
 import unnamed.CompositeEncoderImpl;
 import unnamed.UiHelpers;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ComposableLambdas;
 import unnamed.LikeHistoryViewModel;
 import unnamed.ModifierUtils;
@@ -53,7 +53,6 @@ import unnamed.ListRestartLambda;
 import unnamed.ScreenContentLambda14;
 import unnamed.ChangedFlagsKt;
 import unnamed.ClickableSurfaces;
-import unnamed.EmptyMarker3;
 import unnamed.ClearFlagCoroutine;
 import unnamed.ActionLambda3;
 import unnamed.ScaffoldRestartLambda;
@@ -108,11 +107,11 @@ public abstract class LikeHistoryComposeKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the caller's original flags, not dirty, so a restarted
             // call compares every argument again.
-            scope.block = new FlagActionsLambda(isVisible, onRevert, onDismiss, changed, 3);
+            scope.updateScope(new FlagActionsLambda(isVisible, onRevert, onDismiss, changed, 3));
         }
     }
 
@@ -170,7 +169,7 @@ public abstract class LikeHistoryComposeKt {
         // body also runs if onItemRemove changed.
         if (composerImpl.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             // Box layout node holding the list and the loading indicator
-            cqd measurePolicy = ColorDefaults.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
+            MeasurePolicy measurePolicy = ColorDefaults.boxMeasurePolicy(PreferencesSerializer.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = Modifier.Companion;
@@ -237,9 +236,9 @@ public abstract class LikeHistoryComposeKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestartLambda(scrollMetrics3, animationValue, isLoading, isEditMode, scrollContext, list, set, onItemClick, onItemContentAction, onItemToggle, onItemRemove, changed);
+            scope.updateScope(new ListRestartLambda(scrollMetrics3, animationValue, isLoading, isEditMode, scrollContext, list, set, onItemClick, onItemContentAction, onItemToggle, onItemRemove, changed));
         }
     }
 
@@ -253,9 +252,9 @@ public abstract class LikeHistoryComposeKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemedComposableLambda(modifier3, changed, 25);
+            scope.updateScope(new ThemedComposableLambda(modifier3, changed, 25));
         }
     }
 
@@ -284,7 +283,7 @@ public abstract class LikeHistoryComposeKt {
             int viewModelDirty = (57344 & dirty) ^ 24576;
             boolean clearChanged = viewModelDirty > 16384 && composerImpl.changedInstance(viewModel) || (dirty & 24576) == 16384;
             Object clearEffect = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
+            Object emptyMarker3 = ComposeMarkers.EMPTY;
             if (clearChanged || clearEffect == emptyMarker3) {
                 clearEffect = new ClearFlagCoroutine(viewModel, null);
                 composerImpl.updateRememberedValue(clearEffect);
@@ -325,9 +324,9 @@ public abstract class LikeHistoryComposeKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda((Object) onBack, onItemClick, (ComposeCallback) onItemContentAction, (ComposeCallback) onItemToggle, (Object) viewModel, changed, 26);
+            scope.updateScope(new ScreenContentLambda((Object) onBack, onItemClick, (ComposeCallback) onItemContentAction, (ComposeCallback) onItemToggle, (Object) viewModel, changed, 26));
         }
     }
 
@@ -370,9 +369,9 @@ public abstract class LikeHistoryComposeKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScaffoldRestartLambda(uiState, selectedItems, onItemClick, onItemContentAction, onItemToggle, onItemRemove, onBack, onRetry, changed);
+            scope.updateScope(new ScaffoldRestartLambda(uiState, selectedItems, onItemClick, onItemContentAction, onItemToggle, onItemRemove, onBack, onRetry, changed));
         }
     }
 
@@ -419,7 +418,7 @@ public abstract class LikeHistoryComposeKt {
             }
             Object[] inputs = new Object[0];
             Object stateFactory = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.EMPTY;
+            Object emptyMarker3 = ComposeMarkers.EMPTY;
             if (stateFactory == emptyMarker3) {
                 stateFactory = new StateFactoryLambda(8);
                 composerImpl.updateRememberedValue(stateFactory);
@@ -463,10 +462,10 @@ public abstract class LikeHistoryComposeKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The raw defaults are kept so that a restart applies the modifier fallback again.
-            scope.block = new ItemRestartLambda(likeHistory, isEditMode, isSelected, onItemClick, onItemContentAction, onItemToggle, onItemRemove, modifier3, changed, defaults);
+            scope.updateScope(new ItemRestartLambda(likeHistory, isEditMode, isSelected, onItemClick, onItemContentAction, onItemToggle, onItemRemove, modifier3, changed, defaults));
         }
     }
 }

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.message;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.ActionFunction22;
@@ -35,7 +36,7 @@ import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.NameMapper;
 import unnamed.NotiContentRestartLambda;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PainterResources;
 import unnamed.PreferencesSerializer;
 import unnamed.PromoteActionLambda;
@@ -43,10 +44,8 @@ import unnamed.PromoteBarRestartLambda;
 import unnamed.PromoteContentLambda;
 import unnamed.PromoteTopBarLambda;
 import unnamed.RememberHolder;
-import unnamed.RememberedPair;
 import unnamed.RememberedValue;
 import unnamed.ResultKt;
-import unnamed.RowMeasurePolicy;
 import unnamed.ScreenScaffold;
 import unnamed.SizeModifiers;
 import unnamed.TextStyles;
@@ -54,7 +53,7 @@ import unnamed.StringResources;
 import unnamed.StringUtils2;
 import unnamed.TextKt;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 public abstract class MessageNotificationComposables {
     /**
@@ -87,9 +86,9 @@ public abstract class MessageNotificationComposables {
             } else {
                 // With z false nothing is shown. The group is closed here and the method returns,
                 // so the endRestartGroup below must not run a second time.
-                ObserverHolder scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.callback = new BannerRestartLambda(str, z, function0, i, 2);
+                    scope.updateScope(new BannerRestartLambda(str, z, function0, i, 2));
                     return;
                 }
                 return;
@@ -97,9 +96,9 @@ public abstract class MessageNotificationComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope2 = composerImpl.endRestartGroup();
         if (scope2 != null) {
-            scope2.callback = new BannerRestartLambda(str, z, function0, i, 1);
+            scope2.updateScope(new BannerRestartLambda(str, z, function0, i, 1));
         }
     }
 
@@ -157,7 +156,7 @@ public abstract class MessageNotificationComposables {
             } else {
                 modifier32 = modifier3;
             }
-            RememberedPair a = MeasurePolicies.columnPolicy(AlignmentCompanion.columnArrangement, PreferencesSerializer.VerticalTop, composerImpl, 0);
+            MeasurePolicy a = MeasurePolicies.columnPolicy(AlignmentCompanion.columnArrangement, PreferencesSerializer.VerticalTop, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier32);
@@ -226,11 +225,11 @@ public abstract class MessageNotificationComposables {
             // unchanged.
             modifier32 = modifier3;
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original i and i2 are reused, so the bit that marks a defaulted modifier
             // survives recomposition.
-            scope.callback = new PromoteBarRestartLambda(str, str2, str3, z, z2, z3, z4, z5, z6, actions, modifier32, i, i2);
+            scope.updateScope(new PromoteBarRestartLambda(str, str2, str3, z, z2, z3, z4, z5, z6, actions, modifier32, i, i2));
         }
     }
 
@@ -291,9 +290,9 @@ public abstract class MessageNotificationComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new NotiContentRestartLambda(str, str2, str3, z, z2, z3, z4, z5, actions, i);
+            scope.updateScope(new NotiContentRestartLambda(str, str2, str3, z, z2, z3, z4, z5, actions, i));
         }
     }
 
@@ -319,8 +318,8 @@ public abstract class MessageNotificationComposables {
             Modifier fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             CompositionLocal colorSchemeKey = CompositionLocals.colorScheme;
             Modifier clickableModifier = Logger2.clickable(ComposeUiUtils.backgroundColor(fillWidth, ((ColorScheme) composerImpl.consume(colorSchemeKey)).bannerBackground(), ComposeUiUtils.defaultBrush), false, null, function0, 15);
-            VerticalAlignment rowAlignment = PreferencesSerializer.HorizontalCenter;
-            RowMeasurePolicy a = RememberHolder.remember(AlignmentCompanion.rowArrangement, rowAlignment, composerImpl, 48);
+            Alignment.Vertical rowAlignment = PreferencesSerializer.HorizontalCenter;
+            MeasurePolicy a = RememberHolder.remember(AlignmentCompanion.rowArrangement, rowAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, clickableModifier);
@@ -359,11 +358,11 @@ public abstract class MessageNotificationComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the scope reruns this row with both callbacks and the caller's
             // flags.
-            scope.callback = new FilterTopBarLambda(function0, function02, i, 16);
+            scope.updateScope(new FilterTopBarLambda(function0, function02, i, 16));
         }
     }
 }

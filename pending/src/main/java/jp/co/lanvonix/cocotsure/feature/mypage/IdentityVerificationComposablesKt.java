@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.mypage;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.Alignments;
@@ -22,17 +23,16 @@ import unnamed.FlagCallbackContentLambda;
 import unnamed.FlagCallbackRestartLambda;
 import unnamed.FlagCallbacksRestartLambda;
 import unnamed.GroupHelpers;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.ImageResources;
 import unnamed.ImageScale;
 import unnamed.ImageScales;
 import unnamed.LayoutHelpers;
 import unnamed.MeasurePolicies;
-import unnamed.MeasurePolicyResult;
 import unnamed.ModifierUtils;
 import unnamed.NodeConstructor;
 import unnamed.NodeUpdater;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PaddingInsets;
 import unnamed.PainterResources;
 import unnamed.SizeModifiers;
@@ -74,9 +74,9 @@ public abstract class IdentityVerificationComposablesKt {
         }
         // The restart callback re-runs this function with the same arguments and the caller's
         // original flags, not the computed dirty value.
-        ObserverHolder scope = composerRuntime.endRestartGroup();
+        ScopeUpdateScope scope = composerRuntime.endRestartGroup();
         if (scope != null) {
-            scope.callback = new FlagCallbacksRestartLambda(isSecondStep, onDismiss, onStartClick, changed, 5);
+            scope.updateScope(new FlagCallbacksRestartLambda(isSecondStep, onDismiss, onStartClick, changed, 5));
         }
     }
 
@@ -110,8 +110,8 @@ public abstract class IdentityVerificationComposablesKt {
                     : R.string.mypage_verification_step1_description;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.paddingSymmetric(modifier, 32.0F, 24.0F);
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
-            MeasurePolicyResult measurePolicy = MeasurePolicies.column(Arrangements.top, alignment, composerRuntime, 48);
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
+            MeasurePolicy measurePolicy = MeasurePolicies.column(Arrangements.top, alignment, composerRuntime, 48);
             int compositeKeyHash = Long.hashCode(composerRuntime.getCompoundKeyHash());
             CompositionContext localMap = composerRuntime.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerRuntime, paddedModifier);
@@ -177,9 +177,9 @@ public abstract class IdentityVerificationComposablesKt {
         } else {
             composerRuntime.skipToGroupEnd();
         }
-        ObserverHolder scope = composerRuntime.endRestartGroup();
+        ScopeUpdateScope scope = composerRuntime.endRestartGroup();
         if (scope != null) {
-            scope.callback = new FlagCallbackRestartLambda(isSecondStep, onStartClick, changed, 1);
+            scope.updateScope(new FlagCallbackRestartLambda(isSecondStep, onStartClick, changed, 1));
         }
     }
 }

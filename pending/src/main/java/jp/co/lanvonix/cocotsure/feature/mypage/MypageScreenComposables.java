@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.mypage;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Arrays;
 import java.util.List;
 
@@ -28,7 +29,6 @@ import unnamed.BooleanCallbackLambda;
 import unnamed.BoxAlignment;
 import unnamed.BoxContentLambda;
 import unnamed.BoxLayouts;
-import unnamed.BoxMeasurePolicy;
 import unnamed.BoxScopeImpl;
 import unnamed.ButtonPadding;
 import unnamed.CallableReference;
@@ -43,7 +43,6 @@ import unnamed.ClickSurfaces;
 import unnamed.ClipModifiers;
 import unnamed.ColorUtils;
 import unnamed.ColorValue;
-import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnPolicies;
 import unnamed.CommonShapes;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -71,7 +70,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.FloatAnimations;
 import unnamed.FlowStates;
 import unnamed.GradientShader;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.IconButtonRestartLambda;
 import unnamed.IconContentLambda;
 import unnamed.IconImages;
@@ -90,7 +89,6 @@ import unnamed.MypageScreenLambda1;
 import unnamed.MypageScreenLambda2;
 import unnamed.NavigationEventEffect;
 import unnamed.NodeAction;
-import unnamed.NodeSetter;
 import unnamed.ObservableState;
 import unnamed.ObservedState;
 import unnamed.OvalShape;
@@ -108,7 +106,7 @@ import unnamed.Ripples;
 import unnamed.RoundedShape;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowPolicies;
-import unnamed.ScopeUpdateRecomposer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenTrackingModifiers;
 import unnamed.ScrollStateFactory;
 import unnamed.SectionRestartLambda;
@@ -136,7 +134,6 @@ import unnamed.TooltipContentLambda;
 import unnamed.TooltipDismissLambda;
 import unnamed.TooltipState;
 import unnamed.TooltipStates;
-import unnamed.VerticalAlignment;
 import unnamed.ZIndexModifiers;
 
 /**
@@ -208,9 +205,9 @@ public abstract class MypageScreenComposables {
         }
         // A non-null scope means this call can be re-run on its own. The block replays it with the
         // original changed bits, not the computed flags.
-        ScopeUpdateRecomposer scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MypageScreenLambda1(state, onClick, resultModifier, changed, 1);
+            scope.updateScope(new MypageScreenLambda1(state, onClick, resultModifier, changed, 1));
         }
     }
 
@@ -237,9 +234,9 @@ public abstract class MypageScreenComposables {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateRecomposer scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MypageScreenLambda2(changed, 15, state, onClick, resultModifier);
+            scope.updateScope(new MypageScreenLambda2(changed, 15, state, onClick, resultModifier));
         }
     }
 
@@ -284,7 +281,7 @@ public abstract class MypageScreenComposables {
             if (pointCount != null) {
                 pointLabel = ComposableLambdas.formatCount(pointCount);
             }
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.CENTER, centerVertically,
                     composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -360,11 +357,11 @@ public abstract class MypageScreenComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecomposer scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Replays with the original changed bits, so the restart recomputes every slot.
-            scope.updateBlock = new ComposeLambdaWrapper2((Object) state, onClickSuperLike, onClickBoost,
-                    (Object) onClickPoint, (Object) onClickItemShop, changed, 23);
+            scope.updateScope(new ComposeLambdaWrapper2((Object) state, onClickSuperLike, onClickBoost,
+                    (Object) onClickPoint, (Object) onClickItemShop, changed, 23));
         }
     }
 
@@ -398,8 +395,8 @@ public abstract class MypageScreenComposables {
         if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             Modifier scrollModifier = ScrollStateFactory.verticalScroll(modifier,
                     ScrollStateFactory.rememberScrollState(composerImpl), 14);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally,
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -552,9 +549,9 @@ public abstract class MypageScreenComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecomposer scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRestartLambda(state, actions, uiState, modifier, changed, 4);
+            scope.updateScope(new SectionRestartLambda(state, actions, uiState, modifier, changed, 4));
         }
     }
 
@@ -611,9 +608,9 @@ public abstract class MypageScreenComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecomposer scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchLambda5(holder, viewModel, navigator, onDialogEvent, changed, 25);
+            scope.updateScope(new SwitchLambda5(holder, viewModel, navigator, onDialogEvent, changed, 25));
         }
     }
 
@@ -664,7 +661,7 @@ public abstract class MypageScreenComposables {
                     Effects.applyInsets(resultModifier.then(SizeModifiers.FILL_MAX_SIZE)),
                     ((ChangeIncomeUiState) incomeState.getValue()).trackingEnabled,
                     new AnalyticsEvent(GTMPageName.Mypage.INSTANCE, null, null, null, null, 126)));
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START,
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -681,16 +678,16 @@ public abstract class MypageScreenComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
             ComposeSupport.update(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeCompanion.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeNodeCompanion.SET_LOCAL_MAP;
             ComposeSupport.update(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             ComposeSupport.update(composerImpl, keyHashValue, setKeyHash);
             NodeAction applyAttach = ComposeNodeCompanion.APPLY_ATTACH;
             ComposeSupport.initialize(composerImpl, applyAttach);
-            NodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeSupport.update(composerImpl, materialized, setModifier);
             // Full width with 16 of horizontal padding. The row centers its items vertically.
             Modifier headerModifier = ModifierUtils.paddingHorizontal(SizeModifiers.fillMaxWidth(empty, 1.0F), 16.0F,
@@ -832,9 +829,9 @@ public abstract class MypageScreenComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecomposer scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RenderAction(state, actions, resultModifier, changed, defaults, 11);
+            scope.updateScope(new RenderAction(state, actions, resultModifier, changed, defaults, 11));
         }
     }
 
@@ -867,9 +864,9 @@ public abstract class MypageScreenComposables {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateRecomposer scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MypageScreenLambda1(state, onClick, resultModifier, changed, 0);
+            scope.updateScope(new MypageScreenLambda1(state, onClick, resultModifier, changed, 0));
         }
     }
 
@@ -937,7 +934,7 @@ public abstract class MypageScreenComposables {
             }
             Modifier boxModifier = SizeModifiers.size(resultModifier, 74.0F);
             BoxAlignment topStart = Alignments.TOP_START;
-            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, boxModifier);
@@ -953,18 +950,18 @@ public abstract class MypageScreenComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
             ComposeSupport.update(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeCompanion.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeNodeCompanion.SET_LOCAL_MAP;
             ComposeSupport.update(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             ComposeSupport.update(composerImpl, keyHashValue, setKeyHash);
             NodeAction applyAttach = ComposeNodeCompanion.APPLY_ATTACH;
             ComposeSupport.initialize(composerImpl, applyAttach);
-            NodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeSupport.update(composerImpl, materialized, setModifier);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Modifier circleSize = SizeModifiers.size(empty, 64.0F);
             RoundedShape rounded = CommonShapes.ROUNDED;
             Modifier clipped = ClipModifiers.clip(circleSize, rounded);
@@ -980,7 +977,7 @@ public abstract class MypageScreenComposables {
             // zIndex is 1 for the content, 2 for the badge and 3 for the click surface, so the
             // surface sits above both.
             Modifier contentModifier = ZIndexModifiers.zIndex(boxScope.align(padded, center), 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.CENTER, centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.CENTER, centerHorizontally,
                     composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1025,7 +1022,7 @@ public abstract class MypageScreenComposables {
                         ClipModifiers.clip(SizeModifiers.size(empty, 20.0F), CommonShapes.OVAL),
                         ((ColorScheme) composerImpl.consume(colorsKey)).accent(), rectangle), Alignments.BOTTOM_END),
                         2.0F);
-                BoxMeasurePolicy badgePolicy = BoxLayouts.measurePolicy(topStart, false);
+                MeasurePolicy badgePolicy = BoxLayouts.measurePolicy(topStart, false);
                 int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionContext badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ModifierUtils.materialize(composerImpl, badgeModifier);
@@ -1076,10 +1073,10 @@ public abstract class MypageScreenComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecomposer scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconButtonRestartLambda(icon, onClick, resultModifier, emphasized, showPlusBadge,
-                    label, changed, defaults);
+            scope.updateScope(new IconButtonRestartLambda(icon, onClick, resultModifier, emphasized, showPlusBadge,
+                    label, changed, defaults));
         }
     }
 
@@ -1134,8 +1131,8 @@ public abstract class MypageScreenComposables {
                 statusColor = ((ColorScheme) composerImpl.consume(AppColorLocals.LOCAL_COLORS)).neutral();
                 composerImpl.endReplaceGroup(false);
             }
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally,
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1153,16 +1150,16 @@ public abstract class MypageScreenComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
             ComposeSupport.update(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeCompanion.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeNodeCompanion.SET_LOCAL_MAP;
             ComposeSupport.update(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             ComposeSupport.update(composerImpl, keyHashValue, setKeyHash);
             NodeAction applyAttach = ComposeNodeCompanion.APPLY_ATTACH;
             ComposeSupport.initialize(composerImpl, applyAttach);
-            NodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeSupport.update(composerImpl, materialized, setModifier);
             Modifier userIdModifier = SizeModifier.testTag(empty, "common_target_user_id");
             Long userId = state.userId;
@@ -1253,10 +1250,10 @@ public abstract class MypageScreenComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecomposer scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProfileRowRestartLambda(changed, 7, state, onClickVerifyBadge,
-                    onClickMemberStatus);
+            scope.updateScope(new ProfileRowRestartLambda(changed, 7, state, onClickVerifyBadge,
+                    onClickMemberStatus));
         }
     }
 
@@ -1286,7 +1283,7 @@ public abstract class MypageScreenComposables {
         }
         if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             BoxAlignment topStart = Alignments.TOP_START;
-            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
@@ -1302,16 +1299,16 @@ public abstract class MypageScreenComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
             ComposeSupport.update(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeCompanion.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeNodeCompanion.SET_LOCAL_MAP;
             ComposeSupport.update(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             ComposeSupport.update(composerImpl, keyHashValue, setKeyHash);
             NodeAction applyAttach = ComposeNodeCompanion.APPLY_ATTACH;
             ComposeSupport.initialize(composerImpl, applyAttach);
-            NodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeSupport.update(composerImpl, materialized, setModifier);
             String pictureUrl = state.mainPictureUrl;
             Modifier.Companion empty = Modifier.Companion;
@@ -1332,7 +1329,7 @@ public abstract class MypageScreenComposables {
                 }
                 Modifier overlayModifier = ZIndexModifiers.zIndex(ClickModifiers.clickable(overlay, false, null,
                         (Function0) click, 15), 2.0F);
-                BoxMeasurePolicy overlayPolicy = BoxLayouts.measurePolicy(topStart, false);
+                MeasurePolicy overlayPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int overlayKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionContext overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier overlayMaterialized = ModifierUtils.materialize(composerImpl, overlayModifier);
@@ -1365,9 +1362,9 @@ public abstract class MypageScreenComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecomposer scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChangeIncomeLambda(size, state, modifier, onClick, changed, 2);
+            scope.updateScope(new ChangeIncomeLambda(size, state, modifier, onClick, changed, 2));
         }
     }
 
@@ -1434,7 +1431,7 @@ public abstract class MypageScreenComposables {
             // stays in the composition.
             Effects.launchedEffect(composerImpl, unit, (Function2) effect);
             BoxAlignment topStart = Alignments.TOP_START;
-            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
@@ -1451,16 +1448,16 @@ public abstract class MypageScreenComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
             ComposeSupport.update(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeCompanion.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeNodeCompanion.SET_LOCAL_MAP;
             ComposeSupport.update(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
             ComposeSupport.update(composerImpl, keyHashValue, setKeyHash);
             NodeAction applyAttach = ComposeNodeCompanion.APPLY_ATTACH;
             ComposeSupport.initialize(composerImpl, applyAttach);
-            NodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeCompanion.SET_MODIFIER;
             ComposeSupport.update(composerImpl, materialized, setModifier);
             Density density = (Density) composerImpl.consume(CompositionLocals.DENSITY);
             float strokeWidth;
@@ -1500,7 +1497,7 @@ public abstract class MypageScreenComposables {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier editModifier = SizeModifier.testTag(boxScope.align(editClickable, topEnd),
                     "mypage_edit_profile_button");
-            BoxMeasurePolicy editPolicy = BoxLayouts.measurePolicy(topStart, false);
+            MeasurePolicy editPolicy = BoxLayouts.measurePolicy(topStart, false);
             int editKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext editLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier editMaterialized = ModifierUtils.materialize(composerImpl, editModifier);
@@ -1534,7 +1531,7 @@ public abstract class MypageScreenComposables {
             }
             Modifier labelModifier = boxScope.align(ClickModifiers.clickable(labelBackground, false, null,
                     (Function0) labelClick, 15), Alignments.BOTTOM_CENTER);
-            BoxMeasurePolicy labelPolicy = BoxLayouts.measurePolicy(topStart, false);
+            MeasurePolicy labelPolicy = BoxLayouts.measurePolicy(topStart, false);
             int labelKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = ModifierUtils.materialize(composerImpl, labelModifier);
@@ -1581,9 +1578,9 @@ public abstract class MypageScreenComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecomposer scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProgressRestartLambda(state, onClick, changed, 8);
+            scope.updateScope(new ProgressRestartLambda(state, onClick, changed, 8));
         }
     }
 }

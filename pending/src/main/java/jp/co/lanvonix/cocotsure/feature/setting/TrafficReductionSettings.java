@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.setting;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import jp.co.lanvonix.cocotsure.data.setting.TrafficReduction;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,7 +31,6 @@ import unnamed.IconComposables;
 import unnamed.LaunchTask;
 import unnamed.LayoutWeightElement;
 import unnamed.MeasurePolicies;
-import unnamed.MeasurePolicyResult;
 import unnamed.ModifierUtils;
 import unnamed.NodeUpdaters;
 import unnamed.OptionClickHandler;
@@ -50,7 +50,7 @@ import unnamed.Texts;
 import unnamed.TrafficOptionAction;
 import unnamed.TrafficOptionsScope;
 import unnamed.TrafficState;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 public abstract class TrafficReductionSettings {
     public static final void TrafficReductionSheet(final TrafficState trafficState, final Function0 function0, final Function1 function1, Composer composer, final int i) {
@@ -96,7 +96,7 @@ public abstract class TrafficReductionSettings {
         if (scope != null) {
             // Re-invokes this function with the same arguments and original flags, so only this
             // scope recomposes.
-            scope.updateBlock = new ComposableRestartLambda(trafficState, function0, function1, i, 20);
+            scope.updateScope(new ComposableRestartLambda(trafficState, function0, function1, i, 20));
         }
     }
 
@@ -115,7 +115,7 @@ public abstract class TrafficReductionSettings {
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            MeasurePolicyResult measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.top, Alignments.start, composerImpl, 0);
+            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangement.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composerImpl, modifier);
@@ -185,7 +185,7 @@ public abstract class TrafficReductionSettings {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TrafficOptionsScope(i, 2, trafficState, function0, function1);
+            scope.updateScope(new TrafficOptionsScope(i, 2, trafficState, function0, function1));
         }
     }
 
@@ -207,7 +207,7 @@ public abstract class TrafficReductionSettings {
             // clickable is applied before height and padding, so the whole 48-high row, padding
             // included, takes the click.
             Modifier modifier = ModifierUtils.padding(SizeModifiers.height(Clickables.clickable(emptyModifier, false, null, function02, 15), 48.0f), 16.0f, 4.0f);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.start, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -255,7 +255,7 @@ public abstract class TrafficReductionSettings {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OptionRestartLambda(str, z, function0, i, 3);
+            scope.updateScope(new OptionRestartLambda(str, z, function0, i, 3));
         }
     }
 }

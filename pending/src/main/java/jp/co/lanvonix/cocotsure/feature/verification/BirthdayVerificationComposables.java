@@ -34,7 +34,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerChecks;
 import unnamed.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CompositionLocalMap2;
 import unnamed.CompositionLocals;
 import unnamed.FloatState;
@@ -43,7 +43,6 @@ import unnamed.LocalContentColor;
 import unnamed.LoggerState;
 import unnamed.LoggerStates;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.MultiActionTask;
 import androidx.compose.runtime.MutableState;
@@ -88,7 +87,7 @@ public abstract class BirthdayVerificationComposables {
         if (!composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(modifierCompanion, 16.0f, 0.0f, 2);
             CompositionLocalMap2 m = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment2.start, composerImpl, 0);
             int hashCodeOf = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -153,7 +152,7 @@ public abstract class BirthdayVerificationComposables {
         if (endRestartGroup != null) {
             // The replay uses the caller's flags i, not the merged i2, so the change bits are
             // computed again next time.
-            endRestartGroup.updateBlock = new ComposeContentLambda17(i, 29, calendar, function1, composeFunction3);
+            endRestartGroup.updateScope(new ComposeContentLambda17(i, 29, calendar, function1, composeFunction3));
         }
     }
 
@@ -222,7 +221,7 @@ public abstract class BirthdayVerificationComposables {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new VerificationCallback(verificationViewModel, i);
+            endRestartGroup.updateScope(new VerificationCallback(verificationViewModel, i));
         }
     }
 
@@ -278,7 +277,7 @@ public abstract class BirthdayVerificationComposables {
             GtmPageData gtmPageData = new GtmPageData(GTMPageName.ConfirmAgeVerify.INSTANCE, null, null, null, null, 126);
             // Flags 805306752 = 3<<28 plus 384 (3<<7). They mark scaffold slot 9 (content) and
             // slot 2 (top bar) as static, matching the two remembered lambdas.
-            ScaffoldHost.scaffold(PageLogModifiers.pageLog(ModifierCompanion.INSTANCE, pageLogger, gtmPageData), null,
+            ScaffoldHost.scaffold(PageLogModifiers.pageLog(Modifier.Companion, pageLogger, gtmPageData), null,
                     ComposableLambdas.rememberLambda(-1957411581, true, new VerificationContentLambda2(function0, 27), composerImpl), null, null, 0, 0L,
                     0L, new ScaffoldState(),
                     ComposableLambdas.rememberLambda(321845965, true, new ComposeContentLambda12(f, calendar, function1, composeFunction3, verificationUiState, function2), composerImpl),
@@ -286,7 +285,7 @@ public abstract class BirthdayVerificationComposables {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BirthdayPageUpdate(verificationUiState, f, function2, composeFunction3, function1, function0, i);
+            endRestartGroup.updateScope(new BirthdayPageUpdate(verificationUiState, f, function2, composeFunction3, function1, function0, i));
         }
     }
 }

@@ -19,11 +19,10 @@ import unnamed.CompositionLocals2;
 import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ContextUtils;
-import unnamed.EmptyMarker3;
 import androidx.compose.ui.Modifier;
 import unnamed.ImageSelectSheetUpdate;
 import unnamed.LocalContextKeys;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PageLogUtils;
 import unnamed.RememberedValue;
 import unnamed.ScaffoldDefaults;
@@ -82,7 +81,7 @@ public abstract class ImageSelectBottomSheetKt {
             final Activity activity = ContextUtils.findActivity(context);
             final SheetState sheetState = ScaffoldDefaults.rememberSheetState(6, 2, composerImpl);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.Empty;
+            Object emptyMarker3 = ComposeMarkers.Empty;
             // The coroutine scope is created on first composition and then reused across
             // recompositions of this slot.
             if (objRememberedValue == emptyMarker3) {
@@ -114,11 +113,11 @@ public abstract class ImageSelectBottomSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback gets sourceArg, which is null once defaulted, together with the
             // original changed and defaults.
-            endRestartGroup.callback = new ImageSelectSheetUpdate(imageSelectTypeArgs, onSelected, onDismiss, sourceArg, changed, defaults, 2);
+            endRestartGroup.updateScope(new ImageSelectSheetUpdate(imageSelectTypeArgs, onSelected, onDismiss, sourceArg, changed, defaults, 2));
         }
     }
 }

@@ -16,7 +16,6 @@ import unnamed.ComposeMarkers;
 import androidx.compose.runtime.Composer;
 import unnamed.CompositionLocals2;
 import unnamed.CoroutineErrors;
-import unnamed.EmptyMarker3;
 import unnamed.ImageSelectTypeState;
 import unnamed.LocalContextKeys;
 import unnamed.MultiActionLambda;
@@ -24,7 +23,7 @@ import unnamed.MultiActionLambda2;
 import unnamed.MultiActionTask;
 import unnamed.MultiStepLambda;
 import androidx.compose.runtime.MutableState;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.OnceRunner;
 import unnamed.ScreenContentLambda;
 import androidx.compose.runtime.State;
@@ -67,7 +66,7 @@ public abstract class ImageSelectContentKt {
             // any state derived from the previous args.
             boolean argsChanged = (dirty & 14) == 4;
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker3 emptyMarker3 = ComposeMarkers.Empty;
+            Object emptyMarker3 = ComposeMarkers.Empty;
             if (argsChanged || objRememberedValue == emptyMarker3) {
                 ImageSelectTypeState initialState;
                 if (imageSelectTypeArgs instanceof ImageSelectTypeArgs.ProfileMainPicture) {
@@ -165,9 +164,9 @@ public abstract class ImageSelectContentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ScreenContentLambda((Object) imageSelectTypeArgs, onSelected, (ComposeCallback) onDismiss, (ComposeCallback) onAction, (Object) source, changed, 22);
+            endRestartGroup.updateScope(new ScreenContentLambda((Object) imageSelectTypeArgs, onSelected, (ComposeCallback) onDismiss, (ComposeCallback) onAction, (Object) source, changed, 22));
         }
     }
 }

@@ -18,12 +18,12 @@ import unnamed.ComposableInvoker;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerCompanion;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CompositionLocals;
 import androidx.compose.ui.Modifier;
 import unnamed.ExampleItemRestart;
 import unnamed.FillModifier;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.ImageComposables;
 import unnamed.ImageResources;
 import unnamed.Insets;
@@ -94,7 +94,7 @@ public abstract class PhotoGuideDialog {
         }
         ScopeUpdateScope endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambdas(i, 12);
+            endRestartGroup.updateScope(new RestartLambdas(i, 12));
         }
     }
 
@@ -151,7 +151,7 @@ public abstract class PhotoGuideDialog {
         if (endRestartGroup != null) {
             // defaultFlags travels with the restart, so a defaulted secondOption is set back to
             // true on re-entry.
-            endRestartGroup.block = new ComposableInvoker(onGalleryClick, onCancelClick, firstOption, secondOption, i, defaultFlags);
+            endRestartGroup.updateScope(new ComposableInvoker(onGalleryClick, onCancelClick, firstOption, secondOption, i, defaultFlags));
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class PhotoGuideDialog {
         c.startRestartGroup(941225479);
         int iChanged = i | (c.changed(imageRes) ? 4 : 2) | (c.changed(captionRes) ? 32 : 16);
         if (c.shouldExecute((iChanged & 0x93) != 146, iChanged & 1)) {
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = AlignmentCompanion.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, c, 48);
             int compositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
@@ -206,7 +206,7 @@ public abstract class PhotoGuideDialog {
         }
         ScopeUpdateScope endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ExampleItemRestart(imageRes, captionRes, i, 1, modifier);
+            endRestartGroup.updateScope(new ExampleItemRestart(imageRes, captionRes, i, 1, modifier));
         }
     }
 

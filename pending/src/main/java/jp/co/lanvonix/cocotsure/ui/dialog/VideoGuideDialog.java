@@ -11,11 +11,11 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CompositionLocals;
 import unnamed.ContentScales;
 import androidx.compose.ui.Modifier;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.ImageComposables;
 import unnamed.ImageResources;
 import unnamed.Insets;
@@ -125,7 +125,7 @@ public abstract class VideoGuideDialog {
         ScopeUpdateScope endRestartGroup = c.endRestartGroup();
         if (endRestartGroup != null) {
             // The caller's i is passed on, so the flags are recomputed on re-entry.
-            endRestartGroup.block = new VideoGuideRestart(isMale, onPrimaryClick, onSecondaryClick, restartModifier, i, 0);
+            endRestartGroup.updateScope(new VideoGuideRestart(isMale, onPrimaryClick, onSecondaryClick, restartModifier, i, 0));
         }
     }
 
@@ -150,7 +150,7 @@ public abstract class VideoGuideDialog {
         if (c.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Modifier.Companion empty = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(empty, 1.0F), 20.0F, 0.0F, 2);
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = AlignmentCompanion.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, c, 48);
             int compositeKeyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
@@ -190,7 +190,7 @@ public abstract class VideoGuideDialog {
         if (endRestartGroup != null) {
             // The argument order differs from the parameter order: modifier sits between the two
             // click handlers.
-            endRestartGroup.block = new VideoGuideButtonsRestart(onPrimaryClick, restartModifier, onSecondaryClick, i, 1);
+            endRestartGroup.updateScope(new VideoGuideButtonsRestart(onPrimaryClick, restartModifier, onSecondaryClick, i, 1));
         }
     }
 }

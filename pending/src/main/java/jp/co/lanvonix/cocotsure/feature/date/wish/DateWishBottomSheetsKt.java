@@ -17,7 +17,7 @@ import unnamed.ComposeUiNodeSetters;
 import unnamed.CompositionLocalValues;
 import unnamed.EdgePadding;
 import androidx.compose.ui.Modifier;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.ImagePainter;
 import unnamed.MatchLimitContentLambda;
 import unnamed.MatchLimitContentRestarter;
@@ -25,7 +25,7 @@ import unnamed.MatchLimitSheetRestarter;
 import unnamed.ModifierUtils;
 import unnamed.NodeUpdater;
 import unnamed.PainterResources;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScaleOption;
 import unnamed.SheetStates;
 import unnamed.SizeModifiers;
@@ -83,7 +83,7 @@ public abstract class DateWishBottomSheetsKt {
                         new Object[]{nextCounts, planLimitCount}, sc);
                 sc.endReplaceGroup(false);
             }
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 32.0F,
                     0.0F, 2);
@@ -138,11 +138,11 @@ public abstract class DateWishBottomSheetsKt {
         } else {
             sc.skipToGroupEnd();
         }
-        RestartScope restartScope = sc.endRestartGroup();
+        ScopeUpdateScope restartScope = sc.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda re-runs with the caller's original changed bits, not the locally
             // computed flags.
-            restartScope.updateBlock = new MatchLimitContentRestarter(planLimitCount, nextCounts, changed, onClick);
+            restartScope.updateScope(new MatchLimitContentRestarter(planLimitCount, nextCounts, changed, onClick));
         }
     }
 
@@ -180,10 +180,10 @@ public abstract class DateWishBottomSheetsKt {
         } else {
             sc.skipToGroupEnd();
         }
-        RestartScope restartScope = sc.endRestartGroup();
+        ScopeUpdateScope restartScope = sc.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new MatchLimitSheetRestarter(planLimitCount, nextCounts, onClick, onDismiss,
-                    changed);
+            restartScope.updateScope(new MatchLimitSheetRestarter(planLimitCount, nextCounts, onClick, onDismiss,
+                    changed));
         }
     }
 }

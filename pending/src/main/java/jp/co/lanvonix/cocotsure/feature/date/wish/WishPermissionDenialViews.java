@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.date.wish;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import jp.co.lanvonix.cocotsure.data.user.UserMe;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -13,7 +14,7 @@ import unnamed.AppButtonStyle;
 import unnamed.ColorScheme;
 import unnamed.BottomSheetTrackingData;
 import unnamed.ChangeIncomeUiState;
-import unnamed.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.CommonHelpers2;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda5;
@@ -39,7 +40,7 @@ import unnamed.LayoutWeightElement;
 import unnamed.MiscUtils4;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PageLogUtils;
 import unnamed.PainterResources;
 import unnamed.PermissionDenialButtonLambda;
@@ -49,7 +50,6 @@ import unnamed.PermissionState;
 import unnamed.Preconditions2;
 import unnamed.PreferencesSerializer;
 import unnamed.RememberHolder;
-import unnamed.RememberModifier;
 import unnamed.RumUtilsKt;
 import unnamed.ScreenContentLambda8;
 import unnamed.SizeModifiers;
@@ -127,9 +127,9 @@ public abstract class WishPermissionDenialViews {
         }
         // The restart callback re-invokes this function with the original arguments and the
         // caller's bits i, not the computed ones.
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new PermissionDenialContentLambda(i, 12, columnScope, permissionState, function1);
+            observerHolderT.updateScope(new PermissionDenialContentLambda(i, 12, columnScope, permissionState, function1));
         }
     }
 
@@ -159,9 +159,9 @@ public abstract class WishPermissionDenialViews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new ScreenContentLambda8(permissionDenialState, gTMPageName, function1, function0, i, 18);
+            observerHolderT.updateScope(new ScreenContentLambda8(permissionDenialState, gTMPageName, function1, function0, i, 18));
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class WishPermissionDenialViews {
         // 24576 so that modifier3 always counts as "same".
         if (composerImpl.shouldExecute((iD & 9363) != 9362, iD & 1)) {
             Alignment2 alignment2CenterVertically = PreferencesSerializer.centerVertically;
-            RememberModifier rememberModifierRemember = RememberHolder.remember(AlignmentCompanion.start, alignment2CenterVertically, composerImpl, 48);
+            MeasurePolicy rememberModifierRemember = RememberHolder.remember(AlignmentCompanion.start, alignment2CenterVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifer = ModifierUtils.resolveModifierScoped(composerImpl, modifier3);
@@ -238,9 +238,9 @@ public abstract class WishPermissionDenialViews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new PermissionDenialButtonLambda(i, i2, z, function0, modifier3, i3);
+            observerHolderT.updateScope(new PermissionDenialButtonLambda(i, i2, z, function0, modifier3, i3));
         }
     }
 
@@ -257,7 +257,7 @@ public abstract class WishPermissionDenialViews {
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier modifier3PaddingSymmetricWithDefaults$default = ModifierUtils.paddingSymmetricWithDefaults$default(modifier3, 0.0f, 8.0f, 1);
             Alignment2 alignment2CenterVertically = PreferencesSerializer.centerVertically;
-            RememberModifier rememberModifierRemember = RememberHolder.remember(AlignmentCompanion.start, alignment2CenterVertically, composerImpl, 48);
+            MeasurePolicy rememberModifierRemember = RememberHolder.remember(AlignmentCompanion.start, alignment2CenterVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifer = ModifierUtils.resolveModifierScoped(composerImpl, modifier3PaddingSymmetricWithDefaults$default);
@@ -292,9 +292,9 @@ public abstract class WishPermissionDenialViews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new FilterHeaderLambda(userMe, modifier3, i, 0);
+            observerHolderT.updateScope(new FilterHeaderLambda(userMe, modifier3, i, 0));
         }
     }
 }

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.flick.launch;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMModuleName;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -47,7 +48,7 @@ import unnamed.FlickTutorialOverlay;
 import unnamed.GtmModifiers;
 import unnamed.GtmPageState;
 import unnamed.GtmScreenEvent;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.IconViews;
 import unnamed.ImagePainter;
 import unnamed.ImpressionTrigger;
@@ -58,11 +59,9 @@ import unnamed.LaunchBodyLambda;
 import unnamed.LaunchContentLambda;
 import unnamed.LaunchContentRestarter;
 import unnamed.LaunchHeaderLambda;
-import unnamed.LayoutPolicy;
 import unnamed.LoadingOverlay;
 import unnamed.LocalKey;
 import unnamed.LocalValuesMap;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.NoArgDispatchLambda;
 import unnamed.NodeUpdater;
@@ -70,7 +69,7 @@ import unnamed.ObservedState;
 import unnamed.Painters;
 import unnamed.ReceiverDispatchLambda;
 import unnamed.RefreshEffect;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScaffoldRestarter;
 import unnamed.ScreenRestarter;
 import unnamed.ScreenStartEffect;
@@ -109,7 +108,7 @@ public abstract class FlickLaunchComposables {
         // 599186 is the sum of the seven "unchanged" flags: 2+16+128+1024+8192+65536+524288. The
         // body may be skipped only when every parameter reports unchanged and bit 0 is clear.
         if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(impl, modifier);
@@ -140,11 +139,11 @@ public abstract class FlickLaunchComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         // The scope is null when nothing read inside can trigger a recomposition, so no restarter
         // is needed.
         if (restartScope != null) {
-            restartScope.updateScope = new LaunchContentRestarter(screenState, uiState, cardState, settings, onUserAction, onNavigate, modifier, i);
+            restartScope.updateScope(new LaunchContentRestarter(screenState, uiState, cardState, settings, onUserAction, onNavigate, modifier, i));
         }
     }
 
@@ -163,11 +162,11 @@ public abstract class FlickLaunchComposables {
             GtmPageState pageValue = (GtmPageState) pageState.getValue();
             GtmScreenEvent screenEvent = new GtmScreenEvent(GTMPageName.FlickLaunch.INSTANCE, GTMModuleName.Finish.INSTANCE, null, null, null, 124);
             ImpressionTrigger trigger = ImpressionTrigger.INSTANCE;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The impression is tracked on the whole full-size column, inside 32 of horizontal
             // padding.
             Modifier modifier = ModifierUtils.paddingSymmetric(fillMaxSize.then(GtmModifiers.trackImpression(modifierCompanion, pageValue, screenEvent, trigger)), 32.0F, 0.0F, 2);
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
             ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
@@ -206,9 +205,9 @@ public abstract class FlickLaunchComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new IndexedRestarter(i, 11);
+            restartScope.updateScope(new IndexedRestarter(i, 11));
         }
     }
 
@@ -226,9 +225,9 @@ public abstract class FlickLaunchComposables {
             GtmPageState pageValue = (GtmPageState) pageState.getValue();
             GtmScreenEvent screenEvent = new GtmScreenEvent(GTMPageName.FlickLaunch.INSTANCE, GTMModuleName.Empty.INSTANCE, null, null, null, 124);
             ImpressionTrigger trigger = ImpressionTrigger.INSTANCE;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = ModifierUtils.paddingSymmetric(fillMaxSize.then(GtmModifiers.trackImpression(modifierCompanion, pageValue, screenEvent, trigger)), 32.0F, 0.0F, 2);
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
             ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValuesMap localMap = impl.getCurrentCompositionLocalMap();
@@ -267,9 +266,9 @@ public abstract class FlickLaunchComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new IndexedRestarter(i, 12);
+            restartScope.updateScope(new IndexedRestarter(i, 12));
         }
     }
 
@@ -422,9 +421,9 @@ public abstract class FlickLaunchComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ScreenRestarter(presenter, actions, viewModel, onBack, i, 28);
+            restartScope.updateScope(new ScreenRestarter(presenter, actions, viewModel, onBack, i, 28));
         }
     }
 
@@ -466,7 +465,7 @@ public abstract class FlickLaunchComposables {
             // Remembered here so the action lambda and the body act on the same card stack across
             // recompositions.
             FlickCardState cardState = CardStates.rememberCardState(impl);
-            Modifier modifier = ComposeExtras.insetsPadding(ModifierUtils.paddingSides(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7));
+            Modifier modifier = ComposeExtras.insetsPadding(ModifierUtils.paddingSides(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7));
             // The background brush is only applied once loading finished in the normal mode
             BrushValue background = !uiState.loading && uiState.getMode() == FlickLaunchMode.NORMAL ? AppBrushes.flickBackground.brush : null;
             // Each rememberLambda key is a fixed distinct constant. Reusing a key would make two
@@ -478,9 +477,9 @@ public abstract class FlickLaunchComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ScaffoldRestarter(screenState, uiState, settings, onUserAction, onNavigate, onCardAction, onBack, i, 2);
+            restartScope.updateScope(new ScaffoldRestarter(screenState, uiState, settings, onUserAction, onNavigate, onCardAction, onBack, i, 2));
         }
     }
 }

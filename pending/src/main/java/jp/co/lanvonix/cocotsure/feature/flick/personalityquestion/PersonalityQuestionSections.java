@@ -9,15 +9,14 @@ import unnamed.ComposeLambda5;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeFactory;
 import androidx.compose.runtime.Composer;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ItemListBuilder;
 import unnamed.LayoutModifiers;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
 import unnamed.NameMapper;
 import unnamed.NodeUpdater;
 import unnamed.PersonalityQuestionUiState;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
 import unnamed.SizeModifiers;
@@ -29,7 +28,7 @@ import unnamed.TextStyles;
 import unnamed.ColorScheme;
 import unnamed.ThemeLocals;
 import unnamed.UiNodeSetters;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.WeightModifier;
 
 public abstract class PersonalityQuestionSections {
@@ -53,9 +52,9 @@ public abstract class PersonalityQuestionSections {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda5(uiState, changed);
+            scope.updateScope(new ComposeLambda5(uiState, changed));
         }
     }
 
@@ -72,9 +71,9 @@ public abstract class PersonalityQuestionSections {
         int dirty = changed | (composerImpl.changed(textRes) ? 4 : 2) | (composerImpl.changed(argument) ? 32 : 16) | 0x180;
         Modifier resultModifier;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = LayoutModifiers.paddingEach(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 28.0F, 0.0F, 11);
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -111,9 +110,9 @@ public abstract class PersonalityQuestionSections {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextRowRestartLambda(textRes, changed, 2, resultModifier, argument);
+            scope.updateScope(new TextRowRestartLambda(textRes, changed, 2, resultModifier, argument));
         }
     }
 }

@@ -6,14 +6,13 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ScopeRestartLambda;
 import unnamed.DialogTitleParam;
 import unnamed.ForceUpdateButtonLambda;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ComposeMarkers;
 import unnamed.DialogComposables;
 import androidx.compose.runtime.Composer;
 import unnamed.DialogLogOptions;
 import unnamed.DialogButtonSection;
 import unnamed.ForceUpdateFunction1Lambda;
-import unnamed.EmptyMarker3;
 import unnamed.StringResources;
 import unnamed.DialogMessageParam;
 
@@ -36,7 +35,7 @@ public abstract class ForceUpdateDialogKt {
             // gives true and changed = 6 gives false.
             boolean shouldUpdate = (changed & 14) == 4;
             Object value = composerImpl.rememberedValue();
-            EmptyMarker3 empty = ComposeMarkers.empty;
+            Object empty = ComposeMarkers.empty;
             // Otherwise the stored lambda is reused and still wraps the onClickUpdate it was built
             // with.
             if (shouldUpdate || value == empty) {
@@ -77,11 +76,11 @@ public abstract class ForceUpdateDialogKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Captures the caller's original i, not changed, so the bits added above are not
             // carried into it.
-            scopeUpdateScope.callback = new ScopeRestartLambda(i, 4, onClickUpdate);
+            scopeUpdateScope.updateScope(new ScopeRestartLambda(i, 4, onClickUpdate));
         }
     }
 }

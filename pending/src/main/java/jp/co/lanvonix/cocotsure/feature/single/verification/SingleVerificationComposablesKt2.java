@@ -4,7 +4,6 @@ import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.BoxMeasurePolicy;
 import unnamed.ButtonSizeStyle;
 import unnamed.ColorDefaults;
 import unnamed.ColorScheme;
@@ -14,7 +13,7 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposableSlotLambda2;
 import unnamed.ComposeCallbackKey;
 import unnamed.ComposeContentLambda17;
-import unnamed.ComposeKey;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeMarkers;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFns;
@@ -42,11 +41,10 @@ import unnamed.IconKt;
 import unnamed.MathUtils2;
 import unnamed.MeasurePolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.MeasurePolicyResult;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.ObservedState;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PageLogUtils;
 import unnamed.PainterResources;
 import unnamed.PreferencesSerializer;
@@ -67,7 +65,7 @@ import androidx.compose.ui.text.TextStyle;
 import unnamed.TripleFunctionLambda;
 import unnamed.VerificationContentLambda2;
 import unnamed.VerificationStatusViewModel;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.VerticalAlignment2;
 import unnamed.EmptyMarker3;
 import unnamed.ChangeIncomeUiState;
@@ -121,15 +119,15 @@ public abstract class SingleVerificationComposablesKt2 {
             }
             // Each property is written to the node only when it differs from the stored value, and
             // the modifier is applied last.
-            ComposeKey composeKey2 = ComposeNodeFns.SET_MEASURE_POLICY;
+            Function2 composeKey2 = ComposeNodeFns.SET_MEASURE_POLICY;
             ComposeSupport.updateIfChanged(composerImpl, measurePolicy, composeKey2);
-            ComposeKey composeKey3 = ComposeNodeFns.SET_COMPOSITION_LOCALS;
+            Function2 composeKey3 = ComposeNodeFns.SET_COMPOSITION_LOCALS;
             ComposeSupport.updateIfChanged(composerImpl, compositionContextRefL, composeKey3);
-            ComposeKey composeKey4 = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
+            Function2 composeKey4 = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
             ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(i5), composeKey4);
             ComposeCallbackKey composeCallbackKey = ComposeNodeFns.APPLY_ON_HASH;
             ComposeSupport.rememberEffect(composerImpl, composeCallbackKey);
-            ComposeKey composeKey = ComposeNodeFns.SET_MODIFIER;
+            Function2 composeKey = ComposeNodeFns.SET_MODIFIER;
             ComposeSupport.updateIfChanged(composerImpl, modifier3_resolveModifierScoped, composeKey);
             Modifier modifier3_d = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             // Mask 13 leaves start, end and bottom at their defaults, so only the 16 top padding
@@ -170,9 +168,9 @@ public abstract class SingleVerificationComposablesKt2 {
         }
         // A null holder means nothing can trigger a restart. Otherwise the callback reruns this
         // function with the captured arguments and flags.
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new ContentIntLambda(composableLambdaImpl, i, i3, 21);
+            observerHolderT.updateScope(new ContentIntLambda(composableLambdaImpl, i, i3, 21));
         }
     }
 
@@ -208,9 +206,9 @@ public abstract class SingleVerificationComposablesKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new ComposeContentLambda17(i, 11, function0, function02, verificationStatusViewModel);
+            observerHolderT.updateScope(new ComposeContentLambda17(i, 11, function0, function02, verificationStatusViewModel));
         }
     }
 
@@ -246,9 +244,9 @@ public abstract class SingleVerificationComposablesKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new TripleFunctionLambda(function0, function02, function03, i, 1);
+            observerHolderT.updateScope(new TripleFunctionLambda(function0, function02, function03, i, 1));
         }
     }
 
@@ -265,9 +263,9 @@ public abstract class SingleVerificationComposablesKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new ItemIndexProvider(i, 25);
+            observerHolderT.updateScope(new ItemIndexProvider(i, 25));
         }
     }
 
@@ -281,7 +279,7 @@ public abstract class SingleVerificationComposablesKt2 {
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             RememberModifier rememberModifier = PreferencesSerializer.HorizontalCenter;
             Modifier modifier3_paddingSymmetric = ModifierUtils.paddingSymmetric(Modifier.Companion, 20.0f, 36.0f);
-            BoxMeasurePolicy boxMeasurePolicyRemember = RememberHolder.remember(AlignmentCompanion.START, rememberModifier, composerImpl, 48);
+            MeasurePolicy boxMeasurePolicyRemember = RememberHolder.remember(AlignmentCompanion.START, rememberModifier, composerImpl, 48);
             int i3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_paddingSymmetric);
@@ -314,9 +312,9 @@ public abstract class SingleVerificationComposablesKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new ItemIndexProvider(i, 26);
+            observerHolderT.updateScope(new ItemIndexProvider(i, 26));
         }
     }
 
@@ -332,7 +330,7 @@ public abstract class SingleVerificationComposablesKt2 {
         // 3 is bit 0 plus the low bit of the only argument, and a result of 2 means that argument
         // is unchanged.
         if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-            MeasurePolicyResult measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, PreferencesSerializer.VerticalTop, composerImpl, 0);
+            MeasurePolicy measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, PreferencesSerializer.VerticalTop, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -364,9 +362,9 @@ public abstract class SingleVerificationComposablesKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new VerificationContentLambda2(i, 5, function0);
+            observerHolderT.updateScope(new VerificationContentLambda2(i, 5, function0));
         }
     }
 
@@ -381,12 +379,12 @@ public abstract class SingleVerificationComposablesKt2 {
         Applier applier = composerImpl.getApplier();
         i3 = i | (composerImpl.changedInstance(function0) ? 4 : 2);
         if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-            VerticalAlignment verticalCenter = PreferencesSerializer.VerticalCenter;
+            Alignment.Vertical verticalCenter = PreferencesSerializer.VerticalCenter;
             Modifier.Companion emptyModifier = Modifier.Companion;
             // Mask 2 leaves the vertical value at its default, so only the 20 horizontal padding
             // is set.
             Modifier modifier3_paddingSymmetricWithDefaults = ModifierUtils.paddingSymmetricWithDefaults(emptyModifier, 20.0f, 0.0f, 2);
-            MeasurePolicyResult measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, verticalCenter, composerImpl, 48);
+            MeasurePolicy measurePolicyResultA = MeasurePolicies.columnMeasurePolicy(AlignmentCompanion.TOP, verticalCenter, composerImpl, 48);
             int i4 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContextRefL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3_resolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifier3_paddingSymmetricWithDefaults);
@@ -402,18 +400,18 @@ public abstract class SingleVerificationComposablesKt2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeKey composeKey = ComposeNodeFns.SET_MEASURE_POLICY;
+            Function2 composeKey = ComposeNodeFns.SET_MEASURE_POLICY;
             ComposeSupport.updateIfChanged(composerImpl, measurePolicyResultA, composeKey);
-            ComposeKey composeKey2 = ComposeNodeFns.SET_COMPOSITION_LOCALS;
+            Function2 composeKey2 = ComposeNodeFns.SET_COMPOSITION_LOCALS;
             ComposeSupport.updateIfChanged(composerImpl, compositionContextRefL, composeKey2);
-            ComposeKey composeKey3 = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
+            Function2 composeKey3 = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
             ComposeSupport.updateIfChanged(composerImpl, Integer.valueOf(i4), composeKey3);
             ComposeCallbackKey composeCallbackKey = ComposeNodeFns.APPLY_ON_HASH;
             ComposeSupport.rememberEffect(composerImpl, composeCallbackKey);
-            ComposeKey composeKey4 = ComposeNodeFns.SET_MODIFIER;
+            Function2 composeKey4 = ComposeNodeFns.SET_MODIFIER;
             ComposeSupport.updateIfChanged(composerImpl, modifier3_resolveModifierScoped, composeKey4);
             ResultKt.spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0f));
-            BoxMeasurePolicy boxMeasurePolicyRemember = RememberHolder.remember(AlignmentCompanion.START, PreferencesSerializer.HorizontalStart, composerImpl, 0);
+            MeasurePolicy boxMeasurePolicyRemember = RememberHolder.remember(AlignmentCompanion.START, PreferencesSerializer.HorizontalStart, composerImpl, 0);
             int i5 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContextRefL2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3_resolveModifierScoped2 = ModifierUtils.resolveModifierScoped(composerImpl, emptyModifier);
@@ -448,9 +446,9 @@ public abstract class SingleVerificationComposablesKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new VerificationContentLambda2(i, 6, function0);
+            observerHolderT.updateScope(new VerificationContentLambda2(i, 6, function0));
         }
     }
 
@@ -469,9 +467,9 @@ public abstract class SingleVerificationComposablesKt2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder observerHolderT = composerImpl.endRestartGroup();
+        ScopeUpdateScope observerHolderT = composerImpl.endRestartGroup();
         if (observerHolderT != null) {
-            observerHolderT.callback = new FilterTopBarLambda(function0, function02, i, 24);
+            observerHolderT.updateScope(new FilterTopBarLambda(function0, function02, i, 24));
         }
     }
 }

@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.single.verification;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
@@ -32,7 +33,6 @@ import unnamed.ColorLocals;
 import unnamed.ColorPalette;
 import unnamed.ColorSchemeKey;
 import unnamed.ColorUtils;
-import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnPolicies;
 import unnamed.ComposableLambda;
 import unnamed.ComposeErrors;
@@ -53,7 +53,7 @@ import unnamed.FunctionLambda;
 import unnamed.FunctionPairLambda;
 import unnamed.FunctionReference;
 import unnamed.FunctionStateLambda;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.Icons;
 import unnamed.ImageScale;
 import unnamed.InsetModifiers;
@@ -70,13 +70,13 @@ import unnamed.ModifierUtils;
 import unnamed.MutableValueState;
 import unnamed.NodeConstructor;
 import unnamed.NodeInitializer;
-import unnamed.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import unnamed.NodeSetters;
 import unnamed.NodeUpdater;
 import unnamed.PageTracker;
 import unnamed.PageTracking;
 import unnamed.PageViewEvent;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RoundedShape;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowPolicies;
@@ -98,7 +98,6 @@ import unnamed.ValueState;
 import unnamed.VectorImage;
 import unnamed.VectorResources;
 import unnamed.VerificationFooters;
-import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
 
 /**
@@ -124,8 +123,8 @@ public abstract class SingleVerificationLandingPage {
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
@@ -173,11 +172,11 @@ public abstract class SingleVerificationLandingPage {
         }
         // endRestartGroup returns null when there is nothing to restart, and then no lambda is
         // stored.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's original flags i, not i2, so a restart
             // recomputes the change checks.
-            scope.block = new FunctionHolderLambda(i, 0, function0);
+            scope.updateScope(new FunctionHolderLambda(i, 0, function0));
         }
     }
 
@@ -225,9 +224,9 @@ public abstract class SingleVerificationLandingPage {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntPairRestartLambda(i, i2, 23);
+            scope.updateScope(new IntPairRestartLambda(i, i2, 23));
         }
     }
 
@@ -243,8 +242,8 @@ public abstract class SingleVerificationLandingPage {
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
@@ -259,21 +258,21 @@ public abstract class SingleVerificationLandingPage {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.set(composerImpl, keyHash, setKeyHash);
             NodeInitializer init = NodeSetters.init;
             NodeUpdater.init(composerImpl, init);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Modifier triangleModifier = SizeModifiers.width(emptyModifier, 40.0f);
             ComposeHelpers.image(UiComponents.painter(R.drawable.single_verification_lp_triangle_blue, 0, composerImpl), null, triangleModifier, null, null, 0.0f, null, composerImpl, 440, 120);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 32.0f));
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -310,9 +309,9 @@ public abstract class SingleVerificationLandingPage {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestartLambda(i, 24);
+            scope.updateScope(new IntRestartLambda(i, 24));
         }
     }
 
@@ -358,20 +357,20 @@ public abstract class SingleVerificationLandingPage {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.set(composerImpl, keyHash, setKeyHash);
             NodeInitializer init = NodeSetters.init;
             NodeUpdater.init(composerImpl, init);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Modifier columnPadding = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnPadding);
@@ -424,9 +423,9 @@ public abstract class SingleVerificationLandingPage {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepCardRestartLambda(i, i2, i3, i4);
+            scope.updateScope(new StepCardRestartLambda(i, i2, i3, i4));
         }
     }
 
@@ -461,19 +460,19 @@ public abstract class SingleVerificationLandingPage {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.set(composerImpl, keyHash, setKeyHash);
             NodeInitializer init = NodeSetters.init;
             NodeUpdater.init(composerImpl, init);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Modifier columnPadding = ModifierUtils.symmetricPadding(emptyModifier, 16.0f, 0.0f, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnPadding);
@@ -510,9 +509,9 @@ public abstract class SingleVerificationLandingPage {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepRestartLambda(i, i2, i3, i4, i5, i6, 1);
+            scope.updateScope(new StepRestartLambda(i, i2, i3, i4, i5, i6, 1));
         }
     }
 
@@ -525,10 +524,10 @@ public abstract class SingleVerificationLandingPage {
         composerImpl.startRestartGroup(1477233977);
         int i2 = i | (composerImpl.changed(z) ? 4 : 2);
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ColorPalette.sectionBackground, BackgroundModifiers.rectangle);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
@@ -588,9 +587,9 @@ public abstract class SingleVerificationLandingPage {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BooleanRestartLambda(z, i, 23);
+            scope.updateScope(new BooleanRestartLambda(z, i, 23));
         }
     }
 
@@ -610,9 +609,9 @@ public abstract class SingleVerificationLandingPage {
             long primaryColor = ((ColorScheme) composerImpl.consume(colorsKey)).primary();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.symmetricPadding(emptyModifier, 20.0f, 0.0f, 2);
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
@@ -627,19 +626,19 @@ public abstract class SingleVerificationLandingPage {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.set(composerImpl, keyHash, setKeyHash);
             NodeInitializer init = NodeSetters.init;
             NodeUpdater.init(composerImpl, init);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            ColumnMeasurePolicy titleColumnPolicy = ColumnPolicies.measurePolicy(top, Alignments.centerHorizontally, composerImpl, 48);
+            MeasurePolicy titleColumnPolicy = ColumnPolicies.measurePolicy(top, Alignments.centerHorizontally, composerImpl, 48);
             int titleHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ModifierUtils.materialize(composerImpl, fullWidth);
@@ -686,9 +685,9 @@ public abstract class SingleVerificationLandingPage {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestartLambda(i, 23);
+            scope.updateScope(new IntRestartLambda(i, 23));
         }
     }
 
@@ -711,9 +710,9 @@ public abstract class SingleVerificationLandingPage {
                 composerImpl.updateRememberedValue(remembered);
             }
             ValueState checkedState = (MutableValueState) remembered;
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -729,20 +728,20 @@ public abstract class SingleVerificationLandingPage {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.set(composerImpl, keyHash, setKeyHash);
             NodeInitializer init = NodeSetters.init;
             NodeUpdater.init(composerImpl, init);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
             Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 4.0f));
             Modifier rowPadding = ModifierUtils.padding(emptyModifier, 24.0f, 4.0f);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -778,7 +777,7 @@ public abstract class SingleVerificationLandingPage {
             // remembered toggle action and uses the shared interaction source.
             Checkboxes.checkbox(checked, ClickableModifiers.clickable(checkboxModifier, interactionSource, null, false, null, (Function0) remembered3, 28), composerImpl, 0, 0);
             Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 12.0f));
-            ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy textColumnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
             int textHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ModifierUtils.materialize(composerImpl, emptyModifier);
@@ -814,9 +813,9 @@ public abstract class SingleVerificationLandingPage {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConsentRestartLambda(pageTracker, function0, i, 21);
+            scope.updateScope(new ConsentRestartLambda(pageTracker, function0, i, 21));
         }
     }
 
@@ -878,9 +877,9 @@ public abstract class SingleVerificationLandingPage {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new EntryRestartLambda(i, 8, function0, function02, function03, viewModel, z);
+            scope.updateScope(new EntryRestartLambda(i, 8, function0, function02, function03, viewModel, z));
         }
     }
 
@@ -930,9 +929,9 @@ public abstract class SingleVerificationLandingPage {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LandingRestartLambda(z, function0, function02, function03, function04, function05, i, 1);
+            scope.updateScope(new LandingRestartLambda(z, function0, function02, function03, function04, function05, i, 1));
         }
     }
 
@@ -953,9 +952,9 @@ public abstract class SingleVerificationLandingPage {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FunctionPairLambda(function0, function02, i, 23);
+            scope.updateScope(new FunctionPairLambda(function0, function02, i, 23));
         }
     }
 
@@ -975,7 +974,7 @@ public abstract class SingleVerificationLandingPage {
             // The remembered interaction source is reused; a new one is created only when none is
             // stored.
             Modifier clickableModifier = ClickableModifiers.clickable(paddedModifier, (InteractionSource) (remembered == ComposerMarkers.empty ? InteractionSources.create(composerImpl) : remembered), null, false, null, function0, 28);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1006,9 +1005,9 @@ public abstract class SingleVerificationLandingPage {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FunctionHolderLambda(i, 1, function0);
+            scope.updateScope(new FunctionHolderLambda(i, 1, function0));
         }
     }
 
@@ -1023,8 +1022,8 @@ public abstract class SingleVerificationLandingPage {
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ((ColorScheme) composerImpl.consume(ColorLocals.localColors)).background(), BackgroundModifiers.rectangle);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
@@ -1054,9 +1053,9 @@ public abstract class SingleVerificationLandingPage {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FunctionHolderLambda(i, 3, function0);
+            scope.updateScope(new FunctionHolderLambda(i, 3, function0));
         }
     }
 }

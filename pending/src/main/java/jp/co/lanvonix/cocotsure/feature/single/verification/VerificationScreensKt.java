@@ -1,5 +1,6 @@
 package jp.co.lanvonix.cocotsure.feature.single.verification;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import jp.co.lanvonix.cocotsure.shared.analytics.GTMPageName;
 
 import kotlin.jvm.functions.Function0;
@@ -31,14 +32,12 @@ import unnamed.FallbackSupplier;
 import unnamed.LayoutAlignments;
 import unnamed.Logger2;
 import unnamed.MeasurePolicies;
-import unnamed.MeasurePolicyResult;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.NodeApplier;
-import unnamed.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import unnamed.NodeUpdates;
-import unnamed.ObserverHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.PageLogUtils;
 import unnamed.RememberModifier;
 import unnamed.RumUtilsKt;
@@ -76,7 +75,7 @@ public abstract class VerificationScreensKt {
             String label = StringResources.getString(i, composerImpl);
             TextStyleSpec textStyle = TextStyles.linkLabel;
             long color = ((ColorScheme) composerImpl.consume(CompositionLocals.colors)).linkText();
-            Modifier modifierPaddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(ModifierCompanion.INSTANCE, 18.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifierPaddingEachWithDefaults = ModifierUtils.paddingEachWithDefaults(Modifier.Companion, 18.0f, 0.0f, 0.0f, 0.0f, 14);
             // The click action is rebuilt only when the callback slot reads 32 (changed) or
             // nothing is stored yet. Otherwise the stored action is reused, so the clickable
             // modifier stays the same across recompositions.
@@ -92,9 +91,9 @@ public abstract class VerificationScreensKt {
         }
         // A null scope means nothing here needs restarting. Otherwise the block re-runs this
         // function with the same label, callback and mask.
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickableLabelBlock(i, i2, 20, function0);
+            scope.updateScope(new ClickableLabelBlock(i, i2, 20, function0));
         }
     }
 
@@ -108,10 +107,10 @@ public abstract class VerificationScreensKt {
         NodeApplier applier = composerImpl.getApplier();
         int i3 = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changed(str) ? 32 : 16);
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
-            MeasurePolicyResult measurePolicyResult = MeasurePolicies.column(AlignmentCompanion.columnArrangement, LayoutAlignments.columnAlignment, composerImpl, 0);
+            MeasurePolicy measurePolicyResult = MeasurePolicies.column(AlignmentCompanion.columnArrangement, LayoutAlignments.columnAlignment, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierResolveModifierScoped = ModifierUtils.resolveModifierScoped(composerImpl, modifierCompanion);
             ComposeNode.Companion.getClass();
             FallbackSupplier fallbackSupplier = ComposeNodeFns.constructor;
@@ -129,15 +128,15 @@ public abstract class VerificationScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             NodeUpdates.set(composerImpl, measurePolicyResult, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeFns.setLocals;
+            Function2 setLocals = ComposeNodeFns.setLocals;
             NodeUpdates.set(composerImpl, locals, setLocals);
-            NodeSetter setKeyHash = ComposeNodeFns.setCompoundKeyHash;
+            Function2 setKeyHash = ComposeNodeFns.setCompoundKeyHash;
             NodeUpdates.set(composerImpl, Integer.valueOf(i4), setKeyHash);
             ComposeCallbackKey composeCallbackKey = ComposeNodeFns.onAttach;
             NodeUpdates.apply(composerImpl, composeCallbackKey);
-            NodeSetter setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             NodeUpdates.set(composerImpl, modifierResolveModifierScoped, setModifier);
             // The row is at least 48 tall, full width, with 16 horizontal and 12 vertical padding.
             Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierUtils.paddingSymmetric(SizeModifiers.heightIn(modifierCompanion, 48.0f, 0.0f, 2), 16.0f, 12.0f), 1.0f);
@@ -174,9 +173,9 @@ public abstract class VerificationScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardUpdateBlock(i, str, i2);
+            scope.updateScope(new CardUpdateBlock(i, str, i2));
         }
     }
 
@@ -206,9 +205,9 @@ public abstract class VerificationScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchingLambda5(function0, function02, function03, verificationStatusViewModel, i, 15);
+            scope.updateScope(new DispatchingLambda5(function0, function02, function03, verificationStatusViewModel, i, 15));
         }
     }
 
@@ -242,15 +241,15 @@ public abstract class VerificationScreensKt {
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(GTMPageName.SingleVerifyStatus.INSTANCE, null, null, null, null, 126);
             // The top bar gets function03. The body gets the state, function0, function02 and the
             // current context scope.
-            ScaffoldComposables.scaffold(PageLogUtils.trackPage(ModifierCompanion.INSTANCE, changeIncomeUiState, analyticsEvent), ComposableLambdas.composableLambda(-1847051828, true, new VerificationContentLambda2(function03, 7), composerImpl2), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-2060469471, true, new ComposeScreenLambda(singleVerificationUiState, function0, contextScope, function02), composerImpl2), composerImpl2, 805306416, 508);
+            ScaffoldComposables.scaffold(PageLogUtils.trackPage(Modifier.Companion, changeIncomeUiState, analyticsEvent), ComposableLambdas.composableLambda(-1847051828, true, new VerificationContentLambda2(function03, 7), composerImpl2), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-2060469471, true, new ComposeScreenLambda(singleVerificationUiState, function0, contextScope, function02), composerImpl2), composerImpl2, 805306416, 508);
             composerImpl = composerImpl2;
         } else {
             composerImpl = composerImpl2;
             composerImpl.skipToGroupEnd();
         }
-        ObserverHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaWrapper2(singleVerificationUiState, function0, function02, function03, i, 17);
+            scope.updateScope(new ComposeLambdaWrapper2(singleVerificationUiState, function0, function02, function03, i, 17));
         }
     }
 }

@@ -35,7 +35,7 @@ import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeSetter;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentLambda7;
 import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
@@ -63,7 +63,6 @@ import unnamed.LoggingModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MessageDetailController;
 import androidx.compose.ui.Modifier;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierFactory;
 import unnamed.ModifierHolder;
 import unnamed.ModifierUtils;
@@ -205,7 +204,7 @@ public abstract class FlickScreensKt {
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             ComposeDispatchFunction composeDispatchFunction = new ComposeDispatchFunction(tagPicker, state, rememberedState, modifier2, flags, 0);
-            scopeUpdateScope.callback = composeDispatchFunction;
+            scopeUpdateScope.updateScope(composeDispatchFunction);
         }
     }
 
@@ -248,7 +247,7 @@ public abstract class FlickScreensKt {
                 ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
                 if (scopeUpdateScope != null) {
                     ScreenBodyLambda screenBodyLambda = new ScreenBodyLambda(state, messageDetailController, pageState, flags, 0);
-                    scopeUpdateScope.callback = screenBodyLambda;
+                    scopeUpdateScope.updateScope(screenBodyLambda);
                 }
                 return;
             }
@@ -284,7 +283,7 @@ public abstract class FlickScreensKt {
         }
 
         ScreenBodyLambda screenBodyLambda = new ScreenBodyLambda(state, messageDetailController, pageState, flags, 1);
-        scopeUpdateScope.callback = screenBodyLambda;
+        scopeUpdateScope.updateScope(screenBodyLambda);
     }
 
     public static final void ShowBanner(
@@ -351,7 +350,7 @@ public abstract class FlickScreensKt {
 
         if (scopeUpdateScope != null) {
             FlickScreenAction screenAction = new FlickScreenAction(showBootstrap, flags, 0);
-            scopeUpdateScope.callback = screenAction;
+            scopeUpdateScope.updateScope(screenAction);
         }
     }
 
@@ -408,7 +407,7 @@ public abstract class FlickScreensKt {
                     AbstractDescriptorSerializer.clipToBounds(
                             ObjectsUtil.weight(
                                     ModifierUtils.clipToShape(
-                                            ModifierFactory.fraction(ModifierCompanion.EMPTY, 1.0f),
+                                            ModifierFactory.fraction(Modifier.Companion, 1.0f),
                                             modifierHolder),
                                     1.0f)),
                     0.0f,
@@ -430,7 +429,7 @@ public abstract class FlickScreensKt {
 
         if (scopeUpdateScope != null) {
             RestartLambda restartLambda = new RestartLambda(flags, 20, tagPicker, state, modifierHolder);
-            scopeUpdateScope.callback = restartLambda;
+            scopeUpdateScope.updateScope(restartLambda);
         }
     }
 
@@ -491,7 +490,7 @@ public abstract class FlickScreensKt {
             PageLogger logger = compositionLocal.pageLogger;
 
             final GtmPageData params = new GtmPageData(GTMPageName.FlickStudent.INSTANCE, null, null, null, null, 126);
-            Modifier loggingEnabled = LoggingModifiers.withLogging(ModifierCompanion.EMPTY, logger, params);
+            Modifier loggingEnabled = LoggingModifiers.withLogging(Modifier.Companion, logger, params);
             Modifier wrapLayout = ComposableLayouts.wrapLayout(loggingEnabled);
 
             ScaffoldHost.Surface(wrapLayout, null, null, null, null, 0, 0L, 0L,
@@ -505,14 +504,14 @@ public abstract class FlickScreensKt {
             ScopeUpdateScope restartScopeResult = composer2.endRestartGroup();
             if (restartScopeResult != null) {
                 RestartLambda restartLambdaResult = new RestartLambda(flags, 21, tagPicker, state, function2);
-                restartScopeResult.callback = restartLambdaResult;
+                restartScopeResult.updateScope(restartLambdaResult);
             }
         }
     }
 
     /**
      * The modifier parameter's slot is forced to "unchanged" (24576 = 0b110 << 12), and the body
-     * always lays out with ModifierCompanion.EMPTY. The restart callback replays with EMPTY after
+     * always lays out with Modifier.Companion. The restart callback replays with EMPTY after
      * a run and with modifier2 after a skip.
      */
     public static final void FlickCards(
@@ -604,7 +603,7 @@ public abstract class FlickScreensKt {
             FramedContentLambda framedContentLambda = new FramedContentLambda(followingTagPicker, flickStudentState, coroutineScope, messageDetailController, 2);
             ComposableLambda cardContent = ComposableLambdas.composableLambda(416442745, true, framedContentLambda, composer2);
 
-            ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // This packs change info for logScreen's parameters. rememberedState's bits (mask 896)
             // shifted right by 3 land in slot 1 (mask 112), so 256 becomes 32. Insets keep their
             // slot 3 bits (0x1c00 = 7168). 0x6000 and 0x6000000 (6 << 12 and 6 << 24) mark slot 4,
@@ -647,7 +646,7 @@ public abstract class FlickScreensKt {
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             ScreenContentLambda screenContentLambda = new ScreenContentLambda(followingTagPicker, flickStudentState, rememberedState, insets2, finalModifier, flags, 15);
-            scopeUpdateScope.callback = screenContentLambda;
+            scopeUpdateScope.updateScope(screenContentLambda);
         }
     }
 
@@ -689,7 +688,7 @@ public abstract class FlickScreensKt {
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             KeyedUpdate keyedUpdate = new KeyedUpdate(flickViewModel, function2, flags, 2);
-            scopeUpdateScope.callback = keyedUpdate;
+            scopeUpdateScope.updateScope(keyedUpdate);
         }
     }
 
@@ -707,7 +706,7 @@ public abstract class FlickScreensKt {
             // The dispatcher is null when no back-press owner is found, and it is passed on as
             // null to the content lambda.
             OnBackPressedDispatcher dispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
-            Modifier modifier = AbstractDescriptorSerializer.systemBarsPadding(ModifierCompanion.EMPTY);
+            Modifier modifier = AbstractDescriptorSerializer.systemBarsPadding(Modifier.Companion);
             ComposableLambda contentLambda = ComposableLambdas.composableLambda(940839272, true, new ComposeBlockLambda(dispatcher, 2), composer2);
             ProfileUiUtils.FramedBox(FlickStudentComposables.firstSlot, modifier, 0.0f, null, null, contentLambda, null, composer2, 1572870, 188);
         } else {
@@ -717,7 +716,7 @@ public abstract class FlickScreensKt {
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             ActionDispatcher7 actionDispatcher = new ActionDispatcher7(flags, 16);
-            scopeUpdateScope.callback = actionDispatcher;
+            scopeUpdateScope.updateScope(actionDispatcher);
         }
     }
 
@@ -836,7 +835,7 @@ public abstract class FlickScreensKt {
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             ComposeInvoker composeInvoker = new ComposeInvoker(searchUser, tagPicker, state, cards, enabled, pagerState, flags, 5);
-            scopeUpdateScope.callback = composeInvoker;
+            scopeUpdateScope.updateScope(composeInvoker);
         }
     }
 }

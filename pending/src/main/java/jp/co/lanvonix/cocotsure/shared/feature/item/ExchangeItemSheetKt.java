@@ -1,5 +1,7 @@
 package jp.co.lanvonix.cocotsure.shared.feature.item;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Iterator;
@@ -37,11 +39,9 @@ import unnamed.CarouselItemLambda;
 import unnamed.ChoiceAction;
 import unnamed.ColorTextUtils;
 import unnamed.ColorUtils;
-import unnamed.ColumnPolicy;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeCallbackKey;
-import unnamed.ComposeKey;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeHelpers;
@@ -51,7 +51,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CornerShape;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
@@ -74,7 +74,7 @@ import unnamed.FlowCollectors;
 import unnamed.FunctionRef;
 import unnamed.FunctionRefZero;
 import unnamed.GraphicsLayers;
-import unnamed.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.IconButtons;
 import unnamed.IconLabelKt;
 import unnamed.ImageResources;
@@ -105,8 +105,6 @@ import unnamed.PainterResources;
 import unnamed.PointerInputHandler3;
 import unnamed.PointerInputModifiers;
 import unnamed.RememberedValue;
-import unnamed.RestartScope;
-import unnamed.RowPolicy;
 import unnamed.RowWeights;
 import unnamed.SaleLabelLambda;
 import unnamed.SaleTypeContent;
@@ -136,7 +134,7 @@ import unnamed.TextDecorationFactory;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyles;
 import unnamed.VerticalAlignModifier;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.WhenMappings;
 import unnamed.WindowInfoProvider;
 
@@ -213,9 +211,9 @@ public abstract class ExchangeItemSheetKt {
         }
         // The restart block re-invokes this method with the original `changed` value, so
         // recomposing this scope alone repeats the same call.
-        RestartScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ChoiceAction(carouselData, carouselState, modifier, content, changed, 24);
+            scopeUpdate.updateScope(new ChoiceAction(carouselData, carouselState, modifier, content, changed, 24));
         }
     }
 
@@ -238,7 +236,7 @@ public abstract class ExchangeItemSheetKt {
                 | (composerImpl.changedInstance(onExchangeItemClicked) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onPaymentStandardPlanLinkClicked) ? 16384 : 8192);
         int dirty = (composerImpl.changedInstance(onTransactionLinkClicked) ? 131072 : 65536) | dirtyPartial;
-        RestartScope scopeUpdate;
+        ScopeUpdateScope scopeUpdate;
         ItemScreenLambda restartBlock;
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ItemSheetData itemSheetData = uiState.sheetData;
@@ -251,7 +249,7 @@ public abstract class ExchangeItemSheetKt {
                 if (scopeUpdate != null) {
                     restartBlock = new ItemScreenLambda(uiState, onCloseClick, onTappleItemSelected, onExchangeItemClicked,
                             onPaymentStandardPlanLinkClicked, onTransactionLinkClicked, changed, 0);
-                    scopeUpdate.updateBlock = restartBlock;
+                    scopeUpdate.updateScope(restartBlock);
                     return;
                 }
                 return;
@@ -296,7 +294,7 @@ public abstract class ExchangeItemSheetKt {
             // The tags "bottom_sheet_exchange_item" and "bottom_sheet_primary_button" are what UI
             // lookups find these nodes by, so renaming them breaks any lookup by tag.
             Modifier sheetModifier = ModifierFactory.testTag(emptyModifier, "bottom_sheet_exchange_item");
-            ColumnPolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentSpec2.start,
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentSpec2.start,
                     composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -318,16 +316,16 @@ public abstract class ExchangeItemSheetKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeKey setMeasurePolicy = NodeCallbacks.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeCallbacks.setMeasurePolicy;
             ComposeSupport.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeKey setCompositionLocalMap = NodeCallbacks.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = NodeCallbacks.setCompositionLocalMap;
             ComposeSupport.set(composerImpl, columnLocals, setCompositionLocalMap);
             Integer columnHashValue = columnHash;
-            ComposeKey setCompositeKeyHash = NodeCallbacks.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeCallbacks.setCompositeKeyHash;
             ComposeSupport.set(composerImpl, columnHashValue, setCompositeKeyHash);
             ComposeCallbackKey applyUpdate = NodeCallbacks.applyUpdate;
             ComposeSupport.update(composerImpl, applyUpdate);
-            ComposeKey setModifier = NodeCallbacks.setModifier;
+            Function2 setModifier = NodeCallbacks.setModifier;
             ComposeSupport.set(composerImpl, columnModifier, setModifier);
             // Each branch opens its own replace group with a distinct key, and the empty
             // else-group keeps the group structure the same shape whether or not the back button
@@ -344,8 +342,8 @@ public abstract class ExchangeItemSheetKt {
                 composerImpl.endReplaceGroup(false);
             }
             Modifier headerPadding = ComposeNodeFactory.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = AlignmentSpec2.centerVertically;
-            RowPolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = AlignmentSpec2.centerVertically;
+            MeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeNodeFactory.materializeModifier(composerImpl, headerPadding);
@@ -512,7 +510,7 @@ public abstract class ExchangeItemSheetKt {
         }
         restartBlock = new ItemScreenLambda(uiState, onCloseClick, onTappleItemSelected, onExchangeItemClicked,
                 onPaymentStandardPlanLinkClicked, onTransactionLinkClicked, changed, 1);
-        scopeUpdate.updateBlock = restartBlock;
+        scopeUpdate.updateScope(restartBlock);
     }
 
     /**
@@ -587,9 +585,9 @@ public abstract class ExchangeItemSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ItemScreenHandlerLambda(shopProductHandler, changed, 0);
+            updateScope.updateScope(new ItemScreenHandlerLambda(shopProductHandler, changed, 0));
         }
     }
 
@@ -652,10 +650,10 @@ public abstract class ExchangeItemSheetKt {
         }
         // The restart block receives the resolved onClose and the original `defaults`. On restart,
         // the default bit is still set, so the remembered default is picked up again.
-        RestartScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ModalSheetLambda(uiState, onCarouselItemSelected, onExchangeItemClicked,
-                    onPaymentStandardPlanLinkClicked, onClose, onTransactionLinkClicked, changed, defaults, 6);
+            scopeUpdate.updateScope(new ModalSheetLambda(uiState, onCarouselItemSelected, onExchangeItemClicked,
+                    onPaymentStandardPlanLinkClicked, onClose, onTransactionLinkClicked, changed, defaults, 6));
         }
     }
 
@@ -711,9 +709,9 @@ public abstract class ExchangeItemSheetKt {
             composerImpl.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        RestartScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ShopLabelLambda(changed, 20, label, appliedModifier, icon);
+            scopeUpdate.updateScope(new ShopLabelLambda(changed, 20, label, appliedModifier, icon));
         }
     }
 
@@ -815,10 +813,10 @@ public abstract class ExchangeItemSheetKt {
             composerImpl.skipToGroupEnd();
             annotationTag = clickableLinkTextAnnotationTag;
         }
-        RestartScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ItemComposeLambda(text, linkText, linkTextColor, textStyle, modifier,
-                    annotationTag, onLinkClick, changed);
+            scopeUpdate.updateScope(new ItemComposeLambda(text, linkText, linkTextColor, textStyle, modifier,
+                    annotationTag, onLinkClick, changed));
         }
     }
 
@@ -834,7 +832,7 @@ public abstract class ExchangeItemSheetKt {
         Applier applier = composerImpl.getApplier();
         int dirty = changed | (composerImpl.changed(type.ordinal()) ? 4 : 2)
                 | (composerImpl.changed(platformStatus) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
-        RestartScope scopeUpdate;
+        ScopeUpdateScope scopeUpdate;
         ShopItemContentLambda restartBlock;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AnnotatedString standardPlanLinkText;
@@ -860,7 +858,7 @@ public abstract class ExchangeItemSheetKt {
                     scopeUpdate = composerImpl.endRestartGroup();
                     if (scopeUpdate != null) {
                         restartBlock = new ShopItemContentLambda(type, platformStatus, onClick, changed, 0);
-                        scopeUpdate.updateBlock = restartBlock;
+                        scopeUpdate.updateScope(restartBlock);
                         return;
                     }
                     return;
@@ -877,7 +875,7 @@ public abstract class ExchangeItemSheetKt {
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier sectionPadding = ComposeNodeFactory.paddingSymmetric(emptyModifier, 20.0F, 0.0F, 2);
-            ColumnPolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentSpec2.start,
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentSpec2.start,
                     composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -894,23 +892,23 @@ public abstract class ExchangeItemSheetKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeKey setMeasurePolicy = NodeCallbacks.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeCallbacks.setMeasurePolicy;
             ComposeSupport.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeKey setCompositionLocalMap = NodeCallbacks.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = NodeCallbacks.setCompositionLocalMap;
             ComposeSupport.set(composerImpl, columnLocals, setCompositionLocalMap);
             Integer columnHashValue = columnHash;
-            ComposeKey setCompositeKeyHash = NodeCallbacks.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeCallbacks.setCompositeKeyHash;
             ComposeSupport.set(composerImpl, columnHashValue, setCompositeKeyHash);
             ComposeCallbackKey applyUpdate = NodeCallbacks.applyUpdate;
             ComposeSupport.update(composerImpl, applyUpdate);
-            ComposeKey setModifier = NodeCallbacks.setModifier;
+            Function2 setModifier = NodeCallbacks.setModifier;
             ComposeSupport.set(composerImpl, columnModifier, setModifier);
             // Layout is a 20dp gap, then a row where two weight-1 dividers centre the "or" text,
             // then the icon, link text and button row.
             ComposeUiUtils.Spacer(composerImpl, SizeModifiers.height(emptyModifier, 20.0F));
-            VerticalAlignment top = AlignmentSpec2.top;
-            HorizontalArrangement startArrangement = Arrangements.start;
-            RowPolicy dividerRowPolicy = BoxLayouts.rowMeasurePolicy(startArrangement, top, composerImpl, 0);
+            Alignment.Vertical top = AlignmentSpec2.top;
+            Arrangement.Horizontal startArrangement = Arrangements.start;
+            MeasurePolicy dividerRowPolicy = BoxLayouts.rowMeasurePolicy(startArrangement, top, composerImpl, 0);
             int dividerRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap dividerRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier dividerRowModifier = ComposeNodeFactory.materializeModifier(composerImpl, emptyModifier);
@@ -926,7 +924,7 @@ public abstract class ExchangeItemSheetKt {
                     applyUpdate);
             ComposeSupport.set(composerImpl, dividerRowModifier, setModifier);
             Modifier leftDividerModifier = RowWeights.weight(emptyModifier, 1.0F);
-            VerticalAlignment centerVertically = AlignmentSpec2.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentSpec2.centerVertically;
             Dividers.HorizontalDivider(leftDividerModifier.then(new VerticalAlignModifier(centerVertically)), 0L, 0.0F,
                     null, composerImpl, 0, 14);
             Modifier orModifier = ComposeNodeFactory.paddingSymmetric(emptyModifier, 12.0F, 0.0F, 2);
@@ -940,7 +938,7 @@ public abstract class ExchangeItemSheetKt {
                     new VerticalAlignModifier(centerVertically)), 0L, 0.0F, null, composerImpl, 0, 14);
             composerImpl.endReplaceGroup(true);
             Modifier linkRowPadding = ComposeNodeFactory.paddingSymmetric(emptyModifier, 4.0F, 0.0F, 2);
-            RowPolicy linkRowPolicy = BoxLayouts.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+            MeasurePolicy linkRowPolicy = BoxLayouts.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int linkRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap linkRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier linkRowModifier = ComposeNodeFactory.materializeModifier(composerImpl, linkRowPadding);
@@ -979,7 +977,7 @@ public abstract class ExchangeItemSheetKt {
             return;
         }
         restartBlock = new ShopItemContentLambda(type, platformStatus, onClick, changed, 1);
-        scopeUpdate.updateBlock = restartBlock;
+        scopeUpdate.updateScope(restartBlock);
     }
 
     /**
@@ -1048,9 +1046,9 @@ public abstract class ExchangeItemSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new BadgeLambda(badgeModifier, changed, defaults, 3);
+            scopeUpdate.updateScope(new BadgeLambda(badgeModifier, changed, defaults, 3));
         }
     }
 
@@ -1104,9 +1102,9 @@ public abstract class ExchangeItemSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new SaleLabelLambda(modifier, changed, 20);
+            scopeUpdate.updateScope(new SaleLabelLambda(modifier, changed, 20));
         }
     }
 
@@ -1155,10 +1153,10 @@ public abstract class ExchangeItemSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ItemListLambda(carouselItems, carouselState, onItemSelected, modifier,
-                    changed, 12);
+            scopeUpdate.updateScope(new ItemListLambda(carouselItems, carouselState, onItemSelected, modifier,
+                    changed, 12));
         }
     }
 
@@ -1217,10 +1215,10 @@ public abstract class ExchangeItemSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ShopProductCardLambda(shopProductUiState, saleType, layerValue, pageOffset,
-                    itemWidth, onClick, changed);
+            scopeUpdate.updateScope(new ShopProductCardLambda(shopProductUiState, saleType, layerValue, pageOffset,
+                    itemWidth, onClick, changed));
         }
     }
 

@@ -31,19 +31,17 @@ import unnamed.TextStyles;
 import unnamed.TappleItemContent;
 import unnamed.TappleItemState;
 import unnamed.a8k;
-import unnamed.ad1;
-import unnamed.bd1;
 import unnamed.be2;
 import unnamed.bkh;
 import unnamed.cd0;
-import unnamed.cd1;
+import androidx.compose.ui.Alignment;
 import unnamed.cq1;
-import unnamed.cqd;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.cr3;
 import unnamed.d6i;
 import unnamed.d9b;
 import unnamed.e33;
-import unnamed.egh;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.elf;
 import unnamed.eo2;
 import unnamed.fel;
@@ -60,7 +58,6 @@ import unnamed.j43;
 import androidx.compose.runtime.Composer;
 import unnamed.jub;
 import unnamed.jyl;
-import unnamed.k43;
 import unnamed.k8a;
 import unnamed.kua;
 import unnamed.kw;
@@ -72,7 +69,6 @@ import unnamed.nue;
 import unnamed.ob0;
 import androidx.compose.ui.Modifier;
 import unnamed.p2d;
-import unnamed.pk3;
 import unnamed.qp1;
 import unnamed.qpf;
 import unnamed.rif;
@@ -85,7 +81,6 @@ import unnamed.wi3;
 import unnamed.wkf;
 import unnamed.wmf;
 import unnamed.wq9;
-import unnamed.x7i;
 import unnamed.y3p;
 import unnamed.z3o;
 import unnamed.z53;
@@ -124,7 +119,7 @@ public abstract class ItemBottomSheetKt {
             // Cached once and never invalidated, since DispatchFunction2 captures only a constant.
             // On each pass exactly one of expanded and collapsed is true.
             Object expandedSemantics = composerImpl.rememberedValue();
-            s8 emptyMarker = hj3.a;
+            Object emptyMarker = hj3.a;
             if (expandedSemantics == emptyMarker) {
                 expandedSemantics = new DispatchFunction2(25);
                 composerImpl.updateRememberedValue(expandedSemantics);
@@ -146,12 +141,12 @@ public abstract class ItemBottomSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores a lambda with the same arguments and the caller's changed value, not dirty.
-            scope.d = new ComposeLambda8(uiState, onItemClicked, onCarouselItemSelected, onUnavailableItemListClicked,
+            scope.updateScope(new ComposeLambda8(uiState, onItemClicked, onCarouselItemSelected, onUnavailableItemListClicked,
                     onExchangeItemClicked, onCloseDetailClicked, onPaymentStandardPlanLinkClicked,
-                    onTransactionLinkClicked, changed);
+                    onTransactionLinkClicked, changed));
         }
     }
 
@@ -186,7 +181,7 @@ public abstract class ItemBottomSheetKt {
             // Each function reference is recreated when the view model instance changes
             boolean invalid = viewModelState > 4 && composerImpl.changedInstance(viewModel) || (dirty & 6) == 4;
             Object onItemClickedRef = composerImpl.rememberedValue();
-            s8 emptyMarker = hj3.a;
+            Object emptyMarker = hj3.a;
             if (invalid || onItemClickedRef == emptyMarker) {
                 IndexedFunctionReference reference = new IndexedFunctionReference(1, viewModel,
                         ShopPurchaseViewModel.class, "onItemClicked",
@@ -265,9 +260,9 @@ public abstract class ItemBottomSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BindItemBottomSheetLambda(viewModel, changed, 1);
+            scope.updateScope(new BindItemBottomSheetLambda(viewModel, changed, 1));
         }
     }
 
@@ -285,13 +280,13 @@ public abstract class ItemBottomSheetKt {
         // 0x93 keeps bit 0 and the lower flag of each parameter. A masked value of 146 = 2 + 16 +
         // 128 means no parameter reported a change and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            k43 columnPolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
+            MeasurePolicy columnPolicy = j43.a(cd0.c, wq9.n, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g localMap = composerImpl.getCurrentCompositionLocalMap();
             lle companion = lle.a;
             Modifier columnModifier = fn5.z(composerImpl, companion);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             // A null applier ends in uf4.z() and a thrown exception before any node is created.
             if (applier == null) {
                 uf4.z();
@@ -317,7 +312,7 @@ public abstract class ItemBottomSheetKt {
             List availableItems = uiState.availableItems;
             List preloadAvailableItems = uiState.preloadAvailableItems;
             boolean noAvailableItems = availableItems.isEmpty();
-            s8 emptyMarker = hj3.a;
+            Object emptyMarker = hj3.a;
             // Available items take precedence. Preloaded items appear only while availableItems is
             // empty, and with both lists empty nothing is listed.
             if (!noAvailableItems) {
@@ -396,12 +391,12 @@ public abstract class ItemBottomSheetKt {
             Modifier unavailableRowModifier = iqj.p(iqj.m(fn5.F(iqj.d(z53.o(companion, false, null, null,
                     (Function0) onUnavailableClick, 15), 1.0F), 16.0F, 0.0F, 16.0F, 0.0F, 10), 0.0F, 44.0F, 0.0F,
                     0.0F, 13), 3);
-            cqd boxPolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
             int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = fn5.z(composerImpl, unavailableRowModifier);
             wi3.T.getClass();
-            pk3 boxFactory = vi3.b;
+            Function0 boxFactory = vi3.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(boxFactory);
@@ -414,7 +409,7 @@ public abstract class ItemBottomSheetKt {
             lrf.h(composerImpl, vi3.h);
             lrf.i(composerImpl, boxModifier, vi3.d);
             String notAvailableText = wmf.l(R.string.item_bottom_sheet_not_available, composerImpl);
-            cd1 centerStart = wq9.e;
+            Alignment centerStart = wq9.e;
             cq1 boxScope = cq1.a;
             Modifier notAvailableModifier = boxScope.a(companion, centerStart);
             TextStyle notAvailableStyle = TextStyles.size14Primary;
@@ -466,9 +461,9 @@ public abstract class ItemBottomSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConstantLambdaHolder(uiState, onItemClicked, onUnavailableItemListClicked, changed, 21);
+            scope.updateScope(new ConstantLambdaHolder(uiState, onItemClicked, onUnavailableItemListClicked, changed, 21));
         }
     }
 
@@ -496,7 +491,7 @@ public abstract class ItemBottomSheetKt {
             nue clickHandler = z3o.M(composerImpl).h(composerImpl);
             String tag = ModalRoot.getTag(item.getType());
             lle companion = lle.a;
-            s8 emptyMarker = hj3.a;
+            Object emptyMarker = hj3.a;
             Modifier rowModifier;
             // Only available rows get a clickable modifier. Both branches apply the tag derived
             // from the item type.
@@ -531,14 +526,14 @@ public abstract class ItemBottomSheetKt {
                 rowModifier = d9b.v(fillWidth, tag, (Function2) pointerBlock);
                 composerImpl.endReplaceGroup();
             }
-            ad1 start = wq9.n;
+            Alignment.Horizontal start = wq9.n;
             wc0 top = cd0.c;
-            k43 outerColumnPolicy = j43.a(top, start, composerImpl, 0);
+            MeasurePolicy outerColumnPolicy = j43.a(top, start, composerImpl, 0);
             int outerColumnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g outerColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerColumnModifier = fn5.z(composerImpl, companion);
             wi3.T.getClass();
-            pk3 nodeFactory = vi3.b;
+            Function0 nodeFactory = vi3.b;
             if (applier == null) {
                 uf4.z();
                 throw null;
@@ -563,7 +558,7 @@ public abstract class ItemBottomSheetKt {
             lrf.h(composerImpl, setCompositeKeyHash);
             kw setModifier = vi3.d;
             lrf.i(composerImpl, outerColumnModifier, setModifier);
-            cqd boxPolicy = qp1.d(wq9.b, false);
+            MeasurePolicy boxPolicy = qp1.d(wq9.b, false);
             int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = fn5.z(composerImpl, companion);
@@ -577,9 +572,9 @@ public abstract class ItemBottomSheetKt {
             lrf.i(composerImpl, boxLocals, setLocalMap);
             cr3.t(boxKey, composerImpl, setCompositeKey, composerImpl, setCompositeKeyHash);
             lrf.i(composerImpl, boxModifier, setModifier);
-            bd1 centerVertically = wq9.l;
+            Alignment.Vertical centerVertically = wq9.l;
             p2d horizontalStart = cd0.a;
-            x7i rowPolicy = v7i.a(horizontalStart, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = v7i.a(horizontalStart, centerVertically, composerImpl, 48);
             int rowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = fn5.z(composerImpl, rowModifier);
@@ -601,7 +596,7 @@ public abstract class ItemBottomSheetKt {
             }
             Modifier textAreaModifier = iqj.f(new g6c(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 72.0F, 0.0F,
                     2);
-            k43 textAreaPolicy = j43.a(top, start, composerImpl, 0);
+            MeasurePolicy textAreaPolicy = j43.a(top, start, composerImpl, 0);
             int textAreaKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g textAreaLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedTextArea = fn5.z(composerImpl, textAreaModifier);
@@ -615,7 +610,7 @@ public abstract class ItemBottomSheetKt {
             lrf.i(composerImpl, textAreaLocals, setLocalMap);
             cr3.t(textAreaKey, composerImpl, setCompositeKey, composerImpl, setCompositeKeyHash);
             lrf.i(composerImpl, materializedTextArea, setModifier);
-            x7i textRowPolicy = v7i.a(horizontalStart, centerVertically, composerImpl, 48);
+            MeasurePolicy textRowPolicy = v7i.a(horizontalStart, centerVertically, composerImpl, 48);
             int textRowKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g textRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textRowModifier = fn5.z(composerImpl, companion);
@@ -634,7 +629,7 @@ public abstract class ItemBottomSheetKt {
             }
             Modifier labelsModifier = fn5.F(new g6c(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0.0F,
                     8.0F, 0.0F, 11);
-            k43 labelsPolicy = j43.a(cd0.e, start, composerImpl, 6);
+            MeasurePolicy labelsPolicy = j43.a(cd0.e, start, composerImpl, 6);
             int labelsKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             g7g labelsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedLabels = fn5.z(composerImpl, labelsModifier);
@@ -720,9 +715,9 @@ public abstract class ItemBottomSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        egh scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TappleItemContent(item, available, isLast, expanded, isPreload, onClick, changed);
+            scope.updateScope(new TappleItemContent(item, available, isLast, expanded, isPreload, onClick, changed));
         }
     }
 }
