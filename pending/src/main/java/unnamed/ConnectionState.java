@@ -19,7 +19,7 @@ public enum ConnectionState {
         return state.jsonValue;
     }
 
-    public final JsonValue toJsonValue() {
-        return new JsonValue(this.jsonValue);
+    public final com.google.gson.JsonPrimitive toJsonValue() {
+        return new com.google.gson.JsonPrimitive(this.jsonValue);
     }
 }

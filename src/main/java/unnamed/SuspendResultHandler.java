@@ -10,7 +10,7 @@ public final class SuspendResultHandler extends kotlin.coroutines.jvm.internal.C
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is thrown here; a successful one passes through unchanged.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return obj;
     }
 }

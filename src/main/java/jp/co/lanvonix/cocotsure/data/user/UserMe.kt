@@ -6,7 +6,7 @@ import java.util.Date
 import jp.co.lanvonix.cocotsure.network.node.user.ChargeStatus
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
-import unnamed.ClockSource
+import kotlin.time.Clock
 
 @Serializable
 data class UserMe(
@@ -20,9 +20,9 @@ data class UserMe(
     val accountHold: Set<AccountHoldStatus> = HashSet(),
     @Contextual
     val birthday: Date? = null,
-    val lastAccessTime: Long = ClockSource.current.now().epochMillis(),
+    val lastAccessTime: Long = Clock.System.now().toEpochMilliseconds(),
     val user: UserImpl = UserImpl(),
-) : User by user, IUser by user, Parcelable {
+) : User by user, Parcelable {
 
     override fun updatePictures(pictures: UserPictures): UserMe {
         return copy(user = user.updatePictures(pictures))

@@ -10,7 +10,7 @@ public final class ResourceStringLookup {
     public final String packageName;
 
     public ResourceStringLookup(Context context) {
-        Preconditions2.checkNotNull(context);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(context);
         Resources resources = context.getResources();
         this.resources = resources;
         // The package name is taken from a Play services resource, so lookups resolve in that

@@ -3,11 +3,9 @@ package jp.co.lanvonix.cocotsure.data.user
 import jp.co.lanvonix.cocotsure.network.node.user.ChargeStatus
 
 val previewUserMe = UserMe(
-    age = 0,
     paymentStatus = null,
-    ageStatus = null,
     user = UserImpl(
-        nickname = "ポチ",
+        name = "ポチ",
         gender = GenderConst.MALE,
         pictures = UserPictures("https://media.example/dev-app-asset/user/0975bfe2-022f-47db-87fb-7a3f9874a37f.q80.jpg?progressive=true"),
     ),
