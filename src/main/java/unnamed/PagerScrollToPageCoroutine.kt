@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
+
 @Suppress("unused")
 class PagerScrollToPageCoroutine(
     private val pagerState: PagerState,
