@@ -3,7 +3,7 @@ package jp.co.lanvonix.cocotsure.data.banner
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-import unnamed.DateTimeParser
+import kotlin.time.Instant
 
 @Parcelize
 data class Banner(
@@ -19,5 +19,5 @@ data class Banner(
      * A null expiry yields null without parsing; otherwise the expiry is parsed and converted to
      * epoch milliseconds.
      */
-    fun getExpiryMillis(): Long? = expiry?.let { DateTimeParser.parse(it).toEpochMillis() }
+    fun getExpiryMillis(): Long? = expiry?.let { Instant.parse(it).toEpochMilliseconds() }
 }
