@@ -6,17 +6,17 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import unnamed.elf
-import unnamed.t0j
-import unnamed.wrg
 
 object UtcDateSerializer : KSerializer<Date> {
     private const val PATTERN_ISO8601_UTC_ADJUSTED = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
 
-    private val dateDescriptor: SerialDescriptor = elf.a("java.util.Date", wrg.p)
+    private val dateDescriptor: SerialDescriptor = PrimitiveSerialDescriptor("java.util.Date", PrimitiveKind.STRING)
 
     /**
      * A new formatter is built per call, since SimpleDateFormat is not thread-safe; Locale.US
@@ -36,8 +36,8 @@ object UtcDateSerializer : KSerializer<Date> {
         try {
             buildIso8601Format().parse(decoder.decodeString())
         } catch (e: Exception) {
-            // Any parse failure is rethrown as t0j with the cause's text.
-            throw t0j(e.toString())
+            // Any parse failure is rethrown as a SerializationException with the cause's text.
+            throw SerializationException(e.toString())
         }
 
     override fun serialize(
