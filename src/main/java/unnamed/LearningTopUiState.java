@@ -26,6 +26,6 @@ public final class LearningTopUiState {
 
     @Override
     public final String toString() {
-        return MathUtils2.joinBoolean("LearningTopUiState(isMale=", ")", this.isMale);
+        return "LearningTopUiState(isMale=" + this.isMale + ")";
     }
 }
