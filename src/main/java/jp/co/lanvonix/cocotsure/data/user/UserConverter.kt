@@ -16,8 +16,7 @@ import jp.co.lanvonix.cocotsure.network.node.user.AgeVerifyStatusConst
 import jp.co.lanvonix.cocotsure.network.node.user.ChargeStatus
 import jp.co.lanvonix.cocotsure.network.node.user.UserResponse
 import jp.co.lanvonix.cocotsure.network.node.wish.FollowingWishResponse
-import unnamed.Logger
-import unnamed.toArrayList
+import timber.log.Timber as Logger
 
 /**
  * Converts network user payloads into UserImpl and UserMe models. Missing optional fields fall
@@ -54,7 +53,7 @@ object UserConverter {
     /**
      * A null list becomes a new empty ArrayList, so the sub pictures are never null.
      */
-    private fun List<String>?.toPictures(): ArrayList<String> = this?.toArrayList() ?: ArrayList()
+    private fun List<String>?.toPictures(): ArrayList<String> = this?.let { ArrayList(it) } ?: ArrayList()
 
     private fun List<TargetUserFollowingWishes>?.convertToFollowingWishes(): List<FollowingWish> =
         this?.map { it.toFollowingWish() }.orEmpty()
@@ -87,25 +86,25 @@ object UserConverter {
         // GenderConst.valueOf throws if the gender name has no matching constant.
         return UserImpl(
             id = userResponse.id,
-            ageVerifyStatus = status?.ageVerify ?: AgeVerifyStatusConst.UNSET,
-            identityVerifyStatus = IdentityVerifyStatus.of(status?.identityVerify),
+            ageStatus = status?.ageVerify ?: AgeVerifyStatusConst.UNSET,
+            identityStatus = IdentityVerifyStatus.of(status?.identityVerify),
             gender = userResponse.gender?.let { GenderConst.valueOf(it.name) },
-            location = userResponse.locationPrefecture?.toLocation() ?: userResponse.location?.toLocation() ?: Location(
+            locationPrefecture = userResponse.locationPrefecture?.toLocation() ?: userResponse.location?.toLocation() ?: Location(
             0,
             ""
         ),
-            city = userResponse.locationCity?.toLocation(),
+            locationCity = userResponse.locationCity?.toLocation(),
             locationLabel = userResponse.locationLabel,
-            pictures = UserPictures(main = userResponse.mainPicture, sub = userResponse.subPictures.toPictures()),
+            pictures = UserPictures(mainPicture = userResponse.mainPicture, subPictures = userResponse.subPictures.toPictures()),
             name = userResponse.name,
-            text = desc ?: description?.text,
+            selfIntroduction = desc ?: description?.text,
             isNew = status?.isNew ?: false,
             followingWishes = userResponse.followingWishes.convertFollowingWishes(),
             age = birthdate?.parseToAge() ?: 0,
-            personalityQuestion = userResponse.personalityQuestion?.toModel(),
-            singleVerify = SingleVerificationStatus.of(userResponse.singleVerifyStatus?.status?.value),
-            singleVerifyExpiry = userResponse.singleVerifyStatus?.expiry,
-            incomeVerify = userResponse.incomeVerifyStatus.toIncomeVerifyStatus(),
+            personalityQuestionAnswer = userResponse.personalityQuestion?.toModel(),
+            singleVerificationStatus = SingleVerificationStatus.of(userResponse.singleVerifyStatus?.status?.value),
+            singleVerificationExpiry = userResponse.singleVerifyStatus?.expiry,
+            incomeVerificationStatus = userResponse.incomeVerifyStatus.toIncomeVerifyStatus(),
         )
     }
 
@@ -114,32 +113,32 @@ object UserConverter {
      * personality question, video and verification fields are optional.
      */
     fun TargetUser.toUser(): UserImpl = UserImpl(
-        id = id,
-        ageVerifyStatus = status.ageVerify.toAgeVerifyStatusConst(),
-        identityVerifyStatus = status.identityVerify.toIdentityVerifyStatus(),
+        id = id.toLong(),
+        ageStatus = status.ageVerify.toAgeVerifyStatusConst(),
+        identityStatus = status.identityVerify.toIdentityVerifyStatus(),
         gender = gender.toGenderConst(),
         name = name,
-        text = description.text,
-        location = locationPrefecture.toLocation(),
-        city = locationCity?.toLocation(),
+        selfIntroduction = description.text,
+        locationPrefecture = locationPrefecture.toLocation(),
+        locationCity = locationCity?.toLocation(),
         locationLabel = locationLabel,
-        pictures = UserPictures(main = mainPicture, sub = subPictures.toPictures()),
+        pictures = UserPictures(mainPicture = mainPicture, subPictures = subPictures.toPictures()),
         isNew = status.isNew,
         followingWishes = followingWishes.convertToFollowingWishes(),
         age = age,
-        personalityQuestion = personalityQuestion?.toModel(),
+        personalityQuestionAnswer = personalityQuestion?.toModel(),
         video = video?.let { UserMedia.Video(videoUrl = it.videoUrl, thumbnailUrl = it.thumbnailUrl) },
         univLabel = univLabel,
-        singleVerify = SingleVerificationStatus.of(singleVerifyStatus?.status?.value),
-        singleVerifyExpiry = singleVerifyStatus?.expiry,
-        incomeVerify = incomeVerifyStatus.toIncomeVerifyStatus(),
+        singleVerificationStatus = SingleVerificationStatus.of(singleVerifyStatus?.status?.value),
+        singleVerificationExpiry = singleVerifyStatus?.expiry,
+        incomeVerificationStatus = incomeVerifyStatus.toIncomeVerifyStatus(),
     )
 
     /**
-     * likeRest is passed through unchanged as likeLimit.
+     * likeRest is passed through unchanged as cardCount.
      */
     fun convertMeFrom(userMe: ApiUserMe, likeRest: Int): UserMe {
-        // Null when there is no monitored text. This drives hasDescription below, even when plain
+        // Null when there is no monitored text. This drives isSelfIntroductionMonitoring below, even when plain
         // text exists.
         val description = userMe.description.monitor?.data?.text
         // Birthday is sent as an ISO-8601 UTC timestamp
@@ -168,34 +167,34 @@ object UserConverter {
             id = userMe.id.toLong(),
             name = userMe.name,
             pictures = UserPictures(
-                main = userMe.mainPicture?.url,
-                sub = userMe.subPictures.map { it.url }.toArrayList()
+                mainPicture = userMe.mainPicture?.url,
+                subPictures = userMe.subPictures.map { it.url }
             ),
             followingWishes = userMe.followingWishes.map { it.toFollowingWish() },
             gender = userMe.gender.value.uppercase().let { GenderConst.valueOf(it) },
             age = birthdate?.parseToAge() ?: 0,
-            location = userMe.locationPrefecture?.toLocation() ?: Location(
+            locationPrefecture = userMe.locationPrefecture?.toLocation() ?: Location(
             userMe.location.id.toInt(),
             userMe.location.name
         ),
-            city = userMe.locationCity?.toLocation(),
+            locationCity = userMe.locationCity?.toLocation(),
             locationLabel = userMe.locationLabel,
-            ageVerifyStatus = AgeVerifyStatusConst.of(userMe.status.ageVerify?.value),
-            identityVerifyStatus = IdentityVerifyStatus.of(userMe.status.identityVerify?.value),
+            ageStatus = AgeVerifyStatusConst.of(userMe.status.ageVerify?.value ?: ""),
+            identityStatus = IdentityVerifyStatus.of(userMe.status.identityVerify?.value),
             video = video,
             isNew = userMe.status.isNew,
-            text = description ?: userMe.description.text,
+            selfIntroduction = description ?: userMe.description.text,
             univLabel = userMe.univLabel,
-            singleVerify = SingleVerificationStatus.of(userMe.singleVerifyStatus?.status?.value),
-            singleVerifyExpiry = userMe.singleVerifyStatus?.expiry,
-            incomeVerify = userMe.incomeVerifyStatus.toIncomeVerifyStatus(),
-            ageVerifyCompletedByJpki = userMe.isAgeVerifyCompletedByJpki,
+            singleVerificationStatus = SingleVerificationStatus.of(userMe.singleVerifyStatus?.status?.value),
+            singleVerificationExpiry = userMe.singleVerifyStatus?.expiry,
+            incomeVerificationStatus = userMe.incomeVerifyStatus.toIncomeVerifyStatus(),
+            isAgeVerifyCompletedByJpki = userMe.isAgeVerifyCompletedByJpki,
         ).let { user ->
             UserMe(
-            registrationDate = userMe.created?.let { created ->
+            created = userMe.created?.let { created ->
                 val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
                 // Same UTC parsing as birthday. A malformed created value gives a null
-                // registrationDate.
+                // created date.
                 format.timeZone = TimeZone.getTimeZone("UTC")
                 try {
                     format.parse(created)
@@ -204,12 +203,12 @@ object UserConverter {
                     null
                 }
             },
-            likeLimit = likeRest,
-            chargeStatus = userMe.status.charge?.value?.uppercase()?.let { ChargeStatus.valueOf(it) },
+            cardCount = likeRest,
+            paymentStatus = userMe.status.charge?.value?.uppercase()?.let { ChargeStatus.valueOf(it) },
             type = userMe.type.value,
-            identityRequested = userMe.status.isIdentityRequested ?: false,
-            hasDescription = description != null,
-            accountHoldReasons = if (userMe.status.accountHold.isNotEmpty()) {
+            isIdentityRequested = userMe.status.isIdentityRequested ?: false,
+            isSelfIntroductionMonitoring = description != null,
+            accountHold = if (userMe.status.accountHold.isNotEmpty()) {
                 // Hold values with no known AccountHoldStatus are dropped, and duplicates collapse
                 // in the set.
                 userMe.status.accountHold.mapNotNull { AccountHoldStatus.of(it.value) }.toSet()
