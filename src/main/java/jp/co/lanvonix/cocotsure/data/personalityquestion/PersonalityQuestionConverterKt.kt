@@ -23,7 +23,7 @@ fun PersonalityQuestionVersusAnswers.toModel(): PersonalityQuestionVersus {
 fun PersonalityQuestionFreeTextResponse.toModel(): PersonalityQuestionFreeText {
     return PersonalityQuestionFreeText(
         id = this.id,
-        text = this.text,
+        answer = this.text,
     )
 }
 
@@ -34,7 +34,7 @@ fun PersonalityQuestionFreeTextResponse.toModel(): PersonalityQuestionFreeText {
 fun PersonalityFreetextAnswer.toModel(): PersonalityQuestionFreeText {
     return PersonalityQuestionFreeText(
         id = this.id,
-        text = this.text,
+        answer = this.text,
     )
 }
 
