@@ -7,7 +7,7 @@ public final class AnalyticsPageNames {
 
     static {
         // Both names are resolved once, at class load, and then shared as constants.
-        messageDetailPageName = GTMPageName.MessageDetail.INSTANCE.getValue$android_app_modules_shared_analytics();
-        userDetailAfterMatchPageName = GTMPageName.UserDetailAfterMatch.INSTANCE.getValue$android_app_modules_shared_analytics();
+        messageDetailPageName = GTMPageName.MessageDetail.INSTANCE.getValue();
+        userDetailAfterMatchPageName = GTMPageName.UserDetailAfterMatch.INSTANCE.getValue();
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.Iterator;
 
-public final class ViewGroupIterator implements Iterator, KeyValueEntry {
+public final class ViewGroupIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public int index;
     final ViewGroup viewGroup;
 
