@@ -3,7 +3,7 @@ package unnamed
 data class Product2(
     val id: String,
     val label: ProductLabel,
-    val recommend: RecommendType
+    val recommend: RecommendLevel
 ) : ProductItem {
     /**
      * Prints as "Product", not "Product2", e.g. Product(id=a, label=..., recommend=...).
