@@ -2,12 +2,23 @@ package jp.co.lanvonix.cocotsure.feature.auth.top
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelStoreHost
+import androidx.lifecycle.viewmodel.CreationExtras
+import dagger.hilt.android.flags.FragmentGetContextFix
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.FragmentComponentManager as FragmentComponentHolder
+import dagger.hilt.internal.Preconditions as HiltPreconditions
+import dagger.internal.Preconditions as ProvisionChecks
 import jp.co.lanvonix.cocotsure.data.DeviceIdUtil
 import jp.co.lanvonix.cocotsure.data.user.UserPreferences
 import unnamed.ActivityComponentImpl
@@ -16,22 +27,10 @@ import unnamed.AuthTopFragmentInjector
 import unnamed.AuthTopViewModel
 import unnamed.BillingCallbacks
 import unnamed.BillingResourceHolder
-import unnamed.ClassNames
-import unnamed.ComponentContextWrapper
 import unnamed.CoroutineErrors
-import unnamed.FragmentComponentHolder
 import unnamed.FragmentComponentImpl
-import unnamed.GetContextFix
-import unnamed.HiltPreconditions
-import unnamed.HiltViewModelFactories
-import unnamed.ProvisionChecks
-import unnamed.ReflectionHolder
 import unnamed.ShopLauncher
 import unnamed.SwitchingViewModelFactory
-import unnamed.ViewModelExtrasDefaults
-import unnamed.ViewModelFactory
-import unnamed.ViewModelResolver
-import unnamed.ViewModelStoreHost
 import unnamed.createComposeView
 
 /**
@@ -41,7 +40,7 @@ import unnamed.createComposeView
 class AuthTopFragment :
     Fragment(),
     BillingCallbacks {
-    var componentContext: ComponentContextWrapper? = null
+    var componentContext: ContextWrapper? = null
 
     /**
      * Volatile, so the null checks in generatedComponent outside the lock see a holder another
@@ -89,14 +88,14 @@ class AuthTopFragment :
     }
 
     override val defaultViewModelProviderFactory: ViewModelFactory
-        get() = HiltViewModelFactories.fragmentFactory(this, super.defaultViewModelProviderFactory)
+        get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
 
     fun initializeComponentContext() {
         if (componentContext == null) {
             val context = super.getContext()
-            componentContext = ComponentContextWrapper(context, this)
+            componentContext = FragmentComponentHolder.createContextWrapper(context, this)
             // Read once, from the first host context, and kept for every later getContext call.
-            disableGetContextFix = GetContextFix.isFixDisabled(super.getContext())
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
 
@@ -113,15 +112,15 @@ class AuthTopFragment :
             val owner: ViewModelStoreHost = activityComponent.activityProvider.get() as FragmentActivity
             val factory = SwitchingViewModelFactory(activityComponent.viewModelDependencies(), 0)
             val viewModelStore = owner.viewModelStore
-            val extras = ViewModelExtrasDefaults.defaultExtras(owner)
-            val provider = ViewModelResolver(viewModelStore, factory, extras)
-            val modelClass = ReflectionHolder.factory.classReference(AuthTopViewModel::class.java)
-            val qualifiedName = ClassNames.qualifiedName(modelClass)
+            val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+            val provider = ViewModelProvider(viewModelStore, factory, extras)
+            val modelClass = AuthTopViewModel::class
+            val qualifiedName = modelClass.qualifiedName
             if (qualifiedName != null) {
                 val model =
                     provider.get(
-                        modelClass,
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName,
+                        modelClass,
                     ) as AuthTopViewModel
                 ProvisionChecks.checkNotNull(model)
                 authViewModel = model
@@ -165,7 +164,7 @@ class AuthTopFragment :
         val inflater = super.onGetLayoutInflater(savedInstanceState)
         // Views inflated through this inflater see the component context wrapper instead of the
         // bare host context.
-        return inflater.cloneInContext(ComponentContextWrapper(inflater, this))
+        return inflater.cloneInContext(FragmentComponentHolder.createContextWrapper(inflater, this))
     }
 
     override fun onViewCreated(

@@ -5,10 +5,9 @@ import android.os.Parcelable
 import jp.co.lanvonix.cocotsure.data.auth.MailLinkActionType
 import jp.co.lanvonix.cocotsure.data.auth.MailLinkNextDirection
 import kotlinx.serialization.Serializable
-import unnamed.ParcelableCreatorDispatcher
 
 @Serializable
-data class SignInWithMailLinkArgs(
+internal data class SignInWithMailLinkArgs(
     val mailLinkActionType: MailLinkActionType,
     val mailLinkNextDirection: MailLinkNextDirection,
 ) : Parcelable {
@@ -28,6 +27,10 @@ data class SignInWithMailLinkArgs(
     companion object {
         @Suppress("unused")
         @JvmField
-        val CREATOR: Parcelable.Creator<SignInWithMailLinkArgs> = ParcelableCreatorDispatcher(28)
+        val CREATOR: Parcelable.Creator<SignInWithMailLinkArgs> = object : Parcelable.Creator<SignInWithMailLinkArgs> {
+            override fun createFromParcel(parcel: Parcel) = SignInWithMailLinkArgs(
+                MailLinkActionType.valueOf(parcel.readString()!!), parcel.readSerializable() as MailLinkNextDirection)
+            override fun newArray(size: Int) = arrayOfNulls<SignInWithMailLinkArgs>(size)
+        }
     }
 }

@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.auth.sms.data
 
 import kotlinx.serialization.Serializable
 
-import unnamed.AnnouncementDate
+import kotlin.time.Instant as AnnouncementDate
 import unnamed.InstantSerializer
 
 /**
