@@ -12,9 +12,10 @@ import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogButton
 import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogMessage
 import jp.co.lanvonix.cocotsure.compose.ui.dialog.DialogTitle
 import jp.co.lanvonix.cocotsure.compose.ui.dialog.rememberDialogState
-import jp.co.lanvonix.cocotsure.compose.ui.theme.AppTheme
+import unnamed.CompositionLocals.AppTheme
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import navigator.DialogHelper
+import unnamed.BaseActivity
 
 @AndroidEntryPoint
 class MaintenanceActivity : BaseActivity() {
@@ -45,7 +46,7 @@ class MaintenanceActivity : BaseActivity() {
                     title = DialogTitle.Text(content.title),
                     message = DialogMessage.Text(content.description),
                     dismissButton = DialogButton.Single.Primary(content.button) {
-                        dialogHelper.openUrl(this, content.url, getString(R.string.maintenance_page_title))
+                        dialogHelper.openUrl(this, content.url, getString(R.string.maintenance_web_view_title))
                     },
                     state = rememberDialogState(nonCancelable = true),
                     onDismiss = { finishAffinity() }
