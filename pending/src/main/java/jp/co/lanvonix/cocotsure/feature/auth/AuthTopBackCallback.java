@@ -1,20 +1,15 @@
 package jp.co.lanvonix.cocotsure.feature.auth;
 
-import android.view.View;
+import androidx.activity.OnBackPressedCallback;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import jp.co.lanvonix.cocotsure.feature.main.MainActivity;
 
-import unnamed.BackStackNavigator;
-import unnamed.FilteredSequence;
 import unnamed.MainActivityCompanion;
-import unnamed.OnBackPressedCallbackRegistry;
-import unnamed.SequenceIterator;
 import unnamed.ShopLauncher;
-import unnamed.ToCollectionHelper;
-import unnamed.ViewSequences;
-import unnamed.ViewStep;
 
-public final class AuthTopBackCallback extends OnBackPressedCallbackRegistry {
+public final class AuthTopBackCallback extends OnBackPressedCallback {
     public final AuthTopActivity activity;
 
     /**
@@ -30,15 +25,9 @@ public final class AuthTopBackCallback extends OnBackPressedCallbackRegistry {
     public final void handleOnBackPressed() {
         AuthTopActivity authTopActivity = this.activity;
         int id = R.id.auth_top_nav_host;
-        View requireViewById = authTopActivity.requireViewById(id);
-        FilteredSequence map = ToCollectionHelper.map(ViewSequences.generate(new ViewStep(22), requireViewById), new ViewStep(23));
-        SequenceIterator iterator = new SequenceIterator(map);
-        // This takes the first NavController in the sequence that starts at the nav host view.
+        // This takes the first NavController from the nav host view up through its parents.
         // Finding none is an error, not a fallback.
-        BackStackNavigator findNavController = iterator.hasNext() ? (BackStackNavigator) iterator.next() : null;
-        if (findNavController == null) {
-            throw new IllegalStateException("Activity " + authTopActivity + " does not have a NavController set on " + id);
-        }
+        NavController findNavController = Navigation.findNavController(authTopActivity, id);
         // While the auth graph still has a destination to pop, back stays inside the auth flow.
         if (findNavController.popBackStack()) {
             return;

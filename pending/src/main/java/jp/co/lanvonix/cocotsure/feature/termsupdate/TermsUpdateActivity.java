@@ -2,15 +2,16 @@ package jp.co.lanvonix.cocotsure.feature.termsupdate;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.AppConfig;
 import unnamed.BackHandlerCallback;
-import unnamed.BaseHelper;
-import unnamed.ComponentActivityBase;
-import unnamed.ComponentGeneratedInterface;
-import unnamed.ComposeContentHelper;
-import unnamed.ComposableLambda;
-import unnamed.ConnectionConfigurer;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReflectionFactory;
 import unnamed.ServiceComponentFactory;
 import unnamed.TermsUpdateActivityCompanion;
@@ -23,18 +24,18 @@ import unnamed.ViewModelLambda;
  * Terms-update screen. The Hilt-style component is created lazily and is prepared in onCreate and
  * released in onDestroy.
  */
-public final class TermsUpdateActivity extends ComponentActivityBase implements ComponentGeneratedInterface {
+public final class TermsUpdateActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
     public static final TermsUpdateActivityCompanion Companion = new TermsUpdateActivityCompanion();
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final ConnectionConfigurer viewModel;
+    public final ViewModelLazy viewModel;
     public AppConfig termsUpdateDelegate;
 
     public TermsUpdateActivity() {
         addOnContextAvailableListener(new ServiceComponentFactory(this, 18));
         ViewModelLambda factoryMaker = new ViewModelLambda(this, 0);
-        this.viewModel = new ConnectionConfigurer(
+        this.viewModel = new ViewModelLazy(
             ReflectionFactory.factory.typeOf(TermsUpdateViewModel.class), new ViewModelLambda(this, 1),
             factoryMaker, new ViewModelLambda(this, 2)
         );
@@ -68,7 +69,7 @@ public final class TermsUpdateActivity extends ComponentActivityBase implements 
         this.superCreate(savedInstanceState);
 
         TermsUpdateContent termsUpdateContent = new TermsUpdateContent(this, 0);
-        ComposeContentHelper.setContent(this, new ComposableLambda(termsUpdateContent, true, 1906128487));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1906128487, true, termsUpdateContent));
         // Registered with this activity as lifecycle owner, so the callback is removed
         // automatically when the activity is destroyed.
         this.getOnBackPressedDispatcher().addCallback(this, new BackHandlerCallback(true));
@@ -76,19 +77,20 @@ public final class TermsUpdateActivity extends ComponentActivityBase implements 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
         // Released only after super.onDestroy has run.
-        this.componentManager().release();
+        this.componentManager().getSavedStateHandleHolder().clear();
     }
 
     public final void superCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.componentManager().prepare();
+        SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
+        if (holder.isInvalid()) holder.setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override

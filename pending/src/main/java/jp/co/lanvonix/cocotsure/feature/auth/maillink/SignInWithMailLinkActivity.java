@@ -2,10 +2,11 @@ package jp.co.lanvonix.cocotsure.feature.auth.maillink;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ActivityTransitions;
-import unnamed.ComponentActivityBase;
-import unnamed.ComponentManagerHolder;
 import unnamed.ComposeHost;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ConfigProvider;
@@ -22,7 +23,7 @@ import unnamed.WindowScrim;
  * This activity holds its own component manager and drives its create and destroy callbacks by
  * hand.
  */
-public final class SignInWithMailLinkActivity extends ComponentActivityBase implements ComponentManagerHolder {
+public final class SignInWithMailLinkActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
     public static final ConfigProvider[] argsProperties;
     public final SuggestionUseCase contextHolder;
 
@@ -80,7 +81,7 @@ public final class SignInWithMailLinkActivity extends ComponentActivityBase impl
     public final void onDestroy() {
         super.onDestroy();
         // The component manager is told only after the base teardown has run.
-        componentManager().onDestroyed();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 
     // Creates the component manager once, guarded by a lock.
@@ -98,6 +99,7 @@ public final class SignInWithMailLinkActivity extends ComponentActivityBase impl
     // Runs the base onCreate, then notifies the component manager.
     public final void performCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        componentManager().onCreated();
+        SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
+        if (holder.isInvalid()) holder.setExtras(getDefaultViewModelCreationExtras());
     }
 }

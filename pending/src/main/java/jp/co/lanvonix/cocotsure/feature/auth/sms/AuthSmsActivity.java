@@ -2,14 +2,15 @@ package jp.co.lanvonix.cocotsure.feature.auth.sms;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ActivityTransitions;
 import unnamed.AuthResultHandler;
 import unnamed.AuthSmsCompanion;
 import unnamed.AuthSmsContent;
 import unnamed.BackPressedCallback;
-import unnamed.ComponentActivityBase;
-import unnamed.ComponentManagerHolder;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.ConfigProvider;
@@ -25,7 +26,7 @@ import unnamed.WindowScrim;
  * This activity holds its own component manager, so creation, injection and teardown are driven
  * here and not by a generated base class.
  */
-public final class AuthSmsActivity extends ComponentActivityBase implements ComponentManagerHolder {
+public final class AuthSmsActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
     public final SuggestionUseCase contextHolder;
 
     public static final AuthSmsCompanion Companion;
@@ -90,7 +91,7 @@ public final class AuthSmsActivity extends ComponentActivityBase implements Comp
     public final void onDestroy() {
         super.onDestroy();
         // The manager is notified only after the base teardown has run.
-        componentManager().onDestroyed();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 
     // Creates the component manager once, guarded by a lock.
@@ -108,6 +109,7 @@ public final class AuthSmsActivity extends ComponentActivityBase implements Comp
     // Runs the base onCreate, then notifies the component manager.
     public final void performCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        componentManager().onCreated();
+        SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
+        if (holder.isInvalid()) holder.setExtras(getDefaultViewModelCreationExtras());
     }
 }
