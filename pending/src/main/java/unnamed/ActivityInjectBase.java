@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -34,7 +35,7 @@ import jp.co.lanvonix.cocotsure.feature.web.WebViewActivity;
  * constructor registers. Every other method here does the same thing whatever the id, so only the
  * constructor's branches differ between subclasses.
  */
-public abstract class ActivityInjectBase extends BaseComponentActivity implements BillingCallbacks {
+public abstract class ActivityInjectBase extends AppCompatActivity implements BillingCallbacks {
     /**
      * This is set once and never changes. It picks the constructor branch and the cases below. Ids
      * 1 to 20 have their own branch. Any other id, including 0, takes the default branch.

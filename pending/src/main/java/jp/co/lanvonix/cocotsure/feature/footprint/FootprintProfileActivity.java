@@ -11,17 +11,17 @@ import unnamed.BillingCallbacks;
 import unnamed.FlagValueProvider;
 import unnamed.FootprintProfileActivityCompanion;
 import unnamed.FootprintProfileScreen;
-import unnamed.FunctionPropertyReference;
+import unnamed.PropertyReference2;
 import unnamed.IndexedSlideActivity;
 import unnamed.SuggestionUseCase;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 import unnamed.e83;
-import unnamed.hvb;
+import kotlin.reflect.KProperty;
 import unnamed.qe;
 
 public final class FootprintProfileActivity extends IndexedSlideActivity implements BillingCallbacks {
-    public static final /* synthetic */ hvb[] $$delegatedProperties;
+    public static final /* synthetic */ KProperty[] $$delegatedProperties;
     public static final FootprintProfileActivityCompanion Companion;
     /**
      * volatile is needed for the double-checked locking below; without it another thread could see
@@ -37,7 +37,7 @@ public final class FootprintProfileActivity extends IndexedSlideActivity impleme
     public final SuggestionUseCase argsHolder;
 
     static {
-        $$delegatedProperties = new hvb[]{new FunctionPropertyReference(FootprintProfileActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/feature/footprint/FootprintProfileArgs;", 0)};
+        $$delegatedProperties = new KProperty[]{new PropertyReference2(FootprintProfileActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/feature/footprint/FootprintProfileArgs;", 0)};
         Companion = new FootprintProfileActivityCompanion();
     }
 

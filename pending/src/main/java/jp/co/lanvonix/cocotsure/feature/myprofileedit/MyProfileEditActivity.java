@@ -31,7 +31,7 @@ import unnamed.FeatureCheckBuilder;
 import unnamed.TypedHolder;
 import unnamed.PageTapLogger;
 import unnamed.MultiModeHelper;
-import unnamed.ConfigProvider;
+import kotlin.reflect.KProperty;
 import unnamed.PropertyReference2;
 import unnamed.FlagValueProvider;
 import unnamed.EventTracker;
@@ -73,7 +73,7 @@ import unnamed.MessageState;
  * onPause.
  */
 public final class MyProfileEditActivity extends ActivityInjectBase {
-    public static final ConfigProvider[] argsProperties = {new PropertyReference2(MyProfileEditActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/feature/myprofileedit/MyProfileEditActivityArgs;", 0)};
+    public static final KProperty[] argsProperties = {new PropertyReference2(MyProfileEditActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/feature/myprofileedit/MyProfileEditActivityArgs;", 0)};
     public static final MyProfileEditIntentFactory Companion = new MyProfileEditIntentFactory();
     public ContextHolder pictureModel;
     public PageLogger pageLogger;
@@ -122,7 +122,7 @@ public final class MyProfileEditActivity extends ActivityInjectBase {
      * argsProperties.
      */
     public final MyProfileEditActivityArgs getArgs() {
-        ConfigProvider property = argsProperties[0];
+        KProperty property = argsProperties[0];
         return (MyProfileEditActivityArgs) this.argsDelegate.getValue(this, property);
     }
 

@@ -7,13 +7,13 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityHelper;
 import unnamed.ActivityMembersInjector;
 import unnamed.BaseHelper;
-import unnamed.ComponentActivityBase;
+import androidx.activity.ComponentActivity;
 import unnamed.ComponentGeneratedInterface;
 import unnamed.ProfileUiUtils;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 
-public final class OnboardingUploadMainImageActivity extends ComponentActivityBase implements ComponentGeneratedInterface {
+public final class OnboardingUploadMainImageActivity extends ComponentActivity implements ComponentGeneratedInterface {
     /**
      * Volatile is required for the double-checked locking below, so a thread skipping the lock
      * sees a fully constructed manager.

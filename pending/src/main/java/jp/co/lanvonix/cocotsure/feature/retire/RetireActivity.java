@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.ActivityMembersInjector;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
-import unnamed.ComponentActivityBase;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeContentHost;
 import unnamed.FlagProvider2;
 import unnamed.RetireActivityIntents;
@@ -15,7 +15,7 @@ import unnamed.WindowScrim;
 import unnamed.e83;
 import unnamed.qe;
 
-public final class RetireActivity extends ComponentActivityBase implements BillingCallbacks {
+public final class RetireActivity extends ComponentActivity implements BillingCallbacks {
 
     public static final RetireActivityIntents Companion = new RetireActivityIntents();
     public volatile qe componentManager;

@@ -6,7 +6,7 @@ import unnamed.AuthViewModel4;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.CommonHelpers;
-import unnamed.ConfigProvider;
+import kotlin.reflect.KProperty;
 import unnamed.DefaultMarker;
 import unnamed.EventLogger;
 import unnamed.GeneratedHiltActivity;
@@ -26,7 +26,7 @@ import unnamed.WindowScrim;
  * screen is resumed.
  */
 public final class ReauthActivity extends GeneratedHiltActivity {
-    public static final ConfigProvider[] argsProperties;
+    public static final KProperty[] argsProperties;
     public final ViewModelLazy viewModelLazy;
 
     public final SuggestionUseCase contextHolder = new SuggestionUseCase(20);
@@ -40,7 +40,7 @@ public final class ReauthActivity extends GeneratedHiltActivity {
     public DefaultMarker navigator;
 
     static {
-        argsProperties = new ConfigProvider[]{new PropertyReference2(ReauthActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/router/auth/ReauthArgs;", 0)};
+        argsProperties = new KProperty[]{new PropertyReference2(ReauthActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/router/auth/ReauthArgs;", 0)};
 
         Companion = new ReauthCompanion();
     }

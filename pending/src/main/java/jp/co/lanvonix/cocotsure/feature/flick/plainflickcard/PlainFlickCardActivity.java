@@ -25,8 +25,8 @@ import unnamed.bn4;
 import unnamed.c9c;
 import unnamed.dr6;
 import unnamed.e83;
-import unnamed.hvb;
-import unnamed.i3h;
+import kotlin.reflect.KProperty;
+import unnamed.PropertyReference2;
 import unnamed.jvm;
 import unnamed.kd9;
 import unnamed.lkh;
@@ -36,7 +36,7 @@ import unnamed.xan;
 import unnamed.xqk;
 
 public final class PlainFlickCardActivity extends BaseActivity implements kd9 {
-  public static final hvb[] delegatedProperties = {new i3h(PlainFlickCardActivity.class, "plainFlickCardType",
+  public static final KProperty[] delegatedProperties = {new PropertyReference2(PlainFlickCardActivity.class, "plainFlickCardType",
       "getPlainFlickCardType()Ljp/co/lanvonix/cocotsure/router/plainflickcard/PlainFlickCardType;", 0)};
   public static final PlainFlickCardCompanion Companion = new PlainFlickCardCompanion();
   public volatile qe componentManager;

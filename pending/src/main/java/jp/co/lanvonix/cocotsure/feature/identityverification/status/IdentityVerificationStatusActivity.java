@@ -6,7 +6,7 @@ import jp.co.lanvonix.cocotsure.network.node.user.AgeVerifyStatusConst;
 
 import unnamed.ActivityInjectionManager;
 import unnamed.AgeStatusMapper;
-import unnamed.ComponentActivityBase;
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ContentSetter;
 import unnamed.ContextAvailableInjector;
@@ -29,7 +29,7 @@ import unnamed.WindowScrim;
  * Activity whose injection component is created lazily and whose status flag is checked again each
  * time the activity restarts.
  */
-public final class IdentityVerificationStatusActivity extends ComponentActivityBase implements InjectionComponentOwner {
+public final class IdentityVerificationStatusActivity extends ComponentActivity implements InjectionComponentOwner {
 
     public static final IdentityVerificationCompanion Companion = new IdentityVerificationCompanion();
 

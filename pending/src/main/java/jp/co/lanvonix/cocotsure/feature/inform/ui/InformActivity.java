@@ -14,7 +14,7 @@ import unnamed.ComposableContent;
 import unnamed.ComposeHost;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineErrors;
-import unnamed.DelegatedProperty;
+import kotlin.reflect.KProperty;
 import unnamed.EventHubHolder;
 import unnamed.FlowCollectors;
 import unnamed.InformActivityCompanion;
@@ -38,7 +38,7 @@ import unnamed.WindowScrim;
  * Hosts the inform flow; the start screen depends on whether the args carry a target.
  */
 public final class InformActivity extends ActivityInjectBase {
-    public static final DelegatedProperty[] delegatedProperties = {new PropertyReference2(InformActivity.class, "informArgs",
+    public static final KProperty[] delegatedProperties = {new PropertyReference2(InformActivity.class, "informArgs",
             "getInformArgs()Ljp/co/lanvonix/cocotsure/feature/inform/ui/InformActivityArgs;", 0)};
     public static final InformActivityCompanion Companion = new InformActivityCompanion();
     public EventHubHolder eventHubHolder;
@@ -64,7 +64,7 @@ public final class InformActivity extends ActivityInjectBase {
         PageLogger pageLogger = this.pageLogger;
         // The page is logged as Undefined on every create, recreation included.
         ActivityPageLogger.logPage(pageLogger == null ? null : pageLogger, LogUnit.LogPage.Undefined.INSTANCE, null, 14);
-        DelegatedProperty property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         // Args are read through the delegate bound to the informArgs property.
         InformActivityArgs args = (InformActivityArgs) informArgsDelegate.getValue(this, property);
         boolean targeted = args instanceof InformActivityArgs.Targeted;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelLazy;
 import unnamed.ActivityMemberInjector;
 import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ConfigProvider;
+import kotlin.reflect.KProperty;
 import unnamed.PropertyReference2;
 import unnamed.BaseActivity;
 import unnamed.ConfigHelper;
@@ -30,7 +30,7 @@ public final class InterestTagFeatureActivity extends BaseActivity implements Bi
      * Entry 0 is the property metadata handed to the id delegate when onCreate reads
      * interestTagFeatureId.
      */
-    public static final ConfigProvider[] delegatedProperties = {new PropertyReference2(InterestTagFeatureActivity.class, "interestTagFeatureId", "getInterestTagFeatureId()Ljava/lang/String;", 0)};
+    public static final KProperty[] delegatedProperties = {new PropertyReference2(InterestTagFeatureActivity.class, "interestTagFeatureId", "getInterestTagFeatureId()Ljava/lang/String;", 0)};
 
     public static final InterestTagFeatureActivityCompanion Companion = new InterestTagFeatureActivityCompanion();
 

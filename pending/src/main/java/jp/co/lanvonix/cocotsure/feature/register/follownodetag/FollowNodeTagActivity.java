@@ -9,9 +9,9 @@ import unnamed.ActivityInjectBase;
 import unnamed.BackPressedLambda;
 import unnamed.ComposableContent;
 import unnamed.ComposeContentSetter;
-import unnamed.ConfigProvider;
+import kotlin.reflect.KProperty;
 import unnamed.CoroutineBuilders;
-import unnamed.DelegatedPropertyReference;
+import unnamed.PropertyReference2;
 import unnamed.FollowNodeTagActivityCompanion;
 import unnamed.FollowNodeTagLambda;
 import unnamed.FollowNodeTagLoader;
@@ -28,7 +28,7 @@ public final class FollowNodeTagActivity extends ActivityInjectBase {
     /**
      * Index 0 describes the args property and is passed to its delegate on each read in onCreate.
      */
-    public static final ConfigProvider[] $$delegatedProperties = {new DelegatedPropertyReference(FollowNodeTagActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/feature/register/follownodetag/FollowNodeTagActivityArgs;", 0)};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference2(FollowNodeTagActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/feature/register/follownodetag/FollowNodeTagActivityArgs;", 0)};
     public static final FollowNodeTagActivityCompanion Companion = new FollowNodeTagActivityCompanion();
     public AnalyticsTracker analytics;
     public final ViewModelLazy viewModel;

@@ -19,7 +19,7 @@ import unnamed.AuthStateStore;
 import unnamed.PainterResources;
 import unnamed.RegisterProfileViewModelSource;
 import unnamed.AppsFlyerTracker;
-import unnamed.ConfigProvider;
+import kotlin.reflect.KProperty;
 import unnamed.PropertyReference2;
 import unnamed.AuthResultHandler;
 import unnamed.ReflectionHolder;
@@ -64,7 +64,7 @@ public final class RegisterProfileActivity extends ActivityInjectBase {
      * Holds exactly one reference, the "auth" property. onCreate reads index 0, so new entries
      * must be appended, not inserted before it.
      */
-    public static final ConfigProvider[] delegatedProperties = {new PropertyReference2(RegisterProfileActivity.class, "auth", "getAuth()Ljp/co/lanvonix/cocotsure/data/auth/AuthSignUp;", 0)};
+    public static final KProperty[] delegatedProperties = {new PropertyReference2(RegisterProfileActivity.class, "auth", "getAuth()Ljp/co/lanvonix/cocotsure/data/auth/AuthSignUp;", 0)};
 
     public static final RegisterProfileCompanion Companion = new RegisterProfileCompanion();
 
@@ -90,7 +90,7 @@ public final class RegisterProfileActivity extends ActivityInjectBase {
         PainterResources.apply(this, new WindowSetup());
         getWindow().setSoftInputMode(3);
         SessionLogoutHandler value = (SessionLogoutHandler) viewModel.getValue();
-        ConfigProvider property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         // The sign-up value is pushed into the view model on every onCreate, before setContent, so
         // it is in place before the content is handed over. Recreation assigns it again.
         value.authSignUp = (AuthSignUp) authDelegate.getValue(this, property);

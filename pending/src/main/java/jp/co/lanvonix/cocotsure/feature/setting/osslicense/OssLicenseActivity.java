@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.ActivityMembersInjector;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
-import unnamed.ComponentActivityBase;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeContentSetter;
 import unnamed.OssLicenseActivityCompanion;
 import unnamed.OssLicenseContentLambda;
@@ -14,7 +14,7 @@ import unnamed.WindowScrim;
 import unnamed.e83;
 import unnamed.qe;
 
-public final class OssLicenseActivity extends ComponentActivityBase implements BillingCallbacks {
+public final class OssLicenseActivity extends ComponentActivity implements BillingCallbacks {
     public static final OssLicenseActivityCompanion Companion = new OssLicenseActivityCompanion();
     public final Object componentLock = new Object();
     public volatile qe componentManager;

@@ -46,11 +46,11 @@ import unnamed.ClassReferenceFactory;
 import unnamed.CommonHelpers;
 import unnamed.ComposeContentFactory;
 import unnamed.ComposeContentLambda;
-import unnamed.ConfigProvider;
+import kotlin.reflect.KProperty;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineScopeHolder;
 import androidx.lifecycle.LifecycleOwner;
-import unnamed.DelegatedPropertyRef;
+import unnamed.PropertyReference2;
 import unnamed.DispatchReference;
 import unnamed.EmitUserSuspend;
 import unnamed.ErrorDialogPresenter;
@@ -114,7 +114,7 @@ public final class MessageSuperLikeActivity extends BaseActivity {
     /**
      * Metadata for the args property, passed to the args delegate on every read.
      */
-    public static final ConfigProvider[] $$delegatedProperties = {new DelegatedPropertyRef(MessageSuperLikeActivity.class, "args",
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference2(MessageSuperLikeActivity.class, "args",
             "getArgs()Ljp/co/lanvonix/cocotsure/router/superlike/MessageSuperLikeArgs;", 0)};
     public static final MessageSuperLikeIntents Companion = new MessageSuperLikeIntents();
     public ItemBottomSheetFragment itemSheet;
@@ -183,7 +183,7 @@ public final class MessageSuperLikeActivity extends BaseActivity {
     }
 
     public final MessageSuperLikeArgs getArgs() {
-        ConfigProvider property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         return (MessageSuperLikeArgs) args$delegate.getValue(this, property);
     }
 

@@ -6,25 +6,25 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityMemberInjector;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
-import unnamed.ComponentActivityBase;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeContentHost;
-import unnamed.ConfigProvider;
+import kotlin.reflect.KProperty;
 import unnamed.FoulAlertContent;
 import unnamed.FoulAlertLauncher;
 import unnamed.SuggestionUseCase;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 import unnamed.e83;
-import unnamed.i3h;
+import unnamed.PropertyReference2;
 
 /** エラーと利用停止についての説明を表示する。 */
-public final class FoulAlertActivity extends ComponentActivityBase implements BillingCallbacks {
+public final class FoulAlertActivity extends ComponentActivity implements BillingCallbacks {
 
     /**
      * One delegate entry, for the status property read through getStatus().
      */
-    public static final ConfigProvider[] propertyDelegates = {
-        new i3h(FoulAlertActivity.class, "status", "getStatus()Ljp/co/lanvonix/cocotsure/shared/feature/foul/AuthStatus;", 0)
+    public static final KProperty[] propertyDelegates = {
+        new PropertyReference2(FoulAlertActivity.class, "status", "getStatus()Ljp/co/lanvonix/cocotsure/shared/feature/foul/AuthStatus;", 0)
     };
     public static final FoulAlertLauncher Companion = new FoulAlertLauncher();
     public volatile ActivityComponentManager componentManager;

@@ -12,7 +12,7 @@ import unnamed.ActivityViewModelSource2;
 import unnamed.AnalyticsEvent;
 import unnamed.AnimationSpecs2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ConfigProvider;
+import kotlin.reflect.KProperty;
 import unnamed.ContentSetter;
 import unnamed.FileMetadata;
 import unnamed.FlagProvider2;
@@ -45,7 +45,7 @@ public final class MatchRenewalActivity extends GeneratedHiltActivity {
      * Index 0 is the "args" property reference that getArgs passes to argsDelegate; keep the two
      * in step.
      */
-    public static final ConfigProvider[] delegatedProperties = {new PropertyReference2(MatchRenewalActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/shared/feature/matchdialog/MatchDialogArgs;", 0)};
+    public static final KProperty[] delegatedProperties = {new PropertyReference2(MatchRenewalActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/shared/feature/matchdialog/MatchDialogArgs;", 0)};
     public MvfRepository analyticsHelper;
     public FileMetadata imageLoader;
     public MediaUtils matchDialogNavigator;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.ActivityContentLambda;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
-import unnamed.ComponentActivityBase;
+import androidx.activity.ComponentActivity;
 import unnamed.ComponentHolder;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeHost;
@@ -15,7 +15,7 @@ import unnamed.MessageConsentDependency;
 import unnamed.ViewModelFactory;
 import unnamed.WindowScrim;
 
-public final class MessageConsentActivity extends ComponentActivityBase implements BillingCallbacks {
+public final class MessageConsentActivity extends ComponentActivity implements BillingCallbacks {
 
     public static final MessageConsentCompanion Companion = new MessageConsentCompanion();
     /**

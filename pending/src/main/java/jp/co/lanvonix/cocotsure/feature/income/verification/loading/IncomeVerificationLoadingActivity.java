@@ -3,7 +3,7 @@ package jp.co.lanvonix.cocotsure.feature.income.verification.loading;
 import android.os.Bundle;
 
 import unnamed.ActivityInjectionManager;
-import unnamed.BaseComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ContentSetter;
 import unnamed.ContextAvailableInjector;
@@ -20,7 +20,7 @@ import unnamed.WindowScrim;
  * Loading activity whose injection goes through a lazily created component manager and whose UI is
  * set as composable content.
  */
-public final class IncomeVerificationLoadingActivity extends BaseComponentActivity implements InjectionComponentOwner {
+public final class IncomeVerificationLoadingActivity extends AppCompatActivity implements InjectionComponentOwner {
 
     public static final IncomeVerificationLoadingCompanion Companion = new IncomeVerificationLoadingCompanion();
 

@@ -3,7 +3,7 @@ package jp.co.lanvonix.cocotsure.feature.income.verification.lp;
 import android.os.Bundle;
 
 import unnamed.ActivityInjectionManager;
-import unnamed.BaseComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ContentSetter;
 import unnamed.ContextAvailableInjector;
@@ -21,7 +21,7 @@ import unnamed.WindowScrim;
  * Income verification LP activity whose injection goes through a lazily created component manager
  * and whose UI is composable content.
  */
-public final class IncomeVerificationLPActivity extends BaseComponentActivity implements InjectionComponentOwner {
+public final class IncomeVerificationLPActivity extends AppCompatActivity implements InjectionComponentOwner {
 
     public static final IncomeVerificationLPNavigator Companion = new IncomeVerificationLPNavigator();
 

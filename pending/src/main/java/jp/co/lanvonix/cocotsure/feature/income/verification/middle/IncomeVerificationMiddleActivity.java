@@ -3,7 +3,7 @@ package jp.co.lanvonix.cocotsure.feature.income.verification.middle;
 import android.os.Bundle;
 
 import unnamed.ActivityInjectionManager;
-import unnamed.BaseComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ContentSetter;
 import unnamed.ContextAvailableInjector;
@@ -21,7 +21,7 @@ import unnamed.WindowScrim;
  * Income verification middle activity whose injection goes through a lazily created component
  * manager and whose UI is composable content.
  */
-public final class IncomeVerificationMiddleActivity extends BaseComponentActivity implements InjectionComponentOwner {
+public final class IncomeVerificationMiddleActivity extends AppCompatActivity implements InjectionComponentOwner {
 
     public static final IncomeVerificationIntents Companion = new IncomeVerificationIntents();
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.ActivityExtraDelegate;
 import unnamed.ComposableContent;
 import unnamed.ComposeHost;
-import unnamed.DelegatedProperty;
+import kotlin.reflect.KProperty;
 import unnamed.EditAnswerCompanion;
 import unnamed.EditAnswerLambda;
 import unnamed.GeneratedHiltActivity;
@@ -19,7 +19,7 @@ public final class InformEditAnswerActivity extends GeneratedHiltActivity {
     /**
      * Backs the editAnswer string property, read through the extra delegate.
      */
-    public static final DelegatedProperty[] delegatedProperties = {new PropertyReference2(InformEditAnswerActivity.class,
+    public static final KProperty[] delegatedProperties = {new PropertyReference2(InformEditAnswerActivity.class,
             "editAnswer", "getEditAnswer()Ljava/lang/String;", 0)};
     public static final EditAnswerCompanion Companion = new EditAnswerCompanion();
     public final ActivityExtraDelegate editAnswerDelegate = new ActivityExtraDelegate(20);

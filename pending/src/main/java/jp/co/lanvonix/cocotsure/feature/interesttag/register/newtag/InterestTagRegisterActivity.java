@@ -21,7 +21,7 @@ import unnamed.ClickHandler;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ContentAdapter;
 import unnamed.CoroutineBuilders;
-import unnamed.DelegatedProperty;
+import kotlin.reflect.KProperty;
 import unnamed.DialogButtonSection;
 import unnamed.DialogCloseButton;
 import unnamed.DialogMessageParam;
@@ -68,7 +68,7 @@ public final class InterestTagRegisterActivity extends GeneratedHiltActivity {
      * properties[0] is the tagName reference that each tagNameDelegate.getValue call below is
      * given.
      */
-    public static final DelegatedProperty[] properties = {new PropertyReference2(InterestTagRegisterActivity.class, "tagName",
+    public static final KProperty[] properties = {new PropertyReference2(InterestTagRegisterActivity.class, "tagName",
             "getTagName()Ljava/lang/String;", 0)};
     public static final InterestTagRegisterCompanion Companion = new InterestTagRegisterCompanion();
     public GenreAdapter adapter;

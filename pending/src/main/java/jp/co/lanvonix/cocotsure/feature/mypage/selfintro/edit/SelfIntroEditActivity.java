@@ -12,7 +12,7 @@ import unnamed.FlagProvider;
 import unnamed.Hilt_SelfIntroEditActivity;
 import unnamed.Lazies;
 import androidx.lifecycle.ViewModelLazy;
-import unnamed.PropertyDescriptor;
+import kotlin.reflect.KProperty;
 import unnamed.PropertyReference2;
 import unnamed.ReflectionHolder;
 import unnamed.ResultLauncher;
@@ -37,7 +37,7 @@ public final class SelfIntroEditActivity extends Hilt_SelfIntroEditActivity {
     /**
      * Metadata for the presetDescription property, which is backed by presetDescriptionDelegate.
      */
-    public static final PropertyDescriptor[] $$delegatedProperties = {new PropertyReference2(SelfIntroEditActivity.class,
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference2(SelfIntroEditActivity.class,
             "presetDescription", "getPresetDescription()Ljava/lang/String;", 0)};
     public static final SelfIntroEditIntents Companion = new SelfIntroEditIntents();
     public SelfIntroEditViewModelFactory viewModelFactory;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.ActivityMembersInjector;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
-import unnamed.ComponentActivityBase;
+import androidx.activity.ComponentActivity;
 import unnamed.ComposeContentHost;
 import unnamed.FlagProvider2;
 import unnamed.RegisterSingleParentCompanion;
@@ -15,7 +15,7 @@ import unnamed.WindowScrim;
 import unnamed.e83;
 import unnamed.qe;
 
-public final class RegisterSingleParentActivity extends ComponentActivityBase implements BillingCallbacks {
+public final class RegisterSingleParentActivity extends ComponentActivity implements BillingCallbacks {
 
     public static final RegisterSingleParentCompanion Companion = new RegisterSingleParentCompanion();
     public volatile qe componentManager;

@@ -9,7 +9,7 @@ import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 import unnamed.ActivityContent;
 import unnamed.ActivityInjectionManager;
 import unnamed.ActivityMembersInjector;
-import unnamed.BaseComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.BaseHelper;
 import unnamed.ComponentHolder;
 import unnamed.ComposableContent;
@@ -22,7 +22,7 @@ import unnamed.WindowScrim;
 /**
  * Lists sample self-introductions, choosing the male or female sample set from the signed-in user.
  */
-public final class SelfIntroEditSampleActivity extends BaseComponentActivity implements ComponentHolder {
+public final class SelfIntroEditSampleActivity extends AppCompatActivity implements ComponentHolder {
     public static final SelfIntroEditSampleIntents Companion = new SelfIntroEditSampleIntents();
     public volatile ActivityInjectionManager componentManager;
     public UserMeAppModel userMe;

@@ -10,7 +10,7 @@ import unnamed.ActivityContent;
 import unnamed.ComposableContent;
 import unnamed.Hilt_SelfIntroEditSampleProfileActivity;
 import unnamed.ParcelableExtraDelegate;
-import unnamed.PropertyDescriptor;
+import kotlin.reflect.KProperty;
 import unnamed.PropertyReference2;
 import unnamed.SelfIntroEditSampleProfileIntents;
 import unnamed.SelfIntroSampleProfileContent;
@@ -21,7 +21,7 @@ import unnamed.WindowScrim;
  * Shows one sample user's profile, read from a parcelable intent extra.
  */
 public final class SelfIntroEditSampleProfileActivity extends Hilt_SelfIntroEditSampleProfileActivity {
-    public static final PropertyDescriptor[] $$delegatedProperties = {new PropertyReference2(
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference2(
             SelfIntroEditSampleProfileActivity.class, "sampleUser",
             "getSampleUser()Ljp/co/lanvonix/cocotsure/feature/mypage/selfintro/edit/sample/SelfIntroEditSampleUser;",
             0)};
