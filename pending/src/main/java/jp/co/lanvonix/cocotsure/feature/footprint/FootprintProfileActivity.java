@@ -18,16 +18,16 @@ import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 import unnamed.e83;
 import kotlin.reflect.KProperty;
-import unnamed.qe;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public final class FootprintProfileActivity extends IndexedSlideActivity implements BillingCallbacks {
     public static final /* synthetic */ KProperty[] $$delegatedProperties;
     public static final FootprintProfileActivityCompanion Companion;
     /**
      * volatile is needed for the double-checked locking below; without it another thread could see
-     * a partly built qe.
+     * a partly built ActivityComponentManager.
      */
-    public volatile qe componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public AnalyticsFacade savedStateHolder;
@@ -59,13 +59,13 @@ public final class FootprintProfileActivity extends IndexedSlideActivity impleme
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final qe getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 // The second check under the lock means two threads that both saw null create only
                 // one manager.
                 if (this.componentManager == null) {
-                    this.componentManager = new qe(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }

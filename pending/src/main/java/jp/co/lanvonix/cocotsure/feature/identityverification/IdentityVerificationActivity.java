@@ -13,7 +13,7 @@ import unnamed.e83;
 import unnamed.jvm;
 import unnamed.kd9;
 import unnamed.n73;
-import unnamed.qe;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.xan;
 
 /**
@@ -23,7 +23,7 @@ import unnamed.xan;
 public final class IdentityVerificationActivity extends BaseComposeActivity implements kd9 {
    public static final IdentityVerificationIntents Companion = new IdentityVerificationIntents();
    public final Object lock = new Object();
-   public volatile qe componentManager;
+   public volatile ActivityComponentManager componentManager;
    public boolean injected = false;
    public FlagProvider2 navigator;
    public Tracker tracker;
@@ -49,11 +49,11 @@ public final class IdentityVerificationActivity extends BaseComposeActivity impl
     * Double-checked locking: the volatile field lets the unlocked read see a fully built instance,
     * and the lock makes sure only one is ever created.
     */
-   public final qe getComponentManager() {
+   public final ActivityComponentManager getComponentManager() {
       if (this.componentManager == null) {
          synchronized (this.lock) {
             if (this.componentManager == null) {
-               this.componentManager = new qe(this);
+               this.componentManager = new ActivityComponentManager(this);
             }
          }
       }

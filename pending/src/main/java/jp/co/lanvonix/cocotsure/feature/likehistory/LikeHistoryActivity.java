@@ -17,7 +17,7 @@ import unnamed.BaseActivity;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposeContentSetter;
+import unnamed.ComposeHost;
 import unnamed.ConfigHelper;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.LikeHistoryCompanion;
@@ -68,7 +68,7 @@ public final class LikeHistoryActivity extends BaseActivity implements BillingCa
         }
         WindowScrim.applyScrimDefault(this, null, 3);
         LikeHistoryContentLambda contentLambda = new LikeHistoryContentLambda(this, 0);
-        ComposeContentSetter.setContent(this, new ComposableLambdaImpl(-2094109548, true, contentLambda));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-2094109548, true, contentLambda));
     }
 
     @Override

@@ -31,7 +31,7 @@ import unnamed.jvm;
 import unnamed.kd9;
 import unnamed.lkh;
 import unnamed.n73;
-import unnamed.qe;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.xan;
 import unnamed.xqk;
 
@@ -39,7 +39,7 @@ public final class PlainFlickCardActivity extends BaseActivity implements kd9 {
   public static final KProperty[] delegatedProperties = {new PropertyReference2(PlainFlickCardActivity.class, "plainFlickCardType",
       "getPlainFlickCardType()Ljp/co/lanvonix/cocotsure/router/plainflickcard/PlainFlickCardType;", 0)};
   public static final PlainFlickCardCompanion Companion = new PlainFlickCardCompanion();
-  public volatile qe componentManager;
+  public volatile ActivityComponentManager componentManager;
   public FlickScreenDependency screenDependency;
   public ContextHolder cardController;
   public FlickResultObserver cardObserver;
@@ -130,7 +130,7 @@ public final class PlainFlickCardActivity extends BaseActivity implements kd9 {
   }
 
   // Lazily creates the component manager with double-checked locking.
-  public final qe componentManager() {
+  public final ActivityComponentManager componentManager() {
     // componentManager is volatile, so the unlocked first read sees either null or a fully built
     // instance. The second check inside the lock stops two threads from each building one.
     if (componentManager == null) {
@@ -138,7 +138,7 @@ public final class PlainFlickCardActivity extends BaseActivity implements kd9 {
       lock = this.componentManagerLock;
       synchronized (lock) {
         if (componentManager == null) {
-          componentManager = new qe(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }

@@ -4,39 +4,39 @@ import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.network.node.user.AgeVerifyStatusConst;
 
-import unnamed.ActivityInjectionManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.AgeStatusMapper;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ContentSetter;
-import unnamed.ContextAvailableInjector;
+import unnamed.ComposeHost;
+import unnamed.ActivityMemberInjector;
 import unnamed.FlagValueProvider;
 import unnamed.IdentityStatusConst;
 import unnamed.IdentityVerificationCompanion;
 import unnamed.IdentityVerificationContent;
 import unnamed.IdentityVerificationUiState;
-import unnamed.InjectionComponentOwner;
+import unnamed.BillingCallbacks;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.ReflectionHolder;
 import unnamed.StateStore;
 import unnamed.StatusLambda;
 import unnamed.StatusViewModel;
 import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 
 /**
  * Activity whose injection component is created lazily and whose status flag is checked again each
  * time the activity restarts.
  */
-public final class IdentityVerificationStatusActivity extends ComponentActivity implements InjectionComponentOwner {
+public final class IdentityVerificationStatusActivity extends ComponentActivity implements BillingCallbacks {
 
     public static final IdentityVerificationCompanion Companion = new IdentityVerificationCompanion();
 
     /**
      * Volatile so the double-checked read in componentManager() sees a fully constructed manager.
      */
-    public volatile ActivityInjectionManager componentManager;
+    public volatile ActivityComponentManager componentManager;
     public FlagValueProvider flagValueProvider;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -45,7 +45,7 @@ public final class IdentityVerificationStatusActivity extends ComponentActivity 
     public IdentityVerificationStatusActivity() {
         // Registered in the constructor so the injector is in place before the context becomes
         // available during creation.
-        addOnContextAvailableListener(new ContextAvailableInjector(this, 9));
+        addOnContextAvailableListener(new ActivityMemberInjector(this, 9));
         StatusLambda ownerLambda = new StatusLambda(this, 0);
         this.statusViewModel = new ViewModelLazy(ReflectionHolder.factory.typeOf(StatusViewModel.class), new StatusLambda(this, 1), ownerLambda, new StatusLambda(this, 2));
     }
@@ -56,7 +56,7 @@ public final class IdentityVerificationStatusActivity extends ComponentActivity 
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.wrapDefault(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -70,7 +70,7 @@ public final class IdentityVerificationStatusActivity extends ComponentActivity 
 
         getWindow().setNavigationBarContrastEnforced(false);
 
-        ContentSetter.setContent(this, new ComposableLambdaImpl(2022382178, true, new IdentityVerificationContent(this, 0)));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(2022382178, true, new IdentityVerificationContent(this, 0)));
     }
 
     @Override
@@ -100,13 +100,13 @@ public final class IdentityVerificationStatusActivity extends ComponentActivity 
     }
 
     // Lazily creates the component manager with double-checked locking
-    public final ActivityInjectionManager componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 // The second check inside the lock stops two racing threads from each building a
                 // manager.
                 if (componentManager == null) {
-                    componentManager = new ActivityInjectionManager(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

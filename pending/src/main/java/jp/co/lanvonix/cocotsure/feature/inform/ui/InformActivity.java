@@ -8,7 +8,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 
 import unnamed.ActionInvoker;
-import unnamed.ActivityExtraDelegate;
+import unnamed.SuggestionUseCase;
 import unnamed.ActivityInjectBase;
 import unnamed.ComposableContent;
 import unnamed.ComposeHost;
@@ -45,7 +45,7 @@ public final class InformActivity extends ActivityInjectBase {
     public PageLogger pageLogger;
     public ScreenTracker screenTracker;
     public final ViewModelLazy viewModelLazy;
-    public final ActivityExtraDelegate informArgsDelegate;
+    public final SuggestionUseCase informArgsDelegate;
 
     public InformActivity() {
         super(7);
@@ -53,7 +53,7 @@ public final class InformActivity extends ActivityInjectBase {
         // The view model is resolved on first getValue(), not when the activity is built.
         viewModelLazy = new ViewModelLazy(ReflectionHolder.instance.getKotlinClass(InformViewModel.class),
                 new ViewModelProviderLambda(this, 1), factoryProducer, new ViewModelProviderLambda(this, 2));
-        informArgsDelegate = new ActivityExtraDelegate(20);
+        informArgsDelegate = new SuggestionUseCase(20);
     }
 
     @Override

@@ -10,7 +10,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 import unnamed.ActivityInjectBase;
 import unnamed.AnalyticsEvent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposeContentSetter;
+import unnamed.ComposeHost;
 import unnamed.InvitationCampaignCompanion;
 import unnamed.InvitationCampaignContentLambda;
 import unnamed.InvitationCampaignViewModel;
@@ -45,7 +45,7 @@ public final class InvitationCampaignActivity extends ActivityInjectBase {
         WindowScrim.applyScrimDefault(this, null, 3);
         getWindow().setNavigationBarContrastEnforced(false);
         final InvitationCampaignContentLambda contentLambda = new InvitationCampaignContentLambda(this, 0);
-        ComposeContentSetter.setContent(this, new ComposableLambdaImpl(-1124949112, true, contentLambda));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-1124949112, true, contentLambda));
         PageLogger.sendPageLog(
             pageLogger,
             new AnalyticsEvent(

@@ -8,7 +8,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 import unnamed.ActivityInjectBase;
 import unnamed.BackPressedLambda;
 import unnamed.ComposableContent;
-import unnamed.ComposeContentSetter;
+import unnamed.ComposeHost;
 import kotlin.reflect.KProperty;
 import unnamed.CoroutineBuilders;
 import unnamed.PropertyReference2;
@@ -49,7 +49,7 @@ public final class FollowNodeTagActivity extends ActivityInjectBase {
         WindowScrim.applyScrimDefault(this, null, 3);
         PainterResources.addCallback(getOnBackPressedDispatcher(), this, new BackPressedLambda(this, 12), 2);
         FollowNodeTagLambda followNodeTagLambda = new FollowNodeTagLambda(this, 0);
-        ComposeContentSetter.setContent(this, new ComposableContent(followNodeTagLambda, true, -693003061));
+        ComposeHost.setContent(this, new ComposableContent(followNodeTagLambda, true, -693003061));
         TagFilterViewModel tagFilterViewModel = (TagFilterViewModel)this.viewModel.getValue();
         FollowNodeTagActivityArgs followNodeTagActivityArgs = (FollowNodeTagActivityArgs)this.args.getValue(this, FollowNodeTagActivity.$$delegatedProperties[0]);
         // Throws if the view model is null, before any load is launched on it.

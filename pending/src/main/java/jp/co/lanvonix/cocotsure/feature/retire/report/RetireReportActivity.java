@@ -7,7 +7,7 @@ import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 import unnamed.ActivityViewModelSupplier;
 import unnamed.AnalyticsTracker;
 import unnamed.AppsFlyerTracker;
-import unnamed.ComposeContentHost;
+import unnamed.ComposeHost;
 import unnamed.ComposeLambda9;
 import unnamed.FlagProvider2;
 import unnamed.FlagValueProvider;

@@ -6,18 +6,18 @@ import unnamed.ActivityMembersInjector;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
 import androidx.activity.ComponentActivity;
-import unnamed.ComposeContentSetter;
+import unnamed.ComposeHost;
 import unnamed.OssLicenseActivityCompanion;
 import unnamed.OssLicenseContentLambda;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 import unnamed.e83;
-import unnamed.qe;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public final class OssLicenseActivity extends ComponentActivity implements BillingCallbacks {
     public static final OssLicenseActivityCompanion Companion = new OssLicenseActivityCompanion();
     public final Object componentLock = new Object();
-    public volatile qe componentManager;
+    public volatile ActivityComponentManager componentManager;
     public boolean injected = false;
 
     public OssLicenseActivity() {
@@ -41,7 +41,7 @@ public final class OssLicenseActivity extends ComponentActivity implements Billi
         WindowScrim.applyScrimDefault(this, null, 3);
         OssLicenseContentLambda content = new OssLicenseContentLambda(this, 0);
         e83 lambda = new e83(content, true, 1099187965);
-        ComposeContentSetter.setContent(this, lambda);
+        ComposeHost.setContent(this, lambda);
     }
 
     @Override
@@ -53,13 +53,13 @@ public final class OssLicenseActivity extends ComponentActivity implements Billi
 
     /**
      * Double-checked locking. The volatile field lets the unlocked read see a fully built
-     * instance, and the lock ensures only one qe is created for this activity.
+     * instance, and the lock ensures only one ActivityComponentManager is created for this activity.
      */
-    public final qe getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new qe(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

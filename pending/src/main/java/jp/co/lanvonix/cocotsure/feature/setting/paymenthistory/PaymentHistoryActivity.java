@@ -8,7 +8,7 @@ import unnamed.ActivityMembersInjector;
 import unnamed.BaseActivity;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
-import unnamed.ComposeContentSetter;
+import unnamed.ComposeHost;
 import unnamed.CoroutineBuilders;
 import unnamed.FilterChargeItemsContinuation;
 import unnamed.FlagProvider2;
@@ -22,12 +22,12 @@ import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelScopeKt;
 import unnamed.WindowScrim;
 import unnamed.e83;
-import unnamed.qe;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public final class PaymentHistoryActivity extends BaseActivity implements BillingCallbacks {
     public static final PaymentHistoryActivityCompanion Companion = new PaymentHistoryActivityCompanion();
     public final Object componentLock = new Object();
-    public volatile qe componentManager;
+    public volatile ActivityComponentManager componentManager;
     public boolean injected = false;
     public AnalyticsTracker analyticsTracker;
     public FlagProvider2 navigator;
@@ -66,7 +66,7 @@ public final class PaymentHistoryActivity extends BaseActivity implements Billin
         WindowScrim.applyScrimDefault(this, null, 3);
         PaymentHistoryContentLambda content = new PaymentHistoryContentLambda(this, 0);
         e83 lambda = new e83(content, true, 94119169);
-        ComposeContentSetter.setContent(this, lambda);
+        ComposeHost.setContent(this, lambda);
     }
 
     @Override
@@ -77,14 +77,14 @@ public final class PaymentHistoryActivity extends BaseActivity implements Billin
     }
 
     /**
-     * The volatile read plus the lock ensure at most one qe is created, even when this is called
+     * The volatile read plus the lock ensure at most one ActivityComponentManager is created, even when this is called
      * from several threads.
      */
-    public final qe getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new qe(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

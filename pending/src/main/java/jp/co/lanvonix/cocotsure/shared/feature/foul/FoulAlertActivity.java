@@ -7,7 +7,7 @@ import unnamed.ActivityMemberInjector;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
 import androidx.activity.ComponentActivity;
-import unnamed.ComposeContentHost;
+import unnamed.ComposeHost;
 import kotlin.reflect.KProperty;
 import unnamed.FoulAlertContent;
 import unnamed.FoulAlertLauncher;
@@ -58,7 +58,7 @@ public final class FoulAlertActivity extends ComponentActivity implements Billin
         this.initOnCreate(bundle);
         WindowScrim.applyScrimDefault(this, null, 3);
         FoulAlertContent content = new FoulAlertContent(this, 0);
-        ComposeContentHost.setComposeContent(this, new e83(content, true, 197308432));
+        ComposeHost.setComposeContent(this, new e83(content, true, 197308432));
     }
 
     @Override

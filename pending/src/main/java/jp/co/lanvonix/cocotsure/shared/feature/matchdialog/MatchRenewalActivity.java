@@ -13,7 +13,7 @@ import unnamed.AnalyticsEvent;
 import unnamed.AnimationSpecs2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.reflect.KProperty;
-import unnamed.ContentSetter;
+import unnamed.ComposeHost;
 import unnamed.FileMetadata;
 import unnamed.FlagProvider2;
 import unnamed.GeneratedHiltActivity;
@@ -87,7 +87,7 @@ public final class MatchRenewalActivity extends GeneratedHiltActivity {
         AnimationSpecs2.observe(getViewModel().pendingChannel, this, new MatchRenewalEventHandler(this, 1));
         AnimationSpecs2.observe(getViewModel().resultChannel, this, new MatchRenewalEventHandler(this, 2));
         // Content is set last, after the args and observers are in place.
-        ContentSetter.setContent(this, new ComposableLambdaImpl(566741753, true, new MatchRenewalContent(this, 0)));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(566741753, true, new MatchRenewalContent(this, 0)));
     }
 
     /**

@@ -12,7 +12,7 @@ import unnamed.ComposeHost;
 import unnamed.MessageConsentChecker;
 import unnamed.MessageConsentCompanion;
 import unnamed.MessageConsentDependency;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 
 public final class MessageConsentActivity extends ComponentActivity implements BillingCallbacks {
@@ -42,7 +42,7 @@ public final class MessageConsentActivity extends ComponentActivity implements B
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -2,32 +2,32 @@ package jp.co.lanvonix.cocotsure.feature.income.verification.loading;
 
 import android.os.Bundle;
 
-import unnamed.ActivityInjectionManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ContentSetter;
-import unnamed.ContextAvailableInjector;
+import unnamed.ComposeHost;
+import unnamed.ActivityMemberInjector;
 import unnamed.IncomeVerificationLoadingCompanion;
 import unnamed.IncomeVerificationLoadingContent;
-import unnamed.InjectionComponentOwner;
+import unnamed.BillingCallbacks;
 import unnamed.MultiTypeHolder;
 import unnamed.RxErrorHandler;
 import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 
 /**
  * Loading activity whose injection goes through a lazily created component manager and whose UI is
  * set as composable content.
  */
-public final class IncomeVerificationLoadingActivity extends AppCompatActivity implements InjectionComponentOwner {
+public final class IncomeVerificationLoadingActivity extends AppCompatActivity implements BillingCallbacks {
 
     public static final IncomeVerificationLoadingCompanion Companion = new IncomeVerificationLoadingCompanion();
 
     /**
      * Volatile so the double-checked read in componentManager() sees a fully constructed manager.
      */
-    public volatile ActivityInjectionManager componentManager;
+    public volatile ActivityComponentManager componentManager;
     public RxErrorHandler rxErrorHandler;
     public MultiTypeHolder multiTypeHolder;
     public final Object componentManagerLock = new Object();
@@ -36,7 +36,7 @@ public final class IncomeVerificationLoadingActivity extends AppCompatActivity i
     public IncomeVerificationLoadingActivity() {
         // Registered in the constructor so the injector is in place before the context becomes
         // available.
-        addOnContextAvailableListener(new ContextAvailableInjector(this, 11));
+        addOnContextAvailableListener(new ActivityMemberInjector(this, 11));
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class IncomeVerificationLoadingActivity extends AppCompatActivity i
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.wrapDefault(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -57,7 +57,7 @@ public final class IncomeVerificationLoadingActivity extends AppCompatActivity i
 
         WindowScrim.applyScrimDefault(this, null, 3);
 
-        ContentSetter.setContent(this, new ComposableLambdaImpl(-365300507, true, new IncomeVerificationLoadingContent(this, 0)));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-365300507, true, new IncomeVerificationLoadingContent(this, 0)));
     }
 
     @Override
@@ -67,13 +67,13 @@ public final class IncomeVerificationLoadingActivity extends AppCompatActivity i
     }
 
     // Lazily creates the component manager with double-checked locking
-    public final ActivityInjectionManager componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 // Checked again under the lock so threads that race past the first check create
                 // only one manager.
                 if (componentManager == null) {
-                    componentManager = new ActivityInjectionManager(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -2,33 +2,33 @@ package jp.co.lanvonix.cocotsure.feature.income.verification.lp;
 
 import android.os.Bundle;
 
-import unnamed.ActivityInjectionManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ContentSetter;
-import unnamed.ContextAvailableInjector;
+import unnamed.ComposeHost;
+import unnamed.ActivityMemberInjector;
 import unnamed.FlagProvider;
 import unnamed.IncomeVerificationLPNavigator;
-import unnamed.InjectionComponentOwner;
+import unnamed.BillingCallbacks;
 import unnamed.MultiTypeHolder;
 import unnamed.RxErrorHandler;
 import unnamed.VerificationLpLambda;
 import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 
 /**
  * Income verification LP activity whose injection goes through a lazily created component manager
  * and whose UI is composable content.
  */
-public final class IncomeVerificationLPActivity extends AppCompatActivity implements InjectionComponentOwner {
+public final class IncomeVerificationLPActivity extends AppCompatActivity implements BillingCallbacks {
 
     public static final IncomeVerificationLPNavigator Companion = new IncomeVerificationLPNavigator();
 
     /**
      * Volatile so the double-checked read in componentManager() sees a fully constructed manager.
      */
-    public volatile ActivityInjectionManager componentManager;
+    public volatile ActivityComponentManager componentManager;
     public RxErrorHandler rxErrorHandler;
     public FlagProvider flagProvider;
     public MultiTypeHolder multiTypeHolder;
@@ -38,7 +38,7 @@ public final class IncomeVerificationLPActivity extends AppCompatActivity implem
     public IncomeVerificationLPActivity() {
         // Registered in the constructor so the injector is in place before the context becomes
         // available.
-        addOnContextAvailableListener(new ContextAvailableInjector(this, 10));
+        addOnContextAvailableListener(new ActivityMemberInjector(this, 10));
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class IncomeVerificationLPActivity extends AppCompatActivity implem
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.wrapDefault(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -59,7 +59,7 @@ public final class IncomeVerificationLPActivity extends AppCompatActivity implem
 
         WindowScrim.applyScrimDefault(this, null, 3);
 
-        ContentSetter.setContent(this, new ComposableLambdaImpl(819109691, true, new VerificationLpLambda(this, 0)));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(819109691, true, new VerificationLpLambda(this, 0)));
     }
 
     @Override
@@ -69,13 +69,13 @@ public final class IncomeVerificationLPActivity extends AppCompatActivity implem
     }
 
     // Lazily creates the component manager with double-checked locking
-    public final ActivityInjectionManager componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 // Checked again under the lock so threads that race past the first check create
                 // only one manager.
                 if (componentManager == null) {
-                    componentManager = new ActivityInjectionManager(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

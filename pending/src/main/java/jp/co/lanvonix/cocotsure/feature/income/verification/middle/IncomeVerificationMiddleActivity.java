@@ -2,33 +2,33 @@ package jp.co.lanvonix.cocotsure.feature.income.verification.middle;
 
 import android.os.Bundle;
 
-import unnamed.ActivityInjectionManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ContentSetter;
-import unnamed.ContextAvailableInjector;
+import unnamed.ComposeHost;
+import unnamed.ActivityMemberInjector;
 import unnamed.FlagProvider;
 import unnamed.IncomeVerificationContent;
 import unnamed.IncomeVerificationIntents;
-import unnamed.InjectionComponentOwner;
+import unnamed.BillingCallbacks;
 import unnamed.MultiTypeHolder;
 import unnamed.RxErrorHandler;
 import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 
 /**
  * Income verification middle activity whose injection goes through a lazily created component
  * manager and whose UI is composable content.
  */
-public final class IncomeVerificationMiddleActivity extends AppCompatActivity implements InjectionComponentOwner {
+public final class IncomeVerificationMiddleActivity extends AppCompatActivity implements BillingCallbacks {
 
     public static final IncomeVerificationIntents Companion = new IncomeVerificationIntents();
 
     /**
      * Volatile so the double-checked read in componentManager() sees a fully constructed manager.
      */
-    public volatile ActivityInjectionManager componentManager;
+    public volatile ActivityComponentManager componentManager;
     public RxErrorHandler rxErrorHandler;
     public FlagProvider flagProvider;
     public MultiTypeHolder multiTypeHolder;
@@ -38,7 +38,7 @@ public final class IncomeVerificationMiddleActivity extends AppCompatActivity im
     public IncomeVerificationMiddleActivity() {
         // Registered in the constructor so the injector is in place before the context becomes
         // available.
-        addOnContextAvailableListener(new ContextAvailableInjector(this, 12));
+        addOnContextAvailableListener(new ActivityMemberInjector(this, 12));
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class IncomeVerificationMiddleActivity extends AppCompatActivity im
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.wrapDefault(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -59,7 +59,7 @@ public final class IncomeVerificationMiddleActivity extends AppCompatActivity im
 
         WindowScrim.applyScrimDefault(this, null, 3);
 
-        ContentSetter.setContent(this, new ComposableLambdaImpl(-11479446, true, new IncomeVerificationContent(this, 0)));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-11479446, true, new IncomeVerificationContent(this, 0)));
     }
 
     @Override
@@ -69,13 +69,13 @@ public final class IncomeVerificationMiddleActivity extends AppCompatActivity im
     }
 
     // Lazily creates the component manager with double-checked locking
-    public final ActivityInjectionManager componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 // Checked again under the lock so threads that race past the first check create
                 // only one manager.
                 if (componentManager == null) {
-                    componentManager = new ActivityInjectionManager(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -2,7 +2,7 @@ package jp.co.lanvonix.cocotsure.feature.inform.ui.editanswer;
 
 import android.os.Bundle;
 
-import unnamed.ActivityExtraDelegate;
+import unnamed.SuggestionUseCase;
 import unnamed.ComposableContent;
 import unnamed.ComposeHost;
 import kotlin.reflect.KProperty;
@@ -22,7 +22,7 @@ public final class InformEditAnswerActivity extends GeneratedHiltActivity {
     public static final KProperty[] delegatedProperties = {new PropertyReference2(InformEditAnswerActivity.class,
             "editAnswer", "getEditAnswer()Ljava/lang/String;", 0)};
     public static final EditAnswerCompanion Companion = new EditAnswerCompanion();
-    public final ActivityExtraDelegate editAnswerDelegate = new ActivityExtraDelegate(20);
+    public final SuggestionUseCase editAnswerDelegate = new SuggestionUseCase(20);
 
     public InformEditAnswerActivity() {
         super(9, (byte) 0);

@@ -16,7 +16,7 @@ import unnamed.RegisterPicturePatternBContent;
 import unnamed.PictureUploader;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.RegisterPicturePatternBCompanion;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class RegisterPicturePatternBActivity extends BaseActivity implements BillingCallbacks  {
 
@@ -61,7 +61,7 @@ public final class RegisterPicturePatternBActivity extends BaseActivity implemen
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -14,7 +14,7 @@ import unnamed.BillingCallbacks;
 import unnamed.ComposeHost;
 import unnamed.PictureUploader;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.RegisterPicturePatternDContent;
 import unnamed.RegisterPicturePatternDCompanion;
 
@@ -60,7 +60,7 @@ public final class RegisterPicturePatternDActivity extends BaseActivity implemen
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -22,7 +22,7 @@ import unnamed.KeyedEventHub;
 import unnamed.ComposeHost;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ProfileDetailAdapter;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class RegisterProfileDetailActivity extends BaseActivity implements BillingCallbacks  {
 
@@ -90,7 +90,7 @@ public final class RegisterProfileDetailActivity extends BaseActivity implements
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -6,19 +6,19 @@ import unnamed.ActivityMembersInjector;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
 import androidx.activity.ComponentActivity;
-import unnamed.ComposeContentHost;
+import unnamed.ComposeHost;
 import unnamed.FlagProvider2;
 import unnamed.RegisterSingleParentCompanion;
 import unnamed.RegisterSingleParentContent;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 import unnamed.e83;
-import unnamed.qe;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public final class RegisterSingleParentActivity extends ComponentActivity implements BillingCallbacks {
 
     public static final RegisterSingleParentCompanion Companion = new RegisterSingleParentCompanion();
-    public volatile qe componentManager;
+    public volatile ActivityComponentManager componentManager;
     public FlagProvider2 delegate;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -55,13 +55,13 @@ public final class RegisterSingleParentActivity extends ComponentActivity implem
     }
 
     // Lazily created with double-checked locking.
-    public final qe componentManager() {
+    public final ActivityComponentManager componentManager() {
         // The field is volatile, so the unlocked read sees a fully built instance. The second
         // check under the lock stops two threads from each creating one.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new qe(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -10,7 +10,7 @@ import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfilePictureBundler;
 import jp.co.lanvonix.cocotsure.feature.profile.ui.ProfileUserArgs;
 
 import unnamed.AnalyticsFacade;
-import unnamed.ComposeContentSetter;
+import unnamed.ComposeHost;
 import unnamed.ListenerRegistry4;
 import unnamed.LearningFlickCardTutorialDialogKt;
 import unnamed.PageKindActivity;
@@ -74,7 +74,7 @@ public final class ProfileHistoryActivity extends PageKindActivity {
         PartnerStatus partnerStatus2 = this.partnerStatus;
         final ProfileFragmentArgs profileFragmentArgs = new ProfileFragmentArgs(withUserId, profilePictureBundler, defaultProfileItemProvider, partnerStatus2 == null ? null : partnerStatus2, true, blockUserType2, null, false, false, null, null, 8128);
         final ProfileHistoryContent profileHistoryContent = new ProfileHistoryContent(profileRouteState, profileFragmentArgs, this, 0);
-        ComposeContentSetter.setContent(this, new e83(profileHistoryContent, true, 1476661592));
+        ComposeHost.setContent(this, new e83(profileHistoryContent, true, 1476661592));
     }
 
     @Override

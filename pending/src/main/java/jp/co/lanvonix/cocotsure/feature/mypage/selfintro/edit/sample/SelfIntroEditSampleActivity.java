@@ -7,7 +7,7 @@ import java.util.List;
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 
 import unnamed.ActivityContent;
-import unnamed.ActivityInjectionManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityMembersInjector;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.BaseHelper;
@@ -24,7 +24,7 @@ import unnamed.WindowScrim;
  */
 public final class SelfIntroEditSampleActivity extends AppCompatActivity implements ComponentHolder {
     public static final SelfIntroEditSampleIntents Companion = new SelfIntroEditSampleIntents();
-    public volatile ActivityInjectionManager componentManager;
+    public volatile ActivityComponentManager componentManager;
     public UserMeAppModel userMe;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -69,7 +69,7 @@ public final class SelfIntroEditSampleActivity extends AppCompatActivity impleme
     }
 
     // Creates the component manager once, using double-checked locking
-    public final ActivityInjectionManager componentManager() {
+    public final ActivityComponentManager componentManager() {
         // The field is volatile, so a manager created under the lock is visible to other threads
         // on this unlocked first check.
         if (componentManager == null) {
@@ -77,7 +77,7 @@ public final class SelfIntroEditSampleActivity extends AppCompatActivity impleme
             lock = this.componentManagerLock;
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityInjectionManager(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

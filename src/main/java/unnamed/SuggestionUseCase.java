@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import kotlin.reflect.KProperty;
+
+/**
+ * The screens' intent-extra property delegate (kind 20): an activity's delegated property reads
+ * the intent extra named after the property, or null when there is no such extra.
+ */
+public final class SuggestionUseCase {
+    public final int kind;
+
+    public SuggestionUseCase(int kind) {
+        this.kind = kind;
+    }
+
+    public final Object getValue(Object thisRef, KProperty property) {
+        Bundle extras = ((Activity) thisRef).getIntent().getExtras();
+        return extras != null ? extras.get(property.getName()) : null;
+    }
+}
