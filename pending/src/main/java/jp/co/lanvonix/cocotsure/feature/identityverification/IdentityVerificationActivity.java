@@ -8,19 +8,19 @@ import unnamed.BaseComposeActivity;
 import unnamed.FlagProvider2;
 import unnamed.IdentityVerificationIntents;
 import unnamed.Tracker;
-import unnamed.dr6;
+import unnamed.WindowScrim;
 import unnamed.e83;
-import unnamed.jvm;
-import unnamed.kd9;
-import unnamed.n73;
+import unnamed.ViewModelFactories;
+import unnamed.BillingCallbacks;
+import unnamed.ComposeHost;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.xan;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Members are filled in by the listener registered in the constructor, guarded by the injected
  * flag.
  */
-public final class IdentityVerificationActivity extends BaseComposeActivity implements kd9 {
+public final class IdentityVerificationActivity extends BaseComposeActivity implements BillingCallbacks {
    public static final IdentityVerificationIntents Companion = new IdentityVerificationIntents();
    public final Object lock = new Object();
    public volatile ActivityComponentManager componentManager;
@@ -36,13 +36,13 @@ public final class IdentityVerificationActivity extends BaseComposeActivity impl
    }
 
    @Override
-   public final Object f() {
-      return this.getComponentManager().f();
+   public final Object generatedComponent() {
+      return this.getComponentManager().generatedComponent();
    }
 
    @Override
-   public final xan getDefaultViewModelProviderFactory() {
-      return jvm.u(this, super.getDefaultViewModelProviderFactory());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return ViewModelFactories.wrapDefault(this, super.getDefaultViewModelProviderFactory());
    }
 
    /**
@@ -64,19 +64,19 @@ public final class IdentityVerificationActivity extends BaseComposeActivity impl
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      this.getComponentManager().c();
+      this.getComponentManager().onActivityCreated();
    }
 
    @Override
    public final void onDestroy() {
       super.onDestroy();
-      this.getComponentManager().a();
+      this.getComponentManager().onActivityDestroyed();
    }
 
    @Override
    public final void setupContent() {
-      dr6.b(this, null, 3);
+      WindowScrim.applyScrimDefault(this, null, 3);
       ActivityContent content = new ActivityContent(this, 0);
-      n73.a(this, new e83(content, true, -2021400233));
+      ComposeHost.setContent(this, new e83(content, true, -2021400233));
    }
 }

@@ -21,21 +21,21 @@ import unnamed.PlainFlickCardViewModel;
 import unnamed.ReflectionLambda;
 import unnamed.SuggestionUseCase;
 import unnamed.SuperLikeCoordinator;
-import unnamed.bn4;
-import unnamed.c9c;
-import unnamed.dr6;
+import androidx.lifecycle.ViewModelLazy;
+import unnamed.Lazies;
+import unnamed.WindowScrim;
 import unnamed.e83;
 import kotlin.reflect.KProperty;
 import unnamed.PropertyReference2;
-import unnamed.jvm;
-import unnamed.kd9;
-import unnamed.lkh;
-import unnamed.n73;
+import unnamed.ViewModelFactories;
+import unnamed.BillingCallbacks;
+import unnamed.ReflectionHolder;
+import unnamed.ComposeHost;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.xan;
-import unnamed.xqk;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.Lazy;
 
-public final class PlainFlickCardActivity extends BaseActivity implements kd9 {
+public final class PlainFlickCardActivity extends BaseActivity implements BillingCallbacks {
   public static final KProperty[] delegatedProperties = {new PropertyReference2(PlainFlickCardActivity.class, "plainFlickCardType",
       "getPlainFlickCardType()Ljp/co/lanvonix/cocotsure/router/plainflickcard/PlainFlickCardType;", 0)};
   public static final PlainFlickCardCompanion Companion = new PlainFlickCardCompanion();
@@ -48,15 +48,15 @@ public final class PlainFlickCardActivity extends BaseActivity implements kd9 {
   public final Object componentManagerLock = new Object();
   public boolean injected = false;
 
-  public final bn4 flickViewModel$delegate;
+  public final ViewModelLazy flickViewModel$delegate;
 
-  public final bn4 userViewModel$delegate;
+  public final ViewModelLazy userViewModel$delegate;
 
-  public final bn4 plainFlickCardViewModel$delegate;
+  public final ViewModelLazy plainFlickCardViewModel$delegate;
 
   public final SuggestionUseCase pageSize;
 
-  public final xqk searchType$delegate;
+  public final Lazy searchType$delegate;
 
   /**
    * Each delegate below gets its view model class plus three suppliers; nothing is resolved until
@@ -64,21 +64,21 @@ public final class PlainFlickCardActivity extends BaseActivity implements kd9 {
    */
   public PlainFlickCardActivity() {
     addOnContextAvailableListener(new ActivityLambda(this, 13));
-    flickViewModel$delegate=new bn4(lkh.a.b(LikeJudgmentUseCase.class),new PlainFlickCardTransitions(this,1),new PlainFlickCardTransitions(this,0),new PlainFlickCardTransitions(this,2));
-    userViewModel$delegate=new bn4(lkh.a.b(FlickJudgmentViewModel.class),new PlainFlickCardTransitions(this,4),new PlainFlickCardTransitions(this,3),new PlainFlickCardTransitions(this,5));
-    plainFlickCardViewModel$delegate=new bn4(lkh.a.b(PlainFlickCardViewModel.class),new PlainFlickCardTransitions(this,7),new PlainFlickCardTransitions(this,6),new ReflectionLambda(new PlainFlickCardAction(this,0),this,8));
+    flickViewModel$delegate=new ViewModelLazy(ReflectionHolder.factory.typeOf(LikeJudgmentUseCase.class),new PlainFlickCardTransitions(this,1),new PlainFlickCardTransitions(this,0),new PlainFlickCardTransitions(this,2));
+    userViewModel$delegate=new ViewModelLazy(ReflectionHolder.factory.typeOf(FlickJudgmentViewModel.class),new PlainFlickCardTransitions(this,4),new PlainFlickCardTransitions(this,3),new PlainFlickCardTransitions(this,5));
+    plainFlickCardViewModel$delegate=new ViewModelLazy(ReflectionHolder.factory.typeOf(PlainFlickCardViewModel.class),new PlainFlickCardTransitions(this,7),new PlainFlickCardTransitions(this,6),new ReflectionLambda(new PlainFlickCardAction(this,0),this,8));
     pageSize=new SuggestionUseCase(20);
-    searchType$delegate=c9c.b(new PlainFlickCardAction(this,1));
+    searchType$delegate=Lazies.lazy(new PlainFlickCardAction(this,1));
   }
 
   @Override
-  public final Object f() {
-    return componentManager().f();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final xan getDefaultViewModelProviderFactory() {
-    return jvm.u(this, super.getDefaultViewModelProviderFactory());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.wrapDefault(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final PlainFlickCardViewModel getPlainFlickCardViewModel() {
@@ -86,14 +86,14 @@ public final class PlainFlickCardActivity extends BaseActivity implements kd9 {
   }
 
   /**
-   * superOnCreate runs super.onCreate and then componentManager().c(). It must come first, so that
+   * superOnCreate runs super.onCreate and then componentManager().onActivityCreated(). It must come first, so that
    * setup is done before cardController, cardObserver and pagingController are read below.
    */
   @Override
   public final void onCreate(final Bundle savedInstanceState) {
     superOnCreate(savedInstanceState);
 
-    dr6.b(this, null, 3);
+    WindowScrim.applyScrimDefault(this, null, 3);
 
     ContextHolder cardController = this.cardController;
     if (cardController == null) {
@@ -115,7 +115,7 @@ public final class PlainFlickCardActivity extends BaseActivity implements kd9 {
 
     final PlainFlickCardContentLambda content=new PlainFlickCardContentLambda(this,0);
     // The content is set only after the view model has been attached, observed and opened.
-    n73.a(this,new e83(content,true,314865110));
+    ComposeHost.setContent(this,new e83(content,true,314865110));
     // Events from eventFlow are handled by PlainFlickCardHandler through launchWhenResumed, which
     // ties handling to this activity's lifecycle.
     CommonHelpers.launchWhenResumed(getPlainFlickCardViewModel().eventFlow, this, new PlainFlickCardHandler(this, 0));
@@ -123,10 +123,10 @@ public final class PlainFlickCardActivity extends BaseActivity implements kd9 {
 
   @Override
   public final void onDestroy() {
-    // componentManager() creates the manager if none exists yet, so a() always has an instance to
+    // componentManager() creates the manager if none exists yet, so onActivityDestroyed() always has an instance to
     // act on.
     super.onDestroy();
-    componentManager().a();
+    componentManager().onActivityDestroyed();
   }
 
   // Lazily creates the component manager with double-checked locking.
@@ -146,10 +146,10 @@ public final class PlainFlickCardActivity extends BaseActivity implements kd9 {
   }
 
   /**
-   * Order matters here: the platform onCreate must finish before componentManager().c() runs.
+   * Order matters here: the platform onCreate must finish before componentManager().onActivityCreated() runs.
    */
   public final void superOnCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    componentManager().c();
+    componentManager().onActivityCreated();
   }
 }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 
-import unnamed.ActivityContent;
+import unnamed.ComposeHost;
 import unnamed.AppNavigator;
 import unnamed.ComposableContent;
 import unnamed.ExtrasProducerLambda;
 import unnamed.FlagProvider;
-import unnamed.Hilt_SelfIntroEditActivity;
+import unnamed.ActivityInjectBase;
 import unnamed.Lazies;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.reflect.KProperty;
@@ -33,7 +33,7 @@ import unnamed.WindowScrim;
  * Screen for editing the self-introduction text. The public fields are filled by injection before
  * onCreate uses them.
  */
-public final class SelfIntroEditActivity extends Hilt_SelfIntroEditActivity {
+public final class SelfIntroEditActivity extends ActivityInjectBase {
     /**
      * Metadata for the presetDescription property, which is backed by presetDescriptionDelegate.
      */
@@ -85,6 +85,6 @@ public final class SelfIntroEditActivity extends Hilt_SelfIntroEditActivity {
         SelfIntroEditLambda content = new SelfIntroEditLambda(this, 0);
         // Content is set only after the launcher exists, so the UI can launch the suggestion
         // screen.
-        ActivityContent.setContent(this, new ComposableContent(content, true, 1469265986));
+        ComposeHost.setContent(this, new ComposableContent(content, true, 1469265986));
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 
-import unnamed.ActivityContent;
+import unnamed.ComposeHost;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityMembersInjector;
 import androidx.appcompat.app.AppCompatActivity;
@@ -57,7 +57,7 @@ public final class SelfIntroEditSampleActivity extends AppCompatActivity impleme
         List samples = (userMe != null ? userMe : null).requireMe().isMale() ? SelfIntroSampleUsers.forMaleUsers
                 : SelfIntroSampleUsers.forFemaleUsers;
         SelfIntroSampleContent content = new SelfIntroSampleContent(this, samples, 0);
-        ActivityContent.setContent(this, new ComposableContent(content, true, 2057220674));
+        ComposeHost.setContent(this, new ComposableContent(content, true, 2057220674));
     }
 
     @Override

@@ -6,7 +6,7 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 
-import unnamed.ActivityContent;
+import unnamed.ComposeHost;
 import unnamed.ComposableContent;
 import unnamed.Hilt_SelfIntroEditSampleProfileActivity;
 import unnamed.ParcelableExtraDelegate;
@@ -45,7 +45,7 @@ public final class SelfIntroEditSampleProfileActivity extends Hilt_SelfIntroEdit
         // changes.
         PageLogger.sendPageView(pageLog == null ? null : pageLog, LogUnit.LogPage.AboutMeExample.INSTANCE, null, 14);
         SelfIntroSampleProfileContent content = new SelfIntroSampleProfileContent(this, 0);
-        ActivityContent.setContent(this, new ComposableContent(content, true, 1438384837));
+        ComposeHost.setContent(this, new ComposableContent(content, true, 1438384837));
     }
 
     /**
