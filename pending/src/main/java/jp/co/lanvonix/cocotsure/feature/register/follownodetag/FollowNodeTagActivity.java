@@ -8,10 +8,10 @@ import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker;
 import unnamed.ActivityInjectBase;
 import unnamed.BackPressedLambda;
 import unnamed.ComposableContent;
-import unnamed.ComposeContentSetter;
-import unnamed.ConfigProvider;
+import unnamed.ComposeHost;
+import kotlin.reflect.KProperty;
 import unnamed.CoroutineBuilders;
-import unnamed.DelegatedPropertyReference;
+import unnamed.PropertyReference2;
 import unnamed.FollowNodeTagActivityCompanion;
 import unnamed.FollowNodeTagLambda;
 import unnamed.FollowNodeTagLoader;
@@ -28,7 +28,7 @@ public final class FollowNodeTagActivity extends ActivityInjectBase {
     /**
      * Index 0 describes the args property and is passed to its delegate on each read in onCreate.
      */
-    public static final ConfigProvider[] $$delegatedProperties = {new DelegatedPropertyReference(FollowNodeTagActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/feature/register/follownodetag/FollowNodeTagActivityArgs;", 0)};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference2(FollowNodeTagActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/feature/register/follownodetag/FollowNodeTagActivityArgs;", 0)};
     public static final FollowNodeTagActivityCompanion Companion = new FollowNodeTagActivityCompanion();
     public AnalyticsTracker analytics;
     public final ViewModelLazy viewModel;
@@ -49,7 +49,7 @@ public final class FollowNodeTagActivity extends ActivityInjectBase {
         WindowScrim.applyScrimDefault(this, null, 3);
         PainterResources.addCallback(getOnBackPressedDispatcher(), this, new BackPressedLambda(this, 12), 2);
         FollowNodeTagLambda followNodeTagLambda = new FollowNodeTagLambda(this, 0);
-        ComposeContentSetter.setContent(this, new ComposableContent(followNodeTagLambda, true, -693003061));
+        ComposeHost.setContent(this, new ComposableContent(followNodeTagLambda, true, -693003061));
         TagFilterViewModel tagFilterViewModel = (TagFilterViewModel)this.viewModel.getValue();
         FollowNodeTagActivityArgs followNodeTagActivityArgs = (FollowNodeTagActivityArgs)this.args.getValue(this, FollowNodeTagActivity.$$delegatedProperties[0]);
         // Throws if the view model is null, before any load is launched on it.

@@ -6,25 +6,25 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityMemberInjector;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
-import unnamed.ComponentActivityBase;
-import unnamed.ComposeContentHost;
-import unnamed.ConfigProvider;
+import androidx.activity.ComponentActivity;
+import unnamed.ComposeHost;
+import kotlin.reflect.KProperty;
 import unnamed.FoulAlertContent;
 import unnamed.FoulAlertLauncher;
 import unnamed.SuggestionUseCase;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 import androidx.compose.runtime.internal.ComposableLambda;
-import unnamed.i3h;
+import unnamed.PropertyReference2;
 
 /** エラーと利用停止についての説明を表示する。 */
-public final class FoulAlertActivity extends ComponentActivityBase implements BillingCallbacks {
+public final class FoulAlertActivity extends ComponentActivity implements BillingCallbacks {
 
     /**
      * One delegate entry, for the status property read through getStatus().
      */
-    public static final ConfigProvider[] propertyDelegates = {
-        new i3h(FoulAlertActivity.class, "status", "getStatus()Ljp/co/lanvonix/cocotsure/shared/feature/foul/AuthStatus;", 0)
+    public static final KProperty[] propertyDelegates = {
+        new PropertyReference2(FoulAlertActivity.class, "status", "getStatus()Ljp/co/lanvonix/cocotsure/shared/feature/foul/AuthStatus;", 0)
     };
     public static final FoulAlertLauncher Companion = new FoulAlertLauncher();
     public volatile ActivityComponentManager componentManager;
@@ -58,7 +58,7 @@ public final class FoulAlertActivity extends ComponentActivityBase implements Bi
         this.initOnCreate(bundle);
         WindowScrim.applyScrimDefault(this, null, 3);
         FoulAlertContent content = new FoulAlertContent(this, 0);
-        ComposeContentHost.setComposeContent(this, new e83(content, true, 197308432));
+        ComposeHost.setComposeContent(this, new e83(content, true, 197308432));
     }
 
     @Override

@@ -12,8 +12,8 @@ import unnamed.ActivityViewModelSource2;
 import unnamed.AnalyticsEvent;
 import unnamed.AnimationSpecs2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ConfigProvider;
-import unnamed.ContentSetter;
+import kotlin.reflect.KProperty;
+import unnamed.ComposeHost;
 import unnamed.FileMetadata;
 import unnamed.FlagProvider2;
 import unnamed.GeneratedHiltActivity;
@@ -45,7 +45,7 @@ public final class MatchRenewalActivity extends GeneratedHiltActivity {
      * Index 0 is the "args" property reference that getArgs passes to argsDelegate; keep the two
      * in step.
      */
-    public static final ConfigProvider[] delegatedProperties = {new PropertyReference2(MatchRenewalActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/shared/feature/matchdialog/MatchDialogArgs;", 0)};
+    public static final KProperty[] delegatedProperties = {new PropertyReference2(MatchRenewalActivity.class, "args", "getArgs()Ljp/co/lanvonix/cocotsure/shared/feature/matchdialog/MatchDialogArgs;", 0)};
     public MvfRepository analyticsHelper;
     public FileMetadata imageLoader;
     public MediaUtils matchDialogNavigator;
@@ -87,7 +87,7 @@ public final class MatchRenewalActivity extends GeneratedHiltActivity {
         AnimationSpecs2.observe(getViewModel().pendingChannel, this, new MatchRenewalEventHandler(this, 1));
         AnimationSpecs2.observe(getViewModel().resultChannel, this, new MatchRenewalEventHandler(this, 2));
         // Content is set last, after the args and observers are in place.
-        ContentSetter.setContent(this, new ComposableLambdaImpl(566741753, true, new MatchRenewalContent(this, 0)));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(566741753, true, new MatchRenewalContent(this, 0)));
     }
 
     /**

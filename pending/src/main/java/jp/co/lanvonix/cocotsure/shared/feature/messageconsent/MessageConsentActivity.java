@@ -5,17 +5,17 @@ import android.os.Bundle;
 import unnamed.ActivityContentLambda;
 import unnamed.BaseHelper;
 import unnamed.BillingCallbacks;
-import unnamed.ComponentActivityBase;
+import androidx.activity.ComponentActivity;
 import unnamed.ComponentHolder;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.MessageConsentChecker;
 import unnamed.MessageConsentCompanion;
 import unnamed.MessageConsentDependency;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.WindowScrim;
 
-public final class MessageConsentActivity extends ComponentActivityBase implements BillingCallbacks {
+public final class MessageConsentActivity extends ComponentActivity implements BillingCallbacks {
 
     public static final MessageConsentCompanion Companion = new MessageConsentCompanion();
     /**
@@ -42,7 +42,7 @@ public final class MessageConsentActivity extends ComponentActivityBase implemen
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return BaseHelper.createPresenter(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -6,10 +6,10 @@ import java.util.List;
 
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel;
 
-import unnamed.ActivityContent;
-import unnamed.ActivityInjectionManager;
+import unnamed.ComposeHost;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityMembersInjector;
-import unnamed.BaseComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.BaseHelper;
 import unnamed.ComponentHolder;
 import unnamed.ComposableContent;
@@ -22,9 +22,9 @@ import unnamed.WindowScrim;
 /**
  * Lists sample self-introductions, choosing the male or female sample set from the signed-in user.
  */
-public final class SelfIntroEditSampleActivity extends BaseComponentActivity implements ComponentHolder {
+public final class SelfIntroEditSampleActivity extends AppCompatActivity implements ComponentHolder {
     public static final SelfIntroEditSampleIntents Companion = new SelfIntroEditSampleIntents();
-    public volatile ActivityInjectionManager componentManager;
+    public volatile ActivityComponentManager componentManager;
     public UserMeAppModel userMe;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -57,7 +57,7 @@ public final class SelfIntroEditSampleActivity extends BaseComponentActivity imp
         List samples = (userMe != null ? userMe : null).requireMe().isMale() ? SelfIntroSampleUsers.forMaleUsers
                 : SelfIntroSampleUsers.forFemaleUsers;
         SelfIntroSampleContent content = new SelfIntroSampleContent(this, samples, 0);
-        ActivityContent.setContent(this, new ComposableContent(content, true, 2057220674));
+        ComposeHost.setContent(this, new ComposableContent(content, true, 2057220674));
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class SelfIntroEditSampleActivity extends BaseComponentActivity imp
     }
 
     // Creates the component manager once, using double-checked locking
-    public final ActivityInjectionManager componentManager() {
+    public final ActivityComponentManager componentManager() {
         // The field is volatile, so a manager created under the lock is visible to other threads
         // on this unlocked first check.
         if (componentManager == null) {
@@ -77,7 +77,7 @@ public final class SelfIntroEditSampleActivity extends BaseComponentActivity imp
             lock = this.componentManagerLock;
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityInjectionManager(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -6,11 +6,11 @@ import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.ActivityPageLogger;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.LogUnit;
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogger;
 
-import unnamed.ActivityContent;
+import unnamed.ComposeHost;
 import unnamed.ComposableContent;
 import unnamed.Hilt_SelfIntroEditSampleProfileActivity;
 import unnamed.ParcelableExtraDelegate;
-import unnamed.PropertyDescriptor;
+import kotlin.reflect.KProperty;
 import unnamed.PropertyReference2;
 import unnamed.SelfIntroEditSampleProfileIntents;
 import unnamed.SelfIntroSampleProfileContent;
@@ -21,7 +21,7 @@ import unnamed.WindowScrim;
  * Shows one sample user's profile, read from a parcelable intent extra.
  */
 public final class SelfIntroEditSampleProfileActivity extends Hilt_SelfIntroEditSampleProfileActivity {
-    public static final PropertyDescriptor[] $$delegatedProperties = {new PropertyReference2(
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference2(
             SelfIntroEditSampleProfileActivity.class, "sampleUser",
             "getSampleUser()Ljp/co/lanvonix/cocotsure/feature/mypage/selfintro/edit/sample/SelfIntroEditSampleUser;",
             0)};
@@ -45,7 +45,7 @@ public final class SelfIntroEditSampleProfileActivity extends Hilt_SelfIntroEdit
         // changes.
         PageLogger.sendPageView(pageLog == null ? null : pageLog, LogUnit.LogPage.AboutMeExample.INSTANCE, null, 14);
         SelfIntroSampleProfileContent content = new SelfIntroSampleProfileContent(this, 0);
-        ActivityContent.setContent(this, new ComposableContent(content, true, 1438384837));
+        ComposeHost.setContent(this, new ComposableContent(content, true, 1438384837));
     }
 
     /**
