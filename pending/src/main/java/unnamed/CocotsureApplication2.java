@@ -50,6 +50,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.work.WorkManager;
 
+import com.google.android.play.core.splitcompat.SplitCompat;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
@@ -122,8 +123,8 @@ public abstract class CocotsureApplication2 extends Application implements Gener
     public RemoteConfigSettingsImpl remoteConfigSettings;
     public RemoteConfigStore remoteConfigStore;
     public ServerPushConfig serverPushConfig;
-    public TaggedHolder pushStatusHolder;
-    public TaggedHolder remoteConfigActions;
+    public PushChannelStatus pushStatusHolder;
+    public RemoteConfigLaunchActions remoteConfigActions;
     public RemoteConfigSynchronizer remoteConfigSynchronizer;
     public RemoteConfigEventNotifier remoteConfigEventNotifier;
     public AnalyticsTracker analyticsTracker;
@@ -131,7 +132,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
     public ConfigurationHandler configurationHandler;
     public FirebaseAuthRepository firebaseAuthRepository;
     public StartupStateHolder startupStateHolder;
-    public TaggedHolder flavorHolder;
+    public ImageHostFlavor flavorHolder;
     public AuthStateStore datadogConfig;
     public RemoteLogTree loggerAdapter;
     /**
@@ -212,7 +213,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
     @Override
     public final void attachBaseContext(Context context) {
         super.attachBaseContext(context);
-        y3k.c(this, false);
+        SplitCompat.install(this);
     }
 
     /**
@@ -245,12 +246,12 @@ public abstract class CocotsureApplication2 extends Application implements Gener
             PushStatusSender pushStatusSender = new PushStatusSender(apiDefinition, pushPreferences);
             Context context = appComponent.module.context;
             Application application = Contexts.getApplication(context);
-            this.pushStatusHolder = new TaggedHolder(22, pushStatusSender, application);
+            this.pushStatusHolder = new PushChannelStatus(pushStatusSender, application);
             PreferencesHolder actionPreferences = (PreferencesHolder) appComponent.preferencesHolderProvider.get();
             RemoteConfigStore actionStore = (RemoteConfigStore) appComponent.remoteConfigStoreProvider.get();
             RemoteConfigUpdater remoteConfigUpdater = new RemoteConfigUpdater(actionPreferences, actionStore);
             RemoteConfigActionCreator actionCreator = (RemoteConfigActionCreator) appComponent.remoteConfigActionCreatorProvider.get();
-            this.remoteConfigActions = new TaggedHolder(25, remoteConfigUpdater, actionCreator);
+            this.remoteConfigActions = new RemoteConfigLaunchActions(remoteConfigUpdater, actionCreator);
             RemoteConfigActionCreator synchronizerActionCreator = (RemoteConfigActionCreator) appComponent.remoteConfigActionCreatorProvider.get();
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get());
             this.remoteConfigSynchronizer = new RemoteConfigSynchronizer(synchronizerActionCreator, lifecycleScope);
@@ -261,7 +262,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
             this.firebaseAuthRepository = appComponent.newFirebaseAuthRepository();
             this.startupStateHolder = (StartupStateHolder) appComponent.startupStateHolderProvider.get();
             FlavorProviderImpl flavor = new FlavorProviderImpl();
-            this.flavorHolder = new TaggedHolder(flavor);
+            this.flavorHolder = new ImageHostFlavor(flavor);
             this.datadogConfig = appComponent.newDatadogConfig();
 
             FlavorProviderImpl flavor2 = new FlavorProviderImpl();
@@ -394,7 +395,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
         if (preferences == null) {
             preferences = null;
         }
-        boolean darkModeEnable = preferences.preferences.getBoolean("dark_mode_enable", false);
+        boolean darkModeEnable = preferences.getPreferences().getBoolean("dark_mode_enable", false);
         int darkModeType = AppCompatDelegate.getDefaultNightMode();
         // This only forces mode 1 when the stored preference is false and the mode is not already
         // 1. A stored true leaves the current mode unchanged.
@@ -410,7 +411,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
 
     // Creates the app's notification channels and reports the status map when the channel set changed
     private void initNotificationChannels() {
-        TaggedHolder holder = this.pushStatusHolder;
+        PushChannelStatus holder = this.pushStatusHolder;
         if (holder == null) {
             holder = null;
         }
