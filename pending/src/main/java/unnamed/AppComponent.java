@@ -2,6 +2,14 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import android.app.Application;
+import android.content.Context;
+
+import com.appsflyer.AppsFlyerLib;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -170,6 +178,26 @@ public final class AppComponent extends CompositeContract {
   public final Provider remoteConfigFetcherProvider;
 
   public final Provider appSettingRepositoryProvider;
+
+  public final Provider appInitializerProvider;
+
+  public final Provider threeTenInitializerProvider;
+
+  public final Provider appLifecycleObserverProvider;
+
+  public final Provider sessionLifecycleObserverProvider;
+
+  public final Provider startupStateHolderProvider;
+
+  public final Provider configurationHandlerProvider;
+
+  public final Provider appsFlyerManagerProvider;
+
+  public final Provider firebaseStorageClientProvider;
+
+  public final Provider serverPushConfigProvider;
+
+  public final Provider forceUpdateHelperProvider;
 
   public final Provider userMeStateProvider;
 
@@ -742,5 +770,16 @@ public final class AppComponent extends CompositeContract {
     // constructor.
     userMeApplicationProvider = ScopedProviders.cached(new DualFactory(userMeAppModelProvider, applicationProvider, 3));
     apiRepositorySourceProvider = ScopedProviders.cached(new SourceFactory(apiRepositoryProvider, 22));
+    // The Application's own singletons, read once by CocotsureApplication2.injectDependencies.
+    appInitializerProvider = ScopedProviders.cached(() -> new AppInitializer(new FlavorProviderImpl(), 0));
+    threeTenInitializerProvider = ScopedProviders.cached(ThreeTenInitializer::new);
+    appLifecycleObserverProvider = ScopedProviders.cached(AppLifecycleObserver::new);
+    sessionLifecycleObserverProvider = ScopedProviders.cached(SessionLifecycleObserver::new);
+    startupStateHolderProvider = ScopedProviders.cached(StartupStateHolder::new);
+    configurationHandlerProvider = ScopedProviders.cached(() -> new ConfigurationHandler((Context) this.contextProvider.get()));
+    appsFlyerManagerProvider = ScopedProviders.cached(() -> new AppsFlyerManager(AppsFlyerLib.getInstance(), new FlavorProviderImpl(), new NativeKeyStore()));
+    firebaseStorageClientProvider = ScopedProviders.cached(FirebaseStorageClient::new);
+    serverPushConfigProvider = ScopedProviders.cached(() -> new ServerPushConfig((Json) this.jsonProvider.get(), new FlavorProviderImpl()));
+    forceUpdateHelperProvider = ScopedProviders.cached(() -> new RemoteConfigDependencies((RemoteConfigStore) remoteConfigStoreProvider.get(), (Application) applicationProvider.get(), (CoroutineScope) appScope.get()));
   }
 }

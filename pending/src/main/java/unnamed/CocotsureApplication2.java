@@ -241,7 +241,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
             this.remoteConfigStore = (RemoteConfigStore) appComponent.remoteConfigStoreProvider.get();
             this.serverPushConfig = (ServerPushConfig) appComponent.serverPushConfigProvider.get();
             new FlavorProviderImpl();
-            TappleApiDefinition apiDefinition = (TappleApiDefinition) appComponent.tappleApiDefinitionProvider.get();
+            TappleApiDefinition apiDefinition = (TappleApiDefinition) appComponent.apiServiceProvider.get();
             PreferencesHolder pushPreferences = (PreferencesHolder) appComponent.preferencesHolderProvider.get();
             PushStatusSender pushStatusSender = new PushStatusSender(apiDefinition, pushPreferences);
             Context context = appComponent.module.context;
