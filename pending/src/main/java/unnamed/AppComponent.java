@@ -7,6 +7,10 @@ import android.content.Context;
 
 import com.appsflyer.AppsFlyerLib;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 
@@ -75,7 +79,7 @@ public final class AppComponent extends CompositeContract {
    */
   public final AppComponent self = this;
 
-  public final AppModule module;
+  public final ApplicationContextModule module;
 
   public final Provider timeSourceProvider;
 
@@ -85,11 +89,11 @@ public final class AppComponent extends CompositeContract {
 
   public final Provider appContextProvider;
 
-  public final ModuleFactory applicationProvider;
+  public final Provider applicationProvider;
 
   public final Provider preferencesHolderProvider;
 
-  public final ModuleFactory contextProvider;
+  public final Provider contextProvider;
 
   public final Provider cacheProvider;
 
@@ -416,7 +420,7 @@ public final class AppComponent extends CompositeContract {
    * FlavorProviderImpl. Only the registry and preferences holder come from providers.
    */
   public final BrazePurchaseTracker newAnalyticsTracker() {
-    return new BrazePurchaseTracker(module.context, new ComponentHolder((ComponentRegistry) componentRegistryProvider.get(), 12), new ErrorReporterHolder((PreferencesHolder) preferencesHolderProvider.get()), new FlavorProviderImpl());
+    return new BrazePurchaseTracker(ApplicationContextModule_ProvideContextFactory.provideContext(module), new ComponentHolder((ComponentRegistry) componentRegistryProvider.get(), 12), new ErrorReporterHolder((PreferencesHolder) preferencesHolderProvider.get()), new FlavorProviderImpl());
   }
 
   /**
@@ -469,7 +473,7 @@ public final class AppComponent extends CompositeContract {
    * comes from a component provider.
    */
   public final EventSink newEventSink() {
-    return new EventSink(new EventSinkSource(provideFlavorModel(), new SourceKeyProvider(CompositeEncoderImpl.applicationContext(module.context)), new TypeTagged(23), new FlagProvider(9), new FlagValueProvider(6), new FlagProvider4(14), new CounterProvider(11), new TypeTagged(28), new AgentTypeHolder(26), new TypeTagged(26), newSessionClient(), new FlagProvider(0), new TimeSource(11), new FlagProvider2(16), new TypeTagged(29), new AgentTypeHolder(27), new KeyProvider(), new PreferencesSerializer(23), new AgentTypeHolder(23), provideFeatureToggles(), newTokenProvider(), new FlagProvider(12), new ProtobufHelper(23), new FlagValueProvider(11), new SessionHelper(), new FlagProvider4(7), new CounterProvider(16), (RemoteConfigStore) remoteConfigStoreProvider.get()));
+    return new EventSink(new EventSinkSource(provideFlavorModel(), new SourceKeyProvider(CompositeEncoderImpl.applicationContext(ApplicationContextModule_ProvideContextFactory.provideContext(module))), new TypeTagged(23), new FlagProvider(9), new FlagValueProvider(6), new FlagProvider4(14), new CounterProvider(11), new TypeTagged(28), new AgentTypeHolder(26), new TypeTagged(26), newSessionClient(), new FlagProvider(0), new TimeSource(11), new FlagProvider2(16), new TypeTagged(29), new AgentTypeHolder(27), new KeyProvider(), new PreferencesSerializer(23), new AgentTypeHolder(23), provideFeatureToggles(), newTokenProvider(), new FlagProvider(12), new ProtobufHelper(23), new FlagValueProvider(11), new SessionHelper(), new FlagProvider4(7), new CounterProvider(16), (RemoteConfigStore) remoteConfigStoreProvider.get()));
   }
 
   /**
@@ -485,7 +489,7 @@ public final class AppComponent extends CompositeContract {
    * constructor.
    */
   public final DefaultRxErrorHandler newLocationSource() {
-    return new DefaultRxErrorHandler(CompositeEncoderImpl.applicationContext(module.context), (ProcessingViewModel) processingViewModelProvider.get());
+    return new DefaultRxErrorHandler(CompositeEncoderImpl.applicationContext(ApplicationContextModule_ProvideContextFactory.provideContext(module)), (ProcessingViewModel) processingViewModelProvider.get());
   }
 
   /**
@@ -493,7 +497,7 @@ public final class AppComponent extends CompositeContract {
    * directly. The context here is first passed through CompositeEncoderImpl.applicationContext.
    */
   public final UserPreferences newUserPreferences() {
-    return DataModelsModule_ProvideUserPreferencesFactory.provideUserPreferences(CompositeEncoderImpl.applicationContext(module.context), (PreferencesHolder) preferencesHolderProvider.get(), (JsonStringFormat) jsonProvider.get());
+    return DataModelsModule_ProvideUserPreferencesFactory.provideUserPreferences(CompositeEncoderImpl.applicationContext(ApplicationContextModule_ProvideContextFactory.provideContext(module)), (PreferencesHolder) preferencesHolderProvider.get(), (JsonStringFormat) jsonProvider.get());
   }
 
   /**
@@ -503,7 +507,7 @@ public final class AppComponent extends CompositeContract {
    * error. The four SessionHelper and three ConfigHelper parameters share types and differ only by
    * name. Passing them in another order still compiles.
    */
-  public AppComponent(AppContext appContext, SessionHelper sessionHelper, AppModule module, TypeTagged blockTypeTagged, TypeTagged configTypeTagged, AgentTypeHolder agentTypeHolder, SessionHelper messageSessionHelper, PreferencesSerializer preferencesSerializer, SessionHelper serviceSessionHelper, SessionHelper matchHistorySessionHelper, ConfigHelper configHelper, FlagProvider4 apiFlagProvider,
+  public AppComponent(AppContext appContext, SessionHelper sessionHelper, ApplicationContextModule module, TypeTagged blockTypeTagged, TypeTagged configTypeTagged, AgentTypeHolder agentTypeHolder, SessionHelper messageSessionHelper, PreferencesSerializer preferencesSerializer, SessionHelper serviceSessionHelper, SessionHelper matchHistorySessionHelper, ConfigHelper configHelper, FlagProvider4 apiFlagProvider,
       ConfigHelper stateConfigHelper, ConfigHelper apiConfigHelper, RetrofitProvider retrofitModule, TimeSource timeSource, SyncProvider syncProvider, FlagProvider flagProvider, FlagProvider4 repositoryFlagProvider, TimeSource clientTimeSource, FlagValueProvider flagValueProvider) {
     this.module = module;
     // Uses the timeSource argument. The separate clientTimeSource argument only feeds timeClient
@@ -521,12 +525,12 @@ public final class AppComponent extends CompositeContract {
     FlavorProviderImpl_Factory appContextFlavorFactory = FlavorProviderImpl_Factory.create();
     appContextProvider = ScopedProviders.cached(new TripleFactory(appContext, registryBinding, appContextFlavorFactory, 0));
     // Must come before preferencesHolderProvider, which wraps it on the next line.
-    applicationProvider = new ModuleFactory(module, 1);
+    applicationProvider = ApplicationContextModule_ProvideApplicationFactory.create(module);
     this.preferencesHolderProvider = ScopedProviders.cached(new WrappingFactory(applicationProvider, 23));
     // Built from the same module as applicationProvider, differing only in its integer argument.
     // It must exist before cacheProvider, userPreferencesProvider, deviceIdUtilProvider and the
     // interceptors read it.
-    this.contextProvider = new ModuleFactory(module, 0);
+    this.contextProvider = ApplicationContextModule_ProvideContextFactory.create(module);
     cacheProvider = ScopedProviders.cached(new WrappingFactory(this.contextProvider, 2));
     // This factory is stored unwrapped and passed as is to the API interceptor, processing, auth
     // state and aggregate providers.
@@ -539,7 +543,7 @@ public final class AppComponent extends CompositeContract {
     apiInterceptorProvider = ApiInterceptor_Factory.create(firebaseAuthRepositoryProvider, deviceIdUtilProvider);
     // All six interceptor factories below share the same context and JSON providers. These locals
     // only shorten the lines.
-    ModuleFactory context = this.contextProvider;
+    Provider context = this.contextProvider;
     contextInterceptorProvider = new MergedFactory(context, 15);
     Provider json = this.jsonProvider;
     jsonInterceptorProvider = new DualFactory(json, context, 6);

@@ -57,6 +57,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import dagger.hilt.android.internal.Contexts;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import jp.co.lanvonix.cocotsure.data.BranchCommitProviderImpl;
@@ -244,7 +245,7 @@ public abstract class CocotsureApplication2 extends Application implements Gener
             TappleApiDefinition apiDefinition = (TappleApiDefinition) appComponent.apiServiceProvider.get();
             PreferencesHolder pushPreferences = (PreferencesHolder) appComponent.preferencesHolderProvider.get();
             PushStatusSender pushStatusSender = new PushStatusSender(apiDefinition, pushPreferences);
-            Context context = appComponent.module.context;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.module);
             Application application = Contexts.getApplication(context);
             this.pushStatusHolder = new PushChannelStatus(pushStatusSender, application);
             PreferencesHolder actionPreferences = (PreferencesHolder) appComponent.preferencesHolderProvider.get();
