@@ -416,7 +416,7 @@ public final class AppComponent extends CompositeContract {
 
   /**
    * Passes module.context as is, while newLocationSource and newUserPreferences pass it through
-   * CompositeEncoderImpl.applicationContext first. Each call builds a new tracker, holders and
+   * the module's application first. Each call builds a new tracker, holders and
    * FlavorProviderImpl. Only the registry and preferences holder come from providers.
    */
   public final BrazePurchaseTracker newAnalyticsTracker() {
@@ -473,7 +473,7 @@ public final class AppComponent extends CompositeContract {
    * comes from a component provider.
    */
   public final EventSink newEventSink() {
-    return new EventSink(new EventSinkSource(provideFlavorModel(), new SourceKeyProvider(CompositeEncoderImpl.applicationContext(ApplicationContextModule_ProvideContextFactory.provideContext(module))), new TypeTagged(23), new FlagProvider(9), new FlagValueProvider(6), new FlagProvider4(14), new CounterProvider(11), new TypeTagged(28), new AgentTypeHolder(26), new TypeTagged(26), newSessionClient(), new FlagProvider(0), new TimeSource(11), new FlagProvider2(16), new TypeTagged(29), new AgentTypeHolder(27), new KeyProvider(), new PreferencesSerializer(23), new AgentTypeHolder(23), provideFeatureToggles(), newTokenProvider(), new FlagProvider(12), new ProtobufHelper(23), new FlagValueProvider(11), new SessionHelper(), new FlagProvider4(7), new CounterProvider(16), (RemoteConfigStore) remoteConfigStoreProvider.get()));
+    return new EventSink(new EventSinkSource(provideFlavorModel(), new SourceKeyProvider(ApplicationContextModule_ProvideApplicationFactory.provideApplication(module)), new TypeTagged(23), new FlagProvider(9), new FlagValueProvider(6), new FlagProvider4(14), new CounterProvider(11), new TypeTagged(28), new AgentTypeHolder(26), new TypeTagged(26), newSessionClient(), new FlagProvider(0), new TimeSource(11), new FlagProvider2(16), new TypeTagged(29), new AgentTypeHolder(27), new KeyProvider(), new PreferencesSerializer(23), new AgentTypeHolder(23), provideFeatureToggles(), newTokenProvider(), new FlagProvider(12), new ProtobufHelper(23), new FlagValueProvider(11), new SessionHelper(), new FlagProvider4(7), new CounterProvider(16), (RemoteConfigStore) remoteConfigStoreProvider.get()));
   }
 
   /**
@@ -489,7 +489,7 @@ public final class AppComponent extends CompositeContract {
    * constructor.
    */
   public final DefaultRxErrorHandler newLocationSource() {
-    return new DefaultRxErrorHandler(CompositeEncoderImpl.applicationContext(ApplicationContextModule_ProvideContextFactory.provideContext(module)), (ProcessingViewModel) processingViewModelProvider.get());
+    return new DefaultRxErrorHandler(ApplicationContextModule_ProvideApplicationFactory.provideApplication(module), (ProcessingViewModel) processingViewModelProvider.get());
   }
 
   /**
@@ -497,7 +497,7 @@ public final class AppComponent extends CompositeContract {
    * directly. The context here is first passed through CompositeEncoderImpl.applicationContext.
    */
   public final UserPreferences newUserPreferences() {
-    return DataModelsModule_ProvideUserPreferencesFactory.provideUserPreferences(CompositeEncoderImpl.applicationContext(ApplicationContextModule_ProvideContextFactory.provideContext(module)), (PreferencesHolder) preferencesHolderProvider.get(), (JsonStringFormat) jsonProvider.get());
+    return DataModelsModule_ProvideUserPreferencesFactory.provideUserPreferences(ApplicationContextModule_ProvideApplicationFactory.provideApplication(module), (PreferencesHolder) preferencesHolderProvider.get(), (JsonStringFormat) jsonProvider.get());
   }
 
   /**
