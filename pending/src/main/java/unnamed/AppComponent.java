@@ -203,6 +203,8 @@ public final class AppComponent extends CompositeContract {
 
   public final Provider forceUpdateHelperProvider;
 
+  public final Provider brazeSessionManagerProvider;
+
   public final Provider userMeStateProvider;
 
   public final Provider tokenDispatcherProvider;
@@ -785,5 +787,6 @@ public final class AppComponent extends CompositeContract {
     firebaseStorageClientProvider = ScopedProviders.cached(FirebaseStorageClient::new);
     serverPushConfigProvider = ScopedProviders.cached(() -> new ServerPushConfig((Json) this.jsonProvider.get(), new FlavorProviderImpl()));
     forceUpdateHelperProvider = ScopedProviders.cached(() -> new RemoteConfigDependencies((RemoteConfigStore) remoteConfigStoreProvider.get(), (Application) applicationProvider.get(), (CoroutineScope) appScope.get()));
+    brazeSessionManagerProvider = ScopedProviders.cached(() -> new BrazeSessionManager(newAnalyticsTracker()));
   }
 }
