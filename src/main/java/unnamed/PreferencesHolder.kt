@@ -10,4 +10,16 @@ class PreferencesHolder(context: Context) {
 
     /** The same file, under the name some callers use. */
     val prefs: SharedPreferences get() = preferences
+
+    /** The stored string, or null when the key holds none. */
+    fun getStringOrNull(key: String): String? = preferences.getString(key, null)
+
+    fun putString(key: String, value: String) {
+        preferences.edit().putString(key, value).apply()
+    }
+
+    /** Removes every key of the file. */
+    fun clear() {
+        preferences.edit().clear().apply()
+    }
 }

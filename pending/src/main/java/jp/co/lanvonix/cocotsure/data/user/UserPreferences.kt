@@ -2,8 +2,8 @@ package jp.co.lanvonix.cocotsure.data.user
 
 import jp.co.lanvonix.cocotsure.data.auth.AuthCredential
 import kotlinx.serialization.builtins.nullable
-import unnamed.JsonConfig
-import unnamed.ViewHolderHelper
+import kotlinx.serialization.json.Json as JsonConfig
+import unnamed.PreferencesHolder as ViewHolderHelper
 
 /**
  * Device, auth and timestamp values live in settings; the cached UserMe and UserStatus live in
