@@ -2,6 +2,18 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import android.app.Application;
+import android.content.Context;
+
+import com.appsflyer.AppsFlyerLib;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -67,7 +79,7 @@ public final class AppComponent extends CompositeContract {
    */
   public final AppComponent self = this;
 
-  public final AppModule module;
+  public final ApplicationContextModule module;
 
   public final Provider timeSourceProvider;
 
@@ -77,11 +89,11 @@ public final class AppComponent extends CompositeContract {
 
   public final Provider appContextProvider;
 
-  public final ModuleFactory applicationProvider;
+  public final Provider applicationProvider;
 
   public final Provider preferencesHolderProvider;
 
-  public final ModuleFactory contextProvider;
+  public final Provider contextProvider;
 
   public final Provider cacheProvider;
 
@@ -170,6 +182,28 @@ public final class AppComponent extends CompositeContract {
   public final Provider remoteConfigFetcherProvider;
 
   public final Provider appSettingRepositoryProvider;
+
+  public final Provider appInitializerProvider;
+
+  public final Provider threeTenInitializerProvider;
+
+  public final Provider appLifecycleObserverProvider;
+
+  public final Provider sessionLifecycleObserverProvider;
+
+  public final Provider startupStateHolderProvider;
+
+  public final Provider configurationHandlerProvider;
+
+  public final Provider appsFlyerManagerProvider;
+
+  public final Provider firebaseStorageClientProvider;
+
+  public final Provider serverPushConfigProvider;
+
+  public final Provider forceUpdateHelperProvider;
+
+  public final Provider brazeSessionManagerProvider;
 
   public final Provider userMeStateProvider;
 
@@ -384,11 +418,11 @@ public final class AppComponent extends CompositeContract {
 
   /**
    * Passes module.context as is, while newLocationSource and newUserPreferences pass it through
-   * CompositeEncoderImpl.applicationContext first. Each call builds a new tracker, holders and
+   * the module's application first. Each call builds a new tracker, holders and
    * FlavorProviderImpl. Only the registry and preferences holder come from providers.
    */
   public final BrazePurchaseTracker newAnalyticsTracker() {
-    return new BrazePurchaseTracker(module.context, new ComponentHolder((ComponentRegistry) componentRegistryProvider.get(), 12), new ErrorReporterHolder((PreferencesHolder) preferencesHolderProvider.get()), new FlavorProviderImpl());
+    return new BrazePurchaseTracker(ApplicationContextModule_ProvideContextFactory.provideContext(module), new ComponentHolder((ComponentRegistry) componentRegistryProvider.get(), 12), new ErrorReporterHolder((PreferencesHolder) preferencesHolderProvider.get()), new FlavorProviderImpl());
   }
 
   /**
@@ -441,7 +475,7 @@ public final class AppComponent extends CompositeContract {
    * comes from a component provider.
    */
   public final EventSink newEventSink() {
-    return new EventSink(new EventSinkSource(provideFlavorModel(), new SourceKeyProvider(CompositeEncoderImpl.applicationContext(module.context)), new TypeTagged(23), new FlagProvider(9), new FlagValueProvider(6), new FlagProvider4(14), new CounterProvider(11), new TypeTagged(28), new AgentTypeHolder(26), new TypeTagged(26), newSessionClient(), new FlagProvider(0), new TimeSource(11), new FlagProvider2(16), new TypeTagged(29), new AgentTypeHolder(27), new KeyProvider(), new PreferencesSerializer(23), new AgentTypeHolder(23), provideFeatureToggles(), newTokenProvider(), new FlagProvider(12), new ProtobufHelper(23), new FlagValueProvider(11), new SessionHelper(), new FlagProvider4(7), new CounterProvider(16), (RemoteConfigStore) remoteConfigStoreProvider.get()));
+    return new EventSink(new EventSinkSource(provideFlavorModel(), new SourceKeyProvider(ApplicationContextModule_ProvideApplicationFactory.provideApplication(module)), new TypeTagged(23), new FlagProvider(9), new FlagValueProvider(6), new FlagProvider4(14), new CounterProvider(11), new TypeTagged(28), new AgentTypeHolder(26), new TypeTagged(26), newSessionClient(), new FlagProvider(0), new TimeSource(11), new FlagProvider2(16), new TypeTagged(29), new AgentTypeHolder(27), new KeyProvider(), new PreferencesSerializer(23), new AgentTypeHolder(23), provideFeatureToggles(), newTokenProvider(), new FlagProvider(12), new ProtobufHelper(23), new FlagValueProvider(11), new SessionHelper(), new FlagProvider4(7), new CounterProvider(16), (RemoteConfigStore) remoteConfigStoreProvider.get()));
   }
 
   /**
@@ -457,7 +491,7 @@ public final class AppComponent extends CompositeContract {
    * constructor.
    */
   public final DefaultRxErrorHandler newLocationSource() {
-    return new DefaultRxErrorHandler(CompositeEncoderImpl.applicationContext(module.context), (ProcessingViewModel) processingViewModelProvider.get());
+    return new DefaultRxErrorHandler(ApplicationContextModule_ProvideApplicationFactory.provideApplication(module), (ProcessingViewModel) processingViewModelProvider.get());
   }
 
   /**
@@ -465,7 +499,7 @@ public final class AppComponent extends CompositeContract {
    * directly. The context here is first passed through CompositeEncoderImpl.applicationContext.
    */
   public final UserPreferences newUserPreferences() {
-    return DataModelsModule_ProvideUserPreferencesFactory.provideUserPreferences(CompositeEncoderImpl.applicationContext(module.context), (PreferencesHolder) preferencesHolderProvider.get(), (JsonStringFormat) jsonProvider.get());
+    return DataModelsModule_ProvideUserPreferencesFactory.provideUserPreferences(ApplicationContextModule_ProvideApplicationFactory.provideApplication(module), (PreferencesHolder) preferencesHolderProvider.get(), (JsonStringFormat) jsonProvider.get());
   }
 
   /**
@@ -475,7 +509,7 @@ public final class AppComponent extends CompositeContract {
    * error. The four SessionHelper and three ConfigHelper parameters share types and differ only by
    * name. Passing them in another order still compiles.
    */
-  public AppComponent(AppContext appContext, SessionHelper sessionHelper, AppModule module, TypeTagged blockTypeTagged, TypeTagged configTypeTagged, AgentTypeHolder agentTypeHolder, SessionHelper messageSessionHelper, PreferencesSerializer preferencesSerializer, SessionHelper serviceSessionHelper, SessionHelper matchHistorySessionHelper, ConfigHelper configHelper, FlagProvider4 apiFlagProvider,
+  public AppComponent(AppContext appContext, SessionHelper sessionHelper, ApplicationContextModule module, TypeTagged blockTypeTagged, TypeTagged configTypeTagged, AgentTypeHolder agentTypeHolder, SessionHelper messageSessionHelper, PreferencesSerializer preferencesSerializer, SessionHelper serviceSessionHelper, SessionHelper matchHistorySessionHelper, ConfigHelper configHelper, FlagProvider4 apiFlagProvider,
       ConfigHelper stateConfigHelper, ConfigHelper apiConfigHelper, RetrofitProvider retrofitModule, TimeSource timeSource, SyncProvider syncProvider, FlagProvider flagProvider, FlagProvider4 repositoryFlagProvider, TimeSource clientTimeSource, FlagValueProvider flagValueProvider) {
     this.module = module;
     // Uses the timeSource argument. The separate clientTimeSource argument only feeds timeClient
@@ -493,12 +527,12 @@ public final class AppComponent extends CompositeContract {
     FlavorProviderImpl_Factory appContextFlavorFactory = FlavorProviderImpl_Factory.create();
     appContextProvider = ScopedProviders.cached(new TripleFactory(appContext, registryBinding, appContextFlavorFactory, 0));
     // Must come before preferencesHolderProvider, which wraps it on the next line.
-    applicationProvider = new ModuleFactory(module, 1);
+    applicationProvider = ApplicationContextModule_ProvideApplicationFactory.create(module);
     this.preferencesHolderProvider = ScopedProviders.cached(new WrappingFactory(applicationProvider, 23));
     // Built from the same module as applicationProvider, differing only in its integer argument.
     // It must exist before cacheProvider, userPreferencesProvider, deviceIdUtilProvider and the
     // interceptors read it.
-    this.contextProvider = new ModuleFactory(module, 0);
+    this.contextProvider = ApplicationContextModule_ProvideContextFactory.create(module);
     cacheProvider = ScopedProviders.cached(new WrappingFactory(this.contextProvider, 2));
     // This factory is stored unwrapped and passed as is to the API interceptor, processing, auth
     // state and aggregate providers.
@@ -511,7 +545,7 @@ public final class AppComponent extends CompositeContract {
     apiInterceptorProvider = ApiInterceptor_Factory.create(firebaseAuthRepositoryProvider, deviceIdUtilProvider);
     // All six interceptor factories below share the same context and JSON providers. These locals
     // only shorten the lines.
-    ModuleFactory context = this.contextProvider;
+    Provider context = this.contextProvider;
     contextInterceptorProvider = new MergedFactory(context, 15);
     Provider json = this.jsonProvider;
     jsonInterceptorProvider = new DualFactory(json, context, 6);
@@ -742,5 +776,17 @@ public final class AppComponent extends CompositeContract {
     // constructor.
     userMeApplicationProvider = ScopedProviders.cached(new DualFactory(userMeAppModelProvider, applicationProvider, 3));
     apiRepositorySourceProvider = ScopedProviders.cached(new SourceFactory(apiRepositoryProvider, 22));
+    // The Application's own singletons, read once by CocotsureApplication2.injectDependencies.
+    appInitializerProvider = ScopedProviders.cached(() -> new AppInitializer(new FlavorProviderImpl(), 0));
+    threeTenInitializerProvider = ScopedProviders.cached(ThreeTenInitializer::new);
+    appLifecycleObserverProvider = ScopedProviders.cached(AppLifecycleObserver::new);
+    sessionLifecycleObserverProvider = ScopedProviders.cached(SessionLifecycleObserver::new);
+    startupStateHolderProvider = ScopedProviders.cached(StartupStateHolder::new);
+    configurationHandlerProvider = ScopedProviders.cached(() -> new ConfigurationHandler((Context) this.contextProvider.get()));
+    appsFlyerManagerProvider = ScopedProviders.cached(() -> new AppsFlyerManager(AppsFlyerLib.getInstance(), new FlavorProviderImpl(), new NativeKeyStore()));
+    firebaseStorageClientProvider = ScopedProviders.cached(FirebaseStorageClient::new);
+    serverPushConfigProvider = ScopedProviders.cached(() -> new ServerPushConfig((Json) this.jsonProvider.get(), new FlavorProviderImpl()));
+    forceUpdateHelperProvider = ScopedProviders.cached(() -> new RemoteConfigDependencies((RemoteConfigStore) remoteConfigStoreProvider.get(), (Application) applicationProvider.get(), (CoroutineScope) appScope.get()));
+    brazeSessionManagerProvider = ScopedProviders.cached(() -> new BrazeSessionManager(newAnalyticsTracker()));
   }
 }
