@@ -15,7 +15,7 @@ import androidx.lifecycle.viewModelScope
 
 import appbar.acceptsToolbar
 
-import base.BaseActivity
+import unnamed.BaseActivity
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 

@@ -12,7 +12,7 @@ import androidx.activity.viewModels
 
 import javax.inject.Inject
 
-import jp.co.lanvonix.cocotsure.compose.ui.theme.AppTheme
+import unnamed.CompositionLocals.AppTheme
 import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.ext.collectWith
 import jp.co.lanvonix.cocotsure.ext.viewBinding

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 import databinding.MyprofileeditviewBinding
-import jp.co.lanvonix.cocotsure.compose.ui.theme.AppTheme
+import unnamed.CompositionLocals.AppTheme
 import jp.co.lanvonix.cocotsure.data.bonuspoint.BonusPoint
 import jp.co.lanvonix.cocotsure.data.personalityquestion.PersonalityMyPageScreenContent
 import jp.co.lanvonix.cocotsure.data.personalityquestion.PersonalityVersusMyPageScreenContent

@@ -21,7 +21,7 @@ import coil.request.ImageRequest
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.UploadImageBlurBinding
 import javax.inject.Inject
-import jp.co.lanvonix.cocotsure.compose.ui.theme.AppTheme
+import unnamed.CompositionLocals.AppTheme
 import jp.co.lanvonix.cocotsure.designsystem.component.button.SecondaryButton
 import jp.co.lanvonix.cocotsure.ext.dp
 import jp.co.lanvonix.cocotsure.ext.observe

@@ -17,7 +17,7 @@ import autoclear.autoCleared
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentUploadImageCropBinding
 import javax.inject.Inject
-import jp.co.lanvonix.cocotsure.compose.ui.theme.AppTheme
+import unnamed.CompositionLocals.AppTheme
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.designsystem.component.button.PrimaryButton
 import jp.co.lanvonix.cocotsure.ext.observe

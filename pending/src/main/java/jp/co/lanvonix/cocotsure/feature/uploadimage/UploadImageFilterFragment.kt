@@ -21,7 +21,7 @@ import coil.request.ImageRequest
 import dagger.hilt.android.AndroidEntryPoint
 import imageloader.ImageDrawableListener
 import jp.co.lanvonix.cocotsure.R
-import jp.co.lanvonix.cocotsure.compose.ui.theme.AppTheme
+import unnamed.CompositionLocals.AppTheme
 import jp.co.lanvonix.cocotsure.designsystem.component.button.PrimaryButton
 import jp.co.lanvonix.cocotsure.feature.uploadimage.databinding.UploadImageFilterBinding
 import jp.co.lanvonix.cocotsure.imageloader.coil.EmptyDisposable

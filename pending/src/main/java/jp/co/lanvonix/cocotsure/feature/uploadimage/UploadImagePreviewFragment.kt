@@ -11,7 +11,7 @@ import androidx.navigation.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import fragmentcompose.composeView
 import javax.inject.Inject
-import jp.co.lanvonix.cocotsure.compose.ui.theme.AppTheme
+import unnamed.CompositionLocals.AppTheme
 import jp.co.lanvonix.cocotsure.data.tag.UserMeFollowingTagSource
 import jp.co.lanvonix.cocotsure.data.user.PictureTypeConst
 import jp.co.lanvonix.cocotsure.data.user.User

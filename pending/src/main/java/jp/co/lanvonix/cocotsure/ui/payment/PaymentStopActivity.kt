@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import databinding.PaymentStopBinding
 import jp.co.lanvonix.cocotsure.ext.viewBinding
-import jp.co.lanvonix.cocotsure.ui.BaseActivity
+import unnamed.BaseActivity
 import jp.co.lanvonix.cocotsure.util.ActivityHelper
 import jp.co.lanvonix.cocotsure.util.WindowHelper
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 
-import jp.co.lanvonix.cocotsure.compose.ui.theme.AppTheme
+import unnamed.CompositionLocals.AppTheme
 import jp.co.lanvonix.cocotsure.designsystem.component.button.TappleSecondaryButton
 
 class TappleBottomButtonComposeView

@@ -15,7 +15,7 @@ import flicksettings.FlickSettings
 import javax.inject.Inject
 import jp.co.lanvonix.cocotsure.compose.ui.button.item.ItemButtonController
 import jp.co.lanvonix.cocotsure.compose.ui.button.item.rememberItemButtonState
-import jp.co.lanvonix.cocotsure.compose.ui.theme.AppTheme
+import unnamed.CompositionLocals.AppTheme
 import jp.co.lanvonix.cocotsure.data.analytics.PageLog
 import jp.co.lanvonix.cocotsure.data.flick.FilterStatus
 import jp.co.lanvonix.cocotsure.data.flick.FlickMeasureTimer

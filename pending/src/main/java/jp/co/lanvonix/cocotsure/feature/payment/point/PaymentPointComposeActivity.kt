@@ -5,7 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import appconfig.AppConfig
-import base.BaseActivity
+import unnamed.BaseActivity
 import dispatch.Dispatcher
 import featureflag.FeatureFlagProvider
 import javax.inject.Inject

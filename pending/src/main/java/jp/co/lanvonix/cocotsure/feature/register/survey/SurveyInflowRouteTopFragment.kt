@@ -17,7 +17,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.material.appbar.AppBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import jp.co.lanvonix.cocotsure.compose.ui.theme.AppTheme
+import unnamed.CompositionLocals.AppTheme
 import jp.co.lanvonix.cocotsure.designsystem.component.button.PrimaryButton
 import jp.co.lanvonix.cocotsure.ext.applyWindowInsets
 import jp.co.lanvonix.cocotsure.ext.observe

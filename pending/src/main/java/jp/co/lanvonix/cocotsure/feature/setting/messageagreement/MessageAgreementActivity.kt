@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
-import jp.co.lanvonix.cocotsure.compose.ui.theme.AppTheme
+import unnamed.CompositionLocals.AppTheme
 
 class MessageAgreementActivity : BaseActivity() {
 

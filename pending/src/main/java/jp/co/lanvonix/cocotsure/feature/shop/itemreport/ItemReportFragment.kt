@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
 import compose.ComposeViewHelper
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import jp.co.lanvonix.cocotsure.compose.ui.theme.AppTheme
+import unnamed.CompositionLocals.AppTheme
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 
 @AndroidEntryPoint

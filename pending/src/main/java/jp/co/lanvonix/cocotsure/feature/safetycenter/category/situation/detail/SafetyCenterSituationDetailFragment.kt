@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import help.HelpNavigatorFactory
 import help.HelpPage
 import javax.inject.Inject
-import jp.co.lanvonix.cocotsure.compose.ui.theme.AppTheme
+import unnamed.CompositionLocals.AppTheme
 import jp.co.lanvonix.cocotsure.feature.safetycenter.category.SafetyCenterCategory
 import tracking.SafetyCenterTracker
 

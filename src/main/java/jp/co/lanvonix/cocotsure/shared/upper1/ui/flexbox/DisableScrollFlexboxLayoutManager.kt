@@ -11,11 +11,11 @@ class DisableScrollFlexboxLayoutManager(
     /**
      * Both overrides always return false, whatever the orientation or content size.
      */
-    override fun f(): Boolean {
+    override fun canScrollHorizontally(): Boolean {
         return false
     }
 
-    override fun e(): Boolean {
+    override fun canScrollVertically(): Boolean {
         return false
     }
 }

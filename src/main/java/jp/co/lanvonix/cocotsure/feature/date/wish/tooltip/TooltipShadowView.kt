@@ -10,7 +10,7 @@ import android.graphics.drawable.shapes.RectShape
 import android.util.AttributeSet
 import android.widget.FrameLayout
 
-import unnamed.ComposableLambdas
+import jp.co.lanvonix.cocotsure.ext.dpToPx
 
 class TooltipShadowView @JvmOverloads constructor(
     context: Context,
@@ -21,7 +21,7 @@ class TooltipShadowView @JvmOverloads constructor(
     /**
      * The blur radius doubles as the inset for the drawn rectangle.
      */
-    private val shadowRadius = ComposableLambdas.dpToPx(12).toFloat()
+    private val shadowRadius = dpToPx(12).toFloat()
     private val shadowPaint: Paint = ShapeDrawable(RectShape()).paint.apply {
         // Alpha 80 of 255 makes the shadow about 31% opaque.
         color = Color.argb(80, 255, 59, 101)

@@ -17,7 +17,7 @@ class FlexLinearLayoutManager(
      * instead of its own.
      */
     override fun generateDefaultLayoutParams(): RecyclerView.LayoutParams {
-        return FlexboxLayoutManager.LayoutParams()
+        return FlexboxLayoutManager.LayoutParams(RecyclerView.LayoutParams.WRAP_CONTENT, RecyclerView.LayoutParams.WRAP_CONTENT)
     }
 
     /**

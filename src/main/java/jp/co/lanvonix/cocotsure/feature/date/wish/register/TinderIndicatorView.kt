@@ -11,7 +11,7 @@ import androidx.annotation.Px
 
 import jp.co.lanvonix.cocotsure.resources.R
 
-import unnamed.ComposableLambdas
+import jp.co.lanvonix.cocotsure.ext.dpToPx
 import unnamed.ThemeAttributes
 
 class TinderIndicatorView @JvmOverloads constructor(
@@ -46,10 +46,10 @@ class TinderIndicatorView @JvmOverloads constructor(
     var unselectedColor = R.attr.textColorDisabledPrimaryInverse
 
     @get:Px
-    var strokeWidthDp = ComposableLambdas.dpToPx(3)
+    var strokeWidthDp = dpToPx(3)
 
     @get:Px
-    var gap = ComposableLambdas.dpToPx(4)
+    var gap = dpToPx(4)
 
     var selectedIndex = 0
 

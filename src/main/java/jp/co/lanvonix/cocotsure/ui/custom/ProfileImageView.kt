@@ -8,7 +8,7 @@ import android.widget.ImageView
 
 import com.google.android.material.imageview.ShapeableImageView
 
-import unnamed.FloatMath
+import kotlin.math.roundToInt
 
 /**
  * Image view that uses the MATRIX scale type unless another scale type is set, and scales
@@ -55,7 +55,7 @@ open class ProfileImageView @JvmOverloads constructor(
 
             matrix.setScale(scale, scale)
             // Snap the movement to the nearest pixel boundary
-            matrix.postTranslate(FloatMath.snapToPixel(dx), 0f)
+            matrix.postTranslate(dx.roundToInt().toFloat(), 0f)
 
             // The matrix is assigned only when it differs from the current one.
             if (matrix != imageMatrix) {

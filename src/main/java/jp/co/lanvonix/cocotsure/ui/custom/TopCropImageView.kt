@@ -5,7 +5,7 @@ import android.graphics.Matrix
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import com.google.android.material.imageview.ShapeableImageView
-import math.roundToInt
+import kotlin.math.roundToInt
 
 /**
  * Scales the drawable to cover the padded area, pinned to the top and centered horizontally when

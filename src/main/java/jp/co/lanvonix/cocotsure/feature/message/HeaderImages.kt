@@ -17,7 +17,7 @@ sealed interface HeaderImages : Parcelable {
 
         companion object {
             @JvmField
-            val CREATOR: Parcelable.Creator<HeaderImagesA> = HeaderImagesACreator()
+            val CREATOR: Parcelable.Creator<HeaderImagesA> = HeaderImagesACreator() as Parcelable.Creator<HeaderImagesA>
         }
     }
 
@@ -38,7 +38,7 @@ sealed interface HeaderImages : Parcelable {
 
         companion object {
             @JvmField
-            val CREATOR: Parcelable.Creator<HeaderImagesB> = HeaderImagesBCreator()
+            val CREATOR: Parcelable.Creator<HeaderImagesB> = HeaderImagesBCreator() as Parcelable.Creator<HeaderImagesB>
         }
     }
 }

@@ -16,7 +16,7 @@ class FlexLinearLayoutManager(
     orientation: Int,
 ) : LinearLayoutManager(null, orientation, false) {
     override fun generateDefaultLayoutParams(): RecyclerView.LayoutParams =
-        FlexboxLayoutManager.LayoutParams()
+        FlexboxLayoutManager.LayoutParams(RecyclerView.LayoutParams.WRAP_CONTENT, RecyclerView.LayoutParams.WRAP_CONTENT)
 
     override fun generateLayoutParams(
         context: Context,
