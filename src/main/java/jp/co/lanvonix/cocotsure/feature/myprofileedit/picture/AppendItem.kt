@@ -25,8 +25,8 @@ internal class AppendItem @JvmOverloads constructor(
         LayoutInflater.from(context).inflate(R.layout.my_profile_edit_append_item_layout, this, true)
 
         // Both properties are non-null, so construction throws if the layout lacks either id.
-        pictureView = findViewById<ShapeableImageView>(R.id.picture_view)
-        plusView = findViewById<ImageView>(R.id.picture_plus)
+        pictureView = findViewById<ShapeableImageView>(R.id.picture_view)!!
+        plusView = findViewById<ImageView>(R.id.picture_plus)!!
     }
 
     companion object {

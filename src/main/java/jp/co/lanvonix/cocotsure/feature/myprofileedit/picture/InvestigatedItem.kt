@@ -21,6 +21,6 @@ internal class InvestigatedItem @JvmOverloads constructor(
     init {
         LayoutInflater.from(context).inflate(R.layout.my_profile_edit_investigated_item_layout, this, true)
 
-        pictureView = findViewById<ProfileImageView>(R.id.picture_view)
+        pictureView = findViewById<ProfileImageView>(R.id.picture_view)!!
     }
 }
