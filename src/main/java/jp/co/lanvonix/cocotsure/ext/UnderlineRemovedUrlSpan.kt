@@ -4,7 +4,7 @@ import android.text.TextPaint
 import android.text.style.URLSpan
 
 // 下線を消したURLSpan
-class UnderlineRemovedUrlSpan protected constructor() : URLSpan(null) {
+class UnderlineRemovedUrlSpan protected constructor() : URLSpan(null as String?) {
     /**
      * super sets the underline, so it is cleared afterwards.
      */
