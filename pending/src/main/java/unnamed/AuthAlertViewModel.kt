@@ -8,6 +8,7 @@ import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.shared.feature.foul.FoulRegisterChecker
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow as StateStore2
 
 class AuthAlertViewModel(
     deviceIdUtil: DeviceIdUtil,

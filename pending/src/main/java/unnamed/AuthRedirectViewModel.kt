@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
+import androidx.lifecycle.SavedStateHandle as StateHandle
 
 internal class AuthRedirectViewModel(
     private val authRepository: IncomeVerifyApiWrapper,

@@ -8,6 +8,7 @@ import jp.co.lanvonix.cocotsure.shared.feature.foul.FoulRegisterChecker
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow as Flow2
 
 class AuthViewModel(
     deviceIdUtil: DeviceIdUtil,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow as StateStore2
+
 /**
  * Holds the screen's state holders. messageConsentDialogUiState is a StateFlowSource, and every
  * other holder is a StateStore2.

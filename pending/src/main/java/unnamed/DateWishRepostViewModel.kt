@@ -6,6 +6,8 @@ import jp.co.lanvonix.cocotsure.data.user.UserMeRepository
 import jp.co.lanvonix.cocotsure.feature.date.wish.repost.DateWishRepostArgs
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import androidx.lifecycle.SavedStateHandle as StateHandle
+import kotlinx.coroutines.Job as PickJob
 
 class DateWishRepostViewModel(
     dateWishRepository: DateWishRepository,

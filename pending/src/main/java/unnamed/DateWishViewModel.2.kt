@@ -24,6 +24,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import kotlinx.coroutines.flow.MutableStateFlow as Flow2
 
 /**
  * Home screen ViewModel. Each home section ends in DONE, SKIP or ERROR on stateMachine.

@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
+import kotlinx.coroutines.flow.MutableStateFlow as Flow2
 
 internal class ErrorAwareRepository(
     private val store: MyProfileNavigator,

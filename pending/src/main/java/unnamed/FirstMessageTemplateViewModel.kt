@@ -2,6 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.message.FirstMessageTemplateRepository
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
+import kotlinx.coroutines.flow.MutableStateFlow as StateStore2
 
 class FirstMessageTemplateViewModel(
     model: UserMeAppModel,

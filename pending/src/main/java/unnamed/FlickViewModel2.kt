@@ -24,6 +24,7 @@ import jp.co.lanvonix.cocotsure.data.useraction.FlickTutorial
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogStack
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.SavedStateHandle as StateHandle
 
 class FlickViewModel2(
     private val likeJudgmentUseCase: LikeJudgmentUseCase,

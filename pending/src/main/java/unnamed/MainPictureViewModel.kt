@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.MutableStateFlow as Flow2
 
 public class MainPictureViewModel(userMeModel: UserMeAppModel) :
     BaseViewModel2() {

@@ -2,6 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.data.matchhistory.MatchHistoryRepository
+import kotlinx.coroutines.Job as PickJob
 
 class MatchHistoryViewModel(
     val repository: MatchHistoryRepository,

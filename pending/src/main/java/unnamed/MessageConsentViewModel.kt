@@ -2,6 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.data.messageconsent.MessageConsentRepository
+import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
 
 class MessageConsentViewModel(
     val messageConsentRepository: MessageConsentRepository,

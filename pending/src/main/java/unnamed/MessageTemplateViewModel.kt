@@ -14,6 +14,8 @@ import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.MutableStateFlow as StateHolder
+import kotlinx.coroutines.Job as PickJob
 
 /**
  * Holds the profile message input state and the one-shot event channels for the screen.

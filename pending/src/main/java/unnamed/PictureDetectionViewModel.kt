@@ -4,6 +4,7 @@ import java.io.File
 import jp.co.lanvonix.cocotsure.data.user.PictureDetectionType
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.data.user.UserMeRepository
+import kotlinx.coroutines.flow.MutableStateFlow as UiStateHolder
 
 class PictureDetectionViewModel(
     val screen: ScreenSection,

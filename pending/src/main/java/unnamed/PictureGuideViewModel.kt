@@ -2,6 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
+import kotlinx.coroutines.flow.MutableStateFlow as StateStore2
 
 class PictureGuideViewModel(
     val navigation: PictureGuideRepository,

@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.data.payment.PurchaseStatus
+import kotlinx.coroutines.flow.MutableStateFlow as StateStore2
 
 internal class PurchaseStatusViewModel(
     savedStateHandle: tei,

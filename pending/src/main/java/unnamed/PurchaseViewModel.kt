@@ -3,6 +3,7 @@ package unnamed
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.data.payment.PurchaseStatus
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
+import kotlinx.coroutines.flow.MutableStateFlow as Flow2
 
 class PurchaseViewModel(val navigator: ConsumablesRepository, val userMeModel: UserMeAppModel, val errorHandler: RxErrorHandler) : BaseViewModel2() {
 

@@ -11,6 +11,7 @@ import jp.co.lanvonix.cocotsure.data.remoteconfig.RemoteConfigStore
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.data.user.UserMeRepository
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow as StateStore2
 
 class SelfIntroductionViewModel(
     private val userMeRepository: UserMeRepository,

@@ -8,6 +8,7 @@ import jp.co.lanvonix.cocotsure.data.user.UserRepository
 import jp.co.lanvonix.cocotsure.shared.analytics.AnalyticsTracker
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow as StateStore2
 
 class SettingsViewModel(
     private val userMeAppModel: UserMeAppModel,

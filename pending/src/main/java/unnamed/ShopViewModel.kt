@@ -5,6 +5,7 @@ import jp.co.lanvonix.cocotsure.data.item.ItemRepository
 import jp.co.lanvonix.cocotsure.data.shop.ItemMaster
 import jp.co.lanvonix.cocotsure.data.shop.ShopItemType
 import jp.co.lanvonix.cocotsure.data.shop.ShopRepository
+import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
 
 class ShopViewModel(
     val shopRepository: ShopRepository,

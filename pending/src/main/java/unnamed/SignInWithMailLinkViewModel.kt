@@ -1,6 +1,7 @@
 package unnamed
 
 import jp.co.lanvonix.cocotsure.feature.auth.SignInWithMailLinkArgs
+import kotlinx.coroutines.flow.MutableStateFlow as UiStateHolder
 
 class SignInWithMailLinkViewModel(
     private val handle: lcd,

@@ -2,6 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.data.singleparent.SingleParentRepository
+import kotlinx.coroutines.flow.MutableStateFlow as Flow2
 
 class SingleParentRegisterViewModel(
     val repository: SingleParentRepository,

@@ -5,6 +5,8 @@ import jp.co.lanvonix.cocotsure.data.tag.TagRepository
 import jp.co.lanvonix.cocotsure.data.tag.best.TagBest
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import jp.co.lanvonix.cocotsure.shared.analytics.pagelog.PageLogStack
+import kotlinx.coroutines.flow.MutableStateFlow as Flow2
+import kotlinx.coroutines.Job as PickJob
 
 class TagViewModel3(
     val navigator: TagBestRepository,

@@ -2,6 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.MutableStateFlow as StateStore2
 
 class TextLimitViewModel(
     val stateHandle: NetworkSource,

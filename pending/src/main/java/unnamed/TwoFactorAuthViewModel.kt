@@ -5,6 +5,7 @@ import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthProvider
 import jp.co.lanvonix.cocotsure.data.auth.FirebaseAuthRepository
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow as MutableStateFlow2
 
 class TwoFactorAuthViewModel(
     val userMeAppModel: UserMeAppModel,

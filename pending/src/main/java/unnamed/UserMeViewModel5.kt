@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow as StateStore2
 
 class UserMeViewModel5(
     private val rxErrorHandler: RxErrorHandler,

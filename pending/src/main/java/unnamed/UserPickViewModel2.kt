@@ -13,6 +13,8 @@ import jp.co.lanvonix.cocotsure.data.userpick.PickedUserRepository
 import jp.co.lanvonix.cocotsure.data.userpick.UserPickLikeRepository
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow as StateHolder
+import kotlinx.coroutines.Job as PickJob
 
 class UserPickViewModel2(
     private val dependencies: ViewModelDependencies,

@@ -5,6 +5,7 @@ import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.data.core.toDate
 import jp.co.lanvonix.cocotsure.data.user.SingleVerificationStatus
 import jp.co.lanvonix.cocotsure.data.user.UserMeAppModel
+import kotlinx.coroutines.flow.MutableStateFlow as Flow2
 
 internal class VerificationStatusViewModel(
     userMeAppModel: UserMeAppModel,

@@ -2,6 +2,7 @@ package unnamed
 
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import jp.co.lanvonix.cocotsure.feature.student.verification.StudentVerificationNavHostScreens
+import kotlinx.coroutines.flow.MutableStateFlow as StateStore2
 
 internal class VerifyEmailOtpViewModel(
     val router: StudentProfileRepository,

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Returns the owner's default ViewModel factory, or the fragment's when the owner has none.
@@ -20,15 +22,15 @@ public final class ViewModelFactoryLambda extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke() {
-        // The delegate is read on every call. An owner that isn't a tp9, or that returns a null
+        // The delegate is read on every call. An owner that isn't a HasDefaultViewModelProviderFactory, or that returns a null
         // factory, falls back to the fragment's own factory.
-        gbn owner = (gbn) this.ownerDelegate.getValue();
-        tp9 factoryOwner = null;
-        if (owner instanceof tp9) {
-            factoryOwner = (tp9) owner;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerDelegate.getValue();
+        HasDefaultViewModelProviderFactory factoryOwner = null;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) owner;
         }
         if (factoryOwner != null) {
-            xan defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+            androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory != null) {
                 return defaultViewModelProviderFactory;
             }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 public final class ViewModelFactoryLambda4 extends kotlin.jvm.internal.Lambda implements Function0 {
 
@@ -20,7 +21,7 @@ public final class ViewModelFactoryLambda4 extends kotlin.jvm.internal.Lambda im
     public final Object invoke() {
         final ViewModelFactoryLambda4 viewModelFactory = this;
         final Object owner = viewModelFactory.ownerDelegate.getValue();
-        tp9 has = owner instanceof tp9 ? (tp9) owner : null;
+        HasDefaultViewModelProviderFactory has = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         ViewModelProvider.Factory factory = has != null ? has.getDefaultViewModelProviderFactory() : null;
         if (factory == null) factory = viewModelFactory.fragment.getDefaultViewModelProviderFactory();
         return factory;

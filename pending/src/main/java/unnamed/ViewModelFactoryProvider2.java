@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelFactoryProvider2 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Fragment fragment;
@@ -21,8 +23,8 @@ public final class ViewModelFactoryProvider2 extends kotlin.jvm.internal.Lambda 
         ViewModelProvider.Factory defaultViewModelProviderFactory;
         // Prefers the owner's own default factory when the owner provides a non-null one.
         // Otherwise falls back to the fragment's default factory.
-        gbn value = (gbn) this.ownerDelegate.getValue();
-        tp9 hasDefaultViewModelProviderFactory = value instanceof tp9 ? (tp9) value : null;
+        ViewModelStoreOwner value = (ViewModelStoreOwner) this.ownerDelegate.getValue();
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
         if (hasDefaultViewModelProviderFactory == null || (defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {
             defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
         }

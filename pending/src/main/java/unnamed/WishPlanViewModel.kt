@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import jp.co.lanvonix.cocotsure.data.RxErrorHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow as Flow2
 
 class WishPlanViewModel(private val purchaseRepository: ConsumablesRepository, private val errorHandler: RxErrorHandler) :
     BaseViewModel2() {

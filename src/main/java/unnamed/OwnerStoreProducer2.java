@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class OwnerStoreProducer2 extends kotlin.jvm.internal.Lambda implements Function0 {
     final Function0 ownerProducer;
@@ -12,8 +13,8 @@ public final class OwnerStoreProducer2 extends kotlin.jvm.internal.Lambda implem
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // The producer is called again on every invoke. A result that is not a gbn throws
+        // The producer is called again on every invoke. A result that is not a ViewModelStoreOwner throws
         // ClassCastException.
-        return (gbn) this.ownerProducer.invoke();
+        return (ViewModelStoreOwner) this.ownerProducer.invoke();
     }
 }

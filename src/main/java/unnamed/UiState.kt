@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marker of a screen's UI state. */
+interface UiState

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Kind of permission an alert asks for. */
+enum class ValueKind {
+    CAMERA,
+}
