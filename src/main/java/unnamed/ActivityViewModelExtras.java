@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,10 +19,10 @@ public final class ActivityViewModelExtras extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke() {
-        ModelCreationExtras creationExtras;
+        CreationExtras creationExtras;
         Function0 function0 = this.extrasProducer;
         // With no producer, the activity's default extras are used. requireActivity throws if the
         // fragment is not attached.
-        return (function0 == null || (creationExtras = (ModelCreationExtras) function0.invoke()) == null) ? this.fragment.requireActivity().getDefaultViewModelCreationExtras() : creationExtras;
+        return (function0 == null || (creationExtras = (CreationExtras) function0.invoke()) == null) ? this.fragment.requireActivity().getDefaultViewModelCreationExtras() : creationExtras;
     }
 }

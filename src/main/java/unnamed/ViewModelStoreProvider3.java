@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 public final class ViewModelStoreProvider3 extends kotlin.jvm.internal.Lambda implements Function0 {
-    final LazyValue $owner$delegate;
+    final kotlin.Lazy $owner$delegate;
 
-    public ViewModelStoreProvider3(LazyValue ownerDelegate) {
-        this.$owner$delegate = ownerDelegate;
+    public ViewModelStoreProvider3(kotlin.Lazy ownerDelegate) {
         super(0);
+        this.$owner$delegate = ownerDelegate;
     }
 
     @Override

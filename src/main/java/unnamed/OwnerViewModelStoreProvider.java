@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  * The owner is resolved lazily, on each invoke, not at construction.
  */
 public final class OwnerViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements Function0 {
-    final LazyValue $owner$delegate;
+    final kotlin.Lazy $owner$delegate;
 
-    public OwnerViewModelStoreProvider(LazyValue owner) {
+    public OwnerViewModelStoreProvider(kotlin.Lazy owner) {
         super(0);
         this.$owner$delegate = owner;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ViewModelOwnerGetter implements Function0 {
     public final int kind;
-    public final ViewModelStoreOwner owner;
+    public final Fragment owner;
     
-    public ViewModelOwnerGetter(ViewModelStoreOwner instance, int arg) {
+    public ViewModelOwnerGetter(Fragment instance, int arg) {
         this.kind = arg;
         this.owner = instance;
     }
