@@ -1,12 +1,10 @@
 package unnamed
 
-/**
- * The action a footprint item's button sends: a like, a super like or thanks; DISABLED once it was
- * pressed.
- */
+/** Which button a footprint item shows. */
 enum class FootprintButtonType {
-    DISABLED,
     LIKE,
     SUPERLIKE,
     THANKS,
+    THANKS_FOR_SUPER_LIKE,
+    DISABLED,
 }
