@@ -259,7 +259,7 @@ public final class AppComponent extends CompositeContract {
 
   public final Provider filterUpdateFlowProvider;
 
-  public final IndexedFactory indexedBinding;
+  public final IndexedBindingFactory indexedBinding;
 
   public final MergedFactory stateHolderLinkedBinding;
 
@@ -514,12 +514,12 @@ public final class AppComponent extends CompositeContract {
     this.module = module;
     // Uses the timeSource argument. The separate clientTimeSource argument only feeds timeClient
     // and timeServiceProvider further down.
-    this.timeSourceProvider = ScopedProviders.cached(new IndexedFactory(timeSource, 26));
+    this.timeSourceProvider = ScopedProviders.cached(new IndexedBindingFactory(timeSource, 26));
     // This single scope object is passed to every factory below that takes appScope. That includes
     // Firebase auth, the remote config store, the user-me model, the user action repository and
     // both flick user stores.
-    IndexedFactory appScope = ScopeFactories.APP_SCOPE;
-    constantProvider = ScopedProviders.cached(new IndexedFactory(6));
+    IndexedBindingFactory appScope = ScopeFactories.APP_SCOPE;
+    constantProvider = ScopedProviders.cached(new IndexedBindingFactory(6));
     FlavorProviderImpl_Factory factory = FlavorProviderImpl_Factory.create();
     this.componentRegistryProvider = ScopedProviders.cached(new BoundFactory(factory, 26));
     // Wraps componentRegistryProvider, so the previous line must stay above this one.
@@ -610,11 +610,11 @@ public final class AppComponent extends CompositeContract {
     flavorJsonProvider = ScopedProviders.cached(new CombinedFactory(this.jsonProvider, flavorJsonFactory, 11));
     // This auth service is kept only inside authSessionProvider. It needs the sync service,
     // Firebase auth, flavor JSON and device id.
-    Provider authService = ScopedProviders.cached(new ServiceFactory(syncServiceProvider, firebaseAuthRepositoryProvider, flavorJsonProvider, deviceIdUtilProvider, 7));
+    Provider authService = ScopedProviders.cached(new ServiceBindingFactory(syncServiceProvider, firebaseAuthRepositoryProvider, flavorJsonProvider, deviceIdUtilProvider, 7));
     authSessionProvider = ScopedProviders.cached(new CombinedFactory(authService, flavorJsonProvider, 12));
     // Needs authSessionProvider, so the auth service chain must be assigned first.
     // processingBinding and newLocationSource both read it.
-    processingViewModelProvider = ScopedProviders.cached(new ServiceFactory(applicationProvider, stateHolderBinding, firebaseAuthRepositoryProvider, authSessionProvider, 1));
+    processingViewModelProvider = ScopedProviders.cached(new ServiceBindingFactory(applicationProvider, stateHolderBinding, firebaseAuthRepositoryProvider, authSessionProvider, 1));
     processingBinding = new CombinedFactory(this.contextProvider, processingViewModelProvider, 8);
     // All seven inputs are assigned above. userMeStateProvider, firebaseUserPropertyProvider,
     // aggregateProvider and userMeApplicationProvider in turn depend on this provider.
@@ -622,7 +622,7 @@ public final class AppComponent extends CompositeContract {
     contextSourceProvider = ScopedProviders.cached(new SourceFactory(this.contextProvider, 0));
     authStateProvider = ScopedProviders.cached(new MultiFactory(authSessionProvider, firebaseAuthRepositoryProvider, contextSourceProvider, 17));
     remoteConfigActionCreatorProvider = ScopedProviders.cached(RemoteConfigActionCreator_Factory.create(ConfigFactories.ACTION_DISPATCHER, RemoteConfigSettingsImpl_Factory.create(), this.preferencesHolderProvider, remoteConfigEventNotifierProvider));
-    appContextBindingProvider = ScopedProviders.cached(new IndexedFactory(appContext, 2));
+    appContextBindingProvider = ScopedProviders.cached(new IndexedBindingFactory(appContext, 2));
     contextLinkedProvider = ScopedProviders.cached(new LinkedFactory(this.contextProvider, 20));
     remoteConfigContextProvider = ScopedProviders.cached(new DualFactory(remoteConfigStoreProvider, this.contextProvider, 7));
     SourceFactory retrofitSource = new SourceFactory(apiRetrofitProvider, 11);
@@ -655,7 +655,7 @@ public final class AppComponent extends CompositeContract {
     BoundFactory propertyFlavorBinding = new BoundFactory(propertyFlavorFactory, 27);
     // Takes six inputs, including userMeAppModelProvider, so it must stay below that assignment.
     firebaseUserPropertyProvider = ScopedProviders.cached(new CompoundFactory(this.contextProvider, firebaseUserPropertyDaoBinding, remoteConfigActionBinding, deviceIdUtilProvider, propertyFlavorBinding, userMeAppModelProvider));
-    constantStateProvider = ScopedProviders.cached(new IndexedFactory(20));
+    constantStateProvider = ScopedProviders.cached(new IndexedBindingFactory(20));
     BoundFactory retrofitBinding = new BoundFactory(apiRetrofitProvider, 22);
     apiRetrofitBindingProvider = ScopedProviders.cached(new WrappingFactory(retrofitBinding, 19));
     messageConsentRepositoryProvider = ScopedProviders.cached(MessageConsentRepository_Factory.create(apiRepositoryProvider));
@@ -665,7 +665,7 @@ public final class AppComponent extends CompositeContract {
     statePreferencesProvider = StatePreferences_Factory.create(applicationProvider, LocalModule_ProvidePreferenceDispatcherFactory.create(), this.jsonProvider);
     apiStateProvider = ScopedProviders.cached(new PairFactory(apiRepositoryProvider, statePreferencesProvider, 15));
     filterUpdateFlowProvider = ScopedProviders.cached(FilterUpdateFlow_Factory.create());
-    indexedBinding = new IndexedFactory(24);
+    indexedBinding = new IndexedBindingFactory(24);
     MergedFactory stateHolder = stateHolderBinding;
     stateHolderLinkedBinding = new MergedFactory(stateHolder, 27);
     SourceFactory contextSource = new SourceFactory(this.contextProvider, 20);

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.app.Application;
+
+import javax.inject.Provider;
+
+/**
+ * One of the component's switching providers: the id given at construction selects what get()
+ * builds from the module and providers held here. An id whose product the graph does not show
+ * reaches the default branch and throws.
+ */
+public final class CombinedFactory implements dagger.internal.Provider {
+    public final Object module;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final int id;
+
+    public CombinedFactory(Provider firstProvider, Provider secondProvider, int id) {
+        this(null, firstProvider, secondProvider, id);
+    }
+
+    /** This form carries no id, so get() reaches the default branch. */
+    public CombinedFactory(Object module, Provider firstProvider, Provider secondProvider) {
+        this(module, firstProvider, secondProvider, -1);
+    }
+
+    public CombinedFactory(Object module, Provider firstProvider, Provider secondProvider, int id) {
+        this.module = module;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.id) {
+            // UserMeAppModel_Factory takes this product as its RxErrorHandler; the context provider gives the
+            // Application.
+            case 8:
+                return new DefaultRxErrorHandler((Application) this.firstProvider.get(), (ProcessingViewModel) this.secondProvider.get());
+            default:
+                throw new AssertionError(this.id);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * One of the component's switching providers: the id given at construction selects what get()
+ * builds from the module and providers held here. An id whose product the graph does not show
+ * reaches the default branch and throws.
+ */
+public final class CompoundFactory implements dagger.internal.Provider {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
+    public final int id;
+
+    /** This form carries no id, so get() reaches the default branch. */
+    public CompoundFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider) {
+        this(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, -1);
+    }
+
+    public CompoundFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, int id) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+        this.fifthProvider = fifthProvider;
+        this.sixthProvider = sixthProvider;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.id) {
+            default:
+                throw new AssertionError(this.id);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * One of the component's switching providers: the id given at construction selects what get()
+ * builds from the module and providers held here. An id whose product the graph does not show
+ * reaches the default branch and throws.
+ */
+public final class HttpClientFactory implements dagger.internal.Provider {
+    public final Object module;
+    public final Provider firstProvider;
+    public final int id;
+
+    /** This form carries no id, so get() reaches the default branch. */
+    public HttpClientFactory(Object module, Provider firstProvider) {
+        this(module, firstProvider, -1);
+    }
+
+    public HttpClientFactory(Object module, Provider firstProvider, int id) {
+        this.module = module;
+        this.firstProvider = firstProvider;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.id) {
+            default:
+                throw new AssertionError(this.id);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * One of the component's switching providers: the id given at construction selects what get()
+ * builds from the module and providers held here. An id whose product the graph does not show
+ * reaches the default branch and throws.
+ */
+public final class PairFactory implements dagger.internal.Provider {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final int id;
+
+    public PairFactory(Provider firstProvider, Provider secondProvider, int id) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.id) {
+            default:
+                throw new AssertionError(this.id);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * One of the component's switching providers: the id given at construction selects what get()
+ * builds from the module and providers held here. An id whose product the graph does not show
+ * reaches the default branch and throws.
+ */
+public final class TripleFactory implements dagger.internal.Provider {
+    public final Object module;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final int id;
+    public final boolean flag;
+
+    public TripleFactory(Provider firstProvider, Provider secondProvider, int id) {
+        this(null, firstProvider, secondProvider, id, false);
+    }
+
+    public TripleFactory(Provider firstProvider, Provider secondProvider, int id, boolean flag) {
+        this(null, firstProvider, secondProvider, id, flag);
+    }
+
+    public TripleFactory(Object module, Provider firstProvider, Provider secondProvider, int id) {
+        this(module, firstProvider, secondProvider, id, false);
+    }
+
+    public TripleFactory(Object module, Provider firstProvider, Provider secondProvider, int id, boolean flag) {
+        this.module = module;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.id = id;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.id) {
+            default:
+                throw new AssertionError(this.id);
+        }
+    }
+}
