@@ -1,0 +1,19 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/**
+ * The component's providers that take no dependencies, one instance each. A provider whose
+ * product the graph does not show throws, like a switching provider's default branch.
+ */
+public final class StateFactories {
+    private StateFactories() {
+    }
+
+    /** newTokenProvider reads its product as BooleanStateHolder. */
+    public static final Provider BOOLEAN_STATE = BooleanStateHolder::new;
+
+    public static final Provider EVENT_STATE = () -> {
+        throw new AssertionError("StateFactories.EVENT_STATE");
+    };
+}

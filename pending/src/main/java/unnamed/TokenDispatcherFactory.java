@@ -1,0 +1,15 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/**
+ * The component's providers that take no dependencies, one instance each. A provider whose
+ * product the graph does not show throws, like a switching provider's default branch.
+ */
+public final class TokenDispatcherFactory {
+    private TokenDispatcherFactory() {
+    }
+
+    /** newMessageSource reads its product as TokenDispatcher. */
+    public static final Provider INSTANCE = TokenDispatcher::new;
+}
