@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonPrimitive;
+
 public enum NetworkEngine {
     /**
      * Each wire value equals its constant name. It is written out separately, so renaming a
@@ -15,7 +17,7 @@ public enum NetworkEngine {
         this.jsonValue = jsonValue;
     }
 
-    public final JsonValue toTransportConfig() {
-        return new JsonValue(jsonValue);
+    public final JsonPrimitive toTransportConfig() {
+        return new JsonPrimitive(jsonValue);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonPrimitive;
+
 public enum PerformanceEntryType {
   /**
    * Each constant carries its serialized name; for example, LONG_TASK becomes "long-task" in
@@ -18,7 +20,7 @@ public enum PerformanceEntryType {
     return performanceEntryType.jsonValue;
   }
   
-  public final JsonValue toAnalytics() {
-    return new JsonValue(this.jsonValue);
+  public final JsonPrimitive toAnalytics() {
+    return new JsonPrimitive(this.jsonValue);
   }
 }

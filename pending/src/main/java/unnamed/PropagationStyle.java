@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonPrimitive;
+
 /**
  * Each constant carries the lowercase string written into the configuration, independent of the
  * constant's name.
@@ -16,7 +18,7 @@ public enum PropagationStyle {
         this.jsonValue = str;
     }
 
-    public final JsonValue toConfig() {
-        return new JsonValue(this.jsonValue);
+    public final JsonPrimitive toConfig() {
+        return new JsonPrimitive(this.jsonValue);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonPrimitive;
+
 public abstract class StateProvider2 {
-    public abstract JsonValue provide();
+    public abstract JsonPrimitive provide();
 }
