@@ -1,5 +1,0 @@
-package unnamed;
-
-public abstract class StateProvider2 {
-    public abstract JsonValue provide();
-}
