@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+
 /**
  * Suspends the caller until the animation to value ends or is interrupted.
  */

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Callback that also reports how many arguments it takes.
  */
-public interface ArityFunction extends ComposeCallback {
+public interface ArityFunction extends kotlin.Function {
     int getArity();
 }

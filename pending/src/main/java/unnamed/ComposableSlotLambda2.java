@@ -57,7 +57,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(active, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, active)) {
                     Modifier iconModifier = SizeModifiers.size(modifier, 48.0F);
                     ComposableLambda content = ComposableLambdas.rememberLambda(1296364857, true, new IconPainter(scope, 0), composerImpl);
                     NameMapper.iconButton(this.callback, iconModifier, false, null, null, content, composerImpl, 1572912, 60);
@@ -76,7 +76,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(active, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, active)) {
                     ButtonSizeStyle style = new ButtonSizeStyle(44.0F, 48.0F, new Insets2(16.0F, 4.0F, 16.0F, 4.0F), 8.0F, TextStyles.size16Secondary, 18.0F, null);
                     TabStyles.TextItem(this.callback, null, style, false, false, null, ButtonContentLambdas.textItemContent, composerImpl, 12582912, 122);
                 } else {
@@ -91,7 +91,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(active, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, active)) {
                     ButtonSizeStyle style = new ButtonSizeStyle(52.0F, 52.0F, new Insets2(20.0F, 4.0F, 20.0F, 4.0F), 8.0F, TextStyles.size18Secondary, 20.0F, null);
                     TabStyles.DefaultItem(this.callback, null, style, false, null, ButtonContentLambdas.largeItemContent, composerImpl, 1572864, 58);
                 } else {
@@ -106,7 +106,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(active, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, active)) {
                     Modifier boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy policy = ColorDefaults.colorFor(AlignmentCompanion.topStart, false);
                     // Folds the 64-bit key into an int with `(int)(v ^ (v >>> 32))`. For example,
@@ -157,7 +157,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(active, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, active)) {
                     // The click lambda is rebuilt only when `callback` changed or nothing has been
                     // remembered yet (the `empty` marker). Otherwise the same instance is passed
                     // to `TextItem` on every recomposition.
@@ -180,7 +180,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(active, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, active)) {
                     BonusPointHistoryContent.BonusPointHistoryItem(callback, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(active, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, active)) {
                     TabStyles.TextItem(this.callback, null, null, false, false, null,
                             jp.co.lanvonix.cocotsure.feature.flick.plainflickcard.PlainFlickCardComposables.plainFlickCardTitleContent,
                             composerImpl, 12582912, 126);
@@ -210,7 +210,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(active, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, active)) {
                     ButtonSizeStyle style = new ButtonSizeStyle(36.0F, 48.0F, new Insets2(14.0F, 4.0F, 14.0F, 4.0F), 8.0F, TextStyles.size14Secondary, 16.0F, null);
                     TabStyles.DefaultItem(this.callback, null, style, false, null, SmallButtonLambdas.buttonContent, composerImpl, 1572864, 58);
                 } else {
@@ -225,7 +225,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                boolean execute = composerImpl.shouldExecute(active, forceFlag);
+                boolean execute = composerImpl.shouldExecute(forceFlag, active);
                 // The applier is read once, before the branch, and the null check below uses that
                 // value.
                 NodeApplier applier = composerImpl.getApplier();
@@ -422,7 +422,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(active, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, active)) {
                     jp.co.lanvonix.cocotsure.feature.single.verification.SecondPageContent.footerActions(callback, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -451,7 +451,7 @@ public final class ComposableSlotLambda2 implements TriFunction {
                 boolean active = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(active, forceFlag)) {
+                if (composerImpl.shouldExecute(forceFlag, active)) {
                     jp.co.lanvonix.cocotsure.feature.single.verification.SingleVerificationStep2.SingleVerificationStep2Content(callback, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -89,7 +89,7 @@ public final class ComposeContentLambda18 implements ComposeFunction3 {
                     int forceBit = changedFlags & 1;
                     Composer impl = (Composer) composer;
                     // When T returns false, W is called and nothing below is emitted.
-                    if (impl.shouldExecute(shouldRender, forceBit)) {
+                    if (impl.shouldExecute(forceBit, shouldRender)) {
                         renderer.render(section, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class ComposeContentLambda18 implements ComposeFunction3 {
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceBit = changedFlags & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRender, forceBit)) {
+                    if (impl.shouldExecute(forceBit, shouldRender)) {
                         HashUtils.header(section.title, null, impl, 0, 2);
                         xum.c(impl, ModifierFactory.e(modifier, 12.0F));
                         boolean sectionChanged = impl.changed(section);
@@ -314,7 +314,7 @@ public final class ComposeContentLambda18 implements ComposeFunction3 {
                     boolean shouldRender = (changedFlags & 0x11) != 16;
                     int forceBit = changedFlags & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRender, forceBit)) {
+                    if (impl.shouldExecute(forceBit, shouldRender)) {
                         Modifier sized = ModifierFactory.f(ModifierFactory.d(modifier, 1.0F), style.height, 0.0F, 2);
                         boolean propertiesChanged = impl.changed(properties);
                         Object propertiesBlock = impl.rememberedValue();

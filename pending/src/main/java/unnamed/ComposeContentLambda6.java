@@ -346,7 +346,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, force)) {
+                    if (composerImpl.shouldExecute(force, dirty)) {
                         // Row node holding the copy icon, a spacer and the copy label
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowVertical, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -499,7 +499,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     boolean dirty = (changed & 3) != 2;
                     int force = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, force)) {
+                    if (composerImpl.shouldExecute(force, dirty)) {
                         // Item sheet filled with preview shop products
                         TappleItem tappleItem = (TappleItem) CollectionsKt.L(TappleItemKt.getPreviewOwnedItemList());
                         // The preview data is rebuilt every time this branch executes, since none
@@ -620,7 +620,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     // shouldExecute is evaluated before the applier is read, and both results are
                     // held for the branch below.
-                    boolean shouldRun = composerImpl.shouldExecute(dirty, force);
+                    boolean shouldRun = composerImpl.shouldExecute(force, dirty);
                     // The applier is read whether or not the branch executes, but it is checked
                     // for null only on the executing path. The skip path does not use it.
                     NodeApplier applier = composerImpl.getApplier();

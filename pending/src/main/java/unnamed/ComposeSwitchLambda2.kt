@@ -105,7 +105,7 @@ class ComposeSwitchLambda2 : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val top = Arrangement.Top
-        val modifierCompanion = ModifierCompanion.INSTANCE
+        val modifierCompanion = Modifier.Companion
         val empty = ComposerCompanion.Empty
         when (screenId) {
             0 -> {

@@ -18,7 +18,7 @@ public enum ConnectionStatus {
         return connectionStatus.jsonValue;
     }
 
-    public final JsonValue toPayload() {
-        return new JsonValue(this.jsonValue);
+    public final com.google.gson.JsonPrimitive toPayload() {
+        return new com.google.gson.JsonPrimitive(this.jsonValue);
     }
 }

@@ -17,7 +17,7 @@ public enum EnforcementMode {
       return enforcementMode.jsonValue;
    }
 
-   public final JsonValue toJson() {
-      return new JsonValue(this.jsonValue);
+   public final com.google.gson.JsonPrimitive toJson() {
+      return new com.google.gson.JsonPrimitive(this.jsonValue);
    }
 }

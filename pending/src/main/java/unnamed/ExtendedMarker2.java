@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members beyond ComposeCallback, so it serves only as a type.
+ * Declares no members beyond kotlin.Function, so it serves only as a type.
  */
-public interface ExtendedMarker2 extends ComposeCallback {
+public interface ExtendedMarker2 extends kotlin.Function {
 }

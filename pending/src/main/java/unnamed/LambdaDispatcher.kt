@@ -33,7 +33,7 @@ class LambdaDispatcher(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val modifierRoot = ModifierCompanion.INSTANCE
+        val modifierRoot = Modifier.Companion
         val empty = ComposerDefaults.EMPTY
         // Any caseId not matched below, including negatives, runs the else branch.
         when (caseId) {
@@ -202,7 +202,7 @@ class LambdaDispatcher(
                     val padding = ModifierUtils.calculateStartPadding(horizontalPadding, direction)
                     val end = ModifierUtils.calculateEndPadding(horizontalPadding, direction)
                     val item3 = ModifierUtils.paddingWithDefaults(
-                        ModifierCompanion.INSTANCE,
+                        Modifier.Companion,
                         padding, 0.0f, end, 0.0f, 10,
                     )
                     // The cast throws if the visible state is not a Boolean. The visible state is

@@ -13,7 +13,7 @@ public enum LaunchType {
         this.jsonValue = jsonValue;
     }
 
-    public final JsonValue toPayload() {
-        return new JsonValue(this.jsonValue);
+    public final com.google.gson.JsonPrimitive toPayload() {
+        return new com.google.gson.JsonPrimitive(this.jsonValue);
     }
 }

@@ -11,9 +11,9 @@ public final class LongItem extends StateProvider2 {
     }
 
     @Override
-    public final JsonValue provide() {
+    public final com.google.gson.JsonPrimitive provide() {
         // The value is boxed before it is wrapped as JSON.
-        return new JsonValue(Long.valueOf(this.item));
+        return new com.google.gson.JsonPrimitive(Long.valueOf(this.item));
     }
 
     @Override
