@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.JsonObject as mpb
+
 internal data class ApplicationInfo3(
     val id: String,
 
@@ -7,9 +9,9 @@ internal data class ApplicationInfo3(
 ) {
     fun toJson(): mpb {
         val json = mpb()
-        json.m("id", id)
+        json.addProperty("id", id)
         // id is always written; current_locale only when the locale is non-null.
-        currentLocale?.let { currentLocale -> json.m("current_locale", currentLocale) }
+        currentLocale?.let { currentLocale -> json.addProperty("current_locale", currentLocale) }
         return json
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.JsonObject as mpb
+
 data class CiTestInfo(
     val testExecutionId: String
 ) {
@@ -8,7 +10,7 @@ data class CiTestInfo(
      */
     fun buildParams(): mpb {
         val json = mpb()
-        json.m("test_execution_id", testExecutionId)
+        json.addProperty("test_execution_id", testExecutionId)
         return json
     }
 

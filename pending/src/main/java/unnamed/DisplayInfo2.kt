@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.JsonObject as JsonObject2
+
 data class DisplayInfo2(val viewport: Viewport2?) {
     fun toJson(): JsonObject2 {
         val json = JsonObject2()

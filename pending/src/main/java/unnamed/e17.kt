@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.JsonObject as mpb
+
 public class e17(
     @JvmField public val a: String,
     @JvmField public val b: String?,
@@ -10,8 +12,8 @@ public class e17(
      */
     public fun a(): mpb {
         val json = mpb()
-        json.m("id", a)
-        b?.let { json.m("current_locale", it) }
+        json.addProperty("id", a)
+        b?.let { json.addProperty("current_locale", it) }
         return json
     }
 
