@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Stable
+
 @Stable
 data class DiscoverBanner(
     val id: String,

@@ -8,8 +8,8 @@ data class DisplayInfo2(val viewport: Viewport2?) {
         // A null viewport leaves the JSON object empty instead of writing a null property.
         viewport?.let { viewport ->
             val viewportJson = JsonObject2()
-            viewportJson.addProperty(viewport.width, "width")
-            viewportJson.addProperty(viewport.height, "height")
+            viewportJson.addProperty("width", viewport.width)
+            viewportJson.addProperty("height", viewport.height)
             json.add("viewport", viewportJson)
         }
         return json
