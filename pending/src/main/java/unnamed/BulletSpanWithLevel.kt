@@ -1,7 +1,0 @@
-package unnamed
-
-data class BulletSpanWithLevel(
-    val bullet: BulletSpan,
-    val indentationLevel: Int,
-    val start: Int,
-)

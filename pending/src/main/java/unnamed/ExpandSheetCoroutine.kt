@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Expands the sheet.
- */
-private suspend fun SheetState.expandSheet() {
-    expand()
-}
