@@ -32,7 +32,7 @@ class UserPreferences(
 
         settings.getStringOrNull(KEY_AUTH)?.let {
             // The nullable serializer lets a stored JSON null decode to null instead of failing.
-            auth = json.decodeFromString(it, AuthCredential.serializer().nullable)
+            auth = json.decodeFromString(AuthCredential.serializer().nullable, it)
         }
 
         return auth
@@ -55,7 +55,7 @@ class UserPreferences(
             var userMe = null as UserMe?
 
             userSettings.getStringOrNull(KEY_USER_ME)?.let {
-                userMe = json.decodeFromString(it, UserMe.serializer().nullable)
+                userMe = json.decodeFromString(UserMe.serializer().nullable, it)
             }
 
             return userMe
@@ -71,7 +71,7 @@ class UserPreferences(
             var userStatus = null as UserStatus?
 
             userSettings.getStringOrNull(KEY_USER_STATUS)?.let {
-                userStatus = json.decodeFromString(it, UserStatus.serializer().nullable)
+                userStatus = json.decodeFromString(UserStatus.serializer().nullable, it)
             }
 
             return userStatus
