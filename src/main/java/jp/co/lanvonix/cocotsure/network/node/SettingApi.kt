@@ -8,7 +8,7 @@ import jp.co.lanvonix.cocotsure.network.node.user.ExtrasBonusResponse
 /**
  * putSettingPush returns Unit, unlike the getters, so no response body reaches callers.
  */
-internal interface SettingApi {
+interface SettingApi {
     suspend fun getExtrasBonus(): ApiResponse<ExtrasBonusResponse>
 
     suspend fun getSettingPush(): ApiResponse<SettingNoticePushResponse>

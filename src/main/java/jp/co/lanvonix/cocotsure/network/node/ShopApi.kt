@@ -1,6 +1,6 @@
 package jp.co.lanvonix.cocotsure.network.node
 
-internal interface ShopApi {
+interface ShopApi {
     /**
      * productId goes into the URL path, not into a request body.
      */

@@ -3,5 +3,5 @@ package jp.co.lanvonix.cocotsure.network.node
 /**
  * One type for every endpoint group, so an implementation must satisfy all twelve interfaces.
  */
-internal interface TappleApiDefinition : AnnouncementApi, AppApi, UserApi, MeApi, LikeApi,
+interface TappleApiDefinition : AnnouncementApi, AppApi, UserApi, MeApi, LikeApi,
     SettingApi, LocationsApi, ShopApi, ItemApi, InterestTagApi, WishApi, DateWishApi
