@@ -63,6 +63,8 @@ enum class ApiErrorStatusCode(
 
     E404("E404"),
 
+    E1101("E1101"),
+
     E15007("E15007"),
 
     E15015("E15015"),
