@@ -27,7 +27,7 @@ abstract class CacheSearchUsersRepository<T : SearchUsers<T>>(
     init {
         // Drop every flicked user from the cached list as soon as it is reported.
         applicationScope.launch {
-            cacheFlickUserStore.getFlickedUserId().collect { id ->
+            cacheFlickUserStore.flickedUserId.collect { id ->
                 cacheMutex.withLock {
                     // With no cache yet the flicked id is dropped, not queued.
                     val current = getCurrentCacheOrNull() ?: return@withLock
@@ -61,11 +61,11 @@ abstract class CacheSearchUsersRepository<T : SearchUsers<T>>(
         cacheFlickedUserStore.removeFlickedUserId(id)
     }
 
-    suspend fun saveAndOverwriteCache(block: T.() -> T) {
+    suspend fun saveAndOverwriteCache(block: (T) -> T) {
         // Holding the mutex keeps this read-modify-write from losing a concurrent removal, and
         // vice versa.
         cacheMutex.withLock {
-            _data.emit(requireCurrentCache().block())
+            _data.emit(block(requireCurrentCache()))
         }
     }
 

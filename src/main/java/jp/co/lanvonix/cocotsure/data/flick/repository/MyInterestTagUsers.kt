@@ -4,7 +4,7 @@ import jp.co.lanvonix.cocotsure.data.user.SearchUser
 
 data class MyInterestTagUsers(
     override val userList: List<SearchUser>,
-) : SearchUsers {
+) : SearchUsers<MyInterestTagUsers> {
     /**
      * The narrowed return type lets callers keep a MyInterestTagUsers after replacing the list.
      */

@@ -5,7 +5,7 @@ import jp.co.lanvonix.cocotsure.data.user.SearchUser
 data class RecommendUsers(
     override val userList: List<SearchUser>,
     val total: Int,
-) : SearchUsers {
+) : SearchUsers<RecommendUsers> {
     /**
      * Only the list changes. total keeps its old value even if the list size differs.
      */

@@ -4,7 +4,7 @@ import jp.co.lanvonix.cocotsure.data.user.SearchUser
 
 data class InterestTagUsers(
     override val userList: List<SearchUser>,
-) : SearchUsers {
+) : SearchUsers<InterestTagUsers> {
     /**
      * The narrowed return type lets callers keep an InterestTagUsers after replacing the list.
      */
